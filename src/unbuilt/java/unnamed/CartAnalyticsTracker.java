@@ -11,7 +11,7 @@ import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
-import ua.midanor.b2c.library.analytics.event.CartGoToSuppliersStorePagePromEvent;
+import ua.midanor.b2c.analytics.event.CartGoToSuppliersStorePagePromEvent;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.analytics.event.GoToShoppingPromEvent;
 import ua.midanor.b2c.analytics.event.NavBarPageErrorEvent;
