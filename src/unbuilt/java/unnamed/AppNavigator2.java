@@ -18,6 +18,7 @@ import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Opens app screens for an analytics-driven host. All dependencies are required non-null.

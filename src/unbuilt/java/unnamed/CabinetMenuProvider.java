@@ -10,6 +10,7 @@ import kotlin.text.StringsKt;
 import ua.midanor.b2c.feature.cabinet.cabinetDetails.domain.model.ItemType;
 import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetPluralsResource;
 import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetStringResource;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Builds the personal cabinet menu as an ordered list of CabinetBlock sections; list order is

@@ -11,6 +11,7 @@ import ua.midanor.b2c.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.analytics.source.PageSource;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Navigation handler for chat screens; each open method routes to one destination and tags it with

@@ -29,6 +29,7 @@ import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Registers the chat support dependencies in a Koin-style module. Every definition here is a
