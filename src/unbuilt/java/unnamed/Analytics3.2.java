@@ -80,7 +80,7 @@ public final class Analytics3 {
         for(Object item: uidProducts) {
             analyticsProducts.add(ProductAnalyticsMapper.toAnalyticsProduct(((CoreProduct)((Pair)item).component1()), ((Integer)((Pair)item).component2()), analyticsListName));
         }
-        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, itemListUid, null, 4, null);
+        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, itemListUid);
         // Mask 0x1FF leaves the first nine parameters at their defaults, so only listType is set.
         ListParams listParams = new ListParams(null, null, null, null, null, null, null, null, null, listType, 0x1FF, null);
         // The total is the size of the whole input list, not of the matching subset.
@@ -88,11 +88,11 @@ public final class Analytics3 {
     }
 
     public final void trackPageOpened() {
-        analytics.accept(PageOpenedEvent.INSTANCE);
+        analytics.track(PageOpenedEvent.INSTANCE);
     }
 
     public final void trackPosition(int lastViewedPosition) {
-        analytics.accept(new ListPositionPromEvent(lastViewedPosition));
+        analytics.track(new ListPositionPromEvent(lastViewedPosition));
     }
 
     public final void trackProductClick(CoreProduct product, Integer position, AnalyticsListName analyticsListName) {
@@ -106,7 +106,7 @@ public final class Analytics3 {
         PromAnalytics eventSink2 = analytics;
         CoreProductBuyBox buyBox = product.getBuyBox();
         // Buy-box info is sent only when the product has a buy box, otherwise null.
-        eventSink2.accept(new ViewItemPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getListUid(), null, 4, null), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
+        eventSink2.track(new ViewItemPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getListUid()), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
     }
 
     public final void trackProductView(CoreProduct product, int position, AnalyticsListName analyticsListName) {
@@ -115,14 +115,14 @@ public final class Analytics3 {
         AnalyticsProduct analyticsProduct = ProductAnalyticsMapper.toAnalyticsProduct(product, position, analyticsListName);
         // Sends two events per call. The first carries no list uid. The second carries the
         // product's list uid and buy-box info.
-        analytics.track(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, null, null, 6, null)));
+        analytics.track(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(analyticsListName)));
         PromAnalytics eventSink2 = analytics;
         CoreProductBuyBox buyBox = product.getBuyBox();
-        eventSink2.track(new SelectContentEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getListUid(), null, 4, null), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
+        eventSink2.track(new SelectContentEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getListUid()), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
     }
 
     public final void trackScreenClosed() {
-        analytics.accept(ScreenClosedEvent.INSTANCE);
+        analytics.track(ScreenClosedEvent.INSTANCE);
     }
 
     public final void trackSearchTerm(String searchTerm, int totalResults) {
@@ -132,6 +132,6 @@ public final class Analytics3 {
 
     public final void trackSearchTerms(List searchTerms) {
         Intrinsics.checkNotNullParameter(searchTerms, "searchTerms");
-        analytics.accept(new MultiSearchTermsEvent(searchTerms));
+        analytics.track(new MultiSearchTermsEvent(searchTerms));
     }
 }

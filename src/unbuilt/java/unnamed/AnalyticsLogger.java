@@ -80,7 +80,7 @@ public final class AnalyticsLogger {
 
     public final void logListShown(AnalyticsListName listName) {
         Intrinsics.checkNotNullParameter(listName, "listName");
-        this.analytics.accept(new ListShownPromEvent(new AdditionalParams(listName, null, null, 6, null)));
+        this.analytics.accept(new ListShownPromEvent(new AdditionalParams(listName)));
     }
 
     public final void logMerchantStoreClick(int i, int i2, int i3, int i4) {
@@ -99,7 +99,7 @@ public final class AnalyticsLogger {
     public final void logRecommendationBlockClickAll(AnalyticsListName listName, String str, ListViewedSource source) {
         Intrinsics.checkNotNullParameter(listName, "listName");
         // The click-all type is always TILE.
-        this.analytics.accept(new RecommendationBlockClickAllPromEvent(new AdditionalParams(listName, str, null, 4, null), source, RecommendationBlockClickAllPromEvent.ClickAllType.TILE));
+        this.analytics.accept(new RecommendationBlockClickAllPromEvent(new AdditionalParams(listName, str), source, RecommendationBlockClickAllPromEvent.ClickAllType.TILE));
     }
 
     public final void logScreenView() {

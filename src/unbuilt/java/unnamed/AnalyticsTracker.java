@@ -24,11 +24,11 @@ public final class AnalyticsTracker implements ChatCallbacks {
     public void onSubmit(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
         // The source string becomes part of the submit event.
-        this.analytics.accept(new SubmitEvent(source));
+        this.analytics.track(new SubmitEvent(source));
     }
 
     @Override
     public void onReset() {
-        this.analytics.accept(ResetEvent.INSTANCE);
+        this.analytics.track(ResetEvent.INSTANCE);
     }
 }

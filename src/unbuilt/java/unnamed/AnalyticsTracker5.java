@@ -23,6 +23,6 @@ public final class AnalyticsTracker5 {
         NullChecks.checkParameter(orderDetail, "orderDetail");
         // Only the order id goes into the event.
         PayPartsVerificationEvent event = new PayPartsVerificationEvent(orderDetail.getId());
-        this.analytics.accept(event);
+        this.analytics.track(event);
     }
 }

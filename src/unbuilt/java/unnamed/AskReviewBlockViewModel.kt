@@ -178,7 +178,7 @@ internal class AskReviewBlockViewModel(
                     // successful load.
                     val model = response.first()
                     sendMessage(AskReviewBlockAction.OrderWithoutReviewModelLoaded(model))
-                    promAnalytics.accept(
+                    promAnalytics.track(
                         CompanyFeedbackRequestViewPromEvent(
                             screen = currentState.source.toFeedbackSource(),
                             idCompany = model.companyId
@@ -200,7 +200,7 @@ internal class AskReviewBlockViewModel(
 
                     val model = response.first()
                     sendMessage(AskReviewBlockAction.ProductWithoutReviewModelLoaded(model))
-                    promAnalytics.accept(
+                    promAnalytics.track(
                         ProductFeedbackRequestViewPromEvent(
                             screen = ProductFeedbackSource.MAIN_SCREEN,
                             idProduct = model.productId,

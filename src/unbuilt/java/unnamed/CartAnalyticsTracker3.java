@@ -44,7 +44,7 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
         Intrinsics.checkNotNullParameter(product, "product");
         // Only the first showing of each key is reported; showing it again adds no view event.
         if (this.productFilter.markSeen(product)) {
-            this.analytics.accept(new ViewItemPromEvent(this.cartProductMapper.toAnalyticsProduct(product, i), new AdditionalParams(ProductBlock.Companion.getListName(), product.getAnalyticsData().getId(), null, 4, null), null));
+            this.analytics.accept(new ViewItemPromEvent(this.cartProductMapper.toAnalyticsProduct(product, i), new AdditionalParams(ProductBlock.Companion.getListName(), product.getAnalyticsData().getId()), null));
         }
     }
 
@@ -61,7 +61,7 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
         }
         // The trailing masks make the other parameters take their defaults; only products, list
         // type, block params and source are set.
-        ListingAnalyticsEvent listingAnalyticsEvent = new ListingAnalyticsEvent(arrayList, new ListingParams(null, null, null, null, null, null, null, null, null, ListType.PRODUCT_BLOCK, 511, null), new AdditionalParams(ProductBlock.Companion.getListName(), block.getId(), null, 4, null), ListViewedSource.MAIN_SCREEN, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 262128, null);
+        ListingAnalyticsEvent listingAnalyticsEvent = new ListingAnalyticsEvent(arrayList, new ListingParams(null, null, null, null, null, null, null, null, null, ListType.PRODUCT_BLOCK, 511, null), new AdditionalParams(ProductBlock.Companion.getListName(), block.getId()), ListViewedSource.MAIN_SCREEN, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 262128, null);
         // Compared by equality, so showing an unchanged block again sends nothing, while a block
         // that changed does send.
         if (Intrinsics.areEqual(this.lastBlock, listingAnalyticsEvent)) {
@@ -75,6 +75,6 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
     public void onProductClicked(CartProductItemDomainModel product, Integer num) {
         Intrinsics.checkNotNullParameter(product, "product");
         AnalyticsProduct analyticsProduct = this.cartProductMapper.toAnalyticsProduct(product, num);
-        this.analytics.accept(new SelectContentEvent(analyticsProduct, new AdditionalParams(ProductBlock.Companion.getListName(), product.getAnalyticsData().getId(), null, 4, null), null));
+        this.analytics.accept(new SelectContentEvent(analyticsProduct, new AdditionalParams(ProductBlock.Companion.getListName(), product.getAnalyticsData().getId()), null));
     }
 }

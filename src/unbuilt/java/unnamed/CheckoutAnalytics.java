@@ -211,7 +211,7 @@ public final class CheckoutAnalytics {
         if (contactInfo == null) return;
         if (contactInfo.isAnotherRecipient()) {
             RecipientBlockOpenedEvent event = new RecipientBlockOpenedEvent(state.getCartInfo().getCartId());
-            analytics.accept(event);
+            analytics.track(event);
         }
     }
 
@@ -219,7 +219,7 @@ public final class CheckoutAnalytics {
         Intrinsics.checkNotNullParameter(state, "state");
 
         CallMeBackEvent2 event = new CallMeBackEvent2(state.getCartInfo().getCartId());
-        analytics.accept(event);
+        analytics.track(event);
     }
 
     /**
@@ -287,7 +287,7 @@ public final class CheckoutAnalytics {
                 paymentBlock.hasSavedCards(),
                 state.getEntryPoint()
         );
-        analytics.accept(event);
+        analytics.track(event);
         // The subscription banner event follows the begin-checkout event and its kind depends on
         // the block's action; an unknown action throws after the main event has already been sent.
         if (state.getSubscriptionBlock() != null) {
@@ -375,7 +375,7 @@ public final class CheckoutAnalytics {
         // is on; missing blocks or contacts count as not valid.
         if (!isAnotherRecipientValidBefore && isAnotherRecipientValidAfter && isAnotherRecipientAfter) {
             RecipientBlockEvent event = new RecipientBlockEvent(stateAfterUpdate.getCartInfo().getCartId());
-            analytics.accept(event);
+            analytics.track(event);
         }
 
         boolean contactStatusIsValidBefore = false;
@@ -393,21 +393,21 @@ public final class CheckoutAnalytics {
         if (contactStatusIsValidBefore || !contactStatusIsValidAfter) return;
 
         ContactDetailsEvent contactDetailsEvent = new ContactDetailsEvent(isEdited, stateAfterUpdate.getCartInfo().getCartId());
-        analytics.accept(contactDetailsEvent);
+        analytics.track(contactDetailsEvent);
     }
 
     public void trackCheckoutViewed(CheckoutState state) {
         Intrinsics.checkNotNullParameter(state, "state");
 
         DeliveryOptionsEvent event = new DeliveryOptionsEvent(state.getCartInfo().getCartId());
-        analytics.accept(event);
+        analytics.track(event);
     }
 
     public void trackPageOpened(CheckoutState state) {
         Intrinsics.checkNotNullParameter(state, "state");
 
         PaymentOptionsEvent event = new PaymentOptionsEvent(state.getCartInfo().getCartId());
-        analytics.accept(event);
+        analytics.track(event);
     }
 
     public void trackDeliveryBlock(CheckoutState state) {
@@ -524,7 +524,7 @@ public final class CheckoutAnalytics {
                     isAutoSelected,
                     optionInfo != null ? optionInfo.getIsActive() : true
             );
-            analytics.accept(deliveryEvent);
+            analytics.track(deliveryEvent);
         }
     }
 
@@ -622,7 +622,7 @@ public final class CheckoutAnalytics {
                     paymentType != null ? paymentType.getKey() : null,
                     state.getCartInfo().getCartId()
             );
-            analytics.accept(errorPaymentEvent);
+            analytics.track(errorPaymentEvent);
         }
         PaymentOptionType selectedPaymentType = selectedPayment != null ? selectedPayment.getPaymentType() : null;
         // For payment in parts, a phone number error in the selected bank's inputs sends its own
@@ -639,7 +639,7 @@ public final class CheckoutAnalytics {
                         inParts.getKey(),
                         state.getCartInfo().getCartId()
                 );
-                analytics.accept(errorPaymentEvent);
+                analytics.track(errorPaymentEvent);
             }
         }
     }
@@ -737,7 +737,7 @@ public final class CheckoutAnalytics {
 
         if (selectedPayment.getPaymentType() instanceof PaymentOptionType.PaymentInParts) {
             PayPartsHintEvent event = new PayPartsHintEvent(state.getCartInfo().getCartId());
-            analytics.accept(event);
+            analytics.track(event);
         }
     }
 
@@ -745,7 +745,7 @@ public final class CheckoutAnalytics {
         Intrinsics.checkNotNullParameter(state, "state");
 
         PrivacyPolicyEvent event = new PrivacyPolicyEvent(state.getCartInfo().getCartId());
-        analytics.accept(event);
+        analytics.track(event);
     }
 
     public void trackDeliveryMethodSelected(CheckoutState state) {
@@ -838,7 +838,7 @@ public final class CheckoutAnalytics {
         Intrinsics.checkNotNullParameter(state, "state");
 
         TermsConditionsEvent termsConditionsEvent = new TermsConditionsEvent(state.getCartInfo().getCartId());
-        analytics.accept(termsConditionsEvent);
+        analytics.track(termsConditionsEvent);
     }
     
     public static final class Companion {

@@ -48,7 +48,7 @@ public final class CompanyOverlayLauncher implements ResultProviderHolder {
         // Resolves the event sink from this holder's own scope when it has one, otherwise from the
         // root scope.
         ResultProviderHolder holder = INSTANCE;
-        ((PromAnalytics) (holder instanceof ScopeProvider ? ((ScopeProvider) holder).getScope() : holder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null)).accept(new CompanyScreenViewedEvent(companyId, companyScreenSource));
+        ((PromAnalytics) (holder instanceof ScopeProvider ? ((ScopeProvider) holder).getScope() : holder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null)).track(new CompanyScreenViewedEvent(companyId, companyScreenSource));
         ListingFilters.Companion companion = ListingFilters.Companion;
         // A free-delivery criterion is added only when the state is present and enabled. Otherwise
         // the criteria list is empty.

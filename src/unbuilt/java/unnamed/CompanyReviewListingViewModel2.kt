@@ -96,7 +96,7 @@ class CompanyReviewListingViewModel2(
         when (action) {
             is SealedResult.ErrorCode2 -> {
                 scope.launch {
-                    promAnalytics.accept(CompanyReviewsPagePromEvent(action.value))
+                    promAnalytics.track(CompanyReviewsPagePromEvent(action.value))
                     sendMessage(ListingAction2.Position(action.value))
                     fetchStatistics()
                     // Each new item list is copied into the listing's reviewList, so setItems in
@@ -166,7 +166,7 @@ class CompanyReviewListingViewModel2(
             is ReviewListingAction.SetPage -> {
                 scope.launch {
                     sendLabel(ViewEffect2.ShowReviewStatus(intent.id, removeImages = true))
-                    promAnalytics.accept(FeedbackCommentEvent(FeedbackCommentType.COMMENT))
+                    promAnalytics.track(FeedbackCommentEvent(FeedbackCommentType.COMMENT))
                 }
             }
             is ReviewListingAction.SetPageAndLimit -> {
@@ -485,7 +485,7 @@ class CompanyReviewListingViewModel2(
         // Analytics records the filter after the page load has finished. Each star flag is true
         // when that rating from 1 to 5 is in the selected list.
         with(ratings) {
-            promAnalytics.accept(
+            promAnalytics.track(
                 FeedbackFilterState(
                     withVideos = withVideo,
                     withImages = withImage,
