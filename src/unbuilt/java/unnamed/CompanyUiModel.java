@@ -12,7 +12,7 @@ public final class CompanyUiModel {
    public final int companyId;
    public final MiniShopInShopUiModel shopInShopUiModel;
    public final String notificationMessage;
-   public static final int STABILITY_BITS = MiniShopInShopUiModel.STABILITY_BITS;
+   public static final int STABILITY_BITS = MiniShopInShopUiModel.$stable;
 
    public CompanyUiModel(int companyId, MiniShopInShopUiModel shopInShopUiModel, String notificationMessage) {
       Intrinsics.checkNotNullParameter(shopInShopUiModel, "shopInShopUiModel");
