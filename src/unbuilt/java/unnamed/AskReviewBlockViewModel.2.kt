@@ -11,6 +11,7 @@ import ua.midanor.b2c.component.ask.review.block.mvi.state.AskReviewBlockState
 import ua.midanor.b2c.component.ask.review.block.mvi.state.AskReviewBlockState.StateTag
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 class AskReviewBlockViewModel constructor(
     askReviewBlockUiPayload: AskReviewBlockUiPayload,

@@ -7,6 +7,7 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 internal class AskReviewBlockViewModel(
     private val orderWithoutReviewRepository: OrderListSource,

@@ -18,6 +18,7 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.tfa.VerifyOtpTfaWithPhoneRequest
 import ua.midanor.b2c.feature.kmm.authorization.data.model.phoneConfirmation.VerifyPhoneWithCodeRequest
 import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 /**
  * Every method returns a Result2. A failed step short-circuits the chain: a pow.fetch() failure

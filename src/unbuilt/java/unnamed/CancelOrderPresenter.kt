@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.ui.profile.history.cancel.CancelOrderView
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 class CancelOrderPresenter(
     private val getOrderCancellationReasons: GetOrderCancellationReasonsUseCase,

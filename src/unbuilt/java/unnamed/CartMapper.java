@@ -25,6 +25,7 @@ import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.Subscri
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
 import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegacyArrayResource;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class CartMapper {
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 /**
  * Screen logic for the cart: the listed actions are dispatched first on start, then block

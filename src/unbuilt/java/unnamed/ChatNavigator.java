@@ -12,6 +12,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.analytics.event.param.ProductImagesPageSource;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Navigation uses the root controller for most destinations; the tabs controller is used only to

@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.subscription.SubscriptionTyp
 import ua.midanor.b2c.feature.checkout.main.model.CheckoutBlockError;
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryBlock;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Turns checkout delivery models into UI state for the delivery block.

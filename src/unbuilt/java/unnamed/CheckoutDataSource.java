@@ -20,6 +20,7 @@ import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPaymentBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class CheckoutDataSource {
 

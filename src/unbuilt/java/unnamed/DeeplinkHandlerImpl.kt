@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 class DeeplinkHandlerImpl(
     private val appSchemeUrlMapper: AppSchemeUrlMapper,

@@ -9,6 +9,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Opens deeplinks through the multiplatform router or the older route dispatcher, chosen per call

@@ -22,6 +22,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFie
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldsKt;
 import ua.midanor.b2c.feature.checkout.domain.model.order.DeliveryOptionType;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Builds the checkout delivery field list from a server field description, nesting dependent
