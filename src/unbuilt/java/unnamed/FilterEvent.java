@@ -25,8 +25,8 @@ public abstract class FilterEvent {
          * The argument check runs before super, so a null key fails before any state is set.
          */
         public Binary(String key) {
-            Intrinsics.checkNotNullParameter(key, "key");
             super(null);
+            Intrinsics.checkNotNullParameter(key, "key");
             this.key = key;
         }
 
@@ -101,11 +101,11 @@ public abstract class FilterEvent {
          * All four parameters are required, so equals and hashCode never see null.
          */
         public ListFilterEvent(ListFilterType listFilterType, String key, String value, ListFilter.SelectionType selectionType) {
+            super(null);
             Intrinsics.checkNotNullParameter(listFilterType, "type");
             Intrinsics.checkNotNullParameter(key, "key");
             Intrinsics.checkNotNullParameter(value, "value");
             Intrinsics.checkNotNullParameter(selectionType, "selectionType");
-            super(null);
             this.type = listFilterType;
             this.key = key;
             this.value = value;
@@ -161,9 +161,9 @@ public abstract class FilterEvent {
          * Both parameters are required.
          */
         public RangeFilterEvent(RangeFilterType rangeFilterType, String key) {
+            super(null);
             Intrinsics.checkNotNullParameter(rangeFilterType, "type");
             Intrinsics.checkNotNullParameter(key, "key");
-            super(null);
             this.type = rangeFilterType;
             this.key = key;
         }

@@ -5,10 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin factory for ForYouListingDelegate; it needs ForYouFeedSource registered in the same module,
- * plus localisation, EventSink2 and the remote source.
+ * plus localisation, PromAnalytics and the remote source.
  */
 public final class ForYouListingDelegateFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
@@ -16,9 +17,9 @@ public final class ForYouListingDelegateFactory implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(ForYouFeedSource.class), null, null);
         Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
-        return new ForYouListingDelegate((ForYouFeedSource) obj, (LocalisationService) obj2, (EventSink2) obj3, (RemoteDataSource) obj4);
+        return new ForYouListingDelegate((ForYouFeedSource) obj, (LocalisationService) obj2, (PromAnalytics) obj3, (RemoteDataSource) obj4);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FreeSubscriptionViewModel extends ViewModel {
     public final Flow effects;
 
     public FreeSubscriptionViewModel(FreeSubscriptionStore store) {
-        Intrinsics.checkNotNullParameter(store, "store");
         super();
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.state = ProducerExtensionsKt.asFlowWithCancel(store);
         this.effects = ProducerExtensionsKt.asFlow(store);

@@ -18,6 +18,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Registers the fundraising dependencies with Koin; every definition is a factory, so each lookup
@@ -161,6 +162,6 @@ public abstract class FundraisingModule {
     public static final FundraisingTracker createTracker(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FundraisingTracker((EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null), (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
+        return new FundraisingTracker((PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.models.OrderStatus
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class GraphOrderApi(
     private val graphNetworkClient: GraphNetworkClient,

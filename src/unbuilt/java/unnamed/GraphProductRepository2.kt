@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo.api.Optional
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 /**
  * Реализация репозитория доставок, которая обращается к GraphQL-эндпоинту.

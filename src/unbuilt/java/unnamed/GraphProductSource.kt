@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 public class GraphProductSource(
     private val graphNetworkClient: GraphNetworkClient,

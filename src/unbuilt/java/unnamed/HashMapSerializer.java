@@ -16,9 +16,9 @@ public final class HashMapSerializer extends AbstractMapSerializer {
    public final SerialDescriptor serializer;
 
    public HashMapSerializer(KSerializer kSerializer, KSerializer vSerializer) {
+      super(kSerializer, vSerializer, null);
       Intrinsics.checkNotNullParameter(kSerializer, "kSerializer");
       Intrinsics.checkNotNullParameter(vSerializer, "vSerializer");
-      super(kSerializer, vSerializer, null);
       this.serializer = new HashMapDescriptor(kSerializer.getDescriptor(), vSerializer.getDescriptor());
    }
 

@@ -23,6 +23,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.core.logger.interruptable.InterruptableLogger;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class HdfsModuleKt {
 
@@ -87,7 +88,7 @@ public abstract class HdfsModuleKt {
         Function2 definition5 = (scope, parameters) -> provideHdfsStore((Scope) scope, (ParametersHolder) parameters);
         Qualifier scopeQualifier5 = companion.getRootScopeQualifier();
         List secondaryTypes5 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition5 = new BeanDefinition(scopeQualifier5, Reflection.getOrCreateKotlinClass(EventSink2.class), (Qualifier) null, definition5, kind, secondaryTypes5);
+        BeanDefinition beanDefinition5 = new BeanDefinition(scopeQualifier5, Reflection.getOrCreateKotlinClass(PromAnalytics.class), (Qualifier) null, definition5, kind, secondaryTypes5);
         SingleInstanceFactory singleInstanceDefinition5 = new SingleInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(singleInstanceDefinition5);
         if (moduleBuilder.get_createdAtStart()) {
@@ -144,7 +145,7 @@ public abstract class HdfsModuleKt {
         return TrackerFactory.instance.createTracker((TrackerStore) scope3.get(Reflection.getOrCreateKotlinClass(TrackerStore.class), (Qualifier) null, (Function0) null), (TrackerEnvironment) scope3.get(Reflection.getOrCreateKotlinClass(TrackerEnvironment.class), (Qualifier) null, (Function0) null), (AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier) null, (Function0) null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), (Qualifier) null, (Function0) null), (NamedProviderFinder) scope3.get(Reflection.getOrCreateKotlinClass(NamedProviderFinder.class), (Qualifier) null, (Function0) null));
     }
 
-    public static final EventSink2 provideHdfsStore(Scope scope3, ParametersHolder parametersHolder) {
+    public static final PromAnalytics provideHdfsStore(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         EventSinkBuilder createComponent = SettingsComponentFactory.INSTANCE.createComponent((CartSettings) scope3.get(Reflection.getOrCreateKotlinClass(CartSettings.class), (Qualifier) null, (Function0) null));

@@ -15,11 +15,11 @@ public final class HorizontalBlockCoordinator extends ActionProcessor implements
     public final ResultCallback9 viewedDelegate;
 
     public HorizontalBlockCoordinator(NodeVisitor horizontalProductBlockDelegate, ResultCallback9 viewedHorizontalProductBlockDelegate, ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypAction... actions) {
+        super(null, 1, null);
         Intrinsics.checkNotNullParameter(horizontalProductBlockDelegate, "horizontalProductBlockDelegate");
         Intrinsics.checkNotNullParameter(viewedHorizontalProductBlockDelegate, "viewedHorizontalProductBlockDelegate");
         Intrinsics.checkNotNullParameter(actions, "actions");
         // The null and 1 select the superclass constructor's default for its first argument.
-        super(null, 1, null);
         this.horizontalDelegate = horizontalProductBlockDelegate;
         this.viewedDelegate = viewedHorizontalProductBlockDelegate;
         this.actions = actions;

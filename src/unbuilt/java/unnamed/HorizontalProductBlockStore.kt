@@ -22,11 +22,12 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.ModelBlock
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 class HorizontalProductBlockStore(
     private val productReviewContextManager: ProductReviewLikesManager,
     private val productReviewDetailRepository: ProductReviewDetailRepository,
-    private val analytics: EventSink2,
+    private val analytics: PromAnalytics,
     private val coreProductCartRepository: CartRepository,
     private val getCompanyRelatedBlockUseCase: GetHorizontalProductBlockUseCase,
     private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
@@ -254,7 +255,7 @@ class HorizontalProductBlockStore(
                                 if (result.isSuccess) {
                                     sendMessage(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_BASKET))
                                     with(state().product) {
-                                        analytics.accept(AddToCartPromEvent(
+                                        analytics.track(AddToCartPromEvent(
                                             product = toAnalyticsProduct(index = 0, AnalyticsListName.PRODUCT_FEEDBACK),
                                             additionalParams = AdditionalParams(list = AnalyticsListName.PRODUCT_FEEDBACK, listUid = analyticsPayload.itemListUid),
                                             source = ScreenSource.PRODUCT_FEEDBACK_PAGE,

@@ -16,8 +16,8 @@ public abstract class ItemAction extends BaseAction {
          * The id check runs before the superclass constructor.
          */
         public ItemClicked(String id) {
-            Intrinsics.checkNotNullParameter(id, "id");
             super(null);
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 

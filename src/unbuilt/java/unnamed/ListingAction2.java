@@ -71,8 +71,8 @@ public abstract class ListingAction2 {
         }
 
         public ListContent(CompanyReviewListing list) {
-            Intrinsics.checkNotNullParameter(list, "list");
             super(null);
+            Intrinsics.checkNotNullParameter(list, "list");
             this.items = list;
         }
     }
@@ -86,8 +86,8 @@ public abstract class ListingAction2 {
         }
 
         public StatisticsContent(CompanyStatistics statistics) {
-            Intrinsics.checkNotNullParameter(statistics, "statistics");
             super(null);
+            Intrinsics.checkNotNullParameter(statistics, "statistics");
             this.statistics = statistics;
         }
     }
@@ -101,8 +101,8 @@ public abstract class ListingAction2 {
         }
 
         public FilterContent(CompanyReviewFilter filter) {
-            Intrinsics.checkNotNullParameter(filter, "filter");
             super(null);
+            Intrinsics.checkNotNullParameter(filter, "filter");
             this.filter = filter;
         }
     }
@@ -116,8 +116,8 @@ public abstract class ListingAction2 {
         }
 
         public TagContent(CompanyReviewListingState.StateTag stateTag) {
-            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             super(null);
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.tag = stateTag;
         }
     }
@@ -159,8 +159,8 @@ public abstract class ListingAction2 {
         }
 
         public ReviewDetails(CompanyReviewListItem.Review review) {
-            Intrinsics.checkNotNullParameter(review, "review");
             super(null);
+            Intrinsics.checkNotNullParameter(review, "review");
             this.review = review;
         }
 

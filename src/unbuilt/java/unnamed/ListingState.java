@@ -23,8 +23,8 @@ public abstract class ListingState {
        * The error must be non-null; equality and the hash code both rest on it alone.
        */
       public Failure(Status2 error) {
-         Intrinsics.checkNotNullParameter(error, "error");
          super(null);
+         Intrinsics.checkNotNullParameter(error, "error");
          this.error = error;
       }
 
@@ -76,9 +76,9 @@ public abstract class ListingState {
        * Both arguments must be non-null because equals and hashCode call them without checks.
        */
       public Success(List products, String itemListUid) {
+         super(null);
          Intrinsics.checkNotNullParameter(products, "products");
          Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
-         super(null);
          this.products = products;
          this.itemListUid = itemListUid;
       }

@@ -15,6 +15,8 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.BeanDefinition;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the mega menu; every definition is a factory in the root scope, so each get
@@ -93,12 +95,12 @@ public abstract class MegaMenuModule {
     }
 
     /**
-     * Builds the tracker from the EventSink2 in scope; the parameters holder is never read.
+     * Builds the tracker from the PromAnalytics in scope; the parameters holder is never read.
      */
     public static final CategoryAnalyticsTracker provideMenuConfig(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CategoryAnalyticsTracker((EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+        return new CategoryAnalyticsTracker((PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a seasonal category click; two events are equal only when id, name and
  * timeToFinish all match.
  */
-public final class MegaMenuSeasonalCategoriesClickPromEvent implements AnalyticsEvent {
+public final class MegaMenuSeasonalCategoriesClickPromEvent implements PromEvent {
    public final String id;
    public final String name;
    public final long timeToFinish;

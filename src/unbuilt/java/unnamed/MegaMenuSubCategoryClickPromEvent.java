@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.MegaMenuSubcategoryClickElementSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a subcategory click in the mega menu, including the time taken.
  */
-public final class MegaMenuSubCategoryClickPromEvent implements AnalyticsEvent2 {
+public final class MegaMenuSubCategoryClickPromEvent implements PromEvent {
     public final String id;
     public final String name;
     public final MegaMenuSubcategoryClickElementSource source;

@@ -9,8 +9,8 @@ public final class MessageNetworkException2 extends NetworkException {
    public final String message;
 
    public MessageNetworkException2(String message) {
-      NullChecks.checkNotNullParameter(message, "message");
       super(message);
+      NullChecks.checkNotNullParameter(message, "message");
       this.message = message;
    }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a click on a similar item in multi-search; two events are equal when both
  * the term and the company id match.
  */
-public final class MultiSearchSimilarClickPromEvent implements AnalyticsEvent {
+public final class MultiSearchSimilarClickPromEvent implements PromEvent {
     public final String searchTerm;
     public final int companyId;
 

@@ -146,8 +146,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * without any range check.
          */
         public ShowCompanyReviewDetailsDialog(int companyId, CoreCompanyReview companyReview) {
-            Intrinsics.checkNotNullParameter(companyReview, "companyReview");
             super(null);
+            Intrinsics.checkNotNullParameter(companyReview, "companyReview");
             this.companyId = companyId;
             this.companyReview = companyReview;
         }
@@ -201,8 +201,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * the list later, equals, hashCode and toString all see the change.
          */
         public OpenCompanyReviewGallery(int companyId, int reviewId, int selectedImagePosition, List<String> imageUrlList) {
-            Intrinsics.checkNotNullParameter(imageUrlList, "imageUrlList");
             super(null);
+            Intrinsics.checkNotNullParameter(imageUrlList, "imageUrlList");
             this.companyId = companyId;
             this.reviewId = reviewId;
             this.selectedImagePosition = selectedImagePosition;
@@ -276,9 +276,9 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * without any check.
          */
         public OpenProductReviewGallery(long reviewId, int selectedImagePosition, List<String> imageUrlList, ProductReview productReview) {
+            super(null);
             Intrinsics.checkNotNullParameter(imageUrlList, "imageUrlList");
             Intrinsics.checkNotNullParameter(productReview, "productReview");
-            super(null);
             this.reviewId = reviewId;
             this.selectedImagePosition = selectedImagePosition;
             this.imageUrlList = imageUrlList;
@@ -355,12 +355,12 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * isFavorite are primitives and are not checked.
          */
         public OpenGallery(CoreProduct product, List mediaItems, int selectedImageIndex, AdditionalParams additionalParams, AddProductToWishlistPromEvent.ProductToWishlistSource source, boolean isFavorite, String productShareUrl) {
+            super(null);
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
             Intrinsics.checkNotNullParameter(additionalParams, "additionalParams");
             Intrinsics.checkNotNullParameter(source, "source");
             Intrinsics.checkNotNullParameter(productShareUrl, "productShareUrl");
-            super(null);
             this.product = product;
             this.mediaItems = mediaItems;
             this.selectedImageIndex = selectedImageIndex;
@@ -555,9 +555,9 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * still hold null fields of its own.
          */
         public OpenDeliveriesAndPayments(DeliveryAndPaymentPayload deliveryAndPaymentPayload, DeliveryDataPayload deliveryDataPayload) {
+            super(null);
             Intrinsics.checkNotNullParameter(deliveryAndPaymentPayload, "deliveryAndPaymentPayload");
             Intrinsics.checkNotNullParameter(deliveryDataPayload, "deliveryDataPayload");
-            super(null);
             this.deliveryAndPaymentPayload = deliveryAndPaymentPayload;
             this.deliveryDataPayload = deliveryDataPayload;
         }
@@ -609,12 +609,12 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * hashCode calls hashCode on each field directly.
          */
         public OpenCharacteristicsAndDescription(ProductDetails product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid) {
+            super(null);
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(analyticsProduct, "analyticsProduct");
             Intrinsics.checkNotNullParameter(source, "source");
             Intrinsics.checkNotNullParameter(listName, "listName");
             Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
-            super(null);
             this.product = product;
             this.analyticsProduct = analyticsProduct;
             this.source = source;
@@ -806,9 +806,9 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * to Jh2.k.
          */
         public OpenSearchListing(String searchTerm, boolean productUnavailable, boolean shouldCloseCurrentScreen, AnalyticsListName listName, ListViewedSource source) {
+            super(null);
             Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
             Intrinsics.checkNotNullParameter(listName, "listName");
-            super(null);
             this.searchTerm = searchTerm;
             this.productUnavailable = productUnavailable;
             this.shouldCloseCurrentScreen = shouldCloseCurrentScreen;
@@ -897,11 +897,11 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * not just one of them.
          */
         public OpenBrandListing(String brandTitle, String brandAlias, AnalyticsListName listName, ListViewedSource source) {
+            super(null);
             Intrinsics.checkNotNullParameter(brandTitle, "brandTitle");
             Intrinsics.checkNotNullParameter(brandAlias, "brandAlias");
             Intrinsics.checkNotNullParameter(listName, "listName");
             Intrinsics.checkNotNullParameter(source, "source");
-            super(null);
             this.brandTitle = brandTitle;
             this.brandAlias = brandAlias;
             this.listName = listName;
@@ -982,11 +982,11 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * null in either to 0.
          */
         public OpenProduct(long productId, PreloadedProduct preloadedProduct, String advertSource, Integer index, AnalyticsListName analyticsListName, String itemListUid, ListViewedSource source) {
+            super(null);
             Intrinsics.checkNotNullParameter(preloadedProduct, "preloadedProduct");
             Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
             Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
             Intrinsics.checkNotNullParameter(source, "source");
-            super(null);
             this.productId = productId;
             this.preloadedProduct = preloadedProduct;
             this.advertSource = advertSource;
@@ -1100,8 +1100,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final CartPagePromEvent.Source source;
 
         public OpenBasket(long productId, CartPagePromEvent.Source source) {
-            Intrinsics.checkNotNullParameter(source, "source");
             super(null);
+            Intrinsics.checkNotNullParameter(source, "source");
             this.productId = productId;
             this.source = source;
         }
@@ -1149,10 +1149,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ScheduleDomainModel schedule;
 
         public OpenCompanySchedule(ScheduleDomainModel scheduleDomainModel) {
+            super(null);
             // The label given to Jh2.k is "schedule", which is the field name, not the parameter
             // name scheduleDomainModel.
             Intrinsics.checkNotNullParameter(scheduleDomainModel, "schedule");
-            super(null);
             this.schedule = scheduleDomainModel;
         }
 
@@ -1193,11 +1193,11 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * All four arguments go to Jh2.k, so hashCode below needs no null branches.
          */
         public OpenPromoAdvantages(String url, String title, AnalyticsListName listName, ListViewedSource source) {
+            super(null);
             Intrinsics.checkNotNullParameter(url, "url");
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(listName, "listName");
             Intrinsics.checkNotNullParameter(source, "source");
-            super(null);
             this.url = url;
             this.title = title;
             this.listName = listName;
@@ -1261,11 +1261,11 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ListViewedSource source;
 
         public OpenCategoryListing(int categoryId, String categoryAlias, String categoryTitle, AnalyticsListName listName, ListViewedSource source) {
+            super(null);
             Intrinsics.checkNotNullParameter(categoryAlias, "categoryAlias");
             Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
             Intrinsics.checkNotNullParameter(listName, "listName");
             Intrinsics.checkNotNullParameter(source, "source");
-            super(null);
             this.categoryId = categoryId;
             this.categoryAlias = categoryAlias;
             this.categoryTitle = categoryTitle;
@@ -1349,12 +1349,12 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * All five reference arguments go to Jh2.k; categoryId is stored unchecked.
          */
         public OpenCategoryBrandListing(int categoryId, String categoryAlias, String categoryTitle, ActiveAttributeListFilter brandFilter, AnalyticsListName listName, ListViewedSource source) {
+            super(null);
             Intrinsics.checkNotNullParameter(categoryAlias, "categoryAlias");
             Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
             Intrinsics.checkNotNullParameter(brandFilter, "brandFilter");
             Intrinsics.checkNotNullParameter(listName, "listName");
             Intrinsics.checkNotNullParameter(source, "source");
-            super(null);
             this.categoryId = categoryId;
             this.categoryAlias = categoryAlias;
             this.categoryTitle = categoryTitle;
@@ -1447,12 +1447,12 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * equality and hash change with it.
          */
         public OpenAllCompanyRelatedProducts(long productId, List products, String initialTitle, ListViewedSource listViewedSource, AnalyticsListName analyticsListName, String itemListUid) {
+            super(null);
             Intrinsics.checkNotNullParameter(products, "products");
             Intrinsics.checkNotNullParameter(initialTitle, "initialTitle");
             Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
             Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
             Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
-            super(null);
             this.productId = productId;
             this.products = products;
             this.initialTitle = initialTitle;
@@ -1539,12 +1539,12 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * Every reference argument goes to Jh2.k; productId is a primitive.
          */
         public OpenAllAccessoryProducts(long productId, List products, String initialTitle, ListViewedSource listViewedSource, AnalyticsListName analyticsListName, String itemListUid) {
+            super(null);
             Intrinsics.checkNotNullParameter(products, "products");
             Intrinsics.checkNotNullParameter(initialTitle, "initialTitle");
             Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
             Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
             Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
-            super(null);
             this.productId = productId;
             this.products = products;
             this.initialTitle = initialTitle;
@@ -1623,8 +1623,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final Product product;
 
         public OpenChat(int companyId, Product product) {
-            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
+            Intrinsics.checkNotNullParameter(product, "product");
             this.companyId = companyId;
             this.product = product;
         }
@@ -1767,8 +1767,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * product goes to Jh2.k; companyId is a primitive and is not checked.
          */
         public OpenAuthorizationOverlayAndOpenChat(int companyId, OpenChat.Product product) {
-            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
+            Intrinsics.checkNotNullParameter(product, "product");
             this.companyId = companyId;
             this.product = product;
         }
@@ -1850,9 +1850,9 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ListViewedSource listViewedSource;
 
         public OpenCompanyOtherShops(List companyOtherShopsDomainModel, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+            super(null);
             Intrinsics.checkNotNullParameter(companyOtherShopsDomainModel, "companyOtherShopsDomainModel");
             Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
-            super(null);
             this.companyOtherShopsDomainModel = companyOtherShopsDomainModel;
             this.companyScreenSource = companyScreenSource;
             this.listViewedSource = listViewedSource;
@@ -1910,8 +1910,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final String text;
 
         public OpenInfoAboutCompany(String text) {
-            Intrinsics.checkNotNullParameter(text, "text");
             super(null);
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -2015,8 +2015,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ReturnWarrantyDomainModel returnWarranty;
 
         public OpenReturnAndWarranty(ReturnWarrantyDomainModel returnWarranty) {
-            Intrinsics.checkNotNullParameter(returnWarranty, "returnWarranty");
             super(null);
+            Intrinsics.checkNotNullParameter(returnWarranty, "returnWarranty");
             this.returnWarranty = returnWarranty;
         }
 
@@ -2059,12 +2059,12 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * All five reference arguments go to Jh2.k; productId is a primitive.
          */
         public OpenLastViewedProducts(ListViewedSource listViewedSource, long productId, List products, String initialTitle, AnalyticsListName analyticsListName, String itemListUid) {
+            super(null);
             Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
             Intrinsics.checkNotNullParameter(products, "products");
             Intrinsics.checkNotNullParameter(initialTitle, "initialTitle");
             Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
             Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
-            super(null);
             this.listViewedSource = listViewedSource;
             this.productId = productId;
             this.products = products;
@@ -2135,9 +2135,9 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * checked.
          */
         public OpenCompanyScreen(int companyId, CompanyTopGroupFilter companyTopGroupFilter, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+            super(null);
             Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
             Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
-            super(null);
             this.companyId = companyId;
             this.companyTopGroupFilter = companyTopGroupFilter;
             this.companyScreenSource = companyScreenSource;
@@ -2251,9 +2251,9 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * yearAmountOnMarketplace and inTopSegment are stored without range checks.
          */
         public OpenCompanyAchievements(int companyId, String name, String mainLogoUrl, boolean inTopSegment, Integer percentOfPositiveReviews, int yearAmountOnMarketplace, Integer deliverySpeed, String amountOfCompletedOrders, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+            super(null);
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
-            super(null);
             this.companyId = companyId;
             this.name = name;
             this.mainLogoUrl = mainLogoUrl;
@@ -2396,8 +2396,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * Only variations goes to Jh2.k; selectedAttribute may be passed as null.
          */
         public OpenProductVariations(long productId, List variations, VariationAttribute selectedAttribute) {
-            Intrinsics.checkNotNullParameter(variations, "variations");
             super(null);
+            Intrinsics.checkNotNullParameter(variations, "variations");
             this.productId = productId;
             this.variations = variations;
             this.selectedAttribute = selectedAttribute;

@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class NavigationRouterFactory {
-    public final EventSink2 promAnalytics;
+    public final PromAnalytics promAnalytics;
     public final FeatureToggle2 featureToggle;
     public final Router router;
 
     public NavigationRouterFactory(
-            EventSink2 promAnalytics,
+            PromAnalytics promAnalytics,
             FeatureToggle2 featureToggle,
             Router router) {
         Intrinsics.checkNotNullParameter(promAnalytics, "promAnalytics");

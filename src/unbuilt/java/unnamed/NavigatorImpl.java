@@ -19,9 +19,10 @@ import ua.midanor.b2c.analytics.event.param.AuthSource;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
 import androidx.fragment.app.FragmentActivity;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
- * The EventSink2 dependency is resolved lazily on first use and under synchronisation, so
+ * The PromAnalytics dependency is resolved lazily on first use and under synchronisation, so
  * constructing this class does no lookup.
  */
 public final class NavigatorImpl implements CartAnalyticsTracker2 {
@@ -31,13 +32,13 @@ public final class NavigatorImpl implements CartAnalyticsTracker2 {
         this.analyticsLazy = Tr2.b(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
             @Override
             public final Object invoke() {
-                return scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+                return scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
             }
         });
     }
 
-    public final EventSink2 getAnalytics() {
-        return (EventSink2) analyticsLazy.getValue();
+    public final PromAnalytics getAnalytics() {
+        return (PromAnalytics) analyticsLazy.getValue();
     }
 
     @Override

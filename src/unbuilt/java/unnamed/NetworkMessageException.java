@@ -11,8 +11,8 @@ public final class NetworkMessageException extends NetworkException {
     public final String message;
 
     public NetworkMessageException(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import org.koin.core.definition.Kind
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 /**
  * Registers connectivity, reachability, request handler, span, catalog and products API bindings;

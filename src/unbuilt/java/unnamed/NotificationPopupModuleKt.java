@@ -23,6 +23,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class NotificationPopupModuleKt {
    public static final Module notificationPopupModule() {
@@ -179,7 +180,7 @@ public abstract class NotificationPopupModuleKt {
    public static final StoreController declareDefinitions$lambda$3(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      EventSink2 eventSink = (EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (Qualifier)null, null);
+      PromAnalytics eventSink = (PromAnalytics)$this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), (Qualifier)null, null);
       NotificationPopupRepository popupRepository = (NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null);
       PopupService popupService = (PopupService)$this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), (Qualifier)null, null);
       NotificationSettingsRepository settingsRepository = (NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null);
@@ -273,6 +274,6 @@ public abstract class NotificationPopupModuleKt {
    public static final ApplicationTask declareDefinitions$lambda$13(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return (ApplicationTask)(new NotificationStatusTask((EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (Qualifier)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (Qualifier)null, null)));
+      return (ApplicationTask)(new NotificationStatusTask((PromAnalytics)$this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), (Qualifier)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (Qualifier)null, null)));
    }
 }

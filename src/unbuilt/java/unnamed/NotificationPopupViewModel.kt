@@ -45,7 +45,7 @@ class NotificationPopupViewModel(
                                 popup.requiredSubscriptions,
                             ),
                         )
-                    promAnalytics.accept(event)
+                    promAnalytics.track(event)
                 }
             }
         }
@@ -59,7 +59,7 @@ class NotificationPopupViewModel(
                     SubscriptionArrayMapper.toSubscriptionArray(
                         currentPopup.requiredSubscriptions,
                     )
-                promAnalytics.accept(
+                promAnalytics.track(
                     PopupEventFactory.createPressedEvent(currentPopup, subscriptions),
                 )
 
@@ -87,7 +87,7 @@ class NotificationPopupViewModel(
                         SubscriptionArrayMapper.toSubscriptionArray(
                             currentPopup.requiredSubscriptions,
                         )
-                    promAnalytics.accept(
+                    promAnalytics.track(
                         PopupEventFactory.createApprovedEvent(currentPopup, subscriptions),
                     )
                     updateSubscriptions(subscriptions)

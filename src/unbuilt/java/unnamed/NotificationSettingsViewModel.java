@@ -17,8 +17,8 @@ public final class NotificationSettingsViewModel extends ViewModel {
     public final Flow effects;
 
     public NotificationSettingsViewModel(SettingsStoreHolder settingsStoreHolder) {
-        Intrinsics.checkNotNullParameter(settingsStoreHolder, "store");
         super();
+        Intrinsics.checkNotNullParameter(settingsStoreHolder, "store");
         this.store = settingsStoreHolder;
         // The state stays shared for 5000 ms after the last subscriber leaves, so short gaps such
         // as configuration changes do not restart it; until the first value it holds the initial

@@ -10,10 +10,9 @@ public final class OpenBasketLabel extends BaseProductFeedLabel {
     public final CartPagePromEvent.Source source;
 
     public OpenBasketLabel(CartPagePromEvent.Source source) {
-        Intrinsics.checkNotNullParameter(source, "source");
-        // The null argument goes to the base label; source is checked first so a null source fails
-        // before construction.
         super(null);
+        Intrinsics.checkNotNullParameter(source, "source");
+        // The null argument goes to the base label.
         this.source = source;
     }
 

@@ -16,11 +16,12 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.analytics.event.param.OrderCancelSource;
 import ua.midanor.b2c.analytics.event.param.ReorderSource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public class OrderAnalytics {
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
 
-    public OrderAnalytics(EventSink2 analytics) {
+    public OrderAnalytics(PromAnalytics analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
@@ -71,7 +72,7 @@ public class OrderAnalytics {
         return new CartParam(id, currency, companyId, companyName, totalPriceText, totalPrice2 != null ? (float) totalPrice2.doubleValue() : 0.0f, arrayList);
     }
 
-    public final EventSink2 getAnalytics() {
+    public final PromAnalytics getAnalytics() {
         return this.analytics;
     }
 
@@ -80,7 +81,7 @@ public class OrderAnalytics {
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(listName, "listName");
         Intrinsics.checkNotNullParameter(source, "source");
-        EventSink2 eventSink2 = this.analytics;
+        PromAnalytics eventSink2 = this.analytics;
         CartParam cart = buildAnalyticsOrder(order, listName);
         OrderPayment payment = order.getPayment();
         String rawType = payment != null ? payment.getRawType() : null;
@@ -90,7 +91,7 @@ public class OrderAnalytics {
         // payment type follows the same rule.
         String type = (delivery != null && (postalType = delivery.getType()) != null) ? postalType.getValue() : null;
         String comment = order.getComment();
-        eventSink2.accept(new CancelEcommercePurchasePromEvent(cart, type, rawType, reason, comment, source));
+        eventSink2.track(new CancelEcommercePurchasePromEvent(cart, type, rawType, reason, comment, source));
     }
 
     public final void sendPayPartsRepeatPayment(Order order, OrderExecutorContext.Source source) {
@@ -101,7 +102,7 @@ public class OrderAnalytics {
         // Only orders paid in parts produce this event. For any other or missing payment type the
         // call does nothing.
         if ((payment != null ? payment.getType() : null) instanceof OrderPayment.Type.PaymentInParts) {
-            EventSink2 eventSink2 = this.analytics;
+            PromAnalytics eventSink2 = this.analytics;
             // The switch maps ORDER to order details and ORDER_LIST to order history. A source
             // added later without a case here throws.
             switch (source) {
@@ -115,7 +116,7 @@ public class OrderAnalytics {
                     throw new NoWhenBranchMatchedException();
             }
             int number = order.getNumber();
-            eventSink2.accept(new ClickPayPartsRepeatPayment(number, source2));
+            eventSink2.track(new ClickPayPartsRepeatPayment(number, source2));
         }
     }
 
@@ -127,7 +128,7 @@ public class OrderAnalytics {
         // This uses the same pay-in-parts filter and source mapping as the repeat-payment event,
         // but sends the repeat-order event type.
         if ((payment != null ? payment.getType() : null) instanceof OrderPayment.Type.PaymentInParts) {
-            EventSink2 eventSink2 = this.analytics;
+            PromAnalytics eventSink2 = this.analytics;
             switch (source) {
                 case ORDER:
                     source2 = ClickPayPartsRepeatOrder.Source.ORDER_DETAILS;
@@ -139,29 +140,29 @@ public class OrderAnalytics {
                     throw new NoWhenBranchMatchedException();
             }
             int number = order.getNumber();
-            eventSink2.accept(new ClickPayPartsRepeatOrder(number, source2));
+            eventSink2.track(new ClickPayPartsRepeatOrder(number, source2));
         }
     }
 
     public final void sendOrderActionEvent() {
-        this.analytics.accept(OrderActionEvent.INSTANCE);
+        this.analytics.track(OrderActionEvent.INSTANCE);
     }
 
     public final void sendOrderDetailsEvent() {
-        this.analytics.accept(OrderDetailsEvent.INSTANCE);
+        this.analytics.track(OrderDetailsEvent.INSTANCE);
     }
 
     public final void sendReorder(long orderId, Integer num, ReorderSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
         // num is passed through as given and may be null.
-        this.analytics.accept(new ReorderEvent(orderId, num, source));
+        this.analytics.track(new ReorderEvent(orderId, num, source));
     }
 
     public final void sendDefaultPolicyEvent() {
-        this.analytics.accept(DefaultPolicy.INSTANCE);
+        this.analytics.track(DefaultPolicy.INSTANCE);
     }
 
     public final void sendDefaultImplementationEvent() {
-        this.analytics.accept(DefaultImplementation.INSTANCE);
+        this.analytics.track(DefaultImplementation.INSTANCE);
     }
 }

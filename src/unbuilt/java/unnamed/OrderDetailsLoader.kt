@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.component.order.domain.model.Order
 import ua.midanor.b2c.feature.order.details.data.mapper.OrderDetailsMapper
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class OrderDetailsLoader(
     private val graphNetworkClient: GraphNetworkClient,

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.library.analytics.event.param.PayPartsPaymentResult;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event value. Only payPartsResult may be null.
  */
-public final class OrderDetailsPagePromEvent implements AnalyticsEvent2 {
+public final class OrderDetailsPagePromEvent implements PromEvent {
     public final int cartId;
     public final int orderId;
     public final PayPartsPaymentResult payPartsResult;

@@ -22,8 +22,8 @@ public abstract class PasswordVerificationLabel {
          * The context must not be null; it is checked before the object is built.
          */
         public Screen(PasswordVerificationScreenContext context) {
-            Intrinsics.checkNotNullParameter(context, "context");
             super(null);
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 

@@ -21,13 +21,14 @@ import ua.midanor.b2c.feature.payment.mvi.PaymentState;
 import ua.midanor.b2c.library.analytics.event.param.PromPayPaymentMethod;
 import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
 import androidx.appcompat.app.AppCompatActivity;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class PaymentFlowLauncher {
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     public final ApplicationConfigResolver currencyMapper;
     public final LocalisationService localisation;
 
-    public PaymentFlowLauncher(EventSink2 analytics, ApplicationConfigResolver currencyMapper, LocalisationService localisation) {
+    public PaymentFlowLauncher(PromAnalytics analytics, ApplicationConfigResolver currencyMapper, LocalisationService localisation) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
         Intrinsics.checkNotNullParameter(localisation, "localisation");
@@ -120,7 +121,7 @@ public final class PaymentFlowLauncher {
      */
     public static final Unit startPaymentWithNavigation$lambda$3(PaymentFlowLauncher this$0, OrderDetail order, PrompayPaymentSource source, NavController navController, PaymentType paymentType, String paymentTitle, NavOptions navOptions, SelectedCard cardPicked) {
         Intrinsics.checkNotNullParameter(cardPicked, "cardPicked");
-        EventSink2 eventSink2 = this$0.analytics;
+        PromAnalytics eventSink2 = this$0.analytics;
         long orderId = order.getOrderId();
         int id = order.getMerchant().getId();
         // Existing and new cards are both reported as CARD, native payment as GOOGLE_PAY.
@@ -129,7 +130,7 @@ public final class PaymentFlowLauncher {
             throw new NoWhenBranchMatchedException();
         }
         // The last flag records whether the user chose to pay with a new card.
-        eventSink2.accept(new PromPayPaymentStartEvent(orderId, id, source, promPayPaymentMethod, order.getPayment().getId(), cardPicked instanceof SelectedCard.NewCard));
+        eventSink2.track(new PromPayPaymentStartEvent(orderId, id, source, promPayPaymentMethod, order.getPayment().getId(), cardPicked instanceof SelectedCard.NewCard));
         this$0.navigateToPaymentFlow(navController, order, paymentType, cardPicked, paymentTitle, source, navOptions);
         return Unit.INSTANCE;
     }
@@ -173,14 +174,14 @@ public final class PaymentFlowLauncher {
      */
     public static final Unit startPayment$lambda$2(PaymentFlowLauncher this$0, OrderDetail order, PrompayPaymentSource source, AppCompatActivity activity, PaymentType paymentType, String paymentTitle, WebViewParams webViewParams, SelectedCard cardPicked) {
         Intrinsics.checkNotNullParameter(cardPicked, "cardPicked");
-        EventSink2 eventSink2 = this$0.analytics;
+        PromAnalytics eventSink2 = this$0.analytics;
         long orderId = order.getOrderId();
         int id = order.getMerchant().getId();
         PromPayPaymentMethod promPayPaymentMethod = (cardPicked instanceof SelectedCard.ExistingCard) || (cardPicked instanceof SelectedCard.NewCard) ? PromPayPaymentMethod.CARD : cardPicked instanceof SelectedCard.NativePayment ? PromPayPaymentMethod.GOOGLE_PAY : null;
         if (promPayPaymentMethod == null) {
             throw new NoWhenBranchMatchedException();
         }
-        eventSink2.accept(new PromPayPaymentStartEvent(orderId, id, source, promPayPaymentMethod, order.getPayment().getId(), cardPicked instanceof SelectedCard.NewCard));
+        eventSink2.track(new PromPayPaymentStartEvent(orderId, id, source, promPayPaymentMethod, order.getPayment().getId(), cardPicked instanceof SelectedCard.NewCard));
         this$0.launchPaymentFlow(activity, order, paymentType, cardPicked, paymentTitle, webViewParams, source);
         return Unit.INSTANCE;
     }

@@ -22,6 +22,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for the payment-in-parts verification screen. Every binding is a factory.
@@ -235,10 +236,10 @@ public abstract class PaymentInPartsVerificationModule {
     public static final AnalyticsTracker5 createAnalyticsTracker(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Each tracker wraps the EventSink2 resolved from the scope.
+        // Each tracker wraps the PromAnalytics resolved from the scope.
         return new AnalyticsTracker5(
-                (EventSink2) $this$factory
-                        .get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null)
+                (PromAnalytics) $this$factory
+                        .get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null)
         );
     }
 }

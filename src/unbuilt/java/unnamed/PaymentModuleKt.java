@@ -23,6 +23,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class PaymentModuleKt {
 	public static final Module createPaymentModule() {
@@ -135,6 +136,6 @@ public abstract class PaymentModuleKt {
 	public static final PaymentAnalytics createPaymentInteractor(Scope $this$factory, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(it, "it");
-		return new PaymentAnalytics((EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+		return new PaymentAnalytics((PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
 	}
 }

@@ -11,13 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.CallSource;
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource;
 import ua.midanor.b2c.ui.newProduct.PhoneListAdapter;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class PhoneCallHelper {
     /**
      * Dials directly only when there is exactly one non-blank phone, calling is available and
      * there is no warning. Otherwise it shows a chooser sheet.
      */
-    public static final void callPhones(Context context, EventSink2 analytics, FilterUiModel2 payload) {
+    public static final void callPhones(Context context, PromAnalytics analytics, FilterUiModel2 payload) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(payload, "payload");
@@ -37,8 +38,8 @@ public abstract class PhoneCallHelper {
             return;
         }
         if(destination.size() == 1 && payload.isCallAvailable() && !payload.hasWarning()) {
-            analytics.accept(new PhoneCallEvent(payload.getCompanyId(), SuppliersContactsSource.CALL_BUTTON, payload.getProductId(), payload.getScreenName(), payload.getPosition()));
-            analytics.accept(new CallButtonEvent(CallSource.CALL_BUTTON));
+            analytics.track(new PhoneCallEvent(payload.getCompanyId(), SuppliersContactsSource.CALL_BUTTON, payload.getProductId(), payload.getScreenName(), payload.getPosition()));
+            analytics.track(new CallButtonEvent(CallSource.CALL_BUTTON));
             IntentUtilsKt.dialPhone(context, (String)CollectionsKt3.first(destination));
             return;
         }
@@ -62,16 +63,16 @@ public abstract class PhoneCallHelper {
 
         // The contact event is logged when the sheet opens. The call event is logged only when a
         // phone is picked.
-        analytics.accept(new PhoneCallEvent(payload.getCompanyId(), SuppliersContactsSource.CALL_BUTTON, payload.getProductId(), payload.getScreenName(), payload.getPosition()));
+        analytics.track(new PhoneCallEvent(payload.getCompanyId(), SuppliersContactsSource.CALL_BUTTON, payload.getProductId(), payload.getScreenName(), payload.getPosition()));
         dialog.show();
     }
 
     /**
      * Logs, dials and then dismisses the sheet.
      */
-    public static final Unit callPhone(EventSink2 sink, Context context, BottomSheetDialog dialog, String phone) {
+    public static final Unit callPhone(PromAnalytics sink, Context context, BottomSheetDialog dialog, String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        sink.accept(new CallButtonEvent(CallSource.CALL_BUTTON));
+        sink.track(new CallButtonEvent(CallSource.CALL_BUTTON));
         IntentUtilsKt.dialPhone(context, phone);
         dialog.dismiss();
         return Unit.INSTANCE;

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
- * Gets EventSink2 from the scope each time it is called. It serves as the lazy initializer of the
+ * Gets PromAnalytics from the scope each time it is called. It serves as the lazy initializer of the
  * phone dialogs.
  */
 public final class PhoneDialogProvider implements Function0 {
@@ -22,7 +23,7 @@ public final class PhoneDialogProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), this.qualifier,
+        return this.scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), this.qualifier,
                 this.parameters);
     }
 }

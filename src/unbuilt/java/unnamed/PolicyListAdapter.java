@@ -44,9 +44,9 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
 
         public EmptyViewHolder(View itemView) {
+            super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // The argument is checked before the superclass constructor runs.
-            super(itemView);
         }
 
         public static final int getLayoutRes() {

@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.NotificationPopupName;
 import ua.midanor.b2c.library.analytics.event.NotificationPopupType;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for an approved notification popup; subscriptions may be null and is stored as
  * passed.
  */
-public final class PopupApprovedEvent implements AnalyticsEvent {
+public final class PopupApprovedEvent implements PromEvent {
 
     public final NotificationPopupName popupName;
     public final NotificationPopupType type;

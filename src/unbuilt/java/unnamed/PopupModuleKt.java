@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class PopupModuleKt {
    /**
@@ -125,7 +126,7 @@ public abstract class PopupModuleKt {
    }
 
    public static final List buildShownHandlers(Scope scope) {
-      return SingletonLists.listOf(new ShownHandler((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (EventSink2)scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null)));
+      return SingletonLists.listOf(new ShownHandler((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null)));
    }
 
    public static final StateHolder6 createTracker(Scope $this$single, ParametersHolder it) {

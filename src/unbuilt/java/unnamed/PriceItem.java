@@ -73,13 +73,13 @@ public abstract class PriceItem {
 
         public Delivery(String title, PriceItem.Delivery.DeliveryValue value, String deliveryName, String comment,
                 String uid, boolean showHint) {
+            super(null);
             // title, value, deliveryName and uid must be non-null and fail before any field is
             // set; comment may be null.
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(value, "value");
             Intrinsics.checkNotNullParameter(deliveryName, "deliveryName");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.title = title;
             this.value = value;
             this.deliveryName = deliveryName;
@@ -325,8 +325,8 @@ public abstract class PriceItem {
                 public final String value;
 
                 public Specified(String value) {
-                    Intrinsics.checkNotNullParameter(value, "value");
                     super(null);
+                    Intrinsics.checkNotNullParameter(value, "value");
                     this.value = value;
                 }
 
@@ -430,8 +430,8 @@ public abstract class PriceItem {
         public final String comment;
 
         public FinalPrice(String title, double value, String comment) {
-            Intrinsics.checkNotNullParameter(title, "title");
             super(null);
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
             this.value = value;
             this.comment = comment;
@@ -532,9 +532,9 @@ public abstract class PriceItem {
         public final String value;
 
         public Restriction(String title, String value) {
+            super(null);
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(value, "value");
-            super(null);
             this.title = title;
             this.value = value;
         }
@@ -584,9 +584,9 @@ public abstract class PriceItem {
         public final String value;
 
         public Subscription(String title, String value) {
+            super(null);
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(value, "value");
-            super(null);
             this.title = title;
             this.value = value;
         }

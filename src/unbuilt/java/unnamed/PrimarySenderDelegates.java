@@ -14,9 +14,9 @@ public final class PrimarySenderDelegates {
     * Both delegates are required; null fails the parameter check.
     */
    public PrimarySenderDelegates(TextCallback primaryUserPropertySenderDelegate, EventSender primaryEventSenderDelegate) {
+      super();
       Intrinsics.checkNotNullParameter(primaryUserPropertySenderDelegate, "primaryUserPropertySenderDelegate");
       Intrinsics.checkNotNullParameter(primaryEventSenderDelegate, "primaryEventSenderDelegate");
-      super();
       this.primaryUserPropertySenderDelegate = primaryUserPropertySenderDelegate;
       this.primaryEventSenderDelegate = primaryEventSenderDelegate;
    }

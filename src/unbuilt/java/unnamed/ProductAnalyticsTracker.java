@@ -22,6 +22,7 @@ import ua.midanor.b2c.analytics.event.param.SuggesterBlockSource;
 import ua.midanor.b2c.analytics.event.param.SuggesterClickType;
 import ua.midanor.b2c.analytics.event.param.SuggesterLinkType;
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Sends analytics events for the product card to the event sink. Card-view and card-click tracking
@@ -29,7 +30,7 @@ import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource;
  */
 public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 
-	public final EventSink2 analytics;
+	public final PromAnalytics analytics;
 	public final ProductAnalyticsMapper mapper;
 	public final ProductCardAnalyticsApi companyTopGroupsAnalytics;
 
@@ -59,7 +60,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		Intrinsics.checkNotNullParameter(buttonType, "buttonType");
 		CoreProductBuyBox buyBox;
 		// The trailing 4 marks the third AdditionalParams argument as defaulted.
-		this.analytics.accept(new AddToCartPromEvent(
+		this.analytics.track(new AddToCartPromEvent(
 				this.mapper.toAnalyticsProduct(product),
 				new AdditionalParams(
 						product.getAnalyticsData().getListName(),
@@ -72,7 +73,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 	}
 
 	public final void trackCartOpened() {
-		this.analytics.accept(EmptyStub.INSTANCE);
+		this.analytics.track(EmptyStub.INSTANCE);
 	}
 
 	/**
@@ -83,7 +84,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		Intrinsics.checkNotNullParameter(source, "source");
 		CoreProductAdvert advert;
 		CoreProductAdvert advert2;
-		this.analytics.accept(
+		this.analytics.track(
 				new PhoneCallEvent(product.getCompany().getCompanyId(), source, Long.valueOf(product.getProductId()),
 						(advert = product.getAdvert()) != null ? Integer.valueOf(advert.getCampaignId()) : null,
 						(advert2 = product.getAdvert()) != null ? advert2.getSource() : null
@@ -93,12 +94,12 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 
 	public final void trackSuggesterClick(SuggesterClickType type) {
 		Intrinsics.checkNotNullParameter(type, "type");
-		this.analytics.accept(new SuggesterClickEvent(type, SuggesterBlockSource.PRODUCT_CARD));
+		this.analytics.track(new SuggesterClickEvent(type, SuggesterBlockSource.PRODUCT_CARD));
 	}
 
 	public final void trackCrossNavigation(CrossNavigationDestination destination) {
 		Intrinsics.checkNotNullParameter(destination, "destination");
-		EventSink2 eventSink = this.analytics;
+		PromAnalytics eventSink = this.analytics;
 		SuggesterLinkType linkType;
 		// Any destination not handled here throws, so a new enum value needs a matching link type.
 		switch (destination) {
@@ -114,7 +115,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 			default:
 				throw new NoWhenBranchMatchedException();
 		}
-		eventSink.accept(new ProductPageSuggesterLinkClickEvent(linkType));
+		eventSink.track(new ProductPageSuggesterLinkClickEvent(linkType));
 	}
 
 
@@ -123,7 +124,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
 		Intrinsics.checkNotNullParameter(clickType, "clickType");
 		Intrinsics.checkNotNullParameter(source, "source");
-		this.analytics.accept(new RecommendationBlockClickAllPromEvent(
+		this.analytics.track(new RecommendationBlockClickAllPromEvent(
 				new AdditionalParams(listName, itemListUid, null, 4, null),
 				source,
 				clickType
@@ -133,7 +134,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 	public final void trackProductDetails(ProductDetails product) {
 		Intrinsics.checkNotNullParameter(product, "product");
 		CoreProductBuyBox buyBox;
-		this.analytics.accept(new ProductDetailsPromEvent(
+		this.analytics.track(new ProductDetailsPromEvent(
 				this.mapper.toAnalyticsProduct(product),
 				this.mapper.toAdditionalParams(product),
 				(buyBox = product.getBuyBox()) != null ? BuyBoxInfoMapper.toBuyBoxInfo(buyBox) : null
@@ -148,7 +149,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		Intrinsics.checkNotNullParameter(products, "products");
 		Intrinsics.checkNotNullParameter(listName, "listName");
 		Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
-		EventSink2 eventSink = this.analytics;
+		PromAnalytics eventSink = this.analytics;
 		Iterable productItems = products;
 		// Sizes the list from the input's size, or 10 when the size is not known.
 		ArrayList analyticsProducts = new ArrayList(CollectionsKt2.collectionSizeOrDefault(productItems, 10));
@@ -165,7 +166,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		}
 		// The bitmask 262096 marks which constructor arguments take their defaults. The 0 and
 		// products.size() values give the range start and the count.
-		eventSink.accept(new ListViewedPromEvent((List<AnalyticsProduct>) analyticsProducts,
+		eventSink.track(new ListViewedPromEvent((List<AnalyticsProduct>) analyticsProducts,
 				new ListParams(null, null, null, null, null, null, null, null, null, ListType.PRODUCT_BLOCK, 511, null),
 				new AdditionalParams(listName, itemListUid, null, 4, null),
 				ListViewedSource.PRODUCT_CARD,
@@ -179,7 +180,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 	 */
 	public final void trackProductSearch(ProductDetails product) {
 		Intrinsics.checkNotNullParameter(product, "product");
-		this.analytics.accept(new ShareProductPromEvent(
+		this.analytics.track(new ShareProductPromEvent(
 				this.mapper.toAnalyticsProduct(product),
 				this.mapper.toAdditionalParams(product)
 		));
@@ -193,16 +194,16 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		Intrinsics.checkNotNullParameter(product, "product");
 		Intrinsics.checkNotNullParameter(listName, "listName");
 		AnalyticsProduct analyticsProduct = this.mapper.toAnalyticsProductInList(product, position, listName);
-		this.analytics.accept(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(listName, null, null, 6, null)));
+		this.analytics.track(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(listName, null, null, 6, null)));
 		CoreProductBuyBox buyBox;
-		this.analytics.accept(new SelectContentEvent(analyticsProduct, new AdditionalParams(listName, product.getAnalyticsPayload().getItemListUid(), null, 4, null),
+		this.analytics.track(new SelectContentEvent(analyticsProduct, new AdditionalParams(listName, product.getAnalyticsPayload().getItemListUid(), null, 4, null),
 				(buyBox = product.getBuyBox()) != null ? BuyBoxInfoMapper.toBuyBoxInfo(buyBox) : null
 		));
 	}
 
 	public final void trackProductShare(ProductDetails product) {
 		Intrinsics.checkNotNullParameter(product, "product");
-		this.analytics.accept(new ProductSharePromEvent(this.mapper.toAnalyticsProduct(product)));
+		this.analytics.track(new ProductSharePromEvent(this.mapper.toAnalyticsProduct(product)));
 	}
 
 	/**
@@ -213,7 +214,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		Intrinsics.checkNotNullParameter(listName, "listName");
 		AnalyticsProduct analyticsProduct = this.mapper.toAnalyticsProductInList(product, position, listName);
 		CoreProductBuyBox buyBox;
-		this.analytics.accept(new ViewItemPromEvent(
+		this.analytics.track(new ViewItemPromEvent(
 				analyticsProduct,
 				new AdditionalParams(listName, product.getAnalyticsPayload().getItemListUid(), null, 4, null),
 				(buyBox = product.getBuyBox()) != null ? BuyBoxInfoMapper.toBuyBoxInfo(buyBox) : null
@@ -222,18 +223,18 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 
 	public final void trackProductView(ProductDetails product) {
 		Intrinsics.checkNotNullParameter(product, "product");
-		this.analytics.accept(new ProductViewPromEvent(this.mapper.toAnalyticsProduct(product)));
+		this.analytics.track(new ProductViewPromEvent(this.mapper.toAnalyticsProduct(product)));
 	}
 
 	public final void trackProductCardEvent() {
-		this.analytics.accept(ProductCardEvent.INSTANCE);
+		this.analytics.track(ProductCardEvent.INSTANCE);
 	}
 
 	public final void trackProductPageEvent() {
-		this.analytics.accept(ProductPageEvent.INSTANCE);
+		this.analytics.track(ProductPageEvent.INSTANCE);
 	}
 
-	public ProductAnalyticsTracker(EventSink2 analytics, ProductAnalyticsMapper mapper, ProductCardAnalyticsApi companyTopGroupsAnalytics) {
+	public ProductAnalyticsTracker(PromAnalytics analytics, ProductAnalyticsMapper mapper, ProductCardAnalyticsApi companyTopGroupsAnalytics) {
 		Intrinsics.checkNotNullParameter(analytics, "analytics");
 		Intrinsics.checkNotNullParameter(mapper, "mapper");
 		Intrinsics.checkNotNullParameter(companyTopGroupsAnalytics, "companyTopGroupsAnalytics");

@@ -13,17 +13,18 @@ import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.ListType;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Sends buy-box analytics; list views and impressions are reported once per key.
  */
 public final class ProductAnalyticsTracker2 {
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     public final UniqueFilter itemListKeyProvider;
     public final AnalyticsListName listName;
     public final UniqueFilter productKeyProvider;
 
-    public ProductAnalyticsTracker2(EventSink2 eventSink2) {
+    public ProductAnalyticsTracker2(PromAnalytics eventSink2) {
         Intrinsics.checkNotNullParameter(eventSink2, "analytics");
         this.analytics = eventSink2;
         // Products are deduplicated by list uid plus product id.
@@ -114,7 +115,7 @@ public final class ProductAnalyticsTracker2 {
             return;
         }
         BuyboxSideupViewPromEvent buyboxSideupViewPromEvent = new BuyboxSideupViewPromEvent(buyBoxProductsPayload.getAnalyticsPayload().getCategory(), buyBoxProductsPayload.getAnalyticsPayload().getLabel(), buildSummary(buyBoxProductsPayload.getProductId(), buyBoxProductsPayload.getModelId(), list));
-        this.analytics.accept(buyboxSideupViewPromEvent);
+        this.analytics.track(buyboxSideupViewPromEvent);
     }
 
     public final void trackListViewed(List<CoreProduct> list, ListViewedSource listViewedSource, String str) {
@@ -124,7 +125,7 @@ public final class ProductAnalyticsTracker2 {
         if (!this.itemListKeyProvider.markSeen(str)) {
             return;
         }
-        EventSink2 eventSink2 = this.analytics;
+        PromAnalytics eventSink2 = this.analytics;
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -140,17 +141,17 @@ public final class ProductAnalyticsTracker2 {
             i = i2;
         }
         ListViewedPromEvent listViewedPromEvent = new ListViewedPromEvent(arrayList, new ListParams(null, null, null, null, null, null, null, null, null, ListType.LISTING, 511, null), new AdditionalParams(this.listName, str, null, 4, null), listViewedSource, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 262128, null);
-        eventSink2.accept(listViewedPromEvent);
+        eventSink2.track(listViewedPromEvent);
     }
 
     public final void trackProductClick(CoreProduct coreProduct, List<CoreProduct> list, BuyBoxProductsPayload buyBoxProductsPayload) {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         Intrinsics.checkNotNullParameter(list, "products");
         Intrinsics.checkNotNullParameter(buyBoxProductsPayload, "modulePayload");
-        EventSink2 eventSink2 = this.analytics;
+        PromAnalytics eventSink2 = this.analytics;
         // A product not in the list gets index -1.
         SelectContentEvent selectContentEvent = new SelectContentEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, list.indexOf(coreProduct), this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getListUid(), this.listName.getValue()), buildSummary(coreProduct.getId(), buyBoxProductsPayload.getModelId(), list));
-        eventSink2.accept(selectContentEvent);
+        eventSink2.track(selectContentEvent);
     }
 
     public final void trackProductImpression(CoreProduct coreProduct, Integer num) {
@@ -161,6 +162,6 @@ public final class ProductAnalyticsTracker2 {
         }
         CoreProductBuyBox buyBox;
         ViewItemPromEvent viewItemPromEvent = new ViewItemPromEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, num, this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getListUid(), null, 4, null), (buyBox = coreProduct.getBuyBox()) != null ? AnalyticsItemMapper.toBuyBoxParams(buyBox) : null);
-        this.analytics.accept(viewItemPromEvent);
+        this.analytics.track(viewItemPromEvent);
     }
 }

@@ -15,9 +15,10 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.analytics.event.param.ListType;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class ProductAnalyticsTracker3 {
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     /**
      * Deduplicates list-viewed events by list uid, so each list is reported once.
      */
@@ -27,7 +28,7 @@ public final class ProductAnalyticsTracker3 {
      */
     public final UniqueFilter productKeyProvider;
 
-    public ProductAnalyticsTracker3(EventSink2 eventSink) {
+    public ProductAnalyticsTracker3(PromAnalytics eventSink) {
         Intrinsics.checkNotNullParameter(eventSink, "analytics");
         this.analytics = eventSink;
         this.productKeyProvider = new UniqueFilter(obj -> productKeyProvider$lambda$0((CoreProduct) obj));
@@ -52,7 +53,7 @@ public final class ProductAnalyticsTracker3 {
     public final void trackProductView(CoreProduct coreProduct, Integer num, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
-        this.analytics.accept(new ProductViewPromEvent(AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName)));
+        this.analytics.track(new ProductViewPromEvent(AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName)));
     }
 
     public final void trackBuyBoxClick(CoreProduct coreProduct, Integer num, AnalyticsListName analyticsListName) {
@@ -60,12 +61,12 @@ public final class ProductAnalyticsTracker3 {
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         // Only the first call for a given list/product key emits an event; repeats are dropped.
         if (this.productKeyProvider.markSeen(coreProduct)) {
-            EventSink2 eventSink = this.analytics;
+            PromAnalytics eventSink = this.analytics;
             AnalyticsProduct c = AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName);
             AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid(), null, 4, null);
             CoreProductBuyBox buyBox = coreProduct.getBuyBox();
             // The buy box part is optional and left null when the product has none.
-            eventSink.accept(new ViewItemPromEvent(c, additionalParams, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null));
+            eventSink.track(new ViewItemPromEvent(c, additionalParams, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null));
         }
     }
 
@@ -77,11 +78,11 @@ public final class ProductAnalyticsTracker3 {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         AnalyticsProduct c = AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName);
-        this.analytics.accept(new ProductClickPromEvent(c, new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid(), null, 4, null)));
-        EventSink2 eventSink = this.analytics;
+        this.analytics.track(new ProductClickPromEvent(c, new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid(), null, 4, null)));
+        PromAnalytics eventSink = this.analytics;
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid(), null, 4, null);
         CoreProductBuyBox buyBox = coreProduct.getBuyBox();
-        eventSink.accept(new SelectContentEvent(c, additionalParams, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null));
+        eventSink.track(new SelectContentEvent(c, additionalParams, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null));
     }
 
     /**
@@ -93,16 +94,16 @@ public final class ProductAnalyticsTracker3 {
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         Intrinsics.checkNotNullParameter(screenSource, "addToCartSource");
         AnalyticsProduct c = AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName);
-        EventSink2 eventSink = this.analytics;
+        PromAnalytics eventSink = this.analytics;
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid(), null, 4, null);
         CoreProductBuyBox buyBox = coreProduct.getBuyBox();
-        eventSink.accept(new AddToCartPromEvent(c, additionalParams, num2, screenSource, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null, null, 32, null));
+        eventSink.track(new AddToCartPromEvent(c, additionalParams, num2, screenSource, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null, null, 32, null));
     }
 
     public final void trackRecommendationClickAll(HorizontalProductBlockModel.AnalyticsData analyticsData, RecommendationBlockClickAllPromEvent.ClickAllType clickAllType) {
         Intrinsics.checkNotNullParameter(analyticsData, "analyticsData");
         Intrinsics.checkNotNullParameter(clickAllType, "clickAllType");
-        this.analytics.accept(new RecommendationBlockClickAllPromEvent(new AdditionalParams(analyticsData.getAnalyticsListName(), analyticsData.getItemListUid(), null, 4, null), analyticsData.getListViewedSource(), clickAllType));
+        this.analytics.track(new RecommendationBlockClickAllPromEvent(new AdditionalParams(analyticsData.getAnalyticsListName(), analyticsData.getItemListUid(), null, 4, null), analyticsData.getListViewedSource(), clickAllType));
     }
 
     public final void trackListViewed(List list, AnalyticsListName analyticsListName, ListViewedSource listViewedSource, String str, Boolean bool) {
@@ -112,7 +113,7 @@ public final class ProductAnalyticsTracker3 {
         Intrinsics.checkNotNullParameter(str, "itemListUid");
         // Any later call with an already seen uid sends nothing, even if the product list differs.
         if (this.listUidKeyProvider.markSeen(str)) {
-            EventSink2 eventSink = this.analytics;
+            PromAnalytics eventSink = this.analytics;
             Iterable iterable = (Iterable) list;
             ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
             int i = 0;
@@ -129,7 +130,7 @@ public final class ProductAnalyticsTracker3 {
             AdditionalParams additionalParams = new AdditionalParams(analyticsListName, str, null, 4, null);
             // Only the list type is set; the remaining parameters use their defaults.
             ListParams listParams = new ListParams(null, null, null, null, null, null, null, null, null, ListType.PRODUCT_BLOCK, 511, null);
-            eventSink.accept(new ListingAnalyticsEvent(arrayList, listParams, additionalParams, listViewedSource, 0, 0, bool, null, null, null, null, null, null, null, null, null, null, null, null, 262064, null));
+            eventSink.track(new ListingAnalyticsEvent(arrayList, listParams, additionalParams, listViewedSource, 0, 0, bool, null, null, null, null, null, null, null, null, null, null, null, null, 262064, null));
         }
     }
 }

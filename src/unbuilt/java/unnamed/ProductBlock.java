@@ -33,11 +33,11 @@ public abstract class ProductBlock {
         }
 
         public MainInfoBlock2(ProductUiModel.PresenceUiModel presence, LargePriceUiModel largePriceUiModel) {
+            super(null);
             Intrinsics.checkNotNullParameter(presence, "presence");
             Intrinsics.checkNotNullParameter(largePriceUiModel, "price");
             // Both fields are checked for null before construction, so the getters never return
             // null.
-            super(null);
             this.presence = presence;
             this.price = largePriceUiModel;
         }
@@ -80,8 +80,8 @@ public abstract class ProductBlock {
         public final AttributeList variations;
 
         public VariationsBlock(AttributeList variations) {
-            Intrinsics.checkNotNullParameter(variations, "variations");
             super(null);
+            Intrinsics.checkNotNullParameter(variations, "variations");
             this.variations = variations;
         }
 
@@ -115,8 +115,8 @@ public abstract class ProductBlock {
         public final List<String> imageUrls;
 
         public GalleryBlock(List<String> imageUrls) {
-            Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
             super(null);
+            Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
             this.imageUrls = imageUrls;
         }
 

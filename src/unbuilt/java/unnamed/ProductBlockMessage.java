@@ -33,9 +33,9 @@ public abstract class ProductBlockMessage extends ProductFeedAction2 {
          * Both the block type and the message are required.
          */
         public HorizontalProductBlockMessageWrapper(HorizontalProductBlockModel.BlockType2 blockType, HorizontalProductBlockMessage message) {
+            super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(message, "message");
-            super(null);
             this.blockType = blockType;
             this.message = message;
         }
@@ -86,9 +86,9 @@ public abstract class ProductBlockMessage extends ProductFeedAction2 {
          * Both the kind and the update are required.
          */
         public ProductFeedMessageWrapper(VerticalProductBlockKind blockType, VerticalProductBlockUpdate message) {
+            super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(message, "message");
-            super(null);
             this.blockType = blockType;
             this.message = message;
         }

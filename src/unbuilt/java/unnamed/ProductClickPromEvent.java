@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a product click. Equality is by value over the product and its additional
  * parameters.
  */
-public final class ProductClickPromEvent implements AnalyticsEvent2 {
+public final class ProductClickPromEvent implements PromEvent {
     public final AdditionalParams additionalParams;
     public final AnalyticsProduct product;
 

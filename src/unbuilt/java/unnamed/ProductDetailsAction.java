@@ -199,10 +199,10 @@ public abstract class ProductDetailsAction {
          * The payload must not be null; the check throws before any field is assigned.
          */
         public ClearState(ProductDetailsModulePayload initialPayload) {
+            super(null);
             // This runs ahead of super(null) so that a null argument fails at the call site and no
             // half-built action is created.
             Intrinsics.checkNotNullParameter(initialPayload, "initialPayload");
-            super(null);
             this.initialPayload = initialPayload;
         }
 
@@ -279,8 +279,8 @@ public abstract class ProductDetailsAction {
          * guard.
          */
         public TopBarUpdated(TopBar topBar) {
-            Intrinsics.checkNotNullParameter(topBar, "topBar");
             super(null);
+            Intrinsics.checkNotNullParameter(topBar, "topBar");
             this.topBar = topBar;
         }
 
@@ -316,9 +316,9 @@ public abstract class ProductDetailsAction {
         }
 
         public UpdateBlocksOrder(List blocksOrder) {
+            super(null);
             // Only null is rejected; an empty list is accepted as a valid order.
             Intrinsics.checkNotNullParameter(blocksOrder, "blocksOrder");
-            super(null);
             this.blocksOrder = blocksOrder;
         }
 
@@ -391,8 +391,8 @@ public abstract class ProductDetailsAction {
         }
 
         public SimilarProductsLoaded(SimilarProducts similarProducts) {
-            Intrinsics.checkNotNullParameter(similarProducts, "similarProducts");
             super(null);
+            Intrinsics.checkNotNullParameter(similarProducts, "similarProducts");
             this.similarProducts = similarProducts;
         }
 
@@ -434,9 +434,9 @@ public abstract class ProductDetailsAction {
         }
 
         public DeliveryOptionsBlockUpdated(DeliveryOptions deliveryOptionsBlock, List deliveryOptions) {
+            super(null);
             // Only the block is null-checked; deliveryOptions is deliberately left unchecked.
             Intrinsics.checkNotNullParameter(deliveryOptionsBlock, "deliveryOptionsBlock");
-            super(null);
             this.deliveryOptionsBlock = deliveryOptionsBlock;
             this.deliveryOptions = deliveryOptions;
         }
@@ -485,9 +485,9 @@ public abstract class ProductDetailsAction {
         }
 
         public DeliveryDateUpdated(DeliveryDate deliveryDate) {
+            super(null);
             // The date is required; hashCode() relies on it being non-null.
             Intrinsics.checkNotNullParameter(deliveryDate, "deliveryDate");
-            super(null);
             this.deliveryDate = deliveryDate;
         }
 
@@ -615,9 +615,9 @@ public abstract class ProductDetailsAction {
         }
 
         public HorizontalProductBlockMessageWrapper(HorizontalBlockState.BlockType2 blockType, ProductBlockCommand message) {
+            super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(message, "message");
-            super(null);
             this.blockType = blockType;
             this.message = message;
         }
@@ -1006,8 +1006,8 @@ public abstract class ProductDetailsAction {
         }
 
         public ProductLoaded(Product product) {
-            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
+            Intrinsics.checkNotNullParameter(product, "product");
             this.product = product;
         }
 
@@ -1043,8 +1043,8 @@ public abstract class ProductDetailsAction {
         }
 
         public ProductVariationsLoaded(List variations) {
-            Intrinsics.checkNotNullParameter(variations, "variations");
             super(null);
+            Intrinsics.checkNotNullParameter(variations, "variations");
             this.variations = variations;
         }
 
@@ -1144,8 +1144,8 @@ public abstract class ProductDetailsAction {
         }
 
         public UpdateReviewButtonRequested(ProductReviewButtonState productReviewButtonState) {
-            Intrinsics.checkNotNullParameter(productReviewButtonState, "productReviewButtonState");
             super(null);
+            Intrinsics.checkNotNullParameter(productReviewButtonState, "productReviewButtonState");
             this.productReviewButtonState = productReviewButtonState;
         }
 
@@ -1226,8 +1226,8 @@ public abstract class ProductDetailsAction {
         }
 
         public UpdateProductReviewList(List reviewList) {
-            Intrinsics.checkNotNullParameter(reviewList, "reviewList");
             super(null);
+            Intrinsics.checkNotNullParameter(reviewList, "reviewList");
             this.reviewList = reviewList;
         }
 
@@ -1264,8 +1264,8 @@ public abstract class ProductDetailsAction {
         }
 
         public CompanyFavoriteStatusUpdated(CoreProductFavoriteStatus favoriteStatus) {
-            Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
             super(null);
+            Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
             this.favoriteStatus = favoriteStatus;
         }
 
@@ -1303,8 +1303,8 @@ public abstract class ProductDetailsAction {
         }
 
         public ProductFavoriteStatusUpdated(CoreProductFavoriteStatus favoriteStatus) {
-            Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
             super(null);
+            Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
             this.favoriteStatus = favoriteStatus;
         }
 

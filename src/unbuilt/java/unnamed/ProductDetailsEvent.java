@@ -46,9 +46,9 @@ public abstract class ProductDetailsEvent extends BaseEvent2 {
         public final String value;
 
         public AttributeClicked(String key, String value) {
+            super(null);
             Intrinsics.checkNotNullParameter(key, "key");
             Intrinsics.checkNotNullParameter(value, "value");
-            super(null);
             this.key = key;
             this.value = value;
         }
@@ -94,8 +94,8 @@ public abstract class ProductDetailsEvent extends BaseEvent2 {
         public final ProductDetailsVariation selectedVariation;
 
         public VariationSelected(ProductDetailsVariation selectedVariation) {
-            Intrinsics.checkNotNullParameter(selectedVariation, "selectedVariation");
             super(null);
+            Intrinsics.checkNotNullParameter(selectedVariation, "selectedVariation");
             this.selectedVariation = selectedVariation;
         }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Each tracker gets its own AnalyticsSession, because that definition is a factory. The card
@@ -14,7 +15,7 @@ public final class ProductDetailsModules$ProductAnalyticsTrackerFactory implemen
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         AnalyticsSession session = (AnalyticsSession) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsSession.class), null, null);
         ProductCardAnalyticsApi cardAnalytics = (ProductCardAnalyticsApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductCardAnalyticsApi.class), null, null);
         return new ProductAnalyticsTracker(eventSink, session, cardAnalytics);

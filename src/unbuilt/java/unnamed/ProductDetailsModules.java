@@ -30,6 +30,8 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.feature.checkout.main.mapper.PaymentBlockMapper;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the product details screen. Every definition is a factory, so each lookup builds
@@ -109,7 +111,7 @@ public abstract class ProductDetailsModules {
     public static final ProductCardAnalyticsApi createProductCache(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ProductCardAnalytics((EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+        return new ProductCardAnalytics((PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     public static final TextMarkupMapper createCoreModel(Scope $this$factory, ParametersHolder it) {

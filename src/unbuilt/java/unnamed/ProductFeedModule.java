@@ -20,6 +20,8 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the product feed. Every definition here is Kind.Factory, so each resolution
@@ -82,7 +84,7 @@ public abstract class ProductFeedModule {
       Intrinsics.checkNotNullParameter(it, "it");
       // RelatedRepository comes from the factory above, so each bootstrapper gets its own
       // repository instance.
-      return new ProductFeedRelatedBootstrapper((NetworkErrorMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), (Qualifier)null, null), (RelatedRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(RelatedRepository.class), (Qualifier)null, null), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, null), (EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (Qualifier)null, null), (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier)null, null), (ComponentHolder2)$this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), (Qualifier)null, null), (ViewedProductsStore)$this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsStore.class), (Qualifier)null, null));
+      return new ProductFeedRelatedBootstrapper((NetworkErrorMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), (Qualifier)null, null), (RelatedRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(RelatedRepository.class), (Qualifier)null, null), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, null), (PromAnalytics)$this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), (Qualifier)null, null), (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier)null, null), (ComponentHolder2)$this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), (Qualifier)null, null), (ViewedProductsStore)$this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsStore.class), (Qualifier)null, null));
    }
 
    /**

@@ -14,6 +14,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListType;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Wires the related-products feed, such as company products or accessories, into the shared
@@ -25,7 +26,7 @@ public final class ProductFeedRelatedBootstrapper implements RelatedProductsAnal
     public final NetworkErrorMapper2 errorHandler;
     public final ProductRepository productRepository;
     public final CartRepository cartRepository;
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     public final AppConfig applicationConfig;
     public final ComponentHolder2 totalsCounterProvider;
     public final ViewedProductsStore chatsCounterProvider;
@@ -39,7 +40,7 @@ public final class ProductFeedRelatedBootstrapper implements RelatedProductsAnal
         }
     }
 
-    public ProductFeedRelatedBootstrapper(NetworkErrorMapper2 errorHandler, ProductRepository productRepository, CartRepository coreProductCartRepository, EventSink2 analytics, AppConfig applicationConfig, ComponentHolder2 totalsCounterProvider, ViewedProductsStore chatsCounterProvider) {
+    public ProductFeedRelatedBootstrapper(NetworkErrorMapper2 errorHandler, ProductRepository productRepository, CartRepository coreProductCartRepository, PromAnalytics analytics, AppConfig applicationConfig, ComponentHolder2 totalsCounterProvider, ViewedProductsStore chatsCounterProvider) {
         Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
         Intrinsics.checkNotNullParameter(productRepository, "productRepository");
         Intrinsics.checkNotNullParameter(coreProductCartRepository, "coreProductCartRepository");

@@ -97,8 +97,8 @@ public abstract class ProductFeedState3 implements KeyedItem {
         public final CoreProduct product;
 
         public ProductContent(CoreProduct product) {
-            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
+            Intrinsics.checkNotNullParameter(product, "product");
             this.product = product;
         }
 

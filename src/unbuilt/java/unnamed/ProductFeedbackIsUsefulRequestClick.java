@@ -1,9 +1,11 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * Analytics event that records whether the user marked a product review as useful.
  */
-public final class ProductFeedbackIsUsefulRequestClick implements AnalyticsEvent2 {
+public final class ProductFeedbackIsUsefulRequestClick implements PromEvent {
     public final boolean wasFeedbackUseful;
 
     public ProductFeedbackIsUsefulRequestClick(boolean wasFeedbackUseful) {

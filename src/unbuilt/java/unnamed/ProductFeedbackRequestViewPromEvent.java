@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a product feedback request view; value semantics come from equals and
  * hashCode over all three fields.
  */
-public final class ProductFeedbackRequestViewPromEvent implements AnalyticsEvent {
+public final class ProductFeedbackRequestViewPromEvent implements PromEvent {
 
     public final ProductFeedbackSource productFeedbackSource;
 
