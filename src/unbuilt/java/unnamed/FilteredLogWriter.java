@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Logger that reports the configured level list as its entries and prints each record as one
@@ -21,7 +22,7 @@ public final class FilteredLogWriter implements Logger {
     }
 
     @Override
-    public List getEntries() {
+    public List getEnabledLevels() {
         return allowedLogLevels;
     }
 

@@ -4,6 +4,7 @@ package unnamed
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
+import ua.midanor.b2c.core.logger.Logger
 
 fun createModule() = module {
 	single<ActionHandler2> { createPushTokenRepository() }

@@ -9,7 +9,8 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
-import ua.midanor.b2c.library.analytics.event.param.DonationSource;
+import ua.midanor.b2c.analytics.event.param.DonationSource;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Turns a FundraisingState into analytics events that all carry the TYP donation source. Each

@@ -14,7 +14,7 @@ import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.analytics.event.ScreenSource
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
@@ -215,7 +215,7 @@ class HorizontalProductBlockStore(
                             sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
                             val result = addProductToFavoritesUseCase.execute(
                                 product.toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
-                                AdditionalParams(list = AnalyticsListName.PRODUCT_FEEDBACK, listUid = product.analyticsPayload.itemListUid),
+                                AdditionalParams(listName = AnalyticsListName.PRODUCT_FEEDBACK, itemListUid = product.analyticsPayload.itemListUid),
                                 AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
                             )
                             if (result.isFailure) {
@@ -230,7 +230,7 @@ class HorizontalProductBlockStore(
                             sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
                             val result = removeProductFromFavoritesUseCase.execute(
                                 product.toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
-                                AdditionalParams(list = AnalyticsListName.PRODUCT_FEEDBACK, listUid = product.analyticsPayload.itemListUid),
+                                AdditionalParams(listName = AnalyticsListName.PRODUCT_FEEDBACK, itemListUid = product.analyticsPayload.itemListUid),
                                 AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
                             )
                             if (result.isFailure) {
@@ -257,7 +257,7 @@ class HorizontalProductBlockStore(
                                     with(state().product) {
                                         analytics.track(AddToCartPromEvent(
                                             product = toAnalyticsProduct(index = 0, AnalyticsListName.PRODUCT_FEEDBACK),
-                                            additionalParams = AdditionalParams(list = AnalyticsListName.PRODUCT_FEEDBACK, listUid = analyticsPayload.itemListUid),
+                                            additionalParams = AdditionalParams(listName = AnalyticsListName.PRODUCT_FEEDBACK, itemListUid = analyticsPayload.itemListUid),
                                             source = ScreenSource.PRODUCT_FEEDBACK_PAGE,
                                             buyBox = buyBox?.toAnalyticsBuyBox()
                                         ))

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.coreNetwork.NetworkErrorFormatter;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class ImageLoaderInterceptor implements CommandExecutor {
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.user.data.remote.init.InitUserRepository
+import ua.midanor.b2c.core.logger.Logger
 
 class InitUserCookieUseCaseImpl(
     private val userRepository: UserRepository,

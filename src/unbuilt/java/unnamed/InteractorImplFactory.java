@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Builds CheckoutInteractorImpl, which also serves CheckoutBonusRepository. The tracker is
@@ -18,12 +19,12 @@ public final class InteractorImplFactory implements Function2 {
       Object tracker = scope.get(Reflection.getOrCreateKotlinClass(CheckoutTrackerImpl.class), null, null);
       Object userPrefs = scope.get(Reflection.getOrCreateKotlinClass(CheckoutUserPrefs.class), null, null);
       Object errorReporter = scope.get(Reflection.getOrCreateKotlinClass(CheckoutErrorReporter.class), null, null);
-      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
       Object apiGateway = scope.get(Reflection.getOrCreateKotlinClass(ApiGateway.class), null, null);
       Object userUseCase = scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
       ApplicationPhoneNumberMask mask = (ApplicationPhoneNumberMask)scope.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null, null);
       return new CheckoutInteractorImpl((CheckoutPhoneFormatter)phoneFormatter, (CheckoutTrackerImpl)tracker,
-            (CheckoutUserPrefs)userPrefs, (CheckoutErrorReporter)errorReporter, (Logger2)logger, (ApiGateway)apiGateway,
+            (CheckoutUserPrefs)userPrefs, (CheckoutErrorReporter)errorReporter, (Logger)logger, (ApiGateway)apiGateway,
             (UserUseCase)userUseCase, mask);
    }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.CatalogLastViewedProductViewModel;
 
@@ -94,7 +94,7 @@ public final class LastViewedAdapter extends ListAdapter {
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // The product is opened before the selection event is sent; both use the same list id.
             ProductNavigator.openProduct(context, viewModel.getProductId(), AnalyticsListName.PRODUCT_VIEW_HISTORY, LastViewedAdapter.access$getListId(this$1), this$0.l());
-            LastViewedAdapter.access$getAnalytics(this$1).accept(new SelectContentEvent(viewModel.getAnalyticsProduct(), new AdditionalParams(AnalyticsListName.PRODUCT_VIEW_HISTORY, LastViewedAdapter.access$getListId(this$1), null, 4, null), null));
+            LastViewedAdapter.access$getAnalytics(this$1).accept(new SelectContentEvent(viewModel.getAnalyticsProduct(), new AdditionalParams(AnalyticsListName.PRODUCT_VIEW_HISTORY, LastViewedAdapter.access$getListId(this$1)), null));
         }
     }
 

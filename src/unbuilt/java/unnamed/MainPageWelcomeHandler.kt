@@ -4,7 +4,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.main.page.analytics.TracingBlockType
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+import ua.midanor.b2c.analytics.event.param.WebViewSource
 import ua.midanor.b2c.feature.main.page.mvi.MainPageAction
 
 class MainPageWelcomeHandler(

@@ -5,10 +5,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.logger.LogLevel
-import ua.midanor.b2c.library.analytics.event.MegaMenuSubcategoryClickElementSource
+import ua.midanor.b2c.analytics.event.MegaMenuSubcategoryClickElementSource
+import ua.midanor.b2c.core.logger.Logger
 
 class MegaMenuExecutor(
-    private val logger: Logger2,
+    private val logger: Logger,
     private val analytics: CategoryAnalyticsTracker,
     private val megaMenuRepository: MegaMenuRepository,
     private val categoryMapper: SeasonMenuMapper,

@@ -6,6 +6,7 @@ import ua.midanor.b2c.feature.checkout.mvi.CheckoutStore;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.feature.checkout.main.router.CheckoutRouter;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Builds CheckoutStore exactly as MviProcessorFactory does. Both are registered for the same type
@@ -23,7 +24,7 @@ public final class MviProcessorAltFactory implements Function2 {
       Object repository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
       Object featureToggle = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
       Object router = scope.get(Reflection.getOrCreateKotlinClass(CheckoutRouter.class), null, null);
-      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
       Object apiGateway = scope.get(Reflection.getOrCreateKotlinClass(ApiGateway.class), null, null);
       Object discountRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountRepository.class), null, null);
       Object orderRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutOrderRepository.class), null, null);
@@ -39,7 +40,7 @@ public final class MviProcessorAltFactory implements Function2 {
       Object currencyRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutCurrencyRepository.class), null, null);
       CheckoutAnalytics analytics = (CheckoutAnalytics)scope.get(Reflection.getOrCreateKotlinClass(CheckoutAnalytics.class), null, null);
       return new CheckoutStore((CheckoutDataSource)dataSource, (CheckoutRepository)repository, (FeatureToggle)featureToggle,
-            (CheckoutRouter)router, (Logger2)logger, (ApiGateway)apiGateway, (CheckoutDiscountRepository)discountRepository,
+            (CheckoutRouter)router, (Logger)logger, (ApiGateway)apiGateway, (CheckoutDiscountRepository)discountRepository,
             (CheckoutOrderRepository)orderRepository, (Localisation)localisation, (CheckoutEventDispatcher)eventDispatcher,
             (CheckoutLoyaltyRepository)loyaltyRepository, (CheckoutBonusRepository)bonusRepository,
             (CheckoutPromoRepository)promoRepository, (CheckoutShippingRepository)shippingRepository,

@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.Na
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import androidx.appcompat.app.AppCompatActivity;

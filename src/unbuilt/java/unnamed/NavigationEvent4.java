@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLa
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 
 /**
  * Closed set of navigation events, one nested class per destination. Every subclass has value

@@ -5,6 +5,7 @@ import org.koin.core.definition.Kind
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Registers connectivity, reachability, request handler, span, catalog and products API bindings;

@@ -13,9 +13,10 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent;
 import ua.midanor.b2c.analytics.event.param.PushType;
-import ua.midanor.b2c.library.analytics.event.param.UTM;
+import ua.midanor.b2c.analytics.event.param.UTM;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 import ua.midanor.b2c.ui.NotificationRouteHandler;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Handles push-notification intents. It routes by the RouteInputData in the
@@ -25,7 +26,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
 
     public final MemoryCache2 memoryCache;
 
-    public final Logger2 logger;
+    public final Logger logger;
 
     public final NotificationRouteHandler notificationRouteHandler;
 
@@ -35,7 +36,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
 
     public final String tag = "NotificationRouteDeepLinkHandler";
 
-    public NotificationRouteDeepLinkHandler(MemoryCache2 memoryCache, Logger2 logger, NotificationRouteHandler notificationRouteHandler, Analytics3 analytics, UtmMarksCacheRepository utmMarksCacheRepository) {
+    public NotificationRouteDeepLinkHandler(MemoryCache2 memoryCache, Logger logger, NotificationRouteHandler notificationRouteHandler, Analytics3 analytics, UtmMarksCacheRepository utmMarksCacheRepository) {
         super();
         this.memoryCache = memoryCache;
         this.logger = logger;
@@ -64,7 +65,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
         }
         final Throwable throwable = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (throwable != null) {
-            Logger2.DefaultImpls.log(this.logger, LogLevel.ERROR, this.tag, "Can't get route data", throwable, null, 16, null);
+            Logger.DefaultImpls.log$default(this.logger, LogLevel.ERROR, this.tag, "Can't get route data", throwable, null, 16, null);
         }
         // A failed read and a missing extra both end up as null data.
         final RouteInputData data = (RouteInputData) (result instanceof Result.Failure ? null : result);
@@ -72,7 +73,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
             // Without route data, nothing is tracked and the push is not marked processed.
             return Boxing.boxBoolean(false);
         }
-        Logger2.DefaultImpls.log(this.logger, LogLevel.DEBUG, NotificationRouteDeepLinkHandler.class.getSimpleName(), "App triggered by push", null, MapsKt.mapOf(TuplesKt.to("RouteData", String.valueOf(data.getFrom()))), 8, null);
+        Logger.DefaultImpls.log$default(this.logger, LogLevel.DEBUG, NotificationRouteDeepLinkHandler.class.getSimpleName(), "App triggered by push", null, MapsKt.mapOf(TuplesKt.to("RouteData", String.valueOf(data.getFrom()))), 8, null);
         final Boolean handled = Boxing.boxBoolean(DeeplinkRouting.handle(this.notificationRouteHandler, navigationContext, data, null, null, 12, null));
         handled.booleanValue();
         // Tracking runs whether or not routing succeeded.
@@ -109,7 +110,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
         }
         final Throwable throwable = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (throwable != null) {
-            Logger2.DefaultImpls.log(this.logger, LogLevel.ERROR, this.tag, "Can't get utm marks", throwable, null, 16, null);
+            Logger.DefaultImpls.log$default(this.logger, LogLevel.ERROR, this.tag, "Can't get utm marks", throwable, null, 16, null);
         }
         utm = (UTM) (result instanceof Result.Failure ? null : result);
         if (utm == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviEffect;
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 
 import kotlin.jvm.internal.Intrinsics;
 

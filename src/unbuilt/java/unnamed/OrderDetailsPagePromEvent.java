@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
-import ua.midanor.b2c.library.analytics.event.param.PayPartsPaymentResult;
+import ua.midanor.b2c.analytics.event.param.PayPartsPaymentResult;
 import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.component.order.domain.model.OrderCompany;
 import ua.midanor.b2c.core.models.OrderDetail;
-import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
 
 /**
  * Base type for order-screen actions. Each subclass carries only the data for one action and is a

@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentManager;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
-import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 import androidx.appcompat.app.AppCompatActivity;
 

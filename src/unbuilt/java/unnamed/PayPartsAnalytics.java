@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
-import ua.midanor.b2c.library.analytics.event.param.PayPartsPaymentResult;
+import ua.midanor.b2c.analytics.event.param.PayPartsPaymentResult;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class PayPartsAnalytics extends OrderAnalytics {

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Maps a purchase response to a NativePaymentConfig for Google Pay.
  */
 public final class PaymentConfigMapper {
     public static final int DEFAULT_SCALE = 8;
-    public final Logger2 logger;
+    public final Logger logger;
 
-    public PaymentConfigMapper(Logger2 logger) {
+    public PaymentConfigMapper(Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.logger = logger;
     }

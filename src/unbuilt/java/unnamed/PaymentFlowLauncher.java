@@ -18,8 +18,8 @@ import ua.midanor.b2c.feature.payment.PaymentFlowActivity;
 import ua.midanor.b2c.feature.payment.PaymentFlowGraph;
 import ua.midanor.b2c.feature.payment.localisation.FeaturePaymentStringResource;
 import ua.midanor.b2c.feature.payment.mvi.PaymentState;
-import ua.midanor.b2c.library.analytics.event.param.PromPayPaymentMethod;
-import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
+import ua.midanor.b2c.analytics.event.param.PromPayPaymentMethod;
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
 import androidx.appcompat.app.AppCompatActivity;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 

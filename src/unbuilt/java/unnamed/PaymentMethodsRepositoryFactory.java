@@ -4,14 +4,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
- * Builds the payment methods repository from Logger2. It also serves CheckoutLoyaltyRepository
+ * Builds the payment methods repository from Logger. It also serves CheckoutLoyaltyRepository
  * lookups.
  */
 public final class PaymentMethodsRepositoryFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
-      Logger2 logger = (Logger2)scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      Logger logger = (Logger)scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
       return new CheckoutPaymentMethodsRepository(logger);
    }
 

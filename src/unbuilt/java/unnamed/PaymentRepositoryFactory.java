@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Builds the payment repository, which also serves CheckoutTaxRepository. A CheckoutDataSource is
@@ -11,11 +12,11 @@ import org.koin.core.scope.Scope;
  */
 public final class PaymentRepositoryFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
-      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
       Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
       Object dataSource = scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
       FeatureToggle featureToggle = (FeatureToggle)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-      return new CheckoutPaymentRepository((Logger2)logger, (Localisation)localisation, (CheckoutDataSource)dataSource, featureToggle);
+      return new CheckoutPaymentRepository((Logger)logger, (Localisation)localisation, (CheckoutDataSource)dataSource, featureToggle);
    }
 
    @Override

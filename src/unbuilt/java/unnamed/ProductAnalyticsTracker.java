@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.product.details.mvi.intent.CrossNavigationDestinat
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
 import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent;
 import ua.midanor.b2c.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.analytics.event.param.ListType;
@@ -62,11 +62,8 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		// The trailing 4 marks the third AdditionalParams argument as defaulted.
 		this.analytics.track(new AddToCartPromEvent(
 				this.mapper.toAnalyticsProduct(product),
-				new AdditionalParams(
-						product.getAnalyticsData().getListName(),
-						product.getAnalyticsData().getItemListUid(),
-						null, 4, null
-				), position, addToCartSource,
+				new AdditionalParams(product.getAnalyticsData().getListName(),
+						product.getAnalyticsData().getItemListUid()), position, addToCartSource,
 				(buyBox = product.getBuyBox()) != null ? BuyBoxInfoMapper.toBuyBoxInfo(buyBox) : null,
 				buttonType
 		));
@@ -125,7 +122,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		Intrinsics.checkNotNullParameter(clickType, "clickType");
 		Intrinsics.checkNotNullParameter(source, "source");
 		this.analytics.track(new RecommendationBlockClickAllPromEvent(
-				new AdditionalParams(listName, itemListUid, null, 4, null),
+				new AdditionalParams(listName, itemListUid),
 				source,
 				clickType
 		));
@@ -168,7 +165,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		// products.size() values give the range start and the count.
 		eventSink.track(new ListViewedPromEvent((List<AnalyticsProduct>) analyticsProducts,
 				new ListParams(null, null, null, null, null, null, null, null, null, ListType.PRODUCT_BLOCK, 511, null),
-				new AdditionalParams(listName, itemListUid, null, 4, null),
+				new AdditionalParams(listName, itemListUid),
 				ListViewedSource.PRODUCT_CARD,
 				0, products.size(), null, null, null, null, null, null, null, null, null, null, null, null, 262096, null
 		));
@@ -194,9 +191,9 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		Intrinsics.checkNotNullParameter(product, "product");
 		Intrinsics.checkNotNullParameter(listName, "listName");
 		AnalyticsProduct analyticsProduct = this.mapper.toAnalyticsProductInList(product, position, listName);
-		this.analytics.track(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(listName, null, null, 6, null)));
+		this.analytics.track(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(listName)));
 		CoreProductBuyBox buyBox;
-		this.analytics.track(new SelectContentEvent(analyticsProduct, new AdditionalParams(listName, product.getAnalyticsPayload().getItemListUid(), null, 4, null),
+		this.analytics.track(new SelectContentEvent(analyticsProduct, new AdditionalParams(listName, product.getAnalyticsPayload().getItemListUid()),
 				(buyBox = product.getBuyBox()) != null ? BuyBoxInfoMapper.toBuyBoxInfo(buyBox) : null
 		));
 	}
@@ -216,7 +213,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		CoreProductBuyBox buyBox;
 		this.analytics.track(new ViewItemPromEvent(
 				analyticsProduct,
-				new AdditionalParams(listName, product.getAnalyticsPayload().getItemListUid(), null, 4, null),
+				new AdditionalParams(listName, product.getAnalyticsPayload().getItemListUid()),
 				(buyBox = product.getBuyBox()) != null ? BuyBoxInfoMapper.toBuyBoxInfo(buyBox) : null
 		));
 	}

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.ListType;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
@@ -140,7 +140,7 @@ public final class ProductAnalyticsTracker2 {
             arrayList.add(AnalyticsItemMapper.toAnalyticsItem((CoreProduct) next, Integer.valueOf(i), this.listName));
             i = i2;
         }
-        ListViewedPromEvent listViewedPromEvent = new ListViewedPromEvent(arrayList, new ListParams(null, null, null, null, null, null, null, null, null, ListType.LISTING, 511, null), new AdditionalParams(this.listName, str, null, 4, null), listViewedSource, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 262128, null);
+        ListViewedPromEvent listViewedPromEvent = new ListViewedPromEvent(arrayList, new ListParams(null, null, null, null, null, null, null, null, null, ListType.LISTING, 511, null), new AdditionalParams(this.listName, str), listViewedSource, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 262128, null);
         eventSink2.track(listViewedPromEvent);
     }
 
@@ -161,7 +161,7 @@ public final class ProductAnalyticsTracker2 {
             return;
         }
         CoreProductBuyBox buyBox;
-        ViewItemPromEvent viewItemPromEvent = new ViewItemPromEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, num, this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getListUid(), null, 4, null), (buyBox = coreProduct.getBuyBox()) != null ? AnalyticsItemMapper.toBuyBoxParams(buyBox) : null);
+        ViewItemPromEvent viewItemPromEvent = new ViewItemPromEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, num, this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getListUid()), (buyBox = coreProduct.getBuyBox()) != null ? AnalyticsItemMapper.toBuyBoxParams(buyBox) : null);
         this.analytics.track(viewItemPromEvent);
     }
 }

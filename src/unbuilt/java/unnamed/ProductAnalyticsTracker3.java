@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
 import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent;
 import ua.midanor.b2c.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.analytics.event.param.ListType;
@@ -63,7 +63,7 @@ public final class ProductAnalyticsTracker3 {
         if (this.productKeyProvider.markSeen(coreProduct)) {
             PromAnalytics eventSink = this.analytics;
             AnalyticsProduct c = AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName);
-            AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid(), null, 4, null);
+            AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid());
             CoreProductBuyBox buyBox = coreProduct.getBuyBox();
             // The buy box part is optional and left null when the product has none.
             eventSink.track(new ViewItemPromEvent(c, additionalParams, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null));
@@ -78,9 +78,9 @@ public final class ProductAnalyticsTracker3 {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         AnalyticsProduct c = AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName);
-        this.analytics.track(new ProductClickPromEvent(c, new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid(), null, 4, null)));
+        this.analytics.track(new ProductClickPromEvent(c, new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid())));
         PromAnalytics eventSink = this.analytics;
-        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid(), null, 4, null);
+        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid());
         CoreProductBuyBox buyBox = coreProduct.getBuyBox();
         eventSink.track(new SelectContentEvent(c, additionalParams, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null));
     }
@@ -95,7 +95,7 @@ public final class ProductAnalyticsTracker3 {
         Intrinsics.checkNotNullParameter(screenSource, "addToCartSource");
         AnalyticsProduct c = AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName);
         PromAnalytics eventSink = this.analytics;
-        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid(), null, 4, null);
+        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid());
         CoreProductBuyBox buyBox = coreProduct.getBuyBox();
         eventSink.track(new AddToCartPromEvent(c, additionalParams, num2, screenSource, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null, null, 32, null));
     }
@@ -103,7 +103,7 @@ public final class ProductAnalyticsTracker3 {
     public final void trackRecommendationClickAll(HorizontalProductBlockModel.AnalyticsData analyticsData, RecommendationBlockClickAllPromEvent.ClickAllType clickAllType) {
         Intrinsics.checkNotNullParameter(analyticsData, "analyticsData");
         Intrinsics.checkNotNullParameter(clickAllType, "clickAllType");
-        this.analytics.track(new RecommendationBlockClickAllPromEvent(new AdditionalParams(analyticsData.getAnalyticsListName(), analyticsData.getItemListUid(), null, 4, null), analyticsData.getListViewedSource(), clickAllType));
+        this.analytics.track(new RecommendationBlockClickAllPromEvent(new AdditionalParams(analyticsData.getAnalyticsListName(), analyticsData.getItemListUid()), analyticsData.getListViewedSource(), clickAllType));
     }
 
     public final void trackListViewed(List list, AnalyticsListName analyticsListName, ListViewedSource listViewedSource, String str, Boolean bool) {
@@ -127,7 +127,7 @@ public final class ProductAnalyticsTracker3 {
                 arrayList.add(AnalyticsMappers.toAnalyticsProduct((CoreProduct) obj, Integer.valueOf(i), analyticsListName));
                 i = i2;
             }
-            AdditionalParams additionalParams = new AdditionalParams(analyticsListName, str, null, 4, null);
+            AdditionalParams additionalParams = new AdditionalParams(analyticsListName, str);
             // Only the list type is set; the remaining parameters use their defaults.
             ListParams listParams = new ListParams(null, null, null, null, null, null, null, null, null, ListType.PRODUCT_BLOCK, 511, null);
             eventSink.track(new ListingAnalyticsEvent(arrayList, listParams, additionalParams, listViewedSource, 0, 0, bool, null, null, null, null, null, null, null, null, null, null, null, null, 262064, null));

@@ -24,6 +24,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class ProductBlockModuleKt {
     /**
@@ -55,7 +56,7 @@ public abstract class ProductBlockModuleKt {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Bound under the HorizontalProductBlockDelegate type, so callers must request the
                 // delegate type and not HorizontalProductBlockHandler.
-                return new HorizontalProductBlockHandler((Logger2) factory.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null), (ProductAnalyticsTracker3) factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker3.class), null, null), (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (FavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null));
+                return new HorizontalProductBlockHandler((Logger) factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (ProductAnalyticsTracker3) factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker3.class), null, null), (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (FavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null));
             }
         };
         Kind kind2 = Kind.Factory;

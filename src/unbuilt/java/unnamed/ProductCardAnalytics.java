@@ -1,6 +1,6 @@
 package unnamed;
 
-import ua.midanor.b2c.library.analytics.event.param.CategorySuggesterName;
+import ua.midanor.b2c.analytics.event.param.CategorySuggesterName;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 public final class ProductCardAnalytics implements ProductCardAnalyticsApi {

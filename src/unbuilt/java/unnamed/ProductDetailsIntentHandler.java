@@ -10,6 +10,7 @@ import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.feature.product.details.domain.model.block.GiftsBlock;
 import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Handles product details intents by opening a related gift product with preloaded data from the

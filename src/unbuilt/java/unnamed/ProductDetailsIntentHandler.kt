@@ -9,9 +9,10 @@ import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource
-import ua.midanor.b2c.library.analytics.event.param.UTM
+import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Turns product-card screen events into navigation, analytics and favorite-status actions, all
@@ -113,8 +114,8 @@ internal class ProductDetailsIntentHandler(
                     .onFailure { exception ->
                         logger.log(
                             logLevel = LogLevel.ERROR,
-                            tag = "ProductDetailsStore",
-                            throwable = exception
+                            caller = "ProductDetailsStore",
+                            error = exception
                         )
                     }
                     .getOrNull()
@@ -135,8 +136,8 @@ internal class ProductDetailsIntentHandler(
                     .onFailure { exception ->
                         logger.log(
                             logLevel = LogLevel.ERROR,
-                            tag = "ProductDetailsStore",
-                            throwable = exception
+                            caller = "ProductDetailsStore",
+                            error = exception
                         )
                     }
                     .getOrNull()
@@ -157,8 +158,8 @@ internal class ProductDetailsIntentHandler(
                     .onFailure { exception ->
                         logger.log(
                             logLevel = LogLevel.ERROR,
-                            tag = "ProductDetailsStore",
-                            throwable = exception
+                            caller = "ProductDetailsStore",
+                            error = exception
                         )
                     }
                     .getOrNull()
@@ -178,8 +179,8 @@ internal class ProductDetailsIntentHandler(
                     .onFailure { exception ->
                         logger.log(
                             logLevel = LogLevel.ERROR,
-                            tag = "ProductDetailsStore",
-                            throwable = exception
+                            caller = "ProductDetailsStore",
+                            error = exception
                         )
                     }.getOrNull()
                     ?.companyOtherShopsDomainModel
@@ -202,8 +203,8 @@ internal class ProductDetailsIntentHandler(
                         .onFailure { exception ->
                             logger.log(
                                 logLevel = LogLevel.ERROR,
-                                tag = "ProductDetailsStore",
-                                throwable = exception
+                                caller = "ProductDetailsStore",
+                                error = exception
                             )
                         }.getOrNull()
                         ?: return
@@ -220,8 +221,8 @@ internal class ProductDetailsIntentHandler(
             .onFailure { exception ->
                 logger.log(
                     logLevel = LogLevel.ERROR,
-                    tag = "ProductDetailsStore",
-                    throwable = exception
+                    caller = "ProductDetailsStore",
+                    error = exception
                 )
             }
             .getOrNull()

@@ -15,6 +15,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource
 import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
+import ua.midanor.b2c.core.logger.Logger
 
 private const val STORE_TAG = "ProductDetailsStore"
 
@@ -61,7 +62,7 @@ internal class ProductDetailsIntentHandler(
             val model = runCatching {
                 context.store.state.productDetails!!
             }.getOrElse {
-                logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+                logger.log(LogLevel.ERROR, STORE_TAG, error = it)
                 return
             }
             analytics.trackProductShare(model)
@@ -74,7 +75,7 @@ internal class ProductDetailsIntentHandler(
         val model = runCatching {
             context.store.state.productDetails!!
         }.getOrElse {
-            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
 
@@ -103,14 +104,14 @@ internal class ProductDetailsIntentHandler(
         val model = runCatching {
             context.store.state.productDetails!!
         }.getOrElse {
-            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
         val wholesalePrice = model.wholesalePrices?.firstOrNull { it.id == intent.id }
         val option = runCatching {
             wholesalePrice!!
         }.getOrElse {
-            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
         when (model.basketStatus) {
@@ -129,7 +130,7 @@ internal class ProductDetailsIntentHandler(
         val model = runCatching {
             context.store.state.productDetails!!
         }.getOrElse {
-            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
 
@@ -155,7 +156,7 @@ internal class ProductDetailsIntentHandler(
         val model = runCatching {
             context.store.state.productDetails!!
         }.getOrElse {
-            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
 
@@ -184,7 +185,7 @@ internal class ProductDetailsIntentHandler(
                 productId = runCatching {
                     context.store.state.productDetails!!
                 }.getOrElse {
-                    logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+                    logger.log(LogLevel.ERROR, STORE_TAG, error = it)
                     return
                 }.productId,
                 source = CartPagePromEvent.Source.BUTTON,
@@ -204,7 +205,7 @@ internal class ProductDetailsIntentHandler(
             val model = runCatching {
                 context.store.state.productDetails!!
             }.getOrElse {
-                logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+                logger.log(LogLevel.ERROR, STORE_TAG, error = it)
                 return@launch
             }
             // The status is set to IN_PROGRESS before the request, so repeated taps during the
@@ -256,7 +257,7 @@ internal class ProductDetailsIntentHandler(
         val model = runCatching {
             context.store.state.productDetails!!
         }.getOrElse {
-            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
 
@@ -283,7 +284,7 @@ internal class ProductDetailsIntentHandler(
             val model = runCatching {
                 context.store.state.productDetails!!
             }.getOrElse {
-                logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+                logger.log(LogLevel.ERROR, STORE_TAG, error = it)
                 return@launch
             }
             // Skips the request and the IN_PROGRESS flicker when the basket already holds exactly
@@ -312,7 +313,7 @@ internal class ProductDetailsIntentHandler(
         val model = runCatching {
             context.store.state.productDetails!!
         }.getOrElse {
-            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
         context.scope.launch {
@@ -333,7 +334,7 @@ internal class ProductDetailsIntentHandler(
 
     private fun handleSupplierAction(context: ProductDetailsStoreContext) {
         val model = runCatching { context.store.state.productDetails!! }.getOrElse {
-            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
         analytics.trackSupplierAction(model)
@@ -345,7 +346,7 @@ internal class ProductDetailsIntentHandler(
 
     private fun handleOpenSupplier(context: ProductDetailsStoreContext) {
         val company = runCatching { context.store.state.productDetails!! }.getOrElse {
-            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
         // The URL comes from the product's name field.
@@ -362,12 +363,12 @@ internal class ProductDetailsIntentHandler(
         val skuUrl = runCatching {
             context.store.state.productDetails!!
         }.getOrElse {
-            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }.let { model ->
             runCatching { model.sku!! }
         }.getOrElse {
-            logger.log(LogLevel.ERROR, STORE_TAG, throwable = it)
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
 

@@ -4,9 +4,10 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
-import ua.midanor.b2c.library.analytics.event.param.UTM
+import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.ui.home.NotificationCenterAction
 import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
+import ua.midanor.b2c.core.logger.Logger
 
 class ProductDetailsStore(
     private val favoriteRepository: FavoriteRepository,
@@ -52,7 +53,7 @@ class ProductDetailsStore(
             // A missing product is logged and the tap dropped rather than thrown inside the
             // coroutine.
             val product = runCatching { checkNotNull(currentState.productDetails) }
-                .onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+                .onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it) }
                 .getOrNull() ?: return@launch
 
             // The current favorite status decides the toggle direction: favorites are removed,
@@ -106,7 +107,7 @@ class ProductDetailsStore(
         // Without product details there is no URL to share, so the failure is logged and nothing
         // is sent.
         val product = runCatching { checkNotNull(currentState.productDetails) }
-            .onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+            .onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it) }
             .getOrNull() ?: return
 
         analytics.trackProductSearch(product)

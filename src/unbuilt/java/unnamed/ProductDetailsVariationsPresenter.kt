@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariati
 import ua.midanor.b2c.feature.product.details.variations.domain.model.VariationAttribute
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.core.logger.Logger
 
 class ProductDetailsVariationsPresenter(
     private val productDetailsRepository: ProductDetailsDataSource,
@@ -81,7 +82,7 @@ class ProductDetailsVariationsPresenter(
         // A missing productDetails is logged as an error and the click is dropped, so nothing is
         // published.
         val nonNullProductDetails = runCatching { productDetails!! }.onFailure {
-            logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it)
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it)
         }.getOrNull() ?: return
         val variations = state.variations ?: return
         val selectedVariation = variations
@@ -98,13 +99,13 @@ class ProductDetailsVariationsPresenter(
         val commandRepository = jp.labels()
         val productDetails = state.productDetails ?: return
         val productId = runCatching { productDetails.productId }.onFailure {
-            logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it)
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it)
         }.getOrNull() ?: return
 
         // Missing variations are logged and no navigation is published; the list screen is never
         // opened with an empty set.
         val variations = runCatching { state.variations!! }.onFailure {
-            logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it)
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it)
         }.getOrNull() ?: return
 
         commandRepository.publish(

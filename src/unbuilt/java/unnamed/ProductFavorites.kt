@@ -4,7 +4,8 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.core.logger.Logger
 
 internal fun MviContext<Action, State, Event>.addProductToWishlist(
     favoriteRepository: FavoriteRepository,
@@ -18,7 +19,7 @@ internal fun MviContext<Action, State, Event>.addProductToWishlist(
         // A missing product is logged and the action is skipped
         val product = runCatching { currentProduct!! }
             .onFailure { error ->
-                logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = error)
+                logger.log(LogLevel.ERROR, "ProductDetailsStore", error = error)
             }
             .getOrNull()
             ?: return@launch

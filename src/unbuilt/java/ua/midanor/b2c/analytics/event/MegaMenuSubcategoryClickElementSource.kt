@@ -1,0 +1,8 @@
+package ua.midanor.b2c.analytics.event
+
+/**
+ * The element of the mega menu a subcategory was opened with.
+ */
+enum class MegaMenuSubcategoryClickElementSource {
+    CATEGORY_BUTTON
+}
