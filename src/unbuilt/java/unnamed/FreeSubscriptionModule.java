@@ -21,7 +21,6 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the free subscription screen: a repository, a view model and a store, each

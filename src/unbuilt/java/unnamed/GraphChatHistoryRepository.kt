@@ -1,7 +1,5 @@
 package unnamed
 
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient
-
 class GraphChatHistoryRepository(
     private val graphNetworkClient: GraphNetworkClient,
     private val chatHistoryMapper: ChatHistoryMapper

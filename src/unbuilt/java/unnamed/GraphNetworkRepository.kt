@@ -1,7 +1,5 @@
 package unnamed
 
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient
-
 class GraphNetworkRepository(
     private val graphNetworkClient: GraphNetworkClient
 ) : EmailSaver {

@@ -1,7 +1,6 @@
 package unnamed
 
 import ua.midanor.b2c.core.models.OrderStatus
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class GraphOrderDataSource(
     private val graphNetworkClient: GraphNetworkClient,

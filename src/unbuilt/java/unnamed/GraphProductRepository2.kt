@@ -1,7 +1,6 @@
 package unnamed
 
 import com.apollographql.apollo.api.Optional
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 /**
  * Реализация репозитория доставок, которая обращается к GraphQL-эндпоинту.

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 internal class GraphReceiptsRepository(
     private val graphNetworkClient: GraphNetworkClient,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Holds the network client and mapper; both are required non-null at construction.

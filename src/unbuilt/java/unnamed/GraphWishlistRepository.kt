@@ -4,7 +4,6 @@ import java.util.concurrent.CancellationException
 import ua.midanor.b2c.component.favorites.domain.model.WishlistModel
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.core.user.useCase.UserUseCase
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class GraphWishlistRepository(
     private val graphNetworkClient: GraphNetworkClient,

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 /**
  * Repository that sends membership mutations through the graph client and publishes the affected

@@ -27,7 +27,6 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the main screen: registers the page's blocks, their listener interfaces, the

@@ -16,7 +16,6 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.BeanDefinition;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the mega menu; every definition is a factory in the root scope, so each get

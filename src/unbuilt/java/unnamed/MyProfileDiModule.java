@@ -43,7 +43,6 @@ import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.feature.my.profile.data.api.UpdateUserInfoApi;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the profile screens. Every definition here is a factory, so each lookup builds a

@@ -4,7 +4,6 @@ import android.net.ConnectivityManager
 import org.koin.core.definition.Kind
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 import ua.midanor.b2c.platform.NetworkReachability
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.logger.Logger
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
+
 /**
  * Feature flag for an A/B test, looked up by AB_TEST_KEY.
  */
@@ -26,5 +28,5 @@ public final class NewOrderWithoutReviewAbTest implements FeatureFlag {
         return FeatureFlag.Defaults.resolve(this);
     }
 
-    public final static LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 5, 3);
+    public final static SimpleDate RELEASE_DATE = new SimpleDate(2024, 5, 3);
 }

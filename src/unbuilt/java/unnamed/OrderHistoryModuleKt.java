@@ -23,7 +23,6 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.feature.order.history.data.repository.OrdersHistoryRepository;
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin wiring for the order history screen. Every definition is a factory in the root scope, so

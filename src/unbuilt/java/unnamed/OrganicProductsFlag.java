@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
+
 /**
  * Feature flag object; its state is resolved through the default DelegatedContract logic with
  * FLAG_KEY as the key.
@@ -12,9 +14,9 @@ public final class OrganicProductsFlag implements DelegatedContract {
 	public static final String FLAG_KEY = "android_disable_organic_products_feature_flag";
 	/**
 	 * The month argument is passed as given; whether it counts from 0 or 1 depends on
-	 * LocalDateValue.
+	 * SimpleDate.
 	 */
-	public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2022, 8, 23);
+	public static final SimpleDate RELEASE_DATE = new SimpleDate(2022, 8, 23);
 	
 	@Override
 	public String getKey() {

@@ -10,14 +10,13 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent;
  * Closed set of wrappers that carry one child block's action up as a screen action; each subclass
  * holds one non-null action and takes equality, hash and text from it alone.
  */
-public abstract class ProductBlockAction extends ScreenAction {
+public abstract class ProductBlockAction implements ScreenAction {
 
     public ProductBlockAction(DefaultConstructorMarker marker) {
         this();
     }
 
     public ProductBlockAction() {
-        super(null);
     }
 
     /**

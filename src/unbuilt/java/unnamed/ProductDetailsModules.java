@@ -31,7 +31,6 @@ import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.feature.checkout.main.mapper.PaymentBlockMapper;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the product details screen. Every definition is a factory, so each lookup builds

@@ -1,7 +1,6 @@
 package unnamed
 
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 internal class ProductFeedRepository(
     private val graphNetworkClient: GraphNetworkClient,
