@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Serves only the ForYou listing type; every override casts its argument and throws
@@ -13,7 +14,7 @@ public final class ForYouListingDelegate extends RecommendedScreenBootstrapper i
     public final Localisation localisation;
     public final ForYouListingSource forYouListingSource;
 
-    public ForYouListingDelegate(ForYouListingSource forYouListingSource, Localisation localisation, Analytics3 analytics, RemoteDataSource menuItemDelegate) {
+    public ForYouListingDelegate(ForYouListingSource forYouListingSource, Localisation localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
         super(analytics, menuItemDelegate);
         Intrinsics.checkNotNullParameter(forYouListingSource, "forYouListingSource");
         Intrinsics.checkNotNullParameter(localisation, "localisation");

@@ -21,6 +21,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for the free subscription screen: a repository, a view model and a store, each
@@ -77,7 +78,7 @@ public abstract class FreeSubscriptionModule {
       }
 
       /**
-       * Resolves the repository defined above plus Analytics3, Localisation and
+       * Resolves the repository defined above plus PromAnalytics, Localisation and
        * CheckoutEventDispatcher from the same scope. Each of them must be registered for the
        * lookup to succeed.
        */
@@ -85,7 +86,7 @@ public abstract class FreeSubscriptionModule {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
             return new FreeSubscriptionViewModel((FreeSubscriptionRepository) scope.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionRepository.class), null, null),
-                    (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+                    (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
                     (Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null),
                     (CheckoutEventDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CheckoutEventDispatcher.class), null, null));
       }

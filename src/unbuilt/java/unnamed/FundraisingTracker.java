@@ -49,7 +49,7 @@ public final class FundraisingTracker {
         if (exception != null) {
             // Logs under the "FundraisingStore" tag even though this class is the tracker. The 20
             // is the default-argument mask passed to log$default.
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         // A failed Result becomes null here, so the return below is reached only after the error
         // has been logged.
@@ -70,7 +70,7 @@ public final class FundraisingTracker {
         }
         Throwable amountException = amountResult instanceof Result.Failure ? ((Result.Failure) amountResult).exception : null;
         if (amountException != null) {
-            Logger.DefaultImpls.log$default(amountLogger, LogLevel.ERROR, "FundraisingStore", null, amountException, null, 20, null);
+            amountLogger.log(LogLevel.ERROR, "FundraisingStore", "", amountException, null);
         }
         Integer validAmount = (Integer) (amountResult instanceof Result.Failure ? null : amountResult);
         if (validAmount == null) {
@@ -116,7 +116,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -135,7 +135,7 @@ public final class FundraisingTracker {
         }
         Throwable amountException = amountResult instanceof Result.Failure ? ((Result.Failure) amountResult).exception : null;
         if (amountException != null) {
-            Logger.DefaultImpls.log$default(amountLogger, LogLevel.ERROR, "FundraisingStore", null, amountException, null, 20, null);
+            amountLogger.log(LogLevel.ERROR, "FundraisingStore", "", amountException, null);
         }
         Integer validAmount = (Integer) (amountResult instanceof Result.Failure ? null : amountResult);
         if (validAmount == null) {
@@ -174,7 +174,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -210,7 +210,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -246,7 +246,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -284,7 +284,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -302,7 +302,7 @@ public final class FundraisingTracker {
         }
         Throwable amountException = amountResult instanceof Result.Failure ? ((Result.Failure) amountResult).exception : null;
         if (amountException != null) {
-            Logger.DefaultImpls.log$default(amountLogger, LogLevel.ERROR, "FundraisingStore", null, amountException, null, 20, null);
+            amountLogger.log(LogLevel.ERROR, "FundraisingStore", "", amountException, null);
         }
         Integer validAmount = (Integer) (amountResult instanceof Result.Failure ? null : amountResult);
         if (validAmount == null) {
@@ -338,7 +338,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -373,7 +373,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -409,7 +409,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -427,7 +427,7 @@ public final class FundraisingTracker {
         }
         Throwable amountException = amountResult instanceof Result.Failure ? ((Result.Failure) amountResult).exception : null;
         if (amountException != null) {
-            Logger.DefaultImpls.log$default(amountLogger, LogLevel.ERROR, "FundraisingStore", null, amountException, null, 20, null);
+            amountLogger.log(LogLevel.ERROR, "FundraisingStore", "", amountException, null);
         }
         Integer validAmount = (Integer) (amountResult instanceof Result.Failure ? null : amountResult);
         if (validAmount == null) {

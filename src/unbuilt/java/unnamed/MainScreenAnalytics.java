@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.MainScreenShownPromEvent;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Facade for main-screen analytics: cart, recommended-category and welcome-promotion callbacks go
  * to the injected delegates, and only deeplink and screen-shown events are built here.
  */
 public final class MainScreenAnalytics implements CartAnalytics, ListEventListener, ActionListener2 {
-    public final Analytics3 analytics;
+    public final PromAnalytics analytics;
     public final MainPageCache mainPageCache;
     public final CartAnalytics cartAnalytics;
     public final ListEventListener recommendedCategoriesAnalytics;
     public final ActionListener2 welcomePromotionAnalytics;
 
     public MainScreenAnalytics(
-            Analytics3 analytics,
+            PromAnalytics analytics,
             MainPageCache memoryCacheMainPage,
             CartAnalytics cartAnalytics,
             ListEventListener recommendedCategoriesAnalyticsDelegate,
@@ -82,7 +83,7 @@ public final class MainScreenAnalytics implements CartAnalytics, ListEventListen
 
     public final void onDeeplinkOpened(String link, int deeplinkAction) {
         Intrinsics.checkNotNullParameter(link, "link");
-        analytics.accept(new DeeplinkOpenedEvent(link, deeplinkAction));
+        analytics.track(new DeeplinkOpenedEvent(link, deeplinkAction));
     }
 
     /**
@@ -106,7 +107,7 @@ public final class MainScreenAnalytics implements CartAnalytics, ListEventListen
             // With no flag set, the source is DIRECT and the cache is not touched.
             action = MainScreenShownPromEvent.MainScreenSource.DIRECT;
         }
-        analytics.accept(
+        analytics.track(
                 new MainScreenShownPromEvent(action));
     }
 

@@ -27,6 +27,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for the main screen: registers the page's blocks, their listener interfaces, the
@@ -390,7 +391,7 @@ public abstract class MainScreenModuleKt {
                 (CartComplimentaryHorizontalProductBlockBootstrapperDelegate) scope.get(Reflection.getOrCreateKotlinClass(CartComplimentaryHorizontalProductBlockBootstrapperDelegate.class), null, null), (UnpaidOrderBlockInteractor) scope.get(Reflection.getOrCreateKotlinClass(UnpaidOrderBlockInteractor.class), null, null),
                 (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
                 (WebViewObserver) scope.get(Reflection.getOrCreateKotlinClass(WebViewObserver.class), null, null),
-                (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+                (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
                 (Performance) scope.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null), CartAction2.Companion.INSTANCE), () -> resolvePageStoreParent(scope), options, 2, null);
     }
 
@@ -440,20 +441,20 @@ public abstract class MainScreenModuleKt {
     public static final CartAnalyticsTracker createCartAnalyticsTracker(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CartAnalyticsTracker3((Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+        return new CartAnalyticsTracker3((PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
                 (ProductAnalyticsMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsMapper.class), null, null));
     }
 
     public static final ListEventListener createListEventListener(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ListEventListenerImpl((Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null));
+        return new ListEventListenerImpl((PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     public static final ActionListener2 createActionListener(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ActionListener2Impl((Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null));
+        return new ActionListener2Impl((PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     public static final MainScreenAnalytics createMainScreenAnalytics(Scope scope, ParametersHolder it) {
@@ -461,7 +462,7 @@ public abstract class MainScreenModuleKt {
         // long as it does.
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new MainScreenAnalytics((Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+        return new MainScreenAnalytics((PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
                 (CartAnalyticsTrackerPlaceholder) scope.get(Reflection.getOrCreateKotlinClass(CartAnalyticsTrackerPlaceholder.class), null, null), (CartAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CartAnalyticsTracker.class), null, null),
                 (ListEventListener) scope.get(Reflection.getOrCreateKotlinClass(ListEventListener.class), null, null), (ActionListener2) scope.get(Reflection.getOrCreateKotlinClass(ActionListener2.class), null, null));
     }

@@ -43,6 +43,7 @@ import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.feature.my.profile.data.api.UpdateUserInfoApi;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for the profile screens. Every definition here is a factory, so each lookup builds a
@@ -120,7 +121,7 @@ public abstract class MyProfileDiModule {
     public static final MyProfileViewModel createMyProfilePresenter(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Analytics3 analytics = (Analytics3) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
+        PromAnalytics analytics = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         Transformer4 transformer = (Transformer4) $this$factory.get(Reflection.getOrCreateKotlinClass(Transformer4.class), null, null);
         NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);

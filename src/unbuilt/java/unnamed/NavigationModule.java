@@ -25,6 +25,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Dependency-injection module that registers ProductNavigator and NavigationRouterFactory as
@@ -67,12 +68,12 @@ public abstract class NavigationModule {
         public final NavigationRouterFactory create(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
-            // Analytics3, FeatureToggle and ProductNavigator must all be resolvable in the scope,
+            // PromAnalytics, FeatureToggle and ProductNavigator must all be resolvable in the scope,
             // or creating the router fails.
-            Object obj = scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
+            Object obj = scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
             Object obj2 = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
             Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null);
-            return new NavigationRouterFactory((Analytics3) obj, (FeatureToggle) obj2, (ProductNavigator) obj3);
+            return new NavigationRouterFactory((PromAnalytics) obj, (FeatureToggle) obj2, (ProductNavigator) obj3);
         }
 
         @Override
@@ -82,7 +83,7 @@ public abstract class NavigationModule {
     }
 
     /**
-     * Keeps the scope so Analytics3 is resolved at call time rather than when the navigator is
+     * Keeps the scope so PromAnalytics is resolved at call time rather than when the navigator is
      * created.
      */
     public static final class ProductNavigatorImpl implements ProductNavigator {
@@ -96,7 +97,7 @@ public abstract class NavigationModule {
         public void callPhones(Context context, List phones, int selectedIndex, long productId, Integer imageUrl, String title, boolean isFromPremiumProduct) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(phones, "phones");
-            PhoneCallHelper.callPhones(context, (Analytics3) this.scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null), new FilterUiModel2(phones, selectedIndex, Long.valueOf(productId), imageUrl, title, isFromPremiumProduct, false, 64, null));
+            PhoneCallHelper.callPhones(context, (PromAnalytics) this.scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), new FilterUiModel2(phones, selectedIndex, Long.valueOf(productId), imageUrl, title, isFromPremiumProduct, false, 64, null));
         }
 
         @Override

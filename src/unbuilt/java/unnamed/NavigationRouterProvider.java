@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Chooses which navigator the company screens use, depending on a feature flag.
  */
 public final class NavigationRouterProvider {
-    public final Analytics3 analytics;
+    public final PromAnalytics analytics;
     public final FeatureToggle featureToggle;
     public final AnalyticsTracker3 router;
 
-    public NavigationRouterProvider(Analytics3 analytics, FeatureToggle featureToggle, AnalyticsTracker3 router) {
+    public NavigationRouterProvider(PromAnalytics analytics, FeatureToggle featureToggle, AnalyticsTracker3 router) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(router, "router");

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.platform.NetworkReachability;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Keeps a connectivity flag that is seeded from the active network and then updated from
@@ -20,11 +21,11 @@ import ua.midanor.b2c.platform.NetworkReachability;
  */
 public final class NetworkReachabilityMonitor implements NetworkReachability {
    public final ConnectivityManager connectivityManager;
-   public final AppLogger logger;
+   public final Logger logger;
    public boolean isConnected;
    public final NetworkReachabilityMonitor.NetworkCallbackImpl networkCallback;
 
-   public NetworkReachabilityMonitor(ConnectivityManager connectivityManager, AppLogger logger) {
+   public NetworkReachabilityMonitor(ConnectivityManager connectivityManager, Logger logger) {
       Intrinsics.checkNotNullParameter(connectivityManager, "connectivityManager");
       Intrinsics.checkNotNullParameter(logger, "logger");
       this.connectivityManager = connectivityManager;
@@ -59,7 +60,7 @@ public final class NetworkReachabilityMonitor implements NetworkReachability {
             hasInternet = capabilities.hasCapability(12);
          }
       } catch (SecurityException e) {
-         AppLogger.DefaultImpls.log$default(this.logger, LogLevel.ERROR, "NetworkReachabilityImpl", null, e, null, 20, null);
+         this.logger.log(LogLevel.ERROR, "NetworkReachabilityImpl", "", e, null);
       }
 
       return hasInternet;

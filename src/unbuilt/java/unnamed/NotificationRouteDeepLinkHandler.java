@@ -17,6 +17,7 @@ import ua.midanor.b2c.analytics.event.param.UTM;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 import ua.midanor.b2c.ui.NotificationRouteHandler;
 import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Handles push-notification intents. It routes by the RouteInputData in the
@@ -30,13 +31,13 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
 
     public final NotificationRouteHandler notificationRouteHandler;
 
-    public final Analytics3 analytics;
+    public final PromAnalytics analytics;
 
     public final UtmMarksCacheRepository utmMarksCacheRepository;
 
     public final String tag = "NotificationRouteDeepLinkHandler";
 
-    public NotificationRouteDeepLinkHandler(MemoryCache2 memoryCache, Logger logger, NotificationRouteHandler notificationRouteHandler, Analytics3 analytics, UtmMarksCacheRepository utmMarksCacheRepository) {
+    public NotificationRouteDeepLinkHandler(MemoryCache2 memoryCache, Logger logger, NotificationRouteHandler notificationRouteHandler, PromAnalytics analytics, UtmMarksCacheRepository utmMarksCacheRepository) {
         super();
         this.memoryCache = memoryCache;
         this.logger = logger;
@@ -65,7 +66,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
         }
         final Throwable throwable = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (throwable != null) {
-            Logger.DefaultImpls.log$default(this.logger, LogLevel.ERROR, this.tag, "Can't get route data", throwable, null, 16, null);
+            this.logger.log(LogLevel.ERROR, this.tag, "Can't get route data", throwable, null);
         }
         // A failed read and a missing extra both end up as null data.
         final RouteInputData data = (RouteInputData) (result instanceof Result.Failure ? null : result);
@@ -73,7 +74,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
             // Without route data, nothing is tracked and the push is not marked processed.
             return Boxing.boxBoolean(false);
         }
-        Logger.DefaultImpls.log$default(this.logger, LogLevel.DEBUG, NotificationRouteDeepLinkHandler.class.getSimpleName(), "App triggered by push", null, MapsKt.mapOf(TuplesKt.to("RouteData", String.valueOf(data.getFrom()))), 8, null);
+        this.logger.log(LogLevel.DEBUG, NotificationRouteDeepLinkHandler.class.getSimpleName(), "App triggered by push", null, MapsKt.mapOf(TuplesKt.to("RouteData", String.valueOf(data.getFrom()))));
         final Boolean handled = Boxing.boxBoolean(DeeplinkRouting.handle(this.notificationRouteHandler, navigationContext, data, null, null, 12, null));
         handled.booleanValue();
         // Tracking runs whether or not routing succeeded.
@@ -110,7 +111,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
         }
         final Throwable throwable = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (throwable != null) {
-            Logger.DefaultImpls.log$default(this.logger, LogLevel.ERROR, this.tag, "Can't get utm marks", throwable, null, 16, null);
+            this.logger.log(LogLevel.ERROR, this.tag, "Can't get utm marks", throwable, null);
         }
         utm = (UTM) (result instanceof Result.Failure ? null : result);
         if (utm == null) {
@@ -119,7 +120,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
         }
         final Uri uri = intent.getData();
         // The uri is null when the intent carries no data.
-        this.analytics.accept(new AppPushOpenedPromEvent(pushType, utm, uri != null ? uri.toString() : null));
+        this.analytics.track(new AppPushOpenedPromEvent(pushType, utm, uri != null ? uri.toString() : null));
         // Saved even when it is the empty default.
         this.utmMarksCacheRepository.save(utm);
     }

@@ -24,6 +24,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesStore;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class OnboardingCategoriesModule {
     /**
@@ -35,7 +36,7 @@ public abstract class OnboardingCategoriesModule {
         Intrinsics.checkNotNullParameter(it, "it");
         return new OnboardingCategoriesViewModel((UserUseCase) factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
                 (ReviewsRepository) factory.get(Reflection.getOrCreateKotlinClass(ReviewsRepository.class), null, null),
-                (Analytics3) factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+                (PromAnalytics) factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
                 (OnboardingNavigationSection) factory.get(Reflection.getOrCreateKotlinClass(OnboardingNavigationSection.class), null, null),
                 (OnboardingStepResolver2) factory.get(Reflection.getOrCreateKotlinClass(OnboardingStepResolver2.class), null, null));
     }
@@ -212,7 +213,7 @@ public abstract class OnboardingCategoriesModule {
     public static final OnboardingWelcomeExecutor createWelcomeExecutor(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new OnboardingWelcomeExecutor((Analytics3) factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+        return new OnboardingWelcomeExecutor((PromAnalytics) factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
                 (OnboardingInteractor) factory.get(Reflection.getOrCreateKotlinClass(OnboardingInteractor.class), null, null),
                 (OnboardingNavigationSection) factory.get(Reflection.getOrCreateKotlinClass(OnboardingNavigationSection.class), null, null));
     }

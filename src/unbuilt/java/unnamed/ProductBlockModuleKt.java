@@ -25,6 +25,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class ProductBlockModuleKt {
     /**
@@ -39,7 +40,7 @@ public abstract class ProductBlockModuleKt {
             public final ProductAnalyticsTracker3 invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ProductAnalyticsTracker3((Analytics3) factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null));
+                return new ProductAnalyticsTracker3((PromAnalytics) factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
             }
         };
         Kind kind = Kind.Factory;
