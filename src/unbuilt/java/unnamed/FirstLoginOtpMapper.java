@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.firstLogin.sendOtp.SendFirstLoginVerificationOtpCodeErrorCode;
 import coil.request.SuccessResult;
+import ua.midanor.b2c.feature.kmm.authorization.data.model.base.BaseResponse;
 
 /**
  * Maps the first-login OTP send response to a SuccessResult, or an error to an exception.

@@ -23,7 +23,7 @@ import ua.midanor.b2c.core.moneybox.domain.PaymentCardDomainModel;
 import ua.midanor.b2c.core.moneybox.domain.Total;
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRow;
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType;
-import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
+import ua.midanor.b2c.core.models.CardType;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 
 public final class OrderDetailMapper {

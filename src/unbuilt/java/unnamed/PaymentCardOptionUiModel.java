@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
+import ua.midanor.b2c.core.models.CardType;
 
 public final class PaymentCardOptionUiModel {
 
