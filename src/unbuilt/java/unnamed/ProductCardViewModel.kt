@@ -163,8 +163,8 @@ class ProductCardViewModel(
             listName = domainAnalytics.listName
         )
         val params = AdditionalParams(
-            list = product.listName ?: domainAnalytics.listName,
-            listUid = domainAnalytics.itemListUid,
+            listName = product.listName ?: domainAnalytics.listName,
+            itemListUid = domainAnalytics.itemListUid,
         )
         val addToCartPromEvent = AddToCartPromEvent(
             product = product,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
-import ua.midanor.b2c.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.core.logger.Logger
 
 internal fun MviContext<Action, State, Event>.addProductToWishlist(
