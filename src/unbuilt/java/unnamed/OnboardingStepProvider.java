@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep;
 
 public final class OnboardingStepProvider {
-    public final CurrentScreenRepository currentScreenRepository;
+    public final OnboardingStepRepository currentScreenRepository;
 
-    public OnboardingStepProvider(CurrentScreenRepository currentScreenRepository) {
+    public OnboardingStepProvider(OnboardingStepRepository currentScreenRepository) {
         Intrinsics.checkNotNullParameter(currentScreenRepository, "currentScreenRepository");
         this.currentScreenRepository = currentScreenRepository;
     }
@@ -16,7 +16,7 @@ public final class OnboardingStepProvider {
      */
     public final OnboardingStep resetStep() {
         OnboardingStep noScreen = OnboardingStep.NONE;
-        this.currentScreenRepository.setStep(noScreen);
+        this.currentScreenRepository.saveStep(noScreen);
         return noScreen;
     }
 }

@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep.WELCOME
 
 internal class OnboardingStepResolver2(
     private val featureToggle: FeatureToggle,
-    private val currentStepRepository: CurrentStepRepository,
+    private val currentStepRepository: OnboardingStepRepository,
     private val onboardingCategoriesRepository: ReviewsRepository,
 ) {
 
@@ -18,7 +18,7 @@ internal class OnboardingStepResolver2(
     suspend fun resolveCurrentStep(): OnboardingStep {
         // The step after the stored one, never going past NONE
         var nextStep: OnboardingStep = OnboardingStep.entries[
-            currentStepRepository.getCurrentStep().ordinal.inc().coerceAtMost(NONE.ordinal)
+            currentStepRepository.getStep().ordinal.inc().coerceAtMost(NONE.ordinal)
         ]
 
         nextStep = when (nextStep) {
@@ -36,7 +36,7 @@ internal class OnboardingStepResolver2(
 
         // The resolved step is saved so the next call advances from it. Repeated calls end at
         // NONE.
-        currentStepRepository.saveCurrentStep(nextStep)
+        currentStepRepository.saveStep(nextStep)
 
         return nextStep
     }
