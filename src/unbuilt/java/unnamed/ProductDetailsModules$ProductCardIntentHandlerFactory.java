@@ -7,14 +7,16 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory for ProductCardIntentHandler, bound as ProductStatusHandler. It needs only a logger.
+ * Factory for ProductCardIntentHandler, bound as ProductStatusHandler. It needs a logger and the
+ * product analytics tracker.
  */
 public final class ProductDetailsModules$ProductCardIntentHandlerFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
-        return new ProductCardIntentHandler(logger);
+        ProductAnalyticsTracker analytics = (ProductAnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker.class), null, null);
+        return new ProductCardIntentHandler(logger, analytics);
     }
 
     @Override
