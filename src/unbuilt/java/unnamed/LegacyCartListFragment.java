@@ -57,7 +57,7 @@ public final class LegacyCartListFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         // Sets the strategy for when the composition is disposed relative to the fragment and its
         // view.
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.c.b);
