@@ -223,7 +223,7 @@ public final class PaymentOptionMapper2 {
         String descriptionText = inputsDto.getDescriptionText();
         // A phone field is present only when "phoneNumber" is among the requested fields.
         if (inputsDto.getFields().contains("phoneNumber")) {
-            inputFieldState = new InputFieldState(null, null, false, false, false, 31, null);
+            inputFieldState = new InputFieldState();
         } else {
             inputFieldState = null;
         }
