@@ -105,7 +105,7 @@ public final class FundraisingCampaign {
         output.encodeSerializableElement(serialDesc, 4, childSerializers[4], self.getFileUrls());
         output.encodeDoubleElement(serialDesc, 5, self.getPlannedAmount());
         output.encodeDoubleElement(serialDesc, 6, self.getCurrentAmount());
-        output.encodeSerializableElement(serialDesc, 7, CharityFund.Serializer.INSTANCE, self.getFund());
+        output.encodeSerializableElement(serialDesc, 7, CharityFund.CharityFundSerializer.INSTANCE, self.getFund());
     }
 
     public static final KSerializer[] getSerializers() {
@@ -209,7 +209,7 @@ public final class FundraisingCampaign {
                 fileUrls = (List)input.decodeSerializableElement(serialDesc, 4, childSerializers[4], null);
                 plannedAmount = input.decodeDoubleElement(serialDesc, 5);
                 currentAmount = input.decodeDoubleElement(serialDesc, 6);
-                fund = (CharityFund)input.decodeSerializableElement(serialDesc, 7, CharityFund.Serializer.INSTANCE, null);
+                fund = (CharityFund)input.decodeSerializableElement(serialDesc, 7, CharityFund.CharityFundSerializer.INSTANCE, null);
                 seen1 = 255;
 
             } else {
@@ -252,7 +252,7 @@ public final class FundraisingCampaign {
                             seen1 |= 64;
                             break;
                         case 7:
-                            fund = (CharityFund)input.decodeSerializableElement(serialDesc, 7, CharityFund.Serializer.INSTANCE, fund);
+                            fund = (CharityFund)input.decodeSerializableElement(serialDesc, 7, CharityFund.CharityFundSerializer.INSTANCE, fund);
                             seen1 |= 128;
                             break;
                         default:
@@ -271,7 +271,7 @@ public final class FundraisingCampaign {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer fileUrlsSerializer = FundraisingCampaign.getSerializers()[4];
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, fileUrlsSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, CharityFund.Serializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, fileUrlsSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, CharityFund.CharityFundSerializer.INSTANCE};
         }
 
         @Override

@@ -40,7 +40,7 @@ public final class PriceDependenciesContainerDto {
   static {
     BIT_COUNT = 8;
     KSerializer stringSerializer = StringSerializer.INSTANCE;
-    serializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, PriceDependencyDto.Serializer.INSTANCE), new LinkedHashMapSerializer(stringSerializer, PriceDependencyDto.Serializer.INSTANCE)};
+    serializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, PriceDependencyDto.PriceDependencyDtoSerializer.INSTANCE), new LinkedHashMapSerializer(stringSerializer, PriceDependencyDto.PriceDependencyDtoSerializer.INSTANCE)};
   }
 
   /**
