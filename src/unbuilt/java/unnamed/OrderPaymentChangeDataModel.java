@@ -23,7 +23,7 @@ public final class OrderPaymentChangeDataModel {
     /**
      * Mirrors PurchaseResponse.SIZE and is not tied to PaymentChangeSerializer.SIZE.
      */
-    public static final int SIZE = PurchaseResponse.SIZE;
+    public static final int SIZE = PurchaseResponse.$stable;
     public final PurchaseResponse purchaseData;
 
     public static final class Companion {
@@ -69,7 +69,7 @@ public final class OrderPaymentChangeDataModel {
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
             // The sequential fast path assumes the single element is present, hence mask 1.
             if (composite.decodeSequentially()) {
-                PurchaseResponse decoded = (PurchaseResponse) composite.decodeNullableSerializableElement(descriptor2, 0, PurchaseResponse.Serializer.INSTANCE, null);
+                PurchaseResponse decoded = (PurchaseResponse) composite.decodeNullableSerializableElement(descriptor2, 0, PurchaseResponse.PurchaseResponseSerializer.INSTANCE, null);
                 composite.endStructure(descriptor2);
                 return new OrderPaymentChangeDataModel(1, decoded, null);
             }
@@ -85,7 +85,7 @@ public final class OrderPaymentChangeDataModel {
                 } else if (index == 0) {
                     i |= 1;
                     // The previous value is passed so that a repeated field can merge into it.
-                    purchaseResponse = (PurchaseResponse) composite.decodeNullableSerializableElement(descriptor2, 0, PurchaseResponse.Serializer.INSTANCE, purchaseResponse);
+                    purchaseResponse = (PurchaseResponse) composite.decodeNullableSerializableElement(descriptor2, 0, PurchaseResponse.PurchaseResponseSerializer.INSTANCE, purchaseResponse);
                 } else {
                     throw new UnknownFieldException(index);
                 }
@@ -107,7 +107,7 @@ public final class OrderPaymentChangeDataModel {
         @Override
         public final KSerializer[] childSerializers() {
             // Wrapped as nullable to match the nullable element encoding in writeSelf.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(PurchaseResponse.Serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(PurchaseResponse.PurchaseResponseSerializer.INSTANCE)};
         }
 
         public final void serializeValue(Encoder encoder, OrderPaymentChangeDataModel self) {
@@ -129,7 +129,7 @@ public final class OrderPaymentChangeDataModel {
     }
 
     public static final void writeSelf(OrderPaymentChangeDataModel orderPaymentChangeDataModel, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        output.encodeNullableSerializableElement(serialDescriptor, 0, PurchaseResponse.Serializer.INSTANCE, orderPaymentChangeDataModel.purchaseData);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, PurchaseResponse.PurchaseResponseSerializer.INSTANCE, orderPaymentChangeDataModel.purchaseData);
     }
 
     public boolean equals(Object other) {
