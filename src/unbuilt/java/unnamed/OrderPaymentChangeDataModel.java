@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class OrderPaymentChangeDataModel {
     public static final Companion Companion = new Companion(null);
     /**
-     * Mirrors PurchaseResponse.SIZE and is not tied to PaymentChangeSerializer.SIZE.
+     * Mirrors PurchaseResponse.$stable and is not tied to PaymentChangeSerializer.SIZE.
      */
     public static final int SIZE = PurchaseResponse.$stable;
     public final PurchaseResponse purchaseData;
