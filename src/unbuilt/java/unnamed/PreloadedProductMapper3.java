@@ -11,6 +11,6 @@ public abstract class PreloadedProductMapper3 {
      */
     public static final PreloadedProduct toPreloadedProduct(CoreProduct coreProduct) {
         Intrinsics.checkNotNullParameter(coreProduct, "<this>");
-        return new PreloadedProduct(coreProduct.getName(), coreProduct.getPreviewImageUrl(), coreProduct.getCategory().getName(), coreProduct.getPresenceStatus(), coreProduct.getPrice(), new PreloadedProduct.Company(coreProduct.getCompany().getName(), coreProduct.getCompany().isTopCompany(), coreProduct.getCompany().getPositiveOpinionsPercent()));
+        return new PreloadedProduct(coreProduct.getName(), coreProduct.getPreviewImageUrl(), coreProduct.getCategory().getTitle(), coreProduct.getPresenceStatus(), coreProduct.getPrice(), new PreloadedProduct.Company(coreProduct.getCompany().getName(), coreProduct.getCompany().isTopCompany(), coreProduct.getCompany().getPositiveOpinionsPercent()));
     }
 }
