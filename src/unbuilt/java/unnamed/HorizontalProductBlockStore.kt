@@ -14,7 +14,7 @@ import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.analytics.event.ScreenSource
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
@@ -22,11 +22,12 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.ModelBlock
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 class HorizontalProductBlockStore(
     private val productReviewContextManager: ProductReviewLikesManager,
     private val productReviewDetailRepository: ProductReviewDetailRepository,
-    private val analytics: EventSink2,
+    private val analytics: PromAnalytics,
     private val coreProductCartRepository: CartRepository,
     private val getCompanyRelatedBlockUseCase: GetHorizontalProductBlockUseCase,
     private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
@@ -214,7 +215,7 @@ class HorizontalProductBlockStore(
                             sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
                             val result = addProductToFavoritesUseCase.execute(
                                 product.toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
-                                AdditionalParams(list = AnalyticsListName.PRODUCT_FEEDBACK, listUid = product.analyticsPayload.itemListUid),
+                                AdditionalParams(listName = AnalyticsListName.PRODUCT_FEEDBACK, itemListUid = product.analyticsPayload.itemListUid),
                                 AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
                             )
                             if (result.isFailure) {
@@ -229,7 +230,7 @@ class HorizontalProductBlockStore(
                             sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
                             val result = removeProductFromFavoritesUseCase.execute(
                                 product.toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
-                                AdditionalParams(list = AnalyticsListName.PRODUCT_FEEDBACK, listUid = product.analyticsPayload.itemListUid),
+                                AdditionalParams(listName = AnalyticsListName.PRODUCT_FEEDBACK, itemListUid = product.analyticsPayload.itemListUid),
                                 AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
                             )
                             if (result.isFailure) {
@@ -254,9 +255,9 @@ class HorizontalProductBlockStore(
                                 if (result.isSuccess) {
                                     sendMessage(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_BASKET))
                                     with(state().product) {
-                                        analytics.accept(AddToCartPromEvent(
+                                        analytics.track(AddToCartPromEvent(
                                             product = toAnalyticsProduct(index = 0, AnalyticsListName.PRODUCT_FEEDBACK),
-                                            additionalParams = AdditionalParams(list = AnalyticsListName.PRODUCT_FEEDBACK, listUid = analyticsPayload.itemListUid),
+                                            additionalParams = AdditionalParams(listName = AnalyticsListName.PRODUCT_FEEDBACK, itemListUid = analyticsPayload.itemListUid),
                                             source = ScreenSource.PRODUCT_FEEDBACK_PAGE,
                                             buyBox = buyBox?.toAnalyticsBuyBox()
                                         ))

@@ -5,10 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
-import ua.midanor.b2c.library.analytics.event.param.PayPartsPaymentResult;
+import ua.midanor.b2c.analytics.event.param.PayPartsPaymentResult;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class PayPartsAnalytics extends OrderAnalytics {
-    public PayPartsAnalytics(EventSink2 analytics) {
+    public PayPartsAnalytics(PromAnalytics analytics) {
         super(analytics);
         Intrinsics.checkNotNullParameter(analytics, "analytics");
     }
@@ -37,6 +38,6 @@ public final class PayPartsAnalytics extends OrderAnalytics {
         Intrinsics.checkNotNullParameter(source, "source");
         PaymentInPartsStatus status;
         // Orders without pay-in-parts status send a null result rather than skipping the event.
-        getAnalytics().accept(new OrderDetailsPagePromEvent(source, order.getId(), order.getStatus(), ((status = order.getPaymentInPartsStatus()) != null) ? toPayPartsResult(status) : null));
+        getAnalytics().track(new OrderDetailsPagePromEvent(source, order.getId(), order.getStatus(), ((status = order.getPaymentInPartsStatus()) != null) ? toPayPartsResult(status) : null));
     }
 }

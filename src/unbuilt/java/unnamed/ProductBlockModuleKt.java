@@ -24,6 +24,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class ProductBlockModuleKt {
     /**
@@ -38,7 +40,7 @@ public abstract class ProductBlockModuleKt {
             public final ProductAnalyticsTracker3 invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ProductAnalyticsTracker3((Analytics3) factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null));
+                return new ProductAnalyticsTracker3((PromAnalytics) factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
             }
         };
         Kind kind = Kind.Factory;
@@ -55,7 +57,7 @@ public abstract class ProductBlockModuleKt {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Bound under the HorizontalProductBlockDelegate type, so callers must request the
                 // delegate type and not HorizontalProductBlockHandler.
-                return new HorizontalProductBlockHandler((Logger2) factory.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null), (ProductAnalyticsTracker3) factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker3.class), null, null), (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (FavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null));
+                return new HorizontalProductBlockHandler((Logger) factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (ProductAnalyticsTracker3) factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker3.class), null, null), (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (FavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null));
             }
         };
         Kind kind2 = Kind.Factory;
