@@ -28,6 +28,6 @@ public final class CollapsingStateToggle {
                 throw new NoWhenBranchMatchedException();
         }
         // The mask 1 tells copy to keep the first field of the filter unchanged.
-        return HierarchicalListFilter.copy$default(listFilter, null, collapsingState, TreeItemsKt.markExpandedBranches(TreeItemsKt.sortByActiveChain(TreeItemsKt.applyCollapsingState(listFilter.getValues(), collapsingState))), 1, null);
+        return listFilter.copy(listFilter.getSearchQuery(), collapsingState, TreeItemsKt.markExpandedBranches(TreeItemsKt.sortByActiveChain(TreeItemsKt.applyCollapsingState(listFilter.getValues(), collapsingState))));
     }
 }

@@ -23,7 +23,7 @@ public final class FilterSelectionHelper {
             // Stays false when no value matches, so an unknown id only toggles nothing and skips
             // the child marking.
             expanded = !value.isExpanded();
-            value = HierarchicalListFilter.Value.copy$default(value, null, null, null, false, false, false, !value.isExpanded(), false, null, 0, 0, false, 4031, null);
+            value = value.copy(value.getId(), value.getTitle(), value.getCount(), value.isSelected(), value.isSelectable(), value.isBold(), !value.isExpanded(), value.isVisible(), value.getParentId(), value.getOriginalPosition(), value.getNestedLevel(), value.getHasChildren());
          }
 
          destination.add(value);
@@ -34,7 +34,7 @@ public final class FilterSelectionHelper {
          updated = this.markDependentValues(destination, valueId);
       }
 
-      return HierarchicalListFilter.copy$default(listFilter, null, null, TreeItemsKt.markExpandedBranches(TreeItemsKt.sortByActiveChain(updated)), 3, null);
+      return listFilter.copy(listFilter.getSearchQuery(), listFilter.getCollapsingState(), TreeItemsKt.markExpandedBranches(TreeItemsKt.sortByActiveChain(updated)));
    }
 
    /**
@@ -76,7 +76,7 @@ public final class FilterSelectionHelper {
          HierarchicalListFilter.Value value = (HierarchicalListFilter.Value)item;
          // Matching is by equals, so an equal value elsewhere in the list would also be marked.
          if (dependentValues.contains(value)) {
-            value = HierarchicalListFilter.Value.copy$default(value, null, null, null, false, false, false, false, true, null, 0, 0, false, 3967, null);
+            value = value.copy(value.getId(), value.getTitle(), value.getCount(), value.isSelected(), value.isSelectable(), value.isBold(), value.isExpanded(), true, value.getParentId(), value.getOriginalPosition(), value.getNestedLevel(), value.getHasChildren());
          }
 
          destination.add(value);

@@ -49,6 +49,6 @@ public final class ListFilterSorter {
         }
         // Removes the kept items from the original list. The remainder therefore holds both
         // non-matching items and items cut off by the 7-item limit.
-        return ListFilter.Values.copy$default(values, null, sortedItems, CollectionsKt.minus((Iterable) values.getItems(), (Iterable) CollectionsKt.toSet((Iterable) sortedItems)), 1, null);
+        return values.copy(values.getType(), sortedItems, CollectionsKt.minus((Iterable) values.getItems(), (Iterable) CollectionsKt.toSet((Iterable) sortedItems)));
     }
 }

@@ -37,6 +37,6 @@ public final class ListFilterToggler {
         }
         // Mask 1 keeps the first copy field from the original and replaces the state and processed
         // values.
-        return ListFilter.copy$default(listFilter, null, newState, this.processListFilterValuesUseCase.process(listFilter.getValues(), newState, listFilter.getProcessingParams()), 1, null);
+        return listFilter.copy(listFilter.getSearchQuery(), newState, this.processListFilterValuesUseCase.process(listFilter.getValues(), newState, listFilter.getProcessingParams()));
     }
 }

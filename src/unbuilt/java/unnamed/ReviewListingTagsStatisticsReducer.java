@@ -20,17 +20,17 @@ public final class ReviewListingTagsStatisticsReducer implements Reducer {
         Intrinsics.checkNotNullParameter(reviewTagsStatisticsUpdate, "result");
         if(reviewTagsStatisticsUpdate instanceof ReviewTagsStatisticsUpdate.StateTagUpdate) {
             // Mask 7 keeps the first three fields and replaces only the state tag.
-            return ReviewListingTagsStatisticsState.copy$default(reviewListingTagsStatisticsState, 0, null, null, ((ReviewTagsStatisticsUpdate.StateTagUpdate)reviewTagsStatisticsUpdate).getStateTag(), 7, null);
+            return reviewListingTagsStatisticsState.copy(reviewListingTagsStatisticsState.getCompanyId(), reviewListingTagsStatisticsState.getPositiveTags(), reviewListingTagsStatisticsState.getNegativeTags(), ((ReviewTagsStatisticsUpdate.StateTagUpdate)reviewTagsStatisticsUpdate).getStateTag());
         }
         else if(reviewTagsStatisticsUpdate instanceof ReviewTagsStatisticsUpdate.ShowTagIndex) {
             // Mask 14 keeps the last three fields and replaces only the index.
-            return ReviewListingTagsStatisticsState.copy$default(reviewListingTagsStatisticsState, ((ReviewTagsStatisticsUpdate.ShowTagIndex)reviewTagsStatisticsUpdate).getIndex(), null, null, null, 14, null);
+            return reviewListingTagsStatisticsState.copy(((ReviewTagsStatisticsUpdate.ShowTagIndex)reviewTagsStatisticsUpdate).getIndex(), reviewListingTagsStatisticsState.getPositiveTags(), reviewListingTagsStatisticsState.getNegativeTags(), reviewListingTagsStatisticsState.getStateTag());
         }
         else if(reviewTagsStatisticsUpdate instanceof ReviewTagsStatisticsUpdate.StatisticsLoaded) {
             ReviewTagsStatisticsUpdate.StatisticsLoaded statisticsLoaded = (ReviewTagsStatisticsUpdate.StatisticsLoaded)reviewTagsStatisticsUpdate;
             // Mask 9 keeps the first and fourth fields. Tags and summary come from the loaded
             // statistics.
-            return ReviewListingTagsStatisticsState.copy$default(reviewListingTagsStatisticsState, 0, statisticsLoaded.getReviewTagsStatistics().getTags(), statisticsLoaded.getReviewTagsStatistics().getSummary(), null, 9, null);
+            return reviewListingTagsStatisticsState.copy(reviewListingTagsStatisticsState.getCompanyId(), statisticsLoaded.getReviewTagsStatistics().getTags(), statisticsLoaded.getReviewTagsStatistics().getSummary(), reviewListingTagsStatisticsState.getStateTag());
         }
         else {
             throw new NoWhenBranchMatchedException();

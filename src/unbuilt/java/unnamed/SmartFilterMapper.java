@@ -64,7 +64,7 @@ public final class SmartFilterMapper {
         // The mask 15 keeps the first four fields, so the zero floats are ignored. Fields five and
         // six are set to selectedMin and selectedMax, which moves the selection back to its own
         // bounds.
-        return RangeFilter.copy$default(rangeFilter, null, null, 0.0f, 0.0f, rangeFilter.getSelectedMin(), rangeFilter.getSelectedMax(), 15, null);
+        return rangeFilter.copy(rangeFilter.getValueFormat(), rangeFilter.getMeasureUnit(), rangeFilter.getLowestValue(), rangeFilter.getHighestValue(), rangeFilter.getSelectedMin(), rangeFilter.getSelectedMax());
     }
 
     public final ListFilter mapListFilter(final ListFilter listFilter) {
@@ -81,7 +81,7 @@ public final class SmartFilterMapper {
         for (final ListFilter.Value value : (Iterable<ListFilter.Value>) iterable1) {
             hidden.add(ListFilter.Value.copy$default(value, null, null, null, false, 0, null, null, false, false, 503, null));
         }
-        return ListFilter.copy$default(listFilter, null, null, ListFilter.Items.copy$default(items, null, visible, hidden, 1, null), 3, null);
+        return listFilter.copy(listFilter.getSearchQuery(), listFilter.getCollapsingState(), ListFilter.Items.copy$default(items, null, visible, hidden, 1, null));
     }
 
     public final AvailableAttributeListFilter mapAttributeListFilter(final AvailableAttributeListFilter availableAttributeListFilter) {

@@ -14,17 +14,17 @@ public final class LandingReducer implements Reducer {
         Intrinsics.checkNotNullParameter(msg, "msg");
         if (msg instanceof LandingMessage.LandingItemsParsingStarted) {
             // Passing null with mask 1 keeps the first field from the current state.
-            return LandingPageState.copy$default(landingPageState, null, LandingPageState.UiState.Loading.INSTANCE, 1, null);
+            return landingPageState.copy(landingPageState.getPayload(), LandingPageState.UiState.Loading.INSTANCE);
         } else {
             if (msg instanceof LandingMessage.LandingItemsParsed) {
-                return LandingPageState.copy$default(landingPageState, null, new LandingPageState.UiState.Content(((LandingMessage.LandingItemsParsed) msg).getLandingItems()), 1, null);
+                return landingPageState.copy(landingPageState.getPayload(), new LandingPageState.UiState.Content(((LandingMessage.LandingItemsParsed) msg).getLandingItems()));
             } else {
                 if (msg instanceof LandingMessage.LandingItemsUpdated) {
-                    return LandingPageState.copy$default(landingPageState, null, new LandingPageState.UiState.Content(((LandingMessage.LandingItemsUpdated) msg).getLandingItems()), 1, null);
+                    return landingPageState.copy(landingPageState.getPayload(), new LandingPageState.UiState.Content(((LandingMessage.LandingItemsUpdated) msg).getLandingItems()));
                 } else {
                     if (msg instanceof LandingMessage.LandingItemsParsingFailed) {
                         LandingPageState.UiState.Failure jsonParseError = new LandingPageState.UiState.Failure(((LandingMessage.LandingItemsParsingFailed) msg).getMascot(), ((LandingMessage.LandingItemsParsingFailed) msg).getTitle(), ((LandingMessage.LandingItemsParsingFailed) msg).getSubtitle(), ((LandingMessage.LandingItemsParsingFailed) msg).getButtonText());
-                        return LandingPageState.copy$default(landingPageState, null, jsonParseError, 1, null);
+                        return landingPageState.copy(landingPageState.getPayload(), jsonParseError);
                     } else {
                         // Any LandingMessage type without a branch above throws here.
                         throw new NoWhenBranchException();

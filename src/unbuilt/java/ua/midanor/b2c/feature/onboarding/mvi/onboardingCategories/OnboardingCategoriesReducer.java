@@ -21,18 +21,18 @@ public final class OnboardingCategoriesReducer implements Reducer {
             OnboardingCategoriesState.StateTag stateTag = stateTagChanged.getStateTag();
             // The mask 3 keeps the first two fields, name and categories, and takes only the new
             // stateTag.
-            return OnboardingCategoriesState.copy$default(onboardingCategoriesState, null, null, stateTag, 3, null);
+            return onboardingCategoriesState.copy(onboardingCategoriesState.getFirstName(), onboardingCategoriesState.getCategories(), stateTag);
         }
         if (msg instanceof OnboardingCategoriesMsg.FirstNameLoaded) {
             OnboardingCategoriesMsg.FirstNameLoaded firstNameLoaded = (OnboardingCategoriesMsg.FirstNameLoaded) msg;
             String firstName = firstNameLoaded.getFirstName();
             // The mask 6 keeps categories and stateTag, replacing only the name.
-            return OnboardingCategoriesState.copy$default(onboardingCategoriesState, firstName, null, null, 6, null);
+            return onboardingCategoriesState.copy(firstName, onboardingCategoriesState.getCategories(), onboardingCategoriesState.getStateTag());
         }
         if (msg instanceof OnboardingCategoriesMsg.CategoriesLoaded) {
             OnboardingCategoriesMsg.CategoriesLoaded categoriesLoaded = (OnboardingCategoriesMsg.CategoriesLoaded) msg;
             // The mask 5 keeps name and stateTag, replacing only the categories list.
-            return OnboardingCategoriesState.copy$default(onboardingCategoriesState, null, categoriesLoaded.getCategories(), null, 5, null);
+            return onboardingCategoriesState.copy(onboardingCategoriesState.getFirstName(), categoriesLoaded.getCategories(), onboardingCategoriesState.getStateTag());
         }
         if (!(msg instanceof OnboardingCategoriesMsg.CategoryToggled)) {
             throw new NoWhenBranchMatchedException();
@@ -52,7 +52,7 @@ public final class OnboardingCategoriesReducer implements Reducer {
         }
         // A new list is built even if nothing matched, so the state holds a fresh list after every
         // toggle.
-        return OnboardingCategoriesState.copy$default(onboardingCategoriesState, null, arrayList, null, 5, null);
+        return onboardingCategoriesState.copy(onboardingCategoriesState.getFirstName(), arrayList, onboardingCategoriesState.getStateTag());
     }
 
     @Override

@@ -29,16 +29,16 @@ public final class WishlistCompaniesReducer implements Reducer<WishlistCompanies
         if (msg instanceof WishlistCompaniesMessage.StateChanged) {
             // Only the state tag changes; the mask passed to copy$default keeps loading and
             // companies as they are.
-            newState = WishlistCompaniesState.copy$default(state, false, null, ((WishlistCompaniesMessage.StateChanged) msg).getStateTag(), 3, null);
+            newState = state.copy(state.getWishlistCompaniesList(), state.isPaginationLoadingEnabled(), ((WishlistCompaniesMessage.StateChanged) msg).getStateTag());
         } else if (msg instanceof WishlistCompaniesMessage.LoadingStateChanged) {
-            newState = WishlistCompaniesState.copy$default(state, ((WishlistCompaniesMessage.LoadingStateChanged) msg).getLoading(), null, null, 6, null);
+            newState = state.copy(((WishlistCompaniesMessage.LoadingStateChanged) msg).getLoading(), state.isPaginationLoadingEnabled(), state.getStateTag());
         } else if (Intrinsics.areEqual(msg, WishlistCompaniesMessage.WishlistCompaniesListCleared.INSTANCE)) {
             // Matched through equals, so any instance of the cleared message is handled the same
             // way.
-            newState = WishlistCompaniesState.copy$default(state, false, CollectionsKt.emptyList(), null, 5, null);
+            newState = state.copy(state.getWishlistCompaniesList(), CollectionsKt.emptyList(), state.getStateTag());
         } else if (msg instanceof WishlistCompaniesMessage.CompaniesLoaded) {
             // Loaded companies replace the whole list; nothing is merged with earlier pages.
-            newState = WishlistCompaniesState.copy$default(state, false, ((WishlistCompaniesMessage.CompaniesLoaded) msg).getCompanies(), null, 5, null);
+            newState = state.copy(state.getWishlistCompaniesList(), ((WishlistCompaniesMessage.CompaniesLoaded) msg).getCompanies(), state.getStateTag());
         } else {
             if (!(msg instanceof WishlistCompaniesMessage.CompanyFavoriteUpdated)) {
                 // Reached only for a message type not handled above; adding a message type
@@ -58,7 +58,7 @@ public final class WishlistCompaniesReducer implements Reducer<WishlistCompanies
                 }
                 list.add(company);
             }
-            newState = WishlistCompaniesState.copy$default(state, false, list, null, 5, null);
+            newState = state.copy(state.getWishlistCompaniesList(), list, state.getStateTag());
         }
         return newState;
     }

@@ -16,27 +16,27 @@ public final class EditEmailReducer implements Reducer {
         Intrinsics.checkNotNullParameter(msg, "msg");
         if (msg instanceof EditEmailMessage.StateTagUpdated) {
             // Mask 11 (1 + 2 + 8) keeps phone, email and error and replaces stateTag.
-            return EditEmailState.copy$default(state, null, null, ((EditEmailMessage.StateTagUpdated) msg).getStateTag(), null, 11, null);
+            return state.copy(state.getPhone(), state.getEmail(), ((EditEmailMessage.StateTagUpdated) msg).getStateTag(), state.getError());
         }
         if (msg instanceof EditEmailMessage.PhoneUpdated) {
             // Mask 14 (2 + 4 + 8) replaces only the phone.
-            return EditEmailState.copy$default(state, ((EditEmailMessage.PhoneUpdated) msg).getPhone(), null, null, null, 14, null);
+            return state.copy(((EditEmailMessage.PhoneUpdated) msg).getPhone(), state.getEmail(), state.getStateTag(), state.getError());
         }
         if (msg instanceof EditEmailMessage.EmailUpdated) {
-            return EditEmailState.copy$default(state, null, ((EditEmailMessage.EmailUpdated) msg).getEmail(), null, null, 13, null);
+            return state.copy(state.getPhone(), ((EditEmailMessage.EmailUpdated) msg).getEmail(), state.getStateTag(), state.getError());
         }
         if (msg instanceof EditEmailMessage.EmailCleared) {
             // Mask 13 (1 + 4 + 8) replaces only the email, here with the empty string.
-            return EditEmailState.copy$default(state, null, "", null, null, 13, null);
+            return state.copy(state.getPhone(), "", state.getStateTag(), state.getError());
         }
         if (msg instanceof EditEmailMessage.ShowError) {
             // Mask 7 (1 + 2 + 4) replaces only the error field.
-            return EditEmailState.copy$default(state, null, null, null, ((EditEmailMessage.ShowError) msg).getMessage(), 7, null);
+            return state.copy(state.getPhone(), state.getEmail(), state.getStateTag(), ((EditEmailMessage.ShowError) msg).getMessage());
         }
         if (msg instanceof EditEmailMessage.HideError) {
             // Mask 7 with a null argument sets the error to null. Passing null here is what clears
             // it, not a placeholder.
-            return EditEmailState.copy$default(state, null, null, null, null, 7, null);
+            return state.copy(state.getPhone(), state.getEmail(), state.getStateTag(), null);
         }
         // Reached only by an EditEmailMessage type with no branch above. A new message type must
         // add a branch or it throws here.

@@ -16,31 +16,31 @@ public final class OtpReducer implements Reducer {
         Intrinsics.checkNotNullParameter(result, "result");
         if (result instanceof OtpResult.OtpModeSet) {
             // Mask 30 keeps every field except the first, the mode.
-            return OtpState.copy$default(otpState, ((OtpResult.OtpModeSet) result).getMode(), null, null, null, null, 30, null);
+            return otpState.copy(((OtpResult.OtpModeSet) result).getMode(), otpState.getOtpValue(), otpState.getTimerState(), otpState.getStateTag(), otpState.getError());
         } else if (result instanceof OtpResult.OtpValueChanged) {
-            return OtpState.copy$default(otpState, null, ((OtpResult.OtpValueChanged) result).getOtpValue(), null, null, null, 29, null);
+            return otpState.copy(otpState.getMode(), ((OtpResult.OtpValueChanged) result).getOtpValue(), otpState.getTimerState(), otpState.getStateTag(), otpState.getError());
         } else {
             if (result instanceof OtpResult.ShowError) {
                 // Mask 15 keeps the first four fields, so the fifth, the error message, takes the
                 // given value, which may be null.
-                return OtpState.copy$default(otpState, null, null, null, null, ((OtpResult.ShowError) result).getMessage(), 15, null);
+                return otpState.copy(otpState.getMode(), otpState.getOtpValue(), otpState.getTimerState(), otpState.getStateTag(), ((OtpResult.ShowError) result).getMessage());
             }
             if (Intrinsics.areEqual(result, OtpResult.HideError.INSTANCE)) {
                 // Same mask as ShowError with a null message, so hiding clears the message field.
-                return OtpState.copy$default(otpState, null, null, null, null, null, 15, null);
+                return otpState.copy(otpState.getMode(), otpState.getOtpValue(), otpState.getTimerState(), otpState.getStateTag(), null);
             }
             if (result instanceof OtpResult.StateTagUpdated) {
-                return OtpState.copy$default(otpState, null, null, null, ((OtpResult.StateTagUpdated) result).getStateTag(), null, 23, null);
+                return otpState.copy(otpState.getMode(), otpState.getOtpValue(), otpState.getTimerState(), ((OtpResult.StateTagUpdated) result).getStateTag(), otpState.getError());
             }
             if (result instanceof OtpResult.TimerStateTagUpdated) {
                 OtpResult.TimerStateTagUpdated timerStateTagUpdated = (OtpResult.TimerStateTagUpdated) result;
                 // START goes through start() on the timer; any other tag only replaces the timer's
                 // tag and keeps its other value (mask 1).
-                return OtpState.copy$default(otpState, null, null, timerStateTagUpdated.getStateTag() == OtpTimerState.StateTag.START ? otpState.getTimerState().start() : OtpTimerState.copy$default(otpState.getTimerState(), 0, timerStateTagUpdated.getStateTag(), 1, null), null, null, 27, null);
+                return otpState.copy(otpState.getMode(), otpState.getOtpValue(), timerStateTagUpdated.getStateTag() == OtpTimerState.StateTag.START ? otpState.getTimerState().start() : otpState.getTimerState().copy(otpState.getTimerState().getTimer(), timerStateTagUpdated.getStateTag()), otpState.getStateTag(), otpState.getError());
             } else if (Intrinsics.areEqual(result, OtpResult.TimerTick.INSTANCE)) {
                 // Each tick replaces the timer state with the result of tick(); the other fields
                 // stay (mask 27).
-                return OtpState.copy$default(otpState, null, null, otpState.getTimerState().tick(), null, null, 27, null);
+                return otpState.copy(otpState.getMode(), otpState.getOtpValue(), otpState.getTimerState().tick(), otpState.getStateTag(), otpState.getError());
             } else {
                 throw new NoWhenBranchMatchedException();
             }

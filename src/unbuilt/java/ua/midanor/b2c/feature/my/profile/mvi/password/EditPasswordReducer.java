@@ -16,29 +16,29 @@ public final class EditPasswordReducer implements Reducer {
         Intrinsics.checkNotNullParameter(msg, "msg");
         if (msg instanceof EditPasswordMessage.StateTagUpdated) {
             // Mask 127 keeps the first seven fields, so only the eighth, the state tag, changes.
-            return EditPasswordState.copy$default(editPasswordState, null, null, false, null, false, null, null, ((EditPasswordMessage.StateTagUpdated) msg).getStateTag(), 127, null);
+            return editPasswordState.copy(editPasswordState.getPhone(), editPasswordState.getPassword(), editPasswordState.getPasswordVisibility(), editPasswordState.getPasswordConfirm(), editPasswordState.getPasswordConfirmVisibility(), editPasswordState.getError(), editPasswordState.getSatisfiedRequirements(), ((EditPasswordMessage.StateTagUpdated) msg).getStateTag());
         } else if (msg instanceof EditPasswordMessage.PhoneUpdated) {
             // Mask 254 leaves only bit 0 clear, so only the phone changes.
-            return EditPasswordState.copy$default(editPasswordState, ((EditPasswordMessage.PhoneUpdated) msg).getPhone(), null, false, null, false, null, null, null, 254, null);
+            return editPasswordState.copy(((EditPasswordMessage.PhoneUpdated) msg).getPhone(), editPasswordState.getPassword(), editPasswordState.getPasswordVisibility(), editPasswordState.getPasswordConfirm(), editPasswordState.getPasswordConfirmVisibility(), editPasswordState.getError(), editPasswordState.getSatisfiedRequirements(), editPasswordState.getStateTag());
         } else if (msg instanceof EditPasswordMessage.OldPasswordUpdated) {
-            return EditPasswordState.copy$default(editPasswordState, null, ((EditPasswordMessage.OldPasswordUpdated) msg).getPassword(), false, null, false, null, null, null, 253, null);
+            return editPasswordState.copy(editPasswordState.getPhone(), ((EditPasswordMessage.OldPasswordUpdated) msg).getPassword(), editPasswordState.getPasswordVisibility(), editPasswordState.getPasswordConfirm(), editPasswordState.getPasswordConfirmVisibility(), editPasswordState.getError(), editPasswordState.getSatisfiedRequirements(), editPasswordState.getStateTag());
         } else if (msg instanceof EditPasswordMessage.ValidationUpdated) {
-            return EditPasswordState.copy$default(editPasswordState, null, null, false, null, false, null, ((EditPasswordMessage.ValidationUpdated) msg).getValidation(), null, 191, null);
+            return editPasswordState.copy(editPasswordState.getPhone(), editPasswordState.getPassword(), editPasswordState.getPasswordVisibility(), editPasswordState.getPasswordConfirm(), editPasswordState.getPasswordConfirmVisibility(), editPasswordState.getError(), ((EditPasswordMessage.ValidationUpdated) msg).getValidation(), editPasswordState.getStateTag());
         } else if (msg instanceof EditPasswordMessage.NewPasswordUpdated) {
-            return EditPasswordState.copy$default(editPasswordState, null, null, false, ((EditPasswordMessage.NewPasswordUpdated) msg).getPassword(), false, null, null, null, 247, null);
+            return editPasswordState.copy(editPasswordState.getPhone(), editPasswordState.getPassword(), editPasswordState.getPasswordVisibility(), ((EditPasswordMessage.NewPasswordUpdated) msg).getPassword(), editPasswordState.getPasswordConfirmVisibility(), editPasswordState.getError(), editPasswordState.getSatisfiedRequirements(), editPasswordState.getStateTag());
         } else if (msg instanceof EditPasswordMessage.OldPasswordVisibilityToggled) {
             // The flip reads the current visibility, so two toggles in a row restore it; mask 251
             // frees only the third field.
-            return EditPasswordState.copy$default(editPasswordState, null, null, !editPasswordState.isOldPasswordVisible(), null, false, null, null, null, 251, null);
+            return editPasswordState.copy(editPasswordState.getPhone(), editPasswordState.getPassword(), !editPasswordState.isOldPasswordVisible(), editPasswordState.getPasswordConfirm(), editPasswordState.getPasswordConfirmVisibility(), editPasswordState.getError(), editPasswordState.getSatisfiedRequirements(), editPasswordState.getStateTag());
         } else if (msg instanceof EditPasswordMessage.NewPasswordVisibilityToggled) {
-            return EditPasswordState.copy$default(editPasswordState, null, null, false, null, !editPasswordState.isNewPasswordVisible(), null, null, null, 239, null);
+            return editPasswordState.copy(editPasswordState.getPhone(), editPasswordState.getPassword(), editPasswordState.getPasswordVisibility(), editPasswordState.getPasswordConfirm(), !editPasswordState.isNewPasswordVisible(), editPasswordState.getError(), editPasswordState.getSatisfiedRequirements(), editPasswordState.getStateTag());
         } else if (msg instanceof EditPasswordMessage.ShowError) {
             // Mask 223 frees only the sixth field, the error message.
-            return EditPasswordState.copy$default(editPasswordState, null, null, false, null, false, ((EditPasswordMessage.ShowError) msg).getMessage(), null, null, 223, null);
+            return editPasswordState.copy(editPasswordState.getPhone(), editPasswordState.getPassword(), editPasswordState.getPasswordVisibility(), editPasswordState.getPasswordConfirm(), editPasswordState.getPasswordConfirmVisibility(), ((EditPasswordMessage.ShowError) msg).getMessage(), editPasswordState.getSatisfiedRequirements(), editPasswordState.getStateTag());
         } else if (msg instanceof EditPasswordMessage.HideError) {
             // Same mask as ShowError with null, so hiding sets the error to null rather than
             // keeping it.
-            return EditPasswordState.copy$default(editPasswordState, null, null, false, null, false, null, null, null, 223, null);
+            return editPasswordState.copy(editPasswordState.getPhone(), editPasswordState.getPassword(), editPasswordState.getPasswordVisibility(), editPasswordState.getPasswordConfirm(), editPasswordState.getPasswordConfirmVisibility(), null, editPasswordState.getSatisfiedRequirements(), editPasswordState.getStateTag());
         } else {
             // Thrown for any message type not listed above, so a new message class needs its own
             // branch here.

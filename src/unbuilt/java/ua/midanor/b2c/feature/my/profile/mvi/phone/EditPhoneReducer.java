@@ -18,24 +18,23 @@ public final class EditPhoneReducer implements Reducer<EditPhoneState, EditPhone
         EditPhoneState newState;
         if (msg instanceof EditPhoneMsg.StateTagUpdated) {
             // Mask 5 keeps parameters 1 and 3, so only the state tag changes.
-            newState = EditPhoneState.copy$default(state, null, ((EditPhoneMsg.StateTagUpdated) msg).getStateTag(), null, 5,
-                    null);
+            newState = state.copy(state.getPhone(), ((EditPhoneMsg.StateTagUpdated) msg).getStateTag(), state.getError());
         } else if (msg instanceof EditPhoneMsg.PhoneUpdated) {
             // Mask 6 keeps parameters 2 and 3, so only the phone changes.
-            newState = EditPhoneState.copy$default(state, ((EditPhoneMsg.PhoneUpdated) msg).getPhone(), null, null, 6, null);
+            newState = state.copy(((EditPhoneMsg.PhoneUpdated) msg).getPhone(), state.getStateTag(), state.getError());
         } else if (msg instanceof EditPhoneMsg.PhoneCleared) {
             // Clearing writes an empty phone instead of null, keeping the field non-null.
-            newState = EditPhoneState.copy$default(state, "", null, null, 6, null);
+            newState = state.copy("", state.getStateTag(), state.getError());
         } else if (msg instanceof EditPhoneMsg.ShowError) {
             // Mask 3 keeps the first two parameters and sets the error text, which may be null.
-            newState = EditPhoneState.copy$default(state, null, null, ((EditPhoneMsg.ShowError) msg).getMessage(), 3, null);
+            newState = state.copy(state.getPhone(), state.getStateTag(), ((EditPhoneMsg.ShowError) msg).getMessage());
         } else {
             // Any EditPhoneMsg type not listed above throws instead of silently keeping state.
             if (!(msg instanceof EditPhoneMsg.HideError)) {
                 throw new NoWhenBranchMatchedException();
             }
             // Same mask as ShowError with null passed in, so the error text becomes null.
-            newState = EditPhoneState.copy$default(state, null, null, null, 3, null);
+            newState = state.copy(state.getPhone(), state.getStateTag(), null);
         }
         return newState;
     }
