@@ -280,8 +280,8 @@ public abstract class AuthorizationDiModule {
         // Mask 2 sets bit 1, so the store uses the declared default for the second argument and
         // not the false written here. The executor lambda runs when the store needs an executor,
         // and it resolves from the scope that built this store.
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "LoginByEmailStore", false, initialState,
-                new SimpleBootstrapper(actions), () -> resolveLoginByEmailExecutor($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("LoginByEmailStore", true, initialState,
+                new SimpleBootstrapper(actions), () -> resolveLoginByEmailExecutor($this$factory), reducer);
         return new LoginByEmailStoreWrapper(store);
     }
 
@@ -313,8 +313,8 @@ public abstract class AuthorizationDiModule {
         LoginByPhoneState initialState = LoginByPhoneState.Companion.initial();
         LoginByPhoneReducer reducer = new LoginByPhoneReducer();
         LoginByPhoneAction.SetContext[] actions = {new LoginByPhoneAction.SetContext(context)};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "LoginByPhoneStore", false, initialState,
-                new SimpleBootstrapper(actions), () -> resolveLoginByPhoneExecutor($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("LoginByPhoneStore", true, initialState,
+                new SimpleBootstrapper(actions), () -> resolveLoginByPhoneExecutor($this$factory), reducer);
         return new LoginByPhoneStoreWrapper(store);
     }
 
@@ -345,9 +345,9 @@ public abstract class AuthorizationDiModule {
         PasswordVerificationState initialState = PasswordVerificationState.Companion.initial();
         PasswordVerificationReducer reducer = new PasswordVerificationReducer();
         PasswordVerificationAction[] actions = {new PasswordVerificationAction.SetContext(context)};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "PasswordVerificationStore", false,
+        Store store = storeFactory.create("PasswordVerificationStore", true,
                 initialState, new SimpleBootstrapper(actions), () -> resolvePasswordVerificationExecutor($this$factory),
-                reducer, 2, null);
+                reducer);
         return new PasswordVerificationStoreWrapper(store);
     }
 
@@ -435,10 +435,8 @@ public abstract class AuthorizationDiModule {
     public static final AuthNavigationStoreWrapper createAuthNavigationStore(Scope $this$scoped, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$scoped, "$this$scoped");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AuthNavigationStoreWrapper(StoreFactory.DefaultImpls.create$default(
-                (StoreFactory) $this$scoped.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null),
-                "AuthNavigationStore", false, AuthNavigationState.Companion.initial(), null,
-                () -> resolveAuthNavigationExecutor($this$scoped), new AuthNavigationReducer(), 10, null));
+        return new AuthNavigationStoreWrapper(((StoreFactory) $this$scoped.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null)).create("AuthNavigationStore", true, AuthNavigationState.Companion.initial(), null,
+                () -> resolveAuthNavigationExecutor($this$scoped), new AuthNavigationReducer()));
     }
 
     public static AuthNavigator provideAuthNavigator(Scope scope, ParametersHolder params) {
@@ -497,8 +495,8 @@ public abstract class AuthorizationDiModule {
         OtpVerificationReducer reducer = new OtpVerificationReducer();
         OtpVerificationAction[] actions = {new OtpVerificationAction.SetContext(context),
                 new OtpVerificationAction.SetCodeLength(codeLength)};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "OtpVerificationStore", false, initialState,
-                new SimpleBootstrapper(actions), () -> resolveOtpVerificationExecutor($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("OtpVerificationStore", true, initialState,
+                new SimpleBootstrapper(actions), () -> resolveOtpVerificationExecutor($this$factory), reducer);
         return new OtpVerificationStoreWrapper(store);
     }
 
@@ -552,8 +550,8 @@ public abstract class AuthorizationDiModule {
         CreateProfileState initialState = CreateProfileState.Companion.initial();
         CreateProfileReducer reducer = new CreateProfileReducer();
         CreateProfileAction.SetContext[] actions = {new CreateProfileAction.SetContext(context)};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "CreateProfileStore", false, initialState,
-                new SimpleBootstrapper(actions), () -> resolveCreateProfileExecutor($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("CreateProfileStore", true, initialState,
+                new SimpleBootstrapper(actions), () -> resolveCreateProfileExecutor($this$factory), reducer);
         return new CreateProfileStoreWrapper(store);
     }
 
@@ -614,9 +612,9 @@ public abstract class AuthorizationDiModule {
         PhoneNumberVerificationState initialState = PhoneNumberVerificationState.Companion.initial();
         PhoneNumberVerificationReducer reducer = new PhoneNumberVerificationReducer();
         PhoneNumberVerificationAction.SetContext[] actions = {new PhoneNumberVerificationAction.SetContext(context)};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "PhoneNumberVerificationStore", false,
+        Store store = storeFactory.create("PhoneNumberVerificationStore", true,
                 initialState, new SimpleBootstrapper(actions), () -> resolvePhoneNumberVerificationExecutor($this$factory),
-                reducer, 2, null);
+                reducer);
         return new PhoneNumberVerificationStoreWrapper(store);
     }
 
@@ -665,8 +663,8 @@ public abstract class AuthorizationDiModule {
         RecoveryByEmailState initialState = RecoveryByEmailState.Companion.initial();
         RecoveryByEmailReducer reducer = new RecoveryByEmailReducer();
         RecoveryByEmailAction.SetContext[] actions = {new RecoveryByEmailAction.SetContext(context)};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "RecoveryByEmailStore", false, initialState,
-                new SimpleBootstrapper(actions), () -> resolveRecoveryByEmailExecutor($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("RecoveryByEmailStore", true, initialState,
+                new SimpleBootstrapper(actions), () -> resolveRecoveryByEmailExecutor($this$factory), reducer);
         return new RecoveryByEmailStoreWrapper(store);
     }
 
@@ -725,8 +723,8 @@ public abstract class AuthorizationDiModule {
         RecoverByPhoneState initialState = RecoverByPhoneState.Companion.initial();
         RecoverByPhoneReducer reducer = new RecoverByPhoneReducer();
         RecoverByPhoneAction.SetContext[] actions = {new RecoverByPhoneAction.SetContext(context)};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "RecoverByPhoneStore", false, initialState,
-                new SimpleBootstrapper(actions), () -> resolveRecoverByPhoneExecutor($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("RecoverByPhoneStore", true, initialState,
+                new SimpleBootstrapper(actions), () -> resolveRecoverByPhoneExecutor($this$factory), reducer);
         return new RecoverByPhoneStoreWrapper(store);
     }
 
@@ -1232,9 +1230,9 @@ public abstract class AuthorizationDiModule {
         PasswordRecoveryTypeState initialState = PasswordRecoveryTypeState.Companion.initial();
         PasswordRecoveryTypeReducer reducer = new PasswordRecoveryTypeReducer();
         PasswordRecoveryTypeAction.SetContext[] actions = {new PasswordRecoveryTypeAction.SetContext(context)};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "PasswordRecoveryTypeStore", false,
+        Store store = storeFactory.create("PasswordRecoveryTypeStore", true,
                 initialState, new SimpleBootstrapper(actions), () -> resolvePasswordRecoveryTypeExecutor($this$factory),
-                reducer, 2, null);
+                reducer);
         return new PasswordRecoveryTypeStoreWrapper(store);
     }
 
@@ -1319,8 +1317,8 @@ public abstract class AuthorizationDiModule {
         RecoveryEmailSentAction.SetEmail[] actions = new RecoveryEmailSentAction.SetEmail[1];
         String email = context.getEmail();
         actions[0] = new RecoveryEmailSentAction.SetEmail(email);
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "RecoveryEmailSentStore", false, initialState,
-                new SimpleBootstrapper(actions), () -> resolveRecoveryEmailSentExecutor($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("RecoveryEmailSentStore", true, initialState,
+                new SimpleBootstrapper(actions), () -> resolveRecoveryEmailSentExecutor($this$factory), reducer);
         return new RecoveryEmailSentStoreWrapper(store);
     }
 
@@ -1380,8 +1378,8 @@ public abstract class AuthorizationDiModule {
         ChangePasswordState initialState = ChangePasswordState.Companion.initial();
         ChangePasswordReducer reducer = new ChangePasswordReducer();
         ChangePasswordAction.SetContext[] actions = {new ChangePasswordAction.SetContext(context)};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "ChangePasswordStore", false, initialState,
-                new SimpleBootstrapper(actions), () -> resolveChangePasswordExecutor($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("ChangePasswordStore", true, initialState,
+                new SimpleBootstrapper(actions), () -> resolveChangePasswordExecutor($this$factory), reducer);
         return new ChangePasswordStoreWrapper(store);
     }
 

@@ -89,7 +89,7 @@ public abstract class BuyBoxModuleKt {
         BuyBoxProductsReducer reducer = new BuyBoxProductsReducer();
         // The executor is passed as a supplier, so it is resolved on each call of that lambda
         // rather than once when the store is built.
-        return StoreFactory.Defaults.create$default(storeFactory, "BuyBoxProductsStore", false, storeConfig, new FavoritesViewModel((Supplier2) scope3.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null), (StateOwner) scope3.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null), (StateHolder5) scope3.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null), FavoriteAction.LoadData.INSTANCE), () -> getBuyBoxFacade(scope3), reducer, 2, null);
+        return storeFactory.create("BuyBoxProductsStore", true, storeConfig, new FavoritesViewModel((Supplier2) scope3.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null), (StateOwner) scope3.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null), (StateHolder5) scope3.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null), FavoriteAction.LoadData.INSTANCE), () -> getBuyBoxFacade(scope3), reducer);
     }
 
     /**

@@ -101,8 +101,8 @@ public abstract class CabinetModule {
       ViewedProductsRepository viewedProducts = (ViewedProductsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null);
       CabinetNotifications notifications = (CabinetNotifications) $this$factory.get(Reflection.getOrCreateKotlinClass(CabinetNotifications.class), null, null);
       CabinetExtra[] extras = new CabinetExtra[0];
-      Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "CabinetStore", false, initialState, new CabinetBootstrapper(userUseCase, settingsProvider, bootstrapConfig, viewedProducts, notifications, extras),
-            () -> cabinetExecutor($this$factory), storeReducer, 2, null);
+      Store store = storeFactory.create("CabinetStore", true, initialState, new CabinetBootstrapper(userUseCase, settingsProvider, bootstrapConfig, viewedProducts, notifications, extras),
+            () -> cabinetExecutor($this$factory), storeReducer);
       return new StoreWrapper(store);
    }
 
@@ -123,8 +123,8 @@ public abstract class CabinetModule {
       UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
       AuthorizationState2[] initialStates = {AuthorizationState2.Init.INSTANCE};
       // The bootstrapper starts from the Init authorization state.
-      Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "CabinetSettingsStore", false, initialState, new SettingsBootstrapper(userUseCase, initialStates),
-            () -> settingsExecutor($this$factory), storeReducer, 2, null);
+      Store store = storeFactory.create("CabinetSettingsStore", true, initialState, new SettingsBootstrapper(userUseCase, initialStates),
+            () -> settingsExecutor($this$factory), storeReducer);
       return new StoreDispatcher2(store);
    }
 

@@ -254,8 +254,8 @@ public abstract class CatalogModulesKt {
         DialogAction[] actions = {action};
         // The mask 2 applies the default for the second argument. The only given action is
         // dispatched as the initial action, and effects are created lazily from the same scope.
-        StoreHandle store = StoreCreator.DefaultImpls.create$default(storeCreator, "AskCompanyReviewDialogStore", false, initialState,
-                new InitialActions(actions), () -> createAskReviewEffects($this$factory), reducer, 2, null);
+        StoreHandle store = storeCreator.create("AskCompanyReviewDialogStore", true, initialState,
+                new InitialActions(actions), () -> createAskReviewEffects($this$factory), reducer);
         return new StateStore2(store);
     }
 

@@ -229,9 +229,9 @@ public abstract class ChatBotSupportModule {
 
         // The dependency is supplied through a lambda, so the view model is only resolved when the
         // store asks for it.
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "ChatBotSupportStore", false, defaultState, new ActionQueue(actions), () -> {
+        Store store = storeFactory.create("ChatBotSupportStore", true, defaultState, new ActionQueue(actions), () -> {
             return provideChatSupportDependency(scope);
-        }, reducer, 2, null);
+        }, reducer);
         return new ChatBotStore(store);
     }
 

@@ -26,16 +26,12 @@ public final class ChatSupportStoreHolder implements PanelSource, Store {
         SupportTicketState initialState = new SupportTicketState(null, null, 3, null);
         SupportTicketReducer reducer = new SupportTicketReducer();
         // Mask 2 leaves the boolean argument to its default.
-        store = StoreFactory.DefaultImpls.create$default(
-                storeFactory,
-                "ChatSupportStore",
-                false,
+        store = storeFactory.create("ChatSupportStore",
+                true,
                 initialState,
                 new ArrayParams(new SealedState[]{SealedState.Empty.INSTANCE}),
                 () -> getChatSupportState(scope),
-                reducer,
-                2,
-                null);
+                reducer);
     }
 
     @Override

@@ -96,17 +96,12 @@ public abstract class CompanyReviewDataModuleKt {
         StoreParam[] storeParamArr = {storeParam};
         // The repository is provided as a lambda. It is resolved only when the store invokes it,
         // not when the store is built.
-        StateStore2 stateStore2 = StoreFactory.DefaultImpls.create$default(
-            storeFactory,
-            "CompanyReviewGalleryStore",
-            false,
+        StateStore2 stateStore2 = storeFactory.create("CompanyReviewGalleryStore",
+            true,
             initialState,
             new ParamsArray(storeParamArr),
             () -> provideGalleryRepository($this$factory),
-            askReviewReducer,
-            2,
-            null
-        );
+            askReviewReducer);
         return new GalleryStoreWrapper(stateStore2);
     }
 

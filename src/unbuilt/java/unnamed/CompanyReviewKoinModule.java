@@ -141,7 +141,7 @@ public abstract class CompanyReviewKoinModule {
         CompanyReviewFormReducer reducer = new CompanyReviewFormReducer();
         FormDependency[] dependencies = {formDependency};
         // The executor is looked up lazily from the scope when the store needs it.
-        StateStore2 store = StoreCreator.Defaults.create$default(storeCreator, "CompanyReviewFormStore", false, companion, new ParamsArray(dependencies), () -> getTasks(scope), reducer, 2, null);
+        StateStore2 store = storeCreator.create("CompanyReviewFormStore", true, companion, new ParamsArray(dependencies), () -> getTasks(scope), reducer);
         return new CompanyReviewFormStore(store);
     }
 }

@@ -119,7 +119,7 @@ public abstract class MultiSearchModuleKt {
         MultiSearchListingAction[] actions = {new MultiSearchListingAction.Init(searchTerms)};
         // The executor is supplied lazily, so a new view model is resolved only when the store
         // asks for one. Mask 2 defaults the second store option.
-        return StoreFactory.DEFAULTS.create$default(storeFactory, "MultiSearchListingStore", false, initialState, new MultiSearchListingBootstrapper(bootstrapSource, appUpdateFlow, configChecker, actions), () -> getListingExecutor($this$factory), reducer, 2, null);
+        return storeFactory.create("MultiSearchListingStore", true, initialState, new MultiSearchListingBootstrapper(bootstrapSource, appUpdateFlow, configChecker, actions), () -> getListingExecutor($this$factory), reducer);
     }
 
     public static final StoreExecutor getListingExecutor(Scope scope) {
@@ -138,7 +138,7 @@ public abstract class MultiSearchModuleKt {
         SearchTermsOverlayState initialState = new SearchTermsOverlayState("", "", null, 4, null);
         SearchTermsOverlayReducer reducer = new SearchTermsOverlayReducer();
         SearchTermsAction[] actions = {new SearchTermsAction.Init(termsPayload)};
-        return StoreFactory.DEFAULTS.create$default(storeFactory, "MultiSearchTermsInputStore", false, initialState, new ActionsBootstrapper(actions), () -> getTermsInputExecutor($this$factory), reducer, 2, null);
+        return storeFactory.create("MultiSearchTermsInputStore", true, initialState, new ActionsBootstrapper(actions), () -> getTermsInputExecutor($this$factory), reducer);
     }
 
     public static final StoreExecutor getTermsInputExecutor(Scope scope) {

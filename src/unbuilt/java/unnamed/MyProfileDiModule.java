@@ -72,7 +72,7 @@ public abstract class MyProfileDiModule {
         // The view model is handed over as a lambda, so it is resolved from the scope only when
         // the store asks for it. Each store gets its own new view model instance because that
         // definition is also a factory.
-        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(iMviStoreFactory, "EditPasswordStore", false, state, new ArrayParams(bootstrapActions), () -> resolveEditPasswordViewModel($this$factory), reducer, 2, null);
+        MviStore store = iMviStoreFactory.create("EditPasswordStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditPasswordViewModel($this$factory), reducer);
         return new EditPasswordStoreDelegate(store);
     }
 
@@ -109,7 +109,7 @@ public abstract class MyProfileDiModule {
         MyProfileState state = MyProfileState.Companion.copy$default(MyProfileState.DEFAULT, null, 1, null);
         MyProfileReducer reducer = new MyProfileReducer();
         MyProfileMarker[] bootstrapActions = {MyProfileMarker.Default.INSTANCE};
-        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(iMviStoreFactory, "MyProfileStore", false, state, new ArrayParams(bootstrapActions), () -> resolveMyProfileViewModel($this$factory), reducer, 2, null);
+        MviStore store = iMviStoreFactory.create("MyProfileStore", true, state, new ArrayParams(bootstrapActions), () -> resolveMyProfileViewModel($this$factory), reducer);
         return new MyProfileStoreWrapper(store);
     }
 
@@ -185,7 +185,7 @@ public abstract class MyProfileDiModule {
         EditPhoneState state = EditPhoneState.Companion.initial();
         EditPhoneReducer reducer = new EditPhoneReducer();
         EditPhoneEffect[] bootstrapActions = {EditPhoneEffect.Dismissed.INSTANCE};
-        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(iMviStoreFactory, "EditPhoneStore", false, state, new ArrayParams(bootstrapActions), () -> resolveEditPhoneViewModel($this$factory), reducer, 2, null);
+        MviStore store = iMviStoreFactory.create("EditPhoneStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditPhoneViewModel($this$factory), reducer);
         return new EditPhoneStoreDelegate(store);
     }
 
@@ -213,7 +213,7 @@ public abstract class MyProfileDiModule {
         // The mode reaches the store only through this bootstrap command, so the store's state
         // holds it only after bootstrap has run.
         OtpCommand.SetOtpMode[] bootstrapActions = {new OtpCommand.SetOtpMode(mode)};
-        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(storeFactory, "OtpStore", false, initial, new ArrayParams(bootstrapActions), () -> resolveOtpViewModel($this$factory), $this$create$iv, 2, null);
+        MviStore store = storeFactory.create("OtpStore", true, initial, new ArrayParams(bootstrapActions), () -> resolveOtpViewModel($this$factory), $this$create$iv);
         return new OtpStoreHolder(store);
     }
 
@@ -243,7 +243,7 @@ public abstract class MyProfileDiModule {
         EditEmailState state = EditEmailState.Companion.initial();
         EditEmailReducer reducer = new EditEmailReducer();
         EditEmailEvent[] bootstrapActions = {EditEmailEvent.Init.INSTANCE};
-        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(iMviStoreFactory, "EditEmailStore", false, state, new ArrayParams(bootstrapActions), () -> resolveEditEmailViewModel($this$factory), reducer, 2, null);
+        MviStore store = iMviStoreFactory.create("EditEmailStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditEmailViewModel($this$factory), reducer);
         return new EditEmailStoreDelegate(store);
     }
 

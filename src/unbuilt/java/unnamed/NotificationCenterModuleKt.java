@@ -126,7 +126,7 @@ public abstract class NotificationCenterModuleKt {
         Function0 eventHandlerParameters = () -> toParams(notificationCenterSource);
         // The argument 2 is the default mask for create$default. It leaves the second store
         // parameter at its default. Passing false here only fills that slot.
-        return new ForwardingNotificationCenterStore(StoreFactory.MviStoreFactoryDefaults.create$default(storeFactory, storeName, false, initialState, (NotificationCenterViewModel) scope2.get(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), null, eventHandlerParameters), () -> provideContainer(scope2), reducer, 2, null));
+        return new ForwardingNotificationCenterStore(storeFactory.create(storeName, true, initialState, (NotificationCenterViewModel) scope2.get(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), null, eventHandlerParameters), () -> provideContainer(scope2), reducer));
     }
 
     /**

@@ -221,7 +221,7 @@ public abstract class OrderDetailsModule {
         OrderDetailsViewModel viewModel = new OrderDetailsViewModel(productReviewLikesManager, nodeVisitor, actions);
         // The view model supplier is lazy, so each call resolves a new OrderDetailsViewModel2
         // factory instance. The mask value 2 leaves the second argument at its default.
-        return StoreFactory.StoreFactoryDefaults.create$default(storeFactory, "OrderDetailsStore", false, defaultState, viewModel, () -> resolveDetailsStore($this$factory), reducer, 2, null);
+        return storeFactory.create("OrderDetailsStore", true, defaultState, viewModel, () -> resolveDetailsStore($this$factory), reducer);
     }
 
     /**

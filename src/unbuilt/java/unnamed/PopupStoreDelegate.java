@@ -17,7 +17,7 @@ public final class PopupStoreDelegate implements PopupStore, StateStore2 {
    public PopupStoreDelegate(Scope scope, NotificationPopup notificationPopup) {
       // Initial state pairs the popup with the presenter's rendering of it; the controller is
       // resolved lazily through the provider, only when the store asks for it.
-      this.store = StateStoreFactory.DefaultImpls.create$default((StateStoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StateStoreFactory.class), (Qualifier)null, null), "NotificationPopupStore", false, new PopupState(notificationPopup, ((FeedbackPresenter)scope.get(Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, null)).present(notificationPopup)), new ParamsArray(new PopupParams.Entry[]{new PopupParams.Entry(notificationPopup)}), () -> store$resolveProvider(scope), null, 34, null);
+      this.store = ((StateStoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StateStoreFactory.class), (Qualifier)null, null)).create("NotificationPopupStore", true, new PopupState(notificationPopup, ((FeedbackPresenter)scope.get(Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, null)).present(notificationPopup)), new ParamsArray(new PopupParams.Entry[]{new PopupParams.Entry(notificationPopup)}), () -> store$resolveProvider(scope), (state, msg) -> state);
    }
 
    private static final ReviewView store$resolveProvider(Scope scope) {

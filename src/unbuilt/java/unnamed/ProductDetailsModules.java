@@ -78,7 +78,7 @@ public abstract class ProductDetailsModules {
         // Registered under the store name, with the executor given the Init event. The executor is
         // resolved lazily through the supplier so the ProductDetailsStore lookup runs only when
         // the factory asks for it.
-        return StoreFactory.DefaultImpls.create$default(storeFactory, "ProductDetailsStore", false, initialState,
+        return storeFactory.create("ProductDetailsStore", true, initialState,
             new ProductDetailsStoreExecutor(
                 (FeatureToggleWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggleWrapper.class), null, null),
                 (SuspendAction3) $this$factory.get(Reflection.getOrCreateKotlinClass(SuspendAction3.class), null, null),
@@ -92,7 +92,7 @@ public abstract class ProductDetailsModules {
                 (ProductReviewLikesManager) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null),
                 ProductBlockEvent.Init.INSTANCE),
             () -> productDetailsController($this$factory),
-            reducer, 2, null);
+            reducer);
     }
 
     /**

@@ -41,7 +41,7 @@ public abstract class ProductFeedStoreKt {
       Function0 parameters = () -> createStore$lambda$0(actionBus, deps, productFeedListingType);
       // The executor is passed as a factory so its dependencies are resolved only when the store
       // builds it.
-      StateStore2 productFeedStore = StoreFactory.DefaultImpls.create$default(store, storeName, false, initialState, (CartFeedViewModel)$this$createStore.get(Reflection.getOrCreateKotlinClass(CartFeedViewModel.class), bootstrapperQualifier, parameters), () -> createStore$lambda$3(deps, productFeedListingType, $this$createStore, actionBus), reducer, 2, null);
+      StateStore2 productFeedStore = store.create(storeName, true, initialState, (CartFeedViewModel)$this$createStore.get(Reflection.getOrCreateKotlinClass(CartFeedViewModel.class), bootstrapperQualifier, parameters), () -> createStore$lambda$3(deps, productFeedListingType, $this$createStore, actionBus), reducer);
       return new ProductFeedStoreDelegate(productFeedStore);
    }
 

@@ -126,8 +126,8 @@ public abstract class ProductReviewDetailModuleKt {
         // The Init action is handed to the presenter so it is dispatched when the store starts,
         // seeding the block with the caller's data.
         HorizontalProductBlockAction[] actions = {init};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "ProductReviewDetailStore", false, initialState,
-                new HorizontalProductBlockPresenter(nodeVisitor, actions), () -> createExecutor($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("ProductReviewDetailStore", true, initialState,
+                new HorizontalProductBlockPresenter(nodeVisitor, actions), () -> createExecutor($this$factory), reducer);
         return new ProductReviewDetailStore(store);
     }
 

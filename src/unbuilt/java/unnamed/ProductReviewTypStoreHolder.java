@@ -37,10 +37,8 @@ public final class ProductReviewTypStoreHolder implements ProductReviewTypStore,
 
         // The store name is used for debugging. The 2 and null are the default mask and marker of
         // the factory call.
-        Store stateHolder = StoreFactory.DefaultImpls.create$default(
-                storeFactory,
-                "ProductReviewTypStore",
-                false,
+        Store stateHolder = storeFactory.create("ProductReviewTypStore",
+                true,
                 productReviewTypState,
                 new ProductReviewMiddleware(
                         horizontalProductBlockDelegate,
@@ -48,10 +46,7 @@ public final class ProductReviewTypStoreHolder implements ProductReviewTypStore,
                         actions
                 ),
                 () -> identityExecutor(productReviewTypExecutor),
-                productReviewReducer,
-                2,
-                null
-        );
+                productReviewReducer);
 
         store = (Store) stateHolder;
     }

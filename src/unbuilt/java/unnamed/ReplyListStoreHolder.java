@@ -18,17 +18,12 @@ public final class ReplyListStoreHolder implements MviStore {
         ReducingStoreFactory storeFactory = new ReducingStoreFactory();
         CompanyReviewCommentListState initialState = CompanyReviewCommentListState.Companion.initialState();
         CompanyReviewCommentListReducer reducer = new CompanyReviewCommentListReducer();
-        this.store = StoreFactory.DefaultImpls.create$default(
-            storeFactory,
-            "CompanyReviewReplyListController",
-            false,
+        this.store = storeFactory.create("CompanyReviewReplyListController",
+            true,
             initialState,
             new ParamsArray(new ReplyListParams[] { params }),
             () -> resolveView(scope),
-            reducer,
-            2,
-            null
-        );
+            reducer);
     }
 
     private static final ReviewView resolveView(Scope scope) {

@@ -102,12 +102,12 @@ public abstract class ReportCompanyTypModuleKt {
         // The Init action is passed in so the store starts by dispatching it.
         ReportCompanyTypAction[] initActions = {ReportCompanyTypAction.Init.INSTANCE};
         // The executor is resolved lazily, only when the store asks for it.
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "ReportCompanyTYPStore", false, state, new HorizontalBlockCoordinator(nodeVisitor, resultCallback, initActions), new Function0() {
+        Store store = storeFactory.create("ReportCompanyTYPStore", true, state, new HorizontalBlockCoordinator(nodeVisitor, resultCallback, initActions), new Function0() {
             @Override
             public final Object invoke() {
                 return ReportCompanyTypModuleKt.getExecutor(factory);
             }
-        }, reducer, 2, null);
+        }, reducer);
         return new ReportCompanyTypStore(store);
     }
 

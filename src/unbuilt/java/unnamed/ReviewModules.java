@@ -197,7 +197,7 @@ public abstract class ReviewModules {
         // The company id is handed to the store as its single bootstrap action.
         ViewCompanyReviewAction[] tokens = { new ViewCompanyReviewAction.IntToken(companyId) };
         // mask 2: the autoInit argument takes its default value
-        MviStore store = StoreFactory.DefaultImpls.create$default(storeFactory, "ViewCompanyReviewStore", false, state, new ParamsArray(tokens), () -> provideParentScope(scope), reducer, 2, null);
+        MviStore store = storeFactory.create("ViewCompanyReviewStore", true, state, new ParamsArray(tokens), () -> provideParentScope(scope), reducer);
         return new DelegatingReviewStore(store);
     }
 

@@ -47,9 +47,9 @@ public abstract class ReviewModules2 {
         ProductReviewViewAction[] actions = {ProductReviewViewAction.Init.INSTANCE};
         // The executor is passed lazily, so the view model is resolved only when the store asks
         // for it. The literal 2 is the default mask that skips the argument after the name.
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, storeName, false, productReviewState,
+        Store store = storeFactory.create(storeName, true, productReviewState,
                 new ProductReviewBootstrapper(likesManager, actions), () -> createProductReviewExecutor(scope),
-                productReviewReducer, 2, null);
+                productReviewReducer);
         return new ProductReviewStoreWrapper(store);
     }
 
@@ -78,9 +78,9 @@ public abstract class ReviewModules2 {
         ProfileCompanyReviewState profileCompanyReviewState = ProfileCompanyReviewState.Companion.createEmpty();
         ProfileCompanyReviewReducer profileCompanyReviewReducer = new ProfileCompanyReviewReducer();
         ProfileCompanyReviewFilterAction.Init[] actions = {ProfileCompanyReviewFilterAction.Init.INSTANCE};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "ProfileCompanyReviewStore", false,
+        Store store = storeFactory.create("ProfileCompanyReviewStore", true,
                 profileCompanyReviewState, new ArrayParams(actions),
-                () -> createProfileCompanyReviewExecutor(scope, deps), profileCompanyReviewReducer, 2, null);
+                () -> createProfileCompanyReviewExecutor(scope, deps), profileCompanyReviewReducer);
         return new ProfileCompanyReviewStoreWrapper(store);
     }
 
@@ -125,9 +125,9 @@ public abstract class ReviewModules2 {
         ProfileUserReviewState profileUserReviewState = ProfileUserReviewState.Companion.createEmpty();
         ProfileUserReviewReducer profileUserReviewReducer = new ProfileUserReviewReducer();
         InitialState.Init[] actions = {InitialState.Init.INSTANCE};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "ProfileUserReviewStore", false,
+        Store store = storeFactory.create("ProfileUserReviewStore", true,
                 profileUserReviewState, new ArrayParams(actions), () -> createProfileUserReviewExecutor(scope),
-                profileUserReviewReducer, 2, null);
+                profileUserReviewReducer);
         return new ProfileUserReviewStore(store);
     }
 
@@ -313,9 +313,9 @@ public abstract class ReviewModules2 {
         ProfileCompanyReviewFilterState filterState = ProfileCompanyReviewFilterState.Companion.createEmpty();
         ProfileCompanyReviewFilterReducer filterReducer = new ProfileCompanyReviewFilterReducer();
         CompanyReviewFilterParams.Init[] actions = {initAction};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "ProfileCompanyReviewFilterStore", false,
+        Store store = storeFactory.create("ProfileCompanyReviewFilterStore", true,
                 filterState, new ArrayParams(actions), () -> createProfileCompanyReviewFilterExecutor(scope),
-                filterReducer, 2, null);
+                filterReducer);
         return new ProfileCompanyReviewFilterStore(store);
     }
 
@@ -336,8 +336,8 @@ public abstract class ReviewModules2 {
         ProfileReviewTabsState tabsState = ProfileReviewTabsState.Companion.createEmpty();
         ProfileReviewReducer profileReviewReducer = new ProfileReviewReducer();
         ProfileReviewAction.Init[] actions = {new ProfileReviewAction.Init(destination)};
-        Store store = StoreFactory.DefaultImpls.create$default(storeFactory, "ProfileReviewStore", false, tabsState,
-                new ArrayParams(actions), () -> createProfileReviewExecutor(scope), profileReviewReducer, 2, null);
+        Store store = storeFactory.create("ProfileReviewStore", true, tabsState,
+                new ArrayParams(actions), () -> createProfileReviewExecutor(scope), profileReviewReducer);
         return new ProfileReviewStoreHolder(store);
     }
 

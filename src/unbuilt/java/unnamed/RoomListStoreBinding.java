@@ -24,7 +24,7 @@ public final class RoomListStoreBinding implements NavigationEvents, StateStore2
         // The store name ends with the type's name, e.g. type X gives "RoomListStoreX". The
         // initial state gets only the payload; mask 14 sets bits 1 to 3, so the other three fields
         // take their defaults. The executor lambda returns the same instance on every call.
-        this.store = StoreFactory.DefaultImpls.create$default(storeFactory, "RoomListStore" + roomListPayload.getType().name(), false, new RoomListState(roomListPayload, null, null, null, 14, null), new RoomListBootstrapper(chatRoomsRepository, logger, roomListEffectChannel, roomListScrollToTopController, chatConnectionRepository), () -> store$lambda$0(roomListExecutor), new RoomlistReducer(), 2, null);
+        this.store = storeFactory.create("RoomListStore" + roomListPayload.getType().name(), true, new RoomListState(roomListPayload, null, null, null, 14, null), new RoomListBootstrapper(chatRoomsRepository, logger, roomListEffectChannel, roomListScrollToTopController, chatConnectionRepository), () -> store$lambda$0(roomListExecutor), new RoomlistReducer());
     }
 
     public static final ReviewView store$lambda$0(RoomListExecutor roomListExecutor) {

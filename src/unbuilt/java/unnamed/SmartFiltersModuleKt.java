@@ -455,7 +455,7 @@ public abstract class SmartFiltersModuleKt {
         SmartFiltersState initialState = new SmartFiltersState(payload, null, null, null, null, null, null, 126, null);
         StateReducer reducer = new StateReducer();
         // mask 2 leaves autoInit at its default value
-        return StoreFactory.DefaultImpls.create$default(storeFactory, "SmartFiltersStore", false, initialState, new SimpleBootstrapper(new StoreFeature[]{StoreFeature.Defaults.INSTANCE}), () -> provideFilterSource($this$factory), reducer, 2, null);
+        return storeFactory.create("SmartFiltersStore", true, initialState, new SimpleBootstrapper(new StoreFeature[]{StoreFeature.Defaults.INSTANCE}), () -> provideFilterSource($this$factory), reducer);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class WebViewStoreWrapper implements WebViewStore, Store {
         WebViewReducer reducer = (WebViewReducer) scope.get(Reflection.getOrCreateKotlinClass(WebViewReducer.class), null, null);
         // The effects come from a lambda that resolves WebViewEffects through the scope each time
         // it is called.
-        this.store = StoreFactory.DefaultImpls.create$default(storeFactory, "WebViewStore", false, state, bootstrapActions, () -> createEffects(scope), reducer, 2, null);
+        this.store = storeFactory.create("WebViewStore", true, state, bootstrapActions, () -> createEffects(scope), reducer);
     }
 
     public static final EffectsHandler createEffects(Scope scope) {
