@@ -25,7 +25,7 @@ public final class AnalyticsUserPropertyTracker implements UserPropertyTracker {
     @Override
     public void setUserProperty(BaseDescriptor baseDescriptor) {
         Intrinsics.checkNotNullParameter(baseDescriptor, "property");
-        Logger2.DefaultImpls.log$default(this.logger, LogLevel.DEBUG, "Analytics", "Setting User Property = " + baseDescriptor, null, null, 24, null);
+        this.logger.log(LogLevel.DEBUG, "Analytics", "Setting User Property = " + baseDescriptor, null, null);
         // A user id property with a null id is logged as an error but is still forwarded to every
         // tracker.
         if (baseDescriptor instanceof UserIdProperty && ((UserIdProperty) baseDescriptor).getUserId() == null) {

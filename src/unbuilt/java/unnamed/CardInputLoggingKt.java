@@ -9,7 +9,7 @@ public abstract class CardInputLoggingKt {
     public static final void logError(Logger2 logger, Throwable error) {
         Intrinsics.checkNotNullParameter(logger, "<this>");
         Intrinsics.checkNotNullParameter(error, "error");
-        Logger2.DefaultImpls.log$default(logger, LogLevel.ERROR, "CardInputStore", null, error, null, 20, null);
+        logger.log(LogLevel.ERROR, "CardInputStore", "", error, null);
     }
 
     /**

@@ -74,7 +74,7 @@ public final class ComplaintLimitContent implements Function2 {
             }
             Function1 function1 = (Function1) cached2;
             $composer.endReplaceGroup();
-            ComplaintLimitSheetKt.ComplaintLimitSheet(text, onClose, SemanticsModifierKt.semantics$default(modifier, false, function1, 1, null), $composer, 0, 0);
+            ComplaintLimitSheetKt.ComplaintLimitSheet(text, onClose, SemanticsModifierKt.semantics(modifier, false, function1), $composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -67,7 +67,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         }
         Throwable productDetailsError = productDetailsResult instanceof Result.Failure ? ((Result.Failure) productDetailsResult).exception : null;
         if (productDetailsError != null) {
-            Logger.Defaults.log$default(this.logger, LogLevel.ERROR, "ProductDetailsStore", null, productDetailsError, null, 20, null);
+            this.logger.log(LogLevel.ERROR, "ProductDetailsStore", "", productDetailsError, null);
         }
         ProductDetails productDetails2 = (ProductDetails) (productDetailsResult instanceof Result.Failure ? null : productDetailsResult);
         if (productDetails2 == null) {
@@ -83,7 +83,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         }
         Throwable manufacturerError = manufacturerResult instanceof Result.Failure ? ((Result.Failure) manufacturerResult).exception : null;
         if (manufacturerError != null) {
-            Logger.Defaults.log$default(this.logger, LogLevel.ERROR, "ProductDetailsStore", null, manufacturerError, null, 20, null);
+            this.logger.log(LogLevel.ERROR, "ProductDetailsStore", "", manufacturerError, null);
         }
         ProductDetailsManufacturer productDetailsManufacturer = (ProductDetailsManufacturer) (manufacturerResult instanceof Result.Failure ? null : manufacturerResult);
         if (productDetailsManufacturer == null) {
@@ -108,7 +108,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         }
         Throwable productDetailsError = productDetailsResult instanceof Result.Failure ? ((Result.Failure) productDetailsResult).exception : null;
         if (productDetailsError != null) {
-            Logger.Defaults.log$default(this.logger, LogLevel.ERROR, "ProductDetailsStore", null, productDetailsError, null, 20, null);
+            this.logger.log(LogLevel.ERROR, "ProductDetailsStore", "", productDetailsError, null);
         }
         ProductDetails productDetails2 = (ProductDetails) (productDetailsResult instanceof Result.Failure ? null : productDetailsResult);
         if (productDetails2 == null) {
@@ -126,7 +126,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         }
         Throwable manufacturerError = manufacturerResult instanceof Result.Failure ? ((Result.Failure) manufacturerResult).exception : null;
         if (manufacturerError != null) {
-            Logger.Defaults.log$default(this.logger, LogLevel.ERROR, "ProductDetailsStore", null, manufacturerError, null, 20, null);
+            this.logger.log(LogLevel.ERROR, "ProductDetailsStore", "", manufacturerError, null);
         }
         ProductDetailsManufacturer productDetailsManufacturer = (ProductDetailsManufacturer) (manufacturerResult instanceof Result.Failure ? null : manufacturerResult);
         if (productDetailsManufacturer == null) {

@@ -356,7 +356,7 @@ public final class DeliveryOptionsMapper {
             Object result = ResultKt.createFailure(t2);
             Throwable th = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (th != null) {
-                Logger3.DefaultImpls.log$default(this.logger, LogLevel.ERROR, "CheckoutStore", "Can't map CheckoutDelivery", th, null, 16, null);
+                this.logger.log(LogLevel.ERROR, "CheckoutStore", "Can't map CheckoutDelivery", th, null);
             }
             // The boxed result here is always a failure, so this always returns null.
             return (CheckoutDelivery)(result instanceof Result.Failure ? null : result);

@@ -33,8 +33,7 @@ public abstract class DeliveryPaymentUtils {
         }
         Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (failure != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, failure, null, 20,
-                    null);
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", "", failure, null);
         }
         boolean isFailure = result instanceof Result.Failure;
         List noOptions = null;

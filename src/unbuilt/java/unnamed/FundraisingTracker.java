@@ -48,7 +48,7 @@ public final class FundraisingTracker {
         if (exception != null) {
             // Logs under the "FundraisingStore" tag even though this class is the tracker. The 20
             // is the default-argument mask passed to log$default.
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         // A failed Result becomes null here, so the return below is reached only after the error
         // has been logged.
@@ -69,7 +69,7 @@ public final class FundraisingTracker {
         }
         Throwable amountException = amountResult instanceof Result.Failure ? ((Result.Failure) amountResult).exception : null;
         if (amountException != null) {
-            Logger.DefaultImpls.log$default(amountLogger, LogLevel.ERROR, "FundraisingStore", null, amountException, null, 20, null);
+            amountLogger.log(LogLevel.ERROR, "FundraisingStore", "", amountException, null);
         }
         Integer validAmount = (Integer) (amountResult instanceof Result.Failure ? null : amountResult);
         if (validAmount == null) {
@@ -115,7 +115,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -134,7 +134,7 @@ public final class FundraisingTracker {
         }
         Throwable amountException = amountResult instanceof Result.Failure ? ((Result.Failure) amountResult).exception : null;
         if (amountException != null) {
-            Logger.DefaultImpls.log$default(amountLogger, LogLevel.ERROR, "FundraisingStore", null, amountException, null, 20, null);
+            amountLogger.log(LogLevel.ERROR, "FundraisingStore", "", amountException, null);
         }
         Integer validAmount = (Integer) (amountResult instanceof Result.Failure ? null : amountResult);
         if (validAmount == null) {
@@ -173,7 +173,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -209,7 +209,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -245,7 +245,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -283,7 +283,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -301,7 +301,7 @@ public final class FundraisingTracker {
         }
         Throwable amountException = amountResult instanceof Result.Failure ? ((Result.Failure) amountResult).exception : null;
         if (amountException != null) {
-            Logger.DefaultImpls.log$default(amountLogger, LogLevel.ERROR, "FundraisingStore", null, amountException, null, 20, null);
+            amountLogger.log(LogLevel.ERROR, "FundraisingStore", "", amountException, null);
         }
         Integer validAmount = (Integer) (amountResult instanceof Result.Failure ? null : amountResult);
         if (validAmount == null) {
@@ -337,7 +337,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -372,7 +372,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -408,7 +408,7 @@ public final class FundraisingTracker {
         }
         Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
         DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
@@ -426,7 +426,7 @@ public final class FundraisingTracker {
         }
         Throwable amountException = amountResult instanceof Result.Failure ? ((Result.Failure) amountResult).exception : null;
         if (amountException != null) {
-            Logger.DefaultImpls.log$default(amountLogger, LogLevel.ERROR, "FundraisingStore", null, amountException, null, 20, null);
+            amountLogger.log(LogLevel.ERROR, "FundraisingStore", "", amountException, null);
         }
         Integer validAmount = (Integer) (amountResult instanceof Result.Failure ? null : amountResult);
         if (validAmount == null) {

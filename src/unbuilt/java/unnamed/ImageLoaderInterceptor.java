@@ -52,7 +52,7 @@ public final class ImageLoaderInterceptor implements CommandExecutor {
         // Only exact 200 counts as success, so other 2xx and redirect codes are logged as errors
         // too.
         if (response.code() != 200) {
-            Logger.DefaultImpls.log$default(this.logger, LogLevel.ERROR, "ImageLoaderInterceptor", "Can't fetch image", this.networkErrorFormatter.format(response, "[" + originalWithHeaders.url().host() + "]", "ImageLoaderNetworkError", loadTime), null, 16, null);
+            this.logger.log(LogLevel.ERROR, "ImageLoaderInterceptor", "Can't fetch image", this.networkErrorFormatter.format(response, "[" + originalWithHeaders.url().host() + "]", "ImageLoaderNetworkError", loadTime), null);
         }
         return response;
     }

@@ -34,7 +34,7 @@ public abstract class ManufacturerTracking {
         }
         Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
-            Logger2.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, error, null, 20, null);
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", "", error, null);
         }
         boolean isFailure = result instanceof Result.Failure;
         ProductDetails product = (ProductDetails) (isFailure ? null : result);

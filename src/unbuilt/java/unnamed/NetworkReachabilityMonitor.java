@@ -59,7 +59,7 @@ public final class NetworkReachabilityMonitor implements NetworkReachability {
             hasInternet = capabilities.hasCapability(12);
          }
       } catch (SecurityException e) {
-         AppLogger.DefaultImpls.log$default(this.logger, LogLevel.ERROR, "NetworkReachabilityImpl", null, e, null, 20, null);
+         this.logger.log(LogLevel.ERROR, "NetworkReachabilityImpl", "", e, null);
       }
 
       return hasInternet;

@@ -57,7 +57,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         // data here.
         Object dataResult = data;
         if ((dataResult instanceof Result.Failure ? ((Result.Failure) dataResult).exception : null) != null) {
-            Logger3.DefaultImpls.log$default(logger3, LogLevel.ERROR, "ProductDetailsStore", null, (dataResult instanceof Result.Failure ? ((Result.Failure) dataResult).exception : null), null, 20, null);
+            logger3.log(LogLevel.ERROR, "ProductDetailsStore", "", (dataResult instanceof Result.Failure ? ((Result.Failure) dataResult).exception : null), null);
         }
         CompanyTopGroups.Data data2 = (CompanyTopGroups.Data) (dataResult instanceof Result.Failure ? null : dataResult);
         if (data2 == null) {
@@ -85,7 +85,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
             pairResult = ResultKt.createFailure(th);
         }
         if ((pairResult instanceof Result.Failure ? ((Result.Failure) pairResult).exception : null) != null) {
-            Logger3.DefaultImpls.log$default(pairLogger, LogLevel.ERROR, "ProductDetailsStore", null, (pairResult instanceof Result.Failure ? ((Result.Failure) pairResult).exception : null), null, 20, null);
+            pairLogger.log(LogLevel.ERROR, "ProductDetailsStore", "", (pairResult instanceof Result.Failure ? ((Result.Failure) pairResult).exception : null), null);
         }
         Pair valuePair2 = (Pair) (pairResult instanceof Result.Failure ? null : pairResult);
         if (valuePair2 == null) {
@@ -117,7 +117,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         Logger3 logger3 = this.logger;
         Object dataResult = data;
         if ((dataResult instanceof Result.Failure ? ((Result.Failure) dataResult).exception : null) != null) {
-            Logger3.DefaultImpls.log$default(logger3, LogLevel.ERROR, "ProductDetailsStore", null, (dataResult instanceof Result.Failure ? ((Result.Failure) dataResult).exception : null), null, 20, null);
+            logger3.log(LogLevel.ERROR, "ProductDetailsStore", "", (dataResult instanceof Result.Failure ? ((Result.Failure) dataResult).exception : null), null);
         }
         CompanyTopGroups.Data data2 = (CompanyTopGroups.Data) (dataResult instanceof Result.Failure ? null : dataResult);
         if (data2 == null) {
@@ -142,7 +142,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
             pairResult = ResultKt.createFailure(th);
         }
         if ((pairResult instanceof Result.Failure ? ((Result.Failure) pairResult).exception : null) != null) {
-            Logger3.DefaultImpls.log$default(pairLogger, LogLevel.ERROR, "ProductDetailsStore", null, (pairResult instanceof Result.Failure ? ((Result.Failure) pairResult).exception : null), null, 20, null);
+            pairLogger.log(LogLevel.ERROR, "ProductDetailsStore", "", (pairResult instanceof Result.Failure ? ((Result.Failure) pairResult).exception : null), null);
         }
         Pair valuePair2 = (Pair) (pairResult instanceof Result.Failure ? null : pairResult);
         if (valuePair2 == null) {

@@ -32,7 +32,7 @@ public abstract class ProductDetailsAnalyticsKt {
         if (exception != null) {
             // The trailing 20 is the default-argument mask, so the omitted arguments take their
             // defaults.
-            Logger3.Companion.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", "", exception, null);
         }
         // On failure the result holds the exception, not details, so it is mapped to null and the
         // method stops.

@@ -52,7 +52,7 @@ public final class ProductDetailsIntentHandler implements Visitor {
         }
         Throwable th2 = detailsResult instanceof Result.Failure ? ((Result.Failure) detailsResult).exception : null;
         if (th2 != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, th2, null, 20, null);
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", "", th2, null);
         }
         boolean detailsFailed = detailsResult instanceof Result.Failure;
         Object found = null;
@@ -72,7 +72,7 @@ public final class ProductDetailsIntentHandler implements Visitor {
         }
         Throwable th4 = optionsResult instanceof Result.Failure ? ((Result.Failure) optionsResult).exception : null;
         if (th4 != null) {
-            Logger.DefaultImpls.log$default(logger2, LogLevel.ERROR, "ProductDetailsStore", null, th4, null, 20, null);
+            logger2.log(LogLevel.ERROR, "ProductDetailsStore", "", th4, null);
         }
         List list = (List) (optionsResult instanceof Result.Failure ? null : optionsResult);
         if (list == null) {
@@ -98,7 +98,7 @@ public final class ProductDetailsIntentHandler implements Visitor {
         }
         Throwable th6 = uidResult instanceof Result.Failure ? ((Result.Failure) uidResult).exception : null;
         if (th6 != null) {
-            Logger.DefaultImpls.log$default(logger3, LogLevel.ERROR, "ProductDetailsStore", null, th6, null, 20, null);
+            logger3.log(LogLevel.ERROR, "ProductDetailsStore", "", th6, null);
         }
         String str = (String) (uidResult instanceof Result.Failure ? null : uidResult);
         if (str == null) {

@@ -30,7 +30,7 @@ public abstract class ProductDetailsLoader {
         if (error != null) {
             // Only the failure case logs; the null state is reported as an error under the
             // "ProductDetailsStore" tag.
-            Logger2.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, error, null, 20, null);
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", "", error, null);
         }
 
         ProductDetails loaded = (ProductDetails)(result instanceof Result.Failure ? null : result);

@@ -34,7 +34,7 @@ public abstract class ProductDetailsUpdaterKt {
       if (error != null) {
          // Logged at ERROR with the store tag. Execution continues, and the dispatch below is
          // skipped.
-         Logger3.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, error, null, 20, null);
+         logger.log(LogLevel.ERROR, "ProductDetailsStore", "", error, null);
       }
 
       ProductDetails loaded;

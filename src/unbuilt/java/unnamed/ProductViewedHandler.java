@@ -44,7 +44,7 @@ public final class ProductViewedHandler implements ProductDetailsScreenCallback 
         }
         Throwable detailsError = detailsResult instanceof Result.Failure ? ((Result.Failure) detailsResult).exception : null;
         if (detailsError != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, detailsError, null, 20, null);
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", "", detailsError, null);
         }
         boolean detailsFailed = detailsResult instanceof Result.Failure;
         Object absent = null;
@@ -65,7 +65,7 @@ public final class ProductViewedHandler implements ProductDetailsScreenCallback 
         }
         Throwable e = buyBoxResult instanceof Result.Failure ? ((Result.Failure) buyBoxResult).exception : null;
         if (e != null) {
-            Logger.DefaultImpls.log$default(buyBoxLogger, LogLevel.ERROR, "ProductDetailsStore", null, e, null, 20, null);
+            buyBoxLogger.log(LogLevel.ERROR, "ProductDetailsStore", "", e, null);
         }
         CoreProductBuyBox coreProductBuyBox = (CoreProductBuyBox) (!(buyBoxResult instanceof Result.Failure) ? buyBoxResult : absent);
         if (coreProductBuyBox == null) {

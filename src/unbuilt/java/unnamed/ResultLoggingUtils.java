@@ -31,6 +31,6 @@ public abstract class ResultLoggingUtils {
 
     public static final void logFailure(Logger3 logger3, Throwable th) {
         // Always logs under the OrderDetailsStore tag at error level, whatever the caller.
-        Logger3.DefaultImpls.log$default(logger3, LogLevel.ERROR, "OrderDetailsStore", null, th, null, 20, null);
+        logger3.log(LogLevel.ERROR, "OrderDetailsStore", "", th, null);
     }
 }

@@ -12,7 +12,7 @@ public abstract class SafeCallHelper {
     public static final void logError(Logger3 logger, Throwable error) {
         Intrinsics.checkNotNullParameter(logger, "<this>");
         Intrinsics.checkNotNullParameter(error, "error");
-        Logger3.Companion.log$default(logger, LogLevel.ERROR, "ThankYouPageStore", null, error, null, 20, null);
+        logger.log(LogLevel.ERROR, "ThankYouPageStore", "", error, null);
     }
 
     /**

@@ -32,6 +32,6 @@ public abstract class SafeRunKt {
     public static final void logFailure(Logger2 logger, Throwable th) {
         Intrinsics.checkNotNullParameter(logger, "<this>");
         Intrinsics.checkNotNullParameter(th, "error");
-        Logger2.DefaultImpls.log$default(logger, LogLevel.ERROR, "CORE_PROM_PAY", null, th, null, 20, null);
+        logger.log(LogLevel.ERROR, "CORE_PROM_PAY", "", th, null);
     }
 }

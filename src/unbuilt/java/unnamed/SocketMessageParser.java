@@ -48,7 +48,7 @@ public final class SocketMessageParser {
 
     public final SocketResponse parse(String message) {
         // The whole raw message is logged at debug level before any parsing.
-        Logger.DefaultImpls.log$default(logger, LogLevel.DEBUG, "SocketMessageParser", message, null, null, 24, null);
+        logger.log(LogLevel.DEBUG, "SocketMessageParser", message, null, null);
         // Parses the text into a JSON array; a message that is not a JSON array fails here with an
         // exception, before any parser is tried.
         Rj2 json = ok2.l(Pj2.d.h(message));

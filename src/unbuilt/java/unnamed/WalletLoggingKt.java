@@ -38,6 +38,6 @@ public abstract class WalletLoggingKt {
 
     public static final void logError(Logger $this$logError, Throwable e) {
         // Logged at ERROR level under the "WALLET" tag with the throwable attached.
-        Logger.DefaultImpls.log$default((Logger)$this$logError, LogLevel.ERROR, "WALLET", null, e, null, 20, null);
+        ((Logger)$this$logError).log(LogLevel.ERROR, "WALLET", "", e, null);
     }
 }

@@ -202,7 +202,7 @@ public final class PaymentFlowContent implements mR1 {
             // A missing token is logged as an error, and the flow continues with an empty token
             // instead of throwing.
             if (token == null) {
-                Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "PaymentFlowActivity", null, new IllegalStateException("token is null in payment flow"), null, 20, null);
+                logger.log(LogLevel.ERROR, "PaymentFlowActivity", "", new IllegalStateException("token is null in payment flow"), null);
                 token = "";
             }
             PaymentCredentials.NativePayment credentials = new PaymentCredentials.NativePayment(token);

@@ -65,7 +65,7 @@ public final class ReturnAndWarrantyActivity extends BaseActivity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-1285622928, true, new Function2() {
+      ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1285622928, true, new Function2() {
          public static final ParametersHolder createParameters(ReturnAndWarrantyActivity activity) {
             return InjectionParametersKt.parametersOf(ReturnAndWarrantyActivity.payloadFrom(activity).getPolicy());
          }
@@ -155,7 +155,7 @@ public final class ReturnAndWarrantyActivity extends BaseActivity {
             this.invoke((Composer)composer, ((Number)changed).intValue());
             return Unit.INSTANCE;
          }
-      }), 1, null);
+      }));
    }
 
    public static final class Companion {

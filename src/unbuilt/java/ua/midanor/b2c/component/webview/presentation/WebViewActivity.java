@@ -70,7 +70,7 @@ public final class WebViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(2068756061, true, new Function2() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2068756061, true, new Function2() {
             @Override
             public Object invoke(Object object1, Object object2) {
                 this.invoke(((Composer)object1), ((Number)object2).intValue());
@@ -129,7 +129,7 @@ public final class WebViewActivity extends AppCompatActivity {
                     ComposerKt.traceEventEnd();
                 }
             }
-        }), 1, null);
+        }));
     }
 
     static {

@@ -29,7 +29,7 @@ public final class ChatBotSupportActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         // Mask 1 keeps the default parent composition. The group key must match the one passed to
         // traceEventStart below.
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(290901546, true, new Function2() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(290901546, true, new Function2() {
             public final void renderRoot(Composer $composer, int $changed) {
                 // When the low bits report unchanged inputs and the composer allows skipping, the
                 // previous output is reused and nothing below runs.
@@ -54,7 +54,7 @@ public final class ChatBotSupportActivity extends BaseActivity {
                 renderRoot((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
     }
 
     /**

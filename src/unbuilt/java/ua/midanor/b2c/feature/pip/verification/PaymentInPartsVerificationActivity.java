@@ -102,7 +102,7 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
                 getAnalytics(),
                 PageSource.PAY_PARTS_VERIFICATION
         );
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(
                 1008492465, true, new Function2() {
                     public final void render(Composer $this$setContent, int it) {
                         // Skips recomposition only when the changed flags say so and the composer
@@ -142,7 +142,7 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
                         return Unit.INSTANCE;
                     }
                 }
-        ), 1, (Object) null);
+        ));
     }
 
     public static final class Companion {

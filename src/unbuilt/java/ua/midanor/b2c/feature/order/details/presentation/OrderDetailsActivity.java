@@ -71,7 +71,7 @@ public final class OrderDetailsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Page tracking runs before setContent, so the view model is resolved during onCreate.
         PageTrackingKt.trackFragmentView(this, this.getViewModel(), PageSource.ORDER_DETAILS);
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(1712190237, true, new Function2() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1712190237, true, new Function2() {
             @Override
             public Object invoke(Object composer, Object obj) {
                 invoke((Composer) composer, ((Number) obj).intValue());
@@ -129,7 +129,7 @@ public final class OrderDetailsActivity extends BaseActivity {
                     composer.skipToGroupEnd();
                 }
             }
-        }), 1, null);
+        }));
     }
 
     /**

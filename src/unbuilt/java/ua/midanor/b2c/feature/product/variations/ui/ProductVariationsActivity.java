@@ -82,10 +82,10 @@ public final class ProductVariationsActivity extends BaseActivity {
                  LazyThreadSafetyMode.NONE,
             new ProductVariationsViewModelProvider(this, (Qualifier)null, (Function0)null, parametersProducer)
          );
-         ComponentActivityKt.setContent$default(
+         ComponentActivityKt.setContent(
             this,
             null,
-            ComposableLambdaKt.composableLambdaInstance(-550265840, true, new Function2() {
+            (Function2) ComposableLambdaKt.composableLambdaInstance(-550265840, true, new Function2() {
                public final void content(Composer $composer, int $changed) {
                   // Skips recomposition when the changed bits report no change and the composer
                   // allows skipping.
@@ -118,10 +118,7 @@ public final class ProductVariationsActivity extends BaseActivity {
                   this.content((Composer)composer, ((Number)changed).intValue());
                   return Unit.INSTANCE;
                }
-            }),
-            1,
-            (Object)null
-         );
+            }));
       }
    }
 

@@ -276,7 +276,7 @@ public final class ProfileReviewActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(1431936493, true, new Function2() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1431936493, true, new Function2() {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
@@ -300,7 +300,7 @@ public final class ProfileReviewActivity extends BaseActivity {
                     ComposerKt.traceEventEnd();
                 }
             }
-        }), 1, null);
+        }));
     }
 
     public static final class Companion {

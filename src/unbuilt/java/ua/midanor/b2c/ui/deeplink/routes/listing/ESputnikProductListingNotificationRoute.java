@@ -58,7 +58,7 @@ public final class ESputnikProductListingNotificationRoute extends BaseRoute<Rou
         }
         // With null ids nothing opens; the failure is only logged at error level, with a Throwable
         // attached for the stack trace.
-        Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "ESputnikProductListingNotificationRoute", "Products ids must not be null", new Throwable("Products ids must not be null"), null, 16, null);
+        logger.log(LogLevel.ERROR, "ESputnikProductListingNotificationRoute", "Products ids must not be null", new Throwable("Products ids must not be null"), null);
     }
 
     /**

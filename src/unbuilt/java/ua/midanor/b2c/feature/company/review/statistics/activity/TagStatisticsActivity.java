@@ -83,7 +83,7 @@ public final class TagStatisticsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(149335938, true, new Function2() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(149335938, true, new Function2() {
             public final void content(Composer h, int i) {
                 // Skips recomposition when the inputs are unchanged and the composer allows
                 // skipping.
@@ -164,7 +164,7 @@ public final class TagStatisticsActivity extends BaseActivity {
                 content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
     }
 
     public static final Unit finishHost(TagStatisticsActivity this$0) {
