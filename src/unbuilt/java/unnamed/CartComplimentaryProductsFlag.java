@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Feature flag singleton; every instance is equal, and the fixed hash code keeps equals and
  * hashCode consistent.
@@ -8,7 +10,7 @@ public final class CartComplimentaryProductsFlag implements DelegatedContract {
    public static final CartComplimentaryProductsFlag INSTANCE = new CartComplimentaryProductsFlag();
    public static final String KEY = "MOB_14569_MULTIPLATFORM_CART_COMPLIMENTARY_PRODUCTS";
    public static final String DESCRIPTION = "MOB-14569. АБ тест: Блок \"Рекомендовані супутні товари\"";
-   public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 7, 26);
+   public static final LocalDate RELEASE_DATE = new LocalDate(2024, 7, 26);
 
    @Override
    public boolean isEnabled() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * A stateless singleton flag. Equality goes by type, so any two instances are equal, and the fixed
  * hash code stays consistent with that.
@@ -7,7 +9,7 @@ package unnamed;
 public final class CheckoutUserPreferencesFeatureFlag implements FeatureFlag {
     public static final String KEY = "MOB_11622_MULTIPLATFORM_CHECKOUT_USER_PREFERENCES";
     public static final String DESCRIPTION = "MOB-11622. Передвибір доставок та оплат на чекауті";
-    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2023, 11, 6);
+    public static final LocalDate RELEASE_DATE = new LocalDate(2023, 11, 6);
     public static final CheckoutUserPreferencesFeatureFlag INSTANCE = new CheckoutUserPreferencesFeatureFlag();
 
     @Override

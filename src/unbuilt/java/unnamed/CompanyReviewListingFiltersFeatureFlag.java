@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton flag whose state is resolved by FeatureFlag.Defaults. Any two instances are equal and
  * share one constant hash, so they act as one key.
@@ -12,7 +14,7 @@ public final class CompanyReviewListingFiltersFeatureFlag implements FeatureFlag
 
     public static final String DESCRIPTION = "MOB-6733. Нові фільтри на лістингу відгуків";
 
-    public static final LocalDateValue startDate = new LocalDateValue(2022, 10, 6);
+    public static final LocalDate startDate = new LocalDate(2022, 10, 6);
 
     @Override
     public boolean isEnabled() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton flag resolved by FeatureFlag.Defaults. Unlike the filters flag, it keeps the default
  * identity equality.
@@ -12,7 +14,7 @@ public final class CompanyReviewListingMediaBlockFeatureFlag implements FeatureF
 
     public static final String DESCRIPTION = "VID-3176.1 - MVP - Вивід блоку зі всіма фото і відео у лістингу відгуків про товар";
 
-    public static final LocalDateValue startDate = new LocalDateValue(2024, 8, 30);
+    public static final LocalDate startDate = new LocalDate(2024, 8, 30);
 
     @Override
     public boolean isEnabled() {

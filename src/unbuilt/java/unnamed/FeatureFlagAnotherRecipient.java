@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Stateless flag object. Every instance compares equal and shares the fixed hashCode, so INSTANCE
  * and any new instance are interchangeable.
@@ -12,7 +14,7 @@ public final class FeatureFlagAnotherRecipient implements DelegatedContract {
 
     public static final String DESCRIPTION = "MOB-14970. Інший отримувач на чекауті";
 
-    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 9, 23);
+    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 9, 23);
 
     @Override
     public boolean isEnabled() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton flag: getKey returns KEY, and isEnabled defers to the contract's default resolution.
  */
@@ -7,7 +9,7 @@ public final class FeatureFlagAutoInsuranceInCabinet implements DelegatedContrac
    public static final FeatureFlagAutoInsuranceInCabinet INSTANCE = new FeatureFlagAutoInsuranceInCabinet();
    public static final String KEY = "MOB_14507_MULTIPLATFORM_AUTO_INSURANCE_IN_CABINET";
    public static final String DESCRIPTION = "MOB-14507. Розділ автоцивілки в кабінеті";
-   public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 8, 14);
+   public static final LocalDate RELEASE_DATE = new LocalDate(2024, 8, 14);
 
    @Override
    public String getKey() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Feature flag whose on/off state is resolved through FeatureFlag.Defaults using the key below.
  */
@@ -11,7 +13,7 @@ public final class FeatureFlagCartSimilarProducts implements FeatureFlag {
 
     public static final String description = "SHOPEX-837. АБ тест: Блок \"Схожі на твій кошик\" на Головній";
 
-    public static final LocalDateValue startDate = new LocalDateValue(2024, 7, 24);
+    public static final LocalDate startDate = new LocalDate(2024, 7, 24);
 
     @Override
     public boolean isEnabled() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * MOB-14631. Включає відображення в чаті кнопки "листати до низу".
  */
@@ -10,7 +12,7 @@ public final class FeatureFlagChatScrollButton implements FeatureFlag {
      */
     public static final String flagKey = "MOB_14631_IOS_CHAT_SCROLL_BUTTON";
     public static final String description = "MOB-14631 Включає відображення в чаті кнопки 'листати до низу'";
-    public static final LocalDateValue releaseDate = new LocalDateValue(2024, 9, 5);
+    public static final LocalDate releaseDate = new LocalDate(2024, 9, 5);
 
     @Override
     public boolean isEnabled() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class FeatureFlagChatSetUnread implements DelegatedContract {
 
     /**
@@ -8,7 +10,7 @@ public final class FeatureFlagChatSetUnread implements DelegatedContract {
     public static final FeatureFlagChatSetUnread INSTANCE;
     public static final String KEY = "MAPP_1899_MULTIPLATFORM_CHAT_SET_UNREAD";
     public static final String DESCRIPTION = "MAPP-1899 - увімкнути функціонал Помітити непрочитаним у кімнаті чату";
-    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 10, 23);
+    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 10, 23);
 
     static {
         FeatureFlagChatSetUnread featureFlagChatSetUnread = new FeatureFlagChatSetUnread();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class FeatureFlagChatSupportPromApi implements DelegatedContract {
     public static final FeatureFlagChatSupportPromApi INSTANCE = new FeatureFlagChatSupportPromApi();
     public static final String key = "MOB_11259_MULTIPLATFORM_CHAT_SUPPORT_PROM_API";
@@ -8,7 +10,7 @@ public final class FeatureFlagChatSupportPromApi implements DelegatedContract {
      * default resolver.
      */
     public static final String description = "MOB-11259. Переїхати з АРІ Зендеску на АРІ Акме";
-    public static final LocalDateValue releaseDate = new LocalDateValue(2023, 12, 7);
+    public static final LocalDate releaseDate = new LocalDate(2023, 12, 7);
 
     @Override
     public boolean isEnabled() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Feature flag enabling the user init request at app start in WorkManager; isEnabled always
  * returns the default true.
@@ -20,7 +22,7 @@ public final class FeatureFlagInitUser implements FeatureFlag {
     public static final String key = "android_init_user_feature_flag";
     public static final String description = "MOB-7227. Увімкнення запиту на user_init при старті апки в WorkManager";
     public static final boolean defaultValue = true;
-    public static final LocalDateValue addedDate = new LocalDateValue(2022, 10, 7);
+    public static final LocalDate addedDate = new LocalDate(2022, 10, 7);
 
     @Override
     public boolean equals(Object obj) {

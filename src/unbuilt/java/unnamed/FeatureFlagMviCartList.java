@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton feature flag; its state comes from the shared DelegatedContract resolution for KEY.
  */
@@ -7,7 +9,7 @@ public final class FeatureFlagMviCartList implements DelegatedContract {
     public static final String DESCRIPTION = "MOB-11580. KMM кошик на BFG";
     public static final String KEY = "MOB_11580_MULTIPLATFORM_MVI_CART_LIST";
     public static final FeatureFlagMviCartList INSTANCE = new FeatureFlagMviCartList();
-    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2023, 11, 14);
+    public static final LocalDate RELEASE_DATE = new LocalDate(2023, 11, 14);
 
     @Override
     public String getKey() {

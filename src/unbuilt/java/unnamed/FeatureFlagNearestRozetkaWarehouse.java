@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Feature flag singleton; every instance is equal, so comparisons depend only on type.
  */
@@ -7,7 +9,7 @@ public final class FeatureFlagNearestRozetkaWarehouse implements DelegatedContra
     public static final FeatureFlagNearestRozetkaWarehouse INSTANCE = new FeatureFlagNearestRozetkaWarehouse();
     public static final String KEY = "MULTIPLATFORM_MOB_10145_NEAREST_ROZETKA_WAREHOUSE";
     public static final String DESCRIPTION = "MOB-10145. Рекомендація ТВ Розетки з найближчою адресою (в радіусі 999м)";
-    public static final LocalDateValue START_DATE = new LocalDateValue(2023, 8, 15);
+    public static final LocalDate START_DATE = new LocalDate(2023, 8, 15);
 
     @Override
     public boolean isEnabled() {

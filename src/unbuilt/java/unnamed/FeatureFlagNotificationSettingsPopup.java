@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Stateless flag object. Every instance compares equal and shares the fixed hashCode, so INSTANCE
  * and any new instance are interchangeable.
@@ -12,7 +14,7 @@ public final class FeatureFlagNotificationSettingsPopup implements DelegatedCont
 
     public static final String DESCRIPTION = "MOB-10098. Зробити popup - нагадування про вимкнені пуші в профілі юзера";
 
-    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2023, 12, 14);
+    public static final LocalDate RELEASE_DATE = new LocalDate(2023, 12, 14);
 
     @Override
     public boolean isEnabled() {

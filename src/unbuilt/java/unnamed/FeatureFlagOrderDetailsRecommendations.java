@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class FeatureFlagOrderDetailsRecommendations implements DelegatedContract {
    public static final FeatureFlagOrderDetailsRecommendations INSTANCE = new FeatureFlagOrderDetailsRecommendations();
    public static final String KEY = "MOB_11646_MULTIPLATFORM_ORDER_DETAILS_RECOMMENDATIONS";
    public static final String DESCRIPTION = "MOB-11646. Рекомендаційна видача на деталях замовлення";
-   public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2023, 12, 7);
+   public static final LocalDate RELEASE_DATE = new LocalDate(2023, 12, 7);
 
    @Override
    public String getKey() {

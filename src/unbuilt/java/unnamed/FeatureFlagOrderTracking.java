@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Feature flag resolved through FeatureFlag.Defaults using the key below.
  */
@@ -11,7 +13,7 @@ public final class FeatureFlagOrderTracking implements FeatureFlag {
 
     public static final String description = "MOB-12081. Розмістити сторінку трекінгу в меню в апці";
 
-    public static final LocalDateValue startDate = new LocalDateValue(2024, 1, 5);
+    public static final LocalDate startDate = new LocalDate(2024, 1, 5);
 
     @Override
     public boolean isEnabled() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton flag; its state comes from the shared toggle lookup, and key is the identifier that
  * lookup uses.
@@ -8,7 +10,7 @@ public final class FeatureFlagPaymentByParts implements FeatureFlag {
     public static final FeatureFlagPaymentByParts INSTANCE = new FeatureFlagPaymentByParts();
     public static final String description = "MOB_14030. Додати кнопку \"Оплати частинами\" на КТ";
     public static final String key = "MOB_14030_MULTIPLATFORM_PAYMENT_BY_PARTS";
-    public static final LocalDateValue startDate = new LocalDateValue(2024, 7, 5);
+    public static final LocalDate startDate = new LocalDate(2024, 7, 5);
 
     @Override
     public String getKey() {

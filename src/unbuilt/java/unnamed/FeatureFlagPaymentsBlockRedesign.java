@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton flag; every instance is equal to every other and hashes to the same constant, so the
  * flag works as a key in sets and maps.
@@ -8,7 +10,7 @@ public final class FeatureFlagPaymentsBlockRedesign implements DelegatedContract
     public static final FeatureFlagPaymentsBlockRedesign instance = new FeatureFlagPaymentsBlockRedesign();
     public static final String flagKey = "ANDROID_FEATURE_FLAG_PAYMENTS_BLOCK_REDESIGN";
     public static final String comment = "MOB-12506. На КТ обробляємо поля (commentJsonviewStr commentBanner)";
-    public static final LocalDateValue releaseDate = new LocalDateValue(2024, 2, 2);
+    public static final LocalDate releaseDate = new LocalDate(2024, 2, 2);
 
     @Override
     public boolean isEnabled() {

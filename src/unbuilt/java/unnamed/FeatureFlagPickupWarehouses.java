@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class FeatureFlagPickupWarehouses implements DelegatedContract {
 
     /**
@@ -8,7 +10,7 @@ public final class FeatureFlagPickupWarehouses implements DelegatedContract {
     public static final FeatureFlagPickupWarehouses INSTANCE;
     public static final String KEY = "MOB_15000_MULTIPLATFORM_PICKUP_WAREHOUSES";
     public static final String DESCRIPTION = "MOB-15000. Вибір відділення для самовивозу на чекауті";
-    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 9, 20);
+    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 9, 20);
 
     static {
         FeatureFlagPickupWarehouses featureFlagPickupWarehouses = new FeatureFlagPickupWarehouses();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton flag; equality depends only on the type, so every instance compares equal.
  */
@@ -10,7 +12,7 @@ public final class FeatureFlagShareWishlist implements FeatureFlag {
 
     public static final String DESCRIPTION = "MOB-12512. Шейрінг вішлістів";
 
-    public static final LocalDateValue startDate = new LocalDateValue(2024, 2, 28);
+    public static final LocalDate startDate = new LocalDate(2024, 2, 28);
 
     @Override
     public boolean isEnabled() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Flag that is toggled by KEY; startDate is stored alongside it but is not read here.
  */
@@ -10,7 +12,7 @@ public final class FeatureFlagShopexMultiplatformDeeplink implements FeatureFlag
 
     public static final String DESCRIPTION = "SHOPEX-934 - переведення діплінків та пушів на КММ";
 
-    public static final LocalDateValue startDate = new LocalDateValue(2024, 7, 26);
+    public static final LocalDate startDate = new LocalDate(2024, 7, 26);
 
     @Override
     public boolean isEnabled() {

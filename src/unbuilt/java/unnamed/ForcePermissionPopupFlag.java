@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class ForcePermissionPopupFlag implements DelegatedContract {
 
     public static final ForcePermissionPopupFlag INSTANCE = new ForcePermissionPopupFlag();
 
-    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 9, 26);
+    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 9, 26);
     public static final String KEY = "MOB_13693_MULTIPLATFORM_FORCE_PERMISSION_POPUP";
     public static final String DESCRIPTION = "MOB-13693 - форс попап на пермішени пушів на сторінці сеттінгів";
 

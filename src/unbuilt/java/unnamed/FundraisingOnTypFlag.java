@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Feature flag singleton; every instance is equal and resolution is delegated to the shared
  * default logic.
@@ -12,7 +14,7 @@ public final class FundraisingOnTypFlag implements DelegatedContract {
 
     public static final String DESCRIPTION = "MOB-14026. Блок з донатами на TYP'і";
 
-    public static final LocalDateValue startDate = new LocalDateValue(2024, 6, 17);
+    public static final LocalDate startDate = new LocalDate(2024, 6, 17);
 
     /**
      * Any FundraisingOnTypFlag equals any other, matching the fixed hashCode below.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton feature flag; its state comes from the shared DelegatedContract default resolution.
  */
 public final class InAppReviewFeatureFlag implements DelegatedContract {
 
-    public static final LocalDateValue sinceDate;
+    public static final LocalDate sinceDate;
 
     public static final InAppReviewFeatureFlag INSTANCE;
     /**
@@ -18,7 +20,7 @@ public final class InAppReviewFeatureFlag implements DelegatedContract {
     static {
         InAppReviewFeatureFlag sThis = new InAppReviewFeatureFlag();
         INSTANCE = sThis;
-        sinceDate = new LocalDateValue(2021, 9, 6);
+        sinceDate = new LocalDate(2021, 9, 6);
     }
     @Override
     public boolean isEnabled() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton feature flag; all instances compare equal and share one fixed hash.
  */
@@ -7,7 +9,7 @@ public final class LandingPageKmmFeatureFlag implements FeatureFlag {
     public static final LandingPageKmmFeatureFlag INSTANCE;
     public static final String key;
     public static final String description;
-    public static final LocalDateValue releaseDate;
+    public static final LocalDate releaseDate;
 
     static {
         LandingPageKmmFeatureFlag landingPageKmmFeatureFlag = new LandingPageKmmFeatureFlag();
@@ -15,7 +17,7 @@ public final class LandingPageKmmFeatureFlag implements FeatureFlag {
         // The key is what isEnabled resolves through the default implementation.
         key = "SHOPEX_2114_IOS_LANDING_PAGE_KMM";
         description = "SHOPEX-2114. Landing page iOS KMM screen";
-        releaseDate = new LocalDateValue(2024, 9, 10);
+        releaseDate = new LocalDate(2024, 9, 10);
     }
 
     @Override

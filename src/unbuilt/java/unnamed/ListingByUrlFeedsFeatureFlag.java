@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton feature flag; its state is resolved through the shared defaults by key.
  */
@@ -7,7 +9,7 @@ public final class ListingByUrlFeedsFeatureFlag implements FeatureFlag {
     public static final String DESCRIPTION;
     public static final ListingByUrlFeedsFeatureFlag INSTANCE;
     public static final String KEY;
-    public static final LocalDateValue CREATED_ON;
+    public static final LocalDate CREATED_ON;
 
     static {
         INSTANCE = new ListingByUrlFeedsFeatureFlag();
@@ -15,7 +17,7 @@ public final class ListingByUrlFeedsFeatureFlag implements FeatureFlag {
         // for it are lost.
         KEY = "SHOPEX_2521_LISTING_BY_URL_FEEDS_KMM";
         DESCRIPTION = "SHOPEX-2521. Opening new feeds with url from deepLinks etc";
-        CREATED_ON = new LocalDateValue(2024, 9, 10);
+        CREATED_ON = new LocalDate(2024, 9, 10);
     }
 
     @Override

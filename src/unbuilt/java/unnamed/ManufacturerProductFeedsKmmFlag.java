@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton feature flag; every instance is equal to every other and hashes the same, so identity
  * does not matter.
@@ -8,7 +10,7 @@ public final class ManufacturerProductFeedsKmmFlag implements FeatureFlag {
     public static final String DESCRIPTION;
     public static final ManufacturerProductFeedsKmmFlag INSTANCE;
     public static final String KEY;
-    public static final LocalDateValue RELEASE_DATE;
+    public static final LocalDate RELEASE_DATE;
 
     @Override
     public String getKey() {
@@ -20,7 +22,7 @@ public final class ManufacturerProductFeedsKmmFlag implements FeatureFlag {
         INSTANCE = manufacturerProductFeedsKmmFlag;
         KEY = "MOB_13902_MULTIPLATFORM_MANUFACTURER_PRODUCT_FEEDS_KMM";
         DESCRIPTION = "MOB-13902. Manufacturer product feeds new KMM screen";
-        RELEASE_DATE = new LocalDateValue(2024, 6, 19);
+        RELEASE_DATE = new LocalDate(2024, 6, 19);
     }
 
     /**

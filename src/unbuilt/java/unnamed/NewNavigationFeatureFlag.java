@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton feature flag; its enabled state comes from the shared default implementation, looked
  * up by the key.
@@ -14,7 +16,7 @@ public final class NewNavigationFeatureFlag implements FeatureFlag {
      */
     public static final String KEY = "MOB_15023_ANDROID_NEW_NAVIGATION";
 
-    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 11, 20);
+    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 11, 20);
 
     public static final String DESCRIPTION = "MOB-15023. Compose навігація в Android додатку";
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Feature flag for an A/B test, looked up by AB_TEST_KEY.
  */
@@ -26,5 +28,5 @@ public final class NewOrderWithoutReviewAbTest implements FeatureFlag {
         return FeatureFlag.Defaults.resolve(this);
     }
 
-    public final static LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 5, 3);
+    public final static LocalDate RELEASE_DATE = new LocalDate(2024, 5, 3);
 }

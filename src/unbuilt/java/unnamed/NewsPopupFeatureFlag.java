@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton flag; all instances are equal and share one constant hash, in keeping with equals.
  */
@@ -11,7 +13,7 @@ public final class NewsPopupFeatureFlag implements FeatureFlag {
 
     public static final String DESCRIPTION = "MOB-13298 Доробки поп-апів для автотестів. Додати прапор для попапу Будь в курсі новин";
 
-    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 4, 23);
+    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 4, 23);
 
     @Override
     public boolean equals(Object other) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class OrderDetailsBannerFeatureFlag implements DelegatedContract {
     public static final String description;
-    public static final LocalDateValue startDate;
+    public static final LocalDate startDate;
     /**
      * Single shared instance.
      */
@@ -11,7 +13,7 @@ public final class OrderDetailsBannerFeatureFlag implements DelegatedContract {
 
     static {
         description = "MOB-9782. Банер про списання безкоштовної доставки на деталях замовлення";
-        startDate = new LocalDateValue(2023, 6, 5);
+        startDate = new LocalDate(2023, 6, 5);
 
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * A stateless singleton flag: every instance is equal, and the hash code is a fixed constant.
  */
@@ -8,7 +10,7 @@ public final class OrderHistoryLabelFeatureFlag implements FeatureFlag {
     public static final OrderHistoryLabelFeatureFlag INSTANCE = new OrderHistoryLabelFeatureFlag();
     public static final String FLAG_KEY = "order_history_label_feature_flag";
     public static final String DESCRIPTION = "MOB-9782. Лейба про списання безкоштовної доставки на історії замовлень";
-    public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2023, 6, 5);
+    public static final LocalDate RELEASE_DATE = new LocalDate(2023, 6, 5);
 
     @Override
     public boolean isEnabled() {

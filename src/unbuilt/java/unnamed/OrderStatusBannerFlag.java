@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Feature flag singleton; all instances are equal and share one constant hash code.
  */
@@ -7,7 +9,7 @@ public final class OrderStatusBannerFlag implements DelegatedContract {
    public static final OrderStatusBannerFlag INSTANCE = new OrderStatusBannerFlag();
    public static final String KEY = "MOB_11901_ORDER_STATUS_BANNER";
    public static final String DESCRIPTION = "MOB-11901. Банер із статусом замовлення (створено/оплачено/скасовано) на деталях замовлення";
-   public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 3, 14);
+   public static final LocalDate RELEASE_DATE = new LocalDate(2024, 3, 14);
 
    @Override
    public boolean isEnabled() {

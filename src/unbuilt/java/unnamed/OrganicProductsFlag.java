@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Feature flag object; its state is resolved through the default DelegatedContract logic with
  * FLAG_KEY as the key.
@@ -14,7 +16,7 @@ public final class OrganicProductsFlag implements DelegatedContract {
 	 * The month argument is passed as given; whether it counts from 0 or 1 depends on
 	 * LocalDateValue.
 	 */
-	public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2022, 8, 23);
+	public static final LocalDate RELEASE_DATE = new LocalDate(2022, 8, 23);
 	
 	@Override
 	public String getKey() {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class ProductReviewFeatureFlag implements FeatureFlag {
     public static final ProductReviewFeatureFlag INSTANCE;
-    public static final LocalDateValue RELEASE_DATE;
+    public static final LocalDate RELEASE_DATE;
     public static final String DESCRIPTION = "VID-3413. Відгуки про товари. Перегляд оверлея, сторінки відгуку, діплінки і створення відгуку з пушом";
     public static final String KEY = "VID_3413_MULTIPLATFORM_PRODUCT_REVIEW";
 
     static {
         ProductReviewFeatureFlag productReviewFeatureFlag = new ProductReviewFeatureFlag();
         INSTANCE = productReviewFeatureFlag;
-        RELEASE_DATE = new LocalDateValue(2024, 3, 1);
+        RELEASE_DATE = new LocalDate(2024, 3, 1);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Feature flag singleton for the recommended mini products overlay; all instances compare equal
  * and enablement comes from the shared default.
@@ -12,7 +14,7 @@ public final class RecommendedMiniProductsFlag implements DelegatedContract {
 
     public static final String DESCRIPTION = "SHOPEX-2180. АБ Тест. Оверлей з рекомендаційними товарами";
 
-    public static final LocalDateValue startDate = new LocalDateValue(2024, 9, 4);
+    public static final LocalDate startDate = new LocalDate(2024, 9, 4);
 
     @Override
     public boolean equals(Object obj) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton feature flag controlling reorder buttons; resolution goes through DelegatedContract
  * defaults.
  */
 public final class ReorderEnabledFeatureFlag implements DelegatedContract {
 
-    public static final LocalDateValue sinceDate;
+    public static final LocalDate sinceDate;
 
     public static final ReorderEnabledFeatureFlag INSTANCE;
     /**
@@ -19,7 +21,7 @@ public final class ReorderEnabledFeatureFlag implements DelegatedContract {
     static {
         ReorderEnabledFeatureFlag sThis = new ReorderEnabledFeatureFlag();
         INSTANCE = sThis;
-        sinceDate = new LocalDateValue(2022, 6, 17);
+        sinceDate = new LocalDate(2022, 6, 17);
     }
     @Override
     public boolean isEnabled() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton feature flag resolved through the shared defaults using its key.
  */
@@ -8,7 +10,7 @@ public final class ShowPromoDeliveryPopupMoreOftenFlag implements FeatureFlag {
     public static final ShowPromoDeliveryPopupMoreOftenFlag INSTANCE;
     public static final String KEY;
 
-    public static final LocalDateValue CREATED_ON;
+    public static final LocalDate CREATED_ON;
 
     static {
         INSTANCE = new ShowPromoDeliveryPopupMoreOftenFlag();
@@ -16,7 +18,7 @@ public final class ShowPromoDeliveryPopupMoreOftenFlag implements FeatureFlag {
         // flag.
         KEY = "MOB_13983_MULTIPLATFORM_SHOW_PROMO_DELIVERY_POPUP_MORE_OFTEN";
         DESCRIPTION = "MOB-13983. Зміна логіки показу оверлею БД";
-        CREATED_ON = new LocalDateValue(2024, 5, 6);
+        CREATED_ON = new LocalDate(2024, 5, 6);
     }
     @Override
     public boolean equals(Object object) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Feature flag whose state comes from the shared default resolution by key.
  */
@@ -10,7 +12,7 @@ public final class SubscriptionOverlayFlag implements DelegatedContract {
      * The description is shown as written.
      */
     public static final String DESCRIPTION = "MOB-14586. Розвети оверлеї та логіку відображення ретеншн оверлеїв";
-    public static final LocalDateValue CREATED_DATE = new LocalDateValue(2024, 8, 16);
+    public static final LocalDate CREATED_DATE = new LocalDate(2024, 8, 16);
 
     @Override
     public boolean isEnabled() {

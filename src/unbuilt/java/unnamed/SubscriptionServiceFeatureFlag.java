@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Singleton flag; every instance is equal and shares one hash, so it can serve as a map key.
  */
@@ -38,5 +40,5 @@ public final class SubscriptionServiceFeatureFlag implements FeatureFlag {
 
 	public static final String FLAG_KEY = "DM_248_DELIVERY_SUBSCRIPTION_SERVICE_ENABLED";
 	public static final String DESCRIPTION = "MOB-12755. Все, що стосується підписок";
-	public static final LocalDateValue RELEASE_DATE = new LocalDateValue(2024, 2, 16);
+	public static final LocalDate RELEASE_DATE = new LocalDate(2024, 2, 16);
 }
