@@ -18,6 +18,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
 import ua.midanor.b2c.feature.card.picker.mvi.CardPickerState
 import kotlin.properties.PropertyDelegateProvider
 import kotlin.reflect.KProperty
+import ua.midanor.b2c.core.design.theme.PromTheme
 
 internal class CardPickerOverlayFragment : BottomSheetDialogFragment() {
     private val payload
@@ -40,7 +41,7 @@ internal class CardPickerOverlayFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
             setContent {
-                AppTheme {
+                PromTheme {
                     Surface(
                         shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
                     ) {

@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup
+import ua.midanor.b2c.core.design.theme.PromTheme
 
 class NotificationPopupOverlayFragment : BottomSheetDialogFragment() {
 
@@ -61,7 +62,7 @@ class NotificationPopupOverlayFragment : BottomSheetDialogFragment() {
             // itself, so it is rebuilt cleanly with each new view.
             it.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             it.setContent {
-                AppTheme {
+                PromTheme {
                     NotificationPopupScreen(
                         presenter = presenter,
                         onCloseClick = ::dismiss

@@ -21,7 +21,7 @@ import ua.midanor.b2c.core.company.contact.mvi.CompanyContactsState
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.CompanyContactsContent
 import unnamed.CompanyContactsEffects
 import unnamed.CompanyContactsNavigator
@@ -85,7 +85,7 @@ class CompanyContactBottomSheet : BottomSheetDialogFragment() {
             CompanyContactsEffects(viewModel, navigator, context, requireActivity(), childFragmentManager)
             // Recomposes the content whenever the view model state changes.
             val companyData = viewModel.state.collectAsState().value
-            AppTheme {
+            PromTheme {
                 CompanyContactsContent(
                     title = stringResource(payload.title),
                     description = stringResource(payload.description),

@@ -21,7 +21,7 @@ import ua.midanor.b2c.feature.notificationcenter.container.mvi.NotificationCente
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.library.analytics.source.PageSource
 import unnamed.AnalyticsSession
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.BaseActivity
 import unnamed.NotificationCenterDependencies
 import unnamed.NotificationCenterScreen
@@ -71,7 +71,7 @@ class NotificationCenterActivity : BaseActivity(), ResultLauncherProvider {
             viewModel.dispatch(NotificationCenterEvent.TabToggle(isOpen = it))
         }
         setContent {
-            AppTheme {
+            PromTheme {
                 NotificationCenterScreen(
                     payload = payload,
                     activity = this,

@@ -23,7 +23,7 @@ import ua.midanor.b2c.feature.onboarding.compose.Screens
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
 import ua.midanor.b2c.library.analytics.source.PageSource
 import unnamed.AnalyticsTracker
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.CategoriesScreen
 import unnamed.OnboardingCompletion
@@ -59,7 +59,7 @@ class OnboardingActivity : BaseActivity() {
         setContent {
             val onboardingNavController = rememberNavController()
 
-            AppTheme {
+            PromTheme {
                 Surface(
                     modifier = Modifier.fillMaxSize(),
                     color = screenBackgroundColor(),

@@ -28,7 +28,7 @@ import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistFeature
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistIntent
 
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.SelectWishlistScreen
 import unnamed.SelectWishlistViewModel
 
@@ -81,7 +81,7 @@ class SelectWishlistBottomSheetDialog : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
             setContent {
-                AppTheme {
+                PromTheme {
                     Box {
                         SelectWishlistScreen(
                             viewModel = viewModel,

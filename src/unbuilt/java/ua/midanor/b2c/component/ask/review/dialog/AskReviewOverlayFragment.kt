@@ -34,7 +34,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
 import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.AskCompanyReviewDialogModel
 import ua.midanor.b2c.component.ask.review.dialog.company.mvi.intent.AskReviewDialogIntent
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.AskReviewBlockViewModel3
 import unnamed.AskReviewContent
 import unnamed.AskReviewLoading
@@ -92,7 +92,7 @@ class AskReviewOverlayFragment : BottomSheetDialogFragment() {
                 // State is collected with lifecycle awareness, so updates stop while the fragment
                 // is below STARTED and resume afterwards.
                 val state = viewModel.storeState.collectAsStateWithLifecycle().value
-                AppTheme {
+                PromTheme {
                     OverlaySurface {
                         when (state) {
                             AskReviewLoading -> LoadingIndicator()

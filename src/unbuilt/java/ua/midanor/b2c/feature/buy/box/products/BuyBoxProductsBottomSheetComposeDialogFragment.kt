@@ -23,7 +23,7 @@ import kotlinx.parcelize.Parcelize
 
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxAnalyticsPayload
 
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.BuyBoxProductsBottomSheetComposeContent
 import unnamed.ThemeStyles
 
@@ -40,7 +40,7 @@ class BuyBoxProductsBottomSheetComposeDialogFragment : BottomSheetDialogFragment
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(inflater.context).also {
             it.setContent {
-                AppTheme {
+                PromTheme {
                     // The nested scroll interop connection lets scrolling inside the content
                     // cooperate with the bottom sheet's drag behaviour.
                     Surface(

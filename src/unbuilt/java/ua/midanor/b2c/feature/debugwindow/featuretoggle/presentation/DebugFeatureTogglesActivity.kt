@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.debugwindow.featuretoggle.presentation
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.DebugFeatureTogglesScreen
 
 class DebugFeatureTogglesActivity : ComponentActivity() {
@@ -11,7 +11,7 @@ class DebugFeatureTogglesActivity : ComponentActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContent {
-			AppTheme {
+			PromTheme {
 				// Back from the screen goes through the dispatcher, so any registered back
 				// callbacks still run before the activity finishes.
 				DebugFeatureTogglesScreen(onBackClick = onBackPressedDispatcher::onBackPressed)

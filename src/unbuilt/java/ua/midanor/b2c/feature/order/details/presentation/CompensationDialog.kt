@@ -25,7 +25,7 @@ import kotlin.reflect.KProperty
 
 import ua.midanor.b2c.component.order.domain.model.OrderSource
 
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.CompensationDialogConfigs
 import unnamed.CompensationDialogContent
 import unnamed.StyleResources
@@ -69,7 +69,7 @@ class CompensationDialog : BottomSheetDialogFragment() {
         // The payload is read lazily inside composition, so a fragment created without newInstance
         // fails here with a missing-argument error.
         setContent {
-            AppTheme {
+            PromTheme {
                 // The config maps the order source and payment flag to title, description, button
                 // text, illustration and button style.
                 val config = CompensationDialogConfigs.buildCompensationDialog(

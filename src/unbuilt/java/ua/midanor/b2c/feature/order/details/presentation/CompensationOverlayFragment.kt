@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.properties.PropertyDelegateProvider
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.CompensationDialogContent
 import unnamed.CompensationTooltipMapper
 import unnamed.ThemeResources
@@ -40,7 +40,7 @@ internal class CompensationOverlayFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(inflater.context)
         .apply {
             setContent {
-                AppTheme {
+                PromTheme {
                     val uiModel = CompensationTooltipMapper.mapToUiModel(
                         protectionType = payload.protectionType,
                         isPayPartsEnabled = payload.isPayPartsEnabled

@@ -14,7 +14,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.feature.product.feed.viewed.domain.model.ViewedProductsProductFeedListingType
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.BaseActivity
 import unnamed.ProductFeedScreen
 import unnamed.ProductFeedTopBarMapper
@@ -73,7 +73,7 @@ class ProductFeedViewedActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            AppTheme {
+            PromTheme {
                 // Labels of other types are ignored here; only ViewedProductsLabel values reach
                 // handleLabel.
                 ProductFeedScreen(viewModel, { supportFragmentManager }) { label ->

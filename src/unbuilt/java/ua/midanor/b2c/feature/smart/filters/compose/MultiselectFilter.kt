@@ -38,7 +38,6 @@ import com.arkivanov.mvikotlin.core.store.Store
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.composable.checkbox.AppCheckbox
-import ua.midanor.b2c.core.design.theme.AppTheme
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.smart.filters.R
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter
@@ -180,7 +179,7 @@ private fun MultiselectFilterPreview() {
     // Local state lets the preview toggle the checkbox interactively.
     var flag by remember { mutableStateOf(false) }
 
-    AppTheme {
+    PromTheme {
         Surface {
             MultiselectFilter(
                 modifier = Modifier.padding(8.dp),

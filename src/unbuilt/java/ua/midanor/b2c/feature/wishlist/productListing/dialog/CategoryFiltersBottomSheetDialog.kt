@@ -22,7 +22,7 @@ import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.FilterAction
 import unnamed.FilterEffect
 import unnamed.FilterState
@@ -71,7 +71,7 @@ class CategoryFiltersBottomSheetDialog : BottomSheetDialogFragment(), KoinScopeC
             setContent {
                 val state = stateFlow.collectAsStateWithLifecycle().value
 
-                AppTheme {
+                PromTheme {
                     // Keyed on the effects flow, so the collector starts once per composition and
                     // is not restarted by state changes. Dismiss closes the sheet from inside the
                     // view model's flow.

@@ -22,7 +22,7 @@ import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.CategoryFilterIntent
 import unnamed.CategoryFilterStore
 import unnamed.CategoryFiltersOverlayContent
@@ -83,7 +83,7 @@ class CategoryFiltersOverlayFragment : BottomSheetDialogFragment(), KoinScopeCom
             // Collection pauses while the lifecycle is below started, so no state is read while
             // the overlay is in the background.
             val state = uiState.collectAsStateWithLifecycle().value
-            AppTheme {
+            PromTheme {
                 // Closes the overlay once the store reports that it is finished.
                 LaunchedEffect(StoreFlows.effects(viewModel)) {
                     StoreFlows.effects(viewModel).collect { effect ->

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.DialogConfigHost
 import unnamed.SortingList
 import unnamed.SystemUiConfig
@@ -35,7 +35,7 @@ internal class SortingTypeBottomSheetDialog : BottomSheetDialogFragment(),
     ): View {
         return ComposeView(inflater.context).apply {
             setContent {
-                AppTheme {
+                PromTheme {
                     SortingList(
                         selectedItem = payload.currentSortingType,
                         onSortingSelected = {

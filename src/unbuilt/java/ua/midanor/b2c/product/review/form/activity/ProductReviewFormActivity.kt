@@ -38,7 +38,7 @@ import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievements
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.library.analytics.source.PageSource
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.NavigationEvent
 import unnamed.ProductFeedbackInit
@@ -163,7 +163,7 @@ class ProductReviewFormActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         trackPage(analytics, pageSource)
         setContent {
-            AppTheme {
+            PromTheme {
                 val snackbarHostState = remember { SnackbarHostState() }
                 val state = viewModel.state.collectAsStateWithLifecycle().value
                 val lazyListState = rememberLazyListState()

@@ -32,7 +32,7 @@ import ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomShe
 import ua.midanor.b2c.library.analytics.event.param.AuthSource
 import ua.midanor.b2c.library.analytics.source.PageSource
 import unnamed.AnalyticsTracker
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.CompanyReviewDetailsAction
 import unnamed.CompanyReviewDetailsEvent
 import unnamed.CompanyReviewDetailsViewModel
@@ -106,7 +106,7 @@ class CompanyReviewDetailsBottomSheetDialog : BottomSheetDialogFragment() {
                 val reviewItemState = viewModel.state.collectAsState().value
                 val snackbarState = remember { SnackbarHostState() }
 
-                AppTheme {
+                PromTheme {
                     PromSnackbarHost(snackbarState) {
                         // The interop connection passes Compose scroll events to the sheet's
                         // behavior, so scrolling the content and dragging the sheet work together

@@ -26,7 +26,7 @@ import org.koin.android.ext.android.inject
 
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.BottomSheetDialogSurface
 import unnamed.Feature
 import unnamed.FeatureFlags
@@ -75,7 +75,7 @@ internal class OrderWithoutReviewDialog : BottomSheetDialogFragment() {
                 // Lifecycle-aware collection stops updates while the dialog is below STARTED, such
                 // as while the review form is in front.
                 val rating by ratingState.collectAsStateWithLifecycle()
-                AppTheme {
+                PromTheme {
                     BottomSheetDialogSurface {
                         // The flag is read on each recomposition, so both branches must keep the
                         // same rating and launch behaviour.

@@ -31,7 +31,7 @@ import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsAc
 import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsPayload
 import ua.midanor.b2c.library.analytics.source.PageSource
 import unnamed.AppSnackbarHostState
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.base.BaseActivity
 import ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersDialog
 import unnamed.CompanyReviewListingNavigator
@@ -101,7 +101,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
             val reviews = stringResource(R.string.company_review_listing_reviews)
             val okText = stringResource(R.string.company_review_listing_ok)
 
-            AppTheme {
+            PromTheme {
                 screenContent(snackbarHostState, coroutineScope, title1)
             }
 

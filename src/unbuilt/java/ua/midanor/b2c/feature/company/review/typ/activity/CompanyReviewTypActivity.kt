@@ -27,7 +27,7 @@ import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypPayload
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState
 import ua.midanor.b2c.feature.company.review.typ.ui.TypAdditionalBlockUiModel
 import ua.midanor.b2c.library.analytics.source.PageSource
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.BaseActivity
 import unnamed.CompanyReviewTypIntent
 import unnamed.CompanyReviewTypLabel
@@ -140,7 +140,7 @@ internal class CompanyReviewTypActivity : BaseActivity() {
                 }
             }
 
-            AppTheme {
+            PromTheme {
                 CompanyReviewTypScreen(
                     uiState,
                     lazyGridState,

@@ -20,7 +20,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.component.product.review.localisation.ComponentProductReviewStringResource
 import ua.midanor.b2c.core.review.localisation.CoreReviewStringResource
 import ua.midanor.b2c.library.analytics.source.PageSource
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.Navigator
 import unnamed.ProductReviewsListingArgs
@@ -94,7 +94,7 @@ class ProductReviewListingActivity : BaseActivity() {
                 }
             }
 
-            AppTheme {
+            PromTheme {
                 ProductReviewsListingScreen(
                     state = value,
                     snackbarHostState = snackbarHostState,

@@ -13,7 +13,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.ProfileCompanyReviewFilterAction
 import unnamed.ProfileCompanyReviewFilterEvent
 import unnamed.ProfileCompanyReviewFilterParams
@@ -68,7 +68,7 @@ class ProfileCompanyReviewFilterDialog : BottomSheetDialogFragment() {
             val isApplyButtonEnabled =
                 viewModel.isApplyButtonEnabled.collectAsStateWithLifecycle().value
 
-            AppTheme {
+            PromTheme {
                 ProfileCompanyReviewFilterScreen(
                     isApplyButtonEnabled = isApplyButtonEnabled,
                     selectedStarFilters = selectedStarFilters,

@@ -14,7 +14,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.ProfileCompanyReviewFilterContent
 import unnamed.ReviewFilterEffect
 import unnamed.ReviewFilterIntent
@@ -45,7 +45,7 @@ class ProfileCompanyReviewFilterOverlayFragment : BottomSheetDialogFragment() {
                 val commentFilters by viewModel.commentFilters.collectAsStateWithLifecycle()
                 val ratingFlag by viewModel.toggleState.collectAsStateWithLifecycle()
 
-                AppTheme {
+                PromTheme {
                     ProfileCompanyReviewFilterContent(
                         ratingFlag = ratingFlag,
                         ratings = ratings,

@@ -16,7 +16,7 @@ import kotlin.properties.PropertyDelegateProvider
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel
-import unnamed.AppTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.ProductReviewListingSortAction
 import unnamed.ProductReviewListingSortArgs
 import unnamed.ProductReviewListingSortEffect
@@ -80,7 +80,7 @@ class ProductReviewListingSortBottomSheet : BottomSheetDialogFragment() {
             setContent {
                 val selectedSorting = viewModel.state.collectAsStateWithLifecycle().value
 
-                AppTheme {
+                PromTheme {
                     ProductReviewListingSortLabel(
                         sortingUiModel = selectedSorting,
                         onSortingTypeSelected = {
