@@ -19,13 +19,13 @@ public final class ContainerReducer implements Reducer<NotificationCenterState, 
         NotificationCenterState newState;
         if (msg instanceof ContainerMsg.TabSelected) {
             // Mask 510 keeps all but the first parameter, so only the tab changes.
-            newState = NotificationCenterState.copy$default(state, ((ContainerMsg.TabSelected) msg).getTab(), null, null,
-                    false, false, false, 0, 0, 0, 510, null);
+            newState = state.copy(((ContainerMsg.TabSelected) msg).getTab(), state.getScreenState(), state.getChatMode(),
+                    state.isClearOrdersActionVisible(), state.isClearPromoActionVisible(), state.isZenDeskAvailable(), state.getOrdersCounter(), state.getChatCounter(), state.getPromoCounter());
         } else if (msg instanceof ContainerMsg.TabCountersChanged) {
             ContainerMsg.TabCountersChanged counters = (ContainerMsg.TabCountersChanged) msg;
             // Mask 63 keeps the first six parameters and replaces the three counters.
-            newState = NotificationCenterState.copy$default(state, null, null, null, false, false, false,
-                    counters.getOrdersTabCounter(), counters.getChatTabCounter(), counters.getPromoTabCounter(), 63, null);
+            newState = state.copy(state.getSelectedTab(), state.getScreenState(), state.getChatMode(), state.isClearOrdersActionVisible(), state.isClearPromoActionVisible(), state.isZenDeskAvailable(),
+                    counters.getOrdersTabCounter(), counters.getChatTabCounter(), counters.getPromoTabCounter());
         } else if (msg instanceof ContainerMsg.NotificationActionVisibilityChanged) {
             ContainerMsg.NotificationActionVisibilityChanged changed = (ContainerMsg.NotificationActionVisibilityChanged) msg;
             Boolean ordersVisible = changed.getAction().isVisible();
@@ -46,18 +46,18 @@ public final class ContainerReducer implements Reducer<NotificationCenterState, 
                 promoVisible = visible;
             }
             // Mask 487 replaces only the two clear-action flags.
-            newState = NotificationCenterState.copy$default(state, null, null, null, ordersActionVisible,
+            newState = state.copy(state.getSelectedTab(), state.getScreenState(), state.getChatMode(), ordersActionVisible,
                     promoVisible != null ? promoVisible.booleanValue() : state.isClearPromoActionVisible(),
-                    false, 0, 0, 0, 487, null);
+                    state.isZenDeskAvailable(), state.getOrdersCounter(), state.getChatCounter(), state.getPromoCounter());
         } else if (msg instanceof ContainerMsg.ChatModeChanged) {
             // Mask 507 replaces only the chat mode.
-            newState = NotificationCenterState.copy$default(state, null, null, ((ContainerMsg.ChatModeChanged) msg).getMode(),
-                    false, false, false, 0, 0, 0, 507, null);
+            newState = state.copy(state.getSelectedTab(), state.getScreenState(), ((ContainerMsg.ChatModeChanged) msg).getMode(),
+                    state.isClearOrdersActionVisible(), state.isClearPromoActionVisible(), state.isZenDeskAvailable(), state.getOrdersCounter(), state.getChatCounter(), state.getPromoCounter());
         } else if (msg instanceof ContainerMsg.UserAuthorized) {
             boolean isZenDeskAvailable = ((ContainerMsg.UserAuthorized) msg).isZenDeskAvailable();
             // Mask 477 sets screen state to CONTENT and the ZenDesk flag together.
-            newState = NotificationCenterState.copy$default(state, null, NotificationCenterState.ScreenState.CONTENT, null,
-                    false, false, isZenDeskAvailable, 0, 0, 0, 477, null);
+            newState = state.copy(state.getSelectedTab(), NotificationCenterState.ScreenState.CONTENT, state.getChatMode(),
+                    state.isClearOrdersActionVisible(), state.isClearPromoActionVisible(), isZenDeskAvailable, state.getOrdersCounter(), state.getChatCounter(), state.getPromoCounter());
         } else {
             // Anything other than UserUnauthorized here throws, so new message types must get a
             // branch.
@@ -65,8 +65,8 @@ public final class ContainerReducer implements Reducer<NotificationCenterState, 
                 throw new NoWhenBranchMatchedException();
             }
             // Mask 509 changes only the screen state, leaving counters and flags as they were.
-            newState = NotificationCenterState.copy$default(state, null,
-                    NotificationCenterState.ScreenState.UNAUTHORIZED, null, false, false, false, 0, 0, 0, 509, null);
+            newState = state.copy(state.getSelectedTab(),
+                    NotificationCenterState.ScreenState.UNAUTHORIZED, state.getChatMode(), state.isClearOrdersActionVisible(), state.isClearPromoActionVisible(), state.isZenDeskAvailable(), state.getOrdersCounter(), state.getChatCounter(), state.getPromoCounter());
         }
         return newState;
     }
