@@ -21,6 +21,7 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
 import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailState
 import ua.midanor.b2c.feature.my.profile.mvi.email.Result
+import androidx.compose.material.MaterialTheme
 
 @Composable
 fun AddEmailContent(
@@ -48,7 +49,7 @@ fun AddEmailContent(
                 )
             }
         },
-        containerColor = AppTheme.colors.background,
+        containerColor = MaterialTheme.colors.background,
     ) { paddingValues ->
         EmailTextField(
             label = Res.getString(FeatureMyProfileStringResource.ADD_EMAIL_LABEL),

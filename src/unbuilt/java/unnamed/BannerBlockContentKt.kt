@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
+import androidx.compose.material.MaterialTheme
 
 @AddTrace(name = "MainPageBannerBlockContent")
 @Composable
@@ -102,7 +103,7 @@ fun BannerBlockContent(
                     .height(120.dp)
                     .fillMaxWidth()
                     .padding(horizontal = 8.dp)
-                    .clip(AppTheme.shapes.medium)
+                    .clip(MaterialTheme.shapes.medium)
                     .clickable {
                         // The reported position is the pager page index of the clicked banner.
                         onEvent(

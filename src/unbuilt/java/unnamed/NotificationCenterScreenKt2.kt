@@ -26,6 +26,7 @@ import ua.midanor.b2c.feature.notification.center.container.NotificationCenterAc
 import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerEffect
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterIntent
 import ua.midanor.b2c.feature.notification.center.navigation.NotificationCenterAuthorizationInput
+import androidx.compose.material.MaterialTheme
 
 /**
  * Part of the content depends on modeProvider.getMode(), which is read on each recomposition for
@@ -107,7 +108,7 @@ fun NotificationCenterScreen(
                 sendIntent = viewModel::accept,
             )
         },
-        containerColor = AppTheme.colors.background,
+        containerColor = MaterialTheme.colors.background,
     ) { paddings ->
         NotificationCenterContent(
             state = state,

@@ -26,6 +26,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificatio
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsStateBak.ScreenState
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntentBak
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
+import androidx.compose.material.MaterialTheme
 
 @Composable
 fun showScreen(
@@ -60,7 +61,7 @@ fun showScreen(
     // Zero insets leave inset handling to the enclosing screen, so padding is not applied twice.
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        containerColor = AppTheme.colors.background,
+        containerColor = MaterialTheme.colors.background,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding: PaddingValues ->
         PromSnackbarHost(hostState = snackbarHostState, modifier = Modifier.fillMaxSize().padding(padding)) {
@@ -162,7 +163,7 @@ fun OrderNotificationsScreen(
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        containerColor = AppTheme.colors.background,
+        containerColor = MaterialTheme.colors.background,
     ) { paddingValues ->
         PromSnackbarHost(
             hostState = snackbarHostState,

@@ -25,6 +25,7 @@ import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificati
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsEffect
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsIntent
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsState.ScreenState
+import androidx.compose.material.MaterialTheme
 
 @Composable
 fun PromoNotificationsScreen(
@@ -41,7 +42,7 @@ fun PromoNotificationsScreen(
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        containerColor = AppTheme.colors.background,
+        containerColor = MaterialTheme.colors.background,
     ) { contentPadding ->
         AppSnackbarHost(
             hostState = snackbarHost,

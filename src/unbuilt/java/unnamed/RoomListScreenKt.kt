@@ -31,6 +31,7 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListEffect
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListEffectChannel
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomlistScreenState
+import androidx.compose.material.MaterialTheme
 
 @Composable
 internal fun RoomListScreen(
@@ -54,7 +55,7 @@ internal fun RoomListScreen(
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        containerColor = AppTheme.colors.background,
+        containerColor = MaterialTheme.colors.background,
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { contentPadding ->
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import androidx.compose.material.MaterialTheme
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -33,7 +34,7 @@ fun SheetContent(
     bottomBar: @Composable () -> Unit = {},
     sheetState: SheetState = rememberModalBottomSheetState(),
     sheetContent: @Composable ColumnScope.() -> Unit = {},
-    containerColor: Color = AppTheme.colors.background,
+    containerColor: Color = MaterialTheme.colors.background,
     snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
     content: @Composable (PaddingValues) -> Unit
 ) {

@@ -40,6 +40,7 @@ import ua.midanor.b2c.feature.smart.filters.localisation.FeatureSmartFiltersStri
 import ua.midanor.b2c.feature.smart.filters.compose.FilterTitle
 import ua.midanor.b2c.feature.smart.filters.compose.SingleSelectFilter
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersLabel
+import androidx.compose.material.MaterialTheme
 
 @Composable
 private fun FiltersContent(
@@ -202,7 +203,7 @@ internal fun SmartFiltersScreen(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = { SmartFiltersAppBar(navigateBack) },
-        containerColor = AppTheme.colors.background
+        containerColor = MaterialTheme.colors.background
     ) { contentPadding ->
         if (state.fullscreenError != null) {
             FullscreenErrorView(

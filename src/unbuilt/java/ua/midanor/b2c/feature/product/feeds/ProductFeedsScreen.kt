@@ -55,7 +55,6 @@ import ua.midanor.b2c.feature.product.feeds.mvi.intent.ProductFeedsIntent
 import ua.midanor.b2c.library.analytics.source.PageSource
 
 import unnamed.AppScaffold
-import unnamed.AppTheme
 import unnamed.AttributeList
 import unnamed.BottomBarComposable
 import unnamed.ComposableModelHolder
@@ -74,6 +73,7 @@ import unnamed.ProductFeedsTopBarIntent
 import unnamed.SnackbarState
 import unnamed.TopBar
 import unnamed.safeScreenPadding
+import androidx.compose.material.MaterialTheme
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -303,7 +303,7 @@ internal fun ProductFeedsScreen(
                 Column(
                     modifier = Modifier
                         .onSizeChanged { stickyItemSizes = emptyMap() }
-                        .background(AppTheme.colors.background)
+                        .background(MaterialTheme.colors.background)
                         .padding(top = 8.dp),
                 ) {
                     for (item in stickyItems) {
