@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Feature flag singleton; every instance is equal, and the fixed hash code keeps equals and
@@ -10,7 +10,7 @@ public final class CartComplimentaryProductsFlag implements DelegatedContract {
    public static final CartComplimentaryProductsFlag INSTANCE = new CartComplimentaryProductsFlag();
    public static final String KEY = "MOB_14569_MULTIPLATFORM_CART_COMPLIMENTARY_PRODUCTS";
    public static final String DESCRIPTION = "MOB-14569. АБ тест: Блок \"Рекомендовані супутні товари\"";
-   public static final LocalDate RELEASE_DATE = new LocalDate(2024, 7, 26);
+   public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 7, 26);
 
    @Override
    public boolean isEnabled() {

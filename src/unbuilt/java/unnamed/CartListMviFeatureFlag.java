@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 public final class CartListMviFeatureFlag implements FeatureFlag {
     public static final CartListMviFeatureFlag INSTANCE = new CartListMviFeatureFlag();
@@ -9,7 +9,7 @@ public final class CartListMviFeatureFlag implements FeatureFlag {
      */
     public static final String KEY = "MOB_15025_MULTIPLATFORM_MVI_LEGACY_CART_LIST";
     public static final String DESCRIPTION = "MOB-15025. KMM кошик на легасі доменній логіці";
-    public static final LocalDate CREATED_DATE = new LocalDate(2024, 9, 18);
+    public static final SimpleDate CREATED_DATE = new SimpleDate(2024, 9, 18);
 
     @Override
     public boolean isEnabled() {

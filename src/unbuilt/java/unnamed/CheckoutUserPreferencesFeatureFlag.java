@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * A stateless singleton flag. Equality goes by type, so any two instances are equal, and the fixed
@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDate;
 public final class CheckoutUserPreferencesFeatureFlag implements FeatureFlag {
     public static final String KEY = "MOB_11622_MULTIPLATFORM_CHECKOUT_USER_PREFERENCES";
     public static final String DESCRIPTION = "MOB-11622. Передвибір доставок та оплат на чекауті";
-    public static final LocalDate RELEASE_DATE = new LocalDate(2023, 11, 6);
+    public static final SimpleDate RELEASE_DATE = new SimpleDate(2023, 11, 6);
     public static final CheckoutUserPreferencesFeatureFlag INSTANCE = new CheckoutUserPreferencesFeatureFlag();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton feature flag; whether it is enabled is decided by the shared default in
@@ -10,7 +10,7 @@ public final class CompanyProductFeedsKmmFlag implements DelegatedContract {
     public static final CompanyProductFeedsKmmFlag INSTANCE = new CompanyProductFeedsKmmFlag();
     public static final String description = "MOB-13947. Company product feeds new KMM screen";
     public static final String key = "MOB_13947_MULTIPLATFORM_COMPANY_PRODUCT_FEEDS_KMM";
-    public static final LocalDate releaseDate = new LocalDate(2024, 8, 1);
+    public static final SimpleDate releaseDate = new SimpleDate(2024, 8, 1);
 
     @Override
     public String getKey() {

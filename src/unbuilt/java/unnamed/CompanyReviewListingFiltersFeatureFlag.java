@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton flag whose state is resolved by FeatureFlag.Defaults. Any two instances are equal and
@@ -14,7 +14,7 @@ public final class CompanyReviewListingFiltersFeatureFlag implements FeatureFlag
 
     public static final String DESCRIPTION = "MOB-6733. Нові фільтри на лістингу відгуків";
 
-    public static final LocalDate startDate = new LocalDate(2022, 10, 6);
+    public static final SimpleDate startDate = new SimpleDate(2022, 10, 6);
 
     @Override
     public boolean isEnabled() {

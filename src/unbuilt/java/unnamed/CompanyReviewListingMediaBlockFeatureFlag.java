@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton flag resolved by FeatureFlag.Defaults. Unlike the filters flag, it keeps the default
@@ -14,7 +14,7 @@ public final class CompanyReviewListingMediaBlockFeatureFlag implements FeatureF
 
     public static final String DESCRIPTION = "VID-3176.1 - MVP - Вивід блоку зі всіма фото і відео у лістингу відгуків про товар";
 
-    public static final LocalDate startDate = new LocalDate(2024, 8, 30);
+    public static final SimpleDate startDate = new SimpleDate(2024, 8, 30);
 
     @Override
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 // MOB-14569. АБ тест: Блок з табами "Знижки" та "Товари з Розеткою" на Головній
 public final class DiscountsRozetkaFeatureFlag implements DelegatedContract {
@@ -11,7 +11,7 @@ public final class DiscountsRozetkaFeatureFlag implements DelegatedContract {
 
   public static final String DESCRIPTION = "MOB-14569. \u0410\u0411 \u0442\u0435\u0441\u0442: \u0411\u043b\u043e\u043a \u0437 \u0442\u0430\u0431\u0430\u043c\u0438 \"\u0417\u043d\u0438\u0436\u043a\u0438\" \u0442\u0430 \"\u0422\u043e\u0432\u0430\u0440\u0438 \u0437 \u0420\u043e\u0437\u0435\u0442\u043a\u043e\u044e\" \u043d\u0430 \u0413\u043e\u043b\u043e\u0432\u043d\u0456\u0439";
 
-  public static final LocalDate RELEASE_DATE = new LocalDate(2024, 7, 30);
+  public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 7, 30);
 
   @Override
   public boolean isEnabled() {

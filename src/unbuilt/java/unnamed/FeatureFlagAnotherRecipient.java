@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Stateless flag object. Every instance compares equal and shares the fixed hashCode, so INSTANCE
@@ -14,7 +14,7 @@ public final class FeatureFlagAnotherRecipient implements DelegatedContract {
 
     public static final String DESCRIPTION = "MOB-14970. Інший отримувач на чекауті";
 
-    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 9, 23);
+    public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 9, 23);
 
     @Override
     public boolean isEnabled() {

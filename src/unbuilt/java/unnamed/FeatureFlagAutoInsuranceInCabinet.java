@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton flag: getKey returns KEY, and isEnabled defers to the contract's default resolution.
@@ -9,7 +9,7 @@ public final class FeatureFlagAutoInsuranceInCabinet implements DelegatedContrac
    public static final FeatureFlagAutoInsuranceInCabinet INSTANCE = new FeatureFlagAutoInsuranceInCabinet();
    public static final String KEY = "MOB_14507_MULTIPLATFORM_AUTO_INSURANCE_IN_CABINET";
    public static final String DESCRIPTION = "MOB-14507. Розділ автоцивілки в кабінеті";
-   public static final LocalDate RELEASE_DATE = new LocalDate(2024, 8, 14);
+   public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 8, 14);
 
    @Override
    public String getKey() {

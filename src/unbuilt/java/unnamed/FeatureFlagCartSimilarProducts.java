@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Feature flag whose on/off state is resolved through FeatureFlag.Defaults using the key below.
@@ -13,7 +13,7 @@ public final class FeatureFlagCartSimilarProducts implements FeatureFlag {
 
     public static final String description = "SHOPEX-837. АБ тест: Блок \"Схожі на твій кошик\" на Головній";
 
-    public static final LocalDate startDate = new LocalDate(2024, 7, 24);
+    public static final SimpleDate startDate = new SimpleDate(2024, 7, 24);
 
     @Override
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton flag; its state comes from the shared toggle lookup, and key is the identifier that
@@ -10,7 +10,7 @@ public final class FeatureFlagCategoryProductFeedsKMM implements FeatureFlag {
     public static final FeatureFlagCategoryProductFeedsKMM INSTANCE = new FeatureFlagCategoryProductFeedsKMM();
     public static final String description = "MOB-13765. Category product feeds new KMM screen";
     public static final String key = "MOB_13765_MULTIPLATFORM_CATEGORY_PRODUCT_FEEDS_KMM";
-    public static final LocalDate startDate = new LocalDate(2024, 6, 17);
+    public static final SimpleDate startDate = new SimpleDate(2024, 6, 17);
 
     @Override
     public String getKey() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * MOB-14631. Включає відображення в чаті кнопки "листати до низу".
@@ -12,7 +12,7 @@ public final class FeatureFlagChatScrollButton implements FeatureFlag {
      */
     public static final String flagKey = "MOB_14631_IOS_CHAT_SCROLL_BUTTON";
     public static final String description = "MOB-14631 Включає відображення в чаті кнопки 'листати до низу'";
-    public static final LocalDate releaseDate = new LocalDate(2024, 9, 5);
+    public static final SimpleDate releaseDate = new SimpleDate(2024, 9, 5);
 
     @Override
     public boolean isEnabled() {

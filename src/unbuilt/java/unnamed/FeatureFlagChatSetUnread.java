@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 public final class FeatureFlagChatSetUnread implements DelegatedContract {
 
@@ -10,7 +10,7 @@ public final class FeatureFlagChatSetUnread implements DelegatedContract {
     public static final FeatureFlagChatSetUnread INSTANCE;
     public static final String KEY = "MAPP_1899_MULTIPLATFORM_CHAT_SET_UNREAD";
     public static final String DESCRIPTION = "MAPP-1899 - увімкнути функціонал Помітити непрочитаним у кімнаті чату";
-    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 10, 23);
+    public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 10, 23);
 
     static {
         FeatureFlagChatSetUnread featureFlagChatSetUnread = new FeatureFlagChatSetUnread();

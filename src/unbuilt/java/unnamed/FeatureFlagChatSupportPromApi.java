@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 public final class FeatureFlagChatSupportPromApi implements DelegatedContract {
     public static final FeatureFlagChatSupportPromApi INSTANCE = new FeatureFlagChatSupportPromApi();
@@ -10,7 +10,7 @@ public final class FeatureFlagChatSupportPromApi implements DelegatedContract {
      * default resolver.
      */
     public static final String description = "MOB-11259. Переїхати з АРІ Зендеску на АРІ Акме";
-    public static final LocalDate releaseDate = new LocalDate(2023, 12, 7);
+    public static final SimpleDate releaseDate = new SimpleDate(2023, 12, 7);
 
     @Override
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 public final class FeatureFlagCheckoutCallMeBack implements DelegatedContract {
    /**
@@ -10,7 +10,7 @@ public final class FeatureFlagCheckoutCallMeBack implements DelegatedContract {
    public static final FeatureFlagCheckoutCallMeBack instance = new FeatureFlagCheckoutCallMeBack();
    public static final String key = "MOB_11005_MULTIPLATFORM_CALL_ME_BACK_BLOCK";
    public static final String description = "MOB-11005. Чекбокс 'Передзвонити мені' на чекауті";
-   public static final LocalDate releaseDate = new LocalDate(2023, 9, 22);
+   public static final SimpleDate releaseDate = new SimpleDate(2023, 9, 22);
 
    @Override
    public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 public final class FeatureFlagHideCartListPricePerUnit implements DelegatedContract {
     public static final FeatureFlagHideCartListPricePerUnit INSTANCE = new FeatureFlagHideCartListPricePerUnit();
@@ -9,7 +9,7 @@ public final class FeatureFlagHideCartListPricePerUnit implements DelegatedContr
      */
     public static final String KEY = "MOB_15102_MULTIPLATFORM_HIDE_CART_LIST_PRICE_PER_UNIT";
     public static final String DESCRIPTION = "MOB-15102. Приховувати ціну за товар на кошику";
-    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 12, 5);
+    public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 12, 5);
 
     @Override
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Feature flag enabling the user init request at app start in WorkManager; isEnabled always
@@ -22,7 +22,7 @@ public final class FeatureFlagInitUser implements FeatureFlag {
     public static final String key = "android_init_user_feature_flag";
     public static final String description = "MOB-7227. Увімкнення запиту на user_init при старті апки в WorkManager";
     public static final boolean defaultValue = true;
-    public static final LocalDate addedDate = new LocalDate(2022, 10, 7);
+    public static final SimpleDate addedDate = new SimpleDate(2022, 10, 7);
 
     @Override
     public boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton feature flag; its enabled state is resolved by the contract's default logic from the
@@ -13,7 +13,7 @@ public final class FeatureFlagLoginWithFingerprint implements DelegatedContract 
      */
     public static final String KEY = "MOB_12065_MULTIPLATFORM_LOGIN_WITH_FINGERPRINT";
     public static final String DESCRIPTION = "MOB-12065. \u0417\u0432\u0456\u0440\u043a\u0430 \u0444\u0456\u043d\u0433\u0435\u0440\u043f\u0440\u0438\u043d\u0442\u0430 \u043f\u0440\u0438 \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u0430\u0446\u0456\u0457";
-    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 2, 14);
+    public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 2, 14);
 
     @Override
     public boolean equals(Object other) {

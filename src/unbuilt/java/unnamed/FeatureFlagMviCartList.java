@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton feature flag; its state comes from the shared DelegatedContract resolution for KEY.
@@ -9,7 +9,7 @@ public final class FeatureFlagMviCartList implements DelegatedContract {
     public static final String DESCRIPTION = "MOB-11580. KMM кошик на BFG";
     public static final String KEY = "MOB_11580_MULTIPLATFORM_MVI_CART_LIST";
     public static final FeatureFlagMviCartList INSTANCE = new FeatureFlagMviCartList();
-    public static final LocalDate RELEASE_DATE = new LocalDate(2023, 11, 14);
+    public static final SimpleDate RELEASE_DATE = new SimpleDate(2023, 11, 14);
 
     @Override
     public String getKey() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Feature flag singleton; every instance is equal, so comparisons depend only on type.
@@ -9,7 +9,7 @@ public final class FeatureFlagNearestRozetkaWarehouse implements DelegatedContra
     public static final FeatureFlagNearestRozetkaWarehouse INSTANCE = new FeatureFlagNearestRozetkaWarehouse();
     public static final String KEY = "MULTIPLATFORM_MOB_10145_NEAREST_ROZETKA_WAREHOUSE";
     public static final String DESCRIPTION = "MOB-10145. Рекомендація ТВ Розетки з найближчою адресою (в радіусі 999м)";
-    public static final LocalDate START_DATE = new LocalDate(2023, 8, 15);
+    public static final SimpleDate START_DATE = new SimpleDate(2023, 8, 15);
 
     @Override
     public boolean isEnabled() {

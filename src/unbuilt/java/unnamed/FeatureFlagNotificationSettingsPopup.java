@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Stateless flag object. Every instance compares equal and shares the fixed hashCode, so INSTANCE
@@ -14,7 +14,7 @@ public final class FeatureFlagNotificationSettingsPopup implements DelegatedCont
 
     public static final String DESCRIPTION = "MOB-10098. Зробити popup - нагадування про вимкнені пуші в профілі юзера";
 
-    public static final LocalDate RELEASE_DATE = new LocalDate(2023, 12, 14);
+    public static final SimpleDate RELEASE_DATE = new SimpleDate(2023, 12, 14);
 
     @Override
     public boolean isEnabled() {

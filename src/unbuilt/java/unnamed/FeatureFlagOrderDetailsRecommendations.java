@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 public final class FeatureFlagOrderDetailsRecommendations implements DelegatedContract {
    public static final FeatureFlagOrderDetailsRecommendations INSTANCE = new FeatureFlagOrderDetailsRecommendations();
    public static final String KEY = "MOB_11646_MULTIPLATFORM_ORDER_DETAILS_RECOMMENDATIONS";
    public static final String DESCRIPTION = "MOB-11646. Рекомендаційна видача на деталях замовлення";
-   public static final LocalDate RELEASE_DATE = new LocalDate(2023, 12, 7);
+   public static final SimpleDate RELEASE_DATE = new SimpleDate(2023, 12, 7);
 
    @Override
    public String getKey() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Feature flag resolved through FeatureFlag.Defaults using the key below.
@@ -13,7 +13,7 @@ public final class FeatureFlagOrderTracking implements FeatureFlag {
 
     public static final String description = "MOB-12081. Розмістити сторінку трекінгу в меню в апці";
 
-    public static final LocalDate startDate = new LocalDate(2024, 1, 5);
+    public static final SimpleDate startDate = new SimpleDate(2024, 1, 5);
 
     @Override
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton flag; its state comes from the shared toggle lookup, and key is the identifier that
@@ -10,7 +10,7 @@ public final class FeatureFlagPaymentByParts implements FeatureFlag {
     public static final FeatureFlagPaymentByParts INSTANCE = new FeatureFlagPaymentByParts();
     public static final String description = "MOB_14030. Додати кнопку \"Оплати частинами\" на КТ";
     public static final String key = "MOB_14030_MULTIPLATFORM_PAYMENT_BY_PARTS";
-    public static final LocalDate startDate = new LocalDate(2024, 7, 5);
+    public static final SimpleDate startDate = new SimpleDate(2024, 7, 5);
 
     @Override
     public String getKey() {

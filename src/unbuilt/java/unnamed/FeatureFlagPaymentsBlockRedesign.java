@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton flag; every instance is equal to every other and hashes to the same constant, so the
@@ -10,7 +10,7 @@ public final class FeatureFlagPaymentsBlockRedesign implements DelegatedContract
     public static final FeatureFlagPaymentsBlockRedesign instance = new FeatureFlagPaymentsBlockRedesign();
     public static final String flagKey = "ANDROID_FEATURE_FLAG_PAYMENTS_BLOCK_REDESIGN";
     public static final String comment = "MOB-12506. На КТ обробляємо поля (commentJsonviewStr commentBanner)";
-    public static final LocalDate releaseDate = new LocalDate(2024, 2, 2);
+    public static final SimpleDate releaseDate = new SimpleDate(2024, 2, 2);
 
     @Override
     public boolean isEnabled() {

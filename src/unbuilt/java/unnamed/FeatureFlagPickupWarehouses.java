@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 public final class FeatureFlagPickupWarehouses implements DelegatedContract {
 
@@ -10,7 +10,7 @@ public final class FeatureFlagPickupWarehouses implements DelegatedContract {
     public static final FeatureFlagPickupWarehouses INSTANCE;
     public static final String KEY = "MOB_15000_MULTIPLATFORM_PICKUP_WAREHOUSES";
     public static final String DESCRIPTION = "MOB-15000. Вибір відділення для самовивозу на чекауті";
-    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 9, 20);
+    public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 9, 20);
 
     static {
         FeatureFlagPickupWarehouses featureFlagPickupWarehouses = new FeatureFlagPickupWarehouses();

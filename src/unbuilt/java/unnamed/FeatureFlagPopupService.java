@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Feature flag that is always on; every instance is equal and shares one fixed hash.
@@ -9,7 +9,7 @@ public final class FeatureFlagPopupService implements DelegatedContract {
     public static final FeatureFlagPopupService INSTANCE = new FeatureFlagPopupService();
     public static final String featureKey = "MOB_10882_MULTIPLATFORM_POPUP_SERVICE";
     public static final String description = "MOB-10882 Додати попап сервіс";
-    public static final LocalDate launchDate = new LocalDate(2023, 9, 5);
+    public static final SimpleDate launchDate = new SimpleDate(2023, 9, 5);
 
     @Override
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton flag. All instances are equal, and the key alone identifies it.
@@ -9,13 +9,13 @@ public final class FeatureFlagProfileCompanyReviewRedesign implements DelegatedC
     public static final unnamed.FeatureFlagProfileCompanyReviewRedesign INSTANCE = new FeatureFlagProfileCompanyReviewRedesign();
     public static final java.lang.String KEY;
     public static final java.lang.String DESCRIPTION;
-    public static final LocalDate startDate;
+    public static final SimpleDate startDate;
     
     static {
         // getKey returns this string, so changing it changes which flag isEnabled resolves.
         KEY = "SHOPEX_2039_MULTIPLATFORM_PROFILE_COMPANY_REVIEW_REDESIGN";
         DESCRIPTION = "SHOPEX-2039 Company Review Redesign";
-        startDate = new LocalDate(2024, 11, 29);
+        startDate = new SimpleDate(2024, 11, 29);
     }
     
     @java.lang.Override()

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton flag resolved by its key through the shared defaults.
@@ -12,7 +12,7 @@ public final class FeatureFlagRemoveCrossNavigationOnProductDetails implements D
      * The DESCRIPTION and RELEASE_DATE constants are read nowhere in this class.
      */
     public static final String DESCRIPTION = "SHOPEX-3205. Remove CrossNavigation block (and add clickable characteristic) on ProductDetails screen";
-    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 11, 1);
+    public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 11, 1);
 
     static {
         FeatureFlagRemoveCrossNavigationOnProductDetails featureFlag = new FeatureFlagRemoveCrossNavigationOnProductDetails();

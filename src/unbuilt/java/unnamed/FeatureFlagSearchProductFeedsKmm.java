@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Equality is by type alone and the hash is a constant, so every instance acts as the single flag.
@@ -12,7 +12,7 @@ public final class FeatureFlagSearchProductFeedsKmm implements DelegatedContract
      * Only the key is read by isEnabled; description and release date are informational.
      */
     public static final String description = "MOB-12615. Search product feeds new KMM screen";
-    public static final LocalDate releaseDate = new LocalDate(2024, 6, 17);
+    public static final SimpleDate releaseDate = new SimpleDate(2024, 6, 17);
 
     @Override
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton flag; equality depends only on the type, so every instance compares equal.
@@ -12,7 +12,7 @@ public final class FeatureFlagShareWishlist implements FeatureFlag {
 
     public static final String DESCRIPTION = "MOB-12512. Шейрінг вішлістів";
 
-    public static final LocalDate startDate = new LocalDate(2024, 2, 28);
+    public static final SimpleDate startDate = new SimpleDate(2024, 2, 28);
 
     @Override
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Flag that is toggled by KEY; startDate is stored alongside it but is not read here.
@@ -12,7 +12,7 @@ public final class FeatureFlagShopexMultiplatformDeeplink implements FeatureFlag
 
     public static final String DESCRIPTION = "SHOPEX-934 - переведення діплінків та пушів на КММ";
 
-    public static final LocalDate startDate = new LocalDate(2024, 7, 26);
+    public static final SimpleDate startDate = new SimpleDate(2024, 7, 26);
 
     @Override
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton flag; equality is by type, and isEnabled defers to the shared FeatureFlag resolution.
@@ -12,7 +12,7 @@ public final class FeatureFlagSimplifiedTotalOnCart implements FeatureFlag {
      */
     public static final String key = "MOB_15101_MULTIPLATFORM_SIMPLIFIED_TOTAL_ON_CART";
     public static final FeatureFlagSimplifiedTotalOnCart INSTANCE = new FeatureFlagSimplifiedTotalOnCart();
-    public static final LocalDate releaseDate = new LocalDate(2024, 11, 24);
+    public static final SimpleDate releaseDate = new SimpleDate(2024, 11, 24);
     public static final String title = "MOB-15101. Скорочений тотал на кошику";
 
     public String getKey() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 public final class ForcePermissionPopupFlag implements DelegatedContract {
 
     public static final ForcePermissionPopupFlag INSTANCE = new ForcePermissionPopupFlag();
 
-    public static final LocalDate RELEASE_DATE = new LocalDate(2024, 9, 26);
+    public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 9, 26);
     public static final String KEY = "MOB_13693_MULTIPLATFORM_FORCE_PERMISSION_POPUP";
     public static final String DESCRIPTION = "MOB-13693 - форс попап на пермішени пушів на сторінці сеттінгів";
 

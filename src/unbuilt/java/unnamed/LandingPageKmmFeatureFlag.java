@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton feature flag; all instances compare equal and share one fixed hash.
@@ -9,7 +9,7 @@ public final class LandingPageKmmFeatureFlag implements FeatureFlag {
     public static final LandingPageKmmFeatureFlag INSTANCE;
     public static final String key;
     public static final String description;
-    public static final LocalDate releaseDate;
+    public static final SimpleDate releaseDate;
 
     static {
         LandingPageKmmFeatureFlag landingPageKmmFeatureFlag = new LandingPageKmmFeatureFlag();
@@ -17,7 +17,7 @@ public final class LandingPageKmmFeatureFlag implements FeatureFlag {
         // The key is what isEnabled resolves through the default implementation.
         key = "SHOPEX_2114_IOS_LANDING_PAGE_KMM";
         description = "SHOPEX-2114. Landing page iOS KMM screen";
-        releaseDate = new LocalDate(2024, 9, 10);
+        releaseDate = new SimpleDate(2024, 9, 10);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 public final class OrderDetailsBannerFeatureFlag implements DelegatedContract {
     public static final String description;
-    public static final LocalDate startDate;
+    public static final SimpleDate startDate;
     /**
      * Single shared instance.
      */
@@ -13,7 +13,7 @@ public final class OrderDetailsBannerFeatureFlag implements DelegatedContract {
 
     static {
         description = "MOB-9782. Банер про списання безкоштовної доставки на деталях замовлення";
-        startDate = new LocalDate(2023, 6, 5);
+        startDate = new SimpleDate(2023, 6, 5);
 
     }
 

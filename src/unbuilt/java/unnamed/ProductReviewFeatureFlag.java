@@ -1,17 +1,17 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 public final class ProductReviewFeatureFlag implements FeatureFlag {
     public static final ProductReviewFeatureFlag INSTANCE;
-    public static final LocalDate RELEASE_DATE;
+    public static final SimpleDate RELEASE_DATE;
     public static final String DESCRIPTION = "VID-3413. Відгуки про товари. Перегляд оверлея, сторінки відгуку, діплінки і створення відгуку з пушом";
     public static final String KEY = "VID_3413_MULTIPLATFORM_PRODUCT_REVIEW";
 
     static {
         ProductReviewFeatureFlag productReviewFeatureFlag = new ProductReviewFeatureFlag();
         INSTANCE = productReviewFeatureFlag;
-        RELEASE_DATE = new LocalDate(2024, 3, 1);
+        RELEASE_DATE = new SimpleDate(2024, 3, 1);
     }
 
     @Override

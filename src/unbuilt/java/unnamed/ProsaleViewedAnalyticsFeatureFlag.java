@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Stateless flag object; INSTANCE is the one to use, though equality holds across any instances.
@@ -12,7 +12,7 @@ public final class ProsaleViewedAnalyticsFeatureFlag implements DelegatedContrac
 
     public static final String DESCRIPTION = "MOB-7768. \u0417\u0430\u043f\u0438\u0442 \u043d\u0430 \u0431\u0435\u043a\u0435\u043d\u0434 \u043f\u0435\u0440\u0435\u0433\u043b\u044f\u043d\u0443\u0442\u0438\u0445 \u043f\u0440\u043e\u0441\u0435\u0439\u043b \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u0456\u0432.";
 
-    public static final LocalDate DATE = new LocalDate(2023, 3, 16);
+    public static final SimpleDate DATE = new SimpleDate(2023, 3, 16);
 
     @Override
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Feature flag singleton for the recommended mini products overlay; all instances compare equal
@@ -14,7 +14,7 @@ public final class RecommendedMiniProductsFlag implements DelegatedContract {
 
     public static final String DESCRIPTION = "SHOPEX-2180. АБ Тест. Оверлей з рекомендаційними товарами";
 
-    public static final LocalDate startDate = new LocalDate(2024, 9, 4);
+    public static final SimpleDate startDate = new SimpleDate(2024, 9, 4);
 
     @Override
     public boolean equals(Object obj) {

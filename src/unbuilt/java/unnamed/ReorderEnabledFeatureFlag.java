@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton feature flag controlling reorder buttons; resolution goes through DelegatedContract
@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalDate;
  */
 public final class ReorderEnabledFeatureFlag implements DelegatedContract {
 
-    public static final LocalDate sinceDate;
+    public static final SimpleDate sinceDate;
 
     public static final ReorderEnabledFeatureFlag INSTANCE;
     /**
@@ -21,7 +21,7 @@ public final class ReorderEnabledFeatureFlag implements DelegatedContract {
     static {
         ReorderEnabledFeatureFlag sThis = new ReorderEnabledFeatureFlag();
         INSTANCE = sThis;
-        sinceDate = new LocalDate(2022, 6, 17);
+        sinceDate = new SimpleDate(2022, 6, 17);
     }
     @Override
     public boolean isEnabled() {

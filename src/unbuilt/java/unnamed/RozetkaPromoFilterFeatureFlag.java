@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Stateless flag singleton; all instances are equal and share a constant hash.
@@ -9,13 +9,13 @@ public final class RozetkaPromoFilterFeatureFlag implements DelegatedContract {
    public static final RozetkaPromoFilterFeatureFlag INSTANCE = new RozetkaPromoFilterFeatureFlag();
    public static final String key;
    public static final String description;
-   public static final LocalDate addedDate;
+   public static final SimpleDate addedDate;
 
    static {
       // Remote configuration key; renaming it loses any value already stored under it.
       key = "android_rozetka_promo_filter_on_feed_feature_flag";
       description = "MOB-8612. \u0421\u0432\u0456\u0447 \u043f\u0440\u043e\u043c\u043e \u0444\u0456\u043b\u044c\u0442\u0440\u0430 \u0440\u043e\u0437\u0435\u0442\u043a\u0438 \u043d\u0430 \u0444\u0456\u0434\u0430\u0445";
-      addedDate = new LocalDate(2023, 3, 4);
+      addedDate = new SimpleDate(2023, 3, 4);
    }
 
    @Override

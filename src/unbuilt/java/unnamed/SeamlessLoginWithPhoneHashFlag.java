@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton feature flag; all instances are equal and share one fixed hash.
@@ -10,14 +10,14 @@ public final class SeamlessLoginWithPhoneHashFlag implements FeatureFlag {
     public static final SeamlessLoginWithPhoneHashFlag INSTANCE;
     public static final String key;
     public static final String description;
-    public static final LocalDate releaseDate;
+    public static final SimpleDate releaseDate;
 
     static {
         SeamlessLoginWithPhoneHashFlag seamlessLoginWithPhoneHashFlag = new SeamlessLoginWithPhoneHashFlag();
         INSTANCE = seamlessLoginWithPhoneHashFlag;
         key = "MOB_13098_MULTIPLATFORM_SEAMLESS_LOGIN_WITH_PHONE_HASH";
         description = "MOB-13098. Безшовна логінка з використанням phone_hash";
-        releaseDate = new LocalDate(2024, 3, 20);
+        releaseDate = new SimpleDate(2024, 3, 20);
     }
 
     @Override

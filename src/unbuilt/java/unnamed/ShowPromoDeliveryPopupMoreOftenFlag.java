@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton feature flag resolved through the shared defaults using its key.
@@ -10,7 +10,7 @@ public final class ShowPromoDeliveryPopupMoreOftenFlag implements FeatureFlag {
     public static final ShowPromoDeliveryPopupMoreOftenFlag INSTANCE;
     public static final String KEY;
 
-    public static final LocalDate CREATED_ON;
+    public static final SimpleDate CREATED_ON;
 
     static {
         INSTANCE = new ShowPromoDeliveryPopupMoreOftenFlag();
@@ -18,7 +18,7 @@ public final class ShowPromoDeliveryPopupMoreOftenFlag implements FeatureFlag {
         // flag.
         KEY = "MOB_13983_MULTIPLATFORM_SHOW_PROMO_DELIVERY_POPUP_MORE_OFTEN";
         DESCRIPTION = "MOB-13983. Зміна логіки показу оверлею БД";
-        CREATED_ON = new LocalDate(2024, 5, 6);
+        CREATED_ON = new SimpleDate(2024, 5, 6);
     }
     @Override
     public boolean equals(Object object) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Feature-flag singleton; its on/off state is resolved by DelegatedContract defaults from the key.
@@ -12,7 +12,7 @@ public final class SpecialOffersPromoDeliveryFlag implements DelegatedContract {
      * stored state.
      */
     public static final String key = "android_special_offers_promo_delivery_feature_flag";
-    public static final LocalDate releaseDate = new LocalDate(2023, 4, 26);
+    public static final SimpleDate releaseDate = new SimpleDate(2023, 4, 26);
     public static final String description = "MOB-9205. Спеціальні пропозиції - БД та лоукост";
 
     @Override

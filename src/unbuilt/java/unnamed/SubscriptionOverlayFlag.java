@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Feature flag whose state comes from the shared default resolution by key.
@@ -12,7 +12,7 @@ public final class SubscriptionOverlayFlag implements DelegatedContract {
      * The description is shown as written.
      */
     public static final String DESCRIPTION = "MOB-14586. Розвети оверлеї та логіку відображення ретеншн оверлеїв";
-    public static final LocalDate CREATED_DATE = new LocalDate(2024, 8, 16);
+    public static final SimpleDate CREATED_DATE = new SimpleDate(2024, 8, 16);
 
     @Override
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.LocalDate;
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 /**
  * Singleton flag; every instance is equal and shares one hash, so it can serve as a map key.
@@ -40,5 +40,5 @@ public final class SubscriptionServiceFeatureFlag implements FeatureFlag {
 
 	public static final String FLAG_KEY = "DM_248_DELIVERY_SUBSCRIPTION_SERVICE_ENABLED";
 	public static final String DESCRIPTION = "MOB-12755. Все, що стосується підписок";
-	public static final LocalDate RELEASE_DATE = new LocalDate(2024, 2, 16);
+	public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 2, 16);
 }
