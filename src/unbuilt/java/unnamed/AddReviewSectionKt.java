@@ -66,7 +66,7 @@ public abstract class AddReviewSectionKt {
             // The same 16 dp is used for the inner padding and for the spacer below the title.
             float f = 16;
             androidx.compose.ui.Modifier modifierPadded = ComposeJvm.padding_3ABfNKs(modifierD, ComposeJvm.Dp_constructor_impl(f));
-            LayoutAlignment.Horizontal horizontal = LayoutAlignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composerR, 48);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
@@ -101,7 +101,7 @@ public abstract class AddReviewSectionKt {
             long titleColor = localProviders.getColors(composerR, i7).getText().getPrimary();
             TextAlign titleAlign = ComposeJvm.TextAlign_box_impl(center);
             ComposeJvm.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerR, 0, 0, 65018);
-            SpacerComposables.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), composerR, 6);
             float starSize = ComposeJvm.Dp_constructor_impl(48);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(12));
             composerR.startReplaceGroup(1357037263);

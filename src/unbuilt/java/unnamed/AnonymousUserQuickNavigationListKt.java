@@ -131,7 +131,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             }
             Function1 loginSemantics = (Function1)objG2;
             composer2.endReplaceGroup();
-            Modifier eVarF = SemanticsUtils.appendSemantics(eVarC, true, loginSemantics);
+            Modifier eVarF = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(eVarC, true, loginSemantics);
             composer2.startReplaceGroup(1535619502);
             // 32 in the 48 bit pair means onIntent changed, so the click lambdas are recreated
             // only then. With unchanged or defaulted flags, the first remembered lambda stays.
@@ -161,7 +161,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             }
             Function1 registerSemantics = (Function1)objG4;
             composer2.endReplaceGroup();
-            Modifier eVarF3 = SemanticsUtils.appendSemantics(eVarF2, true, registerSemantics);
+            Modifier eVarF3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(eVarF2, true, registerSemantics);
             composer2.startReplaceGroup(1535637877);
             // Uses the same onIntent-changed test as the login click, so both handlers are
             // refreshed together.

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class ApproveIcons {
     public static ImageVector _approve;
@@ -27,7 +28,7 @@ public abstract class ApproveIcons {
         ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Approve", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         // Fill colour as a packed ARGB long; the top byte 0xFF makes it fully opaque.
-        ColorBrush fillBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
+        SolidColor fillBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         VectorBuilder pathBuilder = new VectorBuilder();
         // First subpath: the outline of a page with a folded top-right corner, rounded corners of
         // radius 3 at (4,2) through (20,22).
@@ -99,7 +100,7 @@ public abstract class ApproveIcons {
         pathBuilder.close();
         // All four subpaths go into one path with a single fill brush, so the whole icon takes one
         // colour.
-        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, StrokeCaps.DEFAULT.getButt(), StrokeJoins.DEFAULT.getMiter(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = imageVectorBuilder.build();
         // The cache is written without synchronisation; two threads racing here each build an
         // equal vector, and the last write wins.

@@ -27,11 +27,11 @@ public abstract class ArchiveIcons {
             return imageVector;
         }
         // Both the 24dp size and the 24x24 viewport put path coordinates in dp units one to one.
-        ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Archive", Dimensions.dp(24), Dimensions.dp(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Archive", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         // Opaque ARGB colour, since the top byte of the literal is 0xFF.
-        SolidColor fill = new SolidColor(ColorValues.fromArgb(4278255899L), null);
-        int defaultCap = StrokeCaps.StrokeCapKind.getDefault();
-        int defaultJoin = StrokeJoins.StrokeJoinKind.getDefault();
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorValues.fromArgb(4278255899L), null);
+        int defaultCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int defaultJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         // Four closed subpaths follow: the outer box with its lid, then the body cutout, the lid
         // cutout, and a down arrow. The cutouts only show as holes if the fill rule treats them as

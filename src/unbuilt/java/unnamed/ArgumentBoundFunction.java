@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds eight values captured at construction and forwards them to buildGrid each time it is
@@ -15,7 +16,7 @@ public final class ArgumentBoundFunction implements Function1 {
         return ProductReviewTypContentKt.buildGrid(this.key, this.onProductClicked, this.onProductRatingClicked, this.setOnClickListener, this.onPhotoClicked, this.onWriteReviewSentClicked, this.navigateUp, this.shouldShowReviewReminderBottomSheet, (ListRenderer) listRenderer);
     }
 
-    public ArgumentBoundFunction(ProductReviewUiState.Content key, Function1 onProductClicked, Function1 onProductRatingClicked, AttributeList setOnClickListener, Function1 onPhotoClicked, DensityConverter2 onWriteReviewSentClicked, ScreenResources navigateUp, int shouldShowReviewReminderBottomSheet) {
+    public ArgumentBoundFunction(ProductReviewUiState.Content key, Function1 onProductClicked, Function1 onProductRatingClicked, AttributeList setOnClickListener, Function1 onPhotoClicked, Density onWriteReviewSentClicked, ScreenResources navigateUp, int shouldShowReviewReminderBottomSheet) {
         this.key = key;
         this.onProductClicked = onProductClicked;
         this.onProductRatingClicked = onProductRatingClicked;
@@ -31,7 +32,7 @@ public final class ArgumentBoundFunction implements Function1 {
     public final Function1 onProductRatingClicked;
     public final AttributeList setOnClickListener;
     public final Function1 onPhotoClicked;
-    public final DensityConverter2 onWriteReviewSentClicked;
+    public final Density onWriteReviewSentClicked;
     public final ScreenResources navigateUp;
     public final int shouldShowReviewReminderBottomSheet;
 

@@ -23,9 +23,9 @@ public abstract class ArrowBackIcon {
         float size;
         // 24dp on screen over a 24x24 viewport, so path coordinates map one to one to dp.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("ArrowBack", Dimens.dp(size = 24), Dimens.dp(size), 24.0f, 24.0f, ColorValues.Companion.getDefaultTint(), 0, false, 192, null);
-        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
-        int strokeJoin = StrokeJoins.Companion.getMiter();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         path.moveTo(7.4f, 10.9872f);

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class ArrowIcons {
     /**
@@ -24,9 +25,9 @@ public abstract class ArrowIcons {
         // 24 dp canvas with a 24x24 viewport, so path coordinates map one unit per dp.
         float w = ComposeJvm.Dp_constructor_impl(24);
         ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("ArrowForward", w, ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Colors.Companion.getDefault(), 0, false, 192, null);
-        SolidColorBrush fill = new SolidColorBrush(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCaps.StrokeCapKind.defaultCap();
-        int strokeJoin = StrokeJoin.StrokeJoinKind.defaultJoin();
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int pathFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         // The path data below fixes the arrow's shape. Changing any coordinate alters the drawn
         // icon.

@@ -85,7 +85,7 @@ public abstract class AskCompanyReviewDialogKt {
                 ComposerKt.traceEventStart(1233668001, dirty, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.AskCompanyReviewDialogContent (AskCompanyReviewDialogContent.kt:30)");
             }
             androidx.compose.ui.Modifier filledModifier = ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null);
-            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(filledModifier, Dimensions.dp(16), 0.0f, 2, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(filledModifier, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.horizontalAlignment();
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartedComposer, 48);
@@ -118,7 +118,7 @@ public abstract class AskCompanyReviewDialogKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(24)), restartedComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), restartedComposer, 6);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.boxAlignment(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap localMap2 = restartedComposer.getCurrentCompositionLocalMap();
@@ -147,25 +147,25 @@ public abstract class AskCompanyReviewDialogKt {
             // The company logo is padded 48dp on the end and the user avatar 48dp on the start, so
             // the two overlap offset in the box. The shift by 6 extracts the companyLogoUrl change
             // bits.
-            ProfileAvatar.renderAvatar(companyLogoUrl, logoPlaceholder, ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, 0.0f, Dimensions.dp(48), 0.0f, 11, null), restartedComposer, ((dirty >> 6) & 14) | 384, 0);
+            ProfileAvatar.renderAvatar(companyLogoUrl, logoPlaceholder, ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(48), 0.0f, 11, null), restartedComposer, ((dirty >> 6) & 14) | 384, 0);
             // Shift by 3 extracts the userAvatarUrl change bits.
-            ProfileAvatar.renderAvatar(userAvatarUrl, Drawables.userAvatarPlaceholder, ComposeJvm.padding_qDBjuR0_default(companion, Dimensions.dp(48), 0.0f, 0.0f, 0.0f, 14, null), restartedComposer, ((dirty >> 3) & 14) | 384, 0);
+            ProfileAvatar.renderAvatar(userAvatarUrl, Drawables.userAvatarPlaceholder, ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(48), 0.0f, 0.0f, 0.0f, 14, null), restartedComposer, ((dirty >> 3) & 14) | 384, 0);
             // Closes the box node opened above; the endNode calls must pair with the
             // startReusableNode calls.
             restartedComposer.endNode();
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(16)), restartedComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartedComposer, 6);
             // Test tag for locating the label in UI tests.
             androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "orderWithoutReviewLabel");
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(Strings.orderWithoutReview, restartedComposer, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartedComposer, LocalProviders.DEFAULT_INDEX).getTextStyle(), restartedComposer, 48, 0, 65532);
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(24)), restartedComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), restartedComposer, 6);
             String title = model.getTitle();
             String subtitle = model.getSubtitle();
             int ratingCount = model.getRatingCount();
             int maxRating = model.getMaxRating();
             // Shifting dirty left by 12 moves the onRatingChange bits into the position of that
             // argument in OrderRating's own changed mask.
-            OrderRatingKt.OrderRating(columnScopeInstance, model.getRatingItems(), title, subtitle, ratingCount, maxRating, model.getSelectedRating(), onRatingChange, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), Dimensions.dp(24), restartedComposer, 905969670 | ((dirty << 12) & 29360128), 0);
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(40)), restartedComposer, 6);
+            OrderRatingKt.OrderRating(columnScopeInstance, model.getRatingItems(), title, subtitle, ratingCount, maxRating, model.getSelectedRating(), onRatingChange, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(24), restartedComposer, 905969670 | ((dirty << 12) & 29360128), 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), restartedComposer, 6);
             // Closes the column node.
             restartedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

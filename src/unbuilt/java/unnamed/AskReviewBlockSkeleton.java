@@ -68,7 +68,7 @@ public abstract class AskReviewBlockSkeleton {
             // palette and corner style without its own colors.
             Modifier backgroundModifier = BackgroundKt.c(fillMaxWidth, appTheme.getLocalColors(composer2, themeIndex).getBackground(), appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape());
             float spacing = 16;
-            Modifier paddedModifier = PaddingKt.i(backgroundModifier, DpUnit.of(spacing));
+            Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(backgroundModifier, ComposeJvm.Dp_constructor_impl(spacing));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion companion2 = Alignment.Companion;
@@ -107,8 +107,8 @@ public abstract class AskReviewBlockSkeleton {
             companion = Modifier.Companion;
             float lineHeight = 20;
             // Title placeholder bar, 186dp wide and 20dp tall.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(lineHeight)), DpUnit.of(186)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(spacing)), composer2, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(186)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getTop(), composer2, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -136,15 +136,15 @@ public abstract class AskReviewBlockSkeleton {
             float iconSize = 80;
             // The 80dp box is shimmered first and padded by 24dp afterwards, so the padding sits
             // inside the shimmer area and shrinks the drawn icon to 80 - 2*24 = 32dp.
-            Modifier iconShimmer = ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, DpUnit.of(iconSize)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5);
+            Modifier iconShimmer = ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5);
             float largeSpacing = 24;
-            Modifier iconModifier = PaddingKt.i(iconShimmer, DpUnit.of(largeSpacing));
+            Modifier iconModifier = ComposeJvm.padding_3ABfNKs(iconShimmer, ComposeJvm.Dp_constructor_impl(largeSpacing));
             // The placeholder icon is tinted with the background color, so it blends into the card
             // instead of showing its own colors.
             ImageKt.Image(PlaceholderIconProvider.provide(PlaceholderIcons.DEFAULT_ICON, composer2, 0), null, iconModifier, null, null, 0.0f, ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, appTheme.getLocalColors(composer2, themeIndex).getBackground(), 0, 2, null), composer2, 48, 56);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, DpUnit.of(spacing)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
             // Inner column spaces its three bars 8dp apart.
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpUnit.of(8)), companion2.getStart(), composer2, 6);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), companion2.getStart(), composer2, 6);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -167,18 +167,18 @@ public abstract class AskReviewBlockSkeleton {
                 nodeComposer3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }
             ComposeJvm.Updater_set_impl(nodeComposer3, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(lineHeight)), DpUnit.of(215)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(lineHeight)), DpUnit.of(130)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(215)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(130)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // Third bar reuses iconSize, so it is 80dp wide; changing iconSize also changes this
             // bar.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(lineHeight)), DpUnit.of(iconSize)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(iconSize)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // Two endNode calls close the inner column and then the icon row; each must match a
             // startReusableNode above or the node tree goes out of balance.
             composer2.endNode();
             composer2.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(largeSpacing)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(largeSpacing)), composer2, 6);
             // Chip row with 12dp between children; the leading 2dp spacer also receives this gap.
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpUnit.of(12)), companion2.getTop(), composer2, 6);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(12)), companion2.getTop(), composer2, 6);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -201,12 +201,12 @@ public abstract class AskReviewBlockSkeleton {
                 nodeComposer4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
             }
             ComposeJvm.Updater_set_impl(nodeComposer4, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, DpUnit.of(2)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(2)), composer2, 6);
             // The loop runs inside its own replaceable group so its fixed count of five chips
             // keeps stable slot positions across recompositions.
             composer2.startReplaceableGroup(1708795970);
             for (int i5 = 0; i5 < 5; i5++) {
-                BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(Modifier.Companion, DpUnit.of(40)), DpUnit.of(48)), null, AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+                BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), ComposeJvm.Dp_constructor_impl(48)), null, AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             }
             composer2.endReplaceableGroup();
             // Closes the chip row, then the outer column.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.unit.Density;
 
 public abstract class AskReviewDialogKt {
     /**
@@ -249,7 +250,7 @@ public abstract class AskReviewDialogKt {
             ComposerKt.traceEventStart(1052387785, changed, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.getPlaceholderPainter (AskCompanyReviewDialogContentLegacy.kt:120)");
         }
         // Inset is 18dp converted to pixels with the current density, e.g. 45px at density 2.5.
-        float inset = ((DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).S0(ComposeJvm.Dp_constructor_impl(18));
+        float inset = ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).S0(ComposeJvm.Dp_constructor_impl(18));
         AbstractPainter icon = PlaceholderIconProvider.c(placeholder, composer, changed & 14);
         CustomColorFilter tint = CustomColorFilter.Companion.c(CustomColorFilter.b, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).c().i(), 0, 2, null);
         composer.startReplaceGroup(2095159480);
@@ -282,8 +283,8 @@ public abstract class AskReviewDialogKt {
         try {
             AbstractPainter wrapped = it.c();
             long size = forwardingPainter.c();
-            float width = DrawScopeSize.k(forwardingPainter.c()) - (2 * inset);
-            float height = DrawScopeSize.i(forwardingPainter.c());
+            float width = ComposeJvm.Size_getWidth_impl(forwardingPainter.c()) - (2 * inset);
+            float height = ComposeJvm.Size_getHeight_impl(forwardingPainter.c());
             float doubleInset = 2 * inset;
             wrapped.j(forwardingPainter, DrawScopeSize.e(size, width, height - doubleInset), it.a(), it.b());
             Transform transform = forwardingPainter.W0().e();

@@ -89,7 +89,7 @@ public abstract class AskReviewVerticalBlockKt {
                             ComposeUpdater.set($this$Updater$iv, modifier$iv, nodeFactory.getSetModifier());
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             AskReviewBlockSkeleton.renderSkeleton(modifier, $composer, 0, 0);
-                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnits.of(16)), $composer, 6);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                             $composer.endNode();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -277,7 +277,7 @@ public abstract class AskReviewVerticalBlockKt {
                             $composer.startReplaceGroup(50064996);
                             // No spacer after the last item
                             if (index != ListIndices.lastIndex(((OrdersState) state).getItems())) {
-                                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnits.of(16)), $composer, 6);
+                                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                             }
                             $composer.endReplaceGroup();
                             $composer.endNode();
@@ -423,7 +423,7 @@ public abstract class AskReviewVerticalBlockKt {
                             $composer.startReplaceGroup(50099684);
                             // No spacer after the last item
                             if (index != ListIndices.lastIndex(((ProductsState) state).getItems())) {
-                                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnits.of(16)), $composer, 6);
+                                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                             }
                             $composer.endReplaceGroup();
                             $composer.endNode();

@@ -69,8 +69,8 @@ public abstract class AuthButtonsKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-2024778351, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-2024778351, dirty, -1,
                         "ua.midanor.b2c.feature.onboarding.compose.welcome.AuthButtons (AuthButtons.kt:29)");
             }
             AlignmentSet.Horizontal horizontalAlignment = AlignmentSet.Companion.horizontal();
@@ -125,8 +125,8 @@ public abstract class AuthButtonsKt {
                     null, false, false, null, null, null, null, ButtonStyles.secondaryColors(composer, 0), null, null, composer, dirty >> 3 & 0xe | 0x30, 0,
                     14328);
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope means the group can be restarted, so the same arguments are stored for

@@ -167,7 +167,7 @@ public abstract class AuthContentKt {
                     }
                     Function1 signInSemanticsBlock = (Function1) signInSemantics;
                     composer2.endReplaceGroup();
-                    ButtonKt.PrimaryButton(loginClick, SemanticsUtils.appendSemantics(signInModifier, true, signInSemanticsBlock), signInText, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
+                    ButtonKt.PrimaryButton(loginClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(signInModifier, true, signInSemanticsBlock), signInText, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     final String registerText = StringResources.k(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_REGISTER_BUTTON, new Object[0], composer2, 6);
                     ButtonType buttonType = ButtonType.SECONDARY;
@@ -192,7 +192,7 @@ public abstract class AuthContentKt {
                     composer2.endReplaceGroup();
                     // The register button differs from sign-in only by the SECONDARY button type,
                     // passed through flags 6 and 7160.
-                    ButtonKt.PrimaryButton(registerClick, SemanticsUtils.appendSemantics(registerModifier, true, registerSemanticsBlock), registerText, null, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7160);
+                    ButtonKt.PrimaryButton(registerClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(registerModifier, true, registerSemanticsBlock), registerText, null, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7160);
                     // Closes the column node opened by composer2.t above; the calls must stay
                     // paired.
                     composer2.endNode();

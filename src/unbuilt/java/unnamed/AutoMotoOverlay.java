@@ -131,7 +131,7 @@ public abstract class AutoMotoOverlay {
             LocalisationService localizationService = (LocalisationService) remembered;
             // 16 dp padding on all sides around the caller's modifier, applied before the column
             // layout.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(currentModifier, DpUnits.of(16));
+            Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(16));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally();
             // Vertical arrangement from the layout helper, with children centred horizontally.
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, startedComposer, 48);
@@ -165,13 +165,13 @@ public abstract class AutoMotoOverlay {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            AbstractPainter mascotPainter = PainterResources.painterResource(Drawables.mascot, startedComposer, 0);
+            AbstractPainter mascotPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.mascot, startedComposer, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The test tags on this and the following elements identify each piece of the overlay
             // in UI tests.
-            Modifier mascotModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(emptyModifier, DpUnits.of(160)), "mascotImage");
+            Modifier mascotModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(160)), "mascotImage");
             ImageKt.Image(mascotPainter, null, mascotModifier, null, null, 0.0f, null, startedComposer, 432, 120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, DpUnits.of(24)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(24)), startedComposer, 6);
             // The title is formatted with titleArgument; the subtitle and button labels are plain
             // strings.
             String title = localizationService.formatString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_TITLE, titleArgument);
@@ -182,13 +182,13 @@ public abstract class AutoMotoOverlay {
             int themeStability = AppTheme.stability;
             TextStyle titleStyle = appTheme.typography(startedComposer, themeStability).headline();
             ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65020);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, DpUnits.of(16)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16)), startedComposer, 6);
             String subtitle = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_SUBTITLE);
             Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlaySubtitle");
             TextAlign subtitleAlignment = TextAlign.of(textAlignmentCompanion.center());
             TextStyle subtitleStyle = appTheme.typography(startedComposer, themeStability).body();
             ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 0, false, 0, 0, null, subtitleStyle, startedComposer, 48, 0, 65020);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, DpUnits.of(16)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16)), startedComposer, 6);
             // Keep the click callbacks cached while their handlers stay the same
             startedComposer.startReplaceGroup(-319016534);
             boolean orderInsuranceChanged = true;
@@ -213,7 +213,7 @@ public abstract class AutoMotoOverlay {
             String buyText = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_BUY_BUTTON);
             ButtonType buttonType = ButtonType.PRIMARY;
             ButtonFactory.ButtonContent(buyClick, buyModifier, buyText, null, null, false, false, null, null, null, buttonType, null, null, startedComposer, 48, 6, 7160);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, DpUnits.of(8)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);
             startedComposer.startReplaceGroup(-319004541);
             // 896 masks the onDismissClicked group; 256 means the handler instance changed, so the
             // cached lambda must be replaced.
@@ -262,7 +262,7 @@ public abstract class AutoMotoOverlay {
 
     public static final Unit recomposeAutoMotoContent(int titleArgument, Function0 onOrderInsuranceClicked, Function0 onDismissClicked, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
         // Setting bit 0 of changed forces this pass to recompose instead of skipping.
-        AutoMotoContent(titleArgument, onOrderInsuranceClicked, onDismissClicked, modifier, composer, RecomposeFlags.update(changed | 1), defaults);
+        AutoMotoContent(titleArgument, onOrderInsuranceClicked, onDismissClicked, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 /**
  * Builds one 24 by 24 vector icon lazily and keeps it in a static field, so every later call
@@ -38,13 +40,13 @@ public abstract class AvtoIcons {
         ImageVector.Builder imageVectorBuilder5 = imageVectorBuilder;
         // The same opaque ARGB colour fills all three paths; change it in all three places to
         // recolour the icon.
-        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
+        SolidColor solidBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
-        int strokeCap = strokeCaps.getButt();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
-        int strokeJoin = strokeJoins.getMiter();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         PathFillType.Companion fillTypes = PathFillType.Companion;
-        int fillType = fillTypes.getNonZero();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         // First path: a closed arc with an arrow head on the right side, filled with the non-zero
         // rule.
@@ -80,10 +82,10 @@ public abstract class AvtoIcons {
         // The trailing mask tells the defaults helper which arguments to replace, so it must stay
         // in step with the argument list.
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder5, vectorPathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor solidBrush2 = new SolidColor(ColorKt.Color(4278255899L), null);
-        strokeCap = strokeCaps.getButt();
-        strokeJoin = strokeJoins.getMiter();
-        fillType = fillTypes.getNonZero();
+        SolidColor solidBrush2 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder2 = new PathBuilder();
         // Second path: the mirror arc with its arrow head on the left side.
         vectorPathBuilder2.moveTo(17.718f, 6.71697f);
@@ -119,10 +121,10 @@ public abstract class AvtoIcons {
         vectorPathBuilder2.curveTo(17.8677f, 6.9329f, 17.8031f, 6.817f, 17.718f, 6.717f);
         vectorPathBuilder2.close();
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder4, vectorPathBuilder2.getNodes(), fillType, "", solidBrush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor solidBrush3 = new SolidColor(ColorKt.Color(4278255899L), null);
-        strokeCap = strokeCaps.getButt();
-        strokeJoin = strokeJoins.getMiter();
-        fillType = fillTypes.getNonZero();
+        SolidColor solidBrush3 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder3 = new PathBuilder();
         // Third path: a circle of radius 2 centred at (12, 12), drawn as four cubic curves with
         // control offset 1.1046 from the centre point's axis.

@@ -32,7 +32,7 @@ public final class BackButtonLambda implements Function2 {
         // 24dp square with test tag "topBarBackButton", used to locate the button in UI tests.
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                 ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), "topBarBackButton");
-        IconKt.a(
+        ComposeJvm.Icon_ww6aTOc(
                 ArrowBackKt.a(((Icons.a) null).a),
                 null,
                 buttonModifier,

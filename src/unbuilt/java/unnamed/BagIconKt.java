@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds a lazily built 24 by 24 shopping bag icon, cached in a static field. The cache uses the
@@ -30,9 +31,9 @@ public abstract class BagIconKt {
         // One path unit maps to one dp because the 24 dp size matches the 24 by 24 viewport.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Bag2", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), (float) 24.0, (float) 24.0, PackedColor.Companion.getBlack(), 0, false, 192, null);
         ImageVector.Builder builder2 = builder;
-        SolidColorBrush fillBrush = new SolidColorBrush(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCaps.Default.getDefault();
-        int strokeJoin = StrokeJoin.Default.getDefault();
+        SolidColor fillBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         // First subpath is the hole under the handle, between y 4 and 7. It is cut out of the

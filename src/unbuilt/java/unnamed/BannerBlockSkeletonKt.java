@@ -65,7 +65,7 @@ public abstract class BannerBlockSkeletonKt {
             Modifier shimmerModifier = ShimmerKt.shimmer(ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(bannerModifier,
                     theme.getLocalShapes($composer, themeIndex).getBackground(), theme.getLocalTypography($composer, themeIndex).getShape()),
                     ComposeJvm.Dp_constructor_impl(padding)), null, theme.getLocalTypography($composer, themeIndex).getShape(), 0, $composer, 0, 5);
-            LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCompositionData();

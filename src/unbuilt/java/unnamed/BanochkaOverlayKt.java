@@ -58,14 +58,14 @@ public abstract class BanochkaOverlayKt {
 
             }
             Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
-            float start = Dimensions.dp(((float) 48));
-            float top = Dimensions.dp(((float) 16));
+            float start = ComposeJvm.Dp_constructor_impl(((float) 48));
+            float top = ComposeJvm.Dp_constructor_impl(((float) 16));
             // The same 48dp value serves as both the end and the bottom padding.
             int i = 48;
-            float end = Dimensions.dp(((float) i));
-            float bottom = Dimensions.dp(((float) i));
+            float end = ComposeJvm.Dp_constructor_impl(((float) i));
+            float bottom = ComposeJvm.Dp_constructor_impl(((float) i));
             Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(fillWidthModifier, start, top, end, bottom);
-            LayoutAlignment.Horizontal horizontalAlignment = LayoutAlignment.companion.horizontal();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.horizontal();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocals = composer.getCompositionData();
@@ -94,20 +94,20 @@ public abstract class BanochkaOverlayKt {
 
             ComposeJvm.Updater_set_impl($this$m1231constructorimpl$iv$0, materializedModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            Modifier imageModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, Dimensions.dp(((float) 160)));
+            Modifier imageModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 160)));
             Images.ImageCore(PlaceholderIconProvider.load(CheckoutDrawables.banochka, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 432, 120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, Dimensions.dp(((float) 24))), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 24))), composer, 6);
             androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.styles(composer, AppTheme.DEFAULT_FLAGS).headingStyle();
             ComposeJvm.Text__4IGK_g(title, null, 0L,
                     0L, null, null, null,
                     0L, null, TextAlign.wrap(TextAlign.companion.defaultAlign()),
                     0L, 0, false, 0, 0, null, textStyle, composer, logicalId & 14, 0, 65022);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, Dimensions.dp(((float) 16))), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 16))), composer, 6);
             ComposeJvm.Text__4IGK_g(subtitle, null, 0L,
                     0L, null, null, null,
                     0L, null, TextAlign.wrap(TextAlign.companion.defaultAlign()),
                     0L, 0, false, 0, 0, null, null, composer, (logicalId >> 3) & 14, 0, 130558);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, Dimensions.dp(((float) 24))), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 24))), composer, 6);
             Buttons.ButtonContent(onButtonClick, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), buttonText,
                     null, null, false,
                     false, null, null,

@@ -139,8 +139,8 @@ public abstract class BarcodeNotificationItemKt {
 
                 public static final Unit applyBarcodeSemantics(String contentDescription, SemanticsPropertyReceiver semantics) {
                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                   SemanticsSetters.setText(semantics, new AnnotatedString(contentDescription, null, null, 6, null));
-                   SemanticsSetters.setTestTag(semantics, "orderNotificationItemOpinionButton");
+                   androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semantics, new AnnotatedString(contentDescription, null, null, 6, null));
+                   androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semantics, "orderNotificationItemOpinionButton");
                    return Unit.INSTANCE;
                 }
 
@@ -194,7 +194,7 @@ public abstract class BarcodeNotificationItemKt {
                       contentComposer.endReplaceGroup();
                       // Passing true merges the descendants' semantics, so the whole row reads as
                       // one node.
-                      Modifier rowModifier = SemanticsUtils.semantics(clickableModifier, true, semanticsBlock);
+                      Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableModifier, true, semanticsBlock);
                       BarcodeNotification notification = item;
                       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.verticalAlignment(), contentComposer, 0);
                       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
@@ -229,7 +229,7 @@ public abstract class BarcodeNotificationItemKt {
 
                       ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                       RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                      ImageComposables.PainterImage(PainterResources.painterResource(PostalTypeMapper.toDeliveryLogo(notification.getPostalType()).getIconRes(), contentComposer, 0), contentDescriptionBarcode, null, null, null, 0.0F, null, contentComposer, 0, 124);
+                      ImageComposables.PainterImage(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PostalTypeMapper.toDeliveryLogo(notification.getPostalType()).getIconRes(), contentComposer, 0), contentDescriptionBarcode, null, null, null, 0.0F, null, contentComposer, 0, 124);
                       float spacing = 4;
                       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
                       Modifier taggedModifier = TestTagKt.testTag(companion, "orderNotificationItemIsUnread");

@@ -88,7 +88,7 @@ public abstract class BaseCategoryItem {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-331877112, changed, -1, "ua.midanor.b2c.ui.compose.widget.category.BaseCategoryItem (BaseCategoryItem.kt:30)");
             }
-            Modifier width = ComposeJvm.width_3ABfNKs(modifier, DpUnit.of(100));
+            Modifier width = ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(100));
             AppTheme appTheme = AppTheme.INSTANCE;
             int i6 = AppTheme.DEFAULT_INDEX;
             // Clipping happens before clickable so the touch ripple is bounded by the theme shape.
@@ -152,7 +152,7 @@ public abstract class BaseCategoryItem {
             image.invoke(composer2, (changed >> 3) & 14);
             // Closes the image box; the name text is added to the outer column after this call.
             composer2.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(8)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
             // Test tag lets UI tests find the name text.
             Modifier nameModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, (Object) null), "categoryItemName");
             TextStyle textStyle = appTheme.getLocalTypography(composer2, i6).getBodyStyle();

@@ -27,9 +27,9 @@ public abstract class BlockIconKt {
         }
         ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Block", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.Companion.unspecified(), 0, false, 192, null);
         // The fill colour is given as a packed ARGB value.
-        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCap.Companion.butt();
-        int strokeJoin = StrokeJoin.Companion.miter();
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         // Right lens: the inner disc of radius 8 on one side of the diagonal bar.

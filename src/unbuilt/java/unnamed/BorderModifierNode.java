@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Despite its field names, this node writes row/column parent data. strokeWidth becomes the
  * weight, and fillEnabled becomes the fill flag.
@@ -14,7 +16,7 @@ public final class BorderModifierNode extends androidx.compose.ui.Modifier.Node 
     }
 
     @Override // unnamed.Transformer3
-    public RowColumnParentData transform(DensityConverter2 modifyParentData, Object parentData) {
+    public RowColumnParentData transform(Density modifyParentData, Object parentData) {
         // Existing RowColumnParentData is modified in place and returned. Any other parent data,
         // or null, is replaced with a fresh default instance.
         RowColumnParentData rowColumnParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;

@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import ua.midanor.b2c.navigation.BottomNavigationItem
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.Composer
 
 class BottomBarContent(
     val viewModel: MainViewModel,
@@ -27,8 +31,8 @@ class BottomBarContent(
         if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     653370989,
                     changed,
                     -1,
@@ -115,8 +119,8 @@ class BottomBarContent(
                 0
             )
             composer.endNode()
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

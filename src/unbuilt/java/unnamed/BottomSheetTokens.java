@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Design tokens for the bottom sheet, all set once in the static block. Most colour fields are
@@ -41,12 +42,12 @@ public final class BottomSheetTokens {
         // One value feeds both the drag handle width and the handle shape padding, so changing it
         // changes both.
         float handleThickness = (float) 3.0f;
-        dragHandleWidth = DpUnits.of(handleThickness);
-        dragHandleShape = Padding.of(DpUnits.of(handleThickness));
+        dragHandleWidth = ComposeJvm.Dp_constructor_impl(handleThickness);
+        dragHandleShape = Padding.of(ComposeJvm.Dp_constructor_impl(handleThickness));
         containerColor = ColorSchemeKeyTokens.Surface;
         containerElevation = ElevationLevels.INSTANCE.getDefaultLevel();
         float height = (float) 48.0f;
-        containerHeight = DpUnits.of(height);
+        containerHeight = ComposeJvm.Dp_constructor_impl(height);
         containerShape = ShapeKeyTokens.CornerNone;
         // handleColor, dividerColor, scrimColor, supportingTextColor and the active label colours
         // all resolve to Primary through this chain.
@@ -54,8 +55,8 @@ public final class BottomSheetTokens {
         dividerColor = handleColor;
         scrimColor = dividerColor;
         supportingTextColor = scrimColor;
-        extendedHeight = DpUnits.of((float) 64.0f);
-        iconSize = DpUnits.of((float) 24.0f);
+        extendedHeight = ComposeJvm.Dp_constructor_impl((float) 64.0f);
+        iconSize = ComposeJvm.Dp_constructor_impl((float) 24.0f);
         // The content, focus, hover, pressed and label colours all resolve to OnSurface through
         // the aliases that follow.
         contentColor = ColorSchemeKeyTokens.OnSurface;

@@ -25,9 +25,9 @@ public abstract class BracketIcon {
             ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Bracket1", ComposeJvm.Dp_constructor_impl((float)145.0), ComposeJvm.Dp_constructor_impl((float)147.0), 145.0F, 147.0F, 0L, 0, false, 224, null);
             ImageVector.Builder pathTarget = builder;
             ImageVector.Builder buildTarget = builder;
-            SolidColor fill = new SolidColor(ColorKt.Color(4287775461L), null);
-            int strokeCap = StrokeCapType.Companion.getDefault();
-            int strokeJoin = StrokeJoinType.Companion.getDefault();
+            SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4287775461L), null);
+            int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
             int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             PathBuilder pathBuilder = new PathBuilder();
             // Outline of the L, with both arms about 42.67 units thick: 43.366 − 0.693 = 42.673

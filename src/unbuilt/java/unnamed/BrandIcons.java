@@ -24,11 +24,11 @@ public abstract class BrandIcons {
         }
         // 24 dp viewport drawn on a 24 by 24 unit grid.
         float f = 24;
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Contoso", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Contoso", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, 0L, 0, false, 224, null);
         // Vertical gradient from y 2 to y 22 across the icon's full height.
         Brush brush = Brush.Companion.linearGradient$default(Brush.INSTANCE, new Pair[]{Tuples.to(0.0f, Color.box(ColorKt.Color(4287498751L))), Tuples.to(1.0f, Color.box(ColorKt.Color(4286252255L)))}, OffsetKt.offset(12.0f, 2.0f), OffsetKt.offset(12.0f, 22.0f), 0, 8, null);
-        int strokeCap = StrokeCap.INSTANCE.getButt();
-        int strokeJoin = StrokeJoin.INSTANCE.getMiter();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         // Upper half: a frame from y 2 down to y 12 with a notch from x 6.5 to 17.5 cut up to y
@@ -56,7 +56,7 @@ public abstract class BrandIcons {
         vectorPathBuilder.close();
         // Fill only, with stroke width 0 and alpha 1; the mask 14336 keeps the default trim
         // values.
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, vectorPathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, vectorPathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.build();
         cachedIcon = builtIcon;
         Intrinsics.checkNotNull(builtIcon);

@@ -76,11 +76,11 @@ public final class ButtonIconContent implements Function2 {
                 composer.startReplaceGroup(1625496323);
                 // A 20 dp spinner with a 2 dp stroke in the theme primary colour. The icon branch
                 // uses 24 dp, so the button size changes slightly between states.
-                ProgressIndicators.circular(ComposeJvm.size_3ABfNKs(modifierCompanion, DpUnits.dp(20)), LocalProviders.INSTANCE.getLocalShapes(composer, 6).getColors().getPrimary(), DpUnits.dp(2), 0L, 0, composer, 390, 24);
+                ProgressIndicators.circular(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(20)), LocalProviders.INSTANCE.getLocalShapes(composer, 6).getColors().getPrimary(), ComposeJvm.Dp_constructor_impl(2), 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1625750802);
-                Modifier iconModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, DpUnits.dp(24));
+                Modifier iconModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
                 ComposeComponentsKt.VectorIcon(IconPainters.painterOf(((IconSet.Companion) null).icon), iconModifier, composer, 48, 0);
                 composer.endReplaceGroup();
             }

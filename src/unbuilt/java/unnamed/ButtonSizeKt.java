@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Dimensions for each button size; any ButtonSize other than DEFAULT and SMALL throws.
@@ -11,10 +12,10 @@ public abstract class ButtonSizeKt {
         NullChecks.checkNotNullParameter(buttonSize, "<this>");
         switch (buttonSize) {
             case DEFAULT:
-                width = DpUnits.of(3);
+                width = ComposeJvm.Dp_constructor_impl(3);
                 break;
             case SMALL:
-                width = DpUnits.of(2);
+                width = ComposeJvm.Dp_constructor_impl(2);
                 break;
             default:
                 throw new NoBranchMatchedException();
@@ -27,10 +28,10 @@ public abstract class ButtonSizeKt {
         NullChecks.checkNotNullParameter(buttonSize, "<this>");
         switch (buttonSize) {
             case DEFAULT:
-                height = DpUnits.of(40);
+                height = ComposeJvm.Dp_constructor_impl(40);
                 break;
             case SMALL:
-                height = DpUnits.of(32);
+                height = ComposeJvm.Dp_constructor_impl(32);
                 break;
             default:
                 throw new NoBranchMatchedException();
@@ -48,7 +49,7 @@ public abstract class ButtonSizeKt {
             case SMALL:
                 // Small buttons use 16 dp horizontal and 4 dp vertical padding, instead of the
                 // shared default padding.
-                padding = androidx.compose.foundation.layout.PaddingKt.b(DpUnits.of(16), DpUnits.of(4));
+                padding = androidx.compose.foundation.layout.PaddingKt.b(ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(4));
                 break;
             default:
                 throw new NoBranchMatchedException();
@@ -61,10 +62,10 @@ public abstract class ButtonSizeKt {
         NullChecks.checkNotNullParameter(buttonSize, "<this>");
         switch (buttonSize) {
             case DEFAULT:
-                size = DpUnits.of(24);
+                size = ComposeJvm.Dp_constructor_impl(24);
                 break;
             case SMALL:
-                size = DpUnits.of(16);
+                size = ComposeJvm.Dp_constructor_impl(16);
                 break;
             default:
                 throw new NoBranchMatchedException();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Design-token constants for a button: sizes in dp, opacities from 0 to 1, and keys into the color
@@ -13,7 +14,7 @@ public final class ButtonTokens {
     /**
      * The container height is 32 dp and the icon size 18 dp.
      */
-    public static final float containerHeight = DpUnits.fromFloat((float) 32.0);
+    public static final float containerHeight = ComposeJvm.Dp_constructor_impl((float) 32.0);
     public static final ShapeKeyTokens containerShape = ShapeKeyTokens.CornerSmall;
     public static final ColorSchemeKeyTokens labelColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledOpacity;
@@ -110,13 +111,13 @@ public final class ButtonTokens {
         hoverElevation = dimensionTokens.getExtraSmall();
         pressedElevation = dimensionTokens.getSmall();
         // A zero minimum width lets the content alone set the button width.
-        minWidth = DpUnits.fromFloat((float) 0.0);
+        minWidth = ComposeJvm.Dp_constructor_impl((float) 0.0);
         dragElevation = dimensionTokens.getExtraSmall();
         restingElevation = dimensionTokens.getExtraSmall();
         unselectedColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         unselectedElevation = dimensionTokens.getExtraSmall();
         outlineColor = ColorSchemeKeyTokens.Outline;
-        outlineWidth = DpUnits.fromFloat((float) 1.0);
+        outlineWidth = ComposeJvm.Dp_constructor_impl((float) 1.0);
         selectedElevation = dimensionTokens.getExtraSmall();
         focusIndicatorColor = ColorSchemeKeyTokens.Secondary;
         labelTextType = TypographyKeyTokens.LabelLarge;
@@ -134,7 +135,7 @@ public final class ButtonTokens {
         unselectedFocusLabelColor = unselectedDraggedLabelColor;
         surfaceColor = unselectedFocusLabelColor;
         unselectedPressedLabelColor = surfaceColor;
-        iconSize = DpUnits.fromFloat((float) 18.0);
+        iconSize = ComposeJvm.Dp_constructor_impl((float) 18.0);
         iconColor = pressedColor;
         disabledContainerOpacity = 0.38F;
         selectedIconColor = selectedPressedLabelColor;

@@ -72,7 +72,7 @@ public abstract class BuyBoxKt {
             androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null), "buyBoxBlock");
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier clippedModifier = ModifierKt.clip(taggedModifier, localProviders.getLocalShapes(restartComposer, themeIndex).d());
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(taggedModifier, localProviders.getLocalShapes(restartComposer, themeIndex).d());
             restartComposer.startReplaceGroup(1221359096);
             // The click lambda is rebuilt only when the callback bits say it changed, 32.
             // Otherwise the remembered lambda is reused, keeping the clickable modifier stable.

@@ -232,7 +232,7 @@ public abstract class BuyBoxScreenKt {
             Modifier clickableIconModifier = ComposeJvm.clickable_XHw0xAI_default(iconSizeModifier, false, null, null, onDismiss, 7, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier iconModifier = ModifierKt.clip(clickableIconModifier, theme.getShapes(screenComposer, themeStable).getIconButton());
+            Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(clickableIconModifier, theme.getShapes(screenComposer, themeStable).getIconButton());
             Icon.draw(ArrowBackIcons.getArrowBack(IconSets.Filled.INSTANCE), null, iconModifier, theme.getColors(screenComposer, themeStable).getIcon().getPrimary(), screenComposer, 48, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), screenComposer, 6);
             // Test tag used to find the overlay title in UI tests.

@@ -150,7 +150,7 @@ public abstract class CabinetItemAuthorizedKt {
                 // The 12582918 flag word tells the surface that the modifier and the content
                 // lambda are static. The final 120 masks the defaulted colour, elevation and
                 // border arguments.
-                SurfaceKt.a(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(48)), RoundedCornerShapeKt.getCircleShape(),
+                ComposeJvm.Surface_T9BRK9s(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(48)), RoundedCornerShapeKt.getCircleShape(),
                         LocalProviders.INSTANCE.getColors(group, LocalProviders.$stable).getBrand().getBackground(), 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1885998182, true, new Function2() {
                     public final void content(Composer boxComposer, int boxChanged) {
@@ -264,7 +264,7 @@ public abstract class CabinetItemAuthorizedKt {
             // A weight of 1 with fill false pushes the trailing icon to the row's end edge without
             // stretching the spacer's content.
             SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, columnModifier, 1.0F, false, 2, null), group, 0);
-            IconKt.a(RightIconHolder.getRightIcon(((Icons.Filled) null).INSTANCE), null, null, theme.getColors(group, themeStable).getNeutral().getSecondary(), group, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(((Icons.Filled) null).INSTANCE), null, null, theme.getColors(group, themeStable).getNeutral().getSecondary(), group, 48, 4);
             // This closes the row node opened before the avatar, so each endNode pairs with its
             // own node start.
             group.endNode();

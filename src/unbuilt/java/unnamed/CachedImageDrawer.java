@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Reuses one offscreen bitmap and canvas across draws, reallocating only when needed.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class CachedImageDrawer {
     public ItemCounter2 cachedImage;
     public AnalyticsTracker2 cachedCanvas;
-    public DensityConverter2 density;
+    public Density density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public long size = PackedIntSize.Companion.getZero();
     public int filterQuality = FilterQuality.INSTANCE.getDefault();
@@ -21,7 +22,7 @@ public final class CachedImageDrawer {
         DrawScope2.drawRect$default($this$drawBackground, PackedColor.Companion.getBlack(), 0L, 0L, 0.0f, null, null, BlendMode.Companion.getSrcOver(), 62, null);
     }
 
-    public final void drawCachedImage(int filterQuality, long size, DensityConverter2 density, LayoutDirection layoutDirection, Function1 drawBlock) {
+    public final void drawCachedImage(int filterQuality, long size, Density density, LayoutDirection layoutDirection, Function1 drawBlock) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         ItemCounter2 imageBitmap = this.cachedImage;
@@ -41,7 +42,7 @@ public final class CachedImageDrawer {
         // Saves the scope's draw params so they can be restored after drawing into the cached
         // canvas.
         CanvasDrawScope.DrawParams previousParams = scope.getDrawParams();
-        DensityConverter2 prevDensity = previousParams.getDensity();
+        Density prevDensity = previousParams.getDensity();
         LayoutDirection prevLayoutDirection = previousParams.getLayoutDirection();
         AnalyticsTracker2 prevCanvas = previousParams.getCanvas();
         long prevSize = previousParams.getSize();

@@ -140,7 +140,7 @@ public abstract class CancelReplyToCommentBarKt {
             Function0 onClick = (Function0) rememberedValue;
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.endReplaceableGroup();
             // Icon has no content description; only the clickable modifier gives it behavior.
-            IconKt.Icon(closeIcon, null, ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, onClick, 7, null),
+            ComposeJvm.Icon_ww6aTOc(closeIcon, null, ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, onClick, 7, null),
                     appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getContent(),
                     $this$CancelReplyToCommentBar_u24lambda_u248_u240, 48, 0);
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.endNode();

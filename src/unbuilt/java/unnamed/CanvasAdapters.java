@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CanvasAdapters {
     public static final DrawTransform asCanvas(final DrawContext drawContext) {
@@ -51,9 +52,9 @@ public abstract class CanvasAdapters {
                 final DrawContext context = drawContext;
                 // Width shrinks by left+right and height by top+bottom. For example, 100x80 with
                 // insets 10, 5, 20, 5 gives 70x70.
-                final long newSize = SizeUtils.sizeOf(DrawScopeSize.getWidth(this.size()) - (n + n3), DrawScopeSize.getHeight(this.size()) - (n2 + n4));
+                final long newSize = SizeUtils.sizeOf(ComposeJvm.Size_getWidth_impl(this.size()) - (n + n3), ComposeJvm.Size_getHeight_impl(this.size()) - (n2 + n4));
                 // A negative width or height goes to ArgumentChecks.fail before the size is set.
-                if (!(DrawScopeSize.getWidth(newSize) >= 0.0F && DrawScopeSize.getHeight(newSize) >= 0.0F)) {
+                if (!(ComposeJvm.Size_getWidth_impl(newSize) >= 0.0F && ComposeJvm.Size_getHeight_impl(newSize) >= 0.0F)) {
                     ArgumentChecks.fail("Width and height must be greater than or equal to zero");
                 }
                 context.setSize(newSize);

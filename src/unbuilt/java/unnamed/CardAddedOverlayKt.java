@@ -33,7 +33,7 @@ public abstract class CardAddedOverlayKt {
                   "ua.midanor.b2c.feature.wallet.cards.list.compose.overlay.CardAddedOverlay (CardAddedOverlay.kt:18)");
          }
          androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0F,
-               DpUnits.dp(36), 1, null);
+               ComposeJvm.Dp_constructor_impl(36), 1, null);
          String title = StringResources.stringResource(FeatureWalletStringResource.CARD_WAS_ADDED, new Object[0], restartComposer, 6);
          OverlayContentKt.OverlayContent(modifier, ImageResources.painterResource(Drawables.cardAdded, restartComposer, 0), title, null,
                new OverlayButton(StringResources.stringResource(FeatureWalletStringResource.BUTTON__CARD_ADDED_CONFIRM, new Object[0], restartComposer, 6), false,
@@ -52,7 +52,7 @@ public abstract class CardAddedOverlayKt {
 
    public static final Unit restartCardAddedOverlay(Function0 onCloseButtonClicked, int changed, Composer composer, int force) {
       // Sets bit 1 of changed to force recomposition of this group.
-      CardAddedOverlay(onCloseButtonClicked, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+      CardAddedOverlay(onCloseButtonClicked, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -26,9 +26,9 @@ public abstract class CardIconKt {
         float fO2 = ComposeJvm.Dp_constructor_impl(24);
         // The viewport is 24 by 24 units, matching the 24 dp size, so one unit is one dp.
         ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Card", fO, fO2, 24.0f, 24.0f, ComposeColor.Companion.getUnspecified(), 0, false, 192, null);
-        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
+        SolidColor solidBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
-        int strokeJoin = StrokeJoins.Companion.getMiter();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.lineTo(19.0f, 18.0f);

@@ -32,7 +32,7 @@ public abstract class CardListLoadErrorOverlayKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(371964605, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.overlay.CardListLoadErrorOverlay (CardListLoadErrorOverlay.kt:20)");
             }
-            androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0F, DpUnit.of(36), 1, null);
+            androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0F, ComposeJvm.Dp_constructor_impl(36), 1, null);
             String title = StringResourceResolver.getString(CoreUiStringResource.DEFAULT_UPS, new Object[0], groupComposer, 6);
             String message = StringResourceResolver.getString(CoreUiStringResource.DEFAULT_ERROR_WITH_UPDATE, new Object[0], groupComposer, 6);
             SimplePlaceholderKt.SimplePlaceholder(modifier, Illustration.provide(IllustrationType.ERROR, groupComposer, 0), title, message,

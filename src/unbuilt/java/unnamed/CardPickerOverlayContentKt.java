@@ -89,7 +89,7 @@ public abstract class CardPickerOverlayContentKt {
             // whole row is the click target. The "cardOption" tag is what tests look the row up
             // by.
             androidx.compose.ui.Modifier optionModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(fillWidthModifier,
-                    false, null, null, onOptionClick, 7, null), 0.0F, Dimensions.dp(48), 1, null), Dimensions.dp(16), 0.0F, 2, null), "cardOption");
+                    false, null, null, onOptionClick, 7, null), 0.0F, ComposeJvm.Dp_constructor_impl(48), 1, null), ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), "cardOption");
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
             int rowKeyHash = CompositeKeys.currentHash(restartGroup, 0);
@@ -133,7 +133,7 @@ public abstract class CardPickerOverlayContentKt {
             // (bits 1-3). 0x180 is a fixed value for the callee's third slot, which holds the
             // radio modifier.
             ThemedCardKt.drawThemedCard(selected, onRadioClick, radioModifier, false, null, restartGroup, dirty >> 3 & 0xe | 0x180, 24);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(8)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartGroup, 6);
             // dirty >> 6 & 0xe moves cardTitle's field (bits 7-9) into the first slot of the text
             // call. The weight of 1 pushes the card logo to the row's end.
             ComposeJvm.Text__4IGK_g(cardTitle, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierCompanion, 1.0F, false), "cardOptionText"), 0L, 0L, null, null,
@@ -149,17 +149,17 @@ public abstract class CardPickerOverlayContentKt {
             if (cardTypeBranch != -1) {
                 if (cardTypeBranch == 1) {
                     restartGroup.startReplaceGroup(-1112870054);
-                    CardLogo.visaLogo(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
+                    CardLogo.visaLogo(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
                             restartGroup, 6, 6);
                     restartGroup.endReplaceGroup();
                 } else if (cardTypeBranch == 2) {
                     restartGroup.startReplaceGroup(-1112866112);
-                    CardLogo.mastercardLogo(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
+                    CardLogo.mastercardLogo(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
                             restartGroup, 6, 6);
                     restartGroup.endReplaceGroup();
                 } else if (cardTypeBranch == 3) {
                     restartGroup.startReplaceGroup(-1112861857);
-                    CardLogo.nativePaymentLogo(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
+                    CardLogo.nativePaymentLogo(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
                             restartGroup, 6, 6);
                     restartGroup.endReplaceGroup();
                 } else {
@@ -310,7 +310,7 @@ public abstract class CardPickerOverlayContentKt {
                 restartGroup.endReplaceGroup();
             }
             restartGroup.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimensions.dp(16)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), restartGroup, 6);
             // The Google Pay button is drawn only while content.isGooglePayButtonVisible() is
             // true, and it fades in and out under animated visibility. In this call, 1572870 and
             // 30 are fixed flag values.
@@ -326,7 +326,7 @@ public abstract class CardPickerOverlayContentKt {
                                 "ua.midanor.b2c.feature.card.picker.composable.CardPickerContent.<anonymous>.<anonymous> (CardPickerOverlayContent.kt:211)");
                     }
                     androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion,
-                            Dimensions.dp(16), 0.0F, 2, null), 0.0F, 1, null);
+                            ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), 0.0F, 1, null);
                     innerComposer.startReplaceGroup(1707568166);
                     // The click lambda is rebuilt only when onIntent differs from the value stored
                     // at this slot. Each click sends the GooglePayClicked singleton.
@@ -423,16 +423,16 @@ public abstract class CardPickerOverlayContentKt {
             // The column is laid out top to bottom: a centred handle, an 8dp gap, the centred
             // title, a 16dp gap, the logo-and-name row, a divider indented 48dp, a 16dp gap, the
             // body, the action button, and a final 16dp gap.
-            SheetHandles.handle(columnScope.align(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dimensions.dp(smallSpace)), alignments.getCenterHorizontally()), 0.0F, 0.0F, restartGroup, 0, 6);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(smallSpace)), restartGroup, 6);
+            SheetHandles.handle(columnScope.align(ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)), alignments.getCenterHorizontally()), 0.0F, 0.0F, restartGroup, 0, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)), restartGroup, 6);
             androidx.compose.ui.Modifier titleModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             String title = StringResources.getString(FeatureCardPickerStringResource.CARD_PICKER_TITLE, new Object[0], restartGroup, 6);
             androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getTitleStyle();
             ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 48, 0,
                     65020);
             float largeSpace = 16;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
-            androidx.compose.ui.Modifier headerModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, Dimensions.dp(largeSpace), 0.0F, 2, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpace)), restartGroup, 6);
+            androidx.compose.ui.Modifier headerModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpace), 0.0F, 2, null);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartGroup, 48);
             int rowKeyHash = CompositeKeys.currentHash(restartGroup, 0);
@@ -459,13 +459,13 @@ public abstract class CardPickerOverlayContentKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconViews.icon(IconPainters.of(((PromPayIcons.Default) null).logo), null, null, 0L, restartGroup, 48, 12);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(smallSpace)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)), restartGroup, 6);
             ComposeJvm.Text__4IGK_g(StringResources.getString(CoreUiStringResource.PROM_PAY_NAME, new Object[0], restartGroup, 6), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131070);
             restartGroup.endNode();
-            Dividers.divider(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, Dimensions.dp(48), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
+            Dividers.divider(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(48), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
                     false, restartGroup, 6, 14);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpace)), restartGroup, 6);
             // The body box animates its size, so switching between the loading skeleton and the
             // card list resizes it smoothly rather than in a jump.
             androidx.compose.ui.Modifier animatedModifier = ComposeJvm.animateContentSize_default(modifierCompanion, null, null, 3, null);
@@ -535,7 +535,7 @@ public abstract class CardPickerOverlayContentKt {
                 }
                 ComposeJvm.Updater_set_impl(loadingUpdater, loadingModifier, nodeFactory.getSetModifier());
                 CardPickerSkeletons.cardPickerContentSkeleton(null, restartGroup, 0, 1);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpace)), restartGroup, 6);
                 restartGroup.endNode();
                 restartGroup.endReplaceGroup();
             }
@@ -546,8 +546,8 @@ public abstract class CardPickerOverlayContentKt {
             boolean buttonVisible = actionButton != null ? true : visibleByDefault;
             VisibilityAnimations.animatedVisibility(columnScope, buttonVisible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1999730022, true, new Function3() {
                 public static Unit applyPaymentButtonSemantics(ActionButton button, SemanticsPropertyReceiver semanticsScope) {
-                    SemanticsSetters.setTestTag(semanticsScope, "paymentButton");
-                    SemanticsSetters.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(button.getTitle(), null, null, 6, null));
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsScope, "paymentButton");
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(button.getTitle(), null, null, 6, null));
                     return Unit.INSTANCE;
                 }
 
@@ -613,7 +613,7 @@ public abstract class CardPickerOverlayContentKt {
                     }
                     if (contentState != null && contentState.isGooglePayButtonVisible()) {
                         float delimiterSpace = 8;
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(innerCompanion, Dimensions.dp(delimiterSpace)), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(innerCompanion, ComposeJvm.Dp_constructor_impl(delimiterSpace)), innerComposer, 6);
                         androidx.compose.ui.Modifier delimiterModifier = innerColumnScope.align(innerCompanion, innerAlignments.getCenterHorizontally());
                         String delimiter = StringResources.getString(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], innerComposer, 6);
                         LocalProviders theme = LocalProviders.INSTANCE;
@@ -621,14 +621,14 @@ public abstract class CardPickerOverlayContentKt {
                         androidx.compose.ui.text.TextStyle delimiterStyle = theme.getTypography(innerComposer, themeFlags).getCaptionStyle();
                         ComposeJvm.Text__4IGK_g(delimiter, delimiterModifier, theme.getColors(innerComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, delimiterStyle, innerComposer, 0, 0, 65528);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(innerCompanion, Dimensions.dp(delimiterSpace)), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(innerCompanion, ComposeJvm.Dp_constructor_impl(delimiterSpace)), innerComposer, 6);
                     }
                     innerComposer.endReplaceGroup();
                     innerComposer.startReplaceGroup(-963159895);
                     ActionButton currentButton = button;
                     if (currentButton != null) {
                         androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(innerCompanion,
-                                Dimensions.dp(16), 0.0F, 2, null), 0.0F, 1, null);
+                                ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), 0.0F, 1, null);
                         innerComposer.startReplaceGroup(-963151858);
                         // The semantics block is rebuilt only when the button differs from the
                         // stored one. It sets the "paymentButton" test tag and exposes the button
@@ -641,7 +641,7 @@ public abstract class CardPickerOverlayContentKt {
                         }
                         Transformer semanticsBlock = (Transformer) rememberedSemantics;
                         innerComposer.endReplaceGroup();
-                        androidx.compose.ui.Modifier semanticModifier = SemanticsUtils.appendSemantics(buttonModifier, true, semanticsBlock);
+                        androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, true, semanticsBlock);
                         String buttonTitle = currentButton.getTitle();
                         boolean buttonEnabled = currentButton.isEnabled();
                         innerComposer.startReplaceGroup(-963141831);
@@ -665,7 +665,7 @@ public abstract class CardPickerOverlayContentKt {
                     }
                 }
             }, restartGroup, 54), restartGroup, 1572870, 30);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpace)), restartGroup, 6);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

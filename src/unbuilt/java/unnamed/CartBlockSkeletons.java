@@ -63,13 +63,13 @@ public abstract class CartBlockSkeletons {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(modifier2, localProviders.getColors(composer2, themeIndex).getBackground(), localProviders.getShapes(composer2, themeIndex).getDefaultShape());
             float padding = 16;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(background, Dimensions.dp(padding));
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(padding));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            LayoutAlignment.Defaults alignment = LayoutAlignment.DEFAULTS;
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
 
             // Outer column
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), composer2, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
@@ -100,7 +100,7 @@ public abstract class CartBlockSkeletons {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Header row
-            LayoutAlignment.Vertical headerAlignment = alignment.centerVertically();
+            androidx.compose.ui.Alignment.Vertical headerAlignment = alignment.getCenterVertically();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), headerAlignment, composer2, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -127,21 +127,21 @@ public abstract class CartBlockSkeletons {
             ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Title shimmer 140 by 20 dp.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(140)),
-                    Dimensions.dp(20)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
-            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(10)), composer2, 6);
-            androidx.compose.ui.Modifier modifier4 = ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(65));
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(140)),
+                    ComposeJvm.Dp_constructor_impl(20)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(10)), composer2, 6);
+            androidx.compose.ui.Modifier modifier4 = ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(65));
             float lineHeight = 18;
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(modifier4, Dimensions.dp(lineHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(modifier4, ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // Closes the header row; every startReusableNode needs a matching endNode in the same
             // order.
             composer2.endNode();
 
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(padding)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), composer2, 6);
 
             // Content row
-            LayoutAlignment.Vertical contentAlignment = alignment.top();
+            androidx.compose.ui.Alignment.Vertical contentAlignment = alignment.getTop();
             MeasurePolicy contentPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), contentAlignment, composer2, 48);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap contentLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -166,12 +166,12 @@ public abstract class CartBlockSkeletons {
             }
             ComposeJvm.Updater_set_impl(contentUpdater, contentModifier, node.getSetModifier());
             // Image placeholder 83 dp square with 24 dp inner padding.
-            ImagePlaceholderKt.ImagePlaceholder(androidx.compose.foundation.layout.PaddingKt.i(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, Dimensions.dp(83)),
-                    null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), Dimensions.dp(24)), composer2, 0, 0);
-            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(padding)), composer2, 6);
+            ImagePlaceholderKt.ImagePlaceholder(ComposeJvm.padding_3ABfNKs(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(83)),
+                    null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), ComposeJvm.Dp_constructor_impl(24)), composer2, 0, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), composer2, 6);
 
             // Text lines column
-            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimensions.dp(4)), alignment.start(), composer2, 6);
+            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), alignment.getStart(), composer2, 6);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap textLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -195,20 +195,20 @@ public abstract class CartBlockSkeletons {
             }
             ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
             float textLineHeight = 14;
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(textLineHeight)),
-                    Dimensions.dp(215)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(textLineHeight)),
-                    Dimensions.dp(60)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(textLineHeight)),
+                    ComposeJvm.Dp_constructor_impl(215)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(textLineHeight)),
+                    ComposeJvm.Dp_constructor_impl(60)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // The last line uses the 18 dp header height rather than 14 dp.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(lineHeight)),
-                    Dimensions.dp(80)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(lineHeight)),
+                    ComposeJvm.Dp_constructor_impl(80)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // First end closes the text column, second closes the content row.
             composer2.endNode();
             composer2.endNode();
 
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(12)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
             // Full-width 40 dp bar at the bottom of the outer column.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(40)),
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)),
                     0.0F, 1, null), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // Closes the outer column opened at the top.
             composer2.endNode();

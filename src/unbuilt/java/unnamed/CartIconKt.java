@@ -22,9 +22,9 @@ public abstract class CartIconKt {
         }
         // 24 by 24 dp icon on a 24 by 24 viewport.
         ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Cart", ComposeJvm.Dp_constructor_impl((float) 24), ComposeJvm.Dp_constructor_impl((float) 24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
-        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCap.a.a();
-        int strokeJoin = StrokeJoin.a.b();
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         // This icon uses a different fill type from the plus icon, which matters because its
         // outline has an inner cut-out.
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();

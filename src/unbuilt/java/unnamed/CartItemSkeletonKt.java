@@ -54,7 +54,7 @@ public abstract class CartItemSkeletonKt {
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0f, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier cardModifier = ComposeJvm.background_bw27NRU_default(ModifierKt.clip(fillWidth, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape()), localProviders.getLocalColors(restartComposer, themeIndex).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier cardModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape()), localProviders.getLocalColors(restartComposer, themeIndex).getBackground(), null, 2, null);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             // Emits the layout node and applies measure policy, locals, key hash and modifier
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -311,7 +311,7 @@ public abstract class CartItemSkeletonKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The icon is tinted with the theme background color so that it stands out against the
             // shimmer shape. The content description is null.
-            Icon.Icon(PainterResources.painterResource(IconResolver.resolve(((CardBrandHolder.IconSet) null).icon), restartComposer, 0), null, null, localProviders.getLocalColors(restartComposer, themeIndex).getBackground(), restartComposer, PainterConstants.STABLE_FLAG | 48, 4);
+            Icon.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResolver.resolve(((CardBrandHolder.IconSet) null).icon), restartComposer, 0), null, null, localProviders.getLocalColors(restartComposer, themeIndex).getBackground(), restartComposer, PainterConstants.STABLE_FLAG | 48, 4);
             // This closes the image box. Everything after it belongs to the outer product row
             // again.
             restartComposer.endNode();

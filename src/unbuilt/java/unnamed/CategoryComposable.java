@@ -79,8 +79,8 @@ public abstract class CategoryComposable {
             // Padding is 8dp horizontal and 4dp vertical, applied after the click area, so the
             // padding also takes clicks.
             androidx.compose.ui.Modifier clickableModifier = ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(styledModifier, isClickable,
-                    null, null, onClickAction, 6, null), DpValues.of(8), DpValues.of(4));
-            LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.getCenterVertically();
+                    null, null, onClickAction, 6, null), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4));
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -117,7 +117,7 @@ public abstract class CategoryComposable {
             int overflow = TextOverflowMode.Companion.getEllipsis();
             ComposeJvm.Text__4IGK_g(categoryName, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle,
                     restartComposer, dirty & 0xe, 3120, 55288);
-            Icon.render(IconPainter.of(((RightIconHolder.Icons) null).arrow), null, ComposeJvm.size_3ABfNKs(modifierCompanion, DpValues.of(16)),
+            Icon.render(IconPainter.of(((RightIconHolder.Icons) null).arrow), null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)),
                     theme.getColors(restartComposer, themeFlags).getText().getPrimary(), restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

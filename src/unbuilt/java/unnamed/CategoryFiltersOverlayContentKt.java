@@ -375,7 +375,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                   composer.updateRememberedValue(semanticsBlock);
                 }
                 composer.endReplaceGroup();
-                ButtonKt.c(resetAction, SemanticsUtils.appendSemantics(resetModifier, true, (Function1) semanticsBlock), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1095357956, true, new ResetButtonContent(resetLabel), composer, 54), composer, 805306368, 508);
+                ButtonKt.c(resetAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resetModifier, true, (Function1) semanticsBlock), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1095357956, true, new ResetButtonContent(resetLabel), composer, 54), composer, 805306368, 508);
                 composer.endNode();
                 String subtitle = StringResourceResolver.k(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET_CATEGORY, new Object[0], composer, 6);
                 androidx.compose.ui.text.TextStyle subtitleStyle = TextStyleExtensions.transform(appTheme.getLocalColors(composer, themeIndex).j());
@@ -432,7 +432,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                     // The measured size is converted through density and truncated to int before
                     // it is stored. That stored value feeds the column's bottom padding on the
                     // next layout pass.
-                    CategoryFiltersOverlayContentKt.setBottomInset(insetState, (int) submitDensity.intToDp(PackedIntSize.getWidth(((PointerEvent) coordinates).getSize())));
+                    CategoryFiltersOverlayContentKt.setBottomInset(insetState, (int) ComposeJvm.Density_toDp_u2uoSUM(submitDensity, PackedIntSize.getWidth(((PointerEvent) coordinates).getSize())));
                     return Unit.INSTANCE;
                   };
                   composer.updateRememberedValue(positionedCallback);

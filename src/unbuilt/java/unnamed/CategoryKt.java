@@ -118,7 +118,7 @@ public abstract class CategoryKt {
             // box.
             float spacing = 8;
             TextKt.TitledComposable(title, null, androidx.compose.foundation.layout.d.b(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 8, null), 1.0f, false, 2, null), otherPainter, painter, null, null, null, null, null, ScaleStrategy.Companion.getDefault(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
-            long baseSize = TextUnits.sp(14);
+            long baseSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             TextUnits.checkArithmetic(baseSize);
             // Line height is 14sp × 1.5 = 21sp. The box below is 2 × 21 = 42sp, converted to
             // pixels with the current density.

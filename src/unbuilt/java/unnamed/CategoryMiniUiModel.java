@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.landing.domain.LandingItemType;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * A mini category tile for the landing list; shape, padding and item type are fixed per instance
@@ -27,10 +28,10 @@ public final class CategoryMiniUiModel extends LazyListItem {
         this.shape = new CharWidth.CharWidthCode(2);
         // start, end and bottom padding; mask 2 keeps the default top padding
         this.paddingValues = new ProductDetailsState3(
-            DpUnits.of(4),
+            ComposeJvm.Dp_constructor_impl(4),
             0.0F,
-            DpUnits.of(4),
-            DpUnits.of(8),
+            ComposeJvm.Dp_constructor_impl(4),
+            ComposeJvm.Dp_constructor_impl(8),
             2,
             null);
         LandingItemType landingItemType = LandingItemType.LIST_OF_TILE_MINI;

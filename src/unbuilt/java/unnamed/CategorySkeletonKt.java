@@ -45,9 +45,9 @@ public abstract class CategorySkeletonKt {
             }
             // Padding of 8 dp horizontally and 4 dp vertically, then a height of 19 dp; 4 + 4 of
             // padding leave room for the 16 dp bar inside.
-            final androidx.compose.ui.Modifier boxModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4(modifier, DpUnits.dp(8), DpUnits.dp(4)), DpUnits.dp(19));
-            LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutAlignment.Companion.topStart(), false);
-            int keyHash = ComposeNodes.currentKeyHash(startedComposer, 0);
+            final androidx.compose.ui.Modifier boxModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4(modifier, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4)), ComposeJvm.Dp_constructor_impl(19));
+            LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -55,7 +55,7 @@ public abstract class CategorySkeletonKt {
             // Box nodes can only be emitted into a node applier; any other applier is reported as
             // an error before a node is made.
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                ComposeNodes.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
@@ -78,7 +78,7 @@ public abstract class CategorySkeletonKt {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Shimmering placeholder bar inside the box
-            BoxLayout.box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(androidx.compose.ui.Modifier.Companion, DpUnits.dp(129), DpUnits.dp(16)), null, LocalProviders.INSTANCE.getLocalTypography(startedComposer, LocalProviders.DEFAULT_INDEX).getPlaceholder(), 0, startedComposer, 6, 5), startedComposer, 0);
+            BoxLayout.box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(129), ComposeJvm.Dp_constructor_impl(16)), null, LocalProviders.INSTANCE.getLocalTypography(startedComposer, LocalProviders.DEFAULT_INDEX).getPlaceholder(), 0, startedComposer, 6, 5), startedComposer, 0);
             // Must pair with startReusableNode above, or the slot table is left unbalanced.
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

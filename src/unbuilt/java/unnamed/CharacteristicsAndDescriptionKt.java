@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
+import androidx.compose.ui.unit.Density;
 
 public abstract class CharacteristicsAndDescriptionKt {
    /**
@@ -81,7 +82,7 @@ public abstract class CharacteristicsAndDescriptionKt {
          androidx.compose.ui.Modifier modifier2 = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null);
          LocalProviders providers = LocalProviders.INSTANCE;
          int firstChanged2 = LocalProviders.DEFAULT_INDEX;
-         androidx.compose.ui.Modifier modifierBase = ModifierKt.clip(modifier2, providers.getLocalShapes(activeComposer, firstChanged2).getCard());
+         androidx.compose.ui.Modifier modifierBase = androidx.compose.ui.draw.ClipKt.clip(modifier2, providers.getLocalShapes(activeComposer, firstChanged2).getCard());
          androidx.compose.ui.Modifier testedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "characteristicsAndDescriptionBlock");
          activeComposer.startReplaceGroup(1133701471);
          int firstChanged;
@@ -197,7 +198,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                   blockComposer.endReplaceGroup();
                   // Merging descendants makes the button exposed as one node carrying the test
                   // tag.
-                  androidx.compose.ui.Modifier modifier4 = SemanticsUtils.appendSemantics(modifier5, true, semanticsBlock);
+                  androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier5, true, semanticsBlock);
                   String buttonText = StringResources_androidKt.stringResource(ProductStrings.actionButtonText, blockComposer, 0);
                   blockComposer.startReplaceGroup(-820818651);
                   boolean clickHandlerChanged = blockComposer.changed(interactionHandler);
@@ -229,7 +230,7 @@ public abstract class CharacteristicsAndDescriptionKt {
             }
 
             public static final Unit applyButtonSemantics(SemanticsPropertyReceiver semantics) {
-               SemanticsSetters.setTestTag(semantics, "characteristicsAndDescriptionButton");
+               androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semantics, "characteristicsAndDescriptionButton");
                return Unit.INSTANCE;
             }
 
@@ -342,7 +343,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                   androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalTypography(boxComposer, LocalProviders.DEFAULT_INDEX).getBody();
                   // The text is measured up front at the box's maximum width to learn its real
                   // line count. That count decides whether the fade is drawn.
-                  MeasuredText textLayout = androidx.compose.ui.text.k.b(text, textStyle, Constraints2.create(0, ((DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(boxScope.e()), 0, 0, 13, null), (DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
+                  MeasuredText textLayout = androidx.compose.ui.text.k.b(text, textStyle, Constraints2.create(0, ((Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(boxScope.e()), 0, 0, 13, null), (Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
                   androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.graphics.d.c(boxScope.a(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), "characteristicsAndDescriptionButton"), Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);
                   boxComposer.startReplaceGroup(-1717939682);
                   // The draw lambda captures layout, line limit, flag and color, so any change to

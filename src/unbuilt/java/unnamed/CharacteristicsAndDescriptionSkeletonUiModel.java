@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Placeholder block for characteristics and description; instances of the same block type are
@@ -29,9 +30,9 @@ public final class CharacteristicsAndDescriptionSkeletonUiModel implements Produ
     public ContentPadding getContentPadding() {
         // Start and end are 8 dp and top is 16 dp.
         float small = 8;
-        float start = DpUnits.fromFloat(small);
-        float end = DpUnits.fromFloat(small);
-        float top = DpUnits.fromFloat(16);
+        float start = ComposeJvm.Dp_constructor_impl(small);
+        float end = ComposeJvm.Dp_constructor_impl(small);
+        float top = ComposeJvm.Dp_constructor_impl(16);
         // the bottom value is left to its default (mask 8)
         return new ContentPadding(start, top, end, 0.0F, 8, null);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Product details block combining characteristics, a description and an optional supplements
@@ -41,7 +42,7 @@ public final class CharacteristicsAndDescriptionUiModel implements ProductDetail
         // 8 dp at start and end and 16 dp at the top; the bottom value is left to the constructor
         // default by mask 8.
         float f = 8;
-        return new Spacings2(DpUnits.dp(f), DpUnits.dp(16), DpUnits.dp(f), 0.0F, 8, null);
+        return new Spacings2(ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(f), 0.0F, 8, null);
     }
 
     @Override

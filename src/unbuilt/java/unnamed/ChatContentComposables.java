@@ -21,12 +21,12 @@ public abstract class ChatContentComposables {
         }
         // Skip only when the router is unchanged and the composer permits it.
         if ((i2 & 3) != 2 || !composerR.getSkipping()) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(307931684, i2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.chat.compose.ChatContent (ChatContent.kt:8)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(307931684, i2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.chat.compose.ChatContent (ChatContent.kt:8)");
             }
             router.renderContent(composerR, i2 & 14);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composerR.skipToGroupEnd();

@@ -201,7 +201,7 @@ public abstract class ChatFilteringOverlayKt2 {
         composerH.endReplaceableGroup();
         // Merges descendants so the row is announced as one item carrying the tag and text set
         // below.
-        androidx.compose.ui.Modifier eVarAppendSemantics = SemanticsUtils.appendSemantics(eVarD, true, uq1);
+        androidx.compose.ui.Modifier eVarAppendSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(eVarD, true, uq1);
         Alignment.Vertical verticalAlignmentCenterVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
             verticalAlignmentCenterVertically, composerH, 48);
@@ -285,7 +285,7 @@ public abstract class ChatFilteringOverlayKt2 {
     String lowerCase = chatDisplayMode.name().toLowerCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
     SemanticsSetters.setTag(semantics, lowerCase);
-    SemanticsSetters.setText(semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
     return Unit.INSTANCE;
   }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class ChatIconHolder {
     public static ImageVector cachedChatIcon;
@@ -70,7 +71,7 @@ public abstract class ChatIconHolder {
         vectorPathBuilder.horizontalLineTo(7.99994f);
         vectorPathBuilder.close();
         // Filled with one solid ARGB color at full alpha, with no stroke width.
-        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, vectorPathBuilder.getNodes(), ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os(), "", new ColorBrush(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), StrokeJoin.Companion.miter(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, vectorPathBuilder.getNodes(), ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os(), "", ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.build();
         cachedChatIcon = imageVectorF;
         Intrinsics.checkNotNull(imageVectorF);

@@ -340,7 +340,7 @@ public abstract class ChatInputKt {
             restartComposer.endReplaceGroup();
             // isImageEnabled's flags move from slot 3 to slot 2, the third argument's slot: 0xc00
             // >> 3 = 0x180.
-            IconButtonCompose.IconButton(selectImageClick, selectImageModifier, isImageEnabled, null, null, ChatComposableSingletons.INSTANCE.getLambda1(), restartComposer, dirty >> 3 & 0x380 | 0x30000, 24);
+            androidx.compose.material3.IconButtonKt.IconButton(selectImageClick, selectImageModifier, isImageEnabled, null, null, ChatComposableSingletons.INSTANCE.getLambda1(), restartComposer, dirty >> 3 & 0x380 | 0x30000, 24);
             androidx.compose.ui.Modifier messageInputModifier = androidx.compose.ui.focus.l.a(ComposeJvm.padding_VpY3zN4_default(scope.b(androidx.compose.foundation.layout.SizeKt.j(ComposeJvm.weight_default(scope, modifierCompanion, 1.0F, false, 2, (Object) null), ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(80)), alignment.getCenterVertically()), 0.0F, ComposeJvm.Dp_constructor_impl(8), 1, (Object) null), focusRequester);
             TextFieldValueData fieldValue = getFieldValue(fieldValueState);
             String placeholder = StringResources_androidKt.stringResource(ChatResources.inputPlaceholder, restartComposer, 0);
@@ -408,7 +408,7 @@ public abstract class ChatInputKt {
             MutableValueHolder currentFieldState = fieldValueState;
             // isSendEnabled already sits in slot 2 (0x180), the same slot as this call's third
             // argument, so no shift is needed.
-            IconButtonCompose.IconButton(sendClick, sendMessageModifier, isSendEnabled, null, null, trailingIcon, restartComposer, dirty & 0x380 | 0x30000, 24);
+            androidx.compose.material3.IconButtonKt.IconButton(sendClick, sendMessageModifier, isSendEnabled, null, null, trailingIcon, restartComposer, dirty & 0x380 | 0x30000, 24);
             restartComposer.startReplaceGroup(-615383157);
             // Only newMessageText's slot (mask 0x70) decides here. A new action, and so a new key
             // for the effect below, is built only when the slot equals 32, the value set when its

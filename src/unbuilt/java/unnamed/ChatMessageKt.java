@@ -115,7 +115,7 @@ public abstract class ChatMessageKt {
                 String title = time.getTitle();
                 // The top padding is 16 and the bottom padding is 8. The mask 5 marks start and
                 // end as defaulted.
-                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, Dimensions.dp(16), 0.0f, Dimensions.dp(8), 5, null);
+                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, ComposeJvm.Dp_constructor_impl(8), 5, null);
                 startRestartGroup.startReplaceableGroup(-1272731933);
                 boolean changed = startRestartGroup.changed(title);
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -136,7 +136,7 @@ public abstract class ChatMessageKt {
                 String body = chatMessage.getBody();
                 // The mask 13 leaves only top (8) explicit; start, end and bottom keep their
                 // defaults.
-                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, Dimensions.dp(8), 0.0f, 0.0f, 13, null);
+                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null);
                 startRestartGroup.startReplaceableGroup(-1272715876);
                 boolean changed = startRestartGroup.changed(body);
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -157,7 +157,7 @@ public abstract class ChatMessageKt {
                 startRestartGroup.startReplaceableGroup(-798966992);
                 RoomUiMessage.Product product = (RoomUiMessage.Product) message;
                 String name = product.getName();
-                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, Dimensions.dp(8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
+                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
                 startRestartGroup.startReplaceableGroup(-1272693025);
                 boolean changed = startRestartGroup.changed(name);
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -204,7 +204,7 @@ public abstract class ChatMessageKt {
                 startRestartGroup.startReplaceableGroup(-797364416);
                 RoomUiMessage.Media media = (RoomUiMessage.Media) message;
                 String readableTime = media.getReadableTime();
-                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, Dimensions.dp(8), 0.0f, 0.0f, 13, null);
+                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null);
                 startRestartGroup.startReplaceableGroup(-1272641155);
                 boolean changed = startRestartGroup.changed(readableTime);
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -222,7 +222,7 @@ public abstract class ChatMessageKt {
                 startRestartGroup.startReplaceableGroup(-796852792);
                 RoomUiMessage.Order order = (RoomUiMessage.Order) message;
                 String orderId = order.getOrderId();
-                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, Dimensions.dp(8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
+                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
                 startRestartGroup.startReplaceableGroup(-1272623683);
                 boolean changed = startRestartGroup.changed(orderId);
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -238,7 +238,7 @@ public abstract class ChatMessageKt {
                 startRestartGroup.startReplaceableGroup(-796316058);
                 RoomUiMessage.Notification notification = (RoomUiMessage.Notification) message;
                 String body = notification.getBody();
-                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, Dimensions.dp(8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
+                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
                 startRestartGroup.startReplaceableGroup(-1272606204);
                 boolean changed = startRestartGroup.changed(body);
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -252,7 +252,7 @@ public abstract class ChatMessageKt {
                 startRestartGroup.endReplaceableGroup();
             } else if (message instanceof RoomUiMessage.UnknownContext) {
                 startRestartGroup.startReplaceableGroup(-795819748);
-                UnknownContextMessageKt.UnknownContextMessage(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0f, Dimensions.dp(8), 0.0f, 0.0f, 13, null), startRestartGroup, 6, 0);
+                UnknownContextMessageKt.UnknownContextMessage(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null), startRestartGroup, 6, 0);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1272736375);

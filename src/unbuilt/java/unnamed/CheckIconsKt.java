@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class CheckIconsKt {
 
@@ -11,20 +12,20 @@ public abstract class CheckIconsKt {
      * Stays null until createCheckIcon first runs; from then on every call returns this one
      * instance instead of building a new one.
      */
-    public static VectorImage cachedCheckIcon;
+    public static ImageVector cachedCheckIcon;
 
     // Builds the check mark icon once and reuses the cached instance afterwards.
-    public static final VectorImage createCheckIcon(IconCatalog.IconScope iconScope) {
-        VectorImage cached = cachedCheckIcon;
+    public static final ImageVector createCheckIcon(IconCatalog.IconScope iconScope) {
+        ImageVector cached = cachedCheckIcon;
         if (cached != null) {
             return cached;
         }
         float size = 24;
         // The viewport is 24 by 24, the same as the 24 dp size, so one path unit equals one dp.
-        VectorImage.Builder builder = new VectorImage.Builder("Check", DpUnits.of(size), DpUnits.of(size), 24.0f, 24.0f, ContentSlot.SolidBrushes.getDefault(), 0, false, 192, null);
-        SolidColor fillBrush = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCapType.StrokeCapsDefault.butt();
-        int miter = StrokeJoinType.StrokeJoinsDefault.miter();
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Check", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, ContentSlot.SolidBrushes.getDefault(), 0, false, 192, null);
+        SolidColor fillBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int miter = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The curves round both arm ends and the bottom vertex. The straight segments meet at (9,
@@ -40,8 +41,8 @@ public abstract class CheckIconsKt {
         pathBuilder.lineTo(19.1161f, 6.11612f);
         pathBuilder.curveTo(19.6043f, 5.628f, 20.3957f, 5.628f, 20.8839f, 6.1161f);
         pathBuilder.close();
-        VectorImage.Builder.addPath$default(builder, pathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorImage build = builder.build();
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector build = builder.build();
         cachedCheckIcon = build;
         return build;
     }

@@ -201,7 +201,7 @@ public abstract class CheckboxComponents {
             SuspendableMatcher suspendableMatcher, int flags, int defaultsFlags, Composer composer, int changed) {
         // Setting bit 0 tells the restarted call that its defaults are already resolved.
         Checkbox(value, onCheckedChange, modifier, enabled, colors, shape, mark, suspendableMatcher, composer,
-                RecomposeFlags.updateChangedFlags(flags | 1), defaultsFlags);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultsFlags);
         return Unit.INSTANCE;
     }
 
@@ -293,7 +293,7 @@ public abstract class CheckboxComponents {
         Intrinsics.checkNotNullParameter($shape, "$shape");
         Intrinsics.checkNotNullParameter($mark, "$mark");
         CheckboxMarkup(enabled, $value, $modifier, $colors, $shape, $mark, composer,
-                RecomposeFlags.updateChangedFlags(flags | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 
@@ -464,7 +464,7 @@ public abstract class CheckboxComponents {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($value, "$value");
         CheckboxTransition($modifier, $value, checkColor, borderColor, boxColor, size, borderWidth, composer,
-                RecomposeFlags.updateChangedFlags(flags | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 
@@ -600,7 +600,7 @@ public abstract class CheckboxComponents {
             SuspendableMatcher suspendableMatcher, int flags, int defaultsFlags, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($state, "$state");
         CheckboxSelectable($state, onClick, modifier, enabled, colors, shape, mark, suspendableMatcher, composer,
-                RecomposeFlags.updateChangedFlags(flags | 1), defaultsFlags);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultsFlags);
         return Unit.INSTANCE;
     }
 
@@ -608,7 +608,7 @@ public abstract class CheckboxComponents {
             float borderWidth, float checkStrokeWidth) {
         float halfCheckStrokeWidth = checkStrokeWidth / 2.0F;
         DrawStroke stroke = new DrawStroke(checkStrokeWidth, 0.0F, 0, 0, null, 30, null);
-        float boxWidth = DrawScopeSize.getWidth($this$drawCheckboxBox.getSize());
+        float boxWidth = ComposeJvm.Size_getWidth_impl($this$drawCheckboxBox.getSize());
         // When border and fill colors match, a single filled rounded rectangle is enough.
         if (PackedColor.equalsValue(borderColor, boxColor)) {
             DrawScope2.drawRoundRect($this$drawCheckboxBox, borderColor, 0L, SizeUtils.sizeOf(boxWidth, boxWidth),
@@ -636,8 +636,8 @@ public abstract class CheckboxComponents {
 
     public static final void drawCheckMark(DrawScope2 $this$drawCheckMark, long checkColor, float checkDrawFraction,
             float checkCenterGravitationShiftFraction, float checkStrokeWidth, CheckPathState checkCache) {
-        DrawStroke stroke = new DrawStroke(checkStrokeWidth, 0.0F, StrokeCap.Companion.getRound(), 0, null, 26, null);
-        float size = DrawScopeSize.getWidth($this$drawCheckMark.getSize());
+        DrawStroke stroke = new DrawStroke(checkStrokeWidth, 0.0F, ComposeJvm.StrokeCap_Companion_getRound_KaPHkGw(), 0, null, 26, null);
+        float size = ComposeJvm.Size_getWidth_impl($this$drawCheckMark.getSize());
         // The check shape moves towards a centered dash as the shift fraction grows.
         float checkPathWidth = MathUtils.lerp(0.4F, 0.5F, checkCenterGravitationShiftFraction);
         float crossY = MathUtils.lerp(0.65F, 0.5F, checkCenterGravitationShiftFraction);

@@ -244,7 +244,7 @@ public abstract class CheckoutContactComposables {
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
             long iconTint = theme.getLocalColors(restartComposer, themeFlags).getText().getSecondary();
-            IconKt.Icon(editIcon, StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON,
+            ComposeJvm.Icon_ww6aTOc(editIcon, StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON,
                     new Object[0], restartComposer, 6), editModifier, iconTint, restartComposer, 0, 0);
             // Closes the row node.
             restartComposer.endNode();

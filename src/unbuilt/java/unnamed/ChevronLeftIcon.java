@@ -27,9 +27,9 @@ public abstract class ChevronLeftIcon {
         // The viewport is 24x24 over a 24dp box, so path units map one to one onto dp.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Left", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.Companion.getUnspecified(), 0, false, 192, null);
         ImageVector.Builder pathOwner = builder;
-        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCap.Companion.getDefault();
-        int strokeJoin = StrokeJoin.Companion.getDefault();
+        SolidColor solidBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int pathFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The outline traces the chevron with rounded ends, starting and finishing at the inner

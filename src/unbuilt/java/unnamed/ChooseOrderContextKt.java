@@ -184,7 +184,7 @@ public abstract class ChooseOrderContextKt {
 
     public static final Unit ChooseOrderContext$lambda$12(OrderSelectionState.ChooseOrders chooseOrders, Transformer transformer, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 sets the force bit so the restart recomposes instead of skipping.
-        ChooseOrderContext(chooseOrders, transformer, modifier, composer, RecomposeFlags.update(i | 1), i2);
+        ChooseOrderContext(chooseOrders, transformer, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -307,7 +307,7 @@ public abstract class ChooseOrderContextKt {
                         Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(36));
                         LocalProviders localProviders = LocalProviders.INSTANCE;
                         int i = LocalProviders.DEFAULT_INDEX;
-                        Modifier clippedImageModifier = ModifierKt.clip(imageModifier, localProviders.getLocalTypography($composer5, i).getSmall());
+                        Modifier clippedImageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier, localProviders.getLocalTypography($composer5, i).getSmall());
                         int placeholderImage = ImageResources.placeholderImage;
                         TextKt.AsyncImage(imageUrl, null, clippedImageModifier, PlaceholderIconProvider.painterResource(placeholderImage, $composer5, 0), PlaceholderIconProvider.painterResource(placeholderImage, $composer5, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, $composer5, 48, 0, 65504);
                         MeasurePolicy colMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), companion.getStart(), $composer5, 6);
@@ -371,7 +371,7 @@ public abstract class ChooseOrderContextKt {
     }
 
     public static final Unit Order$lambda$15(ChatOrderHistoryItem chatOrderHistoryItem, boolean z, Function0 function0, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        Order(chatOrderHistoryItem, z, function0, modifier, composer, RecomposeFlags.update(i | 1), i2);
+        Order(chatOrderHistoryItem, z, function0, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -41,15 +41,15 @@ public abstract class CirclePlusIconKt {
         );
 
         // Path 1 (Circle outline)
-        SolidColor brush = new SolidColor(ColorKt.Color(4278255899L), null);
+        SolidColor brush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         StrokeCap.Companion strokeCapType = StrokeCap.Companion;
-        int strokeCap = strokeCapType.a();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         StrokeJoin.Companion strokeJoinType = StrokeJoin.Companion;
-        int strokeJoin = strokeJoinType.b();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         androidx.compose.ui.graphics.PathFillType.Companion evenOdd = androidx.compose.ui.graphics.PathFillType.Companion;
         // Even-odd fill makes the inner circle cut a hole in the outer one, leaving a 2-unit ring
         // between radius 8 and 10 around 12,12.
-        int fillType = evenOdd.b();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
 
         vectorPathBuilder.moveTo(12.0f, 22.0f);
@@ -98,10 +98,10 @@ public abstract class CirclePlusIconKt {
                 , null);
 
         // Path 2 (Plus sign)
-        SolidColor brush2 = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap2 = strokeCapType.a();
-        int strokeJoin2 = strokeJoinType.b();
-        int fillType2 = evenOdd.b();
+        SolidColor brush2 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap2 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin2 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int fillType2 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder2 = new PathBuilder();
 
         // Plus sign 2 units thick spanning 8 to 16 on each axis, with rounded ends.

@@ -23,7 +23,7 @@ public final class CloseButtonLambda implements Function2 {
         ShopIcons.BaseShopIconScope baseShopIcons = (ShopIcons.BaseShopIconScope) null;
         // Draws the close icon at size 24, tagged "closeBlockButton" so it can be found by that
         // tag.
-        IconKt.a(
+        ComposeJvm.Icon_ww6aTOc(
              CloseIconKt.getCloseIcon(baseShopIcons.INSTANCE), null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), "closeBlockButton"), 0L, $composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -73,7 +73,7 @@ public abstract class CloseConfirmationDialogKt {
             }
             float padding = 16;
             // 16dp padding on three sides and 40dp at the bottom.
-            androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0(actualModifier, Dimensions.dp(padding), Dimensions.dp(padding), Dimensions.dp(padding), Dimensions.dp(40));
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0(actualModifier, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(40));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -113,12 +113,12 @@ public abstract class CloseConfirmationDialogKt {
             androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(currentComposer, themeIndex).getTitle();
             // (dirty & 14) | 48 passes the title's change bits and marks the modifier static.
             ComposeJvm.Text__4IGK_g(title, titleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, (dirty & 14) | 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(padding)), currentComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), currentComposer, 6);
             androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "confirmatinDialogSubtitle");
             String subtitle = StringResources.getString(ComponentCompanyReviewStringResource.CONFIRMATION_ALERT_DISCRIPTION, new Object[0], currentComposer, 6);
             androidx.compose.ui.text.TextStyle subtitleStyle = localProviders.getLocalColors(currentComposer, themeIndex).getBody();
             ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, currentComposer, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(24)), currentComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), currentComposer, 6);
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), currentComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -159,7 +159,7 @@ public abstract class CloseConfirmationDialogKt {
             Function0 onYes = (Function0) confirmAction;
             currentComposer.endReplaceGroup();
             ButtonFactory.ButtonContent(onYes, yesModifier, yesText, null, null, false, false, null, null, null, buttonType, null, null, currentComposer, 0, 6, 7160);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, Dimensions.dp(8)), currentComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
             androidx.compose.ui.Modifier noModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeSupport.weight$default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogNotButton");
             String noText = StringResources.getString(CoreUiStringResource.NOT, new Object[0], currentComposer, 6);
             currentComposer.startReplaceGroup(-851012072);

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class CloseIconKt {
 
@@ -25,7 +26,7 @@ public abstract class CloseIconKt {
             return imageVector;
         }
         // Viewport is 24 by 24 units to match the 24dp size, so one path unit is one dp.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder(
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder(
                 "Close",
                 ComposeJvm.Dp_constructor_impl(24),
                 ComposeJvm.Dp_constructor_impl(24),
@@ -38,9 +39,9 @@ public abstract class CloseIconKt {
                 null
         );
         // Solid fill colour for the cross; the packed ARGB value is passed through as given.
-        ColorBrush fill = new ColorBrush(ColorKt.create(4278255899L), null);
-        int strokeCap = StrokeCaps.StrokeCapKind.getDefault();
-        int strokeJoin = StrokeJoin.StrokeJoinKind.getDefault();
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.create(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int pathFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Draws an X with rounded arm ends: each arm runs to the centre point at 12,12, and the
@@ -65,7 +66,7 @@ public abstract class CloseIconKt {
         pathBuilder.close();
         // The trailing bitmask tells the default helper which of the arguments to replace with
         // their defaults.
-        ImageVector.ImageVectorBuilder.addPathDefault(
+        ComposeJvm.addPath_oIyEayM_default(
                 imageVectorBuilder,
                 pathBuilder.getNodes(),
                 pathFillType,

@@ -69,8 +69,8 @@ public abstract class CommentComposables {
          int themeFlags = AppTheme.$stable;
          // Clip runs before background so the fill follows the card shape; padding is added last,
          // inside the background.
-         androidx.compose.ui.Modifier blockModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipModifiers.clip(fullWidth,
-               theme.getShapes(composer, themeFlags).getCardShape()), theme.getColors(composer, themeFlags).getBackground(), null, 2, null), "commentBlock"), Dimensions.dp(16));
+         androidx.compose.ui.Modifier blockModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipModifiers.clip(fullWidth,
+               theme.getShapes(composer, themeFlags).getCardShape()), theme.getColors(composer, themeFlags).getBackground(), null, 2, null), "commentBlock"), ComposeJvm.Dp_constructor_impl(16));
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                0);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -109,7 +109,7 @@ public abstract class CommentComposables {
          androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeFlags).getBodyStyle();
          long titleColor = theme.getColors(composer, themeFlags).getText().getPrimary();
          ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(8)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
          // This uses the same test tag as the title, so tests that look up "commentTitle" may
          // match both texts.
          androidx.compose.ui.Modifier commentModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "commentTitle");

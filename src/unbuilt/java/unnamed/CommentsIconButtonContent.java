@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Icon of the create-comment button. It is tinted with the disabled color when the block is
@@ -40,7 +41,7 @@ public final class CommentsIconButtonContent implements Function2 {
             }
             composer.endReplaceGroup();
             // A null content description leaves the icon without its own spoken label.
-            IconKt.a(icon, null, null, tint, composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(icon, null, null, tint, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

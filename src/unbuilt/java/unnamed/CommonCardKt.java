@@ -329,7 +329,7 @@ public abstract class CommonCardKt {
                             }
                             Function0 onButtonClick = (Function0) buttonClickCached;
                             composer3.endReplaceGroup();
-                            IconButtonCompose.IconButton(onButtonClick, buttonModifier, buttonEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-209985210, true, new Function2() {
+                            androidx.compose.material3.IconButtonKt.IconButton(onButtonClick, buttonModifier, buttonEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-209985210, true, new Function2() {
                                 @Override
                                 public Object invoke(Object obj, Object obj2) {
                                     invoke((Composer) obj, ((Number) obj2).intValue());

@@ -496,7 +496,7 @@ public abstract class CompanyContactScreen {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector icon = PhoneIconKt.getPhoneIcon(AppIcons.Default.INSTANCE);
             long iconColor = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContent().getIcon();
-            IconKt.icon(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
+            ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
                     $composer, 432, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             // Contacts are stacked with 16dp between entries; the row and icon sit outside this
@@ -706,7 +706,7 @@ public abstract class CompanyContactScreen {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 0x1b0 marks the null description and the size modifier as static (slots 1 and 2 set
             // to 6); the icon's own slot passes through from slot 0.
-            IconKt.icon(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
+            ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
                     $composer, $dirty & 0xe | 0x1b0, 0);
             // Uses a size modifier for an 8dp square gap inside a row, which gives horizontal
             // space.
@@ -812,7 +812,7 @@ public abstract class CompanyContactScreen {
             int themeStable = AppTheme.$stable;
             long iconColor = theme.getColors($composer, themeStable).getContent().getIcon();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            IconKt.icon(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
+            ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
                     $composer, $dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             // The clip goes on the inner column only; the outer row uses the caller's modifier

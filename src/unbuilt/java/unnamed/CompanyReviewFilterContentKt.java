@@ -90,7 +90,7 @@ public abstract class CompanyReviewFilterContentKt {
                         androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(contentComposer, defaultIndex).getTitleStyle();
                         long titleColor = localProviders.getLocalShapes(contentComposer, defaultIndex).getPalette().getTitleColor();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
+                        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                         // The title carries the test tag "filtersTitle" and 16dp vertical padding.
                         ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getHeaderAlignment()), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(16), 1, null), "filtersTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 65528);
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -109,8 +109,8 @@ public abstract class CompanyReviewFilterContentKt {
                         while (it.hasNext()) {
                             final ReviewFilterItem.CheckboxFilter checkboxModel = (ReviewFilterItem.CheckboxFilter) it.next();
                             final String checkboxTitle = StringResources_androidKt.stringResource(checkboxModel.getOption().getTitleRes(), contentComposer, 0);
-                            LayoutAlignment.Companion rowAlignments = LayoutAlignment.Companion;
-                            LayoutAlignment.Vertical rowAlignment = rowAlignments.getRowAlignment();
+                            androidx.compose.ui.Alignment.Companion rowAlignments = androidx.compose.ui.Alignment.Companion;
+                            androidx.compose.ui.Alignment.Vertical rowAlignment = rowAlignments.getRowAlignment();
                             androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier rowBase = overlaySurfaceScope.alignBy(ComposeJvm.fillMaxWidth_default(rowModifier, 0.0f, 1, null), rowAlignments.getContentAlignment());
                             ControlType checkboxRole = ControlType.box(ControlType.Companion.getCheckbox());
@@ -140,7 +140,7 @@ public abstract class CompanyReviewFilterContentKt {
                             contentComposer.endReplaceableGroup();
                             // The semantics are merged into the row, so accessibility and tests
                             // see a single node carrying the title text.
-                            androidx.compose.ui.Modifier semanticRow = SemanticsUtils.appendSemantics(clickableRow, true, semanticsBlock);
+                            androidx.compose.ui.Modifier semanticRow = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableRow, true, semanticsBlock);
                             LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, contentComposer, 48);
                             // Layout node emission follows. The order (start node, create or
                             // reuse, then set measure policy, locals, key hash, modifier) must
@@ -194,7 +194,7 @@ public abstract class CompanyReviewFilterContentKt {
                         contentComposer.endReplaceableGroup();
                         // The buttons row is emitted inline as a second layout node, using the
                         // same node sequence as each checkbox row.
-                        LayoutAlignment.Vertical buttonsAlignment = alignments.getRowAlignment();
+                        androidx.compose.ui.Alignment.Vertical buttonsAlignment = alignments.getRowAlignment();
                         boolean enabled = applyEnabled;
                         androidx.compose.ui.Modifier.Companion buttonsModifier = androidx.compose.ui.Modifier.Companion;
                         LayoutMeasurePolicy buttonsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), buttonsAlignment, contentComposer, 48);

@@ -170,7 +170,7 @@ public abstract class CompanyReviewHeaderKt {
             // The button needs both the visibility flag and a callback; a null callback hides it
             // even when isActionVisible is true.
             if (isActionVisible && resultSupplier != null) {
-                IconButtonCompose.iconButton(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(smallPadding), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, HeaderComposables.INSTANCE.getActionIcon(), composerR, ((dirty >> 12) & 14) | 196656, 28);
+                androidx.compose.material3.IconButtonKt.IconButton(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(smallPadding), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, HeaderComposables.INSTANCE.getActionIcon(), composerR, ((dirty >> 12) & 14) | 196656, 28);
             }
             composerR.endReplaceGroup();
             composerR.endNode();

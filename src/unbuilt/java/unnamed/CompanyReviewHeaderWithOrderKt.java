@@ -234,7 +234,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             // The button appears only when showAction is true and a handler exists. A null handler
             // hides it even when showAction is true.
             if (showAction && onActionClick != null) {
-                IconButtonCompose.IconButton(onActionClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, CompanyReviewHeaderComposables.INSTANCE.getActionIcon(), composer, dirty >> 12 & 0xE | 0x30030, 28);
+                androidx.compose.material3.IconButtonKt.IconButton(onActionClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, CompanyReviewHeaderComposables.INSTANCE.getActionIcon(), composer, dirty >> 12 & 0xE | 0x30030, 28);
             }
             composer.endReplaceableGroup();
             composer.endNode();

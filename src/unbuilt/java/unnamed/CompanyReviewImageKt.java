@@ -86,9 +86,9 @@ public abstract class CompanyReviewImageKt {
                         }
                         ContentScale contentScale = ContentScale.Companion.getCrop();
                         int placeholderId = ReviewDrawables.placeholder;
-                        Painter placeholder = PainterResources.painterResource(placeholderId, innerComposer, 0);
+                        Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderId, innerComposer, 0);
                         // The same drawable serves as both the placeholder and the error image.
-                        Painter error = PainterResources.painterResource(placeholderId, innerComposer, 0);
+                        Painter error = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderId, innerComposer, 0);
                         // The fixed size is applied to the image inside the surface, not to the
                         // surface modifier.
                         androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_VpY3zN4(androidx.compose.ui.Modifier.Companion, imageWidth, imageHeight);

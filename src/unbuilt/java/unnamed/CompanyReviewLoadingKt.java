@@ -93,7 +93,7 @@ public abstract class CompanyReviewLoadingKt {
          float shadowElevation = ComposeJvm.Dp_constructor_impl(8);
          // 12779520 and 88 are packed change and default flags for the Surface arguments. They
          // must match the argument positions if those positions change.
-         SurfaceKt.a(boxScope.align(Modifier.Companion, alignment.getCenter()), shape, color, 0L, 0.0F, shadowElevation, null, CompanyReviewLoadingSingletons.INSTANCE.getContent(), $composer2, 12779520, 88);
+         ComposeJvm.Surface_T9BRK9s(boxScope.align(Modifier.Companion, alignment.getCenter()), shape, color, 0L, 0.0F, shadowElevation, null, CompanyReviewLoadingSingletons.INSTANCE.getContent(), $composer2, 12779520, 88);
          $composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -114,7 +114,7 @@ public abstract class CompanyReviewProductLinkKt {
             ComposeJvm.Text__4IGK_g(productName, ComposeJvm.weight_default(rowScopeInstance, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, restartableComposer, dirty & 14, 3120, 55288);
             // The icon is 16dp with a small weight, so it sits at the right edge and does not push
             // the text.
-            IconKt.a(RightIconHolder.getRightIcon(((UseExternalPackageCase.Holder) null).value), "Product link", ComposeJvm.weight_default(rowScopeInstance, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.05f, false, 2, null), LocalProviders.INSTANCE.getColors(restartableComposer, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), restartableComposer, 48, 0);
+            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(((UseExternalPackageCase.Holder) null).value), "Product link", ComposeJvm.weight_default(rowScopeInstance, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.05f, false, 2, null), LocalProviders.INSTANCE.getColors(restartableComposer, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), restartableComposer, 48, 0);
             restartableComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

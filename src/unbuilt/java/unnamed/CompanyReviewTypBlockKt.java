@@ -100,7 +100,7 @@ public abstract class CompanyReviewTypBlockKt {
             }
             // The modifier's change bits sit at 19 to 20; shifting dirty right by 18 and keeping
             // 14 moves them into the first-parameter slot that Surface expects.
-            SurfaceKt.Surface(resolvedModifier, DesignTheme.INSTANCE.getBackgrounds(restartGroup, DesignTheme.$stable).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2003398293, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(resolvedModifier, DesignTheme.INSTANCE.getBackgrounds(restartGroup, DesignTheme.$stable).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2003398293, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     // Lambda bit 1 clear with bit 2 set means nothing the lambda depends on
                     // changed, so the column is reused as it is.
@@ -154,7 +154,7 @@ public abstract class CompanyReviewTypBlockKt {
                         if (showBanner) {
                             DesignTheme theme = DesignTheme.INSTANCE;
                             int stable = DesignTheme.$stable;
-                            SurfaceKt.Surface(null, theme.getBackgrounds(innerComposer, stable).getSurface(), theme.getPalette(innerComposer, stable).getBorder().getLight(), 0L, 0.0f, 0.0f, BorderStrokeKt.getBorderStroke(ComposeJvm.Dp_constructor_impl(1), theme.getPalette(innerComposer, stable).getBorder().getMain()), ComposableSingletons.INSTANCE.getLambda1(), innerComposer, 12582912, 57);
+                            ComposeJvm.Surface_T9BRK9s(null, theme.getBackgrounds(innerComposer, stable).getSurface(), theme.getPalette(innerComposer, stable).getBorder().getLight(), 0L, 0.0f, 0.0f, BorderStrokeKt.getBorderStroke(ComposeJvm.Dp_constructor_impl(1), theme.getPalette(innerComposer, stable).getBorder().getMain()), ComposableSingletons.INSTANCE.getLambda1(), innerComposer, 12582912, 57);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), innerComposer, 6);
                         }
                         innerComposer.endReplaceableGroup();

@@ -141,7 +141,7 @@ public abstract class CompanySectionKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            IconKt.a(actionButton.getIcon(), null, null, 0L, group, 48, 12);
+            ComposeJvm.Icon_ww6aTOc(actionButton.getIcon(), null, null, 0L, group, 48, 12);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), group, 6);
             String text = actionButton.getText();
             androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalTypography(group, themeFlags).getButtonTextStyle();

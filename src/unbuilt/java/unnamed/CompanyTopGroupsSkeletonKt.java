@@ -42,13 +42,13 @@ public abstract class CompanyTopGroupsSkeletonKt {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignments.Defaults alignment = Alignments.DEFAULTS;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getVerticalStart(), restartComposer, 0);
-            int columnKeyHash = ComposeNodes.currentCompositeKeyHash(restartComposer, 0);
+            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             LocalValueMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Func0 columnFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeNodes.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -72,21 +72,21 @@ public abstract class CompanyTopGroupsSkeletonKt {
             // The same 8 dp serves as horizontal padding for the title and row and as the gap
             // between cards.
             float padding = 8;
-            androidx.compose.ui.Modifier titleModifier = ComposeJvm.padding_VpY3zN4_default(companion, DpUnits.of(padding), 0.0F, 2, null);
+            androidx.compose.ui.Modifier titleModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
             SectionTitle.render(StringResources.get(StringIds.skeletonTitle, restartComposer, 0), titleModifier, restartComposer, 48, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnits.of(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             // Horizontal scrolling is applied before padding, so the padding scrolls with the
             // content.
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.horizontalScroll_default(companion,
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), DpUnits.of(padding), 0.0F, 2,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2,
                     null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpUnits.of(padding)), alignment.getHorizontalStart(), restartComposer, 6);
-            int rowKeyHash = ComposeNodes.currentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(padding)), alignment.getHorizontalStart(), restartComposer, 6);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Func0 rowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeNodes.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -159,7 +159,7 @@ public abstract class CompanyTopGroupsSkeletonKt {
             }
             // Each card is fixed at 120 dp wide; 196608 is the changed mask passed for the content
             // slot.
-            Cards.card(ComposeJvm.width_3ABfNKs(currentModifier, DpUnits.of(120)), null, null, null, null, ComposableSingletons9.INSTANCE.getSkeletonContent(), restartComposer, 196608, 30);
+            Cards.card(ComposeJvm.width_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(120)), null, null, null, null, ComposableSingletons9.INSTANCE.getSkeletonContent(), restartComposer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -210,7 +210,7 @@ public abstract class ComplaintOverlayKt {
                         }
                         Function1 noSemantics = (Function1) noRemembered;
                         composer2.endReplaceableGroup();
-                        ButtonFactory.ButtonContent(noClick, SemanticsUtils.appendSemantics(noWeight, true, noSemantics), noLabel, null, null, false, false, null, null, null, buttonType, null, null,
+                        ButtonFactory.ButtonContent(noClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(noWeight, true, noSemantics), noLabel, null, null, false, false, null, null, null, buttonType, null, null,
                                 composer2, 0, 6, 7160);
                         // Fixed 10dp gap between the two buttons.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(10)), composer2, 6);
@@ -225,7 +225,7 @@ public abstract class ComplaintOverlayKt {
                         }
                         Function1 yesSemantics = (Function1) yesRemembered;
                         composer2.endReplaceableGroup();
-                        ButtonFactory.ButtonContent(yesClick, SemanticsUtils.appendSemantics(yesWeight, true, yesSemantics), yesLabel, null, null, false, false, null, null, null, buttonType, null,
+                        ButtonFactory.ButtonContent(yesClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(yesWeight, true, yesSemantics), yesLabel, null, null, false, false, null, null, null, buttonType, null,
                                 null, composer2, 0, 6, 7160);
                         // Closes the row first, then the column, mirroring the two startNode
                         // calls; the order has to match exactly.

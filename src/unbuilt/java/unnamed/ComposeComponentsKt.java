@@ -147,7 +147,7 @@ public abstract class ComposeComponentsKt {
             Modifier sizedModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl((float) 24));
             // Passes on the image's changed bits and marks the null description as static.
             int iconFlags = ($dirty & 14) | 48;
-            IconKt.a(imageVector, null, sizedModifier, 0L, startedComposer, iconFlags, 8);
+            ComposeJvm.Icon_ww6aTOc(imageVector, null, sizedModifier, 0L, startedComposer, iconFlags, 8);
         }
 
         ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();

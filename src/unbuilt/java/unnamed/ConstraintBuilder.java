@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Records changes for one reference id as deferred actions. No ConstraintState is touched until
@@ -66,9 +67,9 @@ public final class ConstraintBuilder {
         scaleY = 1.0F;
         alpha = 1.0F;
         float zero = 0;
-        translationX = DpUnit.of(zero);
-        translationY = DpUnit.of(zero);
-        translationZ = DpUnit.of(zero);
+        translationX = ComposeJvm.Dp_constructor_impl(zero);
+        translationY = ComposeJvm.Dp_constructor_impl(zero);
+        translationZ = ComposeJvm.Dp_constructor_impl(zero);
         pivotX = 0.5F;
         pivotY = 0.5F;
         // Rotations start as NaN, which compares unequal to every value, itself included.
@@ -86,10 +87,10 @@ public final class ConstraintBuilder {
             float topGoneMargin, float bottomGoneMargin,
             float value, int mask, Object marker) {
         builder.constrainVertically(top, bottom,
-                (mask & 4) != 0 ? DpUnit.of(0) : topMargin,
-                (mask & 8) != 0 ? DpUnit.of(0) : bottomMargin,
-                (mask & 0x10) != 0 ? DpUnit.of(0) : topGoneMargin,
-                (mask & 0x20) != 0 ? DpUnit.of(0) : bottomGoneMargin,
+                (mask & 4) != 0 ? ComposeJvm.Dp_constructor_impl(0) : topMargin,
+                (mask & 8) != 0 ? ComposeJvm.Dp_constructor_impl(0) : bottomMargin,
+                (mask & 0x10) != 0 ? ComposeJvm.Dp_constructor_impl(0) : topGoneMargin,
+                (mask & 0x20) != 0 ? ComposeJvm.Dp_constructor_impl(0) : bottomGoneMargin,
                 (mask & 0x40) != 0 ? 0.5F : value);
     }
 

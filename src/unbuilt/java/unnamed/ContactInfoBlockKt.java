@@ -186,22 +186,22 @@ public abstract class ContactInfoBlockKt {
 
                 public static final Unit emailButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsSetters.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
-                    SemanticsSetters.setTestTag($this$semantics, "emailButton");
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag($this$semantics, "emailButton");
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit phoneButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsSetters.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
-                    SemanticsSetters.setTestTag($this$semantics, "phoneButton");
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag($this$semantics, "phoneButton");
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit passwordButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsSetters.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
-                    SemanticsSetters.setTestTag($this$semantics, "passwordButton");
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag($this$semantics, "passwordButton");
                     return Unit.INSTANCE;
                 }
 
@@ -225,7 +225,7 @@ public abstract class ContactInfoBlockKt {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
                         androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion,
-                                0.0F, DpUnit.of(padding), 0.0F, 0.0F, 13, null);
+                                0.0F, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 0.0F, 13, null);
                         String emailText = email;
                         Function0 emailClick = onEmailClicked;
                         String phoneValue = phone;
@@ -234,8 +234,8 @@ public abstract class ContactInfoBlockKt {
                         boolean passwordSet = hasPassword;
                         Function0 passwordClick = onPasswordClicked;
                         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.getStart(), composer2, 0);
-                        int compositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer2, 0);
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -243,7 +243,7 @@ public abstract class ContactInfoBlockKt {
                         // Layout nodes can only be emitted under a node applier; any other applier
                         // is reported as an error before a node is created.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeNodes.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         // A new node is created on first composition; on recomposition the
@@ -267,12 +267,12 @@ public abstract class ContactInfoBlockKt {
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureMyProfileStringResource.PERSONAL_CONTACTS, new Object[0], composer2, 6),
                                 androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
-                                        DpUnit.of(padding), 0.0F, 2, null), "contactInfoBlockTitleText"), 0L, 0L, null, null, null, 0L, null, null,
+                                        ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), "contactInfoBlockTitleText"), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, TextStyles.adapt(PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getTitle()),
                                 composer2, 48, 0, 65532);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpUnit.of(12)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
                         PromDivider.render(PromDividerType.SOLID,
-                                ComposeJvm.padding_VpY3zN4_default(modifierCompanion, DpUnit.of(padding), 0.0F, 2, null), composer2, 54, 0);
+                                ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), composer2, 54, 0);
                         composer2.startReplaceGroup(1394727919);
                         // An empty email shows the "add email" title instead, so the row is never
                         // blank.
@@ -283,7 +283,7 @@ public abstract class ContactInfoBlockKt {
                         AbstractPainter emailIcon = PlaceholderIconProvider.getPainter(ProfileIcons.EMAIL, composer2, 0);
                         androidx.compose.ui.Modifier emailModifier = ComposeJvm.padding_VpY3zN4_default(
                                 ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, emailClick, 7, null),
-                                DpUnit.of(padding), 0.0F, 2, null);
+                                ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
                         composer2.startReplaceGroup(1394743204);
                         // The semantics block is remembered per text and rebuilt only when the
                         // shown text changes, so it always carries the current label.
@@ -299,7 +299,7 @@ public abstract class ContactInfoBlockKt {
                         // 384 marks showIndicator as a static, unchanged value; none of these rows
                         // shows the indicator.
                         ContactInfoBlockKt.ContactInfoBlockItem(emailText, emailIcon, false,
-                                SemanticsUtils.appendSemantics(emailModifier, true, emailSemanticsBlock), composer2, 384, 0);
+                                androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emailModifier, true, emailSemanticsBlock), composer2, 384, 0);
                         composer2.startReplaceGroup(1394749350);
                         String phoneText;
                         // An empty phone shows the "add phone" title; otherwise the number is
@@ -313,7 +313,7 @@ public abstract class ContactInfoBlockKt {
                         AbstractPainter phoneIcon = PlaceholderIconProvider.getPainter(ProfileIcons.PHONE, composer2, 0);
                         androidx.compose.ui.Modifier phoneModifier = ComposeJvm.padding_VpY3zN4_default(
                                 ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, phoneClick, 7, null),
-                                DpUnit.of(padding), 0.0F, 2, null);
+                                ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
                         composer2.startReplaceGroup(1394767332);
                         boolean phoneChanged = composer2.changed(phoneText);
                         Object phoneSemantics = composer2.rememberedValue();
@@ -325,7 +325,7 @@ public abstract class ContactInfoBlockKt {
                         Function1 phoneSemanticsBlock = (Function1) phoneSemantics;
                         composer2.endReplaceGroup();
                         ContactInfoBlockKt.ContactInfoBlockItem(phoneText, phoneIcon, false,
-                                SemanticsUtils.appendSemantics(phoneModifier, true, phoneSemanticsBlock), composer2, 384, 0);
+                                androidx.compose.ui.semantics.SemanticsModifierKt.semantics(phoneModifier, true, phoneSemanticsBlock), composer2, 384, 0);
                         String passwordText;
                         // Each branch has its own group key so the two texts keep separate slots
                         // when hasPassword flips.
@@ -341,7 +341,7 @@ public abstract class ContactInfoBlockKt {
                         AbstractPainter passwordIcon = PlaceholderIconProvider.getPainter(ProfileIcons.PASSWORD, composer2, 0);
                         androidx.compose.ui.Modifier passwordModifier = ComposeJvm.padding_VpY3zN4_default(
                                 ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, passwordClick, 7, null),
-                                DpUnit.of(padding), 0.0F, 2, null);
+                                ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
                         composer2.startReplaceGroup(1394792554);
                         boolean passwordChanged = composer2.changed(passwordText);
                         Object passwordSemantics = composer2.rememberedValue();
@@ -353,7 +353,7 @@ public abstract class ContactInfoBlockKt {
                         Function1 passwordSemanticsBlock = (Function1) passwordSemantics;
                         composer2.endReplaceGroup();
                         ContactInfoBlockKt.ContactInfoBlockItem(passwordText, passwordIcon, false,
-                                SemanticsUtils.appendSemantics(passwordModifier, true, passwordSemanticsBlock), composer2, 384, 0);
+                                androidx.compose.ui.semantics.SemanticsModifierKt.semantics(passwordModifier, true, passwordSemanticsBlock), composer2, 384, 0);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -442,15 +442,15 @@ public abstract class ContactInfoBlockKt {
                 ComposerKt.traceEventStart(-209261877, dirty, -1,
                         "ua.midanor.b2c.feature.my.profile.compose.myProfile.ContactInfoBlockItem (ContactInfoBlock.kt:130)");
             }
-            LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composerR, 0);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap boxLocalMap = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, modifierLocal);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 boxFactory = nodeCompanion.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposeNodes.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composerR.startReusableNode();
             if (composerR.getInserting()) {
@@ -470,16 +470,16 @@ public abstract class ContactInfoBlockKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, 0.0F,
-                    DpUnit.of(20), 1, null);
-            LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
+                    ComposeJvm.Dp_constructor_impl(20), 1, null);
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerR, 48);
-            int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composerR, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap rowLocalMap = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, rowModifier);
             Function0 rowFactory = nodeCompanion.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposeNodes.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composerR.startReusableNode();
             if (composerR.getInserting()) {
@@ -503,16 +503,16 @@ public abstract class ContactInfoBlockKt {
             IconImage.render(icon, null, null, null, null, 0.0F,
                     ((TintFilter.Companion) null).tint(tintCompanion, theme.getColors(composerR, themeStable).getIcons().getPrimary(), 0, 2, null),
                     composerR, dirty >> 3 & 0xe | 0x30, 60);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, DpUnit.of(24)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), composerR, 6);
             ComposeJvm.Text__4IGK_g(text, RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBody(),
                     composerR, dirty & 0xe, 0, 65532);
             float smallSpace = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, DpUnit.of(smallSpace)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)), composerR, 6);
             // The group keeps the slot layout stable whether or not the indicator is drawn.
             composerR.startReplaceGroup(131944914);
             if (showIndicator) {
-                Card2.render(ComposeJvm.size_3ABfNKs(modifierCompanion, DpUnit.of(smallSpace)),
+                Card2.render(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)),
                         Padding.getDefault(), theme.getColors(composerR, themeStable).getIndicators().getPrimary(), 0L,
                         0.0F, 0.0F, null, ContactInfoBlockSingletons.INSTANCE.getIndicatorContent(), composerR, 12582918,
                         120);

@@ -95,7 +95,7 @@ public abstract class ContactInfoExpandedCardKt {
      * not skipped.
      */
     public static final Unit anotherRecipientContactsChanged(ContactSelectionState anotherRecipient, boolean isTooltipVisible, Function0 onDismissAnotherRecipientTooltip, ApplicationPhoneNumberMask phoneNumberMask, boolean canContinue, Function1 onUserInteraction, int changed, Composer composer, int force) {
-        anotherRecipientContacts(anotherRecipient, isTooltipVisible, onDismissAnotherRecipientTooltip, phoneNumberMask, canContinue, onUserInteraction, composer, RecomposeFlags.update(changed | 1));
+        anotherRecipientContacts(anotherRecipient, isTooltipVisible, onDismissAnotherRecipientTooltip, phoneNumberMask, canContinue, onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -260,7 +260,7 @@ public abstract class ContactInfoExpandedCardKt {
     public static final Unit contactInfoExpandedCardChanged(ContactInfoUiModel.Expanded uiModel, boolean isTooltipVisible, Function0 onDismissAnotherRecipientTooltip, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Restart entry point. Setting bit 0 of changed makes the skip test in
         // contactInfoExpandedCard fail, so the body runs again.
-        contactInfoExpandedCard(uiModel, isTooltipVisible, onDismissAnotherRecipientTooltip, onUserInteraction, modifier, composer, RecomposeFlags.update(changed | 1), defaults);
+        contactInfoExpandedCard(uiModel, isTooltipVisible, onDismissAnotherRecipientTooltip, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -651,7 +651,7 @@ public abstract class ContactInfoExpandedCardKt {
      * contactInfoExpandedCardChanged.
      */
     public static final Unit mainContactsChanged(ApplicationPhoneNumberMask phoneNumberMask, TextFieldUiModel phone, TextFieldUiModel lastName, TextFieldUiModel firstName, SignInPromptUiModel signInPrompt, boolean canContinue, Function1 onUserInteraction, int changed, Composer composer, int force) {
-        recipientPhoneNumberSection(phoneNumberMask, phone, lastName, firstName, signInPrompt, canContinue, onUserInteraction, composer, RecomposeFlags.update(changed | 1));
+        recipientPhoneNumberSection(phoneNumberMask, phone, lastName, firstName, signInPrompt, canContinue, onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

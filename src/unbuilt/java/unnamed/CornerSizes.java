@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public abstract class CornerSizes {
     /**
      * Always measures zero whatever the size or density.
      */
     public static final FloatMeasure ZeroCornerSize = new FloatMeasure() {
         @Override
-        public float measure(long size, DensityConverter2 density) {
+        public float measure(long size, Density density) {
             return 0.0f;
         }
 

@@ -56,8 +56,8 @@ public abstract class CountdownComposables {
             if (i4 != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1131410341, i6, -1, "ua.midanor.b2c.landing.presentation.compose.Countdown (Countdown.kt:23)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1131410341, i6, -1, "ua.midanor.b2c.landing.presentation.compose.Countdown (Countdown.kt:23)");
             }
             // Fill the available width, so centering the children horizontally centers them on the
             // screen area given to this composable.
@@ -105,8 +105,8 @@ public abstract class CountdownComposables {
             // reuse this function's change detection.
             Numbers(countdownUiModel, composerR, ((i6 >> 3) & 14) | StabilityFlags.countdownModel);
             composerR.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope means this group can be recomposed later. The lambda re-enters with the
@@ -130,15 +130,15 @@ public abstract class CountdownComposables {
         // There are no parameters, so the group is skipped only when the flags are zero and the
         // composer allows skipping.
         if (i != 0 || !composerR.getSkipping()) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1319552778, i, -1, "ua.midanor.b2c.landing.presentation.compose.Delimiter (Countdown.kt:66)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1319552778, i, -1, "ua.midanor.b2c.landing.presentation.compose.Delimiter (Countdown.kt:66)");
             }
             String str = StringResources.stringResource(CountdownStrings.delimiter, composerR, 0);
             androidx.compose.ui.text.TextStyle pVarK = LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getDisplay();
-            long jE = TextUnits.sp(32);
+            long jE = androidx.compose.ui.unit.TextUnitKt.getSp(32);
             ComposeJvm.Text__4IGK_g(str, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composerR.skipToGroupEnd();
@@ -169,8 +169,8 @@ public abstract class CountdownComposables {
             i2 |= composerR.changed(str) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composerR.getSkipping()) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(446125399, i2, -1, "ua.midanor.b2c.landing.presentation.compose.Number (Countdown.kt:57)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(446125399, i2, -1, "ua.midanor.b2c.landing.presentation.compose.Number (Countdown.kt:57)");
             }
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
@@ -205,15 +205,15 @@ public abstract class CountdownComposables {
             String str2 = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(j)}, 1));
             Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
             androidx.compose.ui.text.TextStyle pVarK = LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getDisplay();
-            long jE = TextUnits.sp(34);
+            long jE = androidx.compose.ui.unit.TextUnitKt.getSp(34);
             ComposeJvm.Text__4IGK_g(str2, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(4)), composerR, 6);
             // The caption's change bits are shifted from the second slot into the first slot
             // expected by Text.
             ComposeJvm.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getCaption(), composerR, (i2 >> 3) & 14, 0, 65534);
             composerR.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composerR.skipToGroupEnd();
@@ -242,8 +242,8 @@ public abstract class CountdownComposables {
         if ((i2 & 3) == 2 && composerR.getSkipping()) {
             composerR.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1291077193, i2, -1, "ua.midanor.b2c.landing.presentation.compose.Numbers (Countdown.kt:32)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1291077193, i2, -1, "ua.midanor.b2c.landing.presentation.compose.Numbers (Countdown.kt:32)");
             }
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerR, 0);
@@ -317,8 +317,8 @@ public abstract class CountdownComposables {
             composerR.endReplaceGroup();
             Number(seconds, secondsTitle, composerR, 0);
             composerR.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope indexedFindOn = composerR.endRestartGroup();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import androidx.compose.runtime.MutableState;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws startPainter and endPainter together, with endPainter's alpha rising over durationMillis.
@@ -91,8 +92,8 @@ public final class CrossfadePainter extends AbstractPainter {
 
         if (startSpecified && endSpecified) {
             return SizeUtils.sizeOf(
-                    Math.max(DrawScopeSize.getWidth(startIntrinsicSize), DrawScopeSize.getWidth(endIntrinsicSize)),
-                    Math.max(DrawScopeSize.getHeight(startIntrinsicSize), DrawScopeSize.getHeight(endIntrinsicSize))
+                    Math.max(ComposeJvm.Size_getWidth_impl(startIntrinsicSize), ComposeJvm.Size_getWidth_impl(endIntrinsicSize)),
+                    Math.max(ComposeJvm.Size_getHeight_impl(startIntrinsicSize), ComposeJvm.Size_getHeight_impl(endIntrinsicSize))
             );
         } else if (keepSingle) {
             if (startSpecified) return startIntrinsicSize;
@@ -154,8 +155,8 @@ public final class CrossfadePainter extends AbstractPainter {
             // Centers the painter in the target: a 200x100 target and a 100x100 painter give dx 50
             // and dy 0. The negative inset after the draw undoes this one, so the two calls must
             // stay paired.
-            float dx = (DrawScopeSize.getWidth(targetSize) - DrawScopeSize.getWidth(painterSize)) / 2;
-            float dy = (DrawScopeSize.getHeight(targetSize) - DrawScopeSize.getHeight(painterSize)) / 2;
+            float dx = (ComposeJvm.Size_getWidth_impl(targetSize) - ComposeJvm.Size_getWidth_impl(painterSize)) / 2;
+            float dy = (ComposeJvm.Size_getHeight_impl(targetSize) - ComposeJvm.Size_getHeight_impl(painterSize)) / 2;
 
             drawScope.getDrawContext().getTransform().inset(dx, dy, dx, dy);
             painter.draw(drawScope, painterSize, alpha, getColorFilter());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public abstract class CubicBezierEasingKt {
    /**
     * Both tables must hold tableSize + 1 entries, because the last index is written as 1.
@@ -75,7 +77,7 @@ public abstract class CubicBezierEasingKt {
       xTable[tableSize] = 1.0F;
    }
 
-   public static final Easing createCubicBezierEasing(DensityConverter2 density) {
+   public static final Easing createCubicBezierEasing(Density density) {
       return ScrollerKt.createModifier(new FlingDecayCalculator(density));
    }
 }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds a modifier that draws a dashed rounded-rectangle outline behind the content, in the given
@@ -30,11 +32,11 @@ public abstract class DashedBorderKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1297255251, changed, -1, "ua.midanor.b2c.ui.compose.util.dashedBorder.<anonymous> (Border.kt:14)");
         }
-        DensityConverter2 density = (DensityConverter2) composer.consume(PlatformLocals.getLocalDensity());
+        Density density = (Density) composer.consume(PlatformLocals.getLocalDensity());
         // Dp values become pixels with the current density; at a density of 2, a 1 dp stroke
         // becomes 2 px.
-        final float strokeWidthPx = density.toPx(strokeWidth);
-        final float cornerRadiusPx = density.toPx(cornerRadius);
+        final float strokeWidthPx = ComposeJvm.Density_toPx_0680j_4(density, strokeWidth);
+        final float cornerRadiusPx = ComposeJvm.Density_toPx_0680j_4(density, cornerRadius);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         composer.startReplaceGroup(1607855087);
         // Uses a non-short-circuit OR so every changed() call runs and the slot table stays

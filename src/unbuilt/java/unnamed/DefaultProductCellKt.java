@@ -74,7 +74,7 @@ public abstract class DefaultProductCellKt {
             int themeStable = AppTheme.$stable;
             // The same theme shape is used for the border and the clip, so the image corners are
             // cut along the drawn border line.
-            androidx.compose.ui.Modifier clipped = ModifierKt.clip(BorderKt.border(sized, borderWidth, appTheme.getLocalColors(current, themeStable).getNeutral().getBorder(), appTheme.getLocalShapes(current, themeStable).getDefault()), appTheme.getLocalShapes(current, themeStable).getDefault());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(BorderKt.border(sized, borderWidth, appTheme.getLocalColors(current, themeStable).getNeutral().getBorder(), appTheme.getLocalShapes(current, themeStable).getDefault()), appTheme.getLocalShapes(current, themeStable).getDefault());
             float imageSpacing = 16;
             // Mask 11 keeps start, top and bottom at their defaults; only end padding of 16 is
             // set, which is also the gap after the image.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Intrinsic width measure that forwards every call to a delegate kept in snapshot state.
@@ -14,22 +15,22 @@ public final class DelegatingIntrinsicSize implements IntrinsicWidthMeasure {
     }
 
     @Override
-    public int getMinIntrinsicWidth(DensityConverter2 density) {
+    public int getMinIntrinsicWidth(Density density) {
         return this.getDelegate().getMinIntrinsicWidth(density);
     }
 
     @Override
-    public int getMinIntrinsicWidth(DensityConverter2 density, LayoutDirection layoutDirection) {
+    public int getMinIntrinsicWidth(Density density, LayoutDirection layoutDirection) {
         return this.getDelegate().getMinIntrinsicWidth(density, layoutDirection);
     }
 
     @Override
-    public int getMaxIntrinsicWidth(DensityConverter2 density) {
+    public int getMaxIntrinsicWidth(Density density) {
         return this.getDelegate().getMaxIntrinsicWidth(density);
     }
 
     @Override
-    public int getMaxIntrinsicWidth(DensityConverter2 density, LayoutDirection layoutDirection) {
+    public int getMaxIntrinsicWidth(Density density, LayoutDirection layoutDirection) {
         return this.getDelegate().getMaxIntrinsicWidth(density, layoutDirection);
     }
 

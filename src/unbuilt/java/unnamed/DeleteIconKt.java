@@ -29,9 +29,9 @@ public abstract class DeleteIconKt {
         // onto dp.
         float f = 24;
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Delete", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
-        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCap.a.a();
-        int strokeJoin = StrokeJoin.a.b();
+        SolidColor solidBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Outer outline: the handle on top, the lid bar from x 3 to 21, then the can body down to

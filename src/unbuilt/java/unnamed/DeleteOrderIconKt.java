@@ -31,9 +31,9 @@ public abstract class DeleteOrderIconKt {
         float size = 24;
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("DeleteOrder", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, Color.Companion.getUnspecified(), 0, false, 192, null);
         // The long is ARGB: 4278255899 is 0xFF01011B, which is fully opaque.
-        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeLineCap = StrokeCap.Companion.getButt();
-        int strokeLineJoin = StrokeJoin.Companion.getMiter();
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         // Even-odd fill. The three subpaths do not overlap, so each one is filled.
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
 

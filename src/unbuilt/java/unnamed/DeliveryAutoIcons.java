@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 /**
  * Builds the 24x24 delivery icon once and keeps it in a static field.
@@ -29,11 +31,11 @@ public abstract class DeliveryAutoIcons {
          float size = 24.0F;
          // Width and height are 24 dp over a 24-unit viewport, so one path unit is one dp.
          ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("DeliveryAuto", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, 0L, 0, false, 224, null);
-         SolidColor firstFill = new SolidColor(ColorKt.Color(4287543101L), null);
-         StrokeCaps.StrokeCapKind strokeCaps = StrokeCaps.INSTANCE;
-         int strokeCap = strokeCaps.getValue();
-         StrokeJoin.StrokeJoinKind strokeJoins = StrokeJoin.INSTANCE;
-         int strokeJoin = strokeJoins.getValue();
+         SolidColor firstFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4287543101L), null);
+         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
+         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+         StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
+         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
          PathFillType.Companion fillTypes = PathFillType.Companion;
          int fillType = fillTypes.getDefaultFillType();
          PathBuilder firstPath = new PathBuilder();
@@ -52,9 +54,9 @@ public abstract class DeliveryAutoIcons {
          firstPath.close();
          // Every path uses default fill type, full alpha and no stroke width.
          ComposeJvm.addPath_oIyEayM_default(builder, firstPath.getNodes(), fillType, "", firstFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         SolidColor secondFill = new SolidColor(ColorKt.Color(4282211754L), null);
-         strokeCap = strokeCaps.getValue();
-         strokeJoin = strokeJoins.getValue();
+         SolidColor secondFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4282211754L), null);
+         strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+         strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
          fillType = fillTypes.getDefaultFillType();
          PathBuilder secondPath = new PathBuilder();
          secondPath.moveTo(4.0F, 20.0926F);
@@ -68,9 +70,9 @@ public abstract class DeliveryAutoIcons {
          secondPath.horizontalLineTo(4.0F);
          secondPath.close();
          ComposeJvm.addPath_oIyEayM_default(builder, secondPath.getNodes(), fillType, "", secondFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         SolidColor thirdFill = new SolidColor(ColorKt.Color(4294954524L), null);
-         strokeCap = strokeCaps.getValue();
-         strokeJoin = strokeJoins.getValue();
+         SolidColor thirdFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294954524L), null);
+         strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+         strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
          fillType = fillTypes.getDefaultFillType();
          PathBuilder thirdPath = new PathBuilder();
          thirdPath.moveTo(12.5741F, 4.8889F);
@@ -83,9 +85,9 @@ public abstract class DeliveryAutoIcons {
          thirdPath.lineTo(12.5741F, 4.8889F);
          thirdPath.close();
          ComposeJvm.addPath_oIyEayM_default(builder, thirdPath.getNodes(), fillType, "", thirdFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         SolidColor fourthFill = new SolidColor(ColorKt.Color(4289112494L), null);
-         strokeCap = strokeCaps.getValue();
-         strokeJoin = strokeJoins.getValue();
+         SolidColor fourthFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4289112494L), null);
+         strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+         strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
          fillType = fillTypes.getDefaultFillType();
          PathBuilder fourthPath = new PathBuilder();
          fourthPath.moveTo(11.5555F, 16.3147F);

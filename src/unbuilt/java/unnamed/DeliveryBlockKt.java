@@ -184,7 +184,7 @@ public abstract class DeliveryBlockKt {
             // The 8 dp horizontal padding is computed once and then reused through the slot table.
             // Every child padding below shares this value.
             if (horizontalPaddingValue == composerCompanion.getEmpty()) {
-                horizontalPaddingValue = DpValue.box(DpValue.of(8));
+                horizontalPaddingValue = DpValue.box(ComposeJvm.Dp_constructor_impl(8));
                 restartComposer.updateRememberedValue(horizontalPaddingValue);
             }
             float horizontalPadding = ((DpValue) horizontalPaddingValue).unbox();
@@ -234,7 +234,7 @@ public abstract class DeliveryBlockKt {
             // present, a single 16 dp gap takes their place.
             if (uiModel.getSubscriptionBanner() != null) {
                 restartComposer.startReplaceGroup(-683870316);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpValue.of(12)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
                 androidx.compose.ui.Modifier bannerModifier = ComposeJvm.fillMaxWidth_default(
                         ComposeJvm.padding_VpY3zN4_default(modifierCompanion, horizontalPadding, 0.0F, 2, null),
                         0.0F, 1, null);
@@ -251,23 +251,23 @@ public abstract class DeliveryBlockKt {
                 Function0 onToggle = (Function0) toggle;
                 restartComposer.endReplaceGroup();
                 SubscriptionBannerKt.SubscriptionBanner(bannerSelected, onToggle, bannerModifier, restartComposer, 384, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpValue.of(8)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else if (uiModel.getBanner() != null) {
                 restartComposer.startReplaceGroup(-683236676);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpValue.of(12)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
                 DeliveryBannerKt.DeliveryBanner(uiModel.getBanner(), onUserInteraction,
                         ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(
                                 modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null),
                         restartComposer, dirty & 0x70 | 0x180, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpValue.of(8)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-682763802);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpValue.of(16)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
-            MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpValue.of(8)),
+            MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)),
                     alignment.getStart(), restartComposer, 6);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap listLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public abstract class DeliveryBlockKt {
                     SavedDeliveriesList(((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
                             .getSavedDeliveryAddresses(), ComposeJvm.PaddingValues_YgX7TsA_default(horizontalPadding,
                             0.0F, 2, null), onUserInteraction, restartComposer, dirty << 3 & 0x380 | 0x30);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpValue.of(12)),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)),
                             restartComposer, 6);
                     androidx.compose.ui.Modifier otherTitleModifier = ComposeJvm.padding_VpY3zN4_default(
                             modifierCompanion, horizontalPadding, 0.0F, 2, null);
@@ -399,10 +399,10 @@ public abstract class DeliveryBlockKt {
                         }
                         Function0 onToggle = (Function0) toggle;
                         buttonComposer.endReplaceGroup();
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.i(
+                        androidx.compose.ui.Modifier buttonModifier = ComposeJvm.padding_3ABfNKs(
                                 androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(
                                         clippedModifier, false, null, role, onToggle, 3, null), "customDeliveriesButton"),
-                                DpValue.of(8));
+                                ComposeJvm.Dp_constructor_impl(8));
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, buttonComposer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(buttonComposer, 0);
@@ -436,7 +436,7 @@ public abstract class DeliveryBlockKt {
                         Texts.Text(buttonText, null, BaseTheme.INSTANCE.getColorScheme(buttonComposer, BaseTheme.STABLE)
                                 .getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 buttonTextStyle, buttonComposer, 0, 0, 65530);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonModifierCompanion, DpValue.of(4)),
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonModifierCompanion, ComposeJvm.Dp_constructor_impl(4)),
                                 buttonComposer, 6);
                         androidx.compose.ui.Modifier arrowModifier = Rotations.rotate(buttonModifierCompanion,
                                 arrowRotation(rotation));
@@ -470,7 +470,7 @@ public abstract class DeliveryBlockKt {
                         androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(
                                 androidx.compose.ui.Modifier.Companion, horizontalPadding, 0.0F, 2, null);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing =
-                                ComposeJvm.spacedBy_0680j_4(DpValue.of(8));
+                                ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                         DeliveryBlockUiModel model = uiModel;
                         Transformer interaction = onUserInteraction;
                         Transformer expandedChange = onExpandedDeliveryCardYChange;
@@ -629,7 +629,7 @@ public abstract class DeliveryBlockKt {
             restartComposer.startReplaceGroup(63282898);
             // The 2 dp focus border appears only when the field asks for it. Otherwise null leaves
             // the card without a border.
-            BorderStroke border = fieldState.getShowFocusBorder() ? BorderStrokes.create(DpValue.of(2),
+            BorderStroke border = fieldState.getShowFocusBorder() ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(2),
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getBorder().getFocused()) : null;
             restartComposer.endReplaceGroup();
             Cards.Card(cardModifier, null, null, null, border, ComposableLambdaKt.rememberComposableLambda(549643334, true,
@@ -671,8 +671,8 @@ public abstract class DeliveryBlockKt {
                             }
                             Function0 onClick = (Function0) click;
                             cardComposer.endReplaceGroup();
-                            CollapsedDeliveryCardKt.CollapsedDeliveryCard(androidx.compose.foundation.layout.PaddingKt.i(
-                                    ClickModifiers.clickable(fillWidthModifier, onClick, cardComposer, 6), DpValue.of(16)),
+                            CollapsedDeliveryCardKt.CollapsedDeliveryCard(ComposeJvm.padding_3ABfNKs(
+                                    ClickModifiers.clickable(fillWidthModifier, onClick, cardComposer, 6), ComposeJvm.Dp_constructor_impl(16)),
                                     (FieldState.Collapsed) fieldState, onUserInteraction, cardComposer, 0, 0);
                             cardComposer.endReplaceGroup();
                         } else {
@@ -696,10 +696,10 @@ public abstract class DeliveryBlockKt {
                             }
                             Transformer onPositioned = (Transformer) position;
                             cardComposer.endReplaceGroup();
-                            androidx.compose.ui.Modifier expandedModifier = androidx.compose.foundation.layout.PaddingKt.i(
+                            androidx.compose.ui.Modifier expandedModifier = ComposeJvm.padding_3ABfNKs(
                                     ComposeJvm.fillMaxWidth_default(
                                             androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion,
-                                                    onPositioned), 0.0F, 1, null), DpValue.of(16));
+                                                    onPositioned), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(16));
                             DeliveryComposables.DeliveryCardExpanded((FieldState.Expanded) fieldState, onUserInteraction,
                                     expandedModifier, cardComposer, 0, 0);
                             cardComposer.endReplaceGroup();
@@ -770,7 +770,7 @@ public abstract class DeliveryBlockKt {
                         "ua.midanor.b2c.feature.checkout.main.composable.delivery.SavedDeliveriesList (DeliveryBlock.kt:261)");
             }
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing =
-                    ComposeJvm.spacedBy_0680j_4(DpValue.of(8));
+                    ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             restartComposer.startReplaceGroup(215039199);
             // (dirty & 0x380) == 256 means onUserInteraction changed. The item builder is also
             // rebuilt when the list instance itself changes.

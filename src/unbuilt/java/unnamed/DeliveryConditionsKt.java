@@ -190,7 +190,7 @@ public abstract class DeliveryConditionsKt {
             }
             ComposeJvm.Updater_set_impl(scrollUpdater, scrollMaterialized, nodeFactory.getSetModifier());
             ImageKt.b(
-                    PainterResources.painterResource(model.getImage().getLogo().getResId(), group, 0),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(model.getImage().getLogo().getResId(), group, 0),
                     null,
                     TestTagKt.testTag(columnScope.align(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(68)), alignment.getCenterHorizontally()), "deliveryConditionsLogo"),
                     null,

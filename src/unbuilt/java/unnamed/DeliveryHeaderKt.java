@@ -352,7 +352,7 @@ public abstract class DeliveryHeaderKt {
                 composerStartRestartGroup.endReplaceGroup();
                 // mergeDescendants is true, so the text and its trailing icon are exposed to
                 // accessibility and tests as one "deliveryWarningText" node.
-                androidx.compose.ui.Modifier modifierSemantics = SemanticsUtils.appendSemantics(modifierClickable, true, semanticsBlock);
+                androidx.compose.ui.Modifier modifierSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierClickable, true, semanticsBlock);
                 TextWithTrailingIconKt.textWithTrailingIcon(checkoutDeliveryRestriction.getTextOnDelivery(), modifierSemantics, localProviders.getLocalShapes(composerStartRestartGroup, defaultIndex).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 0.0f, ComposableSingletons8.INSTANCE.getHeaderIconLambda(), composerStartRestartGroup, 0, 12582912, 131064);
             }
             composerStartRestartGroup.endReplaceGroup();

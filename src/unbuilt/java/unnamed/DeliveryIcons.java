@@ -32,16 +32,16 @@ public abstract class DeliveryIcons {
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("YellowDelivery", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, 0L, 0, false, 224, null);
 
         // Truck body with all its cut-outs
-        SolidColor bodyFill = new SolidColor(ColorKt.Color(4278255899L), null);
+        SolidColor bodyFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
-        int bodyCap = strokeCaps.a();
+        int bodyCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
-        int bodyJoin = strokeJoins.b();
+        int bodyJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         androidx.compose.ui.graphics.PathFillType.Companion fillTypes = androidx.compose.ui.graphics.PathFillType.Companion;
         // The body uses a different fill type from every layer below it, so the window, cargo and
         // wheel sub-paths come out as holes instead of filled areas; switching it would paint the
         // truck solid.
-        int bodyFillType = fillTypes.a();
+        int bodyFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder bodyPath = new PathBuilder();
         // Outer outline, traced clockwise from the top left corner at (3,4) with a rounded corner
         // of radius 2.
@@ -105,10 +105,10 @@ public abstract class DeliveryIcons {
         ComposeJvm.addPath_oIyEayM_default(builder, bodyPath.getNodes(), bodyFillType, "", bodyFill, 1.0f, null, 1.0f, 0.0f, bodyCap, bodyJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Cabin window
-        SolidColor cabinFill = new SolidColor(ColorKt.Color(4294956032L), null);
-        int cabinCap = strokeCaps.a();
-        int cabinJoin = strokeJoins.b();
-        int cabinFillType = fillTypes.b();
+        SolidColor cabinFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294956032L), null);
+        int cabinCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int cabinJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int cabinFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder cabinPath = new PathBuilder();
         cabinPath.moveTo(17.0f, 10.0f);
         cabinPath.verticalLineTo(14.0f);
@@ -121,10 +121,10 @@ public abstract class DeliveryIcons {
         ComposeJvm.addPath_oIyEayM_default(builder, cabinPath.getNodes(), cabinFillType, "", cabinFill, 1.0f, null, 1.0f, 0.0f, cabinCap, cabinJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Cargo area
-        SolidColor cargoFill = new SolidColor(ColorKt.Color(4294956032L), null);
-        int cargoCap = strokeCaps.a();
-        int cargoJoin = strokeJoins.b();
-        int cargoFillType = fillTypes.b();
+        SolidColor cargoFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294956032L), null);
+        int cargoCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int cargoJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int cargoFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder cargoPath = new PathBuilder();
         cargoPath.moveTo(15.0f, 14.7639f);
         cargoPath.curveTo(14.9118f, 14.8428f, 14.8283f, 14.9269f, 14.75f, 15.0156f);
@@ -141,10 +141,10 @@ public abstract class DeliveryIcons {
         ComposeJvm.addPath_oIyEayM_default(builder, cargoPath.getNodes(), cargoFillType, "", cargoFill, 1.0f, null, 1.0f, 0.0f, cargoCap, cargoJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Rear wheel
-        SolidColor rearWheelFill = new SolidColor(ColorKt.Color(4294956032L), null);
-        int rearWheelCap = strokeCaps.a();
-        int rearWheelJoin = strokeJoins.b();
-        int rearWheelFillType = fillTypes.b();
+        SolidColor rearWheelFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294956032L), null);
+        int rearWheelCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int rearWheelJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int rearWheelFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder rearWheelPath = new PathBuilder();
         rearWheelPath.moveTo(7.0f, 17.0f);
         rearWheelPath.curveTo(7.0f, 17.5523f, 6.5523f, 18.0f, 6.0f, 18.0f);
@@ -155,10 +155,10 @@ public abstract class DeliveryIcons {
         ComposeJvm.addPath_oIyEayM_default(builder, rearWheelPath.getNodes(), rearWheelFillType, "", rearWheelFill, 1.0f, null, 1.0f, 0.0f, rearWheelCap, rearWheelJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Front wheel
-        SolidColor frontWheelFill = new SolidColor(ColorKt.Color(4294956032L), null);
-        int frontWheelCap = strokeCaps.a();
-        int frontWheelJoin = strokeJoins.b();
-        int frontWheelFillType = fillTypes.b();
+        SolidColor frontWheelFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294956032L), null);
+        int frontWheelCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int frontWheelJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int frontWheelFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder frontWheelPath = new PathBuilder();
         frontWheelPath.moveTo(16.0f, 17.0f);
         frontWheelPath.curveTo(16.0f, 16.4477f, 16.4477f, 16.0f, 17.0f, 16.0f);
@@ -169,13 +169,13 @@ public abstract class DeliveryIcons {
         ComposeJvm.addPath_oIyEayM_default(builder, frontWheelPath.getNodes(), frontWheelFillType, "", frontWheelFill, 1.0f, null, 1.0f, 0.0f, frontWheelCap, frontWheelJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Stroked check mark
-        SolidColor checkFill = new SolidColor(ColorKt.b(0), null);
-        SolidColor checkStroke = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor checkFill = ComposeJvm.SolidColor_constructor(ColorKt.b(0), null);
+        SolidColor checkStroke = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278190080L), null);
         // This cap differs from the a() cap used for the other layers, so the check mark's stroke
         // ends are capped in a different style from them.
-        int checkCap = strokeCaps.c();
-        int checkJoin = strokeJoins.b();
-        int checkFillType = fillTypes.b();
+        int checkCap = ComposeJvm.StrokeCap_Companion_getSquare_KaPHkGw();
+        int checkJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int checkFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder checkPath = new PathBuilder();
         checkPath.moveTo(6.4649f, 9.8969f);
         checkPath.lineTo(8.5007f, 11.7151f);

@@ -110,8 +110,8 @@ public abstract class DeliveryOptionComposables {
             IconSet.Default iconSet = IconSet.Default.INSTANCE;
             // The same delivery icon resource serves as both the loading and the fallback painter.
             // Either state shows the generic icon instead of an empty box.
-            Painter iconPainter = PainterResources.painterResource(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
-            Painter fallbackPainter = PainterResources.painterResource(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
+            Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
+            Painter fallbackPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
             int painterStable = Painter.J;
             AsyncImageComposables.AsyncImage(iconUrl, null, modifierIcon, iconPainter, fallbackPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, composerStartRestartGroup,
                     painterStable << 9 | 0x1b0 | painterStable << 12, 0, 65504);
@@ -551,7 +551,7 @@ public abstract class DeliveryOptionComposables {
                 ComposeJvm.Text__4IGK_g(helpText, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle3, composerStartRestartGroup, 0, 0, 65530);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composerStartRestartGroup, 6);
-                IconKt.Icon(HelpIconKt.getHelpIcon(IconSet.Default.INSTANCE), null, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getIconTint(), composerStartRestartGroup, 48, 4);
+                ComposeJvm.Icon_ww6aTOc(HelpIconKt.getHelpIcon(IconSet.Default.INSTANCE), null, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getIconTint(), composerStartRestartGroup, 48, 4);
                 composerStartRestartGroup.endNode();
             }
             if (ComposerKt.isTraceInProgress()) {

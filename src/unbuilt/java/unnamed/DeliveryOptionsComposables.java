@@ -78,7 +78,7 @@ public abstract class DeliveryOptionsComposables {
             ComposerKt.traceEventStart(905133811, dirty, -1,
                   "ua.midanor.b2c.feature.product.details.deliveryOptions.composable.DeliveryOptionsList (DeliveryOptionsList.kt:23)");
          }
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimensions.dp(16)),
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16)),
                Alignment.Companion.getStart(), restartGroup, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
          CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();

@@ -161,7 +161,7 @@ public abstract class DeliveryProviderKt {
             String iconUrl = icon == null ? null : IconAssetUrls.resolve(icon, composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceableGroup();
             int placeholder = Drawables.imagePlaceholder;
-            AsyncImageKt.AsyncImage(iconUrl, null, iconModifier, PainterResources.painterResource(placeholder, composerStartRestartGroup, 0), PainterResources.painterResource(placeholder, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerStartRestartGroup, 432, 0, 65504);
+            AsyncImageKt.AsyncImage(iconUrl, null, iconModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composerStartRestartGroup, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerStartRestartGroup, 432, 0, 65504);
             String name = deliveryProviderUiModel.getName();
             // The title takes weight 1 so that it fills the space between icon and label and
             // pushes the label to the row's end.

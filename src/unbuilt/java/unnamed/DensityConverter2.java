@@ -12,7 +12,7 @@ public interface DensityConverter2 extends FontScaleConverter {
     default long toDpSize(long size) {
         // This constant is the packed "unspecified" size; it maps to the unspecified dp size
         // instead of being converted.
-        return size != 9205357640488583168L ? DpSizeFactory.of(toDp(DrawScopeSize.getWidth(size)), toDp(DrawScopeSize.getHeight(size))) : DpSizes.INSTANCE.getUnspecified();
+        return size != 9205357640488583168L ? DpSizeFactory.of(toDp(ComposeJvm.Size_getWidth_impl(size)), toDp(ComposeJvm.Size_getHeight_impl(size))) : DpSizes.INSTANCE.getUnspecified();
     }
 
     default float toDp(int i) {

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.unit.Density;
 
-public final class DensityWithConverter implements DensityConverter2 {
+public final class DensityWithConverter implements Density {
     public final float density;
     public final float fontScale;
     public final FontScaleConverter converter;

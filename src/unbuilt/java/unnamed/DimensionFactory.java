@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public abstract class DimensionFactory {
     /**
      * Neither the value nor the density is validated here.
      */
-    public static final DensityConverter2 create(float value, float density) {
+    public static final Density create(float value, float density) {
         return new FloatDimension(value, density);
     }
 
     // Bit 2 of mask means the second argument was omitted and defaults to 1.0
-    public static DensityConverter2 create(float value, float density, int mask, Object unused) {
+    public static Density create(float value, float density, int mask, Object unused) {
         // Other mask bits and the last argument are ignored.
         return create(value, (mask & 2) != 0 ? 1.0f : density);
     }

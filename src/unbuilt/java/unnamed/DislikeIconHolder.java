@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Builds the Dislike vector icon once and hands the same instance to every later caller.
@@ -44,7 +45,7 @@ public abstract class DislikeIconHolder {
 
       int mode = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
       int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
-      int strokeJoin = StrokeJoin.Companion.b();
+      int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
 
       PathBuilder pathBuilder = new PathBuilder();
 
@@ -90,7 +91,7 @@ public abstract class DislikeIconHolder {
       // All contours are in one path, so they get one fill brush and no stroke brush.
       builverAlias1.d(builverAlias2, pathBuilder.getNodes(),  mode,
               /* name = */ "",
-              /* fill = */ new ColorBrush(ColorKt.Color(0xFF01011BL), null),
+              /* fill = */ ComposeJvm.SolidColor_constructor(ColorKt.Color(0xFF01011BL), null),
               /* fillAlpha = */ 1.0F,
               /* strokeBrush = */ null,
               /* strokeAlpha = */ 1.0F,

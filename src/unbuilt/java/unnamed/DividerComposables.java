@@ -136,7 +136,7 @@ public abstract class DividerComposables {
       float width = $this$Canvas.toPx($dashHeight);
       // The line runs down the horizontal centre of the canvas, from its top to its full height,
       // with a stroke as wide as the third argument.
-      DrawScope2.drawLine$default($this$Canvas, $color, CornerRadius.of(width / 2.0F, 0.0F), CornerRadius.of($this$Canvas.toPx($dashHeight) / 2.0F, DrawScopeSize.getHeight($this$Canvas.getSize())), $this$Canvas.toPx($dashHeight), StrokeCaps.Default.getDefault(), pathEffect, 0.0F, null, 0, 448, null);
+      DrawScope2.drawLine$default($this$Canvas, $color, CornerRadius.of(width / 2.0F, 0.0F), CornerRadius.of($this$Canvas.toPx($dashHeight) / 2.0F, ComposeJvm.Size_getHeight_impl($this$Canvas.getSize())), $this$Canvas.toPx($dashHeight), ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), pathEffect, 0.0F, null, 0, 448, null);
       return Unit.INSTANCE;
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class DividerTokens {
     public static final DividerTokens INSTANCE = new DividerTokens();
@@ -12,7 +13,7 @@ public final class DividerTokens {
     /**
      * The thickness is fixed at 1 dp.
      */
-    public static final float dividerThickness = Dimensions.dp((float) 1.0d);
+    public static final float dividerThickness = ComposeJvm.Dp_constructor_impl((float) 1.0d);
 
     public final ColorSchemeKeyTokens getColor() {
         return OutlineVariant;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class DownIcons {
 
@@ -23,9 +24,9 @@ public abstract class DownIcons {
             float size = (float) 24.0d;
             ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Down", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
             ImageVector.Builder builder3 = builder2;
-            SolidColorBrush fillBrush = new SolidColorBrush(Colors.fromArgb(4278255899L), null);
-            int capStyle = StrokeCaps.Companion.getDefaultCap();
-            int joinStyle = StrokeJoin.a.b();
+            SolidColor fillBrush = ComposeJvm.SolidColor_constructor(Colors.fromArgb(4278255899L), null);
+            int capStyle = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int joinStyle = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
             int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
             // Chevron pointing down
             PathBuilder pathBuilder = new PathBuilder();

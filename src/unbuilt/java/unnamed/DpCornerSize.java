@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Corner size fixed in dp; it ignores the shape size and converts through density.
@@ -18,7 +19,7 @@ public final class DpCornerSize implements FloatMeasure {
     }
 
     @Override
-    public float measure(long size, DensityConverter2 density) {
+    public float measure(long size, Density density) {
         // Example: 4 dp at density 2.0 gives 8 px whatever the component size.
         return density.toPx(this.size);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.Density;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Insets are kept as four dp values and converted to whole pixels per side through the given
@@ -19,8 +21,8 @@ public final class DpInsets implements IntrinsicWidthMeasure {
     }
 
     @Override
-    public int getTop(DensityConverter2 density) {
-        return density.roundToPx(this.top);
+    public int getTop(Density density) {
+        return ComposeJvm.Density_roundToPx_0680j_4(density, this.top);
     }
 
     /**
@@ -28,18 +30,18 @@ public final class DpInsets implements IntrinsicWidthMeasure {
      * layouts; getRight behaves the same way.
      */
     @Override
-    public int getLeft(DensityConverter2 density, LayoutDirection layoutDirection) {
-        return density.roundToPx(this.left);
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
+        return ComposeJvm.Density_roundToPx_0680j_4(density, this.left);
     }
 
     @Override
-    public int getBottom(DensityConverter2 density) {
-        return density.roundToPx(this.bottom);
+    public int getBottom(Density density) {
+        return ComposeJvm.Density_roundToPx_0680j_4(density, this.bottom);
     }
 
     @Override
-    public int getRight(DensityConverter2 density, LayoutDirection layoutDirection) {
-        return density.roundToPx(this.right);
+    public int getRight(Density density, LayoutDirection layoutDirection) {
+        return ComposeJvm.Density_roundToPx_0680j_4(density, this.right);
     }
 
     public DpInsets(float left, float top, float right, float bottom) {

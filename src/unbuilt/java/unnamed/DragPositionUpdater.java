@@ -3,15 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Receives the magnifier size in dp and stores it in pixels for center calculations.
  */
 public final class DragPositionUpdater extends Lambda implements Function1 {
-    public final DensityConverter2 density;
+    public final Density density;
     public final MutableValueHolder centerState;
 
-    public DragPositionUpdater(DensityConverter2 density, MutableValueHolder centerState) {
+    public DragPositionUpdater(Density density, MutableValueHolder centerState) {
         super(1);
         this.density = density;
         this.centerState = centerState;
@@ -19,10 +21,10 @@ public final class DragPositionUpdater extends Lambda implements Function1 {
 
     public final void updateDragPosition(long newCenter) {
         MutableValueHolder mutableValueHolder = this.centerState;
-        DensityConverter2 density = this.density;
+        Density density = this.density;
         // Converts the magnifier size from dp to pixels before storing it
         TextSelectionMenus.writeMagnifierCenter(mutableValueHolder,
-                IntSizeFactory.create(density.roundToPx(PackedDpSize.getWidth(newCenter)), density.roundToPx(PackedDpSize.getHeight(newCenter))));
+                IntSizeFactory.create(ComposeJvm.Density_roundToPx_0680j_4(density, PackedDpSize.getWidth(newCenter)), ComposeJvm.Density_roundToPx_0680j_4(density, PackedDpSize.getHeight(newCenter))));
     }
 
     @Override

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Mutable state used while drawing; the size is a packed long.
  */
 public interface DrawContext {
-   DensityConverter2 getDensity();
+   Density getDensity();
 
-   void setDensity(DensityConverter2 density);
+   void setDensity(Density density);
 
    LayoutDirection getLayoutDirection();
 

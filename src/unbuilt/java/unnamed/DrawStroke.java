@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Stroke style: width, miter limit, cap, join and an optional path effect; equality and hash cover
@@ -9,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DrawStroke extends BaseViewState {
     public static final StrokeCompanion Companion = new StrokeCompanion(null);
-    public static final int DEFAULT_CAP = StrokeCaps.StrokeCapKind.getDefault();
-    public static final int DEFAULT_JOIN = StrokeJoins.StrokeJoinKind.getDefault();
+    public static final int DEFAULT_CAP = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+    public static final int DEFAULT_JOIN = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
     public final int cap;
     public final int join;
     public final float miter;

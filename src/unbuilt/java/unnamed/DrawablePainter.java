@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose Painter that draws an Android Drawable and bridges its callbacks into snapshot state so
@@ -189,7 +190,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         // Reading the tick makes this draw observe drawable invalidations.
         int invalidateTick = getInvalidateTick();
         // Bounds follow the current draw size every frame, rounded to whole pixels.
-        this.drawable.setBounds(0, 0, MathKt.roundToInt(DrawScopeSize.getWidth(drawScope.getSize())), MathKt.roundToInt(DrawScopeSize.getHeight(drawScope.getSize())));
+        this.drawable.setBounds(0, 0, MathKt.roundToInt(ComposeJvm.Size_getWidth_impl(drawScope.getSize())), MathKt.roundToInt(ComposeJvm.Size_getHeight_impl(drawScope.getSize())));
         try {
             // Save and restore in finally keep any canvas state the drawable changes from leaking,
             // even if draw throws.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class DrawerDefaults {
     public static final DrawerDefaults INSTANCE = new DrawerDefaults();
@@ -10,7 +11,7 @@ public final class DrawerDefaults {
     /**
      * Computed once at class load. The getters below read the theme on every call instead.
      */
-    public static final float elevation = DpUnits.of(16);
+    public static final float elevation = ComposeJvm.Dp_constructor_impl(16);
 
     public final float getElevation() {
         return elevation;

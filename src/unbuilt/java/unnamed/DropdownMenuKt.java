@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.window.PopupProperties;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Dropdown menu composables.
@@ -162,7 +163,7 @@ public abstract class DropdownMenuKt {
                 if (offsetDefault != 0) {
                     // The default offset is zero dp on both axes.
                     float zero = 0;
-                    offset = DpOffsets.of(DpValues.fromFloat(zero), DpValues.fromFloat(zero));
+                    offset = DpOffsets.of(ComposeJvm.Dp_constructor_impl(zero), ComposeJvm.Dp_constructor_impl(zero));
                 }
                 if ((defaults & 0x10) != 0) {
                     // The default scroll state is remembered and starts at position 0, so it

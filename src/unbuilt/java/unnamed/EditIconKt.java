@@ -28,12 +28,12 @@ public abstract class EditIconKt {
         }
         // The icon is 24dp by 24dp with a 24 by 24 viewport, so path coordinates map one unit to
         // one dp.
-        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Edit", Dimensions.dp(24), Dimensions.dp(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Edit", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         // The fill colour is a packed ARGB long. Its high byte is 0xFF, so the fill is fully
         // opaque.
-        SolidColor fill = new SolidColor(ColorKt.createColor(4278255899L), null);
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.createColor(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
-        int strokeJoin = StrokeJoin.Companion.getMiter();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The first closed subpath is the small cap segment between roughly (15.4, 6.0) and (18.9,

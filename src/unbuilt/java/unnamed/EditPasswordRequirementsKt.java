@@ -381,7 +381,7 @@ public abstract class EditPasswordRequirementsKt {
             }
             restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            IconKt.Icon(image, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), iconTint, restartComposer, 432, 0);
+            ComposeJvm.Icon_ww6aTOc(image, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), iconTint, restartComposer, 432, 0);
             // dirty & 0xe passes on the text's change bits; 0x30 marks the modifier as static.
             ComposeJvm.Text__4IGK_g(text, ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBody(), restartComposer, dirty & 0xe | 0x30, 0, 65528);

@@ -96,7 +96,7 @@ public abstract class EmailBlockKt {
                         // The 16 dp value is used both for the column padding and for the spacer
                         // height above the field.
                         float padding = 16;
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(fillWidth, Dimensions.dp(padding));
+                        androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(fillWidth, ComposeJvm.Dp_constructor_impl(padding));
                         boolean visible = isErrorVisible;
                         String text = email;
                         Function1 onChange = onEmailChange;
@@ -155,7 +155,7 @@ public abstract class EmailBlockKt {
                         // The error content fades in and out with isErrorVisible instead of being
                         // added or removed abruptly.
                         AnimatedVisibilities.animatedVisibility(column, visible, column.align(modifierCompanion, alignments.start()), null, null, null, EmailBlockSingletons.INSTANCE.visibleContent(), innerComposer, 1572870, 28);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(padding)), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), innerComposer, 6);
                         // "emailInput" is passed as a plain string among the field's arguments.
                         // The error text is shown by the field as well as by the animated block.
                         TextFields.textField(text, onChange, null, 0.0F, false, false, false, null, null, StringResources.stringResource(StringRes.emailPlaceholder, innerComposer, 0), error, null, null,

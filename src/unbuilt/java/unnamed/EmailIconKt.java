@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class EmailIconKt {
     public static ImageVector cachedEmailIcon;
@@ -28,9 +29,9 @@ public abstract class EmailIconKt {
         final ImageVector.Builder builder2 = imageBuilder;
         // Fill colour given as packed ARGB. The outer envelope and the inner flap are drawn as
         // subpaths of a single path.
-        final ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
+        final SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         final int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
-        final int strokeJoin = StrokeJoins.Companion.getBevel();
+        final int strokeJoin = ComposeJvm.StrokeJoin_Companion_getBevel_LxFBmk8();
         final int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         final PathBuilder path = new PathBuilder();
         path.moveTo(19.607f, 18.0f);

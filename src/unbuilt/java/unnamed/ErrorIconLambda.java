@@ -21,7 +21,7 @@ public final class ErrorIconLambda implements TwoArgFunction {
                 ComposerKt.traceEventStart(-7473620, i, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$NextPageErrorKt.lambda-1.<anonymous> (NextPageError.kt:41)");
             }
             // The icon is sized to 24 dp square.
-            androidx.compose.ui.Modifier modifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimensions.dp(24));
+            androidx.compose.ui.Modifier modifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
             // The icon has no content description and is tinted with the shapes tint.
             IconComposables.Icon(VectorPainters.rememberPainter(ErrorIconKt.getErrorIcon(((IconScope.Default) null).INSTANCE), composer, 0), null, modifier, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getTint(), composer, PainterFlags.STABLE | 0x1B0, 0);
             if (ComposerKt.isTraceInProgress()) {

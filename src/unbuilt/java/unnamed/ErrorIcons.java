@@ -31,7 +31,7 @@ public abstract class ErrorIcons {
         ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Info", ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
         ImageVector.Builder imageVectorBuilder2 = imageVectorBuilder;
         ImageVector.Builder imageVectorBuilder3 = imageVectorBuilder;
-        SolidColor colorBrush = new SolidColor(ColorKt.Color(4278255899L), null);
+        SolidColor colorBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();

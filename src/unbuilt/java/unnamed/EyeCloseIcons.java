@@ -85,7 +85,7 @@ public abstract class EyeCloseIcons {
         ComposeJvm.addPath_oIyEayM_default(
                 defaultWidth, $this$addPath_u24default_u24.getNodes(), ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os(), "",
                 new SolidFill(ColorKt.Color(4278255899L), null),
-                1.0F, null, 1.0F, 1.0F, StrokeCap.StrokeCapsDefault.getDefault(), StrokeJoin.StrokeJoinsDefault.getDefault(),
+                1.0F, null, 1.0F, 1.0F, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(),
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
         );
         ImageVector imageVector$iv = defaultWidth.build();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Token holder; many fields alias earlier ones, so changing a base token changes every field
@@ -71,8 +72,8 @@ public final class FabTokens4 {
         // Shared literal for all 16 dp sizes; editing it moves size16Dp through size16Dp4
         // together.
         float f1 = 16.0f;
-        size16Dp = DpUnit.of(f1);
-        size16Dp2 = DpUnit.of(f1);
+        size16Dp = ComposeJvm.Dp_constructor_impl(f1);
+        size16Dp2 = ComposeJvm.Dp_constructor_impl(f1);
         secondaryColor = ColorSchemeKeyTokens.Secondary;
         surfaceColor = ColorSchemeKeyTokens.Surface;
         // Elevation levels come from DimensionTokens and must be initialised before this block
@@ -105,44 +106,44 @@ public final class FabTokens4 {
         // Outline resolves to OnSurface here, not to an outline token.
         outlineColor = onSurfaceColor4;
         bodyLargeTypography = TypographyKeyTokens.BodyLarge;
-        size69Dp = DpUnit.of(69.0f);
+        size69Dp = ComposeJvm.Dp_constructor_impl(69.0f);
         primaryContainerColor = ColorSchemeKeyTokens.PrimaryContainer;
         onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer;
         titleMediumTypography = TypographyKeyTokens.TitleMedium;
         cornerFullShape = ShapeKeyTokens.CornerFull;
-        size40Dp = DpUnit.of(40.0f);
+        size40Dp = ComposeJvm.Dp_constructor_impl(40.0f);
         selectedIconColor = onSurfaceVariantColor6;
         // Shared for iconSize and labelSize, both 24 dp.
         float f2 = 24.0f;
-        iconSize = DpUnit.of(f2);
+        iconSize = ComposeJvm.Dp_constructor_impl(f2);
         // Shared for all four 56 dp sizes.
         float f3 = 56.0f;
-        size56Dp = DpUnit.of(f3);
+        size56Dp = ComposeJvm.Dp_constructor_impl(f3);
         // Both extra corner shapes alias CornerNone.
         cornerNoneShape2 = cornerNoneShape;
-        size56Dp2 = DpUnit.of(f3);
-        size16Dp3 = DpUnit.of(f1);
+        size56Dp2 = ComposeJvm.Dp_constructor_impl(f3);
+        size16Dp3 = ComposeJvm.Dp_constructor_impl(f1);
         cornerNoneShape3 = cornerNoneShape2;
-        size100Dp = DpUnit.of(100.0f);
-        size56Dp3 = DpUnit.of(f3);
+        size100Dp = ComposeJvm.Dp_constructor_impl(100.0f);
+        size56Dp3 = ComposeJvm.Dp_constructor_impl(f3);
         onSurfaceVariantColor7 = selectedIconColor;
         labelSmallTypography = TypographyKeyTokens.LabelSmall;
         onSurfaceColor5 = outlineColor;
         onSurfaceVariantColor8 = onSurfaceVariantColor7;
         onSurfaceVariantColor9 = onSurfaceVariantColor8;
         primaryColor = ColorSchemeKeyTokens.Primary;
-        size56Dp4 = DpUnit.of(f3);
+        size56Dp4 = ComposeJvm.Dp_constructor_impl(f3);
         onSurfaceVariantColor10 = onSurfaceVariantColor9;
         bodyMediumTypography = TypographyKeyTokens.BodyMedium;
-        size88Dp = DpUnit.of(88.0f);
+        size88Dp = ComposeJvm.Dp_constructor_impl(88.0f);
         // Container colour is OnSurfaceVariant via the alias chain, not a container token.
         containerColor = onSurfaceVariantColor10;
-        labelSize = DpUnit.of(f2);
-        size16Dp4 = DpUnit.of(f1);
+        labelSize = ComposeJvm.Dp_constructor_impl(f2);
+        size16Dp4 = ComposeJvm.Dp_constructor_impl(f1);
         onSurfaceVariantColor11 = containerColor;
         // Same token as labelSmallTypography.
         labelSmallTypography2 = labelSmallTypography;
-        size72Dp = DpUnit.of(72.0f);
+        size72Dp = ComposeJvm.Dp_constructor_impl(72.0f);
         onSurfaceColor6 = onSurfaceColor5;
     }
 

@@ -129,7 +129,7 @@ public abstract class FavoriteCompanyProductComposables {
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F, false, 2, null), theme.getLocalShapes(startRestartGroup, themeStable).getItemShape()), "productImage");
             ImageScale imageScale = ImageScale.Companion.getDefaultScale();
             RemoteImage.load(sku, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, startRestartGroup, 1572912, 0, 4024);
-            androidx.compose.ui.Modifier textPadding = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, Dimension.of(8), 0.0F, 2, null);
+            androidx.compose.ui.Modifier textPadding = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap textLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -161,14 +161,14 @@ public abstract class FavoriteCompanyProductComposables {
             // distinct group keys stop the two branches from sharing slots when the value flips.
             if (uiModel.getImageUrl() != null) {
                 startRestartGroup.startReplaceGroup(951530126);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimension.of(6)), startRestartGroup, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(6)), startRestartGroup, 6);
                 ComposeJvm.Text__4IGK_g(uiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getMuted(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getOldPriceStyle(), startRestartGroup, 100663344, 0, 65272);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimension.of(2)), startRestartGroup, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), startRestartGroup, 6);
                 ComposeJvm.Text__4IGK_g(uiModel.getImageUrl(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productDiscountPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getAccentColors().getHighlight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(952301623);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimension.of(22)), startRestartGroup, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(22)), startRestartGroup, 6);
                 ComposeJvm.Text__4IGK_g(uiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
                 startRestartGroup.endReplaceGroup();
             }
@@ -291,12 +291,12 @@ public abstract class FavoriteCompanyProductComposables {
                 imageUpdater.apply(imageKeyHash, imageSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(imageUpdater, imageModifier, node.getSetModifier());
-            androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment.getCenter()), Dimension.of(32));
+            androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(32));
             Icon.PainterIcon(PlaceholderIconProvider.getPainter(PlaceholderSource.INSTANCE, startRestartGroup, 0), null, iconModifier, theme.getLocalColors(startRestartGroup, themeStable).getIconTint(), startRestartGroup, 48, 0);
             // Closes the image box before the text column opens, so the column sits below the
             // image, not inside it.
             startRestartGroup.endNode();
-            androidx.compose.ui.Modifier textPadding = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, Dimension.of(8), 0.0F, 2, null);
+            androidx.compose.ui.Modifier textPadding = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap textLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public abstract class FavoriteCompanyProductComposables {
             startRestartGroup.endNode();
             startRestartGroup.endNode();
             // 22 matches the spacer used before the single price on the real card.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimension.of(22)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(22)), startRestartGroup, 6);
             androidx.compose.ui.Modifier priceShimmer = ShimmerModifier.shimmer(modifierCompanion, null, theme.getLocalShapes(startRestartGroup, themeStable).getTextShape(), 0, startRestartGroup, 6, 5);
             MeasurePolicy priceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);

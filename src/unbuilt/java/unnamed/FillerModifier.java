@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FillerModifier implements ParameterizedModifier {
    public final FillerState state;
 
@@ -15,7 +17,7 @@ public final class FillerModifier implements ParameterizedModifier {
     * Returns this same instance for any density or params.
     */
    @Override
-   public FillerModifier withParams(DensityConverter2 density, Object params) {
+   public FillerModifier withParams(Density density, Object params) {
       return this;
    }
 }

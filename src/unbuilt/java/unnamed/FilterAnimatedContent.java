@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Animated-visibility body of the filter header. It wraps the filter list in a Surface that uses
@@ -27,7 +28,7 @@ public final class FilterAnimatedContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1388042520, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous> (ProductReviewListingContent.kt:299)");
         }
-        SurfaceKt.a(null, null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(803807277, true, new FilterSortingContent(this.model, this.onUserInteraction), composer, 54), composer, 12582912, 123);
+        ComposeJvm.Surface_T9BRK9s(null, null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(803807277, true, new FilterSortingContent(this.model, this.onUserInteraction), composer, 54), composer, 12582912, 123);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

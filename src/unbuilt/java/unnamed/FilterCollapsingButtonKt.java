@@ -69,8 +69,8 @@ public abstract class FilterCollapsingButtonKt {
                 ComposerKt.traceEventStart(2135719015, $dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterCollapsingButton (FilterCollapsingButton.kt:54)");
             }
             FocusController focusController = (FocusController) $composer.consume(FocusLocals.focusController());
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ComposeJvm.defaultMinSize_VpY3zN4_default(modifier2, 0.0f, DpUnit.dp((float) 40), 1, null), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getSurface(), null, 2, null), "filterCollapsingButton");
-            PaddingValues padding = ComposeJvm.PaddingValues_a9UjIt4(DpUnit.dp((float) 8), AppButtonDefaults.INSTANCE.getContentPadding().getTop(), DpUnit.dp((float) 16), AppButtonDefaults.INSTANCE.getContentPadding().getBottom());
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ComposeJvm.defaultMinSize_VpY3zN4_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl((float) 40), 1, null), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getSurface(), null, 2, null), "filterCollapsingButton");
+            PaddingValues padding = ComposeJvm.PaddingValues_a9UjIt4(ComposeJvm.Dp_constructor_impl((float) 8), AppButtonDefaults.INSTANCE.getContentPadding().getTop(), ComposeJvm.Dp_constructor_impl((float) 16), AppButtonDefaults.INSTANCE.getContentPadding().getBottom());
             $composer.startReplaceableGroup(-2044562411);
             // The click handler is rebuilt only when the focus controller or onClick changes; 896
             // masks onClick's slot and 256 means changed.
@@ -102,7 +102,7 @@ public abstract class FilterCollapsingButtonKt {
                             ComposerKt.traceEventStart(1276990628, $changed, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterCollapsingButton.<anonymous> (FilterCollapsingButton.kt:73)");
                         }
                         Icon.render(PlaceholderIconProvider.provide(PlaceholderIcons.SEARCH, $composer, 0), null, null, LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getIconColors().getPrimary(), $composer, 48, 4);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, DpUnit.dp((float) 8)), $composer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 8)), $composer, 6);
                         String label;
                         // Each branch opens its own replaceable group so switching between
                         // expanded and collapsed swaps the label text cleanly.

@@ -61,7 +61,7 @@ public abstract class FilterIconButtonKt {
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int providerIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(clipped, localProviders.getLocalShapes(restartComposer, providerIndex).i(), null, 2, null), enabled, null, null, onClick, 6, null);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.COMPANION.getContentAlignment(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);

@@ -146,7 +146,7 @@ public abstract class FilterListBlockKt {
             $composer.endReplaceableGroup();
             // Shifting dirty right by 3 and masking with 112 moves the onSortingClick bits
             // (128..256) into the second parameter slot of SortItem.
-            SortItemKt.SortItem(string, onSortingClick, SemanticsUtils.appendSemantics(sortModifier, true, properties$iv), $composer, 0 | ((dirty >> 3) & 112), 0);
+            SortItemKt.SortItem(string, onSortingClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sortModifier, true, properties$iv), $composer, 0 | ((dirty >> 3) & 112), 0);
             $composer.startReplaceableGroup(816804752);
             for (Object e$iv : firstRowItems) {
                 FilterItemUiModel it = (FilterItemUiModel) e$iv;
@@ -165,7 +165,7 @@ public abstract class FilterListBlockKt {
                 }
                 Function1 properties$iv2 = (Function1) it$iv$iv2;
                 $composer.endReplaceableGroup();
-                FilterItemKt.FilterItem(title, isSelected, button, SemanticsUtils.appendSemantics(modifier$iv, true, properties$iv2), $composer, 0, 0);
+                FilterItemKt.FilterItem(title, isSelected, button, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier$iv, true, properties$iv2), $composer, 0, 0);
             }
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -213,7 +213,7 @@ public abstract class FilterListBlockKt {
                 }
                 Function1 properties$iv3 = (Function1) it$iv$iv3;
                 $composer.endReplaceableGroup();
-                FilterItemKt.FilterItem(title2, isSelected2, button2, SemanticsUtils.appendSemantics(modifier$iv2, true, properties$iv3), $composer, 0, 0);
+                FilterItemKt.FilterItem(title2, isSelected2, button2, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier$iv2, true, properties$iv3), $composer, 0, 0);
             }
             $composer.endReplaceableGroup();
             // Closes the second row and then the outer column. The order must match the startNode

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class FilterSearchInputKt2 {
     /**
@@ -77,7 +78,7 @@ public abstract class FilterSearchInputKt2 {
                 ComposerKt.traceEventStart(-348162706, dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterSearchInput (FilterSearchInput.kt:35)");
             }
             // Fixes the field height at 40 dp and leaves its width untouched.
-            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(resolvedModifier, 0.0f, DpUnits.fromInt(40), 1, null);
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(resolvedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier fieldModifier = ModifierStyles.styled(sizedModifier, localProviders.getLocalTypography(group, themeIndex).getFieldStyle());
@@ -108,7 +109,7 @@ public abstract class FilterSearchInputKt2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1187569065, iconChanged, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterSearchInput.<anonymous> (FilterSearchInput.kt:52)");
                         }
-                        VectorIcon clearIcon = ClearIconProvider.get(((IconCatalog.Style) null).INSTANCE);
+                        ImageVector clearIcon = ClearIconProvider.get(((IconCatalog.Style) null).INSTANCE);
                         long iconColor = LocalProviders.INSTANCE.getLocalShapes(iconComposer, LocalProviders.DEFAULT_INDEX).getIconColors().getTint();
                         iconComposer.startReplaceGroup(-154567201);
                         boolean clearChanged = iconComposer.changed(onClearButtonClicked);

@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Fling motion derived from start velocity and screen density; deceleration is fixed at
  * construction.
  */
 public final class FlingCurve {
     public final float deceleration;
-    public final DensityConverter2 density;
+    public final Density density;
     public final float velocity;
 
-    public FlingCurve(float velocity, DensityConverter2 density) {
+    public FlingCurve(float velocity, Density density) {
         this.velocity = velocity;
         this.density = density;
         this.deceleration = computeDeceleration(density);
     }
 
-    public final float computeDeceleration(DensityConverter2 density) {
+    public final float computeDeceleration(Density density) {
         // Friction 0.84 scaled by density, so the same fling travels the same physical distance on
         // any screen.
         return GravityUtils.computeForce(0.84f, density.getDensity());

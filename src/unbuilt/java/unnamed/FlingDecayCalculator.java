@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Decay animation built on fling physics: time arguments are in nanoseconds and the curve works in
  * milliseconds.
@@ -8,7 +10,7 @@ public final class FlingDecayCalculator implements ScrollMetrics {
 
 	public final FlingCurve decay;
 
-	public FlingDecayCalculator(DensityConverter2 density) {
+	public FlingDecayCalculator(Density density) {
 		super();
 		this.decay = new FlingCurve(SplineDecayDefaults.getScrollFriction(), density);
 	}

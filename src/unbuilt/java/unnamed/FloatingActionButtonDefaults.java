@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class FloatingActionButtonDefaults {
     public static final FloatingActionButtonDefaults INSTANCE;
@@ -10,10 +11,10 @@ public final class FloatingActionButtonDefaults {
      * Each bit in defaults selects the standard elevation: 6, 12, 8 and 8 dp.
      */
     public final createElevation elevation(float defaultElevation, float pressedElevation, float hoveredElevation, float focusedElevation, Composer composer, int changed, int defaults) {
-        float defaultValue = (defaults & 1) != 0 ? Dimensions.dp(6) : defaultElevation;
-        float pressedValue = (defaults & 2) != 0 ? Dimensions.dp(12) : pressedElevation;
-        float hoveredValue = (defaults & 4) != 0 ? Dimensions.dp(8) : hoveredElevation;
-        float focusedValue = (defaults & 8) != 0 ? Dimensions.dp(8) : focusedElevation;
+        float defaultValue = (defaults & 1) != 0 ? ComposeJvm.Dp_constructor_impl(6) : defaultElevation;
+        float pressedValue = (defaults & 2) != 0 ? ComposeJvm.Dp_constructor_impl(12) : pressedElevation;
+        float hoveredValue = (defaults & 4) != 0 ? ComposeJvm.Dp_constructor_impl(8) : hoveredElevation;
+        float focusedValue = (defaults & 8) != 0 ? ComposeJvm.Dp_constructor_impl(8) : focusedElevation;
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(380403812, changed, -1, "androidx.compose.material.FloatingActionButtonDefaults.elevation (FloatingActionButton.kt:248)");

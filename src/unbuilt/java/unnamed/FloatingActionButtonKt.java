@@ -277,7 +277,7 @@ public abstract class FloatingActionButtonKt {
             }
 
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier semanticsModifier = SemanticsUtils.semantics(
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(
                 resolvedModifier,
                 false,
                 SemanticsBlock.INSTANCE,

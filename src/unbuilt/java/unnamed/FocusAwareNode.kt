@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.focus.m
 import kotlinx.coroutines.launch
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class FocusAwareNode(cx: SuspendableMatcher) : DelegatingNode(),
     ActionListener,
@@ -53,7 +54,7 @@ class FocusAwareNode(cx: SuspendableMatcher) : DelegatingNode(),
         this.keyInputNode.dispatch(pair)
     }
 
-    override fun setActionHandler(qb: SemanticsScope) {
+    override fun setActionHandler(qb: SemanticsPropertyReceiver) {
         val currentFocusState = this.focusState
         // Before the first onAction, focusState is null, and the node reports as not focused.
         SemanticsProperties.setFocused(qb, currentFocusState != null && currentFocusState.isVisible())

@@ -82,7 +82,7 @@ public abstract class FreeDeliveriesCardKt {
             );
 
             Card2.Card(
-                    ModifierKt.clip(modifier, padding),
+                    androidx.compose.ui.draw.ClipKt.clip(modifier, padding),
                     padding,
                     0L,
                     0L,

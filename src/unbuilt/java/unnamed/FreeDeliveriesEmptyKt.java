@@ -60,7 +60,7 @@ public abstract class FreeDeliveriesEmptyKt {
             }
             Lambda1 semanticsBlock = (Lambda1) objRememberNext;
             restartGroup.endReplaceGroup();
-            androidx.compose.ui.Modifier eVarAppendSemantics = SemanticsUtils.appendSemantics(modifierI, true, semanticsBlock);
+            androidx.compose.ui.Modifier eVarAppendSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierI, true, semanticsBlock);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);

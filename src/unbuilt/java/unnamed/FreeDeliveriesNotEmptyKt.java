@@ -85,7 +85,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
             startRestartGroup.updateRememberedValue(semanticsBlock);
         }
         startRestartGroup.endReplaceGroup();
-        androidx.compose.ui.Modifier rowModifier = SemanticsUtils.appendSemantics(ComposeJvm.padding_VpY3zN4(backgroundModifier, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(6)), true, (Function1) semanticsBlock);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ComposeJvm.padding_VpY3zN4(backgroundModifier, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(6)), true, (Function1) semanticsBlock);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -83,21 +83,21 @@ public abstract class FreeDeliveryPromotionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-649883132, dirty, -1, "ua.midanor.b2c.feature.main.page.welcomePromotionBlock.composable.FreeDeliveryPromotion (FreeDeliveryPromotion.kt:31)");
             }
-            float borderWidth = DpValues.of(2);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(2);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int index = LocalProviders.DEFAULT_INDEX;
             // The 2dp border takes its colour and card shape from the theme locals, so a theme
             // change alters the outline without any parameter changing.
             Modifier bordered = Borders.border(modifier2, borderWidth, localProviders.getLocalColors(startRestartGroup, index).getBorder().getDefault(), localProviders.getLocalShapes(startRestartGroup, index).getCard());
             float horizontal = 16;
-            float start = DpValues.of(horizontal);
-            float end = DpValues.of(horizontal);
+            float start = ComposeJvm.Dp_constructor_impl(horizontal);
+            float end = ComposeJvm.Dp_constructor_impl(horizontal);
             float small = 4;
-            float top = DpValues.of(small);
+            float top = ComposeJvm.Dp_constructor_impl(small);
             float medium = 8;
             // Padding inside the border: 16dp at start and end, 4dp at the top and 8dp at the
             // bottom.
-            Modifier padded = ComposeJvm.padding_qDBjuR0(bordered, start, top, end, DpValues.of(medium));
+            Modifier padded = ComposeJvm.padding_qDBjuR0(bordered, start, top, end, ComposeJvm.Dp_constructor_impl(medium));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -134,7 +134,7 @@ public abstract class FreeDeliveryPromotionKt {
             // adds a 4dp spacer above its row.
             for (FreeDeliveryPromotionUiModel.Provider provider : (List<FreeDeliveryPromotionUiModel.Provider>) freeDeliveryPromotionUiModel.getProviders()) {
                 Modifier.Companion companion = Modifier.Companion;
-                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValues.of(small)), startRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(small)), startRestartGroup, 6);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -163,7 +163,7 @@ public abstract class FreeDeliveryPromotionKt {
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 Modifier iconModifier = TestTagKt.testTag(companion, "welcomeBlockFreeDeliveryIcon");
                 ImageKt.Image(provider.getIcon(), null, iconModifier, null, null, 0.0f, null, startRestartGroup, 432, 120);
-                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, DpValues.of(medium)), startRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(medium)), startRestartGroup, 6);
                 // With weight 1 and fill true, the name takes all width left after the icon, the
                 // spacers and the expiry text.
                 Modifier titleModifier = TestTagKt.testTag(rowScope.weight(companion, 1.0f, true), "welcomeBlockFreeDeliveryTitle");
@@ -171,7 +171,7 @@ public abstract class FreeDeliveryPromotionKt {
                 LocalProviders textProviders = LocalProviders.INSTANCE;
                 int textIndex = LocalProviders.DEFAULT_INDEX;
                 TextComponents.Text(deliveryProviderName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textProviders.getLocalTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 0, 0, 65532);
-                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, DpValues.of(medium)), startRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(medium)), startRestartGroup, 6);
                 String expireDate = provider.getExpireDate();
                 // Wraps the optional expiry text, so providers with and without a date keep a
                 // stable group structure across recompositions.

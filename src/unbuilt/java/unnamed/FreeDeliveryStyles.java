@@ -20,10 +20,10 @@ public final class FreeDeliveryStyles {
     public static final float paddingSmall = ComposeJvm.Dp_constructor_impl(12);
     public static final float spacing = ComposeJvm.Dp_constructor_impl(8);
     public static final float paddingLarge = ComposeJvm.Dp_constructor_impl(24);
-    public static final long fontSizeSmall = TextUnits.ofInt(14);
+    public static final long fontSizeSmall = androidx.compose.ui.unit.TextUnitKt.getSp(14);
     public static final FontSpec fontWeight = FontSpec.Companion.getDefault();
-    public static final long lineHeight = TextUnits.ofInt(20);
-    public static final long letterSpacing = TextUnits.ofFloat(0.1F);
+    public static final long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+    public static final long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.1F);
 
     public final float getCardHeight() {
         return cardHeight;

@@ -60,7 +60,7 @@ public abstract class FundraisingScreen {
             }
             final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier animatedModifier = ComposeJvm.animateContentSize_default(modifierCompanion, null, null, 3, null);
-            final LayoutMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false);
+            final LayoutMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             final LocalValuesMap localMap = groupComposer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(groupComposer, animatedModifier);
@@ -107,7 +107,7 @@ public abstract class FundraisingScreen {
                 groupComposer.startReplaceGroup(-1424811525);
                 // Loading shows a full-width 240 dp shimmer placeholder over the background
                 // colour.
-                BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(BackgroundModifiers.background(modifierCompanion, LocalProviders.INSTANCE.getLocalTypography(groupComposer, LocalProviders.DEFAULT_INDEX).getBackground()), 0.0f, 1, null), Dimensions.dp(240)), null, null, 0, groupComposer, 0, 7), groupComposer, 0);
+                BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(BackgroundModifiers.background(modifierCompanion, LocalProviders.INSTANCE.getLocalTypography(groupComposer, LocalProviders.DEFAULT_INDEX).getBackground()), 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(240)), null, null, 0, groupComposer, 0, 7), groupComposer, 0);
                 groupComposer.endReplaceGroup();
             }
             else if (uiModel instanceof FundraisingUiModel.Success) {

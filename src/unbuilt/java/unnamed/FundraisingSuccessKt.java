@@ -157,7 +157,7 @@ public abstract class FundraisingSuccessKt {
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.c(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(56)), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getLight(), RoundedCornerShapeKt.getCircleShape());
             float smallSpacing = 4;
             androidx.compose.ui.Modifier eVarI3 = ComposeJvm.padding_3ABfNKs(BorderModifiers.border(iconBackground, ComposeJvm.Dp_constructor_impl(smallSpacing), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getMain(), RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(spacing));
-            ImageKt.ImageCore(PainterResources.painterResource(DrawableIds.ICON_RES_ID, $composer2, 0), null, eVarI3, null, null, 0.0F, null, $composer2, 48, 120);
+            ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.ICON_RES_ID, $composer2, 0), null, eVarI3, null, null, 0.0F, null, $composer2, 48, 120);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
             MeasurePolicy measurePolicyA4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), $composer2, 0);
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);

@@ -86,7 +86,7 @@ public abstract class GalleryAppBarKt {
 
          composer.endReplaceableGroup();
          ImageVector iconImage = icon;
-         IconButtonCompose.iconButton(
+         androidx.compose.material3.IconButtonKt.IconButton(
             (Function0)onClick,
             tagModifier,
             false,
@@ -337,7 +337,7 @@ public abstract class GalleryAppBarKt {
                      // The back button carries a fixed test tag, so UI tests can find it
                      // independently of the icon.
                      androidx.compose.ui.Modifier backModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, GalleryTestTags.INSTANCE.getBackButton());
-                     IconButtonCompose.iconButton(navigateBack, backModifier, false, null, null, GalleryAppBarComposables.INSTANCE.getNavigationIcon(), innerComposer, 196656, 28);
+                     androidx.compose.material3.IconButtonKt.IconButton(navigateBack, backModifier, false, null, null, GalleryAppBarComposables.INSTANCE.getNavigationIcon(), innerComposer, 196656, 28);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }

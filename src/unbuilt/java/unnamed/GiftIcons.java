@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class GiftIcons {
 
@@ -29,13 +32,13 @@ public abstract class GiftIcons {
             ImageVector.Builder firstPathTarget = builder;
             ImageVector.Builder builderCopy = builder;
             // Fill for the first path, which is drawn first so the second path paints over it.
-            ColorBrush yellowFill = new ColorBrush(ColorKt.Color(4294956032L), null);
-            StrokeCaps.Companion strokeCaps = StrokeCaps.Companion;
-            int cap = strokeCaps.defaultCap();
+            SolidColor yellowFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294956032L), null);
+            StrokeCap.Companion strokeCaps = StrokeCap.Companion;
+            int cap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
             StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
-            int join = strokeJoins.b();
+            int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
             androidx.compose.ui.graphics.PathFillType.Companion fillTypes = androidx.compose.ui.graphics.PathFillType.Companion;
-            int fillType = fillTypes.a();
+            int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             PathBuilder vectorPath = new PathBuilder();
             // Outline of the whole gift: box, lid, and the two bow loops on top.
             vectorPath.moveTo(22.0F, 9.0F);
@@ -63,12 +66,12 @@ public abstract class GiftIcons {
             vectorPath.close();
             ((ImageVector.Builder) null).d(firstPathTarget, vectorPath.getNodes(), fillType, "", yellowFill
                     , 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-            ColorBrush outlineFill = new ColorBrush(ColorKt.Color(4278255899L), null);
-            int cap2 = strokeCaps.defaultCap();
-            int join2 = strokeJoins.b();
-            int fillType2 = fillTypes.a();
+            SolidColor outlineFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+            int cap2 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int join2 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            int fillType2 = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             // Holds the inner panels, both bow loops, and the outer outline again. Whether the
-            // inner shapes show as cut-outs depends on the fill type from fillTypes.a().
+            // inner shapes show as cut-outs depends on the fill type from ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os().
             PathBuilder vectorPath2 = new PathBuilder();
             vectorPath2.moveTo(20.0F, 11.0F);
             vectorPath2.horizontalLineTo(13.0F);

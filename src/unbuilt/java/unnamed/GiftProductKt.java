@@ -79,7 +79,7 @@ public abstract class GiftProductKt {
             int themeStable = LocalProviders.$stable;
             long borderColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getBorderColor();
             float eight = 8;
-            androidx.compose.ui.Modifier borderedModifier = ModifierKt.clip(DashedBorderKt.dashedBorder(currentModifier, borderWidth, borderColor, ComposeJvm.Dp_constructor_impl(eight)), theme.getLocalShapes(restartComposer, themeStable).getCard());
+            androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.draw.ClipKt.clip(DashedBorderKt.dashedBorder(currentModifier, borderWidth, borderColor, ComposeJvm.Dp_constructor_impl(eight)), theme.getLocalShapes(restartComposer, themeStable).getCard());
             restartComposer.startReplaceGroup(-1375683880);
             // The lambda is cached and rebuilt only when uiModel or the callback changed, or
             // nothing was cached yet. This keeps the clickable modifier stable between

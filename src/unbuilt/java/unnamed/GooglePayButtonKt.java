@@ -67,7 +67,7 @@ public abstract class GooglePayButtonKt {
             }
             Function1 fn1 = (Function1) remembered;
             restartGroup.endReplaceGroup();
-            androidx.compose.ui.Modifier semanticsModifier = SemanticsUtils.semantics(sized, true, fn1);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sized, true, fn1);
             ButtonType buttonType = ButtonType.Plain;
             float radius = ComposeJvm.Dp_constructor_impl(8);
             ButtonTheme buttonTheme = AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).isDark() ? ButtonTheme.Dark : ButtonTheme.Light;

@@ -51,7 +51,7 @@ public abstract class GooglePayIconKt {
         pathBuilder.close();
         // Paths are painted in the order they are added, so this white fill must come before the
         // outline and letters or it would cover them.
-        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", new SolidColor(white, null), 1.0f, null, 1.0f, 0.0f, StrokeCap.Companion.getButt(), StrokeJoin.Companion.getMiter(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", ComposeJvm.SolidColor_constructor(white, null), 1.0f, null, 1.0f, 0.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The outline, the letters P, a and y all share this one color value, 4282138691, which is
         // 0xFF3C4043.
         long outlineColor = ColorKt.Color(4282138691L);
@@ -89,7 +89,7 @@ public abstract class GooglePayIconKt {
                 pathBuilder2.curveTo(33.1f, 20.0f, 37.6f, 15.5f, 37.6f, 10.0f);
                 pathBuilder2.curveTo(37.6f, 4.5f, 33.1f, 0.0f, 27.6f, 0.0f);
                 pathBuilder2.close();
-        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder2.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", new SolidColor(outlineColor, null), 1.0f, null, 1.0f, 0.0f, StrokeCap.Companion.getButt(), StrokeJoin.Companion.getMiter(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder2.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", ComposeJvm.SolidColor_constructor(outlineColor, null), 1.0f, null, 1.0f, 0.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long letterPColor = ColorKt.Color(4282138691L);
         PathBuilder pathBuilder3 = new PathBuilder();
                 // Letter P: the closed stem and bowl first, then the inner counter from x 17.9287
@@ -117,7 +117,7 @@ public abstract class GooglePayIconKt {
                 pathBuilder3.verticalLineTo(7.185f);
                 pathBuilder3.close();
 
-        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder3.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", new SolidColor(letterPColor, null), 1.0f, null, 1.0f, 0.0f, StrokeCap.Companion.getButt(), StrokeJoin.Companion.getMiter(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder3.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", ComposeJvm.SolidColor_constructor(letterPColor, null), 1.0f, null, 1.0f, 0.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long letterAColor = ColorKt.Color(4282138691L);
         PathBuilder pathBuilder4 = new PathBuilder();
                 // Letter a: the outer shape first, then the counter subpath that starts at
@@ -151,7 +151,7 @@ public abstract class GooglePayIconKt {
                 pathBuilder4.curveTo(24.0989f, 11.18f, 23.7739f, 11.275f, 23.5139f, 11.46f);
                 pathBuilder4.curveTo(23.2489f, 11.655f, 23.1189f, 11.89f, 23.1189f, 12.165f);
                 pathBuilder4.close();
-        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder4.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", new SolidColor(letterAColor, null), 1.0f, null, 1.0f, 0.0f, StrokeCap.Companion.getButt(), StrokeJoin.Companion.getMiter(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder4.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", ComposeJvm.SolidColor_constructor(letterAColor, null), 1.0f, null, 1.0f, 0.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long letterYColor = ColorKt.Color(4282138691L);
         PathBuilder pathBuilder5 = new PathBuilder();
                 // Letter y as one closed outline; the descender reaches y 15.98, inside the 20
@@ -167,7 +167,7 @@ public abstract class GooglePayIconKt {
                 pathBuilder5.lineTo(30.8287f, 8.62f);
                 pathBuilder5.horizontalLineTo(31.8737f);
                 pathBuilder5.close();
-        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder5.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", new SolidColor(letterYColor, null), 1.0f, null, 1.0f, 0.0f, StrokeCap.Companion.getButt(), StrokeJoin.Companion.getMiter(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder5.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", ComposeJvm.SolidColor_constructor(letterYColor, null), 1.0f, null, 1.0f, 0.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The four colored pieces that follow (blue, green, yellow, red) meet at shared points,
         // for example 11.4647, 12.179 and 7.6027, 10.8215. Moving one piece's point without moving
         // the matching point of its neighbor opens a gap between them.
@@ -184,7 +184,7 @@ public abstract class GooglePayIconKt {
                 pathBuilder6.curveTo(13.6503f, 12.504f, 14.1118f, 11.402f, 14.1118f, 10.1f);
                 pathBuilder6.close();
 
-        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder6.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", new SolidColor(blue, null), 1.0f, null, 1.0f, 0.0f, StrokeCap.Companion.getButt(), StrokeJoin.Companion.getMiter(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder6.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", ComposeJvm.SolidColor_constructor(blue, null), 1.0f, null, 1.0f, 0.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long green = ColorKt.Color(4281641043L);
         PathBuilder pathBuilder7 = new PathBuilder();
                 pathBuilder7.moveTo(11.4647f, 12.179f);
@@ -196,7 +196,7 @@ public abstract class GooglePayIconKt {
                 pathBuilder7.curveTo(11.1647f, 14.2845f, 12.1367f, 13.904f, 12.8442f, 13.249f);
                 pathBuilder7.lineTo(11.4647f, 12.179f);
                 pathBuilder7.close();
-        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder7.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", new SolidColor(green, null), 1.0f, null, 1.0f, 0.0f, StrokeCap.Companion.getButt(), StrokeJoin.Companion.getMiter(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder7.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", ComposeJvm.SolidColor_constructor(green, null), 1.0f, null, 1.0f, 0.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long yellow = ColorKt.Color(4294621957L);
         PathBuilder pathBuilder8 = new PathBuilder();
                 pathBuilder8.moveTo(7.4691f, 10.0025f);
@@ -208,7 +208,7 @@ public abstract class GooglePayIconKt {
                 pathBuilder8.lineTo(7.6031f, 10.822f);
                 pathBuilder8.curveTo(7.5166f, 10.563f, 7.4691f, 10.2875f, 7.4691f, 10.0025f);
                 pathBuilder8.close();
-        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder8.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", new SolidColor(yellow, null), 1.0f, null, 1.0f, 0.0f, StrokeCap.Companion.getButt(), StrokeJoin.Companion.getMiter(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder8.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", ComposeJvm.SolidColor_constructor(yellow, null), 1.0f, null, 1.0f, 0.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long red = ColorKt.Color(4293476917L);
         PathBuilder pathBuilder9 = new PathBuilder();
                 pathBuilder9.moveTo(10.0077f, 7.415f);
@@ -219,7 +219,7 @@ public abstract class GooglePayIconKt {
                 pathBuilder9.lineTo(7.6027f, 9.183f);
                 pathBuilder9.curveTo(7.9422f, 8.168f, 8.8902f, 7.415f, 10.0077f, 7.415f);
                 pathBuilder9.close();
-        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder9.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", new SolidColor(red, null), 1.0f, null, 1.0f, 0.0f, StrokeCap.Companion.getButt(), StrokeJoin.Companion.getMiter(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder9.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", ComposeJvm.SolidColor_constructor(red, null), 1.0f, null, 1.0f, 0.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The cache is assigned only after build() returns, so an exception anywhere above leaves
         // it null and the next call tries again.
         ImageVector build = builder.build();

@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Wraps a platform layer. It caches shape and outline state and counts the parents that still
@@ -21,7 +23,7 @@ public final class GraphicsLayer {
     public static final OutlineStrategyProvider OutlineStrategy;
     public androidx.compose.ui.graphics.Outline cachedShape;
     public float cornerRadius;
-    public DensityConverter2 density;
+    public Density density;
     public boolean dirty;
     public boolean isReleased;
     public LayoutDirection layoutDirection;
@@ -71,7 +73,7 @@ public final class GraphicsLayer {
      * The size is applied first. The layer is then re-recorded with the new density, direction and
      * block.
      */
-    public final void updateParams(DensityConverter2 density, LayoutDirection direction, long size, Function1 block) {
+    public final void updateParams(Density density, LayoutDirection direction, long size, Function1 block) {
         setLayerSize(size);
 
         this.density = density;
@@ -355,8 +357,8 @@ public final class GraphicsLayer {
                 // Example: topLeft (10, 20) with size 100 x 50 gives bounds 10, 20, 110, 70.
                 float left = PackedOffset.getX(topLeft);
                 float top = PackedOffset.getY(topLeft);
-                float right = left + DrawScopeSize.getWidth(width);
-                float bottom = top + DrawScopeSize.getHeight(width);
+                float right = left + ComposeJvm.Size_getWidth_impl(width);
+                float bottom = top + ComposeJvm.Size_getHeight_impl(width);
                 float radius = this.cornerRadius;
 
                 if (radius > 0.0F) {
@@ -539,8 +541,8 @@ public final class GraphicsLayer {
                     // with width 20.3 gives left 10 and right 31.
                     int left = Math.round(PackedOffset.getX(topLeft));
                     int top = Math.round(PackedOffset.getY(topLeft));
-                    int right = Math.round(PackedOffset.getX(topLeft) + DrawScopeSize.getWidth(size));
-                    int bottom = Math.round(PackedOffset.getY(topLeft) + DrawScopeSize.getHeight(size));
+                    int right = Math.round(PackedOffset.getX(topLeft) + ComposeJvm.Size_getWidth_impl(size));
+                    int bottom = Math.round(PackedOffset.getY(topLeft) + ComposeJvm.Size_getHeight_impl(size));
 
                     rect.setRoundRect(left, top, right, bottom, this.cornerRadius);
                     rect.setAlpha(getAlpha());

@@ -5,6 +5,7 @@ import android.graphics.Outline;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Properties of a drawable layer: transform, clipping, elevation, shadow, alpha, render effect and
@@ -43,7 +44,7 @@ public interface GraphicsLayer2 {
     /**
      * Records the drawing produced by block with the given density and layout direction.
      */
-    void record(DensityConverter2 density, LayoutDirection layoutDirection, DrawLayer layer, Function1 block);
+    void record(Density density, LayoutDirection layoutDirection, DrawLayer layer, Function1 block);
 
     RenderContext getRenderEffect();
 

@@ -11,6 +11,7 @@ import android.os.Build;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.Density;
 
 /**
  * GraphicsLayer backed by a platform RenderNode. Setters store the value and mirror it onto the
@@ -163,7 +164,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer2 {
     }
 
     @Override
-    public void record(DensityConverter2 density, LayoutDirection layoutDirection, GraphicsLayer graphicsLayer, Function1 block) {
+    public void record(Density density, LayoutDirection layoutDirection, GraphicsLayer graphicsLayer, Function1 block) {
         // Drawing done by block is captured into the node. endRecording sits in finally so the
         // node is not left recording if block throws.
         RecordingCanvas recordingCanvas = this.renderNode.beginRecording();

@@ -28,9 +28,9 @@ public abstract class HeartFillIcons {
         // A 24 dp box drawn on a 24 by 24 viewport, so one path unit equals one dp.
         float f = (float) 24;
         ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("HeartFill", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, Color.Companion.a(), 0, false, 192, null);
-        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
-        int defaultCap = StrokeCap.Companion.a();
-        int defaultJoin = StrokeJoin.Companion.b();
+        SolidColor solidBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int defaultCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int defaultJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fill = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The outline starts near the bottom tip at (12.3, 20.8), runs up both lobes that meet at

@@ -23,10 +23,10 @@ public abstract class HeartIcon {
         }
         float size = 24;
         // The default size of 24dp matches the 24x24 viewport, so one path unit is one dp.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Heart", Dimensions.dp(size), Dimensions.dp(size), 24.0F, 24.0F, ArgbColor.Companion.unspecified(), 0, false, 192, null);
-        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCap.Companion.butt();
-        int strokeJoin = StrokeJoin.Companion.miter();
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Heart", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, ArgbColor.Companion.unspecified(), 0, false, 192, null);
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         // The outer outline starts at the top of the left lobe and closes back to that point.

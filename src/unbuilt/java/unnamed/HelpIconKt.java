@@ -23,8 +23,8 @@ public abstract class HelpIconKt {
         }
         // 24 dp on a 24x24 viewport, so one path unit equals one dp.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Help", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ColorValue.Companion.unspecified(), 0, false, 192, null);
-        int strokeCap = StrokeCap.Companion.getButt();
-        int strokeJoin = StrokeJoin.Companion.getMiter();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Outer ring, a circle of radius 10 around (12, 12).
@@ -94,7 +94,7 @@ public abstract class HelpIconKt {
         pathBuilder.close();
         ImageVector.Builder builder2 = builder;
         // Every subpath is filled in one color at full alpha with no stroke.
-        ComposeJvm.addPath_oIyEayM_default(builder2, pathBuilder.getNodes(), fillType, "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder2, pathBuilder.getNodes(), fillType, "", ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder2.build();
         _helpIcon = build;
         Intrinsics.checkNotNull(build);

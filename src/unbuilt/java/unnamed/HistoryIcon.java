@@ -34,7 +34,7 @@ public abstract class HistoryIcon {
         // units with 1 unit per dp.
         ImageVector.Builder imageBuilder = ComposeJvm.ImageVector_Builder("History", ComposeJvm.Dp_constructor_impl(24.0F), ComposeJvm.Dp_constructor_impl(24.0F), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
         ImageVector.Builder imageVectorBuilder = imageBuilder;
-        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
+        SolidColor solidBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();

@@ -37,7 +37,7 @@ public abstract class HomeIconKt {
                     builder;
             ImageVector.Builder $this$with =
                     builder;
-            SolidColor fill = new SolidColor(ColorKt.Color(
+            SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(
                     (long) 4278255899L), null);
             int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
             int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();

@@ -49,7 +49,7 @@ public final class HorizontalPagerSingletons {
                 }
                 // The surface's content is the indicator lambda; 12582912 marks that content
                 // parameter as static.
-                SurfaceKt.a(null, null, OnboardingColorsKt.backgroundColor(content, 0), 0L, 0.0f, 0.0f, null, HorizontalPagerSingletons.INSTANCE.getIndicatorContent(), content, 12582912, 123);
+                ComposeJvm.Surface_T9BRK9s(null, null, OnboardingColorsKt.backgroundColor(content, 0), 0L, 0.0f, 0.0f, null, HorizontalPagerSingletons.INSTANCE.getIndicatorContent(), content, 12582912, 123);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;

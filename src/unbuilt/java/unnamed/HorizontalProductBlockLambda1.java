@@ -15,12 +15,12 @@ public final class HorizontalProductBlockLambda1 implements Function4 {
     public final void invoke(AnimatedItemModifier animatedItemModifier, int i, Composer composer, int i2) {
         Intrinsics.checkNotNull(animatedItemModifier, "$this$items");
         if ((i2 & 0x81) != 128 || !composer.getSkipping()) {
-            if (CompositionTrace.isTracing()) {
-                CompositionTrace.traceStart(2123236821, i2, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-1.<anonymous> (HorizontalProductBlockSkeleton.kt:59)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2123236821, i2, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-1.<anonymous> (HorizontalProductBlockSkeleton.kt:59)");
             }
             MiniProductSkeletonKt.MiniProductSkeletonComposable(null, composer, 0, 1);
-            if (CompositionTrace.isTracing()) {
-                CompositionTrace.traceEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -25,12 +25,12 @@ public final class HorizontalProductBlockLambda2 implements Function2 {
      */
     public final void invoke(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            if (CompositionTrace.isTracing()) {
-                CompositionTrace.traceStart(-1665739872, i, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-2.<anonymous> (HorizontalProductBlockSkeleton.kt:69)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1665739872, i, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-2.<anonymous> (HorizontalProductBlockSkeleton.kt:69)");
             }
             // Column layout node holding the title skeleton
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.DEFAULTS.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = CompositionHelpers.currentKeyHash(composer, 0);
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -65,8 +65,8 @@ public final class HorizontalProductBlockLambda2 implements Function2 {
             // arguments.
             BlockTitleKt.BlockTitle("Some block title", null, null, false, composer, 6, 14);
             composer.endNode();
-            if (CompositionTrace.isTracing()) {
-                CompositionTrace.traceEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -24,12 +24,12 @@ public final class HorizontalProductBlockLambda3 implements Function2 {
      */
     public final void invoke(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            if (CompositionTrace.isTracing()) {
-                CompositionTrace.traceStart(-788186864, i, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-3.<anonymous> (HorizontalProductBlockSkeleton.kt:79)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-788186864, i, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-3.<anonymous> (HorizontalProductBlockSkeleton.kt:79)");
             }
             // Column layout node holding the title skeleton without text
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.DEFAULTS.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = CompositionHelpers.currentKeyHash(composer, 0);
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -62,8 +62,8 @@ public final class HorizontalProductBlockLambda3 implements Function2 {
             // The flag values 6 and 14 select which omitted arguments take their defaults.
             BlockTitleKt.BlockTitle(null, null, null, false, composer, 6, 14);
             composer.endNode();
-            if (CompositionTrace.isTracing()) {
-                CompositionTrace.traceEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -69,8 +69,8 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
                         "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.BlockTitleSkeleton (HorizontalRecommendedProductsBlockSkeleton.kt:53)");
             }
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                    ComposeJvm.spacedBy_0680j_4(DpUnits.of(3)), Aligns.PRESETS.start(), restartComposer, 6);
-            int keyHash = ComposeKeys.currentKeyHash(restartComposer, 0);
+                    ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(3)), Aligns.PRESETS.start(), restartComposer, 6);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -78,7 +78,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             // Node creation needs a NodeApplier; any other applier is reported before the node is
             // created.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeKeys.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -101,7 +101,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnContent column = ColumnContent.INSTANCE;
             BoxLayout.box(Skeletons.placeholder(ComposeJvm.height_3ABfNKs(
-                    ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), DpUnits.of(20)),
+                    ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(20)),
                     null, AppTheme.INSTANCE.shapes(restartComposer, AppTheme.STABILITY).defaultShape(), 0,
                     restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
@@ -166,23 +166,23 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             // 16 dp is used for the bottom padding, the row's horizontal padding, bar heights and
             // spacers alike.
             float large = 16;
-            float bottomPadding = DpUnits.of(large);
+            float bottomPadding = ComposeJvm.Dp_constructor_impl(large);
             // Only the top (8 dp) and bottom (16 dp) paddings are set; the mask 5 leaves the start
             // and end paddings at their defaults.
-            androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0_default(background, 0.0F, DpUnits.of(8), 0.0F,
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0_default(background, 0.0F, ComposeJvm.Dp_constructor_impl(8), 0.0F,
                     bottomPadding, 5, null);
             Aligns.Presets alignments = Aligns.PRESETS;
             Aligns.Horizontal horizontalAlignment = alignments.centerHorizontally();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment,
                     restartComposer, 48);
-            int columnKeyHash = ComposeKeys.currentKeyHash(restartComposer, 0);
+            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             LocalsMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Producer columnFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeKeys.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -202,23 +202,23 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             ColumnContent column = ColumnContent.INSTANCE;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The 144 dp square placeholder gets 48 dp of padding on all sides.
-            ImagePlaceholder.draw(androidx.compose.foundation.layout.PaddingKt.i(Skeletons.placeholder(
-                    ComposeJvm.size_3ABfNKs(base, DpUnits.of(144)), null,
+            ImagePlaceholder.draw(ComposeJvm.padding_3ABfNKs(Skeletons.placeholder(
+                    ComposeJvm.size_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(144)), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
-                    DpUnits.of(48)), restartComposer, 0, 0);
+                    ComposeJvm.Dp_constructor_impl(48)), restartComposer, 0, 0);
             float medium = 24;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, DpUnits.of(medium)), restartComposer, 6);
-            androidx.compose.ui.Modifier rowPadded = ComposeJvm.padding_VpY3zN4_default(base, DpUnits.of(large), 0.0F, 2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(medium)), restartComposer, 6);
+            androidx.compose.ui.Modifier rowPadded = ComposeJvm.padding_VpY3zN4_default(base, ComposeJvm.Dp_constructor_impl(large), 0.0F, 2,
                     null);
             Aligns.Vertical verticalAlignment = alignments.centerVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment,
                     restartComposer, 48);
-            int rowKeyHash = ComposeKeys.currentKeyHash(restartComposer, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             LocalsMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowPadded);
             Producer rowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeKeys.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -238,26 +238,26 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             RowContent row = RowContent.INSTANCE;
             // An 88 dp wide, 16 dp high bar, a 16 dp gap, then a 24 dp square placeholder.
             BoxLayout.box(Skeletons.placeholder(ComposeJvm.width_3ABfNKs(
-                    ComposeJvm.height_3ABfNKs(base, DpUnits.of(large)), DpUnits.of(88)), null,
+                    ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), ComposeJvm.Dp_constructor_impl(88)), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(base, DpUnits.of(large)), restartComposer, 6);
-            BoxLayout.box(Skeletons.placeholder(ComposeJvm.size_3ABfNKs(base, DpUnits.of(medium)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), restartComposer, 6);
+            BoxLayout.box(Skeletons.placeholder(ComposeJvm.size_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(medium)), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             // Closes the row node; the spacer and text column that follow belong to the outer
             // column.
             restartComposer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, DpUnits.of(large)), restartComposer, 6);
-            androidx.compose.ui.Modifier textBlock = ComposeJvm.width_3ABfNKs(base, DpUnits.of(128));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), restartComposer, 6);
+            androidx.compose.ui.Modifier textBlock = ComposeJvm.width_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(128));
             MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(),
                     restartComposer, 0);
-            int textKeyHash = ComposeKeys.currentKeyHash(restartComposer, 0);
+            int textKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             LocalsMap textLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, textBlock);
             Producer textFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeKeys.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -275,14 +275,14 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             }
             ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
             BoxLayout.box(Skeletons.placeholder(ComposeJvm.fillMaxWidth_default(
-                    ComposeJvm.height_3ABfNKs(base, DpUnits.of(large)), 0.0F, 1, null), null,
+                    ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), 0.0F, 1, null), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, DpUnits.of(4)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             // The second text line takes 80% of the 128 dp width, so about 102 dp, which reads as
             // a shorter last line.
             BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    ComposeJvm.height_3ABfNKs(base, DpUnits.of(large)), 0.8F), null,
+                    ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), 0.8F), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             // Two endNode calls close the text column and then the card column, the reverse of the
@@ -340,18 +340,18 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
                         "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.HorizontalRecommendedProductsBlockSkeleton (HorizontalRecommendedProductsBlockSkeleton.kt:29)");
             }
             float spacing = 8;
-            androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4_default(currentModifier, DpUnits.of(spacing),
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4_default(currentModifier, ComposeJvm.Dp_constructor_impl(spacing),
                     0.0F, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Aligns.PRESETS.start(),
                     restartComposer, 0);
-            int keyHash = ComposeKeys.currentKeyHash(restartComposer, 0);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Producer factory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeKeys.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -372,10 +372,10 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The title bar gets 8 dp of horizontal padding inside the block's own 8 dp padding.
             BlockTitleSkeleton(ComposeJvm.padding_VpY3zN4_default(
-                    ComposeJvm.fillMaxWidth_default(base, 0.0F, 1, null), DpUnits.of(spacing), 0.0F, 2, null),
+                    ComposeJvm.fillMaxWidth_default(base, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null),
                     restartComposer, 6, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, DpUnits.of(16)), restartComposer, 6);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemArrangement = ComposeJvm.spacedBy_0680j_4(DpUnits.of(spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
             // The replace group keeps the remembered lambda's slot stable between recompositions.
             restartComposer.startReplaceGroup(-1120675873);
             // The row content lambda is created once and remembered across recompositions.

@@ -236,6 +236,6 @@ public abstract class Icon {
     public static final boolean isInfiniteSize(long j) {
         // Both sides must be infinite, so a painter sized Infinity x 24 counts as finite here and
         // gets no fallback.
-        return Float.isInfinite(DrawScopeSize.getWidth(j)) && Float.isInfinite(DrawScopeSize.getHeight(j));
+        return Float.isInfinite(ComposeJvm.Size_getWidth_impl(j)) && Float.isInfinite(ComposeJvm.Size_getHeight_impl(j));
     }
 }

@@ -193,7 +193,7 @@ public abstract class IconContentHelper {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The description field stays at bits 112. The tint field is shifted from 896 to 7168 to
         // match the icon call's parameter order.
-        IconKt.b(painter, resolvedDescription, null, resolvedTint, temp, (dirty & 112) | 8 | ((dirty << 3) & 7168), 4);
+        ComposeJvm.Icon_ww6aTOc(painter, resolvedDescription, null, resolvedTint, temp, (dirty & 112) | 8 | ((dirty << 3) & 7168), 4);
         temp.endNode();
         ScopeUpdateScope endScope = temp.endRestartGroup();
         if (endScope != null) {

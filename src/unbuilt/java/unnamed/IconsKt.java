@@ -33,9 +33,9 @@ public abstract class IconsKt {
         ImageVector.Builder builderContent = builder;
         ImageVector.Builder self2 = builder;
         // The path is filled with one solid colour.
-        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
-        int defaultStrokeCap = StrokeCap.Companion.a();
-        int defaultStrokeJoin = StrokeJoin.Companion.b();
+        SolidColor solidBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int defaultStrokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int defaultStrokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int clear = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder $this$path = new PathBuilder();
         // The first subpath is the outer outline, closed back at its start point.

@@ -111,7 +111,7 @@ public abstract class ImageCardKt {
                   } else {
                      // The thumb icon is fixed at 16dp.
                      Modifier thumbModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16));
-                     IconKt.painterIcon(thumbPainter, null, thumbModifier, 0L, thumbComposer, VectorPainter.$stable | 0x1b0, 8);
+                     ComposeJvm.Icon_ww6aTOc(thumbPainter, null, thumbModifier, 0L, thumbComposer, VectorPainter.$stable | 0x1b0, 8);
                   }
                }
 

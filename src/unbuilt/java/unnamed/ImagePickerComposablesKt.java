@@ -300,7 +300,7 @@ public abstract class ImagePickerComposablesKt {
                         content.endReplaceGroup();
                         // The semantics set text and a per-action test tag, giving each row a
                         // stable lookup key independent of the visible title.
-                        androidx.compose.ui.Modifier itemModifier = SemanticsUtils.clickable$default(itemModifierCompanion, false, (Function1) semanticsBlock, 1, null);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(itemModifierCompanion, false, (Function1) semanticsBlock, 1, null);
                         content.startReplaceGroup(-2108022788);
                         // The click handler does not depend on the loop item, only on the two
                         // callbacks, so one cached instance per row is rebuilt only when either

@@ -30,13 +30,13 @@ public abstract class ImageRequestsKt {
     public static final Modifier withContentDescription(Modifier modifier, String str) {
         // A null description leaves the modifier unchanged, so no image role is set either.
         if (str != null) {
-            return SemanticsUtils.appendSemantics$default(modifier, false, scope -> applyImageSemantics(str, (SemanticsPropertyReceiver) scope), 1, null);
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(modifier, false, scope -> applyImageSemantics(str, (SemanticsPropertyReceiver) scope), 1, null);
         }
         return modifier;
     }
 
     public static final Unit applyImageSemantics(String str, SemanticsPropertyReceiver semantics) {
-        SemanticsSetters.setContentDescription(semantics, str);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, str);
         SemanticsSetters.setRole(semantics, ControlType.Companion.getImageType());
         return Unit.INSTANCE;
     }

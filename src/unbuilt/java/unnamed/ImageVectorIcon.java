@@ -111,7 +111,7 @@ public abstract class ImageVectorIcon {
          Modifier.Companion companion = Modifier.Companion;
          // $dirty & 14 forwards imageVector's change state. 432 marks the null description and
          // fixed size as static.
-         IconKt.Icon(imageVector, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), 0L, composer, $dirty & 14 | 432, 8);
+         ComposeJvm.Icon_ww6aTOc(imageVector, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), 0L, composer, $dirty & 14 | 432, 8);
          // badge pinned to the icon's corner, slightly shifted outwards
          BadgeKt.CountBadge(
             tint,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Content with no receiver that emits the v82.a indicator.
@@ -22,7 +23,7 @@ public final class IndicatorLambda15 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-486759275, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-15.<anonymous> (OrderDetailsScreen.kt:531)");
             }
-            IconKt.a(gj.a(((Xn4.a) null).a), null, null, 0L, composer, 48, 12);
+            ComposeJvm.Icon_ww6aTOc(gj.a(((Xn4.a) null).a), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

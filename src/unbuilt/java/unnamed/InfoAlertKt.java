@@ -64,7 +64,7 @@ public abstract class InfoAlertKt {
             current.endReplaceGroup();
             // Merged semantics expose the whole card as one accessibility node whose text is the
             // description and whose test tag is "infoAlert".
-            androidx.compose.ui.Modifier alertModifier = SemanticsUtils.appendSemantics(filled, true, semanticsBlock);
+            androidx.compose.ui.Modifier alertModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(filled, true, semanticsBlock);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int index = LocalProviders.DEFAULT_INDEX;
             Card2.render(alertModifier, localProviders.getLocalTypography(current, index).d(), localProviders.getLocalShapes(current, index).j().f(), 0L, 0.0f, 0.0f, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalShapes(current, index).j().a()), ComposableLambdaKt.rememberComposableLambda(1202330337, true, new BinaryOperation2() {
@@ -79,7 +79,7 @@ public abstract class InfoAlertKt {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         String text = description;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, rowComposer, 54);
-                        int keyHash = ComposeNodes.compoundKeyHash(rowComposer, 0);
+                        int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -87,7 +87,7 @@ public abstract class InfoAlertKt {
                         // Row nodes can only be emitted into a composer with the expected applier;
                         // anything else is reported before a node is created.
                         if (!(rowComposer.getApplier() instanceof Applier)) {
-                            ComposeNodes.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         rowComposer.startReusableNode();
                         // While inserting, a new layout node is created; during recomposition the

@@ -131,7 +131,7 @@ public abstract class InfoPanelKt {
                     false, 1, 0, null, textStyle, restartComposer, 0, 3120, 55292);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer,
                     6);
-            androidx.compose.ui.Modifier iconModifier = ModifierKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion,
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(24)), "mainInfoInfoPanelShowDetailsIcon"), Dp2.getCircleShape());
             restartComposer.startReplaceGroup(-1807501840);
             // Recreate the click callback only when onUserInteraction changed

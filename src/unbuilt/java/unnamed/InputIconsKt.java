@@ -183,7 +183,7 @@ public abstract class InputIconsKt {
         $composer.endReplaceableGroup();
         androidx.compose.ui.Modifier modifier = ComposeJvm.clickable_O2vRcR0_default(asOptional, interactionSource, rememberRipple, enabled, null, null, (Function0) clickHandler, 24, null);
         // Box layout node hosting the icon
-        BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.Companion.getCenter(), false);
+        BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         // The lines from here to endNode emit the Box layout node by hand. They create the node on
         // insert or reuse the existing one, then push the measure policy, locals, key hash and
         // modifier.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Reports each side of the wrapped insets in dp. The insets give int values measured against this
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InsetsPaddingValues implements PaddingValues {
     public final IntrinsicWidthMeasure insets;
-    public final DensityConverter2 density;
+    public final Density density;
 
-    public InsetsPaddingValues(IntrinsicWidthMeasure insets, DensityConverter2 density) {
+    public InsetsPaddingValues(IntrinsicWidthMeasure insets, Density density) {
         this.insets = insets;
         this.density = density;
     }

@@ -97,7 +97,7 @@ public final class ItemContentFunction extends bo2 implements mR1 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), composer, 6);
             ComposeJvm.Text__4IGK_g(otherProjectCardViewModel.getNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConverter.toTextStyle(localProviders.getTypography(composer, themeIndex).getBody()), composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), composer, 6);
-            IconKt.a(WalletUiUtilsKt.getCardIcon(otherProjectCardViewModel.getCardType(), composer, 0), null, null, WalletUiUtilsKt.getCardIconTint(otherProjectCardViewModel.getCardType(), composer, 0), composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(WalletUiUtilsKt.getCardIcon(otherProjectCardViewModel.getCardType(), composer, 0), null, null, WalletUiUtilsKt.getCardIconTint(otherProjectCardViewModel.getCardType(), composer, 0), composer, 48, 4);
             // Ends the row node. The two K() calls below close the groups opened with -2000532591
             // and -1888445231, in reverse order.
             composer.endNode();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Marker type with no members of its own.
  */
-public interface ItemMarker extends DensityConverter2 {
+public interface ItemMarker extends Density {
 }

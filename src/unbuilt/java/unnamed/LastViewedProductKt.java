@@ -75,7 +75,7 @@ public abstract class LastViewedProductKt {
 	// Restarts the composable with the original flags on recomposition
 	public static final Unit LastViewedProductWithFlags(LastViewedProductModel lastViewedProduct, Modifier modifier, int changed, int defaults, Composer composer, int force) {
 		// Setting bit 1 forces this rerun, so the skip check cannot skip it.
-		LastViewedProduct(lastViewedProduct, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+		LastViewedProduct(lastViewedProduct, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 		return Unit.INSTANCE;
 	}
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Density and font scale always come from the current holder; until one is set, the empty provider
  * supplies them.
  */
-public final class LayoutDensityScope implements DensityConverter2 {
+public final class LayoutDensityScope implements androidx.compose.ui.unit.Density {
    public DensityProvider2 densityHolder = EmptyDensityProvider.INSTANCE;
    public DrawContentScope drawScope;
    public DrawResultHolder drawResult;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 public final class LayoutDrawNode extends androidx.compose.ui.Modifier.Node
         implements
@@ -71,7 +72,7 @@ public final class LayoutDrawNode extends androidx.compose.ui.Modifier.Node
     }
 
     @Override
-    public DensityConverter2 getDensity() {
+    public Density getDensity() {
         return DelegatableNodeKt.i(this);
     }
 

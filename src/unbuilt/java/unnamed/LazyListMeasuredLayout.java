@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Layout result that can also be shifted in place by small scrolls. Size, alignment lines, rulers
@@ -20,7 +21,7 @@ public final class LazyListMeasuredLayout implements LazyGridLayoutInfo, Measure
    public float scrollDelta;
    public final boolean skipScroll;
    public final CoroutineScope contextHolder;
-   public final DensityConverter2 density;
+   public final Density density;
    public final int spacing;
    public final Function1 itemProvider;
    public final List visibleItems;
@@ -41,7 +42,7 @@ public final class LazyListMeasuredLayout implements LazyGridLayoutInfo, Measure
       MeasureResult measureResult,
       boolean skipScroll,
       CoroutineScope contextHolder,
-      DensityConverter2 density,
+      Density density,
       int spacing,
       Function1 itemProvider,
       List visibleItems,
@@ -166,7 +167,7 @@ public final class LazyListMeasuredLayout implements LazyGridLayoutInfo, Measure
       return this.scrollDelta;
    }
 
-   public final DensityConverter2 getItemProvider() {
+   public final Density getItemProvider() {
       return this.density;
    }
 

@@ -691,7 +691,7 @@ public abstract class LegalInfoBlockKt {
             ComposeJvm.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, titleStyle,
                     restartComposer, shiftedDirty & 0xe | 0x6000000, 0, 65274);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(verticalPadding)), restartComposer, 6);
-            Painter arrow = PainterResources.painter(DrawableIds.of(((Res.Drawable) null).icon), restartComposer, 0);
+            Painter arrow = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.of(((Res.Drawable) null).icon), restartComposer, 0);
             long arrowColor = appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText();
             Icon.painterIcon(arrow, null, Rotation.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)),
                     currentArrowRotation(arrowRotation)), arrowColor, restartComposer, Painter.STABLE | 0x30, 0);

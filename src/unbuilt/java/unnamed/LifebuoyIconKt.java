@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Builds the lifebuoy vector icon once and keeps it in a static field so later calls reuse the
@@ -14,19 +15,19 @@ public abstract class LifebuoyIconKt {
      * Stays null until the first getLifebuoy call; written without synchronization, so concurrent
      * first calls may each build an icon and the last one stored wins.
      */
-    public static VectorIcon cachedLifebuoyIcon;
+    public static ImageVector cachedLifebuoyIcon;
 
-    public static final VectorIcon getLifebuoy(IconSet.Scope iconScope) {
+    public static final ImageVector getLifebuoy(IconSet.Scope iconScope) {
         NullChecks.checkNotNullParameter(iconScope, "<this>");
-        VectorIcon imageVector = LifebuoyIconKt.cachedLifebuoyIcon;
+        ImageVector imageVector = LifebuoyIconKt.cachedLifebuoyIcon;
         if (imageVector != null) {
             NullChecks.checkNotNull(imageVector);
             return imageVector;
         }
         // Declares a 24 by 24 dp icon with a 24 by 24 unit viewport, so path coordinates map one
         // to one onto dp.
-        VectorIcon.Builder builder = new VectorIcon.Builder("Lifebuoy", DpUnits.of(24), DpUnits.of(24), 24.0f, 24.0f, ColorValue.Companion.getDefault(), 0, false, 192, null);
-        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Lifebuoy", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ColorValue.Companion.getDefault(), 0, false, 192, null);
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = LineCap.Companion.getDefault();
         int strokeJoin = LineJoin.Companion.getDefault();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
@@ -79,8 +80,8 @@ public abstract class LifebuoyIconKt {
         pathBuilder.curveTo(9.0f, 10.3431f, 10.3431f, 9.0f, 12.0f, 9.0f);
         pathBuilder.curveTo(13.6569f, 9.0f, 15.0f, 10.3431f, 15.0f, 12.0f);
         pathBuilder.close();
-        VectorIcon.Builder.addPathDefault(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder.build();
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector icon = builder.build();
         // Cached only after a successful build, so a failure during building leaves the field null
         // and the next call tries again.
         LifebuoyIconKt.cachedLifebuoyIcon = icon;

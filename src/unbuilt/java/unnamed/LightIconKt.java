@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Builds the "Light" vector icon once and keeps it in a static field, so later calls return that
@@ -37,9 +38,9 @@ public abstract class LightIconKt {
             null
         );
         ImageVector.Builder builder2 = lightIcon;
-        ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCaps.Companion.getDefaultCap();
-        int strokeJoin = StrokeJoins.Companion.getDefaultJoin();
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         // Every shape goes into this one path and is filled with the non-zero rule. Any hole
         // therefore depends on the direction each sub-path is drawn in.

@@ -101,8 +101,8 @@ public abstract class LineDrawing {
       float half = 2;
       // Drawn at half the stroke height so the full stroke thickness fits inside the canvas.
       long start = OffsetKt.Offset(0.0F, strokePx / half);
-      long end = OffsetKt.Offset(DrawScopeSize.k(drawScope.c()), drawScope.S0(strokeWidth) / half);
-      int cap = StrokeCaps.Default.b();
+      long end = OffsetKt.Offset(ComposeJvm.Size_getWidth_impl(drawScope.c()), drawScope.S0(strokeWidth) / half);
+      int cap = ComposeJvm.StrokeCap_Companion_getRound_KaPHkGw();
       DrawScope.x1(drawScope, lineColor, start, end, drawScope.S0(strokeWidth), cap, dashEffect, 0.0F, null, 0, 448, null);
       return Unit.INSTANCE;
    }

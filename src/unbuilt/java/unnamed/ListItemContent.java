@@ -43,9 +43,9 @@ public final class ListItemContent implements Function2 {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 24 dp horizontal and 27.5 dp vertical padding for the whole card row.
-            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(modifierCompanion, DpUnits.of(24), DpUnits.of(27.5f));
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(27.5f));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = ComposeJvm.spacedBy_0680j_4(DpUnits.of(16));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -102,11 +102,11 @@ public final class ListItemContent implements Function2 {
             // The test tags "listItemTitle", "listItemSubtitle" and "listItemMoreText" are the
             // handles for UI tests to find these texts.
             ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemTitle"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getTitle(), composer, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpUnits.of(8)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             androidx.compose.material3.TextKt.annotatedText(this.subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemSubtitle"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBody(), composer, 48, 0, 131064);
             // 16 dp separates the subtitle from the "more" row, and 8 dp separates the title from
             // the subtitle.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpUnits.of(16)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             Alignment.Vertical moreRowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy moreRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), moreRowAlignment, composer, 48);
             int moreRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -139,7 +139,7 @@ public final class ListItemContent implements Function2 {
             composer.endNode();
             // The icon is emitted after the column closes, so it sits as the second child of the
             // outer row.
-            ImageKt.ImageCore(PlaceholderIconProvider.painterFor(this.item.getIcon(), composer, 0), "", ComposeJvm.size_3ABfNKs(modifierCompanion, DpUnits.of(40)), null, ScaleStrategy.Companion.getDefault(), 0.0f, null, composer, 25008, 104);
+            ImageKt.ImageCore(PlaceholderIconProvider.painterFor(this.item.getIcon(), composer, 0), "", ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)), null, ScaleStrategy.Companion.getDefault(), 0.0f, null, composer, 25008, 104);
             // Closes the outer row node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -72,7 +72,7 @@ public abstract class LogoImageKt {
             float borderWidth = ComposeJvm.Dp_constructor_impl(2);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
-            Modifier modifier$iv = ComposeJvm.background_bw27NRU_default(ModifierKt.clip(BorderKt.border(modifier, borderWidth,
+            Modifier modifier$iv = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(BorderKt.border(modifier, borderWidth,
                     appTheme.getLocalColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBorderColors().getDefault(),
                     ShapesKt.getCircleShape()), ShapesKt.getCircleShape()),
                     appTheme.getLocalColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBackground(), null, 2, null);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Gives the magnifier its center; the density argument is not used.
@@ -15,7 +16,7 @@ public final class MagnifierDensityMapper extends Lambda implements Function1 {
         this.center = center;
     }
 
-    public final long mapDensity(DensityConverter2 magnifierDensity) {
+    public final long mapDensity(Density magnifierDensity) {
         long packedCenter;
         // The center is read anew on every call rather than cached, so it follows selection moves.
         packedCenter = ((PackedOffset) this.center.invoke()).getPackedValue();
@@ -24,6 +25,6 @@ public final class MagnifierDensityMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return PackedOffset.of(mapDensity((DensityConverter2) obj));
+        return PackedOffset.of(mapDensity((Density) obj));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.Density;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class MagnifierFactory implements MagnifierProvider {
     public static final MagnifierFactory INSTANCE = new MagnifierFactory();
@@ -37,7 +39,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override
-    public PlatformMagnifier createMagnifier(View view, boolean platformMagnifierEnabled, long size, float cornerRadius, float elevation, boolean clippingEnabled, DensityConverter2 density, float initialZoom) {
+    public PlatformMagnifier createMagnifier(View view, boolean platformMagnifierEnabled, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
         PlatformMagnifier platformMagnifier;
         // With the platform default, size, corner radius, elevation, zoom and clipping are all
         // ignored.
@@ -46,8 +48,8 @@ public final class MagnifierFactory implements MagnifierProvider {
         } else {
             // Values are converted to pixels first, because Magnifier.Builder expects pixels.
             long sizePx = density.toPxSize(size);
-            float cornerRadiusPx = density.toPx(cornerRadius);
-            float elevationPx = density.toPx(elevation);
+            float cornerRadiusPx = ComposeJvm.Density_toPx_0680j_4(density, cornerRadius);
+            float elevationPx = ComposeJvm.Density_toPx_0680j_4(density, elevation);
             Magnifier.Builder builder = new Magnifier.Builder(view);
             // 9205357640488583168L marks an unspecified size
             if (sizePx != 9205357640488583168L) {

@@ -4,16 +4,17 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Builds the magnifier modifier, wiring the center source and the size callback into the shared
  * state.
  */
 public final class MagnifierModifierFactory extends Lambda implements Function1 {
-    public final DensityConverter2 density;
+    public final Density density;
     public final MutableValueHolder centerState;
 
-    public MagnifierModifierFactory(DensityConverter2 density, MutableValueHolder centerState) {
+    public MagnifierModifierFactory(Density density, MutableValueHolder centerState) {
         super(1);
         this.density = density;
         this.centerState = centerState;

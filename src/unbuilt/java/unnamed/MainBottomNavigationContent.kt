@@ -6,6 +6,11 @@ import androidx.navigation.NavBackStackEntry
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 
 object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -21,8 +26,8 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         composer: Composer,
         changed: Int
     ) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -333854744,
                 changed,
                 -1,
@@ -50,8 +55,8 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         // When the context is not a HostActivity the whole screen renders nothing, and the trace
         // is closed before leaving so start and end stay paired.
         val activity: AppCompatActivity = currentContext as? AppCompatActivity ?: run {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             return
         }
@@ -240,12 +245,11 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         androidx.compose.material3.b.a(
             scaffoldModifier,
             null,
-            ComposableLambdas.composableLambda(
+            composableLambda(
+                composer,
                 653370989,
                 true,
-                BottomBarContent(viewModel, tabsNavController, featureToggle, bannerState, currentEntryState, navBarState, badgeCountState),
-                composer,
-                54
+                BottomBarContent(viewModel, tabsNavController, featureToggle, bannerState, currentEntryState, navBarState, badgeCountState)
             ),
             null,
             null,
@@ -253,7 +257,8 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
             containerColor,
             0L,
             null,
-            ComposableLambdas.composableLambda(
+            composableLambda(
+                composer,
                 177184439,
                 true,
                 ScaffoldContent(
@@ -271,17 +276,15 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     signals,
                     featureToggle,
                     analyticsTracker2
-                ),
-                composer,
-                54
+                )
             ),
             composer,
             805306752,
             442
         )
         // Matches the trace start above on the normal path; the early return closes it on its own.
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 object MainBottomNavigationSingletons {
     @JvmField
     var mainBottomNavigationLambda: Function4<Any?, Any?, Any?, Any?, Any?> =
-        ComposableLambdas.composableLambdaInstance(-333854744, false, MainBottomNavigationContent)
+        composableLambdaInstance(-333854744, false, MainBottomNavigationContent) as Function4<Any?, Any?, Any?, Any?, Any?>
 
     /**
      * Getter over the field so callers that expect an accessor reach the same shared instance.

@@ -39,6 +39,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Compose UI for the product main info block, written against the Compose runtime calling
@@ -129,7 +130,7 @@ public abstract class MainInfoKt2 {
             // The Surface fills the width and carries the test tag "mainInfoBlock". The flag word
             // 12582912 marks the content lambda as stable, and 126 marks the other parameters as
             // defaulted.
-            SurfaceKt.Surface(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), "mainInfoBlock"), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-290580675, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), "mainInfoBlock"), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-290580675, true, new Function2() {
 
                 public static Unit lambda$made$2(SemanticsPropertyReceiver semanticsScope) {
                     return payPartsButtonSemantics$lambda$13$lambda$12(semanticsScope);
@@ -228,7 +229,7 @@ public abstract class MainInfoKt2 {
                         androidx.compose.ui.Modifier m25paddingVpY3zN4$default = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
                         MainInfoContent.CategoryName(productInfoUiModel2.getCategoryName(), transformer52, m25paddingVpY3zN4$default, composer2, 384, 0);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
-                        DensityConverter2 density = (DensityConverter2) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                         // The title lambda is passed as the content to measure. The SKU block
                         // lambda receives the measured size, so the inline SKU placeholder matches
                         // the SKU chip.

@@ -224,7 +224,7 @@ public abstract class MainSearchAppBarKt {
                     innerComposer.endReplaceableGroup();
                     // Merged semantics (true) put the tag and text on the overlay node that tests
                     // locate.
-                    BoxKt.Box(SemanticsUtils.appendSemantics(modifier$iv, true, properties$iv), innerComposer, 0);
+                    BoxKt.Box(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier$iv, true, properties$iv), innerComposer, 0);
                     // The two endNode calls close the Box and then the Row, in reverse of opening
                     // order.
                     innerComposer.endNode();

@@ -3,25 +3,27 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Builds the manager icon once and caches it in a static field; later calls return the cached
  * image.
  */
 public abstract class ManagerIcons {
-    public static VectorImage _managerIcon;
+    public static ImageVector _managerIcon;
 
-    public static final VectorImage getManagerIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getManagerIcon(CardBrandHolder.Builder builder) {
         NullChecks.checkNotNullParameter(builder, "<this>");
-        VectorImage imageVector = _managerIcon;
+        ImageVector imageVector = _managerIcon;
         if (imageVector != null) {
             NullChecks.checkNotNull(imageVector);
             return imageVector;
         }
         // 24 by 24 dp viewport matching the 24 by 24 unit path coordinates.
-        VectorImage.Builder imageVectorBuilder = new VectorImage.Builder("Manager", Dimension.dp(24), Dimension.dp(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
-        int strokeCap = StrokeCaps.Default.getDefaultCap();
-        int strokeJoin = StrokeJoins.Default.getDefaultJoin();
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Manager", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         vectorPathBuilder.lineTo(12.0f, 4.0f);
@@ -65,8 +67,8 @@ public abstract class ManagerIcons {
         vectorPathBuilder.close();
         // Fill only, at full alpha, using the non-zero rule so the inner closed shapes are filled
         // as drawn.
-        VectorImage.Builder.addPath(imageVectorBuilder, vectorPathBuilder.getNodes(), fillType, "", new ColorBrush(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorImage build = imageVectorBuilder.build();
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, vectorPathBuilder.getNodes(), fillType, "", ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector build = imageVectorBuilder.build();
         // Cached before returning; the builder runs again only while the field is null.
         _managerIcon = build;
         NullChecks.checkNotNull(build);

@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * The icon is built on the first call and stored in cachedIcon. Later calls return that same
@@ -25,13 +28,13 @@ public abstract class MastercardIconKt {
       // A 24 dp icon with a 24 by 24 viewport, so each path coordinate equals one dp.
       ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Masstercard", ComposeJvm.Dp_constructor_impl(size = (float) 24.0), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, 0L, 0, false, 224, null);
       // Packed ARGB colour for the overlap shape. The two circles use their own values below.
-      ColorBrush overlapBrush = new ColorBrush(ColorKt.create(4294926080L), null);
-      StrokeCaps.Companion strokeCaps = StrokeCaps.Default;
-      int overlapLineCap = strokeCaps.getCap();
-      StrokeJoin.Companion strokeJoins = StrokeJoin.Default;
-      int overlapLineJoin = strokeJoins.getJoin();
+      SolidColor overlapBrush = ComposeJvm.SolidColor_constructor(ColorKt.create(4294926080L), null);
+      StrokeCap.Companion strokeCaps = StrokeCap.Companion;
+      int overlapLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+      StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
+      int overlapLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
       androidx.compose.ui.graphics.PathFillType.Companion fillTypes = androidx.compose.ui.graphics.PathFillType.Companion;
-      int overlapFillType = fillTypes.b();
+      int overlapFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
       PathBuilder overlapPath = new PathBuilder();
       // Paths are added in order and later ones paint over earlier ones. The overlap shape comes
       // first, then the left and right circles.
@@ -44,10 +47,10 @@ public abstract class MastercardIconKt {
       // 14336 is the mask of defaulted trailing parameters for addPath$default. Changing the
       // argument list changes which bits apply.
       ComposeJvm.addPath_oIyEayM_default(builder, overlapPath.getNodes(), overlapFillType, "", overlapBrush, 1.0F, null, 1.0F, 0.0F, overlapLineCap, overlapLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-      ColorBrush leftCircleBrush = new ColorBrush(ColorKt.create(4293591067L), null);
-      int leftLineCap = strokeCaps.getCap();
-      int leftLineJoin = strokeJoins.getJoin();
-      int leftFillType = fillTypes.b();
+      SolidColor leftCircleBrush = ComposeJvm.SolidColor_constructor(ColorKt.create(4293591067L), null);
+      int leftLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+      int leftLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+      int leftFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
       PathBuilder leftCirclePath = new PathBuilder();
       // Left circle: x runs 2.0 to 8.0001 at the centre line y 12.2379, and y runs 5.9999 to
       // 18.4758. Its right side is cut inward to x 9.4167 between y 7.3337 and 17.1421.
@@ -60,10 +63,10 @@ public abstract class MastercardIconKt {
       leftCirclePath.curveTo(10.3129F, 15.9999F, 9.4167F, 14.2276F, 9.4167F, 12.2379F);
       leftCirclePath.close();
       ComposeJvm.addPath_oIyEayM_default(builder, leftCirclePath.getNodes(), leftFillType, "", leftCircleBrush, 1.0F, null, 1.0F, 0.0F, leftLineCap, leftLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-      ColorBrush rightCircleBrush = new ColorBrush(ColorKt.create(4294417947L), null);
-      int rightLineCap = strokeCaps.getCap();
-      int rightLineJoin = strokeJoins.getJoin();
-      int rightFillType = fillTypes.b();
+      SolidColor rightCircleBrush = ComposeJvm.SolidColor_constructor(ColorKt.create(4294417947L), null);
+      int rightLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+      int rightLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+      int rightFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
       PathBuilder rightCirclePath = new PathBuilder();
       // Right circle mirrors the left: its centre is x 15.7057 and its edge is x 21.7058, 6.0001
       // away. Its inner points at x 11.9969 sit about 0.29 right of the left shape's 11.7085.

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Result of one lazy list measure pass, together with the state needed to scroll it without
@@ -23,7 +24,7 @@ public final class MeasuredLazyListItem implements LazyListLayoutInfo2, MeasureR
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
     public final CoroutineScope coroutineScope;
-    public final DensityConverter2 density;
+    public final Density density;
     public final long constraintsKey;
     public final List items;
     public final int viewportStartOffset;
@@ -35,7 +36,7 @@ public final class MeasuredLazyListItem implements LazyListLayoutInfo2, MeasureR
     public final int spacing;
     public final MeasureResult measureResult;
 
-    public MeasuredLazyListItem(StickyItemInfo firstItem, int currentIndex, boolean scrolledForward, float lastScrollDelta, MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, DensityConverter2 density, long constraintsKey, List items, int viewportStartOffset, int viewportEndOffset, int itemCount, boolean reverseLayout, Orientation orientation, int afterContentPadding, int spacing, DefaultConstructorMarker defaultConstructorMarker) {
+    public MeasuredLazyListItem(StickyItemInfo firstItem, int currentIndex, boolean scrolledForward, float lastScrollDelta, MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, Density density, long constraintsKey, List items, int viewportStartOffset, int viewportEndOffset, int itemCount, boolean reverseLayout, Orientation orientation, int afterContentPadding, int spacing, DefaultConstructorMarker defaultConstructorMarker) {
         // Only forwards to the full constructor. The marker argument is not used.
         this(firstItem, currentIndex, scrolledForward, lastScrollDelta, measureResult, scrollBackAmount, remeasureNeeded, coroutineScope, density, constraintsKey, items, viewportStartOffset, viewportEndOffset, itemCount, reverseLayout, orientation, afterContentPadding, spacing);
     }
@@ -135,7 +136,7 @@ public final class MeasuredLazyListItem implements LazyListLayoutInfo2, MeasureR
         return this.coroutineScope;
     }
 
-    public final DensityConverter2 getDensity() {
+    public final Density getDensity() {
         return this.density;
     }
 
@@ -191,7 +192,7 @@ public final class MeasuredLazyListItem implements LazyListLayoutInfo2, MeasureR
         return false;
     }
 
-    public MeasuredLazyListItem(StickyItemInfo firstItem, int currentIndex, boolean scrolledForward, float lastScrollDelta, MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, DensityConverter2 density, long constraintsKey, List items, int viewportStartOffset, int viewportEndOffset, int itemCount, boolean reverseLayout, Orientation orientation, int afterContentPadding, int spacing) {
+    public MeasuredLazyListItem(StickyItemInfo firstItem, int currentIndex, boolean scrolledForward, float lastScrollDelta, MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, Density density, long constraintsKey, List items, int viewportStartOffset, int viewportEndOffset, int itemCount, boolean reverseLayout, Orientation orientation, int afterContentPadding, int spacing) {
         this.firstItem = firstItem;
         this.currentIndex = currentIndex;
         this.scrolledForward = scrolledForward;

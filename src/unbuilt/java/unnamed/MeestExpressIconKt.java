@@ -25,13 +25,13 @@ public abstract class MeestExpressIconKt {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("MeestExpress", ComposeJvm.Dp_constructor_impl((float) 24.0d), ComposeJvm.Dp_constructor_impl((float) 24.0d), 24.0f, 24.0f, 0L, 0, false, 224, null);
-        SolidColor fill = new SolidColor(ColorKt.Color(4278997930L), null);
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278997930L), null);
         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
-        int strokeCap = strokeCaps.a();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
-        int strokeJoin = strokeJoins.b();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         androidx.compose.ui.graphics.PathFillType.Companion fillTypes = androidx.compose.ui.graphics.PathFillType.Companion;
-        int fillType = fillTypes.b();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // First path: the smaller filled shape, drawn with the first colour.
         pathBuilder.moveTo(5.5874f, 14.7393f);
@@ -42,10 +42,10 @@ public abstract class MeestExpressIconKt {
         pathBuilder.verticalLineTo(14.7393f);
         pathBuilder.close();
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill2 = new SolidColor(ColorKt.Color(4293199919L), null);
-        int strokeCap2 = strokeCaps.a();
-        int strokeJoin2 = strokeJoins.b();
-        int fillType2 = fillTypes.b();
+        SolidColor fill2 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4293199919L), null);
+        int strokeCap2 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin2 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int fillType2 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder2 = new PathBuilder();
         // Second path: the larger chevron shape from top to bottom, drawn with the second colour
         // after the first, so it paints over any overlap.

@@ -69,7 +69,7 @@ public final class MegaMenuContent implements BinaryFunction {
                 androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                         null);
                 MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.INSTANCE.getCenter(), false);
-                int keyHash = ComposeNodes.currentCompositeKeyHash(composer, 0);
+                int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -77,7 +77,7 @@ public final class MegaMenuContent implements BinaryFunction {
                 // The layout node must be built by a node applier; any other applier is reported
                 // as invalid.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeNodes.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 // Creates the node on first composition, reuses the existing one afterwards.

@@ -159,7 +159,7 @@ public abstract class MegaMenuContentKt {
 
     public static final Unit megaMenuContentImpl(androidx.compose.ui.Modifier eVar, AttributeListUiModel attributeListUiModel, AttributeListUiModel attributeListUiModel2, Function1 function1, Function1 function12, int i, int i2, Composer composer, int i3) {
         Composer composer2 = composer;
-        megaMenuContent(eVar, attributeListUiModel, attributeListUiModel2, function1, function12, composer2, RecomposeFlags.update(i | 1), i2);
+        megaMenuContent(eVar, attributeListUiModel, attributeListUiModel2, function1, function12, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

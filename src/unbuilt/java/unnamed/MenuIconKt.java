@@ -34,13 +34,13 @@ public abstract class MenuIconKt {
         float size;
         // Size is 24 dp both ways and the viewport is 24x24 units, so one path unit maps to one
         // dp.
-        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Menu", DpUnit.of(size = 24), DpUnit.of(size), 24.0F, 24.0F, ColorValue.Companion.defaultTint(), 0, false, 192, null);
+        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Menu", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, ColorValue.Companion.defaultTint(), 0, false, 192, null);
         ImageVector.Builder pathTarget = vectorBuilder;
         ImageVector.Builder builderCopy = vectorBuilder;
         // Single solid fill for all three bars; the ARGB long is passed as given.
         SolidColorFill fill = new SolidColorFill(ColorConversions.fromArgb(4278255899L), null);
-        int strokeCap = StrokeCapValue.Companion.butt();
-        int strokeJoin = StrokeJoinValue.Companion.defaultJoin();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         // bottom bar

@@ -208,8 +208,8 @@ public abstract class MessageInputBlockUi {
                     $composer3.startReplaceGroup(86564803);
                     // Banner shown while an existing message is being edited
                     if (inputStateUiModel.getEditMessage() != null) {
-                        float padding12 = Dimensions.dp(12);
-                        androidx.compose.ui.Modifier modifier2 = ComposeJvm.padding_qDBjuR0(modifier, Dimensions.dp(12), padding12, Dimensions.dp(6), padding12);
+                        float padding12 = ComposeJvm.Dp_constructor_impl(12);
+                        androidx.compose.ui.Modifier modifier2 = ComposeJvm.padding_qDBjuR0(modifier, ComposeJvm.Dp_constructor_impl(12), padding12, ComposeJvm.Dp_constructor_impl(6), padding12);
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(verticalArrangement.getStart(), vertical, $composer3, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
@@ -242,10 +242,10 @@ public abstract class MessageInputBlockUi {
                         int ellipsis = TextStyleProvider.Companion.getEllipsis();
                         // Weight 1 lets the edit preview take the remaining row width and be
                         // ellipsized instead of pushing the close button out.
-                        ComposeJvm.Text__4IGK_g(editMessage, RowScopes.weight(rowScopeInstance, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "editMessageText"), Dimensions.dp(8), 0.0f, 2, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, textStyle, $composer3, 0, 3120, 55292);
-                        androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifier, Dimensions.dp(24)), "closeEditMessageButton");
+                        ComposeJvm.Text__4IGK_g(editMessage, RowScopes.weight(rowScopeInstance, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "editMessageText"), ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, textStyle, $composer3, 0, 3120, 55292);
+                        androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(24)), "closeEditMessageButton");
                         Function2 closeIcon = MessageInputBlockSingletons.INSTANCE.getCloseIcon();
-                        IconButtonCompose.iconButton(onEditCancelClicked, modifier3, false, null, null, closeIcon, $composer3, 196656, 28);
+                        androidx.compose.material3.IconButtonKt.IconButton(onEditCancelClicked, modifier3, false, null, null, closeIcon, $composer3, 196656, 28);
                         $composer3.endNode();
                     }
                     $composer3.endReplaceGroup();
@@ -275,7 +275,7 @@ public abstract class MessageInputBlockUi {
                     }
                     ComposeJvm.Updater_set_impl(updater3, materializedModifier2, nodeCompanion.getSetModifier());
                     RowScopeInstance rowScopeInstance2 = RowScopeInstance.INSTANCE;
-                    float padding = Dimensions.dp(12);
+                    float padding = ComposeJvm.Dp_constructor_impl(12);
                     TextFieldValueData textFieldValue = MessageInputBlockUi.peekInputState(inputState);
                     androidx.compose.ui.Modifier compositeKeyHash3 = RowScopes.weight(rowScopeInstance2, ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.focus.l.a(modifier, resolvedFocusRequester2), padding, padding, 0.0f, padding, 4, null), 1.0f, false, 2, null);
                     $composer3.startReplaceGroup(1530093191);
@@ -315,9 +315,9 @@ public abstract class MessageInputBlockUi {
                     } else {
                         $composer3.startReplaceGroup(188503766);
                         Function0 onClick = onSendCommentClicked;
-                        androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, 0.0f, Dimensions.dp(4), 0.0f, 11, null), "sendMessageInputButton");
+                        androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 11, null), "sendMessageInputButton");
                         Function2 sendIcon = ComposableLambda.composableLambda(574532334, true, new SendButtonIconContent(messageInputState), $composer3, 54);
-                        IconButtonCompose.iconButton(onClick, modifier4, false, null, null, sendIcon, $composer3, 196656, 28);
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier4, false, null, null, sendIcon, $composer3, 196656, 28);
                         $composer3.endReplaceGroup();
                     }
                     // Two endNode calls close the input row and then the column opened above.

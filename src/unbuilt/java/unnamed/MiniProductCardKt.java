@@ -65,11 +65,11 @@ public abstract class MiniProductCardKt {
                 borderModifier = androidx.compose.ui.Modifier.Companion;
             } else if (uiModel.isGift()) {
                 composer.startReplaceGroup(-1142500972);
-                borderModifier = DashedBorders.dashedBorder(androidx.compose.ui.Modifier.Companion, Dimensions.dp(1), LocalProviders.INSTANCE.getColors(composer, LocalProviders.STABLE).getNeutral().getBorder(), Dimensions.dp(8));
+                borderModifier = DashedBorders.dashedBorder(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getColors(composer, LocalProviders.STABLE).getNeutral().getBorder(), ComposeJvm.Dp_constructor_impl(8));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1142329573);
-                borderModifier = Borders.border(androidx.compose.ui.Modifier.Companion, Dimensions.dp(1), LocalProviders.INSTANCE.getColors(composer, LocalProviders.STABLE).getNeutral().getBorder(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.STABLE).getMedium());
+                borderModifier = Borders.border(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getColors(composer, LocalProviders.STABLE).getNeutral().getBorder(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.STABLE).getMedium());
                 composer.endReplaceGroup();
             }
             // The border is chained after the caller's modifier and before the clip and
@@ -116,7 +116,7 @@ public abstract class MiniProductCardKt {
             RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Fixed 88x88dp box with aspect ratio 1.0, so the image area stays square.
-            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.SizeKt.a(modifierCompanion, Dimensions.dp(88), Dimensions.dp(88)), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.SizeKt.a(modifierCompanion, ComposeJvm.Dp_constructor_impl(88), ComposeJvm.Dp_constructor_impl(88)), 1.0f, false, 2, null);
             MeasurePolicy imageBoxPolicy = BoxPolicies.measurePolicy(alignments.center(), false);
             int imageBoxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             LocalValues imageBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public abstract class MiniProductCardKt {
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null);
             int placeholder = Drawables.placeholder;
             // the same drawable serves as placeholder and as error image
-            NetworkImage.show(imageUrl, null, imageModifier, PainterResources.painterResource(placeholder, composer, 0), PainterResources.painterResource(placeholder, composer, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composer, 432, 0, 65504);
+            NetworkImage.show(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composer, 432, 0, 65504);
             // The label box fills the image box, so the label sits at the image's top start
             // corner.
             androidx.compose.ui.Modifier labelBoxModifier = boxScope.matchParentSize(modifierCompanion);
@@ -179,9 +179,9 @@ public abstract class MiniProductCardKt {
             // opened.
             composer.endNode();
             composer.endNode();
-            float verticalPadding = Dimensions.dp(8);
+            float verticalPadding = ComposeJvm.Dp_constructor_impl(8);
             // Padding is 16dp horizontal and 8dp vertical.
-            androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4(modifierCompanion, Dimensions.dp(16), verticalPadding);
+            androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), verticalPadding);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composer, 0);
             int columnKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
@@ -233,7 +233,7 @@ public abstract class MiniProductCardKt {
                 // preceded by a 4dp spacer.
                 if (uiModel.getStatus() != null) {
                     composer.startReplaceGroup(-1575403161);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(4)), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
                     androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productStatusText");
                     String status = uiModel.getStatus();
                     androidx.compose.ui.text.TextStyle statusStyle = localProviders.getTypography(composer, stable).getCaption();
@@ -241,7 +241,7 @@ public abstract class MiniProductCardKt {
                     composer.endReplaceGroup();
                 } else if (uiModel.getQuantity() != null) {
                     composer.startReplaceGroup(-1574793639);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(4)), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
                     androidx.compose.ui.Modifier quantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productQuantityText");
                     // For example, a quantity of 2 and a unit of "kg" produce "2 kg", depending on
                     // how NumberFormats formats the number.
@@ -253,7 +253,7 @@ public abstract class MiniProductCardKt {
                     composer.startReplaceGroup(-1574279907);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(4)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
                 // Gift items show the localized "free" text instead of a price.
                 if (uiModel.isGift()) {
                     composer.startReplaceGroup(-1574174817);
@@ -372,7 +372,7 @@ public abstract class MiniProductCardKt {
                 long textColor = labelUiModel.getTextColor();
                 int ellipsis = TextOverflowMode.VALUES.ellipsis();
                 // only the top end corner of the label is rounded
-                TextLabels.text(text, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ClipModifiers.clip(labelModifier, RoundedCorners.shape(0.0f, Dimensions.dp(16), 0.0f, 0.0f, 13, null)), labelUiModel.getBackgroundColor(), null, 2, null), Dimensions.dp(6), Dimensions.dp(4)), "productLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55288);
+                TextLabels.text(text, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ClipModifiers.clip(labelModifier, RoundedCorners.shape(0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null)), labelUiModel.getBackgroundColor(), null, 2, null), ComposeJvm.Dp_constructor_impl(6), ComposeJvm.Dp_constructor_impl(4)), "productLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55288);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

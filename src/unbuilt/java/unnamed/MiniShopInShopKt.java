@@ -299,7 +299,7 @@ public abstract class MiniShopInShopKt {
                         if (clickHandler != null) {
                             Painter trailingIcon = PainterResources_androidKt.painterResource(Drawables.ratingTrailingIcon, rowComposer, 0);
                             long iconTint = buttonTheme.getColors(rowComposer, buttonThemeStable).getContent().getPrimary();
-                            IconKt.b(trailingIcon, null, buttonRowScope.b(ComposeJvm.size_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(16)), buttonAlignment.getBottom()),
+                            ComposeJvm.Icon_ww6aTOc(trailingIcon, null, buttonRowScope.b(ComposeJvm.size_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(16)), buttonAlignment.getBottom()),
                                     iconTint, rowComposer, 48, 0);
                         }
                         rowComposer.endReplaceGroup();
@@ -402,7 +402,7 @@ public abstract class MiniShopInShopKt {
             int themeStable = AppTheme.$stable;
             // The skeleton uses the same 48 dp size, clip shape and border as the real logo, so
             // the layout does not shift when the real content replaces it.
-            IconKt.b(logoPlaceholder, null, uw.f(clippedLogo, borderWidth, theme.getColors(startRestartGroup, themeStable).getContent().getBorder(), RoundedCornerShapeKt.getCircleShape()), 0L, startRestartGroup, 48, 8);
+            ComposeJvm.Icon_ww6aTOc(logoPlaceholder, null, uw.f(clippedLogo, borderWidth, theme.getColors(startRestartGroup, themeStable).getContent().getBorder(), RoundedCornerShapeKt.getCircleShape()), 0L, startRestartGroup, 48, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class MinusIconKt {
     public static ImageVector cachedMinusIcon;
@@ -24,9 +25,9 @@ public abstract class MinusIconKt {
         // 24 dp on a 24-unit viewport, so one path unit equals one dp.
         ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Minus", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         ImageVector.Builder builder3 = builder2;
-        ColorBrush colorBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCaps.Default.getDefault();
-        int strokeJoin = StrokeJoinKind.Default.getDefault();
+        SolidColor colorBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Rounded bar from x 4 to 20 and y 11 to 13; the 0.4477 and 0.5523 control points draw the

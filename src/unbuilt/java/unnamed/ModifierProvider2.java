@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier;
 public interface ModifierProvider2 {
     Modifier applyBase(Modifier modifier);
 
-    Modifier applyWith(Modifier modifier, LayoutAlignment alignment);
+    Modifier applyWith(Modifier modifier, androidx.compose.ui.Alignment alignment);
 }

@@ -64,7 +64,7 @@ public abstract class MultiSearchListingTopBarKt {
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          // The bar has a fixed height of 56 dp and takes its background from the current theme
          // colors.
-         androidx.compose.ui.Modifier modifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(modifierCompanion, DpUnits.dp(56)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null);
+         androidx.compose.ui.Modifier modifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(56)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null);
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -112,7 +112,7 @@ public abstract class MultiSearchListingTopBarKt {
          Function0 onBack = (Function0)backClick;
          composer.endReplaceGroup();
          TopBarComposableSingletons singletons = TopBarComposableSingletons.INSTANCE;
-         IconButtonCompose.IconButton(onBack, null, false, null, null, singletons.getBackButtonContent(), composer, 196608, 30);
+         androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, singletons.getBackButtonContent(), composer, 196608, 30);
          // A weight of 1 gives the search box all the width that the two buttons leave over.
          androidx.compose.ui.Modifier weightedModifier = RowColumnWeight.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
          MeasurePolicy boxMeasurePolicy = Box.boxMeasurePolicy(alignment.getTopStart(), false);
@@ -193,7 +193,7 @@ public abstract class MultiSearchListingTopBarKt {
          // When the state has no notification button, the row ends after the search box.
          if (notificationButton != null) {
             // Adds 4 dp of horizontal padding around the notification button.
-            androidx.compose.ui.Modifier buttonModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, DpUnits.dp(4), 0.0F, 2, null);
+            androidx.compose.ui.Modifier buttonModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(4), 0.0F, 2, null);
             composer.startReplaceGroup(600650731);
             boolean notificationChanged = ($dirty & 7168) == 2048;
             Object notificationClick = composer.rememberedValue();
@@ -206,7 +206,7 @@ public abstract class MultiSearchListingTopBarKt {
             composer.endReplaceGroup();
             // The content lambda captures notificationButton. The badge therefore shows its
             // getAmountOfNotifications() value from this composition.
-            IconButtonCompose.IconButton(onNotification, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1245606697, true, new Function2() {
+            androidx.compose.material3.IconButtonKt.IconButton(onNotification, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1245606697, true, new Function2() {
                public final void invoke(Composer $composer, int $changed) {
                   // The content runs unless the low two bits say "unchanged" and the composer is
                   // skipping.

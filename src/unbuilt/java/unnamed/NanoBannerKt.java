@@ -114,7 +114,7 @@ public abstract class NanoBannerKt {
             float smallSpacing = 8;
             // Only the top corners are rounded (8 dp each, bottom 0). The row fills the width and
             // is at least 44 dp tall.
-            androidx.compose.ui.Modifier sized = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU_default(ModifierKt.clip(clickable, RoundedCornerShapes.roundedCornerShape(ComposeJvm.Dp_constructor_impl(smallSpacing), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 0.0f, 12, null)), ColorKt.colorFromInt(color), null, 2, null), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(44), 1, null);
+            androidx.compose.ui.Modifier sized = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(clickable, RoundedCornerShapes.roundedCornerShape(ComposeJvm.Dp_constructor_impl(smallSpacing), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 0.0f, 12, null)), ColorKt.colorFromInt(color), null, 2, null), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(44), 1, null);
             float largeSpacing = 16;
             androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(sized, ComposeJvm.Dp_constructor_impl(largeSpacing), ComposeJvm.Dp_constructor_impl(smallSpacing));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -152,7 +152,7 @@ public abstract class NanoBannerKt {
             ImageVector leadingIcon = LeadingIconKt.getLeadingIcon(icons);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            IconKt.Icon(leadingIcon, null, null, appTheme.getColors(c, themeIndex).getContent().getPrimary(), c, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(leadingIcon, null, null, appTheme.getColors(c, themeIndex).getContent().getPrimary(), c, 48, 4);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), c, 6);
             String text = nanoBannerState.getText();
@@ -162,7 +162,7 @@ public abstract class NanoBannerKt {
             // spacers.
             ComposeJvm.Text__4IGK_g(text, ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), c, 6);
-            IconKt.Icon(TrailingIconKt.getTrailingIcon(icons), null, null, appTheme.getColors(c, themeIndex).getContent().getPrimary(), c, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(TrailingIconKt.getTrailingIcon(icons), null, null, appTheme.getColors(c, themeIndex).getContent().getPrimary(), c, 48, 4);
             c.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

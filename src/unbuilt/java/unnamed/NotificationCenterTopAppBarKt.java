@@ -69,7 +69,7 @@ public abstract class NotificationCenterTopAppBarKt {
                 }
                 Action1 semantics = (Action1) semanticsBlock;
                 restartComposer.endReplaceGroup();
-                androidx.compose.ui.Modifier modifier = SemanticsUtils.appendSemantics(modifierCompanion, true, semantics);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semantics);
                 restartComposer.startReplaceGroup(1509996997);
                 // Only the exact value 2048 means acceptIntent is known to have changed. The value
                 // 1024 (unchanged) keeps the cached click lambda.
@@ -83,7 +83,7 @@ public abstract class NotificationCenterTopAppBarKt {
                 restartComposer.endReplaceGroup();
                 // The icon's content description is the same string as the semantics text, so the
                 // support button always announces one label.
-                IconButtonCompose.iconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-187611372, true, new Action2() {
+                androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-187611372, true, new Action2() {
                     public final void content(Composer composer2, int changed2) {
                         if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
@@ -91,7 +91,7 @@ public abstract class NotificationCenterTopAppBarKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-187611372, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.FullModeMenu.<anonymous> (NotificationCenterTopAppBar.kt:87)");
                             }
-                            Icon.painterIcon(PainterResources.painterResource(BakDrawables.supportChat, composer2, 0), supportDescription, null, 0L, composer2, 0, 12);
+                            Icon.painterIcon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(BakDrawables.supportChat, composer2, 0), supportDescription, null, 0L, composer2, 0, 12);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -141,7 +141,7 @@ public abstract class NotificationCenterTopAppBarKt {
                     }
                     Action1 semantics = (Action1) semanticsBlock;
                     restartComposer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier = SemanticsUtils.appendSemantics(modifierCompanion, true, semantics);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semantics);
                     restartComposer.startReplaceGroup(783800383);
                     boolean intentChanged = (flags & 7168) == 2048;
                     // The click lambda captures pageItem, so a different item must invalidate the
@@ -154,7 +154,7 @@ public abstract class NotificationCenterTopAppBarKt {
                     }
                     Action0 onClick = (Action0) onClickBlock;
                     restartComposer.endReplaceGroup();
-                    IconButtonCompose.iconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1663741161, true, new Action2() {
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1663741161, true, new Action2() {
                         public final void content(Composer composer2, int changed2) {
                             if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                                 composer2.skipToGroupEnd();
@@ -425,7 +425,7 @@ public abstract class NotificationCenterTopAppBarKt {
                     }
                     Action1 semantics = (Action1) semanticsBlock;
                     restartComposer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier = SemanticsUtils.appendSemantics(modifierCompanion, true, semantics);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semantics);
                     restartComposer.startReplaceGroup(765025483);
                     // The value 32 in bits 5-7 means acceptIntent is known to have changed.
                     boolean intentChanged = (dirty & 112) == 32 ? true : unchanged;
@@ -437,7 +437,7 @@ public abstract class NotificationCenterTopAppBarKt {
                     }
                     Action0 onClick = (Action0) onClickBlock;
                     restartComposer.endReplaceGroup();
-                    IconButtonCompose.iconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-98079034, true, new Action2() {
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-98079034, true, new Action2() {
                         public final void content(Composer composer2, int changed2) {
                             if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                                 composer2.skipToGroupEnd();

@@ -26,6 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Top app bar for the notification center: picks the title from the mode and chat mode, wires back
@@ -148,7 +149,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-230891055, innerChanged, -1, "ua.midanor.b2c.feature.notification.center.container.compose.FullModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:110)");
                                 }
-                                IconKt.a(pageItem.getPage().resolve(innerComposer, 0).getIconPainter(), StringResources.getString(stringResource, new Object[0], innerComposer, 0), null, 0L, innerComposer, 0, 12);
+                                ComposeJvm.Icon_ww6aTOc(pageItem.getPage().resolve(innerComposer, 0).getIconPainter(), StringResources.getString(stringResource, new Object[0], innerComposer, 0), null, 0L, innerComposer, 0, 12);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -430,7 +431,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-1358103422, innerChanged, -1, "ua.midanor.b2c.feature.notification.center.container.compose.RestrictedModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:138)");
                                 }
-                                IconKt.a(pageItem.getPage().resolve(innerComposer, 0).getIconPainter(), StringResources.getString(stringResource, new Object[0], innerComposer, 0), null, 0L, innerComposer, 0, 12);
+                                ComposeJvm.Icon_ww6aTOc(pageItem.getPage().resolve(innerComposer, 0).getIconPainter(), StringResources.getString(stringResource, new Object[0], innerComposer, 0), null, 0L, innerComposer, 0, 12);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }

@@ -143,7 +143,7 @@ public abstract class NotificationSettingsScreenKt {
                             ComposerKt.traceEventStart(-1471140365, bodyChanged, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsScreen.<anonymous> (NotificationSettingsScreen.kt:50)");
                         }
                         androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
-                        LayoutAlignment center = LayoutAlignment.Companion.center();
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                         boolean isRefreshing = state.isRefreshing();
                         bodyComposer.startReplaceGroup(1611266608);
                         boolean handlerChanged = bodyComposer.changed(handleIntent);
@@ -315,11 +315,11 @@ public abstract class NotificationSettingsScreenKt {
             float horizontalPadding = 16;
             // 16 dp padding at the sides and 24 dp at top and bottom; the same 16 dp is also the
             // gap between the row's children.
-            androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(toggleable, Dimension.dp(horizontalPadding), Dimension.dp(24));
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(toggleable, ComposeJvm.Dp_constructor_impl(horizontalPadding), ComposeJvm.Dp_constructor_impl(24));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = ComposeJvm.spacedBy_0680j_4(Dimension.dp(horizontalPadding));
-            LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
-            MeasureRules rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, alignments.centerVertically(), composer, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(horizontalPadding));
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            MeasureRules rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, alignments.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposableSupport.currentKeyHash(composer, 0);
             LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -354,7 +354,7 @@ public abstract class NotificationSettingsScreenKt {
             androidx.compose.ui.Modifier weighted = RowScopeDefaults.weight(rowScope, baseModifier, 1.0F, false, 2, null);
             // Title and description are stacked with 4 dp between them and take all width left
             // over after the icon and switch.
-            MeasureRules columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimension.dp(4)), alignments.start(), composer, 6);
+            MeasureRules columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), alignments.getStart(), composer, 6);
             int columnKeyHash = ComposableSupport.currentKeyHash(composer, 0);
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);

@@ -30,7 +30,7 @@ public abstract class NovaPoshtaIcons {
         float size = 24.0f;
         // Viewport equals the 24-unit default size, so path coordinates map one to one onto it.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("NovaPoshta", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, 0L, 0, false, 224, null);
-        SolidColor fill = new SolidColor(ColorKt.Color(4292487467L), null);
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4292487467L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();

@@ -69,7 +69,7 @@ public abstract class NovaPoshtaListKt {
                     "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.NovaPoshtaList (NovaPoshtaList.kt:37)");
          }
          Modifier listModifier = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null);
-         Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(DpValues.of(16));
+         Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));
          // The list builder is remembered and rebuilt only when the model instance changes, so the
          // lazy column keeps the same lambda between recompositions.
          restarted.startReplaceGroup(-556404810);
@@ -352,7 +352,7 @@ public abstract class NovaPoshtaListKt {
                UnaryOperation semanticsBlock = (UnaryOperation) semantics;
                composer.endReplaceGroup();
                Modifier rowModifier = SemanticsModifiers.semantics(textModifier, true, semanticsBlock);
-               LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.getCenterVertically();
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                FreeDeliveriesState state = model;
                LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer,
                        48);
@@ -392,7 +392,7 @@ public abstract class NovaPoshtaListKt {
                int stability = LocalProviders.stability;
                Texts.text(titleText, weighted, theme.getColors(composer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        theme.getTypography(composer, stability).getTitleStyle(), composer, 0, 0, 65528);
-               Images.image(PlaceholderIconProvider.painter(state.getIcon(), composer, 0), null, ComposeJvm.size_3ABfNKs(companion, DpValues.of(24)), null, null,
+               Images.image(PlaceholderIconProvider.painter(state.getIcon(), composer, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, null,
                        0.0F, null, composer, 432, 120);
                // Must match startReusableNode, or the slot table loses its balance.
                composer.endNode();

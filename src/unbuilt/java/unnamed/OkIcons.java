@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Lazily builds and caches the 24x24 "Ok" vector icon, a filled circle with a check mark cut out
@@ -38,9 +39,9 @@ public abstract class OkIcons {
         ImageVector.Builder vectorBuilder = builder2;
         // The 64-bit literal is an ARGB colour value passed as a single fill colour for the whole
         // path.
-        ColorBrush colorBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
-        int defaultCap = StrokeCaps.kind.getDefault();
-        int defaultJoin = StrokeJoin.kind.getDefault();
+        SolidColor colorBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int defaultCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int defaultJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
 
         // Non-zero fill is what gives a hole here: both subpaths are drawn clockwise, so the
         // check-mark region would be filled too under even-odd rules. Reversing either subpath's

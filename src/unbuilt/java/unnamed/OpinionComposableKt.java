@@ -85,7 +85,7 @@ public abstract class OpinionComposableKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion, DpUnit.of(16)), "opinionIcon");
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), "opinionIcon");
             int iconRes = IconResources.Ids.rating;
             IconVector icon = IconVectors.fromResource(iconRes);
             long tint;
@@ -101,9 +101,9 @@ public abstract class OpinionComposableKt {
                 restartComposer.endReplaceGroup();
             }
             IconComponent.render(icon, null, iconModifier, tint, restartComposer, 432, 0);
-            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, DpUnit.of(4)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             TextComponent.render(opinion.getRatingString(), androidx.compose.ui.platform.TestTagKt.testTag(companion, "opinionRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody(), restartComposer, 48, 0, 65532);
-            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, DpUnit.of(2)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(2)), restartComposer, 6);
             // The count is wrapped in parentheses, so a count of 12 reads "(12)".
             TextComponent.render("(" + opinion.getCount() + ")", androidx.compose.ui.platform.TestTagKt.testTag(companion, "opinionCount"), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody(), restartComposer, 48, 0, 65528);
             restartComposer.endNode();

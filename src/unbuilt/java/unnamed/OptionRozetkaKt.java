@@ -47,8 +47,8 @@ public abstract class OptionRozetkaKt {
             if (i4 != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventStart(1527787125, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka (OptionRozetka.kt:29)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1527787125, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka (OptionRozetka.kt:29)");
             }
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i5 = LocalProviders.DEFAULT_INDEX;
@@ -60,8 +60,8 @@ public abstract class OptionRozetkaKt {
                     return OptionRozetkaKt.optionRozetkaContent(rozetka, (Composer) composer2, ((Number) changed).intValue());
                 }
             }, restartedComposer, 54), restartedComposer, i3 >> 3 & 0xe | 0xc00000, 56);
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             restartedComposer.skipToGroupEnd();
@@ -78,21 +78,21 @@ public abstract class OptionRozetkaKt {
      */
     private static Unit optionRozetkaContent(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventStart(402781626, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka.<anonymous> (OptionRozetka.kt:36)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(402781626, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka.<anonymous> (OptionRozetka.kt:36)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
-            int keyHash = ComposeNodes.currentKeyHash(composer, 0);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
             NodeFactory factory = constructor.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeNodes.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -122,8 +122,8 @@ public abstract class OptionRozetkaKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             return Unit.INSTANCE;
         }

@@ -95,7 +95,7 @@ public abstract class OrderActionKt {
                 restartComposer.endReplaceGroup();
                 // Passing true merges descendant semantics into the button node, so tests find the
                 // label under one tag.
-                androidx.compose.ui.Modifier opinionWithSemantics = SemanticsUtils.appendSemantics(opinionModifier, true, (Function1) opinionSemantics);
+                androidx.compose.ui.Modifier opinionWithSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(opinionModifier, true, (Function1) opinionSemantics);
                 String label = ((ReviewAction.LeaveOpinion) action).getLabel();
                 restartComposer.startReplaceGroup(283111480);
                 boolean opinionClickInvalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(action));
@@ -134,7 +134,7 @@ public abstract class OrderActionKt {
                     restartComposer.updateRememberedValue(paymentSemantics);
                 }
                 restartComposer.endReplaceGroup();
-                androidx.compose.ui.Modifier paymentWithSemantics = SemanticsUtils.appendSemantics(paymentModifier, true, (Function1) paymentSemantics);
+                androidx.compose.ui.Modifier paymentWithSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paymentModifier, true, (Function1) paymentSemantics);
                 String label2 = ((ReviewAction.Payment2) action).getLabel();
                 restartComposer.startReplaceGroup(283126072);
                 boolean paymentClickInvalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(action));
@@ -172,7 +172,7 @@ public abstract class OrderActionKt {
 
     public static final Unit renderOrderAction$lambda$12(ReviewAction reviewAction, Function1 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 1 on changed forces the restarted call to run instead of skipping.
-        renderOrderAction(reviewAction, transformer5, modifier, composer, RecomposeFlags.a(changed | 1), defaults);
+        renderOrderAction(reviewAction, transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

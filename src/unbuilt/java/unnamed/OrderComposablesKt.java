@@ -229,7 +229,7 @@ public abstract class OrderComposablesKt {
             long iconTint = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getText().getSecondary();
             // The icon is decorative and has no content description. 432 marks the modifier and
             // the tint as static.
-            IconKt.Icon(iconPainter, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), iconTint, restartComposer, VectorPainter.$stable | 432, 0);
+            ComposeJvm.Icon_ww6aTOc(iconPainter, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), iconTint, restartComposer, VectorPainter.$stable | 432, 0);
             // The first endNode closes the order number row and the second closes the outer
             // column. Every startReusableNode above must be matched in this order.
             restartComposer.endNode();

@@ -81,9 +81,9 @@ public abstract class OrderContentBlockKt {
             // the tapped and tagged area.
             androidx.compose.ui.Modifier clickable = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(background, false, null, null, (Function0) remembered, 7, null), "orderContent");
             float spacing = 16;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(clickable, Dimension.of(spacing));
-            LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
-            LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(clickable, ComposeJvm.Dp_constructor_impl(spacing));
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // Row node setup: the policy, composition locals, key hash and modifier must all be
             // set on the node before children emit, and each node opened here is closed by a
@@ -118,12 +118,12 @@ public abstract class OrderContentBlockKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Image is 88 units square with a 1-unit border and clipped to the image shape; the
             // same placeholder is used for both loading and error states.
-            RemoteImage.show(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(ModifierClip.clip(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), Dimension.of(1), theme.getColors(current, themeStable).getNeutral().getBorder(), theme.getShapes(current, themeStable).getImageShape()), theme.getShapes(current, themeStable).getImageShape()), Dimension.of(88)), PainterResources.painterResource(ImagePlaceholders.DEFAULT, current, 0), PainterResources.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimension.of(spacing)), current, 6);
+            RemoteImage.show(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(ModifierClip.clip(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), ComposeJvm.Dp_constructor_impl(1), theme.getColors(current, themeStable).getNeutral().getBorder(), theme.getShapes(current, themeStable).getImageShape()), theme.getShapes(current, themeStable).getImageShape()), ComposeJvm.Dp_constructor_impl(88)), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
             // Weight 1 lets the text column take all width left between the image and the arrow,
             // so long names ellipsize instead of pushing the arrow off.
             androidx.compose.ui.Modifier weighted = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            MeasuredPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimension.of(4)), alignment.getStart(), current, 6);
+            MeasuredPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), alignment.getStart(), current, 6);
             int columnKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalValues columnLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, weighted);
@@ -155,7 +155,7 @@ public abstract class OrderContentBlockKt {
             TextComponent.text(orderSize, sizeModifier, theme.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, themeStable).getCaption(), current, 48, 0, 65528);
             // Prices align on the bottom edge so the smaller strikethrough old price sits on the
             // same baseline area as the larger actual price.
-            MeasuredPolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimension.of(8)), alignment.getBottom(), current, 54);
+            MeasuredPolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getBottom(), current, 54);
             int priceKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalValues priceLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifierCompanion);
@@ -203,7 +203,7 @@ public abstract class OrderContentBlockKt {
             // outer row.
             current.endNode();
             current.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimension.of(spacing)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
             IconView.icon(VectorPainters.rememberPainter(((AppIcons.Arrows) null).arrowRight), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderArrowRight"), theme.getColors(current, themeStable).getNeutral().getSecondary(), current, 432, 0);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -78,9 +78,9 @@ public abstract class OrderDetailsScreenSkeletonKt {
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             CompanySkeletonKt.CompanySkeleton(restartComposer, 0);
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, Dimensions.dp(16)), restartComposer, 6);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, Dimensions.dp(8));
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimensions.dp(24)), alignment.getStart(), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
+            Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8));
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(24)), alignment.getStart(), restartComposer, 6);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);

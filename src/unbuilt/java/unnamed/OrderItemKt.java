@@ -993,7 +993,7 @@ public abstract class OrderItemKt {
 
                         long iconColor = orderNumberTheme.getColors(var1, orderNumberThemeIndex).getText().getPrimary();
 
-                        IconKt.Icon(var24, null, TestTagKt.testTag(ComposeJvm.size_3ABfNKs(var15, ComposeJvm.Dp_constructor_impl(16)), "orderNumberImage"), iconColor, var1, VectorPainter.STABILITY_FLAGS | 0x1b0, 0);
+                        ComposeJvm.Icon_ww6aTOc(var24, null, TestTagKt.testTag(ComposeJvm.size_3ABfNKs(var15, ComposeJvm.Dp_constructor_impl(16)), "orderNumberImage"), iconColor, var1, VectorPainter.STABILITY_FLAGS | 0x1b0, 0);
 
                         var1.endNode();
 

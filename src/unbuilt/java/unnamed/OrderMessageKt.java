@@ -797,7 +797,7 @@ public abstract class OrderMessageKt {
          Function1 semanticsBlock = (Function1)rememberedSemantics;
          $composer2.endReplaceGroup();
          // Passing true merges descendants, so text and icon are read as one element.
-         androidx.compose.ui.Modifier rowModifier = SemanticsUtils.appendSemantics(modifier, true, semanticsBlock);
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, semanticsBlock);
          MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
          androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();

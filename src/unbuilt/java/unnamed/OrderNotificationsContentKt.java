@@ -702,7 +702,7 @@ public abstract class OrderNotificationsContentKt {
                     }
                     Function1 content = (Function1) value$iv3;
                     $composer3.endReplaceGroup();
-                    LazyColumnKt.LazyColumn(modifier22, lazyListState, null, false, null, null, null, false, content, $composer3, 0, 252);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier22, lazyListState, null, false, null, null, null, false, content, $composer3, 0, 252);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -48,7 +48,7 @@ public abstract class OrderNotificationsContentKt2 {
                     androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(fullWidth, localProviders.getLocalShapes($composer, i).getPalette().getBackground(), null, 2, null);
                     float f = 16;
                     androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0(withBackground,
-                            DpUnits.of(f), DpUnits.of(f), DpUnits.of(f), DpUnits.of(8)), "orderNotificationHeaderViewed");
+                            ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(8)), "orderNotificationHeaderViewed");
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.toTextStyle(localProviders.getLocalColors($composer, i).getHeaderStyle());
                     long textColor = localProviders.getLocalShapes($composer, i).getPalette().getText();
                     ComposeJvm.Text__4IGK_g(text, tagged, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);

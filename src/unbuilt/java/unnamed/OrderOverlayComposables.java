@@ -196,7 +196,7 @@ public abstract class OrderOverlayComposables {
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // The corner shape clips the row so that the click ripple matches the rounded shape.
-            androidx.compose.ui.Modifier clipped = ModifierKt.clip(modifier2, theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier2, theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
             startRestartGroup.startReplaceableGroup(-261971406);
             // The click lambda is rebuilt only if the model or the callback was flagged as
             // changed.
@@ -243,7 +243,7 @@ public abstract class OrderOverlayComposables {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The image box is 88dp square, clipped to the corner shape, with a 1dp outline border
             // in the same shape.
-            androidx.compose.ui.Modifier imageBoxModifier = BorderKt.border(ModifierKt.clip(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(88)), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner()), ComposeJvm.Dp_constructor_impl(1), theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getOutline(), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
+            androidx.compose.ui.Modifier imageBoxModifier = BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(88)), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner()), ComposeJvm.Dp_constructor_impl(1), theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getOutline(), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -271,9 +271,9 @@ public abstract class OrderOverlayComposables {
             String imageUrl = productUiModel.getImageUrl();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxSize_default(companion, 0.0F, 1, null), "productImage");
             int placeholderId = Drawables.productPlaceholder;
-            Painter placeholder = PainterResources.painterResource(placeholderId, startRestartGroup, 0);
+            Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderId, startRestartGroup, 0);
             // The same drawable is used both while loading and when loading fails.
-            Painter error = PainterResources.painterResource(placeholderId, startRestartGroup, 0);
+            Painter error = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderId, startRestartGroup, 0);
             ImageKt.asyncImage(imageUrl, null, imageModifier, placeholder, error, null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0, 65504);
 
             // Conditional content sits inside its own replaceable group so that the slot table

@@ -93,7 +93,7 @@ public abstract class OrderProductKt {
             // outline colour. (dirty >> 15) & 126 moves onClick's slot from bit 16 to bit 1 and
             // modifier's slot from bit 19 to bit 4. These are the slots of clickableSurface's
             // first two arguments, and 126 keeps bits 1 to 6.
-            Surfaces.clickableSurface(onClick, currentModifier, false, appTheme.getLocalTypography(startRestartGroup, themeIndex).getCardShape(), 0L, 0L, 0.0f, 0.0f, PainterFactory.border(Dimensions.dp(1), appTheme.getLocalShapes(startRestartGroup, themeIndex).getContent().getOutline()), null, ComposableLambdaFactory.create(2117134292, true, new TwoArgFunction() {
+            Surfaces.clickableSurface(onClick, currentModifier, false, appTheme.getLocalTypography(startRestartGroup, themeIndex).getCardShape(), 0L, 0L, 0.0f, 0.0f, PainterFactory.border(ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalShapes(startRestartGroup, themeIndex).getContent().getOutline()), null, ComposableLambdaFactory.create(2117134292, true, new TwoArgFunction() {
 
                 public final void content(Composer composer2, int changed2) {
                     // Skips the card content when bit 1 is set, the force bit 0 is clear, and
@@ -113,10 +113,10 @@ public abstract class OrderProductKt {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
-                    LayoutAlignment.Companion alignment = LayoutAlignment.COMPANION;
+                    androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
                     // Opens the row node: its measure policy, composition locals, key hash and
                     // materialized modifier are set below, in that order.
-                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getHorizontalStart(), composer2, 0);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer2, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     androidx.compose.runtime.CompositionLocalMap compositionData = composer2.getCompositionData();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
@@ -148,9 +148,9 @@ public abstract class OrderProductKt {
                     // The image box is 87 dp wide and 86 dp tall. The image inside uses the same
                     // size, so the badge aligns to the image's bottom edge.
                     float imageHeight = 86;
-                    float boxHeight = Dimensions.dp(imageHeight);
+                    float boxHeight = ComposeJvm.Dp_constructor_impl(imageHeight);
                     float imageWidth = 87;
-                    androidx.compose.ui.Modifier boxSize = ComposeJvm.size_VpY3zN4(companion, Dimensions.dp(imageWidth), boxHeight);
+                    androidx.compose.ui.Modifier boxSize = ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(imageWidth), boxHeight);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     androidx.compose.runtime.CompositionLocalMap compositionData2 = composer2.getCompositionData();
@@ -179,10 +179,10 @@ public abstract class OrderProductKt {
                     int placeholder = Drawables.imagePlaceholder;
                     // The same drawable serves as both the loading placeholder and the error
                     // image.
-                    ImagePainter placeholderPainter = PainterResources.painterResource(placeholder, composer2, 0);
-                    ImagePainter errorPainter = PainterResources.painterResource(placeholder, composer2, 0);
-                    float imageHeightDp = Dimensions.dp(imageHeight);
-                    OneInputFragment.asyncImage(str, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_VpY3zN4(companion, Dimensions.dp(imageWidth), imageHeightDp), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, crop, 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
+                    ImagePainter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer2, 0);
+                    ImagePainter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer2, 0);
+                    float imageHeightDp = ComposeJvm.Dp_constructor_impl(imageHeight);
+                    OneInputFragment.asyncImage(str, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(imageWidth), imageHeightDp), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, crop, 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
                     // This keyed group and endReplaceableGroup below enclose the optional badge.
                     // Keep them paired so both branches leave the same group nesting.
                     composer2.startReplaceableGroup(-509001352);
@@ -190,15 +190,15 @@ public abstract class OrderProductKt {
                         long badgeColor = AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getAccent().getBackground();
                         // The badge strip is 22 dp tall and aligned bottom-centre in the image
                         // box, on the accent background.
-                        Surfaces.surface(modifierProvider2.align(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), Dimensions.dp(22)), alignment.getBottomCenter()), null, badgeColor, 0L, 0.0f, 0.0f, null, OrderProductSingletons.INSTANCE.getPresentTitleContent(), composer2, 12582912, 122);
+                        Surfaces.surface(modifierProvider2.align(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(22)), alignment.getBottomCenter()), null, badgeColor, 0L, 0.0f, 0.0f, null, OrderProductSingletons.INSTANCE.getPresentTitleContent(), composer2, 12582912, 122);
                     }
                     composer2.endReplaceableGroup();
                     composer2.endReplaceGroup();
                     // A 16 dp spacer goes on each side of the text column.
                     float spacerWidth = 16;
-                    SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, Dimensions.dp(spacerWidth)), composer2, 6);
+                    SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer2, 6);
                     androidx.compose.ui.Modifier columnAlign = rowScope.align(companion, alignment.getHorizontalCenter());
-                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getVerticalStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     androidx.compose.runtime.CompositionLocalMap compositionData3 = composer2.getCompositionData();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnAlign);
@@ -239,7 +239,7 @@ public abstract class OrderProductKt {
                     androidx.compose.ui.text.TextStyle priceStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getHeadline();
                     ComposeJvm.Text__4IGK_g(priceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 48, 0, 65528);
                     composer2.endReplaceGroup();
-                    SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, Dimensions.dp(spacerWidth)), composer2, 6);
+                    SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer2, 6);
                     composer2.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -341,7 +341,7 @@ public abstract class OrderSummaryBlockKt {
                         // A weight of 1 fills the remaining width, which pushes the expand button
                         // to the end of the row.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(BoxScope.c(rowScope, aVar, 1.0f, false, 2, null), composer3, 0);
-                        IconButtonCompose.a(resultSupplier2, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "expandProductListButton"), false, null, null,
+                        androidx.compose.material3.IconButtonKt.IconButton(resultSupplier2, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "expandProductListButton"), false, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-265974879, true, new ExpandIconContent(z2), composer3, 54), composer3, 196656, 28);
                         composer3.endNode();
                         // The group around the conditional keeps the expanded and collapsed states
@@ -417,7 +417,7 @@ public abstract class OrderSummaryBlockKt {
     public static final Unit restartOrderSummaryBlock(int i, String str, boolean z, List list, String str2, String str3, long j,
             Function0 resultSupplier, Function1 transformer5, Modifier eVar, int i2, int i3, Composer composer, int i4) {
         // Setting bit 1 before RecomposeFlags.a affects the force flag that the skip masks test.
-        OrderSummaryBlock(i, str, z, list, str2, str3, j, resultSupplier, transformer5, eVar, composer, RecomposeFlags.a(i2 | 1), i3);
+        OrderSummaryBlock(i, str, z, list, str2, str3, j, resultSupplier, transformer5, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
         return Unit.INSTANCE;
     }
 
@@ -513,7 +513,7 @@ public abstract class OrderSummaryBlockKt {
     // Called by the restart scope to recompose with updated change flags.
     public static final Unit restartTotalBlock(String str, Modifier eVar, int i, int i2, Composer composer, int i3) {
         // The force bit is added through RecomposeFlags.a, as in restartOrderSummaryBlock.
-        TotalBlock(str, eVar, composer, RecomposeFlags.a(i | 1), i2);
+        TotalBlock(str, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -176,7 +176,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             // child, the 72dp image or the text column.
             androidx.compose.ui.Modifier orderRowModifier = androidx.compose.foundation.layout.p.a(ComposeJvm.fillMaxWidth_default(modifierCompanion,
                     0.0F, 1, null), IntrinsicSize.Min);
-            MeasurePolicy orderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimension.dp(16)), alignment.getCenterVertically(), restartComposer, 6);
+            MeasurePolicy orderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16)), alignment.getCenterVertically(), restartComposer, 6);
             int orderRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap orderRowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier orderRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, orderRowModifier);
@@ -205,8 +205,8 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             Painter errorPainter = PlaceholderIconProvider.placeholderPainter(placeholderIcon, restartComposer, 0);
             Painter placeholderPainter = PlaceholderIconProvider.placeholderPainter(placeholderIcon, restartComposer, 0);
             ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();
-            androidx.compose.ui.Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, Dimension.dp(72));
-            float borderWidth = Dimension.dp(1);
+            androidx.compose.ui.Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(72));
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
             RemoteImage.asyncImage(imageUrl, "Product image",
@@ -245,7 +245,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             androidx.compose.ui.text.TextStyle orderTitleStyle = theme.getTypography(restartComposer, themeFlags).getSubtitle();
             ComposeJvm.Text__4IGK_g(orderTitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderId"), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, orderTitleStyle, restartComposer, 48, 0, 65532);
-            MeasurePolicy sumRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimension.dp(8)), alignment.getCenterVertically(), restartComposer, 6);
+            MeasurePolicy sumRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getCenterVertically(), restartComposer, 6);
             int sumRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap sumRowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier sumRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -297,7 +297,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             restartComposer.endNode();
             restartComposer.endNode();
             // 24dp gap between the order row and the rating selector.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimension.dp(24)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
             androidx.compose.ui.Modifier boxModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -486,7 +486,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                         }
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dimension.dp(padding));
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding));
                         // The outer parameters are copied into locals so the body reads the values
                         // captured for this composition.
                         boolean showTitle = headerVisible;
@@ -569,7 +569,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             if (closeHandler != null) {
                                 Painter closeIcon = PlaceholderIconProvider.placeholderPainter(DrawableRes.closeIcon, contentComposer, 0);
                                 androidx.compose.ui.Modifier closeModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifierCompanion,
-                                        Dimension.dp(24)), "closeBlockButton");
+                                        ComposeJvm.Dp_constructor_impl(24)), "closeBlockButton");
                                 // Remembers the click lambda and rebuilds it only when
                                 // closeHandler changes. An unchanged handler keeps the same lambda
                                 // instance.
@@ -589,7 +589,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             contentComposer.endReplaceGroup();
                             contentComposer.endNode();
                             // Spacing under the header equals the 16dp card padding.
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimension.dp(padding)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), contentComposer, 6);
                         }
                         contentComposer.endReplaceGroup();
                         // defaults 256 marks the modifier as omitted, so the content uses the

@@ -637,7 +637,7 @@ public abstract class OtherProjectCardKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier clippedModifier = ModifierKt.clip(companion, appTheme.getLocalTypography(restartComposer, themeIndex).getSmall());
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, appTheme.getLocalTypography(restartComposer, themeIndex).getSmall());
             restartComposer.startReplaceGroup(27065662);
             // The click lambda captures both arguments. It is rebuilt when either slot reads as
             // changed (4 or 32).
@@ -722,7 +722,7 @@ public abstract class OtherProjectCardKt {
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             // Both the icon and its tint are chosen from the card type. The icon is a fixed 24 dp
             // square.
-            IconKt.Icon(WalletUiUtilsKt.getCardIcon(singleCard.getCardType(), restartComposer, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), WalletUiUtilsKt.getCardIconTint(singleCard.getCardType(), restartComposer, 0), restartComposer, 432, 0);
+            ComposeJvm.Icon_ww6aTOc(WalletUiUtilsKt.getCardIcon(singleCard.getCardType(), restartComposer, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), WalletUiUtilsKt.getCardIconTint(singleCard.getCardType(), restartComposer, 0), restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

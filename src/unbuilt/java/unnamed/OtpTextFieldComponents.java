@@ -175,7 +175,7 @@ public abstract class OtpTextFieldComponents {
                     it,
                     null,
                     LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).neutral().strong(),
-                    TextUnits.sp(32),
+                    androidx.compose.ui.unit.TextUnitKt.getSp(32),
                     null,
                     FontWeightSource.COMPANION.defaultWeight(),
                     null,

@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.geometry.CornerRadius;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Caches the platform Outline and clip path for a shape. update marks the cache dirty, and the
@@ -115,7 +116,7 @@ public final class OutlineClip {
             // The clip path is rebuilt only when the cached round rect no longer matches the
             // current bounds or radius.
             if (path2 == null || !isSameRoundRect(roundRect, this.rectTopLeft, this.rectSize, radius)) {
-                RoundRect roundRect2 = RoundedRectUtils.fromFloatsWithRadius(PackedOffset.getX(this.rectTopLeft), PackedOffset.getY(this.rectTopLeft), PackedOffset.getX(this.rectTopLeft) + DrawScopeSize.getWidth(this.rectSize), PackedOffset.getY(this.rectTopLeft) + DrawScopeSize.getHeight(this.rectSize), FloatPacking.packFloats$default(this.cornerRadius, 0.0f, 2, null));
+                RoundRect roundRect2 = RoundedRectUtils.fromFloatsWithRadius(PackedOffset.getX(this.rectTopLeft), PackedOffset.getY(this.rectTopLeft), PackedOffset.getX(this.rectTopLeft) + ComposeJvm.Size_getWidth_impl(this.rectSize), PackedOffset.getY(this.rectTopLeft) + ComposeJvm.Size_getHeight_impl(this.rectSize), FloatPacking.packFloats$default(this.cornerRadius, 0.0f, 2, null));
                 if (path2 == null) {
                     path2 = androidx.compose.ui.graphics.b.a();
                 } else {
@@ -128,7 +129,7 @@ public final class OutlineClip {
             Canvas2.drawPath$default(canvas, path2, 0, 2, null);
             return;
         }
-        Canvas2.drawRect$default(canvas, PackedOffset.getX(this.rectTopLeft), PackedOffset.getY(this.rectTopLeft), PackedOffset.getX(this.rectTopLeft) + DrawScopeSize.getWidth(this.rectSize), PackedOffset.getY(this.rectTopLeft) + DrawScopeSize.getHeight(this.rectSize), 0, 16, null);
+        Canvas2.drawRect$default(canvas, PackedOffset.getX(this.rectTopLeft), PackedOffset.getY(this.rectTopLeft), PackedOffset.getX(this.rectTopLeft) + ComposeJvm.Size_getWidth_impl(this.rectSize), PackedOffset.getY(this.rectTopLeft) + ComposeJvm.Size_getHeight_impl(this.rectSize), 0, 16, null);
     }
 
     public final boolean canUseOutline() {
@@ -137,7 +138,7 @@ public final class OutlineClip {
 
     public final boolean isSameRoundRect(RoundRect roundRect, long topLeft, long size, float radius) {
         // Uses exact float comparison, so any change in bounds or radius forces a rebuild.
-        return roundRect != null && RoundedRectUtils.isCircular(roundRect) && roundRect.getLeft() == PackedOffset.getX(topLeft) && roundRect.getTop() == PackedOffset.getY(topLeft) && roundRect.getRight() == PackedOffset.getX(topLeft) + DrawScopeSize.getWidth(size) && roundRect.getBottom() == PackedOffset.getY(topLeft) + DrawScopeSize.getHeight(size) && CornerRadius.d(roundRect.h()) == radius;
+        return roundRect != null && RoundedRectUtils.isCircular(roundRect) && roundRect.getLeft() == PackedOffset.getX(topLeft) && roundRect.getTop() == PackedOffset.getY(topLeft) && roundRect.getRight() == PackedOffset.getX(topLeft) + ComposeJvm.Size_getWidth_impl(size) && roundRect.getBottom() == PackedOffset.getY(topLeft) + ComposeJvm.Size_getHeight_impl(size) && CornerRadius.d(roundRect.h()) == radius;
     }
 
     public final Outline getOutline() {
@@ -182,7 +183,7 @@ public final class OutlineClip {
             androidx.compose.ui.graphics.f currentShape = this.shape;
             // No shape, no need for an outline, or a zero or negative size leaves the outline
             // empty.
-            if (currentShape != null && this.outlineNeeded && DrawScopeSize.getWidth(this.rectSize) > 0.0f && DrawScopeSize.getHeight(this.rectSize) > 0.0f) {
+            if (currentShape != null && this.outlineNeeded && ComposeJvm.Size_getWidth_impl(this.rectSize) > 0.0f && ComposeJvm.Size_getHeight_impl(this.rectSize) > 0.0f) {
                 this.outlineSupported = true;
                 if (currentShape instanceof androidx.compose.ui.graphics.f.b) {
                     updateFromRect(((androidx.compose.ui.graphics.f.b) currentShape).b());

@@ -16,19 +16,19 @@ public abstract class OverscrollModifiers {
 
     static {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        verticalOverscrollModifier = ModifierKt.clip(companion, new DpOffset() {
+        verticalOverscrollModifier = androidx.compose.ui.draw.ClipKt.clip(companion, new DpOffset() {
             @Override
             public androidx.compose.ui.graphics.f createOutline(long size, LayoutDirection layoutDirection, Density density) {
-                float overscrollPx = density.roundToPx(OverscrollModifiers.getOverscrollSize());
+                float overscrollPx = ComposeJvm.Density_roundToPx_0680j_4(density, OverscrollModifiers.getOverscrollSize());
                 // The clip grows along y only. For example, at density 2 the 30dp size becomes
                 // 60px, so top is -60 and bottom is height + 60.
                 return new androidx.compose.ui.graphics.f.b(new Rect2(0.0f, -overscrollPx, SizeUtils2.getWidth(size), SizeUtils2.getHeight(size) + overscrollPx));
             }
         });
-        horizontalOverscrollModifier = ModifierKt.clip(companion, new DpOffset() {
+        horizontalOverscrollModifier = androidx.compose.ui.draw.ClipKt.clip(companion, new DpOffset() {
             @Override
             public androidx.compose.ui.graphics.f createOutline(long size, LayoutDirection layoutDirection, Density density) {
-                float overscrollPx = density.roundToPx(OverscrollModifiers.getOverscrollSize());
+                float overscrollPx = ComposeJvm.Density_roundToPx_0680j_4(density, OverscrollModifiers.getOverscrollSize());
                 // The same extension applied along x only: left is -overscrollPx and right is
                 // width + overscrollPx.
                 return new androidx.compose.ui.graphics.f.b(new Rect2(-overscrollPx, 0.0f, SizeUtils2.getWidth(size) + overscrollPx, SizeUtils2.getHeight(size)));

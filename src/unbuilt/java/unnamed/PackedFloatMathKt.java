@@ -1,11 +1,13 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
+
 /**
  * Multiplies a packed size component-wise by a packed scale.
  */
 public abstract class PackedFloatMathKt {
     public static final long multiplyPacked(long $this$multiplyPacked, long other) {
-        return SizeUtils.sizeOf(DrawScopeSize.getWidth($this$multiplyPacked) * PackedScale.getScaleX(other), DrawScopeSize.getHeight($this$multiplyPacked) * PackedScale.getScaleY(other));
+        return SizeUtils.sizeOf(ComposeJvm.Size_getWidth_impl($this$multiplyPacked) * PackedScale.getScaleX(other), ComposeJvm.Size_getHeight_impl($this$multiplyPacked) * PackedScale.getScaleY(other));
     }
 
     public static final long multiplyPackedReversed(long left, long $this$multiplyPacked) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Layout node that measures one child within pixel bounds built by toConstraints and reports the
@@ -120,26 +121,26 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
      * Converts the dp values to pixel bounds. A value matching companion.c() under Dp.q gives 0
      * for start and top, and Integer.MAX_VALUE for end and bottom. Negative pixels clamp to 0.
      */
-    public final long toConstraints(DensityConverter2 densityConverter) {
+    public final long toConstraints(Density densityConverter) {
         int i;
         int max;
         int max2;
         int max3;
         Dp.Companion companion = Dp.Companion;
         if (!Dp.q(end, companion.c())) {
-            i = MathUtils.max(densityConverter.roundToPx(end), 0);
+            i = MathUtils.max(ComposeJvm.Density_roundToPx_0680j_4(densityConverter, end), 0);
         } else {
             i = Integer.MAX_VALUE;
         }
         if (!Dp.q(bottom, companion.c())) {
-            max = MathUtils.max(densityConverter.roundToPx(bottom), 0);
+            max = MathUtils.max(ComposeJvm.Density_roundToPx_0680j_4(densityConverter, bottom), 0);
         } else {
             max = Integer.MAX_VALUE;
         }
         // start is clipped to end's pixels so the lower bound never exceeds the upper: at density
         // 2, start 10dp (20px) with end 5dp (10px) yields 10.
         if (!Dp.q(start, companion.c())) {
-            max2 = MathUtils.max(MathUtils.min(densityConverter.roundToPx(start), i), 0);
+            max2 = MathUtils.max(MathUtils.min(ComposeJvm.Density_roundToPx_0680j_4(densityConverter, start), i), 0);
             // A lower bound of Integer.MAX_VALUE is dropped to 0, the same as an unset start.
             if (max2 == Integer.MAX_VALUE) {
                 max2 = 0;
@@ -150,7 +151,7 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
 
         // top is clipped against bottom the same way start is clipped against end.
         if (!Dp.q(top, companion.c())) {
-            max3 = MathUtils.max(MathUtils.min(densityConverter.roundToPx(top), max), 0);
+            max3 = MathUtils.max(MathUtils.min(ComposeJvm.Density_roundToPx_0680j_4(densityConverter, top), max), 0);
             if (max3 == Integer.MAX_VALUE) {
                 max3 = 0;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PainterFactory {
 
@@ -8,6 +9,6 @@ public abstract class PainterFactory {
      * Wraps j in a SolidBrush and pairs it with f.
      */
     public static final DropdownMenuScope create(float f, long j) {
-        return new DropdownMenuScope(f, new SolidColor(j, null), null);
+        return new DropdownMenuScope(f, ComposeJvm.SolidColor_constructor(j, null), null);
     }
 }

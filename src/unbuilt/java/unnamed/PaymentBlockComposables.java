@@ -65,7 +65,7 @@ public abstract class PaymentBlockComposables {
             androidx.compose.ui.Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ModifierKt.clip(fillMaxWidth,
+            androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth,
                     localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -131,7 +131,7 @@ public abstract class PaymentBlockComposables {
             }
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            IconKt.Icon(PaymentOptionIconKt.getDefaultOptionIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
+            ComposeJvm.Icon_ww6aTOc(PaymentOptionIconKt.getDefaultOptionIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             // One 8 dp value is shared by the gap after the icon and the gap before the
             // description row.
@@ -178,7 +178,7 @@ public abstract class PaymentBlockComposables {
                 String descriptionText = type.getDescriptionText();
                 long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
                 androidx.compose.ui.text.TextStyle textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-                long sp = TextUnits.sp(24);
+                long sp = androidx.compose.ui.unit.TextUnitKt.getSp(24);
                 // weight 1 lets the description fill the row and pushes the optional button to the
                 // end. The last flags mark the line height of 24 sp as set.
                 ComposeJvm.Text__4IGK_g(descriptionText, rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentDescriptionText"), 1.0F, false), secondaryColor, 0L,
@@ -454,7 +454,7 @@ public abstract class PaymentBlockComposables {
             androidx.compose.ui.Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ModifierKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
                     null, 2, null);
             // The 16 dp value is reused for the container padding and for the gap after the name
             // row.
@@ -513,7 +513,7 @@ public abstract class PaymentBlockComposables {
             }
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconKt.Icon(PaymentIcons.buildPaymentPartsInstallmentIcon(((CardBrandHolder.IconSet) null).INSTANCE, $composer2, ((CardBrandHolder.IconSet) null).flags), null, null,
+            ComposeJvm.Icon_ww6aTOc(PaymentIcons.buildPaymentPartsInstallmentIcon(((CardBrandHolder.IconSet) null).INSTANCE, $composer2, ((CardBrandHolder.IconSet) null).flags), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             float f2 = 8;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
@@ -558,7 +558,7 @@ public abstract class PaymentBlockComposables {
             ComposeJvm.Updater_set_impl(updater3, materialized3, nodeCompanion.getSetModifier());
             androidx.compose.ui.Modifier iconSize = ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(24));
             // The flags 432 mark the null content description and the size modifier as static.
-            ImageKt.Image(PainterResources.painterResource(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String bankName = type.getBankName();
             androidx.compose.ui.text.TextStyle textStyle3 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
@@ -650,7 +650,7 @@ public abstract class PaymentBlockComposables {
             androidx.compose.ui.Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ModifierKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
                     null, 2, null);
             float f1 = 16;
             androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(f1));
@@ -707,7 +707,7 @@ public abstract class PaymentBlockComposables {
             }
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconKt.Icon(PromPayIconKt.getPromPayIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
+            ComposeJvm.Icon_ww6aTOc(PromPayIconKt.getPromPayIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             float f2 = 8;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
@@ -725,7 +725,7 @@ public abstract class PaymentBlockComposables {
             String descriptionText = type.getDescriptionText();
             long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
             androidx.compose.ui.text.TextStyle textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            long sp = TextUnits.sp(24);
+            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             // The description always renders here, unlike DefaultPaymentOption. The value from
             // getDescriptionText() is passed straight to Text.
             ComposeJvm.Text__4IGK_g(descriptionText, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentDescriptionText"), secondaryColor, 0L, null, null, null, 0L,

@@ -107,7 +107,7 @@ public abstract class PaymentBlockExpandedContentKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // This column spaces its children 8dp apart, and the two animated sections below
             // belong to it.
-            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpUnits.dp(8)), alignment.getStart(), restartComposer, 6);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getStart(), restartComposer, 6);
             int innerHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap innerLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -181,8 +181,8 @@ public abstract class PaymentBlockExpandedContentKt {
                     // The ripple and click area follow the theme's button shape because clip is
                     // applied before clickable; the test tag "customPaymentsButton" and then 8dp
                     // padding sit inside it.
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(clippedModifier,
-                            false, null, role, onClick, 3, null), "customPaymentsButton"), DpUnits.dp(8));
+                    androidx.compose.ui.Modifier buttonModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(clippedModifier,
+                            false, null, role, onClick, 3, null), "customPaymentsButton"), ComposeJvm.Dp_constructor_impl(8));
                     MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, buttonComposer, 48);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(buttonComposer, 0);
                     CompositionLocalMap rowLocals = buttonComposer.getCurrentCompositionLocalMap();
@@ -213,11 +213,11 @@ public abstract class PaymentBlockExpandedContentKt {
                     ComposeJvm.Text__4IGK_g(title, null, BrandTheme.INSTANCE.getColors(buttonComposer, BrandTheme.$stable).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, buttonComposer, 0, 0, 65530);
                     // A 4dp gap separates the title from the chevron.
-                    SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companionModifier, DpUnits.dp(4)), buttonComposer, 6);
+                    SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companionModifier, ComposeJvm.Dp_constructor_impl(4)), buttonComposer, 6);
                     // The chevron rotates by the animated angle, which is read on every frame of
                     // the animation.
                     androidx.compose.ui.Modifier iconModifier = RotateKt.rotate(companionModifier, rotationDegrees(rotation));
-                    IconKt.Icon(IconPainters.painterFor(IconVectors.vectorOf(((DownIcons.Chevron) null).id), buttonComposer, 0), null, iconModifier, appTheme.getColors(buttonComposer, themeFlags).getIcon().getSecondary(), buttonComposer, IconPainter.$stable | 0x30, 0);
+                    ComposeJvm.Icon_ww6aTOc(IconPainters.painterFor(IconVectors.vectorOf(((DownIcons.Chevron) null).id), buttonComposer, 0), null, iconModifier, appTheme.getColors(buttonComposer, themeFlags).getIcon().getSecondary(), buttonComposer, IconPainter.$stable | 0x30, 0);
                     buttonComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -238,7 +238,7 @@ public abstract class PaymentBlockExpandedContentKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1035468201, optionsChanged, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.PaymentBlockExpandedContent.<anonymous>.<anonymous>.<anonymous> (PaymentBlockExpandedContent.kt:99)");
                     }
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(DpUnits.dp(8));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                     PaymentBlockUiModel.PaymentContent.Expanded expanded = uiModel;
                     Function1 interaction = onUserInteraction;
                     Function1 yChange = onExpandedPaymentCardYChange;

@@ -116,7 +116,7 @@ public abstract class PaymentBlockSkeleton {
          // Children are emitted between node start and endNode so they attach to this column;
          // endNode must follow the last child.
          BigPaymentCardSkeleton(composer2, 0);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, Dimensions.dp(8)), composer2, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
          SmallPaymentCardSkeleton(composer2, 0);
          composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {

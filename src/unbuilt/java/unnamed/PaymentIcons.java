@@ -20,10 +20,10 @@ public abstract class PaymentIcons {
         // The dark color is used on light themes and white on dark themes.
         long color = Colors.fromArgb(useDarkColor ? 0xFF01011BL : 0xFFFFFFFFL);
         // The icon uses a 24 by 24 viewport drawn at 24 dp, so path units map one to one to dp.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("PaymentByPartsOutlined", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, 0L, 0, false, 224, null);
-        SolidColor solidColor = new SolidColor(color, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("PaymentByPartsOutlined", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        SolidColor solidColor = ComposeJvm.SolidColor_constructor(color, null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
-        int strokeJoin = StrokeJoin.Companion.b();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         // Eight closed outlines, each with a notch, make a 2-by-2 grid in each quadrant.
@@ -93,8 +93,8 @@ public abstract class PaymentIcons {
         vectorPathBuilder.close();
         // Filled with a solid color at full alpha; the stroke width is 1 but no stroke brush is
         // set.
-        ImageVector.ImageVectorBuilder.d(builder, vectorPathBuilder.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector imageVector = builder.f();
+        ComposeJvm.addPath_oIyEayM_default(builder, vectorPathBuilder.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector imageVector = builder.build();
         composer.endReplaceGroup();
         return imageVector;
     }

@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds one lazily built vector icon in a static field shared by every caller, so the drawing work
@@ -29,19 +32,19 @@ public abstract class PaymentIcons2 {
         // The default size is 68 by 24 dp and the viewport is 68 by 24 units, so one path unit
         // equals one dp. For example, x = 64.28 sits 64.28 dp from the left edge. Changing the
         // size without changing the viewport would scale every coordinate below.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("MastercardSecureCode", Dimension.dp(68), Dimension.dp(24), 68f, 24f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("MastercardSecureCode", ComposeJvm.Dp_constructor_impl(68), ComposeJvm.Dp_constructor_impl(24), 68f, 24f, 0L, 0, false, 224, null);
         // Brush for the first path. The colour comes from the packed long passed to
         // ColorKt.Color; keep it as a literal so the two paths stay distinct.
-        ColorBrush fill = new ColorBrush(ColorKt.create(4294773781L), null);
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.create(4294773781L), null);
         // The cap, join and fill-type values are read once here and handed to addPath for the
         // first path. They are read again before the second path, so both paths use the same
         // defaults.
-        StrokeCapKind.Companion strokeCaps = StrokeCapKind.Default;
-        int strokeCap = strokeCaps.getValue();
-        StrokeJoinKind.Companion strokeJoins = StrokeJoinKind.Default;
-        int strokeJoin = strokeJoins.getValue();
+        StrokeCap.Companion strokeCaps = StrokeCap.Companion;
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         androidx.compose.ui.graphics.PathFillType.Companion fillTypes = androidx.compose.ui.graphics.PathFillType.Companion;
-        int fillType = fillTypes.b();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         // Path data for the first brush. Every coordinate lies inside the 68 by 24 viewport, and
         // this group stays above y of about 11, the upper band of the icon.
         PathBuilder path = new PathBuilder();
@@ -274,10 +277,10 @@ public abstract class PaymentIcons2 {
         // Second brush, with a different packed colour. Reassigning fill, rather than reusing it,
         // keeps the first path's brush unchanged, since that brush is already attached to the
         // builder.
-        fill = new ColorBrush(ColorKt.create(4294159890L), null);
-        strokeCap = strokeCaps.getValue();
-        strokeJoin = strokeJoins.getValue();
-        fillType = fillTypes.b();
+        fill = ComposeJvm.SolidColor_constructor(ColorKt.create(4294159890L), null);
+        strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         // A new builder is required. Reusing the first one would append these nodes to nodes that
         // addPath has already consumed, and would mix the two colours' geometry.
         path = new PathBuilder();

@@ -75,7 +75,7 @@ public abstract class PaymentInPartsConditionsKt {
          float horizontalPadding = 16;
          // The 16 dp horizontal padding is applied before vertical scrolling, so the scrollable
          // content is inset on both sides.
-         androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(ComposeJvm.padding_VpY3zN4_default(modifier, Dimensions.dp(horizontalPadding), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+         androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
          androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
@@ -113,8 +113,8 @@ public abstract class PaymentInPartsConditionsKt {
          long titleColor = theme.getColors(composer2, themeIndex).getContent().getPrimary();
          int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dimensions.dp(horizontalPadding)), alignment.getCenterVertically()), "payPartsConditionsTitle"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(horizontalPadding)), composer2, 6);
+         ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), alignment.getCenterVertically()), "payPartsConditionsTitle"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
          List conditions = uiModel.getConditions();
          // Replace groups around each optional section keep composition slots stable when a
          // section appears or disappears.
@@ -166,7 +166,7 @@ public abstract class PaymentInPartsConditionsKt {
                RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                Alignment counterAlignment = rowAlignment.getCenter();
                // The counter is an 18 dp accent-coloured circle holding the centred number.
-               androidx.compose.ui.Modifier counterSize = ComposeJvm.size_3ABfNKs(rowModifier, Dimensions.dp(18));
+               androidx.compose.ui.Modifier counterSize = ComposeJvm.size_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(18));
                LocalProviders rowTheme = LocalProviders.INSTANCE;
                int rowThemeIndex = LocalProviders.DEFAULT_INDEX;
                androidx.compose.ui.Modifier counterBackground = androidx.compose.foundation.BackgroundKt.c(counterSize, rowTheme.getColors(composer2, rowThemeIndex).getSurface().getAccent(), ShapeProvider.circle());
@@ -203,18 +203,18 @@ public abstract class PaymentInPartsConditionsKt {
                ComposeJvm.Text__4IGK_g(counterText, counterModifier, rowTheme.getColors(composer2, rowThemeIndex).getContent().getOnAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 0, 0, 65528);
                // This endNode closes the counter box; the next endNode closes the row.
                composer2.endNode();
-               androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(rowModifier, Dimensions.dp(horizontalPadding)), composer2, 6);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
                ComposeJvm.Text__4IGK_g(condition, androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "payPartsConditionText " + number), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                composer2.endNode();
                // The last condition is followed by a 24 dp gap and the others by 16 dp; each
                // branch uses its own replace group key so the spacers are not confused.
                if (index == CollectionsKt.getLastIndex(uiModel.getConditions())) {
                   composer2.startReplaceGroup(-1762343152);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(rowModifier, Dimensions.dp(24)), composer2, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(24)), composer2, 6);
                   composer2.endReplaceGroup();
                } else {
                   composer2.startReplaceGroup(-1762264784);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(rowModifier, Dimensions.dp(horizontalPadding)), composer2, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
                   composer2.endReplaceGroup();
                }
 
@@ -234,8 +234,8 @@ public abstract class PaymentInPartsConditionsKt {
             int bannerThemeIndex = LocalProviders.DEFAULT_INDEX;
             // Banner layering from inside out: highlight background, 1 dp rounded border, then 12
             // dp inner padding, filling the full width.
-            ComposeJvm.Text__4IGK_g(banner, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.c(fullWidth, bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlight(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), Dimensions.dp(1), bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlightBorder(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), Dimensions.dp(12)), "payPartsConditionsBannerText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bannerCompanion, Dimensions.dp(horizontalPadding)), composer2, 6);
+            ComposeJvm.Text__4IGK_g(banner, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.c(fullWidth, bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlight(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), ComposeJvm.Dp_constructor_impl(1), bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlightBorder(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), ComposeJvm.Dp_constructor_impl(12)), "payPartsConditionsBannerText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bannerCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
             Unit unit = Unit.INSTANCE;
          }
 
@@ -249,7 +249,7 @@ public abstract class PaymentInPartsConditionsKt {
             int clarificationThemeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle clarificationStyle = clarificationTheme.getTypography(composer2, clarificationThemeIndex).getCaption();
             ComposeJvm.Text__4IGK_g(clarification, clarificationModifier, clarificationTheme.getColors(composer2, clarificationThemeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clarificationStyle, composer2, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(clarificationCompanion, Dimensions.dp(24)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(clarificationCompanion, ComposeJvm.Dp_constructor_impl(24)), composer2, 6);
             Unit unit = Unit.INSTANCE;
          }
 
@@ -258,7 +258,7 @@ public abstract class PaymentInPartsConditionsKt {
          // Bits 3 to 5 of dirty hold the onApplyClicked state; shifting by 3 and masking with 14
          // moves it into the first-parameter slot for the button.
          AppButton.render(onApplyClicked, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(buttonCompanion, 0.0F, 1, null), "payPartsContinueButton"), StringResources.get(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__CONDITIONS__GOT_IT, new Object[0], composer2, 6), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, composer2, $dirty >> 3 & 14 | 48, 6, 7160);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(buttonCompanion, Dimensions.dp(40)), composer2, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(40)), composer2, 6);
          composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

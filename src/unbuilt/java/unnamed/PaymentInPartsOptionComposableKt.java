@@ -322,7 +322,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                             ripple, false, null, null, onClick, 28, null), "payPartsEditButton");
                     ImageVector editIcon = EditIconKt.getEditIcon(PromIcons.Default.INSTANCE);
                     long tint = AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getContent().getSecondary();
-                    IconKt.Icon(editIcon, StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], contentComposer, 6), editModifier, tint,
+                    ComposeJvm.Icon_ww6aTOc(editIcon, StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], contentComposer, 6), editModifier, tint,
                             contentComposer, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -133,7 +133,7 @@ public abstract class PaymentNotificationItemKt {
                             contentComposer.updateRememberedValue(semanticsBlock);
                         }
                         contentComposer.endReplaceGroup();
-                        androidx.compose.ui.Modifier paymentButtonModifier = SemanticsUtils.semantics(fillWidth, true, (Function1) semanticsBlock);
+                        androidx.compose.ui.Modifier paymentButtonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillWidth, true, (Function1) semanticsBlock);
                         contentComposer.startReplaceGroup(-532147589);
                         boolean clickChanged = contentComposer.changed(onPaymentClick);
                         Object paymentClick = contentComposer.rememberedValue();

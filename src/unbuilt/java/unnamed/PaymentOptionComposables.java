@@ -161,7 +161,7 @@ public abstract class PaymentOptionComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemIcon");
-            androidx.compose.ui.Modifier modifier$iv = ComposeJvm.size_3ABfNKs(modifier$iv2, DpUnits.dp(24));
+            androidx.compose.ui.Modifier modifier$iv = ComposeJvm.size_3ABfNKs(modifier$iv2, ComposeJvm.Dp_constructor_impl(24));
             AppTheme localShapes = AppTheme.INSTANCE;
             int $i$f$CommonPaymentOption = AppTheme.DEFAULT_INDEX;
             // The light theme uses the regular icon, the dark theme the dark one
@@ -175,7 +175,7 @@ public abstract class PaymentOptionComposables {
             // The flags pass the icon painters' stability into their slots of the changed mask of
             // the image call.
             RemoteImages.image(iconUrl, null, modifier$iv, placeholderPainter, errorPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, composer2, painterStability << 9 | 0x1b0 | painterStability << 12, 0, 65504);
-            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, DpUnits.dp(16)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
             androidx.compose.ui.Modifier modifier$iv3 = androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemTitle");
             Texts.text(model.getTitle(), modifier$iv3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody(), composer2, 48, 0, 65532);
             // This closes the row; everything below is part of the outer column only.
@@ -185,10 +185,10 @@ public abstract class PaymentOptionComposables {
             // the value turns null.
             composer2.startReplaceGroup(936860141);
             if (iconAsset != null) {
-                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, DpUnits.dp(8)), composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                 // The 40 dp start padding lines up with the title, which follows the 24 dp icon
                 // and the 16 dp spacer; the banner is 16 dp high and 163 dp wide.
-                androidx.compose.ui.Modifier modifier$iv4 = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(aVar, DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null), "paymentOptionsItemBanner"), DpUnits.dp(16)), DpUnits.dp(163));
+                androidx.compose.ui.Modifier modifier$iv4 = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), "paymentOptionsItemBanner"), ComposeJvm.Dp_constructor_impl(16)), ComposeJvm.Dp_constructor_impl(163));
                 // The dark banner falls back to the regular one when missing
                 String operator$iv2;
                 if (localShapes.getColors(composer2, $i$f$CommonPaymentOption).isLight()) {
@@ -206,8 +206,8 @@ public abstract class PaymentOptionComposables {
             androidx.compose.ui.text.AnnotatedString description = model.getDescription();
             composer2.startReplaceGroup(936878804);
             if (description != null) {
-                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, DpUnits.dp(8)), composer2, 6);
-                androidx.compose.ui.Modifier modifier$iv22 = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+                androidx.compose.ui.Modifier modifier$iv22 = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null);
                 androidx.compose.ui.text.AnnotatedString text$iv2 = model.getDescription();
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 Texts.annotatedText(text$iv2, modifier$iv22, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle$iv, composer2, 48, 0, 131064);
@@ -218,8 +218,8 @@ public abstract class PaymentOptionComposables {
             // The merchant comment shows only for the selected option, and only when the model has
             // one.
             if (isSelected && model.getComment() != null) {
-                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, DpUnits.dp(8)), composer2, 6);
-                androidx.compose.ui.Modifier modifier$iv3x = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+                androidx.compose.ui.Modifier modifier$iv3x = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null);
                 String text$iv3 = model.getComment();
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv2 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 Texts.text(text$iv3, modifier$iv3x, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv2, composer2, 48, 0, 65528);
@@ -228,7 +228,7 @@ public abstract class PaymentOptionComposables {
             composer2.startReplaceGroup(936907694);
             // The info link appears only for options of type PAY_PARTS.
             if (model.getPaymentType() == PaymentOptionUiModel.PaymentType.PAY_PARTS) {
-                androidx.compose.ui.Modifier modifier2$iv = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(aVar, DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "itemDescriptionPaymentByParts");
+                androidx.compose.ui.Modifier modifier2$iv = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "itemDescriptionPaymentByParts");
                 androidx.compose.ui.Modifier modifier$iv5 = ClipModifier.clip(modifier2$iv, localShapes.getShapes(composer2, $i$f$CommonPaymentOption).getSmall());
                 composer2.startReplaceGroup(936918825);
                 // The click handler is remembered until the callback changes

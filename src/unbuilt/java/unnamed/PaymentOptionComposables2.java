@@ -305,7 +305,7 @@ public abstract class PaymentOptionComposables2 {
                     androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(sizeModifier, interactionSource, indication, false, null, null, onEditClick, 28, null);
                     ImageVector icon = EditIconKt.getEditIcon(((CardBrandHolder.Builder) null).a);
                     long iconTint = mq4.a.a(innerComposer, mq4.b).c().i();
-                    IconKt.a(icon, StringResources.k(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], innerComposer, 6), clickableModifier, iconTint, innerComposer, 0, 0);
+                    ComposeJvm.Icon_ww6aTOc(icon, StringResources.k(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], innerComposer, 6), clickableModifier, iconTint, innerComposer, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -205,7 +205,7 @@ public abstract class PaymentOptionsKt {
                     }
                     Function1 transformer52 = (Function1) objG3;
                     composer2.endReplaceGroup();
-                    androidx.compose.ui.Modifier eVarA = SemanticsUtils.appendSemantics(eVarH2, true, transformer52);
+                    androidx.compose.ui.Modifier eVarA = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(eVarH2, true, transformer52);
                     String strStringResource = StringResources_androidKt.stringResource(StringResources.paymentOptionsButton, composer2, 0);
                     composer2.startReplaceGroup(-282742576);
                     boolean zU2 = composer2.changed(transformer5);

@@ -151,7 +151,7 @@ public abstract class PaymentOptionsSkeletonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1253400998, changedFlags, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.PaymentOptionsSkeleton (PaymentOptionsSkeleton.kt:28)");
             }
-            SurfaceKt.Surface(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, PaymentOptionsSkeletonSingletons.INSTANCE.getLambda1(), composer2, 12582912, 124);
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, PaymentOptionsSkeletonSingletons.INSTANCE.getLambda1(), composer2, 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -269,7 +269,7 @@ public abstract class PaymentSectionComposables {
          Modifier iconModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
          // The bank icon is drawn at 24 dp. Its content description is null, so it carries no
          // accessibility label.
-         Images.image(PainterResources.painterResource(model.getBankIcon(), $composer, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer, 432, 0, 4088);
+         Images.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(model.getBankIcon(), $composer, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer, 432, 0, 4088);
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          String bankName = model.getBankName();
          TextStyle bankNameStyle = theme.getTypography($composer, themeStable).getBody();

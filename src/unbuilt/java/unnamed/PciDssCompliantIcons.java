@@ -47,13 +47,13 @@ public abstract class PciDssCompliantIcons {
         ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("PciDssCompliant", ComposeJvm.Dp_constructor_impl(70), ComposeJvm.Dp_constructor_impl(28), 70.0F, 28.0F, 0L, 0, false, 224, null);
         // Each fill picks one of two colours from darkTheme; the other five paths repeat this
         // pattern with their own pairs, so a theme change must be made in each block.
-        SolidColor fill1 = new SolidColor(darkTheme ? ColorKt.Color(4280442467L) : ColorKt.Color(4294967295L), null);
+        SolidColor fill1 = ComposeJvm.SolidColor_constructor(darkTheme ? ColorKt.Color(4280442467L) : ColorKt.Color(4294967295L), null);
         StrokeCap.Companion capCompanion = StrokeCap.Companion;
-        int strokeCap1 = capCompanion.a();
+        int strokeCap1 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
-        int strokeJoin1 = joinCompanion.b();
+        int strokeJoin1 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         androidx.compose.ui.graphics.PathFillType.Companion fillTypeCompanion = androidx.compose.ui.graphics.PathFillType.Companion;
-        int fillType1 = fillTypeCompanion.b();
+        int fillType1 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder1 = new PathBuilder();
         // The first path draws small letter outlines in the band between y 14.9 and 17.7, right of
         // x 46; each b() closes one outline before the next j() starts a new one.
@@ -193,10 +193,10 @@ public abstract class PciDssCompliantIcons {
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder1.getNodes(), fillType1, "", fill1, 1.0F, null, 0.3F, 1.0F, strokeCap1, strokeJoin1, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The second path reuses the companions read above, so only the fill colour and geometry
         // differ from the first block.
-        SolidColor fill2 = new SolidColor(darkTheme ? ColorKt.Color(4280442467L) : ColorKt.Color(4294967295L), null);
-        int strokeCap2 = capCompanion.a();
-        int strokeJoin2 = joinCompanion.b();
-        int fillType2 = fillTypeCompanion.b();
+        SolidColor fill2 = ComposeJvm.SolidColor_constructor(darkTheme ? ColorKt.Color(4280442467L) : ColorKt.Color(4294967295L), null);
+        int strokeCap2 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin2 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int fillType2 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder2 = new PathBuilder();
         // This path spans most of the icon height, from near y 0.8 down to y 27.77, and forms the
         // large background shape behind the letters of the third path.
@@ -217,10 +217,10 @@ public abstract class PciDssCompliantIcons {
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0F, null, 0.3F, 1.0F, strokeCap2, strokeJoin2, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The third path uses a different colour pair from the first two, so it stays visible
         // against them in both themes.
-        SolidColor fill3 = new SolidColor(darkTheme ? ColorKt.Color(4294901502L) : ColorKt.Color(4278190080L), null);
-        int strokeCap3 = capCompanion.a();
-        int strokeJoin3 = joinCompanion.b();
-        int fillType3 = fillTypeCompanion.b();
+        SolidColor fill3 = ComposeJvm.SolidColor_constructor(darkTheme ? ColorKt.Color(4294901502L) : ColorKt.Color(4278190080L), null);
+        int strokeCap3 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin3 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int fillType3 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder3 = new PathBuilder();
         pathBuilder3.moveTo(32.18F, 8.113F);
         pathBuilder3.curveToRelative(1.382F, 0.0F, 2.507F, -1.057F, 2.507F, -2.372F);
@@ -281,10 +281,10 @@ public abstract class PciDssCompliantIcons {
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder3.getNodes(), fillType3, "", fill3, 1.0F, null, 0.3F, 1.0F, strokeCap3, strokeJoin3, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The fourth path has its own colour pair for the dark theme, while in the light theme it
         // shares the colour of the first, second, fifth and sixth paths.
-        SolidColor fill4 = new SolidColor(darkTheme ? ColorKt.Color(4281056349L) : ColorKt.Color(4294967295L), null);
-        int strokeCap4 = capCompanion.a();
-        int strokeJoin4 = joinCompanion.b();
-        int fillType4 = fillTypeCompanion.b();
+        SolidColor fill4 = ComposeJvm.SolidColor_constructor(darkTheme ? ColorKt.Color(4281056349L) : ColorKt.Color(4294967295L), null);
+        int strokeCap4 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin4 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int fillType4 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder4 = new PathBuilder();
         pathBuilder4.moveTo(32.297F, 25.059F);
         pathBuilder4.curveToRelative(0.328F, 0.0F, 0.586F, 0.0F, 1.008F, -0.188F);
@@ -303,10 +303,10 @@ public abstract class PciDssCompliantIcons {
         pathBuilder4.curveToRelative(0.2F, 0.152F, 0.516F, 0.54F, 1.793F, 0.54F);
         pathBuilder4.close();
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder4.getNodes(), fillType4, "", fill4, 1.0F, null, 0.3F, 1.0F, strokeCap4, strokeJoin4, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        SolidColor fill5 = new SolidColor(darkTheme ? ColorKt.Color(4280442467L) : ColorKt.Color(4294967295L), null);
-        int strokeCap5 = capCompanion.a();
-        int strokeJoin5 = joinCompanion.b();
-        int fillType5 = fillTypeCompanion.b();
+        SolidColor fill5 = ComposeJvm.SolidColor_constructor(darkTheme ? ColorKt.Color(4280442467L) : ColorKt.Color(4294967295L), null);
+        int strokeCap5 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin5 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int fillType5 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder5 = new PathBuilder();
         // The fifth and sixth paths draw the larger letters in the band between y 4.9 and 13.7;
         // the sixth repeats the shape of the last glyph of the fifth, shifted to start at x 62.025
@@ -366,10 +366,10 @@ public abstract class PciDssCompliantIcons {
         pathBuilder5.curveToRelative(-0.538F, -0.572F, -0.841F, -1.29F, -0.923F, -2.165F);
         pathBuilder5.close();
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder5.getNodes(), fillType5, "", fill5, 1.0F, null, 0.3F, 1.0F, strokeCap5, strokeJoin5, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        SolidColor fill6 = new SolidColor(darkTheme ? ColorKt.Color(4280442467L) : ColorKt.Color(4294967295L), null);
-        int strokeCap6 = capCompanion.a();
-        int strokeJoin6 = joinCompanion.b();
-        int fillType6 = fillTypeCompanion.b();
+        SolidColor fill6 = ComposeJvm.SolidColor_constructor(darkTheme ? ColorKt.Color(4280442467L) : ColorKt.Color(4294967295L), null);
+        int strokeCap6 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin6 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int fillType6 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder6 = new PathBuilder();
         pathBuilder6.moveTo(62.025F, 10.766F);
         pathBuilder6.lineToRelative(2.584F, -0.158F);

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Builds a 24 by 24 dp phone vector once and keeps it in a static field shared by every caller.
@@ -25,15 +26,15 @@ public abstract class PhoneIcons {
         // The viewport of 24 by 24 equals the 24 dp size, so path coordinates map one to one onto
         // dp. The size variable is assigned inside the width argument and then reused for the
         // height.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Phone", DpUnit.of(size = 24), DpUnit.of(size),
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Phone", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size),
                 24.0F, 24.0F,
                 PackedColor.Companion.getUnspecified(), 0, false, 192, null);
-        ImageVector.ImageVectorBuilder builderAlias = builder;
-        ImageVector.ImageVectorBuilder builderAlias2 = builder;
+        ImageVector.Builder builderAlias = builder;
+        ImageVector.Builder builderAlias2 = builder;
         // A single solid fill; the colour is given as a packed long.
-        ColorBrush brush = new ColorBrush(ColorKt.create(4278255899L), null);
-        int strokeCap = StrokeCaps.INSTANCE.defaultValue();
-        int strokeJoin = StrokeJoins.INSTANCE.defaultValue();
+        SolidColor brush = ComposeJvm.SolidColor_constructor(ColorKt.create(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         // Despite its name, blendMode holds the non-zero path fill rule.
         int blendMode = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
@@ -84,7 +85,7 @@ public abstract class PhoneIcons {
         pathBuilder.lineTo(9.69388F, 7.10802F);
         pathBuilder.lineTo(7.0F, 4.41414F);
         pathBuilder.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(builderAlias, pathBuilder.getNodes(), blendMode, "", brush,
+        ((ImageVector.Builder) null).addPath(builderAlias, pathBuilder.getNodes(), blendMode, "", brush,
                 1.0F, null,
                 1.0F, 1.0F,
                 strokeCap, strokeJoin,

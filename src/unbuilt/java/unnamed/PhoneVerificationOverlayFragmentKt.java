@@ -39,7 +39,7 @@ public abstract class PhoneVerificationOverlayFragmentKt {
             }
             // The card has 16 dp horizontal padding; its content lambda is remembered by key so it
             // keeps the same identity across recompositions.
-            CardContainerKt.CardContainer(modifier, ComposeJvm.PaddingValues_YgX7TsA_default(DpValue.of(16), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(1770205425, true, new Function3() {
+            CardContainerKt.CardContainer(modifier, ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(1770205425, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -60,7 +60,7 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                     // Title, description and button, separated by spacers
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     float spacing = 16;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValue.of(spacing)), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer3, 6);
                     String title = StringResources.stringResource(Strings.title, composer3, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
@@ -72,16 +72,16 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                     ComposeText.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "title"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
                     // Only the gap between title and description is 8 dp; all other gaps use
                     // spacing.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValue.of(8)), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer3, 6);
                     String description = StringResources.stringResource(Strings.description, composer3, 0);
                     androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(composer3, stable).getBodyStyle();
                     ComposeText.Text(description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 48, 0, 65532);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValue.of(spacing)), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer3, 6);
                     String buttonText = StringResources.stringResource(Strings.buttonText, composer3, 0);
                     // The button fills the full card width.
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "button");
                     ButtonFactory.ButtonContent(resultSupplier, buttonModifier, buttonText, null, null, false, false, null, null, null, null, null, null, composer3, 48, 0, 8184);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValue.of(spacing)), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer3, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -100,7 +100,7 @@ public abstract class PhoneVerificationOverlayFragmentKt {
 
     public static final Unit phoneVerificationOverlayContentRestart(Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Adding bit 1 marks this as a restart of the same scope.
-        phoneVerificationOverlayContent(resultSupplier, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        phoneVerificationOverlayContent(resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 public abstract class PhotoIcons {
    public static ImageVector cachedPhoto;
@@ -29,13 +31,13 @@ public abstract class PhotoIcons {
             ContentSlot.SolidBrushes.unspecified(), 0, false, 192, null);
 
       // Lens ring: outer and inner circle.
-      SolidColor lensFill = new SolidColor(ColorKt.Color(4278255899L), null);
-      StrokeCapStyle.Companion strokeCaps = StrokeCapStyle.Companion;
-      int lensCap = strokeCaps.butt();
-      StrokeJoinStyle.Companion strokeJoins = StrokeJoinStyle.Companion;
-      int lensJoin = strokeJoins.bevel();
+      SolidColor lensFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+      StrokeCap.Companion strokeCaps = StrokeCap.Companion;
+      int lensCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+      StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
+      int lensJoin = ComposeJvm.StrokeJoin_Companion_getBevel_LxFBmk8();
       PathFillType.Companion fillTypes = PathFillType.Companion;
-      int lensFillType = fillTypes.a();
+      int lensFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
       PathSegmentsBuilder lensPath = new PathSegmentsBuilder();
       lensPath.moveTo(12.0F, 17.0F);
       // 2.2091 is 4 × 0.5523, the control offset that makes four cubic curves approximate a circle
@@ -56,11 +58,11 @@ public abstract class PhotoIcons {
             lensCap, lensJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
       // Small dot at the top right.
-      SolidColor dotFill = new SolidColor(ColorKt.Color(4278255899L), null);
-      int dotCap = strokeCaps.butt();
-      int dotJoin = strokeJoins.bevel();
+      SolidColor dotFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+      int dotCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+      int dotJoin = ComposeJvm.StrokeJoin_Companion_getBevel_LxFBmk8();
       // Unlike the lens and body paths, this path uses fill type b.
-      int dotFillType = fillTypes.b();
+      int dotFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
       PathSegmentsBuilder dotPath = new PathSegmentsBuilder();
       dotPath.moveTo(18.0F, 11.0F);
       // Circle of radius 1 centred at (18, 10), using control offset 0.5523.
@@ -73,10 +75,10 @@ public abstract class PhotoIcons {
             dotCap, dotJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
       // Camera body outline.
-      SolidColor bodyFill = new SolidColor(ColorKt.Color(4278255899L), null);
-      int bodyCap = strokeCaps.butt();
-      int bodyJoin = strokeJoins.bevel();
-      int bodyFillType = fillTypes.a();
+      SolidColor bodyFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+      int bodyCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+      int bodyJoin = ComposeJvm.StrokeJoin_Companion_getBevel_LxFBmk8();
+      int bodyFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
       PathSegmentsBuilder bodyPath = new PathSegmentsBuilder();
       bodyPath.moveTo(8.0F, 6.0F);
       bodyPath.horizontalLineTo(4.0F);

@@ -106,8 +106,8 @@ public abstract class PhotoItemComposables {
                 ComposerKt.traceEventStart(266771524, dirty, -1, "ua.midanor.b2c.core.review.form.compose.PhotoItem (PhotoItem.kt:39)");
             }
             Modifier modifier3 = ComposeJvm.size_VpY3zN4(size, ComposeJvm.Dp_constructor_impl(72), ComposeJvm.Dp_constructor_impl(76));
-            BoxAlignment.Companion alignments = BoxAlignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getDefault(), false);
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             // These box-node steps must stay in this order: read the key hash and locals, check
             // the applier, create or reuse the node, then set the measure policy, locals, key hash
             // and modifier.
@@ -210,7 +210,7 @@ public abstract class PhotoItemComposables {
                 // The failure badge is a second box node built with the same ordered steps as the
                 // outer box.
                 Modifier modifier7 = ComposeJvm.padding_qDBjuR0_default(modifierProvider2.align(Modifier.Companion, alignments.getBadgeAlignment()), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(5), 0.0f, 11, null);
-                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getDefault(), false);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
                 CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup2.getCompositionData();
                 Modifier composed2 = ComposedModifierKt.materializeModifier(startRestartGroup2, modifier7);
@@ -254,7 +254,7 @@ public abstract class PhotoItemComposables {
     }
 
     public static final Unit PhotoItem$lambda$2(PhotoUiModel photoUiModel, Function0 resultSupplier, Function0 resultSupplier2, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        PhotoItem(photoUiModel, resultSupplier, resultSupplier2, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        PhotoItem(photoUiModel, resultSupplier, resultSupplier2, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -292,7 +292,7 @@ public abstract class PhotoItemComposables {
             // onClick is the first argument in both calls, so dirty & 14 passes its slot as is.
             // 196608 is 6 << 15, marking the sixth slot for the content lambda. 28 defaults the
             // third to fifth arguments.
-            IconButtonCompose.iconButton(resultSupplier, ComposeJvm.size_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(24)), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1680141757, true, new Function2() {
+            androidx.compose.material3.IconButtonKt.IconButton(resultSupplier, ComposeJvm.size_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(24)), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1680141757, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.startNode();
@@ -325,7 +325,7 @@ public abstract class PhotoItemComposables {
     }
 
     public static final Unit CancelButton$lambda$4(Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        CancelButton(resultSupplier, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        CancelButton(resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -376,8 +376,8 @@ public abstract class PhotoItemComposables {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierPass = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(32)), false, null, null, resultSupplier, 7, null);
-                    BoxAlignment.Companion alignments = BoxAlignment.Companion;
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getDefault(), false);
+                    androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCompositionData();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierPass);
@@ -430,7 +430,7 @@ public abstract class PhotoItemComposables {
     }
 
     public static final Unit ReloadButton$lambda$6(Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        ReloadButton(resultSupplier, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        ReloadButton(resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public abstract class PictureIcons {
     ImageVector.Builder pathTarget = builder;
     ImageVector.Builder imageVectorBuilder = builder;
 
-    SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
+    SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
     int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
     int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
     int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();

@@ -64,7 +64,7 @@ public final class PlayVideoButtonContent implements Function2 {
         long onSecondary = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOverlay().getPrimary();
         // 432 marks the description and modifier arguments as static, so the icon composable can
         // skip comparing them.
-        IconKt.Icon(iconPainter, "Play video", ComposeJvm.size_3ABfNKs(companion, DpUnits.dp(48)), onSecondary, composer, 432, 0);
+        ComposeJvm.Icon_ww6aTOc(iconPainter, "Play video", ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), onSecondary, composer, 432, 0);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -23,9 +23,9 @@ public abstract class PlusIconKt {
         // 24 by 24 dp icon on a 24 by 24 viewport, so path coordinates map one to one onto dp.
         ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Plus", ComposeJvm.Dp_constructor_impl((float) 24), ComposeJvm.Dp_constructor_impl((float) 24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
         // Fill colour is a packed ARGB value whose top byte is 0xFF, so the icon is fully opaque.
-        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCap.a.a();
-        int strokeJoin = StrokeJoin.a.b();
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         // The plus is one closed outline: arms 2 units wide from 11 to 13, spanning 4 to 20 on

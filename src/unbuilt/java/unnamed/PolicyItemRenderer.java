@@ -61,7 +61,7 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
             // Clip goes before the clickable so the ripple follows the item shape.
-            Modifier modifierClip = ModifierKt.clip(modifierCompanion, appTheme.getLocalShapes(composer, themeChanged).getItemShape());
+            Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, appTheme.getLocalShapes(composer, themeChanged).getItemShape());
             composer.startReplaceableGroup(1365943530);
             // Non-short-circuit OR makes both change checks run, keeping the composer's slot reads
             // in a fixed order.
@@ -104,7 +104,7 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
             ComposeJvm.Updater_set_impl(composerUpdateBox, modifierMaterialized, companion.getSetModifier());
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             Icons.Filled filledIcons = ((Icons.Filled) null).INSTANCE;
-            IconKt.Icon(ShieldKt.getShield(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(ShieldKt.getShield(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
             float spacerWidth = 16;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer, 6);
             // Weighted text fills the space between the two 16dp spacers and icons.
@@ -112,7 +112,7 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
             ComposeJvm.Text__4IGK_g(TextResourceKt.resolveString(paymentOptionModel.getName(), composer, 0), modifier$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appTheme.getLocalTypography(composer, themeChanged).getBody(), composer, 0, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer, 6);
-            IconKt.Icon(ArrowRightKt.getArrowRight(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(ArrowRightKt.getArrowRight(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
             composer.endNode();
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.Density
 
 /**
  * Modifier node that keeps a popup at the anchor's global position plus the anchorPosition offset.
@@ -9,8 +11,8 @@ import androidx.compose.ui.Modifier
  * parameter changes.
  */
 internal class PopupPositioner(
-    private var anchorPosition: ((DensityConverter2) -> PackedOffset),
-    private var windowPosition: ((DensityConverter2) -> PackedOffset)?,
+    private var anchorPosition: ((Density) -> PackedOffset),
+    private var windowPosition: ((Density) -> PackedOffset)?,
     private var onSizeChanged: ((DpSize) -> Unit)?,
     private var elevation: Float,
     private var clippingEnabled: Boolean,
@@ -22,7 +24,7 @@ internal class PopupPositioner(
 ) : Modifier.Node(), ActionDispatcher3, ScreenEventSink, ScreenActionListener, Refreshable {
 
     private var view: View? = null
-    private var density: DensityConverter2? = null
+    private var density: Density? = null
     private var popup: PopupWrapper? = null
     private var anchorOffsetState: ValueProvider5<PackedOffset>? = null
 
@@ -36,7 +38,7 @@ internal class PopupPositioner(
     private var popupPosition: PackedOffset = PackedOffset.unspecified
     private var lastWindowSize: PixelSize? = null
 
-    override fun setActionHandler(semantics: SemanticsScope) {
+    override fun setActionHandler(semantics: SemanticsPropertyReceiver) {
         with(semantics) {
             set(popupKey){
                 // Semantics expose the last computed position; it is unspecified while the anchor
@@ -117,8 +119,8 @@ internal class PopupPositioner(
     }
 
     fun updateParams(
-        anchorPosition: ((DensityConverter2) -> PackedOffset),
-        windowPosition: ((DensityConverter2) -> PackedOffset)?,
+        anchorPosition: ((Density) -> PackedOffset),
+        windowPosition: ((Density) -> PackedOffset)?,
         elevation: Float,
         clippingEnabled: Boolean,
         offset: DpSize,

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.unit.Density;
 
 /* Price.kt */
 public abstract class PriceKt {
@@ -134,8 +135,8 @@ public abstract class PriceKt {
                     boxComposer.startReplaceGroup(-615796159);
                     // Both prices go into one row only when they fit into the available width
                     if (checkFit && price.getOldPriceText() != null) {
-                        float maxWidthPx = ((DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(BoxWithConstraints.getMaxWidth());
-                        float spacingPx = ((DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(ComposeJvm.Dp_constructor_impl(4));
+                        float maxWidthPx = ((Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(BoxWithConstraints.getMaxWidth());
+                        float spacingPx = ComposeJvm.Density_toPx_0680j_4((Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), ComposeJvm.Dp_constructor_impl(4));
                         TextLayoutResult oldPriceLayout = androidx.compose.ui.text.TextMeasurer.measure$default(TextMeasurerHelper.rememberTextMeasurer(0, boxComposer, 0, 1), price.getOldPriceText(), oldPriceTextStyle(priceSize, boxComposer, 0), 0, false, 0, 0L, null, null, null, false, 1020, null);
                         TextLayoutResult actualPriceLayout = androidx.compose.ui.text.TextMeasurer.measure$default(TextMeasurerHelper.rememberTextMeasurer(0, boxComposer, 0, 1), price.getActualPrice().getText(), actualPriceTextStyle(priceSize, boxComposer, 0), 0, false, 0, 0L, null, null, null, false, 1020, null);
                         // This sums the measured heights, not the widths, of the two texts plus

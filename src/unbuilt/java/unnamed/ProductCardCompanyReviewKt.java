@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ProductCardCompanyReviewKt {
     public static final void setIndex(MutableIntState mutableIntState, int i) {
@@ -160,7 +161,7 @@ public abstract class ProductCardCompanyReviewKt {
             // Holds the measured content height in dp
             final MutableIntState mutableIntState = (MutableIntState) rememberedValue;
             restartGroup.endReplaceGroup();
-            final DensityConverter2 density = (DensityConverter2) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            final Density density = (Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             // The card counts as having content if any of text, media or tags is present; a text
             // made only of whitespace does not count, but an empty media or tag list with blank
             // text shows the empty-review message.
@@ -186,7 +187,7 @@ public abstract class ProductCardCompanyReviewKt {
                             ComposerKt.traceEventStart(1714241597, i21, -1, "ua.midanor.b2c.component.company.review.compose.productCard.ProductCardCompanyReview.<anonymous> (ProductCardCompanyReview.kt:67)");
                         }
                         boolean z3 = hasContent;
-                        DensityConverter2 densityConverter = density;
+                        Density densityConverter = density;
                         MutableIntState mutableIntState3 = mutableIntState;
                         String str4 = str;
                         int i22 = i2;
@@ -246,7 +247,7 @@ public abstract class ProductCardCompanyReviewKt {
                                 Intrinsics.checkNotNullParameter(coordinates, "it");
                                 // Stores the measured column height in dp, e.g. 370 px at density
                                 // 2.0 gives 185, which is exactly the threshold for the fade.
-                                ProductCardCompanyReviewKt.writeIndex(mutableIntState3, (int) densityConverter.intToDp(IntSizes.getHeight(((LayoutCoordinates) coordinates).a())));
+                                ProductCardCompanyReviewKt.writeIndex(mutableIntState3, (int) ComposeJvm.Density_toDp_u2uoSUM(densityConverter, IntSizes.getHeight(((LayoutCoordinates) coordinates).a())));
                                 return Unit.INSTANCE;
                             };
                             composer2.updateRememberedValue(rememberedValue2);

@@ -87,7 +87,7 @@ public abstract class ProductDetailsCrossNavigationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(349755884, i3, -1, "ua.midanor.b2c.feature.product.details.crossNavigation.composable.CrossNavigation (CrossNavigation.kt:39)");
             }
-            SurfaceKt.m650SurfaceKhggczw(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getShapes($composer, AppTheme.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, (BorderStroke) null, ComposableLambdaKt.rememberComposableLambda(-1313454713, true, new Function2<Composer, Integer, Unit>() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getShapes($composer, AppTheme.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, (BorderStroke) null, ComposableLambdaKt.rememberComposableLambda(-1313454713, true, new Function2<Composer, Integer, Unit>() {
                 public static final Unit emitItemClick(Function1<? super CrossNavigationEvent, Unit> onUserInteraction, CrossNavigationUiModel.CrossNavigationItem item) {
                     onUserInteraction.invoke(new CrossNavigationEvent.BlockClicked(item.getDestination()));
                     return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public abstract class ProductDetailsCrossNavigationKt {
                             // The text takes the remaining row width and is cut with an ellipsis
                             // at two lines, leaving room for the trailing icon.
                             TextKt.m1298Text4IGK_g(item.getText(), ComposeJvm.weight_default(RowScopeInstance.INSTANCE, TestTagKt.testTag(Modifier.Companion, "crossNavigationItem"), 1.0f, false, 2, null), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, (int) ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.DEFAULT_INDEX).getText(), composer, 0, 3120, 55288);
-                            IconKt.m797Iconww6aTOc(RightIconHolder.getRightIcon(CardBrandHolder.Builder.INSTANCE), (String) null, (Modifier) null, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), composer, 48, 4);
+                            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(CardBrandHolder.Builder.INSTANCE), (String) null, (Modifier) null, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), composer, 48, 4);
                             composer.endNode();
                         }
                         composer.endReplaceableGroup();

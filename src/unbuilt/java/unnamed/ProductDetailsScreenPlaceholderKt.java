@@ -69,7 +69,7 @@ public abstract class ProductDetailsScreenPlaceholderKt {
             }
             // (i3 & 14) passes on modifier's change bits; the trailing 32 marks the sixth argument
             // as defaulted.
-            ScreenPlaceholderKt.ScreenPlaceholder(eVar, PainterResources.painterResource(i4, composerStartRestartGroup, 0), error.getTitle(), error.getMessage(), new PromoSnackbarAction(error.getActionText(), false, resultSupplier2, 2, null), null, composerStartRestartGroup, (i3 & 14) | (PromoSnackbarAction.$stable << 12), 32);
+            ScreenPlaceholderKt.ScreenPlaceholder(eVar, androidx.compose.ui.res.PainterResources_androidKt.painterResource(i4, composerStartRestartGroup, 0), error.getTitle(), error.getMessage(), new PromoSnackbarAction(error.getActionText(), false, resultSupplier2, 2, null), null, composerStartRestartGroup, (i3 & 14) | (PromoSnackbarAction.$stable << 12), 32);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -113,7 +113,7 @@ public abstract class ProductFeedRelatedTopBarKt {
             }
             Function0 onButtonClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            IconButtonCompose.IconButton(onButtonClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1338945416, true, new Function2() {
+            androidx.compose.material3.IconButtonKt.IconButton(onButtonClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1338945416, true, new Function2() {
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public abstract class ProductFeedRelatedTopBarKt {
             }
             Function0 onButtonClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            IconButtonCompose.IconButton(onButtonClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1979009864, true, new Function2() {
+            androidx.compose.material3.IconButtonKt.IconButton(onButtonClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1979009864, true, new Function2() {
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -350,7 +350,7 @@ public abstract class ProductFeedRelatedTopBarKt {
             }
             Function0 onButtonClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            IconButtonCompose.IconButton(onButtonClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1371841352, true, new Function2() {
+            androidx.compose.material3.IconButtonKt.IconButton(onButtonClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1371841352, true, new Function2() {
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();

@@ -55,9 +55,9 @@ public abstract class ProductFeedsTopBarComposables {
                 ComposerKt.traceEventStart(1766457347, i2, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable (ProductFeedsTopBarComposable.kt:43)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(modifier, DpUnits.dp(56)), LocalProviders.INSTANCE.getLocalShapes(restarted, LocalProviders.DEFAULT_INDEX).getBackgroundColor(), null, 2, null);
-            LayoutAlignment.Companion companion = LayoutAlignment.Companion;
-            LayoutAlignment.Vertical centerVertically = companion.getCenterVertically();
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(56)), LocalProviders.INSTANCE.getLocalShapes(restarted, LocalProviders.DEFAULT_INDEX).getBackgroundColor(), null, 2, null);
+            androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical centerVertically = companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restarted, 48);
             int current = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             LocalValueMap localMap = restarted.getCurrentCompositionLocalMap();
@@ -102,7 +102,7 @@ public abstract class ProductFeedsTopBarComposables {
             Composer inner = restarted;
             // 196608 marks the singleton content lambda as static for the callee; 30 tells it to
             // use defaults for the four omitted parameters.
-            IconButtonCompose.iconButton((NoArgFunction) backCallback, null, false, null, null, TopBarComposableSingletons.instance.getBackButtonLambda(), inner, 196608, 30);
+            androidx.compose.material3.IconButtonKt.IconButton((NoArgFunction) backCallback, null, false, null, null, TopBarComposableSingletons.instance.getBackButtonLambda(), inner, 196608, 30);
             androidx.compose.ui.Modifier weighted = RowScopes.weight(rowScope, modifier, 1.0f, false, 2, null);
             inner.startReplaceGroup(191764732);
             // The semantics block captures topBar, so it is rebuilt only when topBar changed ((i2
@@ -116,7 +116,7 @@ public abstract class ProductFeedsTopBarComposables {
             inner.endReplaceGroup();
             // Tags the search field for tests and exposes the current search text as editable
             // text, even though the field itself is read-only.
-            androidx.compose.ui.Modifier searchModifier = SemanticsUtils.appendSemantics(weighted, true, (OneArgFunction) semanticsBlock);
+            androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weighted, true, (OneArgFunction) semanticsBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int current2 = ComposablesKt.getCurrentCompositeKeyHash(inner, 0);
             LocalValueMap localMap2 = inner.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public abstract class ProductFeedsTopBarComposables {
             // zero still shows it.
             if (notificationCount != null) {
                 final int iIntValue = notificationCount.intValue();
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifier, DpUnits.dp(4), 0.0f, 2, null), "topAppBarNotificationButton");
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(4), 0.0f, 2, null), "topAppBarNotificationButton");
                 inner.startReplaceGroup(1826601893);
                 // Rebuild the wrapper only when onNotificationButtonClick changed (bits 14-15
                 // equal to the "changed" pattern).
@@ -217,7 +217,7 @@ public abstract class ProductFeedsTopBarComposables {
                     inner.updateRememberedValue(notificationCallback);
                 }
                 inner.endReplaceGroup();
-                IconButtonCompose.iconButton((NoArgFunction) notificationCallback, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1339952334, true, new TwoArgFunction() {
+                androidx.compose.material3.IconButtonKt.IconButton((NoArgFunction) notificationCallback, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1339952334, true, new TwoArgFunction() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         content((Composer) obj, ((Number) obj2).intValue());
@@ -268,8 +268,8 @@ public abstract class ProductFeedsTopBarComposables {
 
     public static final Unit productFeedsTopBar$lambda$3$lambda$2(TopBar topBar, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsSetters.setTestTag(semantics, "topBarSearchField");
-        SemanticsSetters.setEditableText(semantics, TextValues.toAnnotatedString(topBar.getSearchBar().getText()));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semantics, "topBarSearchField");
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setEditableText(semantics, TextValues.toAnnotatedString(topBar.getSearchBar().getText()));
         return Unit.INSTANCE;
     }
 

@@ -62,7 +62,7 @@ public abstract class ProductListingActions2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1232201854, $dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.WishlistProductListingActionsContent (WishlistProductListingActionsContent.kt:25)");
             }
-            LayoutAlignment.Horizontal horizontalAlignment = LayoutAlignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             float padding = 16;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(padding), 1, null);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);

@@ -79,8 +79,8 @@ public abstract class ProductOpinionItemKt {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(549576677, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(549576677, dirty, -1,
                         "ua.midanor.b2c.feature.profile.product.review.compose.ProductOpinionItem (ProductOpinionItem.kt:39)");
             }
             AppTheme theme = AppTheme.INSTANCE;
@@ -101,11 +101,11 @@ public abstract class ProductOpinionItemKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(cardModifier, false, null, null, itemClick, 7, null);
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(clickableModifier, Dimension.dp(padding), Dimension.dp(padding), Dimension.dp(padding), 0.0F,
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(clickableModifier, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding), 0.0F,
                     8, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -139,10 +139,10 @@ public abstract class ProductOpinionItemKt {
             if (opinionUiModel.isDeletedByModerator()) {
                 androidx.compose.ui.Modifier.Companion bannerCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier bannerModifier = Borders.border(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(bannerCompanion,
-                        0.0F, 1, null), theme.getColors(composer, themeFlags).getNeutral().getSubtleBackground(), null, 2, null), Dimension.dp(1), theme.getColors(composer, themeFlags).getNeutral().getBorder(),
+                        0.0F, 1, null), theme.getColors(composer, themeFlags).getNeutral().getSubtleBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer, themeFlags).getNeutral().getBorder(),
                         theme.getShapes(composer, themeFlags).getCardShape());
-                float verticalPadding = Dimension.dp(12);
-                androidx.compose.ui.Modifier bannerPaddedModifier = ComposeJvm.padding_VpY3zN4(bannerModifier, Dimension.dp(padding), verticalPadding);
+                float verticalPadding = ComposeJvm.Dp_constructor_impl(12);
+                androidx.compose.ui.Modifier bannerPaddedModifier = ComposeJvm.padding_VpY3zN4(bannerModifier, ComposeJvm.Dp_constructor_impl(padding), verticalPadding);
                 String removedText = Localisation.getString(ComponentCompanyReviewStringResource.MODERATOR_REMOVED_COMPANY_REVIEW, new Object[0],
                         composer, 6);
                 androidx.compose.ui.text.TextStyle bannerStyle = theme.getTypography(composer, themeFlags).getBody();
@@ -177,16 +177,16 @@ public abstract class ProductOpinionItemKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier imageModifier = Borders.border(Clipping.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, Dimension.dp(78)),
-                    theme.getShapes(composer, themeFlags).getCardShape()), Dimension.dp(1), theme.getColors(composer, themeFlags).getNeutral().getOutline(), theme.getShapes(composer, themeFlags).getCardShape());
+            androidx.compose.ui.Modifier imageModifier = Borders.border(Clipping.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78)),
+                    theme.getShapes(composer, themeFlags).getCardShape()), ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer, themeFlags).getNeutral().getOutline(), theme.getShapes(composer, themeFlags).getCardShape());
             String imageUrl = opinionUiModel.getImageUrl();
             ImageScale imageScale = ImageScale.Companion.getCrop();
             Composer imageComposer;
             composer = imageComposer = composer;
             RemoteImage.image(imageUrl, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, imageComposer, 1572912, 0, 4024);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimension.dp(padding)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
             float spacing = 4;
-            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimension.dp(spacing)), alignment.getStart(), composer, 6);
+            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignment.getStart(), composer, 6);
             int detailsKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -232,7 +232,7 @@ public abstract class ProductOpinionItemKt {
                 headerUpdater.apply(headerKeyHash, headerKeySetter);
             }
             ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, nodeFactory.getSetModifier());
-            RatingBar.ratingBar(opinionUiModel.getStarsCount(), null, Dimension.dp(spacing), 0.0F, theme.getColors(composer, themeFlags).getRating().getActive(), theme.getColors(composer, themeFlags).getNeutral().getOutline(), false, composer, 384, 74);
+            RatingBar.ratingBar(opinionUiModel.getStarsCount(), null, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, theme.getColors(composer, themeFlags).getRating().getActive(), theme.getColors(composer, themeFlags).getNeutral().getOutline(), false, composer, 384, 74);
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             composer.startReplaceGroup(1525160126);
             int noChange;
@@ -316,8 +316,8 @@ public abstract class ProductOpinionItemKt {
             // Reactions are enabled only while the opinion is not removed by a moderator.
             ReactionsBar.reactionsBar(opinionId, commentsAmount, likesAmount, dislikeAmount, null, onLike, onComment, onDislike, onAction, null, !opinionUiModel.isDeletedByModerator(), null, composer, 24576, 48, 512);
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A restart scope exists only if the group read state; it reruns with changed | 1 to force

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ProductReviewComposables {
     /**
@@ -212,7 +213,7 @@ public abstract class ProductReviewComposables {
             if (showMoreActionButton) {
                 // The shift dirty >> 18 moves the changed bits of the click callback into the
                 // first slot of IconButton.
-                IconButtonCompose.IconButton(onMoreActionButtonClicked, TestTagKt.testTag(modifierCompanion, "moreActionButton"), false, null, null, ImageDefaults.INSTANCE.getMoreIcon(), restartComposer, ((dirty >> 18) & 14) | 196656, 28);
+                androidx.compose.material3.IconButtonKt.IconButton(onMoreActionButtonClicked, TestTagKt.testTag(modifierCompanion, "moreActionButton"), false, null, null, ImageDefaults.INSTANCE.getMoreIcon(), restartComposer, ((dirty >> 18) & 14) | 196656, 28);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -286,7 +287,7 @@ public abstract class ProductReviewComposables {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            VectorIcon personIcon = PersonIcon.getPerson(((IconSet.Default) null).INSTANCE);
+            ImageVector personIcon = PersonIcon.getPerson(((IconSet.Default) null).INSTANCE);
             iconTint = localProviders.getColors(restartComposer, stable).getBase().getPlaceholderIcon();
             Icon.Icon(personIcon, null, ComposeJvm.size_3ABfNKs(companion, Dimens.dp(16)), iconTint, restartComposer, 432, 0);
             restartComposer.endNode();

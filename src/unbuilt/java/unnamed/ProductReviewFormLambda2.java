@@ -34,7 +34,7 @@ public final class ProductReviewFormLambda2 implements Function2 {
 
             // 432 and 8 are the changed and default flags for the Icon call; they must stay
             // consistent with its parameter order.
-            IconKt.Icon(
+            ComposeJvm.Icon_ww6aTOc(
                     CloseIconKt.getCloseIcon(IconSet.Default.INSTANCE),
                     null,
                     ComposeJvm.size_3ABfNKs(

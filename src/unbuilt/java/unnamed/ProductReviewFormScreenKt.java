@@ -509,7 +509,7 @@ public abstract class ProductReviewFormScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1868218822, dirty, -1, "ua.midanor.b2c.product.review.form.activity.compose.UserIsNotAuthorized (ProductReviewFormScreen.kt:272)");
             }
-            SurfaceKt.a(resolvedModifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1697058241, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(resolvedModifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1697058241, true, new Function2() {
                 public final void render(Composer composer4, int changedFlags) {
                     if ((changedFlags & 3) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();

@@ -173,7 +173,7 @@ public abstract class ProductReviewFormTitleKt {
 
     public static final Unit ProductReviewFormTitleWithFlags(String text, String placeholder, boolean isError, Function1 onTextChanged, Modifier modifier, int changed, int defaultFlags, Composer composer, int changed2) {
         // OR-ing in 1 forces the restarted call to recompose instead of skipping.
-        ProductReviewFormTitle(text, placeholder, isError, onTextChanged, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaultFlags);
+        ProductReviewFormTitle(text, placeholder, isError, onTextChanged, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

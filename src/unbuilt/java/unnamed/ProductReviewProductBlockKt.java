@@ -398,7 +398,7 @@ public abstract class ProductReviewProductBlockKt {
             }
             // The Surface background comes from the theme. dirty1 >> 15 & 0xe moves the modifier
             // slot (0x30000) into the Surface's first slot.
-            SurfaceKt.a(blockModifier, AppTheme.a.b(restartComposer, AppTheme.b).d(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-727449117, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(blockModifier, AppTheme.a.b(restartComposer, AppTheme.b).d(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-727449117, true, new Function2() {
                 public final void b(Composer surfaceComposer, int surfaceChanged) {
                     if ((surfaceChanged & 3) == 2 && surfaceComposer.getSkipping()) {
                         surfaceComposer.skipToGroupEnd();

@@ -108,7 +108,7 @@ public abstract class ProductReviewSkeletonsKt {
                 ComposerKt.traceEventStart(1681839050, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewListSkeleton (ProductReviewListSkeleton.kt:34)");
             }
             // Fills the width and clips to the card shape before the surface draws.
-            Card2.surface(ModifierKt.clip(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).getCardShape()), null, 0L, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getListContent(), composerR, 12582912, 126);
+            Card2.surface(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).getCardShape()), null, 0L, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getListContent(), composerR, 12582912, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

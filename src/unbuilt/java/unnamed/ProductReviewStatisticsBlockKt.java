@@ -188,7 +188,7 @@ public abstract class ProductReviewStatisticsBlockKt {
                 restartComposer.endReplaceGroup();
                 // Moves the onCreateReviewClicked field (bits 128-256) down into the button's
                 // onClick field (bits 16-32), so its stability carries over.
-                promLinkButton(addReviewText, onCreateReviewClicked, SemanticsUtils.semantics(modifierCompanion, true, transformer), restartComposer, (dirty >> 3) & 112, 0);
+                promLinkButton(addReviewText, onCreateReviewClicked, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, transformer), restartComposer, (dirty >> 3) & 112, 0);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
@@ -306,7 +306,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1241127224, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatisticsCard (ProductReviewStatisticsBlock.kt:86)");
             }
-            SurfaceKt.a(modifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(650596643, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(650596643, true, new Function2() {
                 public final void invokeContent(Composer composer2, int changed2) {
                     if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -608,7 +608,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             }
             // Moves the modifier field (bits 1-2) into the icon's third-parameter field (bits
             // 128-256), and marks the null description as static (48).
-            IconKt.a(IconResources.load(((IconSet.Default) null).star), null, modifier, LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).j().a(), restartComposer, ((dirty << 6) & 896) | 48, 0);
+            ComposeJvm.Icon_ww6aTOc(IconResources.load(((IconSet.Default) null).star), null, modifier, LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).j().a(), restartComposer, ((dirty << 6) & 896) | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

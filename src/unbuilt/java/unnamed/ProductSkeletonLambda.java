@@ -102,7 +102,7 @@ public final class ProductSkeletonLambda implements Function2 {
             }
             ComposeJvm.Updater_set_impl(composer3, materializedModifier2, node.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            IconKt.Icon(PromIcons.getPromIcon(((Icons.IconScope) null).INSTANCE), null, ComposeJvm.size_3ABfNKs(boxScope.align(companion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(48)), theme.getContentColors(composer, themeStable).getIconTint(), composer, 48, 0);
+            ComposeJvm.Icon_ww6aTOc(PromIcons.getPromIcon(((Icons.IconScope) null).INSTANCE), null, ComposeJvm.size_3ABfNKs(boxScope.align(companion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(48)), theme.getContentColors(composer, themeStable).getIconTint(), composer, 48, 0);
             // Closes the image box, so the spacers and bars that follow belong to the column
             // again.
             composer.endNode();

@@ -287,7 +287,7 @@ public abstract class ProductVariationsScreenKt {
                         Transformer listContent = (Transformer) it$iv$iv3;
                         composer.endReplaceGroup();
                         final ProductVariationsViewModel model2 = model;
-                        LazyColumnKt.LazyColumn(eVarWeight, null, listPadding, false, null, null, null, false, listContent, composer, 384, 250);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(eVarWeight, null, listPadding, false, null, null, null, false, listContent, composer, 384, 250);
                         androidx.compose.ui.Modifier eVarJ = ComposeJvm.padding_VpY3zN4(aVar, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(8));
                         CoreProductBasketStatus basketStatus = uiState2.getStatus();
                         composer.startReplaceGroup(-1026708141);

@@ -218,7 +218,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         LayoutCoordinates it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     ProfileCompanyReviewCardKt.writeCardHeight(state,
-                            (int) screenDensity.toDp(ComposeJvm.IntSize_getHeight_impl(it.getSize())));
+                            (int) ComposeJvm.Density_toDp_u2uoSUM(screenDensity, ComposeJvm.IntSize_getHeight_impl(it.getSize())));
                     return Unit.INSTANCE;
                 }
 

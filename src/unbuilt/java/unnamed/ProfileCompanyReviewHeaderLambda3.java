@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ProfileCompanyReviewHeaderLambda3 implements Function2 {
     public static final ProfileCompanyReviewHeaderLambda3 INSTANCE = new ProfileCompanyReviewHeaderLambda3();
@@ -28,7 +29,7 @@ public final class ProfileCompanyReviewHeaderLambda3 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-24827382, i, -1, "ua.midanor.b2c.feature.profile.company.review.compose.ComposableSingletons$ProfileCompanyReviewHeaderKt.lambda-3.<anonymous> (ProfileCompanyReviewHeader.kt:96)");
         }
-        SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ProfileCompanyReviewHeaderComposables.INSTANCE.getLambda2(), composer, 12582912, 127);
+        ComposeJvm.Surface_T9BRK9s(null, null, 0L, 0L, 0.0f, 0.0f, null, ProfileCompanyReviewHeaderComposables.INSTANCE.getLambda2(), composer, 12582912, 127);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
+
 public interface ProgressStyle {
     // 48 x 48 packed into one value
     default long getPadding() {
         float f = 48;
-        return DpSizes.pack(DpValues.of(f), DpValues.of(f));
+        return DpSizes.pack(ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f));
     }
 
     default float getStrokeWidth() {

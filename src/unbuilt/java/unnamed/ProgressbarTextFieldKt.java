@@ -88,7 +88,7 @@ public abstract class ProgressbarTextFieldKt {
          // Passes progress's changed bits, shifted from slot 3 down to slot 0, so the animation
          // sees whether its target moved.
          ValueProvider animatedProgress = AnimateAsStateKt.animateFloatAsState(progress, AnimationSpecKt.spring$default(0.0F, 50.0F, null, 5, null), 0.0F, "", null, $composer, $dirty >> 9 & 14 | 3120, 20);
-         float textFieldHeight = Dimensions.dp(142);
+         float textFieldHeight = ComposeJvm.Dp_constructor_impl(142);
          int dirtyShifted = $dirty >> 15;
          // The flag words remap this function's slots for text, placeholder, hint and the callback
          // onto the positions CommentTextField expects; they must follow its parameter order.
@@ -96,11 +96,11 @@ public abstract class ProgressbarTextFieldKt {
             text, onCommentChanged, null, textFieldHeight, false, false, false, null, null, hint, placeholder, null, null, null, null, null, false, 0, 0, null, "progressBarPromTextField", null, "progressBarPromTextFieldPlaceholder", $composer, $dirty >> 12 & 14 | 3072 | dirtyShifted & 112 | $dirty << 24 & 1879048192, dirtyShifted & 14, 390, 3144180
          );
          Modifier.Companion modifier = Modifier.Companion;
-         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, Dimensions.dp(12)), $composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
          // Reads the animated value rather than raw progress, so the bar eases toward new values
          // with a spring of stiffness 50.
          ProgressBarKt.ProgressBar(((Number)animatedProgress.getValue()).floatValue(), ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null), $composer, 48, 0);
-         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, Dimensions.dp(8)), $composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          AppTheme theme = AppTheme.INSTANCE;
          int stable = AppTheme.DEFAULT_INDEX;
          TextStyle descriptionStyle = theme.getLocalColors($composer, stable).getBody();

@@ -219,14 +219,14 @@ public abstract class PromLabelKt {
                         // whether or not each icon is present.
                         composer3.startReplaceGroup(-1098008275);
                         if (rowLeadingIcon != null) {
-                            IconKt.a(rowLeadingIcon, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), rowIconTint, composer3, 432, 0);
+                            ComposeJvm.Icon_ww6aTOc(rowLeadingIcon, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), rowIconTint, composer3, 432, 0);
                         }
                         composer3.endReplaceGroup();
                         ComposeJvm.Text__4IGK_g(text, null, rowTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.INSTANCE.getTypography(composer3, 6).getLabelStyle(), composer3, 0, 0, 65530);
                         composer3.startReplaceGroup(-1097996947);
                         if (rowTrailingIcon != null) {
-                            IconKt.a(rowTrailingIcon, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), rowIconTint, composer3, 432, 0);
+                            ComposeJvm.Icon_ww6aTOc(rowTrailingIcon, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), rowIconTint, composer3, 432, 0);
                         }
                         composer3.endReplaceGroup();
                         composer3.endNode();

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Builds a 24 by 24 vector icon once and keeps it for later calls.
@@ -29,9 +30,9 @@ public abstract class PromOplataIcon {
         ImageVector.Builder pathTarget = builder;
         ImageVector.Builder builderAlias = builder;
         // The colour is a packed ARGB long; the leading 0xFF byte means the fill is fully opaque.
-        ColorBrush fill = new ColorBrush(ColorKt.Color(4278243408L), null);
-        int strokeCap = StrokeCaps.kind.getDefault();
-        int strokeJoin = StrokeJoin.Companion.b();
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278243408L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The outer contour comes first; the second closed contour inside it forms the hole of the

@@ -43,13 +43,13 @@ public abstract class PromOplataIcons {
         StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
         PathFillType.Companion fillTypes = PathFillType.Companion;
         {
-            // This path is drawn with fillTypes.a() while every other path uses fillTypes.b(); it
+            // This path is drawn with ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os() while every other path uses ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(); it
             // holds an outer contour and an inner one, and the fill type decides whether the inner
             // contour shows as a hole.
-            SolidColor fill = new SolidColor(promOplataColor, null);
-            int cap = strokeCaps.a();
-            int join = strokeJoins.b();
-            int fillType = fillTypes.a();
+            SolidColor fill = ComposeJvm.SolidColor_constructor(promOplataColor, null);
+            int cap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             PathBuilder path = new PathBuilder();
             // Outer contour, closed by path.b() below; the second contour starting at 44.75 sits
             // inside it.
@@ -85,10 +85,10 @@ public abstract class PromOplataIcons {
                     14336, null);
         }
         {
-            SolidColor fill = new SolidColor(promOplataColor, null);
-            int cap = strokeCaps.a();
-            int join = strokeJoins.b();
-            int fillType = fillTypes.b();
+            SolidColor fill = ComposeJvm.SolidColor_constructor(promOplataColor, null);
+            int cap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
             PathBuilder path = new PathBuilder();
             // A straight-edged outline closed back to its start point at 62.528, 4.153.
             path.moveTo(62.528F, 4.153F);
@@ -105,10 +105,10 @@ public abstract class PromOplataIcons {
                     14336, null);
         }
         {
-            SolidColor fill = new SolidColor(promOplataColor, null);
-            int cap = strokeCaps.a();
-            int join = strokeJoins.b();
-            int fillType = fillTypes.b();
+            SolidColor fill = ComposeJvm.SolidColor_constructor(promOplataColor, null);
+            int cap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
             PathBuilder path = new PathBuilder();
             // Starts at the bottom right, x 72.677, and closes on the same point, so the last two
             // segments must return exactly there.
@@ -133,10 +133,10 @@ public abstract class PromOplataIcons {
                     14336, null);
         }
         {
-            SolidColor fill = new SolidColor(promOplataColor, null);
-            int cap = strokeCaps.a();
-            int join = strokeJoins.b();
-            int fillType = fillTypes.b();
+            SolidColor fill = ComposeJvm.SolidColor_constructor(promOplataColor, null);
+            int cap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
             PathBuilder path = new PathBuilder();
             // Outer contour and a second inner contour starting at 77.855, both filled in one
             // call; the inner one sits inside the outer and relies on the fill type to appear as a
@@ -174,10 +174,10 @@ public abstract class PromOplataIcons {
                     14336, null);
         }
         {
-            SolidColor fill = new SolidColor(promOplataColor, null);
-            int cap = strokeCaps.a();
-            int join = strokeJoins.b();
-            int fillType = fillTypes.b();
+            SolidColor fill = ComposeJvm.SolidColor_constructor(promOplataColor, null);
+            int cap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
             PathBuilder path = new PathBuilder();
             // Closed outline with straight edges; it ends where it began at 91.396, 6.255.
             path.moveTo(91.396F, 6.255F);
@@ -194,10 +194,10 @@ public abstract class PromOplataIcons {
                     14336, null);
         }
         {
-            SolidColor fill = new SolidColor(promOplataColor, null);
-            int cap = strokeCaps.a();
-            int join = strokeJoins.b();
-            int fillType = fillTypes.b();
+            SolidColor fill = ComposeJvm.SolidColor_constructor(promOplataColor, null);
+            int cap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
             PathBuilder path = new PathBuilder();
             // Same outline as the path starting at 79.946, shifted right by about 18.1 units, for
             // example 79.946 + 18.1 gives 98.046; editing one without the other makes the pair
@@ -239,10 +239,10 @@ public abstract class PromOplataIcons {
         {
             // From here on the fill is the theme-dependent title colour, not the fixed colour used
             // above.
-            SolidColor fill = new SolidColor(title, null);
-            int cap = strokeCaps.a();
-            int join = strokeJoins.b();
-            int fillType = fillTypes.b();
+            SolidColor fill = ComposeJvm.SolidColor_constructor(title, null);
+            int cap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
             PathBuilder path = new PathBuilder();
             // Starts at 7.748, 4.152 and runs along the left edge, reaching x 0.0, the leftmost
             // point of the icon.
@@ -260,10 +260,10 @@ public abstract class PromOplataIcons {
                     14336, null);
         }
         {
-            SolidColor fill = new SolidColor(title, null);
-            int cap = strokeCaps.a();
-            int join = strokeJoins.b();
-            int fillType = fillTypes.b();
+            SolidColor fill = ComposeJvm.SolidColor_constructor(title, null);
+            int cap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
             PathBuilder path = new PathBuilder();
             // Outer contour and an inner contour starting at 13.661; the outer dips to y 15.89,
             // near the bottom of the 16-unit viewport.
@@ -299,10 +299,10 @@ public abstract class PromOplataIcons {
                     14336, null);
         }
         {
-            SolidColor fill = new SolidColor(title, null);
-            int cap = strokeCaps.a();
-            int join = strokeJoins.b();
-            int fillType = fillTypes.b();
+            SolidColor fill = ComposeJvm.SolidColor_constructor(title, null);
+            int cap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
             PathBuilder path = new PathBuilder();
             // Outer contour and an inner contour starting at 21.703, both sharing the fill call
             // below.
@@ -331,10 +331,10 @@ public abstract class PromOplataIcons {
                     14336, null);
         }
         {
-            SolidColor fill = new SolidColor(title, null);
-            int cap = strokeCaps.a();
-            int join = strokeJoins.b();
-            int fillType = fillTypes.b();
+            SolidColor fill = ComposeJvm.SolidColor_constructor(title, null);
+            int cap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
             PathBuilder path = new PathBuilder();
             // Single closed outline; it starts at 39.33 and its last point returns to 39.33 before
             // closing.

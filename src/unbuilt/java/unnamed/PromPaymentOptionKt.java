@@ -36,6 +36,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable entry points for one payment option and its saved-card rows. Each takes a Compose
@@ -70,7 +71,7 @@ public abstract class PromPaymentOptionKt {
             Alignment.Horizontal horizontalCenter = Alignment.Companion.getHorizontalCenter();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(
-                    ModifierKt.clip(companion, RoundedCornerShapeKt.roundedCorners(ComposeJvm.Dp_constructor_impl(12))), 0.0F, ComposeJvm.Dp_constructor_impl(24), 1,
+                    androidx.compose.ui.draw.ClipKt.clip(companion, RoundedCornerShapeKt.roundedCorners(ComposeJvm.Dp_constructor_impl(12))), 0.0F, ComposeJvm.Dp_constructor_impl(24), 1,
                     null);
             // Card rows are exposed to accessibility as radio buttons. Their selected look comes
             // from drawThemedCard, using cardOption.isSelected().
@@ -103,7 +104,7 @@ public abstract class PromPaymentOptionKt {
             }
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier semanticsModifier = SemanticsUtils.appendSemantics(clickableModifier, true, semantics);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableModifier, true, semantics);
             float smallPadding = 2;
             float startPadding = ComposeJvm.Dp_constructor_impl(smallPadding);
             float topPadding = ComposeJvm.Dp_constructor_impl(smallPadding);
@@ -522,7 +523,7 @@ public abstract class PromPaymentOptionKt {
                             editComposer.endReplaceGroup();
                             androidx.compose.ui.Modifier editModifier = ComposeJvm.clickable_O2vRcR0_default(editIconModifier,
                                     interactionSource, indication, false, null, null, onEdit, 28, null);
-                            VectorIcon editIcon = EditIconKt.getEditIcon(IconPack.Default.INSTANCE);
+                            ImageVector editIcon = EditIconKt.getEditIcon(IconPack.Default.INSTANCE);
                             long tint = AppTheme.INSTANCE.getLocalShapes(editComposer, AppTheme.DEFAULT_INDEX)
                                     .getTextColors().getSecondary();
                             Icon.render(editIcon,
@@ -552,7 +553,7 @@ public abstract class PromPaymentOptionKt {
                 androidx.compose.ui.text.TextStyle descriptionStyle = appTheme.getLocalColors(composer, themeIndex).getBody();
                 TextKt.AnnotatedText(description, descriptionModifier,
                         appTheme.getLocalShapes(composer, themeIndex).getTextColors().getSecondary(), 0L, null, null,
-                        null, 0L, null, null, TextUnits.sp(24), 0, false, 0, 0, null, null, descriptionStyle, composer,
+                        null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(24), 0, false, 0, 0, null, null, descriptionStyle, composer,
                         dirty >> 3 & 0xe | 0x30, 6, 130040);
             }
             composer.endReplaceGroup();

@@ -191,7 +191,7 @@ public abstract class PromoAdvantagesKt {
                         String imageUrl = localProviders2.getColors(composer2, stable2).isDark() ? item2.getImageDarkUrl() : item2.getImageUrl();
                         int placeholder = Drawables.placeholderImage;
                         // The same placeholder drawable serves for both loading and error.
-                        LoadImageKt.LoadImage(imageUrl, null, imageModifier, PainterResources.painterResource(placeholder, composer2, 0), PainterResources.painterResource(placeholder, composer2, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composer2, 432, 0, 65504);
+                        LoadImageKt.LoadImage(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer2, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer2, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composer2, 432, 0, 65504);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -204,7 +204,7 @@ public abstract class PromoAdvantagesKt {
                         return Unit.INSTANCE;
                     }
                 }, restartGroup, 54);
-                SurfaceKt.Surface(eVarD, themeD, 0L, 0L, 0.0f, 0.0f, null, composableLambdaA, restartGroup, 12582912, 124);
+                ComposeJvm.Surface_T9BRK9s(eVarD, themeD, 0L, 0L, 0.0f, 0.0f, null, composableLambdaA, restartGroup, 12582912, 124);
             }
             restartGroup.endReplaceGroup();
             restartGroup.endNode();

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Placeholder model for a promo advantages block; equality and hash depend only on the block type.
@@ -35,7 +36,7 @@ public final class PromoAdvantagesSkeletonUiModel implements ProductDetailsUiMod
     public Spacings2 getContentPadding() {
         // Only the second padding value is set to 16 dp; mask 13 leaves the other three at their
         // defaults.
-        return new Spacings2(0.0F, DpUnits.dp(16), 0.0F, 0.0F, 13, (DefaultConstructorMarker)null);
+        return new Spacings2(0.0F, ComposeJvm.Dp_constructor_impl(16), 0.0F, 0.0F, 13, (DefaultConstructorMarker)null);
     }
 
     @Override

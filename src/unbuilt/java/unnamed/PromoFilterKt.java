@@ -102,7 +102,7 @@ public abstract class PromoFilterKt {
                         Modifier fillModifier = ComposeJvm.fillMaxHeight_default(companion, 0.0F, 1, null);
                         float spacing = 8;
                         Modifier modifier3 = ComposeJvm.padding_VpY3zN4_default(fillModifier, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null);
-                        LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         ProactiveFilterItemUi proactiveFilterItemUi = filter;
                         MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
                         int compositeKeyHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -132,7 +132,7 @@ public abstract class PromoFilterKt {
                         ComposeJvm.Updater_set_impl($this$Layout$iv, materialized$iv$iv, $this$ComposeUiNode_u24default$iv.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
-                        TextKt.PlainComposable(PainterResources.painterResource(proactiveFilterItemUi.getIconRes(), $composer2, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
+                        TextKt.PlainComposable(androidx.compose.ui.res.PainterResources_androidKt.painterResource(proactiveFilterItemUi.getIconRes(), $composer2, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
                         SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
                         ComposeJvm.Text__4IGK_g(proactiveFilterItemUi.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors($composer2, AppTheme.DEFAULT_INDEX).getTextStyle(), $composer2, 0, 0, 65534);
                         $composer2.endReplaceGroup();

@@ -194,7 +194,7 @@ public abstract class PromoNotificationsContentKt {
                 }
                 Function1 semanticsProperties = (Function1) remembered;
                 composer.endReplaceGroup();
-                Modifier semanticsModifier = SemanticsUtils.semantics(modifier, true, semanticsProperties);
+                Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, semanticsProperties);
                 composer.startReplaceGroup(-1522207621);
                 // Each click handler is rebuilt when either the intent sink or the notification
                 // instance changes, so it never sends an intent for a stale item.

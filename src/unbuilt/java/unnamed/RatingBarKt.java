@@ -391,7 +391,7 @@ public abstract class RatingBarKt {
                 Icon.ImageVectorIcon(imageVectorEmpty, contentDescription, boxScope.matchParentSize(companion), emptyColor, composerImpl, dirty & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x1c00, 0);
                 // This icon has no description, so the star is described only once. 0x30 marks
                 // that null description as fixed.
-                Icon.ImageVectorIcon(imageVectorFilled, null, ModifierKt.clip(boxScope.matchParentSize(companion), new FractionModifier(fillStarFraction)), filledColor, composerImpl, dirty >> 3 & 0xe | 0x30 | dirty & 0x1c00, 0);
+                Icon.ImageVectorIcon(imageVectorFilled, null, androidx.compose.ui.draw.ClipKt.clip(boxScope.matchParentSize(companion), new FractionModifier(fillStarFraction)), filledColor, composerImpl, dirty >> 3 & 0xe | 0x30 | dirty & 0x1c00, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

@@ -97,12 +97,12 @@ public abstract class RecommendedCategoriesSkeleton {
             // One 8dp value serves as the title's side padding, the gap between items and the
             // row's side padding.
             float spacing = 8;
-            androidx.compose.ui.Modifier titlePadding = ComposeJvm.padding_VpY3zN4_default(companion, DpValues.of(spacing), 0.0F, 2, null);
+            androidx.compose.ui.Modifier titlePadding = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null);
             SectionHeaderKt.SectionHeader(StringResourceResolver.stringResource(FeatureMainPageStringResource.RECOMMENDED_CATEGORIES_DEF, new Object[0], $composer, 6), titlePadding, null, null,
                     false, $composer, 48, 28);
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValues.of(16)), $composer, 6);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(DpValues.of(spacing));
-            PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(DpValues.of(spacing), 0.0F, 2, null);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null);
             // Remembers the list content once, so LazyRow receives the same lambda on every
             // recomposition and does not rebuild its items.
             $composer.startReplaceGroup(-889046382);
@@ -205,8 +205,8 @@ public abstract class RecommendedCategoriesSkeleton {
             float spacing = 8;
             // The padding sits between the shimmer and the background, so the shimmer shows as an
             // 8dp frame around the image area.
-            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.PaddingKt.i(shimmered,
-                    DpValues.of(spacing)), theme.colors($composer, themeStable).getBackgroundColors().getMain(), RoundShapes.defaultShape());
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.c(ComposeJvm.padding_3ABfNKs(shimmered,
+                    ComposeJvm.Dp_constructor_impl(spacing)), theme.colors($composer, themeStable).getBackgroundColors().getMain(), RoundShapes.defaultShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             // The inner box repeats the node setup with its own key hash and modifier; it must be
             // closed by the first endNode below.
@@ -233,21 +233,21 @@ public abstract class RecommendedCategoriesSkeleton {
             }
             ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            ImagePlaceholderKt.ImagePlaceholder(ShimmerModifier.shimmerDefault(androidx.compose.foundation.layout.PaddingKt.i(ComposeJvm.size_3ABfNKs(companion, DpValues.of(84)),
-                    DpValues.of(18)), null, theme.shapes($composer, themeStable).getSmallShape(), 0, $composer, 6, 5), $composer, 0, 0);
+            ImagePlaceholderKt.ImagePlaceholder(ShimmerModifier.shimmerDefault(ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(84)),
+                    ComposeJvm.Dp_constructor_impl(18)), null, theme.shapes($composer, themeStable).getSmallShape(), 0, $composer, 6, 5), $composer, 0, 0);
             // Closes the inner box; the second endNode closes the column, and their order must
             // match the starts.
             $composer.endNode();
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValues.of(spacing)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
             // Both text lines are 14dp tall with a 6dp gap, so the block is 34dp high.
             float lineHeight = 14;
             androidx.compose.ui.Modifier firstLine = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion,
-                    DpValues.of(lineHeight)), DpValues.of(82));
+                    ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(82));
             CornerShapeBase firstLineShape = theme.shapes($composer, themeStable).getSmallShape();
             BoxKt.Box(ShimmerModifier.shimmer(firstLine, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, firstLineShape, 0, $composer, 6, 10), $composer, 0);
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValues.of(6)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), $composer, 6);
             androidx.compose.ui.Modifier secondLine = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion,
-                    DpValues.of(lineHeight)), DpValues.of(79));
+                    ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(79));
             CornerShapeBase secondLineShape = theme.shapes($composer, themeStable).getSmallShape();
             BoxKt.Box(ShimmerModifier.shimmer(secondLine, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, secondLineShape, 0, $composer, 6, 10), $composer, 0);
             $composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
+
 public abstract class RectFactory {
     /**
      * Arguments go to ItemSize as left, top, right, bottom.
@@ -19,6 +21,6 @@ public abstract class RectFactory {
      * Size is added to the offset, so a negative width or height puts right before left.
      */
     public static final ItemSize fromOffsetAndSize(long offset, long size) {
-        return new ItemSize(PackedOffset.getX(offset), PackedOffset.getY(offset), PackedOffset.getX(offset) + DrawScopeSize.getWidth(size), PackedOffset.getY(offset) + DrawScopeSize.getHeight(size));
+        return new ItemSize(PackedOffset.getX(offset), PackedOffset.getY(offset), PackedOffset.getX(offset) + ComposeJvm.Size_getWidth_impl(size), PackedOffset.getY(offset) + ComposeJvm.Size_getHeight_impl(size));
     }
 }

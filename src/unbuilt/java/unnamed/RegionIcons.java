@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class RegionIcons {
     public static ImageVector cachedRegionIcon;
@@ -23,9 +24,9 @@ public abstract class RegionIcons {
         // The last two arguments are a default mask and marker for the Kotlin builder's optional
         // parameters.
         ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("Region", ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
-        ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCap.Companion.a();
-        int strokeJoin = StrokeJoin.Companion.b();
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         // First subpath is the outer pin outline, from the top center at (12,2) down to the tip

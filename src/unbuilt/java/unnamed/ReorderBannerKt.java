@@ -46,7 +46,7 @@ public abstract class ReorderBannerKt {
             // inside the rounded corners.
             androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ClipModifier.clip(companion, theme.getShapes(composer, themeIndex).getBannerShape()), theme.getColors(composer, themeIndex).getBannerBackground(), null, 2, null);
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(background, DpUnits.of(padding));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(padding));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -78,7 +78,7 @@ public abstract class ReorderBannerKt {
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "reorderDescription");
             ComposeJvm.Text__4IGK_g(uiModel.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            SpacerComposables.spacer(ComposeJvm.height_3ABfNKs(companion, DpUnits.of(padding)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
             // dirty >> 3 & 0xe moves the onButtonClick change bits into the first parameter slot
             // of ButtonContent, and 0x30 marks its modifier as static.
             ButtonFactory.ButtonContent(onButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "reorderButtonText"), uiModel.getButtonText(), null, null, false, false, null, null, null, null, null, null, composer, dirty >> 3 & 0xe | 0x30, 0, 8184);

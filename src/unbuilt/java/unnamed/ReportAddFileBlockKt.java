@@ -92,7 +92,7 @@ public abstract class ReportAddFileBlockKt {
             // $dirty & 14 passes only onClick's change bits to the icon button, because onClick is
             // its first parameter. 196608 marks the icon content lambda, the sixth parameter, as
             // static.
-            IconButtonCompose.iconButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.a.b(sizedModifier, onDrawBehind), "deleteFile"), false, null, null, ComposableSingletons6.INSTANCE.getIconLambda(), $composer2, $dirty & 14 | 196608, 28);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.a.b(sizedModifier, onDrawBehind), "deleteFile"), false, null, null, ComposableSingletons6.INSTANCE.getIconLambda(), $composer2, $dirty & 14 | 196608, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -369,7 +369,7 @@ public abstract class ReportAddFileBlockKt {
                         }
                         ComposeJvm.Updater_set_impl($composer4, materialized, node.getSetModifier());
                         RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
-                        Images.fromPainter(PainterResources.painterResource(DrawableIds.addFileIcon, $composer3, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), null, null, 0.0f, null, $composer3, 432, 120);
+                        Images.fromPainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.addFileIcon, $composer3, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), null, null, 0.0f, null, $composer3, 432, 120);
                         float spacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer3, 6);
                         // Replace group around the annotated title, so its slot structure stays
@@ -553,7 +553,7 @@ public abstract class ReportAddFileBlockKt {
                         $composer3.endReplaceGroup();
                         // The button is full width. Its semantics are merged with the children
                         // (true), so the tag and text apply to the whole button.
-                        ButtonFactory.ButtonContent(onLoadPhotoClicked, SemanticsUtils.appendSemantics(buttonModifier, true, semantics), loadButtonTitle, null, null, false, false, null, null, null, type, null,
+                        ButtonFactory.ButtonContent(onLoadPhotoClicked, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, true, semantics), loadButtonTitle, null, null, false, false, null, null, null, type, null,
                                 null, $composer3, 0, 6, 7160);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -795,7 +795,7 @@ public abstract class ReportAddFileBlockKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-2025191722, i5, -1, "ua.midanor.b2c.feature.report.company.form.compose.UploadImage.<anonymous>.<anonymous> (ReportAddFileBlock.kt:232)");
                         }
-                        Painter placeholder = PainterResources.painterResource(DrawableIds.imagePlaceholder, $composer4, 0);
+                        Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.imagePlaceholder, $composer4, 0);
                         androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                                 "imageFile");
                         AsyncImages.image(imageSource, null, taggedModifier, placeholder, null, null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer4,

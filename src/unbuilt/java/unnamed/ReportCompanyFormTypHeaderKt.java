@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ReportCompanyFormTypHeaderKt {
     /**
@@ -37,7 +38,7 @@ public abstract class ReportCompanyFormTypHeaderKt {
             }
             // Passes the modifier's dirty bits straight through. 0xc00000 marks the content lambda
             // as static, and 124 takes the defaults for the middle arguments.
-            SurfaceKt.Surface(currentModifier, AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.DEFAULT_INDEX).getDefaultShape(), 0L, 0L, 0.0F, 0.0F, null, ReportCompanyFormTypHeaderComposables.INSTANCE.getTitleDescriptionLambda(), restartComposer, dirty & 0xe | 0xc00000, 124);
+            ComposeJvm.Surface_T9BRK9s(currentModifier, AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.DEFAULT_INDEX).getDefaultShape(), 0L, 0L, 0.0F, 0.0F, null, ReportCompanyFormTypHeaderComposables.INSTANCE.getTitleDescriptionLambda(), restartComposer, dirty & 0xe | 0xc00000, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

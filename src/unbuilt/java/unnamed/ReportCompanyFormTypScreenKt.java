@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.Dp;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ReportCompanyFormTypScreenKt {
    /**
@@ -189,7 +190,7 @@ public abstract class ReportCompanyFormTypScreenKt {
 
          // Collected as state, so a new scrollable feed emission recomposes this screen.
          AttributeList feedState = (AttributeList) StateFactoryKt.createStateFromSource(feedViewModel.getScrollableItems(), null, restartComposer, 0, 1).getValue();
-         DensityConverter2 density = (DensityConverter2) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+         Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          LastViewedProductsBlock lastViewed = (LastViewedProductsBlock) StateFactoryKt.createStateFromSource(typVm.getState(), null, restartComposer, 0, 1).getValue();
          ProductFeedViewModel feedVm = feedViewModel;
          SheetScaffold.SheetContent(null, ComposableLambdaKt.rememberComposableLambda(-265037631, true, new Function2() {
@@ -216,7 +217,7 @@ public abstract class ReportCompanyFormTypScreenKt {
                return Unit.INSTANCE;
             }
          }, restartComposer, 54), null, null, null, 0L, snackbarHost, ComposableLambdaKt.rememberComposableLambda(599168920, true, new Function3() {
-            public static final Unit gridContent(AttributeList feedState, ProductFeedViewModel feedViewModel, DensityConverter2 density, LazyListEntry gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, ListRenderer $this$LazyVerticalGrid) {
+            public static final Unit gridContent(AttributeList feedState, ProductFeedViewModel feedViewModel, Density density, LazyListEntry gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, ListRenderer $this$LazyVerticalGrid) {
                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$0((LazyGridItemSpanScope) spanScope), null, ComposableSingletons_productFeedKt.INSTANCE.getFirstItemContent(), 5, null);
                ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$1((LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(-775322659, true, new ReportCompanyItemContent(typViewModel, lastViewed)), 5, null);

@@ -81,7 +81,7 @@ public abstract class ReportDescriptionBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1055102783, dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportDescriptionBlock (ReportDescriptionBlock.kt:34)");
             }
-            SurfaceKt.Surface(BackgroundModifier.background(actualModifier, AppTheme.INSTANCE.getBackgrounds(restartComposer, AppTheme.DEFAULT_INDEX).getMain()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(437553178, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(BackgroundModifier.background(actualModifier, AppTheme.INSTANCE.getBackgrounds(restartComposer, AppTheme.DEFAULT_INDEX).getMain()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(437553178, true, new Function2() {
                 public final void invoke(Composer content, int contentChanged) {
                     // The content lambda skips only when its own changed flags report no change
                     // and the composer allows it.
@@ -93,12 +93,12 @@ public abstract class ReportDescriptionBlockKt {
                         ComposerKt.traceEventStart(437553178, contentChanged, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportDescriptionBlock.<anonymous> (ReportDescriptionBlock.kt:41)");
                     }
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    float topPadding = Dimensions.dp(24);
+                    float topPadding = ComposeJvm.Dp_constructor_impl(24);
                     // Raw 16 is reused for horizontal and bottom padding and for the spacer below
                     // the icon.
                     float padding = 16;
-                    float bottomPadding = Dimensions.dp(padding);
-                    androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(modifierCompanion, Dimensions.dp(padding), topPadding, Dimensions.dp(padding), bottomPadding);
+                    float bottomPadding = ComposeJvm.Dp_constructor_impl(padding);
+                    androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), topPadding, ComposeJvm.Dp_constructor_impl(padding), bottomPadding);
                     boolean showContent = visible;
                     String currentValue = value;
                     Function1 onChange = onValueChanged;
@@ -157,11 +157,11 @@ public abstract class ReportDescriptionBlockKt {
                     long titleColor = theme.getColors(content, themeChanged).getText().getPrimary();
                     TextComposablesKt.annotatedText(title, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, content, 0, 0, 131064);
                     ClearIconKt.ClearIcon(columnScope, showContent, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, IconTints.DEFAULT.getTintColor(), content, 1572870, 28);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(padding)), content, 6);
-                    float fieldHeight = Dimensions.dp(118);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), content, 6);
+                    float fieldHeight = ComposeJvm.Dp_constructor_impl(118);
                     String placeholder = StringResources_androidKt.stringResource(ReportStrings.PLACEHOLDER, content, 0);
                     TextFieldKt.TextFieldStringContent(currentValue, onChange, null, fieldHeight, false, false, false, null, StringResources_androidKt.stringResource(ReportStrings.LABEL, content, 0), placeholder, hintText, null, null, null, null, null, false, 0, 0, null, "descriptionInput", null, null, content, 3072, 0, 6, 7338228);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(4)), content, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), content, 6);
                     // Counter shows current length over the limit, e.g. 12 characters with limit
                     // 500 gives "12 / 500"; the limit is not enforced here.
                     String counter = currentValue.length() + " / " + limit;

@@ -27,9 +27,9 @@ public abstract class RestoreIconKt {
         // 24dp icon on a 24 by 24 viewport, so path coordinates map one to one to dp.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Restore", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, Color.Companion.a(), 0, false, 192, null);
         // Single fill color for the path; the path has no stroke.
-        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeLineCap = StrokeCap.Companion.a();
-        int strokeLineJoin = StrokeJoin.Companion.b();
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Path draws an arrow from the bottom left stem up and over to a head at right, near x

@@ -117,7 +117,7 @@ public abstract class ReturnAndWarrantyScreenKt {
                             // The body draws nothing until items exist; the inner padding from the
                             // scaffold is applied first, then 16 dp horizontal padding.
                             if (items != null) {
-                                ReturnAndWarrantyContentKt.returnAndWarrantyContent(ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), Dimensions.dp(16), 0.0f, 2, null), items, onUrlClick, bodyComposer, 0, 0);
+                                ReturnAndWarrantyContentKt.returnAndWarrantyContent(ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), items, onUrlClick, bodyComposer, 0, 0);
                             }
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();

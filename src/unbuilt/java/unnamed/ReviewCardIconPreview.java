@@ -34,7 +34,7 @@ public final class ReviewCardIconPreview implements kR1 {
         long tint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getIconStyle().getColor();
         // 432 and 0 are the changed and default masks passed to v82.a; they have to agree with the
         // arguments given here.
-        IconKt.a(icon, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), tint, composer, 432, 0);
+        ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), tint, composer, 432, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -15,18 +15,22 @@ import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievements
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity.Payload.Mode
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 
 internal object ReviewFormNavGraph {
     fun ReviewFormScreen(
         contentScope: NavContentScope,
         navBackStackEntry: NavBackStackEntry,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         // Tracing is optional; every exit path below must call traceEventEnd when this start ran,
         // including the early return when the context is not a HostActivity.
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1640099247,
                 changed,
                 -1,
@@ -59,10 +63,10 @@ internal object ReviewFormNavGraph {
         // groups must stay in this order and stay balanced across recompositions.
         composer.startReplaceGroup(1565686035)
         val cachedSnackbarHost = composer.rememberedValue()
-        val composerCompanion = UiComposer.Companion
+        val composerCompanion = Composer.Companion
         // The snackbar host has no keys, so it is created once and survives recomposition;
         // recreating it would drop queued snackbars.
-        val snackbarHost = if (cachedSnackbarHost === composerCompanion.empty()) {
+        val snackbarHost = if (cachedSnackbarHost === composerCompanion.Empty) {
             SnackbarHost().also(composer::updateRememberedValue)
         } else {
             cachedSnackbarHost
@@ -73,7 +77,7 @@ internal object ReviewFormNavGraph {
         // factory sees parameters for the current mode.
         val modeChanged = composer.changedInstance(mode)
         val cachedParameters = composer.rememberedValue()
-        val parametersDefinition = if (modeChanged || cachedParameters === composerCompanion.empty()) {
+        val parametersDefinition = if (modeChanged || cachedParameters === composerCompanion.Empty) {
             ({ createModeSource(mode) }).also(composer::updateRememberedValue)
         } else {
             cachedParameters
@@ -114,7 +118,7 @@ internal object ReviewFormNavGraph {
         val routerKeysChanged = composer.changed(null) or composer.changed(routerScope)
         val cachedRouter = composer.rememberedValue()
 
-        val router = if (routerKeysChanged || cachedRouter === composerCompanion.empty()) {
+        val router = if (routerKeysChanged || cachedRouter === composerCompanion.Empty) {
             (routerScope.get(ProductReviewFormRouter::class, null) {
                 (StateValues.read(parametersState)?.invoke() as ParametersHolder? ?: ParamsFactory.empty())
             }).also(composer::updateRememberedValue)
@@ -137,8 +141,8 @@ internal object ReviewFormNavGraph {
         // and returns after closing the trace.
         val activity = context as? AppCompatActivity
             ?: run {
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
                 return
             }
@@ -151,7 +155,7 @@ internal object ReviewFormNavGraph {
         // receives stable lambdas and skips recomposition unless the view model changes.
         val backClickChanged = composer.changedInstance(viewModel)
         val cachedOnBackClick = composer.rememberedValue()
-        val onBackClick = if (backClickChanged || cachedOnBackClick === composerCompanion.empty()) {
+        val onBackClick = if (backClickChanged || cachedOnBackClick === composerCompanion.Empty) {
             ({ closeOrNothing(viewModel) }).also(composer::updateRememberedValue)
         } else {
             cachedOnBackClick
@@ -160,7 +164,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565729897)
         val backQuitClickChanged = composer.changedInstance(viewModel)
         val cachedOnBackQuitClick = composer.rememberedValue()
-        val onBackQuitClick = if (backQuitClickChanged || cachedOnBackQuitClick === composerCompanion.empty()) {
+        val onBackQuitClick = if (backQuitClickChanged || cachedOnBackQuitClick === composerCompanion.Empty) {
             ({ sendDraftSaved(viewModel) }).also(composer::updateRememberedValue)
         } else {
             cachedOnBackQuitClick
@@ -169,7 +173,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565735311)
         val imageIndexChanged = composer.changedInstance(viewModel)
         val cachedOnImageIndexChanged = composer.rememberedValue()
-        val onImageIndexChanged = if (imageIndexChanged || cachedOnImageIndexChanged === composerCompanion.empty()) {
+        val onImageIndexChanged = if (imageIndexChanged || cachedOnImageIndexChanged === composerCompanion.Empty) {
             ({ index: Int -> sendImageIndexChanged(viewModel, index) }).also(composer::updateRememberedValue)
         } else {
             cachedOnImageIndexChanged
@@ -179,7 +183,7 @@ internal object ReviewFormNavGraph {
         val imageTapCanceledChanged = composer.changedInstance(viewModel)
         val cachedOnImageTapCanceled = composer.rememberedValue()
         val onImageTapInteractionCanceled =
-            if (imageTapCanceledChanged || cachedOnImageTapCanceled === composerCompanion.empty()) {
+            if (imageTapCanceledChanged || cachedOnImageTapCanceled === composerCompanion.Empty) {
                 ({ sendDismiss(viewModel) }).also(composer::updateRememberedValue)
             } else {
                 cachedOnImageTapCanceled
@@ -188,7 +192,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565746309)
         val ratingSelectedChanged = composer.changedInstance(viewModel)
         val cachedOnRatingSelected = composer.rememberedValue()
-        val onRatingSelected = if (ratingSelectedChanged || cachedOnRatingSelected === composerCompanion.empty()) {
+        val onRatingSelected = if (ratingSelectedChanged || cachedOnRatingSelected === composerCompanion.Empty) {
             ({ index: Int -> sendRatingSelected(viewModel, index) }).also(composer::updateRememberedValue)
         } else {
             cachedOnRatingSelected
@@ -197,7 +201,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565751717)
         val photoRemoveChanged = composer.changedInstance(viewModel)
         val cachedOnPhotoRemove = composer.rememberedValue()
-        val onPhotoRemove = if (photoRemoveChanged || cachedOnPhotoRemove === composerCompanion.empty()) {
+        val onPhotoRemove = if (photoRemoveChanged || cachedOnPhotoRemove === composerCompanion.Empty) {
             ({ index: Int -> sendPhotoRemoved(viewModel, index) }).also(composer::updateRememberedValue)
         } else {
             cachedOnPhotoRemove
@@ -206,7 +210,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565756991)
         val titleChanged = composer.changedInstance(viewModel)
         val cachedOnTitleChanged = composer.rememberedValue()
-        val onTitleChanged = if (titleChanged || cachedOnTitleChanged === composerCompanion.empty()) {
+        val onTitleChanged = if (titleChanged || cachedOnTitleChanged === composerCompanion.Empty) {
             ({ text: String -> sendTitleChanged(viewModel, text) }).also(composer::updateRememberedValue)
         } else {
             cachedOnTitleChanged
@@ -215,7 +219,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565762145)
         val commentChanged = composer.changedInstance(viewModel)
         val cachedOnCommentChanged = composer.rememberedValue()
-        val onCommentChanged = if (commentChanged || cachedOnCommentChanged === composerCompanion.empty()) {
+        val onCommentChanged = if (commentChanged || cachedOnCommentChanged === composerCompanion.Empty) {
             ({ text: String -> sendCommentChanged(viewModel, text) }).also(composer::updateRememberedValue)
         } else {
             cachedOnCommentChanged
@@ -224,7 +228,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565767262)
         val prosChanged = composer.changedInstance(viewModel)
         val cachedOnProsChanged = composer.rememberedValue()
-        val onProsChanged = if (prosChanged || cachedOnProsChanged === composerCompanion.empty()) {
+        val onProsChanged = if (prosChanged || cachedOnProsChanged === composerCompanion.Empty) {
             ({ text: String -> sendDisadvantagesChanged(viewModel, text) }).also(composer::updateRememberedValue)
         } else {
             cachedOnProsChanged
@@ -233,7 +237,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565772286)
         val consChanged = composer.changedInstance(viewModel)
         val cachedOnConsChanged = composer.rememberedValue()
-        val onConsChanged = if (consChanged || cachedOnConsChanged === composerCompanion.empty()) {
+        val onConsChanged = if (consChanged || cachedOnConsChanged === composerCompanion.Empty) {
             ({ text: String -> sendNameChanged(viewModel, text) }).also(composer::updateRememberedValue)
         } else {
             cachedOnConsChanged
@@ -242,7 +246,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565777442)
         val videoUrlChanged = composer.changedInstance(viewModel)
         val cachedOnVideoUrlChanged = composer.rememberedValue()
-        val onVideoUrlChanged = if (videoUrlChanged || cachedOnVideoUrlChanged === composerCompanion.empty()) {
+        val onVideoUrlChanged = if (videoUrlChanged || cachedOnVideoUrlChanged === composerCompanion.Empty) {
             ({ text: String -> sendPhotoCaptionChanged(viewModel, text) }).also(composer::updateRememberedValue)
         } else {
             cachedOnVideoUrlChanged
@@ -251,7 +255,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565782753)
         val videoUploadClickChanged = composer.changedInstance(viewModel)
         val cachedOnVideoUploadClick = composer.rememberedValue()
-        val onVideoUploadClick = if (videoUploadClickChanged || cachedOnVideoUploadClick === composerCompanion.empty()) {
+        val onVideoUploadClick = if (videoUploadClickChanged || cachedOnVideoUploadClick === composerCompanion.Empty) {
             ({ sendAddPhotosRequested(viewModel) }).also(composer::updateRememberedValue)
         } else {
             cachedOnVideoUploadClick
@@ -260,7 +264,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565787971)
         val videoDeleteClickChanged = composer.changedInstance(viewModel)
         val cachedOnVideoDeleteClick = composer.rememberedValue()
-        val onVideoDeleteClick = if (videoDeleteClickChanged || cachedOnVideoDeleteClick === composerCompanion.empty()) {
+        val onVideoDeleteClick = if (videoDeleteClickChanged || cachedOnVideoDeleteClick === composerCompanion.Empty) {
             ({ sendCancelRequested(viewModel) }).also(composer::updateRememberedValue)
         } else {
             cachedOnVideoDeleteClick
@@ -269,7 +273,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565793181)
         val uploadPhotoClickChanged = composer.changedInstance(viewModel)
         val cachedOnUploadPhotoClick = composer.rememberedValue()
-        val onUploadPhotoClick = if (uploadPhotoClickChanged || cachedOnUploadPhotoClick === composerCompanion.empty()) {
+        val onUploadPhotoClick = if (uploadPhotoClickChanged || cachedOnUploadPhotoClick === composerCompanion.Empty) {
             ({ sendPermissionRequested(viewModel) }).also(composer::updateRememberedValue)
         } else {
             cachedOnUploadPhotoClick
@@ -278,7 +282,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565798203)
         val rulesClickChanged = composer.changedInstance(viewModel)
         val cachedOnRulesClick = composer.rememberedValue()
-        val onRulesClick = if (rulesClickChanged || cachedOnRulesClick === composerCompanion.empty()) {
+        val onRulesClick = if (rulesClickChanged || cachedOnRulesClick === composerCompanion.Empty) {
             ({ sendDeleteRequested(viewModel) }).also(composer::updateRememberedValue)
         } else {
             cachedOnRulesClick
@@ -287,7 +291,7 @@ internal object ReviewFormNavGraph {
         composer.startReplaceGroup(1565802974)
         val publishClickChanged = composer.changedInstance(viewModel)
         val cachedOnPublishClick = composer.rememberedValue()
-        val onPublishClick = if (publishClickChanged || cachedOnPublishClick === composerCompanion.empty()) {
+        val onPublishClick = if (publishClickChanged || cachedOnPublishClick === composerCompanion.Empty) {
             ({ sendSubmitRequested(viewModel) }).also(composer::updateRememberedValue)
         } else {
             cachedOnPublishClick
@@ -297,7 +301,7 @@ internal object ReviewFormNavGraph {
         val errorBackClickChanged = composer.changedInstance(viewModel)
         val cachedOnErrorBackClick = composer.rememberedValue()
         val onErrorPlaceholderBackClick =
-            if (errorBackClickChanged || cachedOnErrorBackClick === composerCompanion.empty()) {
+            if (errorBackClickChanged || cachedOnErrorBackClick === composerCompanion.Empty) {
                 ({ sendBackRequested(viewModel) }).also(composer::updateRememberedValue)
             } else {
                 cachedOnErrorBackClick
@@ -309,7 +313,7 @@ internal object ReviewFormNavGraph {
         val errorReloadClickChanged = composer.changedInstance(navController)
         val cachedOnErrorReloadClick = composer.rememberedValue()
         val onErrorPlaceholderReloadClick =
-            if (errorReloadClickChanged || cachedOnErrorReloadClick === composerCompanion.empty()) {
+            if (errorReloadClickChanged || cachedOnErrorReloadClick === composerCompanion.Empty) {
                 ({ closeScreen(navController) }).also(composer::updateRememberedValue)
             } else {
                 cachedOnErrorReloadClick
@@ -361,7 +365,7 @@ internal object ReviewFormNavGraph {
         val cachedOnPermissionResult = composer.rememberedValue()
         // Only a granted result is forwarded; a denial sends nothing, so the view model sees no
         // event for it.
-        val onPermissionResult = if (permissionResultChanged || cachedOnPermissionResult === composerCompanion.empty()) {
+        val onPermissionResult = if (permissionResultChanged || cachedOnPermissionResult === composerCompanion.Empty) {
             ({ granted: Boolean -> sendConfirmed(viewModel, granted) }).also(composer::updateRememberedValue)
         } else {
             cachedOnPermissionResult
@@ -392,7 +396,7 @@ internal object ReviewFormNavGraph {
                 composer.changed(videoUploadErrorMessage) or
                 composer.changed(publishErrorMessage)
         val cachedEffectsBlock = composer.rememberedValue()
-        val effectsBlock = if (effectKeysChanged || cachedEffectsBlock === composerCompanion.empty()) {
+        val effectsBlock = if (effectKeysChanged || cachedEffectsBlock === composerCompanion.Empty) {
             // Collection runs in the effect's coroutine scope, so it stops when the screen leaves
             // composition.
             val collectEffects: suspend CoroutineScope.() -> Unit = {
@@ -422,8 +426,8 @@ internal object ReviewFormNavGraph {
         // recomposition.
         SideEffects.launchedEffect("ProductReviewFormLabel", effectsBlock, composer, 6)
 
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 

@@ -229,7 +229,7 @@ public abstract class ReviewMediaBlockKt {
                     composer3.endReplaceGroup();
                     // The button's label is a separate composable holding the same text as the
                     // semantics.
-                    ButtonKt.textButton(resultSupplier2, SemanticsUtils.semantics(aVar, true, transformer52), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-939412914, true, new MediaBlockButtonLabel(k12), composer3, 54), composer3, 805306368, 508);
+                    ButtonKt.textButton(resultSupplier2, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(aVar, true, transformer52), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-939412914, true, new MediaBlockButtonLabel(k12), composer3, 54), composer3, 805306368, 508);
                     // Closes the title row; the second endNode further down closes the column.
                     composer3.endNode();
                     List list = productReviewMediaBlock.getImageList();

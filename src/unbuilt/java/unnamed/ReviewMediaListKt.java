@@ -240,7 +240,7 @@ public abstract class ReviewMediaListKt {
             startedComposer.endReplaceGroup();
             // The call passes true, so child semantics are merged into this node and screen
             // readers read the card as one element.
-            Modifier semanticsModifier = SemanticsUtils.appendSemantics(modifier2, true, semanticsBlock);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier2, true, semanticsBlock);
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
@@ -299,7 +299,7 @@ public abstract class ReviewMediaListKt {
                                 // A 40 dp icon tinted with the accent primary color, with no
                                 // content description; the card's merged semantics supply the
                                 // label instead.
-                                IconKt.a(icon, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), tint, composer2, 432, 0);
+                                ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), tint, composer2, 432, 0);
                                 TextStyle textStyle = theme2.getTypography(composer2, themeIndex2).getBody();
                                 ComposeJvm.Text__4IGK_g(label, null,
                                         theme2.getColors(composer2, themeIndex2).getNeutral().getText(), 0L,

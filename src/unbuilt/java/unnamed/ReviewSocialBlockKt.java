@@ -314,7 +314,7 @@ public abstract class ReviewSocialBlockKt {
                                 }
                                 ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                                 RowScope rowScope = RowScopeInstance.INSTANCE;
-                                IconKt.a(rowIcon, null, null, rowTint, rowComposer, 48, 4);
+                                ComposeJvm.Icon_ww6aTOc(rowIcon, null, null, rowTint, rowComposer, 48, 4);
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
                                 // Fixed 7 dp gap between the icon and the count.
                                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(7)), rowComposer, 6);
@@ -486,7 +486,7 @@ public abstract class ReviewSocialBlockKt {
             boolean hasComments = commentsCount > 0;
             boolean isEnabled = enabled;
             Function0 shareClick = currentOnShareClick;
-            SurfaceKt.a(currentModifier, null, 0L, 0L, 0.0F, 0.0F, null,
+            ComposeJvm.Surface_T9BRK9s(currentModifier, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1022502880, true, new Function2() {
                         // onCommentsClick may be null, so it is guarded here. The other three
                         // callbacks are non-null because of the parameter checks at the top.

@@ -134,7 +134,7 @@ public abstract class RoomActionsOverlay {
                 g2 = ref4;
             }
             composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier eVarScope = SemanticsUtils.appendSemantics(eVar, false, (Function1) g2, 1, null);
+            androidx.compose.ui.Modifier eVarScope = androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(eVar, false, (Function1) g2, 1, null);
             int i5 = TextStyleProvider.Companion.defaultTextAlign();
             ComposeJvm.Text__4IGK_g(strStringResource, eVarScope, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, i5, false, 1, 0, null, style, composer2, 0, 3120, 55288);
             composer2.endNode();

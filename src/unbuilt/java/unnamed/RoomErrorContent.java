@@ -131,7 +131,7 @@ public final class RoomErrorContent implements Function4 {
             Modifier placeholderModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(
                     modifierCompanion, 0.0F, 1, null), PromTheme.INSTANCE.getColors(composer, PromTheme.DEFAULT_INDEX)
                     .getBackground(), null, 2, null);
-            Painter icon = PainterResources.painterResource(iconRes, composer, 0);
+            Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0);
             String title = actions.getTitle();
             String description = actions.getDescription();
             PlaceholderActions.PlaceholderAction primaryAction = actions.getPrimaryAction();

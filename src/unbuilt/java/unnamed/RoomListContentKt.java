@@ -102,7 +102,7 @@ public final class RoomListContentKt {
       }
       Function1 transformer5 = (Function1) rememberedValue2;
       startRestartGroup.endReplaceableGroup();
-      LazyColumnKt.LazyColumn(modifier2, listState, null, false, null, null, null, false, transformer5, startRestartGroup, (i3 & 14) | (i3 & 112), 252);
+      androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, listState, null, false, null, null, null, false, transformer5, startRestartGroup, (i3 & 14) | (i3 & 112), 252);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -200,7 +200,7 @@ public final class RoomListContentKt {
           }
           Function1 semantics = (Function1) index;
           arrangement.endReplaceableGroup();
-          Modifier appendSemantics = SemanticsUtils.appendSemantics(height, true, semantics);
+          Modifier appendSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(height, true, semantics);
           // Index runs from 0 to size-1 and can never equal size, so this flag is always true.
           boolean z = orientation != state.getRooms().size();
           arrangement.startReplaceableGroup(-396441184);

@@ -21,7 +21,7 @@ public final class RowLayoutScopeInstance implements RowLayoutScope {
     }
 
     @Override
-    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, LayoutAlignment.Vertical vertical) {
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical vertical) {
         return modifier.then(new VerticalAlignElement(vertical));
     }
 

@@ -2,39 +2,42 @@ package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class RozetkaIcons {
     /**
      * Lazily built once and then shared; there is no synchronization, so concurrent first calls
      * may each build an icon, and the last one stored wins.
      */
-    public static VectorIcon cachedRozetkaIcon;
+    public static ImageVector cachedRozetkaIcon;
 
     /**
      * The iconSet argument is not read; the same cached icon is returned for every set.
      */
-    public static final VectorIcon getRozetka(AppIcons.IconSet iconSet) {
-        VectorIcon cached = RozetkaIcons.cachedRozetkaIcon;
+    public static final ImageVector getRozetka(AppIcons.IconSet iconSet) {
+        ImageVector cached = RozetkaIcons.cachedRozetkaIcon;
         if (cached != null) {
             return cached;
         }
         float size = (float) 24.0;
         // A 24x24 dp icon with a 24x24 viewport, so path coordinates map one to one onto dp. Mask
         // 224 leaves the tint, blend mode and auto-mirror arguments to their defaults.
-        VectorIcon.Builder builder = new VectorIcon.Builder("Rozetka", DpValues.dp(size), DpValues.dp(size), 24.0F, 24.0F,
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Rozetka", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F,
                 0L, 0, false, 224, null);
         // All three names refer to the same builder, so both paths are added to one icon, in call
         // order.
-        VectorIcon.Builder logoBuilder = builder;
-        VectorIcon.Builder outlineBuilder = builder;
-        VectorIcon.Builder spareBuilder = builder;
-        SolidColorBrush outlineFill = new SolidColorBrush(ColorValues.fromArgb(4280426271L), null);
+        ImageVector.Builder logoBuilder = builder;
+        ImageVector.Builder outlineBuilder = builder;
+        ImageVector.Builder spareBuilder = builder;
+        SolidColor outlineFill = ComposeJvm.SolidColor_constructor(ColorValues.fromArgb(4280426271L), null);
         LineCap.Companion lineCaps = LineCap.Companion;
         int outlineCap = lineCaps.defaultCap();
         LineJoin.Companion lineJoins = LineJoin.Companion;
         int outlineJoin = lineJoins.defaultJoin();
         PathFillType.Companion fillTypes = PathFillType.Companion;
-        int outlineFillType = fillTypes.b();
+        int outlineFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder outlinePath = new PathBuilder();
         // Background disc, a near-circle around (12,12) with radius about 10. It is added first so
         // the logo paths draw on top of it.
@@ -46,12 +49,12 @@ public abstract class RozetkaIcons {
         outlinePath.close();
         // Mask 14336 uses the defaults for the trim-path arguments; fill and stroke alphas are 1
         // and the stroke width is 0, so the path is filled only.
-        VectorIcon.Builder.addPath$default(outlineBuilder, outlinePath.getNodes(), outlineFillType, "", outlineFill, 1.0F,
+        ComposeJvm.addPath_oIyEayM_default(outlineBuilder, outlinePath.getNodes(), outlineFillType, "", outlineFill, 1.0F,
                 null, 1.0F, 0.0F, outlineCap, outlineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        SolidColorBrush logoFill = new SolidColorBrush(ColorValues.fromArgb(4278565970L), null);
+        SolidColor logoFill = ComposeJvm.SolidColor_constructor(ColorValues.fromArgb(4278565970L), null);
         int logoCap = lineCaps.defaultCap();
         int logoJoin = lineJoins.defaultJoin();
-        int logoFillType = fillTypes.b();
+        int logoFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder logoPath = new PathBuilder();
         logoPath.moveTo(15.565F, 16.9502F);
         logoPath.curveTo(14.5102F, 18.8466F, 13.2027F, 20.4012F, 11.7414F, 20.3681F);
@@ -106,9 +109,9 @@ public abstract class RozetkaIcons {
         logoPath.curveTo(7.1267F, 8.5821F, 6.9729F, 8.6593F, 6.8191F, 8.6262F);
         logoPath.curveTo(6.7531F, 9.1444F, 6.918F, 9.6074F, 7.2256F, 9.6846F);
         logoPath.close();
-        VectorIcon.Builder.addPath$default(logoBuilder, logoPath.getNodes(), logoFillType, "", logoFill, 1.0F, null, 1.0F,
+        ComposeJvm.addPath_oIyEayM_default(logoBuilder, logoPath.getNodes(), logoFillType, "", logoFill, 1.0F, null, 1.0F,
                 0.0F, logoCap, logoJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         // Cached only after a full build, so a failed build is never stored.
         RozetkaIcons.cachedRozetkaIcon = icon;
         return icon;

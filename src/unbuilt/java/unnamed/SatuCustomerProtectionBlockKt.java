@@ -203,7 +203,7 @@ public abstract class SatuCustomerProtectionBlockKt {
                         int themeChanged = AppTheme.$stable;
                         // Empty content description, so the icon is not announced separately by
                         // accessibility services.
-                        IconKt.Icon(icon, "", null, theme.getColors($composer, themeChanged).getIcon().getPrimary(), $composer, 48, 4);
+                        ComposeJvm.Icon_ww6aTOc(icon, "", null, theme.getColors($composer, themeChanged).getIcon().getPrimary(), $composer, 48, 4);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(cardCompanion, Dimens.of(spacing)), $composer, 6);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

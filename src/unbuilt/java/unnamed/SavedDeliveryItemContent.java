@@ -60,7 +60,7 @@ public final class SavedDeliveryItemContent extends ArityLambda implements Funct
             // widening the row.
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(
                     AnimatedItemModifier.animateItemWithDefaults$default(itemScope, modifierCompanion, null, null, null, 7,
-                            null), 0.0F, 0.0F, DpValue.of(288), 0.0F, 11, null);
+                            null), 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(288), 0.0F, 11, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.STABLE;
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(
@@ -82,11 +82,11 @@ public final class SavedDeliveryItemContent extends ArityLambda implements Funct
                     null, null, onSelect, 7, null);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(clickableModifier,
-                    DpValue.of(horizontalPadding), DpValue.of(12));
+                    ComposeJvm.Dp_constructor_impl(horizontalPadding), ComposeJvm.Dp_constructor_impl(12));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpValue.of(spacing)),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)),
                     centerVertically, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class SavedDeliveryItemContent extends ArityLambda implements Funct
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    ComposeJvm.size_3ABfNKs(modifierCompanion, DpValue.of(24)), "savedDeliveryIcon");
+                    ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), "savedDeliveryIcon");
             IconAsset asset = address.getIcon();
             composer.startReplaceGroup(1230538969);
             // Without an icon asset the URL is null, so the placeholder painter is shown.
@@ -154,10 +154,10 @@ public final class SavedDeliveryItemContent extends ArityLambda implements Funct
             // The delete hit area is 8 dp of padding around a 16 dp icon, and it uses its own
             // interaction source, separate from the tile's select click.
             androidx.compose.ui.Modifier deleteModifier = ComposeJvm.size_3ABfNKs(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.testTag(
+                    ComposeJvm.padding_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(
                             ComposeJvm.clickable_O2vRcR0_default(modifierCompanion, interactionSource, ripple, false,
-                                    null, null, onDelete, 28, null), "savedDeliveryDeleteButton"), DpValue.of(spacing)),
-                    DpValue.of(horizontalPadding));
+                                    null, null, onDelete, 28, null), "savedDeliveryDeleteButton"), ComposeJvm.Dp_constructor_impl(spacing)),
+                    ComposeJvm.Dp_constructor_impl(horizontalPadding));
             IconComposables.VectorIcon(DeleteIcon.get(((IconSets.Outlined) null).icons),
                     StringResources.stringResource(Strings.savedDeliveriesTitle, composer, 0), deleteModifier, 0L, composer,
                     0, 8);

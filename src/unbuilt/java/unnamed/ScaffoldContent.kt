@@ -11,6 +11,10 @@ import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.navigation.BottomNavigationItem
 import ua.midanor.b2c.navigation.routers.ProductRouter
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.Composer
 
 class ScaffoldContent(
     val tabsNavController: AppNavController,
@@ -50,8 +54,8 @@ class ScaffoldContent(
         if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     177184439,
                     dirty,
                     -1,
@@ -143,8 +147,8 @@ class ScaffoldContent(
                 enterFactory, exitFactory, popEnterFactory, popExitFactory, null, graphBuilder,
                 composer, 920125440, 0, 1080
             )
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
+
 public interface ScaleStrategy {
     Presets Companion = Presets.INSTANCE;
 
@@ -44,7 +46,7 @@ public interface ScaleStrategy {
             public long computeScale(long src, long target) {
                 long scale;
                 // Only shrinks: a source that already fits keeps its size.
-                if (DrawScopeSize.getWidth(src) <= DrawScopeSize.getWidth(target) && DrawScopeSize.getHeight(src) <= DrawScopeSize.getHeight(target)) {
+                if (ComposeJvm.Size_getWidth_impl(src) <= ComposeJvm.Size_getWidth_impl(target) && ComposeJvm.Size_getHeight_impl(src) <= ComposeJvm.Size_getHeight_impl(target)) {
                     scale = PackedFloatMathKt.packFloats(1.0F, 1.0F);
                 } else {
                     float result = ScaleFactors.fitScale(src, target);

@@ -30,7 +30,7 @@ public abstract class SearchIconKt {
          ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Search", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
          ImageVector.Builder $this$apply = builder;
          ImageVector.Builder $this$icon = builder;
-         SolidColor brush = new SolidColor(ColorKt.Color(4278255899L), null);
+         SolidColor brush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
          int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
          int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
          int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();

@@ -192,7 +192,7 @@ public abstract class SearchTermsBlockKt {
                         SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) padding)), cardComposer, 6);
                         androidx.compose.ui.Modifier iconModifier = rowScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 24)), alignment.getCenterVertically());
                         // The icon set is reached through a typed null reference to its static instance.
-                        IconKt.icon(EditIconKt.getEdit(((Icons.Filled) null).INSTANCE), null, iconModifier, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), cardComposer, 48, 0);
+                        ComposeJvm.Icon_ww6aTOc(EditIconKt.getEdit(((Icons.Filled) null).INSTANCE), null, iconModifier, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), cardComposer, 48, 0);
                         // This closes the row opened for the card content.
                         cardComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {

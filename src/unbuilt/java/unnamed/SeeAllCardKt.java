@@ -146,7 +146,7 @@ public abstract class SeeAllCardKt {
                         ImageVector icon = VectorResources.a(((IconsR.drawable) null).icon);
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeStable = LocalProviders.DEFAULT_INDEX;
-                        IconKt.a(icon, null, iconModifier, theme.getLocalShapes(cardComposer, themeStable).h().g(), cardComposer, 432, 0);
+                        ComposeJvm.Icon_ww6aTOc(icon, null, iconModifier, theme.getLocalShapes(cardComposer, themeStable).h().g(), cardComposer, 432, 0);
                         androidx.compose.ui.Modifier textModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
                         cardComposer.startReplaceGroup(-1572686194);
                         // The label is taken at render time, so a null text always shows the

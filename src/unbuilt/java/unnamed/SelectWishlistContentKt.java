@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Compose-style screen for choosing wishlists: a scrolling list of wishlist items with a create
@@ -134,7 +135,7 @@ public abstract class SelectWishlistContentKt {
             }
             MutableIntState mutableIntState = (MutableIntState) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            DensityConverter2 density = (DensityConverter2) startRestartGroup.consume(UiCompositionLocals.getLocalDensity());
+            Density density = (Density) startRestartGroup.consume(UiCompositionLocals.getLocalDensity());
             // Remembered scroll state starting at item 0 with offset 0. The trailing 3 marks both
             // of those arguments as defaults.
             LazyListState rememberLazyListState = LazyListDefaults.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
@@ -150,7 +151,7 @@ public abstract class SelectWishlistContentKt {
                     return listContent(model, onItemClicked, scope);
                 }
 
-                public static Unit buttonsPositionedLambda(DensityConverter2 densityConverter,
+                public static Unit buttonsPositionedLambda(Density densityConverter,
                         MutableIntState indexState, PointerEvent event) {
                     return onButtonsPositioned(densityConverter, indexState, event);
                 }
@@ -173,11 +174,11 @@ public abstract class SelectWishlistContentKt {
 
                 // Stores the measured width of the button area, converted to dp, into the shared
                 // state. Writing it recomposes the surface with the new padding.
-                public static final Unit onButtonsPositioned(DensityConverter2 densityConverter,
+                public static final Unit onButtonsPositioned(Density densityConverter,
                         MutableIntState indexState, PointerEvent it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     SelectWishlistContentKt.writeWishlistIndex(indexState,
-                            (int) densityConverter.intToDp(PackedIntSize.getWidth(it.getSize())));
+                            (int) ComposeJvm.Density_toDp_u2uoSUM(densityConverter, PackedIntSize.getWidth(it.getSize())));
                     return Unit.INSTANCE;
                 }
 
@@ -206,7 +207,7 @@ public abstract class SelectWishlistContentKt {
                         LazyListState listState = rememberLazyListState;
                         SelectWishlistState.SelectWishlistUiModel uiModel = selectWishlistUiModel;
                         Function1 itemClickHandler = onWishlistItemClicked;
-                        DensityConverter2 densityConverter = density;
+                        Density densityConverter = density;
                         MutableIntState indexState = mutableIntState;
                         Function0 createClickHandler = onCreateWishlistClicked;
                         Function0 confirmClickHandler = onWishlistConfirmButtonClicked;
@@ -256,14 +257,14 @@ public abstract class SelectWishlistContentKt {
                         surfaceComposer.endReplaceableGroup();
                         MutableIntState measuredState = indexState;
                         SelectWishlistState.SelectWishlistUiModel buttonsModel = uiModel;
-                        LazyColumnKt.LazyColumn(null, listState, contentPadding, false, null, null, null, false,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, contentPadding, false, null, null, null, false,
                                 lazyListContent, surfaceComposer, 0, 249);
                         // The buttons are aligned bottom-centre over the list and get 16 dp of
                         // bottom padding.
                         Modifier buttonsModifier = ComposeJvm.padding_qDBjuR0_default(boxScope.align(companion, alignment.getBottomCenter()), 0.0F,
                                 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(padding), 7, null);
                         surfaceComposer.startReplaceableGroup(-25835776);
-                        DensityConverter2 positionDensity = densityConverter;
+                        Density positionDensity = densityConverter;
                         // The positioning callback is rebuilt only when density changes. The state
                         // object it writes to is remembered, so it stays the same.
                         boolean densityChanged = surfaceComposer.changedInstance(positionDensity);

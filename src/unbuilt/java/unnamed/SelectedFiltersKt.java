@@ -184,7 +184,7 @@ public abstract class SelectedFiltersKt {
                             ComposeJvm.Text__4IGK_g(item.getTitle(), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, h3, 0, 0, 131068);
                             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f3)), h3, 6);
                             Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
-                            IconKt.icon(PainterResources.painterResource(Drawables.selectedFilterIcon, h3, 0), null, iconModifier, null, null, 0.0f, null, h3, 432, 120);
+                            IconKt.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.selectedFilterIcon, h3, 0), null, iconModifier, null, null, 0.0f, null, h3, 432, 120);
                             h3.endNode();
                         }
                         if (ComposerKt.isTraceInProgress()) {

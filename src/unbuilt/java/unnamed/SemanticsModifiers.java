@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public abstract class SemanticsModifiers {
 
     public static final androidx.compose.ui.Modifier mergeSemantics(androidx.compose.ui.Modifier $this$mergeSemantics) {
-        return SemanticsUtils.semantics($this$mergeSemantics, true, SemanticsMergeAction.INSTANCE);
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics($this$mergeSemantics, true, SemanticsMergeAction.INSTANCE);
     }
 
     public static final androidx.compose.ui.Modifier mergeSemanticsWithValue(androidx.compose.ui.Modifier $this$mergeSemantics, final float value, final ValueRange range, final int steps) {
@@ -36,6 +36,6 @@ public abstract class SemanticsModifiers {
                 return Unit.INSTANCE;
             }
         }
-        return SemanticsUtils.semantics($this$mergeSemantics, true, new MergeWithValue());
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics($this$mergeSemantics, true, new MergeWithValue());
     }
 }

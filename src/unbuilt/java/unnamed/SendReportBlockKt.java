@@ -86,7 +86,7 @@ public abstract class SendReportBlockKt {
                         }
                         Function1 semanticsBlock = (Function1) remembered;
                         $composer.endReplaceGroup();
-                        Modifier semantics$default = SemanticsUtils.semantics(end, true, semanticsBlock);
+                        Modifier semantics$default = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(end, true, semanticsBlock);
                         ButtonFactory.ButtonContent(
                                                                   onClick,
                                                                   semantics$default,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Icon of the share button. It is only composed when a share callback was given, and it is dimmed
@@ -40,7 +41,7 @@ public final class ShareIconButtonContent implements Function2 {
             }
             composer.endReplaceGroup();
             // A null content description gives the icon no spoken label of its own.
-            IconKt.a(icon, null, null, tint, composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(icon, null, null, tint, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

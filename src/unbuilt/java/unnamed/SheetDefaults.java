@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SheetDefaults {
     public static final Converter2 SheetAnimationSpec;
@@ -104,7 +105,7 @@ public abstract class SheetDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1032784200, changedMask, -1, "androidx.compose.material3.rememberSheetState (SheetDefaults.kt:407)");
         }
-        final DensityConverter2 density = (DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        final Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         // Keys for rememberSaveable. The initial value is not among them, so changing only
         // initialValue does not replace saved state.
         Object[] objArr = {Boolean.valueOf(skipPartially), confirm, Boolean.valueOf(skipHidden)};

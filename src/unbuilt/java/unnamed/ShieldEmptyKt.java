@@ -30,7 +30,7 @@ public abstract class ShieldEmptyKt {
         ImageVector.Builder fillBuilder = ComposeJvm.ImageVector_Builder("ShieldEmpty", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ColorValue.Companion.getDefaultTint(), 0 , false, 192, null);
         ImageVector.Builder it = fillBuilder;
         ImageVector.Builder it2 = fillBuilder;
-        final SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
+        final SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = UiConstants.getDefaultStrokeCap();
         int strokeJoin = UiConstants.getDefaultStrokeJoin();
         int fillType = UiConstants.getDefaultFillType();

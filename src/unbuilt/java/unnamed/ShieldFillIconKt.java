@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds a lazily built 24×24 shield icon with a check mark.
@@ -30,10 +31,10 @@ public abstract class ShieldFillIconKt {
         }
         // 24 dp by 24 dp, drawn on a 24×24 viewport, so path coordinates map 1:1 to dp at this
         // size.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("ShieldFill", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.Companion.getTint(), 0, false, 192, null);
-        ColorBrush fill = new ColorBrush(ColorKt.Color(4279797521L), null);
-        int strokeCap = StrokeCap.Companion.getDefault();
-        int strokeJoin = StrokeJoin.Companion.getDefault();
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("ShieldFill", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.Companion.getTint(), 0, false, 192, null);
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4279797521L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         // First subpath: the shield outline, closed back at its starting point.
@@ -71,7 +72,7 @@ public abstract class ShieldFillIconKt {
         vectorPathBuilder.close();
         // Filled with a single solid colour at full opacity. The stroke width is 0, so only the
         // fill is visible.
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, vectorPathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, vectorPathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = imageVectorBuilder.build();
         // Stored before returning so that later calls reuse this instance instead of rebuilding
         // the path.

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class ShieldIcons {
     /**
@@ -21,9 +22,9 @@ public abstract class ShieldIcons {
             // 24x24 dp icon on a 24x24 viewport, so path coordinates are in dp at scale 1.
             ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Shield", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
             // Opaque solid fill from a packed ARGB value.
-            ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
+            SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
             int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
-            int strokeJoin = StrokeJoins.Companion.getDefault();
+            int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
             int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             // Shield outline, its inner contour and a check mark
             PathBuilder pathBuilder = new PathBuilder();

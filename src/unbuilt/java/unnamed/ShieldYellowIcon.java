@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class ShieldYellowIcon {
 
@@ -27,13 +30,13 @@ public abstract class ShieldYellowIcon {
             // 24 by 24 dp viewport drawn in 24 by 24 units, so path coordinates map one to one to
             // dp.
             ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("ShieldYellow", ComposeJvm.Dp_constructor_impl(24.0F), ComposeJvm.Dp_constructor_impl(24.0F), 24.0F, 24.0F, 0L, 0, false, 224, null);
-            ColorBrush fill = new ColorBrush(ColorKt.Color(4294956032L), null);
-            StrokeCaps.Companion strokeCaps = StrokeCaps.Companion;
-            int strokeCap = strokeCaps.getValue();
-            StrokeJoins.Companion strokeJoins = StrokeJoins.Companion;
-            int strokeJoin = strokeJoins.getValue();
+            SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294956032L), null);
+            StrokeCap.Companion strokeCaps = StrokeCap.Companion;
+            int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
+            int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
             PathFillType.Companion fillTypes = PathFillType.Companion;
-            int fillType = fillTypes.a();
+            int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             PathBuilder $this$path$iv = new PathBuilder();
             $this$path$iv.moveTo(19.9926F, 13.1821F);
             $this$path$iv.curveTo(20.107F, 15.4968F, 18.9262F, 18.6357F, 13.8271F, 21.1815F);
@@ -59,10 +62,10 @@ public abstract class ShieldYellowIcon {
             ComposeJvm.addPath_oIyEayM_default(builder, $this$path$iv.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // Second layer repeats the outline and adds an inner shield and a check mark, and
             // fills them with the second color over the first.
-            fill = new ColorBrush(ColorKt.Color(4278255899L), null);
-            strokeCap = strokeCaps.getValue();
-            strokeJoin = strokeJoins.getValue();
-            fillType = fillTypes.a();
+            fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+            strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             $this$path$iv = new PathBuilder();
             $this$path$iv.moveTo(19.9926F, 13.1821F);
             $this$path$iv.curveTo(20.107F, 15.4968F, 18.9262F, 18.6357F, 13.8271F, 21.1815F);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ShopInShopBlockKt {
     /**
@@ -62,7 +63,7 @@ public abstract class ShopInShopBlockKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-502707715, i6, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyShopInShopBlock.<anonymous> (ReportCompanyShopInShopBlock.kt:25)");
                     }
-                    MiniShopInShopKt.MiniShopInShop(miniShopInShopUiModel, PaddingKt.padding(Modifier.Companion, Dimensions.dp(12)), resultSupplier, composer2, MiniShopInShopUiModel.$stable | 48, 0);
+                    MiniShopInShopKt.MiniShopInShop(miniShopInShopUiModel, ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), resultSupplier, composer2, MiniShopInShopUiModel.$stable | 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Wraps another IntrinsicWidthMeasure and lets a side through only if it is in sides; every other
@@ -23,14 +24,14 @@ public final class SidesLayoutModifier implements IntrinsicWidthMeasure {
     }
 
     @Override
-    public int minWidth(DensityConverter2 $this$measureWithoutPlacing) {
+    public int minWidth(Density $this$measureWithoutPlacing) {
         int sides = this.sides;
         int i = InsetSides.Companion.getTop();
         return InsetSides.sidesIntersect(sides, i) ? this.wrapped.minWidth($this$measureWithoutPlacing) : 0;
     }
 
     @Override
-    public int minWidth(DensityConverter2 $this$measureWithoutPlacing, LayoutDirection layoutDirection) {
+    public int minWidth(Density $this$measureWithoutPlacing, LayoutDirection layoutDirection) {
         // With a direction, the left flag to check depends on it: the LTR flag for Ltr, the RTL
         // flag otherwise.
         int effectiveSide = layoutDirection == LayoutDirection.Ltr ? InsetSides.Companion.getLeftInLtr() : InsetSides.Companion.getLeftInRtl();
@@ -39,14 +40,14 @@ public final class SidesLayoutModifier implements IntrinsicWidthMeasure {
     }
 
     @Override
-    public int maxWidth(DensityConverter2 $this$measureWithoutPlacing) {
+    public int maxWidth(Density $this$measureWithoutPlacing) {
         int sides = this.sides;
         int i = InsetSides.Companion.getBottom();
         return InsetSides.sidesIntersect(sides, i) ? this.wrapped.maxWidth($this$measureWithoutPlacing) : 0;
     }
 
     @Override
-    public int maxWidth(DensityConverter2 $this$measureWithoutPlacing, LayoutDirection layoutDirection) {
+    public int maxWidth(Density $this$measureWithoutPlacing, LayoutDirection layoutDirection) {
         // Same rule for the right side, chosen by layout direction.
         int effectiveSide = layoutDirection == LayoutDirection.Ltr ? InsetSides.Companion.getRightInLtr() : InsetSides.Companion.getRightInRtl();
         int sides = this.sides;

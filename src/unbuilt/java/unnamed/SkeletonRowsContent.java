@@ -39,8 +39,8 @@ public final class SkeletonRowsContent implements Function2 {
         androidx.compose.ui.Modifier.Companion tmp0_safe_receiver0 = androidx.compose.ui.Modifier.Companion;
         float baseSize = 16;
         // Column padding and the spacing between rows both use this 16 dp value.
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(tmp0_safe_receiver0, DpValue.of(baseSize));
-        MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpValue.of(baseSize)), Alignments.DEFAULTS.getColumnAlignment(), $composer, 6);
+        androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_3ABfNKs(tmp0_safe_receiver0, ComposeJvm.Dp_constructor_impl(baseSize));
+        MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(baseSize)), Alignments.DEFAULTS.getColumnAlignment(), $composer, 6);
         int composer0 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         LocalValues tmp4_parentalContext = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -79,7 +79,7 @@ public final class SkeletonRowsContent implements Function2 {
             androidx.compose.ui.Modifier tmp19_this = ComposeJvm.fillMaxWidth_default(tmp15_safe_receiver0, 0.0f, 1, null);
             float tmp20_heightDp = 24;
             // Each row fills the width and is 24 dp tall.
-            androidx.compose.ui.Modifier tmp21_modifier = ComposeJvm.height_3ABfNKs(tmp19_this, DpValue.of(tmp20_heightDp));
+            androidx.compose.ui.Modifier tmp21_modifier = ComposeJvm.height_3ABfNKs(tmp19_this, ComposeJvm.Dp_constructor_impl(tmp20_heightDp));
             Alignments.RowAlignment tmp2_alignment0 = Alignments.DEFAULTS.getRowAlignment();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), tmp2_alignment0, $composer, 48);
             int composer1 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -108,14 +108,14 @@ public final class SkeletonRowsContent implements Function2 {
             RowScopeInstance tmp31_this = RowScopeInstance.INSTANCE;
             // Bar is 16 dp tall and uses the current fraction of the width, e.g. 0.5 of a 300 dp
             // row gives 150 dp.
-            androidx.compose.ui.Modifier tmp39_this = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(tmp15_safe_receiver0, DpValue.of(baseSize)), float0);
+            androidx.compose.ui.Modifier tmp39_this = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(tmp15_safe_receiver0, ComposeJvm.Dp_constructor_impl(baseSize)), float0);
             LocalProviders providers = LocalProviders.INSTANCE;
             int providerIndex = LocalProviders.DEFAULT_INDEX;
             BoxKt.Box(ShimmerModifier.shimmer(tmp39_this, null, providers.getLocalTypography($composer, providerIndex).getLineShade(), 0, $composer, 0, 5), $composer, 0);
             // Weight 1 spacer takes the remaining width, pushing the square box to the right end.
             Spacing.draw(RowWeights.weight(tmp31_this, tmp15_safe_receiver0, 1.0f, false, 2, null), $composer, 0);
             // Square box is 24 dp on each side, the same as the row height.
-            androidx.compose.ui.Modifier tmp86_this = ComposeJvm.size_3ABfNKs(tmp15_safe_receiver0, DpValue.of(tmp20_heightDp));
+            androidx.compose.ui.Modifier tmp86_this = ComposeJvm.size_3ABfNKs(tmp15_safe_receiver0, ComposeJvm.Dp_constructor_impl(tmp20_heightDp));
             BoxKt.Box(ShimmerModifier.shimmer(tmp86_this, null, providers.getLocalTypography($composer, providerIndex).getIconShade(), 0, $composer, 6, 5), $composer, 0);
             // Closes this row's node; the loop must open and close one node per pass.
             $composer.endNode();

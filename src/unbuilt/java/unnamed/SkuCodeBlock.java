@@ -20,18 +20,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Builds the product name with the SKU chip inline. $sku is the map key that ties the placeholder
  * in the text to its inline content.
  */
 public final class SkuCodeBlock implements Function3 {
-    public final DensityConverter2 $density;
+    public final Density $density;
     public final ProductInfoUiModel $productInfo;
     public final Function1 $onUserInteraction;
     public final String $sku;
 
-    public SkuCodeBlock(String str, DensityConverter2 density, Function1 transformer5, ProductInfoUiModel productInfoUiModel) {
+    public SkuCodeBlock(String str, Density density, Function1 transformer5, ProductInfoUiModel productInfoUiModel) {
         this.$sku = str;
         this.$density = density;
         this.$onUserInteraction = transformer5;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Lazily builds the 24x24 message-bubble smiley vector and keeps it in a static cache for all
@@ -45,9 +46,9 @@ public abstract class SmileIcons {
         ImageVector.Builder ibref = ib;
         ImageVector.Builder ibrefleft =  ib;
         // Single solid fill shared by every subpath drawn below.
-        ColorBrush vb1 = new ColorBrush(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCaps.defaultKind.getDefaultCap();
-        int strokeJoin = StrokeJoin.Companion.b();
+        SolidColor vb1 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int strokeConstructor = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
 
         PathBuilder vpb = new PathBuilder();

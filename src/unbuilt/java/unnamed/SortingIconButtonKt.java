@@ -154,7 +154,7 @@ public abstract class SortingIconButtonKt {
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   ImageVector sortIcon = SortIconKt.getSortIcon(((Icons.Filled) null).INSTANCE);
                   float spacing = 8;
-                  IconKt.imageVectorIcon(sortIcon, null, ComposeJvm.padding_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(spacing)), 0L, cardComposer, 432, 8);
+                  ComposeJvm.Icon_ww6aTOc(sortIcon, null, ComposeJvm.padding_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(spacing)), 0L, cardComposer, 432, 8);
                   // The replace group keeps slot positions consistent whether or not the title
                   // branch below runs.
                   cardComposer.startReplaceGroup(1387529849);

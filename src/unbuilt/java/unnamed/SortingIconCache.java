@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class SortingIconCache {
 
@@ -34,13 +37,13 @@ public abstract class SortingIconCache {
         ImageVector.Builder builder4 = builder;
         // Both paths share the same colour, round caps and joins and non-zero fill; change them
         // together to keep the two strokes matching.
-        ColorBrush color = new ColorBrush(ColorKt.Color(4278255899L), null);
+        SolidColor color = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
-        int strokeCapRound = strokeCaps.getRound();
+        int strokeCapRound = ComposeJvm.StrokeCap_Companion_getRound_KaPHkGw();
         StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
-        int strokeJoinRound = strokeJoins.getRound();
+        int strokeJoinRound = ComposeJvm.StrokeJoin_Companion_getRound_LxFBmk8();
         PathFillType.Companion fillTypes = PathFillType.Companion;
-        int fillType = fillTypes.getNonZero();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder $this$invoke_u24default$iv = new PathBuilder();
         $this$invoke_u24default$iv.lineToRelative(10.2929f, 17.7071f);
         $this$invoke_u24default$iv.curveTo(9.9024f, 17.3166f, 9.9024f, 16.6834f, 10.2929f, 16.2929f);
@@ -63,10 +66,10 @@ public abstract class SortingIconCache {
         // The trailing mask tells the default-argument helper which parameters were omitted and
         // take their defaults.
         ComposeJvm.addPath_oIyEayM_default(builder4, $this$invoke_u24default$iv.getNodes(), fillType, "", color, 1.0f, null, 1.0f, 1.0f, strokeCapRound, strokeJoinRound, 1.0f, (float) 0.0d, (float) 0.0d, (float) 0.0d, 14336, null);
-        ColorBrush color2 = new ColorBrush(ColorKt.Color(4278255899L), null);
-        int strokeCapRound2 = strokeCaps.getRound();
-        int strokeJoinRound2 = strokeJoins.getRound();
-        int fillType2 = fillTypes.getNonZero();
+        SolidColor color2 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCapRound2 = ComposeJvm.StrokeCap_Companion_getRound_KaPHkGw();
+        int strokeJoinRound2 = ComposeJvm.StrokeJoin_Companion_getRound_LxFBmk8();
+        int fillType2 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder $this$invoke_u24default$iv2 = new PathBuilder();
         // Second path is the other half of the icon; both paths are added to the same builder
         // before build, so build order decides drawing order.

@@ -105,7 +105,7 @@ public abstract class SpecialFilterKt {
                         androidx.compose.ui.Modifier sized = ComposeJvm.defaultMinSize_VpY3zN4_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int themeFlags = AppTheme.$stable;
-                        androidx.compose.ui.Modifier clipped = ModifierKt.clip(sized, appTheme.getShapes(rowComposer, themeFlags).getSmall());
+                        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, appTheme.getShapes(rowComposer, themeFlags).getSmall());
                         float borderWidth = ComposeJvm.Dp_constructor_impl(1);
                         long borderColor;
                         // The two colour lookups sit in separate replace groups. Switching

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds a lazily built vector icon drawn on a 24 by 24 viewport. The builder is only a receiver
@@ -41,9 +42,9 @@ public abstract class SpecialOffersIconKt {
         ImageVector.Builder builder2 = builder;
         // All subpaths share this single solid brush. The color is given as a packed ARGB long,
         // and its top byte is 0xFF, so the fill is fully opaque.
-        SolidColorBrush fillBrush = new SolidColorBrush(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCaps.Default.getDefault();
-        int strokeJoin = StrokeJoin.Default.getDefault();
+        SolidColor fillBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         // The fill type decides how the overlapping subpaths combine. The inner outline traced
         // inside the outer one leaves a ring, and the holes only appear if the fill rule and the
         // winding directions stay as they are.

@@ -157,7 +157,7 @@ public abstract class SpecialOffersListKt {
                 }
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = ComposeJvm.spacedBy_0680j_4(DpUnits.of(12));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(12));
             restartComposer.startReplaceGroup(1097045360);
             // The list content lambda is rebuilt when the items or the callback change. Otherwise
             // LazyColumn receives the same instance and can skip.
@@ -170,7 +170,7 @@ public abstract class SpecialOffersListKt {
             restartComposer.endReplaceGroup();
             // The column fills the available space with 12 dp padding. Items are spaced 12 dp
             // apart.
-            LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.i(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), DpUnits.of(12)), null, null, false, itemSpacing, null, null, false, (Function1) listContent, restartComposer, 24582, 238);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(12)), null, null, false, itemSpacing, null, null, false, (Function1) listContent, restartComposer, 24582, 238);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class StarIconKt {
     // Built once on first access, then reused
@@ -20,12 +21,12 @@ public abstract class StarIconKt {
             return imageVector;
         }
         float size = 24;
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Star", Dimension.dp(size), Dimension.dp(size), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
-        ImageVector.ImageVectorBuilder vectorGroupBuilder = imageVectorBuilder;
-        ImageVector.ImageVectorBuilder pathTarget = imageVectorBuilder;
-        ColorBrush colorBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
-        int caps = StrokeCaps.Companion.defaultCap();
-        int join = StrokeJoins.Companion.defaultJoin();
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Star", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
+        ImageVector.Builder vectorGroupBuilder = imageVectorBuilder;
+        ImageVector.Builder pathTarget = imageVectorBuilder;
+        SolidColor colorBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int caps = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int join = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         vectorPathBuilder.moveTo(4.29104f, 10.2372f);
@@ -65,7 +66,7 @@ public abstract class StarIconKt {
         vectorPathBuilder.curveTo(18.91f, 20.6582f, 18.641f, 21.3082f, 18.098f, 21.6922f);
         vectorPathBuilder.curveTo(17.809f, 21.8962f, 17.475f, 22.0002f, 17.138f, 22.0002f);
         vectorPathBuilder.close();
-        ImageVector.ImageVectorBuilder.addPath(vectorGroupBuilder, vectorPathBuilder.getNodes(), fillType, "", colorBrush, 1.0f, null, 1.0f, 1.0f, caps, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(vectorGroupBuilder, vectorPathBuilder.getNodes(), fillType, "", colorBrush, 1.0f, null, 1.0f, 1.0f, caps, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector starIcon = imageVectorBuilder.build();
         // Cached only after build succeeds, so a failure leaves the cache empty and the next call
         // retries.

@@ -199,7 +199,7 @@ public abstract class StepView {
 			ComposeJvm.Updater_set_impl(iconColumnUpdater, iconColumnMaterialized, node.getSetModifier());
 			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 			Icons.Default iconSet = Icons.Default.INSTANCE;
-			IconKt.Icon(isHighlighted ? ActiveStepIcon.get(iconSet) : InactiveStepIcon.get(iconSet), uiModel.getType().name(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepIcon"),
+			ComposeJvm.Icon_ww6aTOc(isHighlighted ? ActiveStepIcon.get(iconSet) : InactiveStepIcon.get(iconSet), uiModel.getType().name(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepIcon"),
 					iconColor, composer, 384, 0);
 			// The replace group keeps slot positions stable while the connector appears or
 			// disappears.

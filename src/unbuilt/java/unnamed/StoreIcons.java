@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Builds the store icon vector once and keeps it in a static field, so later calls reuse the same
@@ -31,9 +32,9 @@ public abstract class StoreIcons {
          // The 24x24 dp size matches the 24x24 viewport, so one path unit draws as one dp.
          ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("Store", width, height, 24.0F, 24.0F, PackedColor.Companion.getBlack(), 0, false, 192, null);
          // The fill is a single opaque ARGB color, and it is used for every subpath.
-         ColorBrush fill = new ColorBrush(ColorConversions.fromArgb(4278255899L), null);
-         int strokeCap = StrokeCap.Companion.getButt();
-         int strokeJoin = StrokeJoin.Companion.getMiter();
+         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorConversions.fromArgb(4278255899L), null);
+         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
          // Non-zero fill means overlapping subpaths are filled rather than cut out, so the order
          // of the closed shapes below does not matter.
          int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();

@@ -89,7 +89,7 @@ public abstract class SubCategoryItemKt {
             androidx.compose.ui.Modifier iconSizeModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ShowMoreItemKt.getShowMoreHeight());
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier iconFrameModifier = BorderModifiers.withBorder(ShapeModifiers.applyShape(iconSizeModifier, localProviders.getShapes(startRestartGroup, themeIndex).getItemShape()), Dimensions.dp(1), localProviders.getColors(startRestartGroup, themeIndex).getBorderColors().getDefault(), localProviders.getShapes(startRestartGroup, themeIndex).getItemShape());
+            androidx.compose.ui.Modifier iconFrameModifier = BorderModifiers.withBorder(ShapeModifiers.applyShape(iconSizeModifier, localProviders.getShapes(startRestartGroup, themeIndex).getItemShape()), ComposeJvm.Dp_constructor_impl(1), localProviders.getColors(startRestartGroup, themeIndex).getBorderColors().getDefault(), localProviders.getShapes(startRestartGroup, themeIndex).getItemShape());
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(iconFrameModifier, "subCategoryIcon");
             String imageUrl = subCategory.getImageUrl();
             ScaleStrategy scaleStrategy = ScaleStrategy.Companion.getDefaultScale();
@@ -97,7 +97,7 @@ public abstract class SubCategoryItemKt {
             // The same default picture serves as both placeholder and error image.
             AbstractPainter placeholder = PlaceholderIconProvider.loadPainter(pictureRes, startRestartGroup, 0);
             NetworkImage.render(imageUrl, null, iconModifier, placeholder, PlaceholderIconProvider.loadPainter(pictureRes, startRestartGroup, 0), null, null, null, null, null, scaleStrategy, 0.0f, null, 0, false, null, startRestartGroup, 48, 6, 64480);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(8)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), startRestartGroup, 6);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "subCategoryName");
             String caption = subCategory.getCaption();
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.c(localProviders.getTypography(startRestartGroup, themeIndex).getBodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextStyleOption.Companion.getDefault(), null, 12582911, null);

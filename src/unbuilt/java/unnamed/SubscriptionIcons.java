@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds and caches a 24x24 subscription icon in a light and a dark variant, each made of two
@@ -15,40 +20,40 @@ public abstract class SubscriptionIcons {
      * Filled on first use by getIcon and kept for the life of the process; null until the light
      * theme first asks for it.
      */
-    public static VectorImage lightIconCache;
+    public static ImageVector lightIconCache;
     /**
      * Filled on first use by getIcon when the theme is not light; null until then.
      */
-    public static VectorImage darkIconCache;
+    public static ImageVector darkIconCache;
 
     /**
      * Builds the dark variant: a filled outline of the card shape with its cut-outs, then the
      * heart shape again in a second colour on top.
      */
-    public static final VectorImage createDarkIcon() {
+    public static final ImageVector createDarkIcon() {
         float size = 24;
         float defaultWidth = 24;
         float defaultHeight = 24;
         // The viewport is 24 by 24 units at 24 dp, so one path unit is one dp; every coordinate
         // below assumes this range.
-        VectorImage.ImageVectorBuilder imageVector = new VectorImage.ImageVectorBuilder("Subscription Dark", DpValue.of(size), DpValue.of(size), defaultWidth, defaultHeight, 0L, 0, false, 224, null);
+        ImageVector.Builder imageVector = ComposeJvm.ImageVector_Builder("Subscription Dark", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), defaultWidth, defaultHeight, 0L, 0, false, 224, null);
 
         // First path colour for the dark variant; the second path uses the same colour value as
         // the light variant's first path.
-        ColorBrush colorBrush0 = new ColorBrush(ColorKt.Color(4293520107L), null);
+        SolidColor colorBrush0 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4293520107L), null);
         // Width zero with no stroke brush passed to addPath, so these paths are only filled.
         float strokeLineWidth = 0f;
         // The cap, join and fill-type kinds are read once and reused, so the second path gets
         // fresh values from the same sources.
-        StrokeCaps.StrokeCapKind tmp0_a0 = StrokeCaps.Companion;
-        int strokeLineCap = tmp0_a0.getValue();
-        StrokeJoins.StrokeJoinKind tmp2_m3 = StrokeJoins.Companion;
-        int strokeLineJoin = tmp2_m3.getValue();
+        StrokeCap.Companion tmp0_a0 = StrokeCap.Companion;
+        int strokeLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        StrokeJoin.Companion tmp2_m3 = StrokeJoin.Companion;
+        int strokeLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         float strokeLineMiter = 4f;
         androidx.compose.ui.graphics.PathFillType.Companion tmp4_a = androidx.compose.ui.graphics.PathFillType.Companion;
         // Fill type from a() for the outline; the heart path below switches to b(), so changing
         // either alters how overlapping subpaths are filled.
-        int pathFillType = tmp4_a.a();
+        int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         // Each close() ends one subpath; the builder keeps all of them as one path filled with the
         // same brush and fill type.
         PathBuilder imageVectorBuilder = new PathBuilder();
@@ -139,15 +144,15 @@ public abstract class SubscriptionIcons {
         imageVectorBuilder.close();
         // 14336 is the default-argument mask for addPath, so the trailing trim and stroke values
         // take their defaults.
-        VectorImage.ImageVectorBuilder.addPath$default(imageVector, imageVectorBuilder.getNodes(), pathFillType, "", colorBrush0, 1.0f, null, 1.0f, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVector, imageVectorBuilder.getNodes(), pathFillType, "", colorBrush0, 1.0f, null, 1.0f, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Second layer is added after the first so it paints over it; swapping the two addPath
         // calls would hide the heart.
-        colorBrush0 = new ColorBrush(ColorKt.Color(4294952704L), null);
-        strokeLineCap = tmp0_a0.getValue();
-        strokeLineJoin = tmp2_m3.getValue();
+        colorBrush0 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294952704L), null);
+        strokeLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        strokeLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         // Uses fill type b() here where the first path used a().
-        pathFillType = tmp4_a.b();
+        pathFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         imageVectorBuilder = new PathBuilder();
         imageVectorBuilder.moveTo(9.1479f, 12.6372f);
         imageVectorBuilder.curveTo(9.3072f, 12.2534f, 9.5678f, 11.9565f, 9.9516f, 11.7392f);
@@ -165,7 +170,7 @@ public abstract class SubscriptionIcons {
         imageVectorBuilder.curveTo(9.09f, 12.5503f, 9.1189f, 12.5865f, 9.1334f, 12.63f);
         imageVectorBuilder.lineTo(9.1479f, 12.6372f);
         imageVectorBuilder.close();
-        VectorImage.ImageVectorBuilder.addPath$default(imageVector, imageVectorBuilder.getNodes(), pathFillType, "", colorBrush0, 1.0f, null, 1.0f, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVector, imageVectorBuilder.getNodes(), pathFillType, "", colorBrush0, 1.0f, null, 1.0f, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, 0.0f, 0.0f, 0.0f, 14336, null);
         // build() freezes both paths; callers share the result through the cache, so it is not
         // rebuilt per call.
         return imageVector.build();
@@ -175,23 +180,23 @@ public abstract class SubscriptionIcons {
      * Builds the light variant: a tinted back fill of the two panels, then the black outline with
      * the same cut-outs and heart drawn over it.
      */
-    public static final VectorImage createLightIcon() {
+    public static final ImageVector createLightIcon() {
         float size = 24;
         float defaultWidth = 24;
         float defaultHeight = 24;
-        VectorImage.ImageVectorBuilder imageVector = new VectorImage.ImageVectorBuilder("Subscription Light", DpValue.of(size), DpValue.of(size), defaultWidth, defaultHeight, 0L, 0, false, 224, null);
+        ImageVector.Builder imageVector = ComposeJvm.ImageVector_Builder("Subscription Light", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), defaultWidth, defaultHeight, 0L, 0, false, 224, null);
 
-        ColorBrush colorBrush0 = new ColorBrush(ColorKt.Color(4294952704L), null);
+        SolidColor colorBrush0 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294952704L), null);
         // Stroke width and miter are set to 1 but no stroke brush is passed to addPath, so the
         // paths stay fill only.
         float strokeLineWidth = 1f;
-        StrokeCaps.StrokeCapKind tmp0_a0 = StrokeCaps.Companion;
-        int strokeLineCap = tmp0_a0.getValue();
-        StrokeJoins.StrokeJoinKind tmp2_m3 = StrokeJoins.Companion;
-        int strokeLineJoin = tmp2_m3.getValue();
+        StrokeCap.Companion tmp0_a0 = StrokeCap.Companion;
+        int strokeLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        StrokeJoin.Companion tmp2_m3 = StrokeJoin.Companion;
+        int strokeLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         float strokeLineMiter = 1f;
         androidx.compose.ui.graphics.PathFillType.Companion tmp4_a = androidx.compose.ui.graphics.PathFillType.Companion;
-        int pathFillType = tmp4_a.a();
+        int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder imageVectorBuilder = new PathBuilder();
         // Back fill made of two simple panels: the top flap from y 3.41 to 8.09 and the body from
         // y 8.24 to 20.55.
@@ -208,13 +213,13 @@ public abstract class SubscriptionIcons {
         imageVectorBuilder.horizontalLineTo(1.91406f);
         imageVectorBuilder.verticalLineTo(8.24023f);
         imageVectorBuilder.close();
-        VectorImage.ImageVectorBuilder.addPath$default(imageVector, imageVectorBuilder.getNodes(), pathFillType, "", colorBrush0, 1.0f, null, 1.0f, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVector, imageVectorBuilder.getNodes(), pathFillType, "", colorBrush0, 1.0f, null, 1.0f, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Black outline layer, added second so it sits above the tinted panels.
-        colorBrush0 = new ColorBrush(ColorKt.Color(4278190080L), null);
-        strokeLineCap = tmp0_a0.getValue();
-        strokeLineJoin = tmp2_m3.getValue();
-        pathFillType = tmp4_a.a();
+        colorBrush0 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278190080L), null);
+        strokeLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        strokeLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         imageVectorBuilder = new PathBuilder();
         // Same outline points as the dark variant, traced in the opposite direction.
         imageVectorBuilder.moveTo(21.8828f, 2.50644f);
@@ -294,7 +299,7 @@ public abstract class SubscriptionIcons {
         imageVectorBuilder.curveTo(12.8105f, 13.0355f, 12.7453f, 12.6444f, 12.4992f, 12.2824f);
         imageVectorBuilder.curveTo(11.9779f, 11.5075f, 10.8049f, 11.2613f, 9.9506f, 11.7392f);
         imageVectorBuilder.close();
-        VectorImage.ImageVectorBuilder.addPath$default(imageVector, imageVectorBuilder.getNodes(), pathFillType, "", colorBrush0, 1.0f, null, 1.0f, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVector, imageVectorBuilder.getNodes(), pathFillType, "", colorBrush0, 1.0f, null, 1.0f, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, 0.0f, 0.0f, 0.0f, 14336, null);
         return imageVector.build();
     }
 
@@ -302,8 +307,8 @@ public abstract class SubscriptionIcons {
      * Returns the icon that matches the current theme. Each variant is built on first request and
      * then reused, so repeated recompositions do not rebuild paths.
      */
-    public static final VectorImage getIcon(CardBrandHolder.IconSet $this$icon, Composer $composer, int $changed) {
-        VectorImage imageVector;
+    public static final ImageVector getIcon(CardBrandHolder.IconSet $this$icon, Composer $composer, int $changed) {
+        ImageVector imageVector;
         // Fails fast if the receiver is null, before any composer group is opened.
         Intrinsics.checkNotNull($this$icon, "<this>");
         // Any return inside the group must still reach endGroup below, or the composer's group

@@ -108,7 +108,7 @@ public abstract class SubscriptionPromoBlockKt {
             // A 2 dp border in the brand primary colour surrounds a medium-shaped surface. The
             // content lambda is remembered under a fixed key (true marks it as tracked), so
             // recomposing the surface does not rebuild it.
-            SurfaceKt.Surface(actualModifier, theme.shapes(startedComposer, themeFlags).getMedium(), theme.colors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(ComposeJvm.Dp_constructor_impl(2), theme.colors(startedComposer, themeFlags).getBrand().getPrimary()), ComposableLambdaKt.rememberComposableLambda(672525575, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(actualModifier, theme.shapes(startedComposer, themeFlags).getMedium(), theme.colors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(ComposeJvm.Dp_constructor_impl(2), theme.colors(startedComposer, themeFlags).getBrand().getPrimary()), ComposableLambdaKt.rememberComposableLambda(672525575, true, new Function2() {
                 public final void content(Composer composer2, int i4) {
                     // Inside the lambda, slot 0 holds the lambda's own changed bits. (i4 & 3) == 2
                     // means "unchanged and not forced", which is the only case where the body is
@@ -177,7 +177,7 @@ public abstract class SubscriptionPromoBlockKt {
                             // Only the last corner argument is 16 dp and the other three are 0, so
                             // the chip has a single rounded corner. The tag "subscriptionLabel"
                             // identifies it in UI tests.
-                            androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierKt.clip(alignedModifier, RoundedCornerShapeKt.roundedCornerShape(ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(16))), "subscriptionLabel");
+                            androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(alignedModifier, RoundedCornerShapeKt.roundedCornerShape(ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(16))), "subscriptionLabel");
                             LocalProviders labelTheme = LocalProviders.INSTANCE;
                             int labelThemeFlags = LocalProviders.DEFAULT_INDEX;
                             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(labelModifier, labelTheme.colors(composer2, labelThemeFlags).getBrand().getPrimary(), null, 2, null);
@@ -466,7 +466,7 @@ public abstract class SubscriptionPromoBlockKt {
                 // the medium shape, minimum height 32 dp, clickable calling getOnToggle, then
                 // another 8 dp padding. The clip comes before clickable, so the ripple stays
                 // inside the rounded shape.
-                androidx.compose.ui.Modifier toggleModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.defaultMinSize_VpY3zN4_default(ModifierKt.clip(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionAdvantagesButton"), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null), theme.shapes(startedComposer, themeFlags).getMedium()), 0.0f, ComposeJvm.Dp_constructor_impl(32), 1, null), false, null, null, expandablePanel.getOnToggle(), 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null);
+                androidx.compose.ui.Modifier toggleModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.defaultMinSize_VpY3zN4_default(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionAdvantagesButton"), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null), theme.shapes(startedComposer, themeFlags).getMedium()), 0.0f, ComposeJvm.Dp_constructor_impl(32), 1, null), false, null, null, expandablePanel.getOnToggle(), 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 MeasurePolicy togglePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
                 int toggleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -497,7 +497,7 @@ public abstract class SubscriptionPromoBlockKt {
                 // The rotation is read through currentDegrees while drawing this icon, so each
                 // animation frame updates it.
                 androidx.compose.ui.Modifier arrowModifier = RotateKt.rotate(modifierCompanion, currentDegrees(arrowRotation));
-                IconKt.Icon(DownIcons.downIcon(PromIcons.Outlined.INSTANCE), null, arrowModifier, 0L, startedComposer, 48, 8);
+                ComposeJvm.Icon_ww6aTOc(DownIcons.downIcon(PromIcons.Outlined.INSTANCE), null, arrowModifier, 0L, startedComposer, 48, 8);
                 startedComposer.endNode();
             }
             startedComposer.endReplaceGroup();

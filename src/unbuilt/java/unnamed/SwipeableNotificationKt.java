@@ -141,7 +141,7 @@ public abstract class SwipeableNotificationKt {
             composerR.endReplaceGroup();
             // Merged semantics with 12 dp padding. Accessibility sees the clear label as one
             // element, and tests can find it by its tag.
-            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(SemanticsUtils.appendSemantics(backgroundWithShape2, true, transformer5), ComposeJvm.Dp_constructor_impl(12));
+            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(backgroundWithShape2, true, transformer5), ComposeJvm.Dp_constructor_impl(12));
             // The centre-end alignment places the icon and label at the trailing edge, where a
             // drag reveals them first.
             MeasurePolicy measurePolicyH2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenterEnd(), false);

@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Compose UI for the banner that offers switching from cash on delivery to EvoPay: the two options
@@ -277,7 +278,7 @@ public abstract class SwitchPaymentFromCodComposables {
             // The minimum height comes from the stored pixel value turned into dp using the
             // current density; it stays 0 until the EvoPay title has been measured once, so the
             // first frame may show different title heights.
-            Modifier codTitleModifier = SizeKt.w(ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, ((DensityConverter2) restarted.consume(CompositionLocalsKt.getLocalDensity())).intToDp(getStateInt(mutableValueHolder)), 0.0f, 0.0f, 13, null);
+            Modifier codTitleModifier = SizeKt.w(ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, ((Density) restarted.consume(CompositionLocalsKt.getLocalDensity())).intToDp(getStateInt(mutableValueHolder)), 0.0f, 0.0f, 13, null);
             ComposeJvm.Text__4IGK_g(uiModel.getCashOnDelivery().getText(), codTitleModifier, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getHeaderStyle(), restarted, 0, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(f)), restarted, 6);
             restarted.startReplaceGroup(-976129239);

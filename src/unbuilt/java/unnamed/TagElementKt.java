@@ -211,7 +211,7 @@ public abstract class TagElementKt {
                   ComposeJvm.Updater_set_impl(emojiUpdater, emojiMaterialized, emojiNode.getSetModifier());
                   ModifierProvider2 emojiScope = BoxScopeInstance.INSTANCE;
                   SlotPair platformStyle = new SlotPair(Default.INSTANCE.getDefault(), null);
-                  long fontSize = TextUnits.sp(32);
+                  long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(32);
                   TextStyle emojiStyle = new TextStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, platformStyle, null, 0, 0, null, 16252925, null);
                   long emojiColor;
                   if (amount > 0) {

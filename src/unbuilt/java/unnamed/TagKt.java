@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TagKt {
     public static final void Tag(final String title, Composer $composer, final int $changed) {
@@ -29,7 +30,7 @@ public abstract class TagKt {
             }
             // Rounded 24dp surface on the theme's secondary background; the lambda below supplies
             // its content.
-            Surfaces.surface(null, Shapes.roundedCorner(Dimensions.dp(24)),
+            Surfaces.surface(null, Shapes.roundedCorner(ComposeJvm.Dp_constructor_impl(24)),
                     AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground().getSecondary(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(134541529, true, new Function2() {
                 public final void content(Composer composer, int changed) {
@@ -45,8 +46,8 @@ public abstract class TagKt {
                         // 8dp padding plus the "tagText" test tag, so tests can find the text
                         // node.
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion,
-                                        Dimensions.dp(8)), "tagText");
+                                ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion,
+                                        ComposeJvm.Dp_constructor_impl(8)), "tagText");
                         Texts.text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                 65532);
                         if (ComposerKt.isTraceInProgress()) {

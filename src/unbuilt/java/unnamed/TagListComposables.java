@@ -86,10 +86,10 @@ public abstract class TagListComposables {
                   // The same 24 dp feeds the padding's second argument and the gap between rows.
                   // 16 dp is the padding's first argument.
                   float spacing = 24;
-                  float verticalPadding = Dimensions.dp(spacing);
-                  PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.b(Dimensions.dp(16), verticalPadding);
+                  float verticalPadding = ComposeJvm.Dp_constructor_impl(spacing);
+                  PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.b(ComposeJvm.Dp_constructor_impl(16), verticalPadding);
                   Arrangement arrangement = Arrangement.INSTANCE;
-                  Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(Dimensions.dp(spacing));
+                  Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
                   Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getCenter();
                   $composer.startReplaceGroup(1189147294);
                   boolean listChanged = $composer.changedInstance(tagUiModelList);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds a single cached Telegram vector icon for the process.
@@ -12,25 +14,25 @@ public abstract class TelegramIcons {
      * The value is set on first call and is not guarded against concurrent first calls, so two
      * threads may each build the icon.
      */
-    public static VectorIcon cachedTelegramIcon;
+    public static ImageVector cachedTelegramIcon;
 
     // Builds the Telegram icon on first use and caches it
-    public static final VectorIcon telegramIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector telegramIcon(CardBrandHolder.Builder builder) {
         NullChecks.checkParameter(builder, "<this>");
-        VectorIcon cached = cachedTelegramIcon;
+        ImageVector cached = cachedTelegramIcon;
         if (cached != null) {
             NullChecks.checkNotNull(cached);
             return cached;
         }
         float size;
         // The icon is 24 by 24 dp on a 24 by 24 viewport, so path coordinates map straight to dp.
-        VectorIcon.Builder iconBuilder = new VectorIcon.Builder("Telegram", DpUnits.of(size = 24), DpUnits.of(size), 24.0F, 24.0F, ColorValues.Companion.defaultColor(), 0, false, 192, null);
-        VectorIcon.Builder resultBuilder = iconBuilder;
-        VectorIcon.Builder pathTarget = iconBuilder;
+        ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("Telegram", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, ColorValues.Companion.defaultColor(), 0, false, 192, null);
+        ImageVector.Builder resultBuilder = iconBuilder;
+        ImageVector.Builder pathTarget = iconBuilder;
         // The fill is one opaque ARGB colour.
-        ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCaps.Companion.defaultCap();
-        int strokeJoin = StrokeJoins.Companion.defaultJoin();
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         // The outline path comes first, then the three closed subpaths for the inner shapes.
         PathBuilder path = new PathBuilder();
@@ -74,9 +76,9 @@ public abstract class TelegramIcons {
         path.lineTo(16.583F, 18.5664F);
         path.close();
         // The trailing mask tells the helper which arguments to leave at their defaults.
-        VectorIcon.Builder.addPathWithDefaults(pathTarget, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(pathTarget, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         cachedTelegramIcon = resultBuilder.build();
-        VectorIcon res = cachedTelegramIcon;
+        ImageVector res = cachedTelegramIcon;
         NullChecks.checkNotNull(res);
         return res;
     }

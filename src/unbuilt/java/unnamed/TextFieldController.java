@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds the state of one text field: focus, handles, selection and composition ranges, the current
@@ -54,7 +55,7 @@ public final class TextFieldController {
         // Every holder below starts false, zero, None or empty, except enabledState, which starts
         // true.
         this.focusedState = StateFactoryKt.createStateWithScopeAndKey(FALSE, null, 2, null);
-        this.handleSizeState = StateFactoryKt.createStateWithScopeAndKey(DpValue.fromFloat(DpValue.fromInt(0)), null, 2, null);
+        this.handleSizeState = StateFactoryKt.createStateWithScopeAndKey(ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(0)), null, 2, null);
         this.textFieldValueState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
         this.handleStateValue = StateFactoryKt.createStateWithScopeAndKey(HandleState.None, null, 2, null);
         this.inTextSelectionModeState = StateFactoryKt.createStateWithScopeAndKey(FALSE, null, 2, null);
@@ -203,7 +204,7 @@ public final class TextFieldController {
     }
 
     public final void setHandleSize(float size) {
-        this.handleSizeState.setValue(DpValue.fromFloat(size));
+        this.handleSizeState.setValue(ComposeJvm.Dp_constructor_impl(size));
     }
 
     public final float getHandleSize() {

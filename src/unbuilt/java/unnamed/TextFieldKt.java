@@ -161,7 +161,7 @@ public abstract class TextFieldKt {
         Intrinsics.checkNotNullParameter($textStyle, "$textStyle");
         Intrinsics.checkNotNullParameter($colors, "$colors");
         Label($interactionSource, testTag, $text, $textStyle, $colors, enabled, isError, composer,
-                RecomposeFlags.updateChangedFlags(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -624,7 +624,7 @@ public abstract class TextFieldKt {
                                     }
                                 }
                                 androidx.compose.ui.Modifier fieldModifier = sizedModifier.then(tagModifier);
-                                SolidColor cursorBrush = new SolidColor(FieldColors.cursorColor(colorsValue, isError),
+                                SolidColor cursorBrush = ComposeJvm.SolidColor_constructor(FieldColors.cursorColor(colorsValue, isError),
                                         null);
                                 TextFieldValue fieldValue;
                                 TextFieldValue decorationValue = fieldValue = value;
@@ -1123,8 +1123,8 @@ public abstract class TextFieldKt {
         TextField($value, $onValueChange, modifier, height, enabled, readOnly, required, textStyle, title, label,
                 error, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, testTag, colors, labelTestTag, composer,
-                RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1),
-                RecomposeFlags.updateChangedFlags(changed2), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1140,8 +1140,8 @@ public abstract class TextFieldKt {
         TextField($value, $onValueChange, modifier, height, enabled, readOnly, required, textStyle, title, label,
                 error, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, testTag, colors, labelTestTag, composer,
-                RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1),
-                RecomposeFlags.updateChangedFlags(changed2), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
         return Unit.INSTANCE;
     }
 

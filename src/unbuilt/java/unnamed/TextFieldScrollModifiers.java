@@ -13,14 +13,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TextFieldScrollModifiers {
-    public static final ItemSize access$computeCursorRect(DensityConverter2 $receiver, int offset, TextLayoutHolder textLayoutResultProvider, TextLayout textLayoutResult, boolean isRtl, int scrollMax) {
+    public static final ItemSize access$computeCursorRect(Density $receiver, int offset, TextLayoutHolder textLayoutResultProvider, TextLayout textLayoutResult, boolean isRtl, int scrollMax) {
         return computeCursorRectInternal($receiver, offset, textLayoutResultProvider, textLayoutResult, isRtl, scrollMax);
     }
 
     // Cursor rectangle for the given offset, mirrored against scrollMax in RTL layouts.
-    public static final ItemSize computeCursorRectInternal(DensityConverter2 density, int offset, TextLayoutHolder textFieldValue, TextLayout textLayoutResult, boolean isRtl, int scrollMax) {
+    public static final ItemSize computeCursorRectInternal(Density density, int offset, TextLayoutHolder textFieldValue, TextLayout textLayoutResult, boolean isRtl, int scrollMax) {
         ItemSize itemSize;
         // With no layout, or no rectangle for the offset, the default rectangle is used so the
         // cursor still gets a position.
@@ -29,7 +31,7 @@ public abstract class TextFieldScrollModifiers {
         }
 
         // Cursor width converted to whole pixels, e.g. 2 dp at density 2.0 gives 4 px.
-        int px = density.roundToPx(TextFieldCursorKt.b());
+        int px = ComposeJvm.Density_roundToPx_0680j_4(density, TextFieldCursorKt.b());
 
         // In RTL the x-axis is mirrored: with scrollMax 100, left 30 and width 4, the rectangle
         // runs from 66 to 70.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 public abstract class TextFieldSizeKt {
     /**
@@ -37,7 +38,7 @@ public abstract class TextFieldSizeKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1582736677, flags, -1, "androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:37)");
                 }
-                DensityConverter2 density = (DensityConverter2) composer.consume(CompositionLocalsHolder.getLocalDensity());
+                Density density = (Density) composer.consume(CompositionLocalsHolder.getLocalDensity());
                 FontFamily2.Resolver resolver = (FontFamily2.Resolver) composer.consume(CompositionLocalsHolder.getLocalFontFamilyResolver());
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsHolder.getLocalLayoutDirection());
                 final TextStyle originalStyle = style;

@@ -76,7 +76,7 @@ public abstract class TextHelpersKt {
     public static final boolean computeJustifiable(androidx.compose.ui.text.TextStyle paragraph, boolean justificationEnabled) {
         boolean justifiable = false;
         // True only when justification is enabled and q() is neither 0 sp nor unspecified.
-        if (justificationEnabled && !TextUnitValue.isEqual(paragraph.q(), TextUnits.sp(0))
+        if (justificationEnabled && !TextUnitValue.isEqual(paragraph.q(), androidx.compose.ui.unit.TextUnitKt.getSp(0))
                 && !TextUnitValue.isEqual(paragraph.q(), TextUnitValue.Companion.getUnspecified())) {
             int textAlign = paragraph.z();
             TextAlign.Companion alignments = TextAlign.Companion;

@@ -2,19 +2,20 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Caches a measured text size and recomputes it only when one of its inputs changes.
  */
 public final class TextLayoutCache {
-    public DensityConverter2 density;
+    public Density density;
     public FontFamilies.Resolver fontFamilyResolver;
     public LayoutDirection layoutDirection;
     public long layoutSize;
     public androidx.compose.ui.text.TextStyle text;
     public Object cacheKey;
 
-    public TextLayoutCache(LayoutDirection layoutDirection, DensityConverter2 density, FontFamilies.Resolver fontFamilyResolver, androidx.compose.ui.text.TextStyle text, Object cacheKey) {
+    public TextLayoutCache(LayoutDirection layoutDirection, Density density, FontFamilies.Resolver fontFamilyResolver, androidx.compose.ui.text.TextStyle text, Object cacheKey) {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -32,7 +33,7 @@ public final class TextLayoutCache {
         return this.layoutSize;
     }
 
-    public final void update(LayoutDirection layoutDirection, DensityConverter2 density, FontFamilies.Resolver fontFamilyResolver, androidx.compose.ui.text.TextStyle text, Object cacheKey) {
+    public final void update(LayoutDirection layoutDirection, Density density, FontFamilies.Resolver fontFamilyResolver, androidx.compose.ui.text.TextStyle text, Object cacheKey) {
         // Direction is compared by identity and the other inputs by equality; any single
         // difference updates all fields together and remeasures once.
         if (layoutDirection != this.layoutDirection || (!Intrinsics.areEqual(density, this.density)) || (!Intrinsics.areEqual(fontFamilyResolver, this.fontFamilyResolver)) || (!Intrinsics.areEqual(text, this.text)) || (!Intrinsics.areEqual(cacheKey, this.cacheKey))) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
 
 public abstract class TextMeasurerHelper {
    public static final int DefaultCacheSize = 8;
@@ -26,7 +27,7 @@ public abstract class TextMeasurerHelper {
       }
 
       FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver)composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
-      DensityConverter2 density = (DensityConverter2)composer.consume(CompositionLocalsKt.getLocalDensity());
+      Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       // Recreate the measurer when any input or the cache size has changed
       boolean inputsChanged = composer.changed(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection)

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Measures, draws and publishes semantics for a plain string. It can optionally show a substitute
@@ -274,12 +275,12 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
     }
 
     @Override // androidx.compose.ui.node.e
-    public int f(DensityConverter2 scope, BytecodePatcher measurable, int size) {
+    public int f(Density scope, BytecodePatcher measurable, int size) {
         return getLayoutCache(scope).k(scope.getLayoutDirection());
     }
 
     @Override // androidx.compose.ui.node.e
-    public int B(DensityConverter2 scope, BytecodePatcher measurable, int size) {
+    public int B(Density scope, BytecodePatcher measurable, int size) {
         return getLayoutCache(scope).f(size, scope.getLayoutDirection());
     }
 
@@ -310,12 +311,12 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
     }
 
     @Override // androidx.compose.ui.node.e
-    public int v(DensityConverter2 scope, BytecodePatcher measurable, int size) {
+    public int v(Density scope, BytecodePatcher measurable, int size) {
         return getLayoutCache(scope).j(scope.getLayoutDirection());
     }
 
     @Override // androidx.compose.ui.node.e
-    public int I(DensityConverter2 scope, BytecodePatcher measurable, int size) {
+    public int I(Density scope, BytecodePatcher measurable, int size) {
         return getLayoutCache(scope).f(size, scope.getLayoutDirection());
     }
 

@@ -85,7 +85,7 @@ public abstract class TextSelectionMenus {
                     ComposerKt.traceEventStart(1980580247, changed, -1, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:48)");
                 }
                 // Density is read from the composition so dp sizes can be turned into pixels.
-                final DensityConverter2 density = (DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 Object remembered = composer.rememberedValue();
                 Composer.Companion companion = Composer.Companion;
                 // The size state starts at zero and is created once, then kept for the life of

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 public abstract class TextStyleApplier {
 
@@ -45,7 +46,7 @@ public abstract class TextStyleApplier {
      * Writes style attributes onto the paint and returns a span style for what the paint cannot
      * carry, or null when nothing is left.
      */
-    public static final TextSpanStyle applyTextStyle(TextPaintWrapper paint, TextSpanStyle textSpanStyle, Function4 quadFunction, DensityConverter2 densityConverter, boolean requiresLetterSpacing) {
+    public static final TextSpanStyle applyTextStyle(TextPaintWrapper paint, TextSpanStyle textSpanStyle, Function4 quadFunction, Density densityConverter, boolean requiresLetterSpacing) {
         long fontSizeType = TextUnit.g(textSpanStyle.getFontSize());
         PackedLong.Companion companion = PackedLong.Companion;
         // A TypeBit32 size is converted from sp to pixels. A TypeBit33 size scales the current

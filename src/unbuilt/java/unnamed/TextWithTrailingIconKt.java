@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable that renders text followed by a non-breaking space and an inline slot sized iconSize,
@@ -217,7 +218,7 @@ public abstract class TextWithTrailingIconKt {
                     resolvedStyle = style;
                 }
                 if (iconSizeDefault != 0) {
-                    iconSize = DpValue.of(24);
+                    iconSize = ComposeJvm.Dp_constructor_impl(24);
                 }
             }
             currentComposer.endDefaults();
@@ -307,7 +308,7 @@ public abstract class TextWithTrailingIconKt {
         // keep the captured values.
         textWithTrailingIcon(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, iconSize, trailingIcon, composer,
-                RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One static cache per theme, each built on first use and reused afterwards.
@@ -43,12 +44,12 @@ public abstract class ThemedIcons {
     public static final ImageVector createIcon(boolean dark, Composer composer, int changed) {
         composer.startReplaceableGroup(762514425);
         float size;
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Самовивіз", DpUnit.of(size = (float) 24.0), DpUnit.of(size),
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Самовивіз", ComposeJvm.Dp_constructor_impl(size = (float) 24.0), ComposeJvm.Dp_constructor_impl(size),
                 24.0F, 24.0F, 0L, 0, false, 224, null);
         // Only the fill colour depends on dark; the geometry is the same for both themes.
-        ColorBrush brush = new ColorBrush(ColorKt.create(dark ? 4278255899L : 4294967295L), null);
-        int strokeCap = StrokeCaps.INSTANCE.defaultValue();
-        int strokeJoin = StrokeJoins.INSTANCE.defaultValue();
+        SolidColor brush = ComposeJvm.SolidColor_constructor(ColorKt.create(dark ? 4278255899L : 4294967295L), null);
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int blendMode = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Five subpaths follow: the outer outline, a cutout spanning x 17 to 21, a panel spanning
@@ -104,7 +105,7 @@ public abstract class ThemedIcons {
         pathBuilder.curveTo(5.0F, 16.4477F, 5.4477F, 16.0F, 6.0F, 16.0F);
         pathBuilder.curveTo(6.5523F, 16.0F, 7.0F, 16.4477F, 7.0F, 17.0F);
         pathBuilder.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, pathBuilder.getNodes(), blendMode, "", brush,
+        ((ImageVector.Builder) null).addPath(builder, pathBuilder.getNodes(), blendMode, "", brush,
                 1.0F, null,
                 1.0F, 0.0F,
                 strokeCap, strokeJoin,

@@ -33,7 +33,7 @@ public final class TitleLabelContent implements Function2 {
             androidx.compose.ui.text.TextStyle textStyle = TextStyleMapper.toTextStyle(localProviders2.getLocalColors($composer, i).getTitleStyle());
             long j = localProviders2.getLocalShapes($composer, i).getTextColors().getSecondary();
             // The 48 and 65528 masks tell Text which parameters were passed rather than defaulted.
-            ComposeJvm.Text__4IGK_g(stringResource, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, DpUnit.dp((float) 24)), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(stringResource, ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 24)), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -196,15 +196,15 @@ public abstract class TopAppBarKt {
                             remembered = (Function1) obj -> {
                                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                                SemanticsSetters.setTestTag(semanticsScope, "topAppBarBackButton");
-                                SemanticsSetters.setContentDescription(semanticsScope, description);
+                                androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsScope, "topAppBarBackButton");
+                                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, description);
                                 return Unit.INSTANCE;
                             };
                             innerComposer.updateRememberedValue(remembered);
                         }
                         Function1 properties = (Function1) remembered;
                         innerComposer.endReplaceGroup();
-                        IconButtonCompose.compose(resultSupplier, SemanticsUtils.appendSemantics(baseModifier, true, properties), false, null, null, ComposableLambdaKt.rememberComposableLambda(1730995367, true, new NavigationIconContent(currentIcon), innerComposer, 54), innerComposer, 196608, 28);
+                        androidx.compose.material3.IconButtonKt.IconButton(resultSupplier, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(baseModifier, true, properties), false, null, null, ComposableLambdaKt.rememberComposableLambda(1730995367, true, new NavigationIconContent(currentIcon), innerComposer, 54), innerComposer, 196608, 28);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -118,7 +118,7 @@ public final class TopBarComposable implements ViewComposable {
                         composer2.endReplaceGroup();
                         // The test tag "topBarShareButton" is presumably used by UI tests;
                         // renaming it breaks lookups by that tag.
-                        IconButtonCompose.IconButton((Function0) onShareClick, TestTagKt.testTag(Modifier.Companion, "topBarShareButton"), false, null, null, ProductListingTopBarSingletons.INSTANCE.getTopBarLambda1(), composer2, 196656, 28);
+                        androidx.compose.material3.IconButtonKt.IconButton((Function0) onShareClick, TestTagKt.testTag(Modifier.Companion, "topBarShareButton"), false, null, null, ProductListingTopBarSingletons.INSTANCE.getTopBarLambda1(), composer2, 196656, 28);
                     }
                     composer2.endReplaceGroup();
                     // The more button has no outer replace group, unlike the share branch.
@@ -133,7 +133,7 @@ public final class TopBarComposable implements ViewComposable {
                             composer2.updateRememberedValue(onMoreClick);
                         }
                         composer2.endReplaceGroup();
-                        IconButtonCompose.IconButton((Function0) onMoreClick, TestTagKt.testTag(Modifier.Companion, "topBarMoreButton"), false, null, null, ProductListingTopBarSingletons.INSTANCE.getTopBarLambda2(), composer2, 196656, 28);
+                        androidx.compose.material3.IconButtonKt.IconButton((Function0) onMoreClick, TestTagKt.testTag(Modifier.Companion, "topBarMoreButton"), false, null, null, ProductListingTopBarSingletons.INSTANCE.getTopBarLambda2(), composer2, 196656, 28);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -153,7 +153,7 @@ public final class TopBarComposable implements ViewComposable {
 
     public static final Unit renderTopBar(TopBarComposable topBarComposable, Function1 transformer5, Modifier modifier, int i, Composer composer, int i2) {
         // Forcing bit 1 marks this as a recompose call to the composer.
-        topBarComposable.View(transformer5, modifier, composer, RecomposeFlags.updateChangedFlags(i | 1));
+        topBarComposable.View(transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

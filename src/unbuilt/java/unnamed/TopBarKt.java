@@ -93,7 +93,7 @@ public abstract class TopBarKt {
          }
          Function0 onIconClick = (Function0) value;
          composer.endReplaceableGroup();
-         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(288786458, true, new Function2() {
+         androidx.compose.material3.IconButtonKt.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(288786458, true, new Function2() {
             @Override
             public Object invoke(Object arg0, Object arg1) {
                this.content((Composer)arg0, ((Number)arg1).intValue());
@@ -193,7 +193,7 @@ public abstract class TopBarKt {
          }
          Function0 onIconClick = (Function0) value;
          composer.endReplaceableGroup();
-         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-463895614, true, new Function2() {
+         androidx.compose.material3.IconButtonKt.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-463895614, true, new Function2() {
             @Override
             public Object invoke(Object arg0, Object arg1) {
                this.content((Composer)arg0, ((Number)arg1).intValue());
@@ -287,7 +287,7 @@ public abstract class TopBarKt {
          }
          Function0 onIconClick = (Function0) value;
          composer.endReplaceableGroup();
-         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ShareIcons.companion.getContent(), composer, 196608, 28);
+         androidx.compose.material3.IconButtonKt.IconButton(onIconClick, taggedModifier, false, null, null, ShareIcons.companion.getContent(), composer, 196608, 28);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

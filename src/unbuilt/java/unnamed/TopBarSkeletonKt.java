@@ -128,7 +128,7 @@ public abstract class TopBarSkeletonKt {
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceGroup();
-                        IconButtonCompose.draw((Function0) remembered, null, false, null, null, TopBarSkeletonSingletons.INSTANCE.getIconContent(), composer2, 196608, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton((Function0) remembered, null, false, null, null, TopBarSkeletonSingletons.INSTANCE.getIconContent(), composer2, 196608, 30);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(RowWeights.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
                         composer2.startReplaceGroup(1641923878);
                         // Two shimmer placeholders, three when the notification center is shown

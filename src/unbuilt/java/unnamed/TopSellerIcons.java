@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class TopSellerIcons {
     
@@ -25,9 +26,9 @@ public abstract class TopSellerIcons {
         ImageVector.Builder imageVectorBuilder2 = builder2;
         ImageVector.Builder imageVectorBuilder3 = builder2;
         ImageVector.Builder imageVectorBuilder4 = builder2;
-        ColorBrush solidColor2 = new ColorBrush(ColorKt.Color(4290811632L), null);
+        SolidColor solidColor2 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4290811632L), null);
         int current = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
-        int current2 = StrokeJoin.Companion.b();
+        int current2 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int current3 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         path.moveTo(21.94f, 17.89f);
@@ -81,9 +82,9 @@ public abstract class TopSellerIcons {
         path.close();
         // static helper with default arguments; the builder is passed as its first argument
         ((ImageVector.Builder) null).d(imageVectorBuilder3, path.getNodes(), current3, "", solidColor2, 1.0f, null, 1.0f, 1.0f, current, current2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ColorBrush solidColor3 = new ColorBrush(ColorKt.Color(4286252255L), null);
+        SolidColor solidColor3 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4286252255L), null);
         int current4 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
-        int current5 = StrokeJoin.Companion.b();
+        int current5 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int current6 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder path2 = new PathBuilder();
         path2.moveTo(19.69f, 8.21009f);
@@ -128,9 +129,9 @@ public abstract class TopSellerIcons {
         path2.curveTo(20.2594f, 9.4212f, 20.0553f, 8.7708f, 19.69f, 8.2101f);
         path2.close();
         ((ImageVector.Builder) null).d(imageVectorBuilder2, path2.getNodes(), current6, "", solidColor3, 1.0f, null, 1.0f, 1.0f, current4, current5, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ColorBrush solidColor4 = new ColorBrush(ColorKt.Color(4294967295L), null);
+        SolidColor solidColor4 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294967295L), null);
         int current7 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
-        int current8 = StrokeJoin.Companion.b();
+        int current8 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int current9 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder path3 = new PathBuilder();
         path3.moveTo(11.33f, 12.5f);

@@ -374,7 +374,7 @@ public abstract class TotalBlockContentKt {
                                 innerComposer.updateRememberedValue(cachedOnClick);
                             }
                             innerComposer.endReplaceGroup();
-                            IconKt.a(helpIcon, null, ComposeJvm.clickable_O2vRcR0_default(iconModifier, interactionSource, ripple, false, null, null, (Function0) cachedOnClick, 28, null), iconTint, innerComposer, 48, 0);
+                            ComposeJvm.Icon_ww6aTOc(helpIcon, null, ComposeJvm.clickable_O2vRcR0_default(iconModifier, interactionSource, ripple, false, null, null, (Function0) cachedOnClick, 28, null), iconTint, innerComposer, 48, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

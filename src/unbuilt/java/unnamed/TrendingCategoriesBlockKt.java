@@ -111,15 +111,15 @@ public abstract class TrendingCategoriesBlockKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(spacing)), restartComposer, 6);
-            Modifier titleModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, Dimensions.dp(spacing), 0.0f, 2, null), 0.0f, 1, null), "trendingCategoriesBlockTitle");
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
+            Modifier titleModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 2, null), 0.0f, 1, null), "trendingCategoriesBlockTitle");
             String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.TRENDS_TITLE, new Object[0], restartComposer, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getTitle();
             long titleColor = theme.getColors(restartComposer, themeStable).getText().getPrimary();
             Texts.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(20)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(20)), restartComposer, 6);
             // The replace group keeps the loop's slot layout separate, so a change in item count
             // does not shift surrounding groups.
             restartComposer.startReplaceGroup(782826834);
@@ -142,7 +142,7 @@ public abstract class TrendingCategoriesBlockKt {
                 TrendingCategoryKt.trendingCategory(trendingCategory, ComposeJvm.clickable_XHw0xAI_default(itemModifier, false, null, null, onItemClick, 7, null), restartComposer, 0, 0);
             }
             restartComposer.endReplaceGroup();
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, Dimensions.dp(12)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

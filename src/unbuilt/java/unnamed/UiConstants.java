@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  */
 public abstract class UiConstants {
     public static final List emptyItems = J70.o();
-    public static final int defaultStrokeCap = StrokeCaps.a.a();
+    public static final int defaultStrokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
     public static final int defaultStrokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
     public static final int defaultClipPathMode = ClipPathMode.a.z();
     public static final long defaultColor = PackedColor.b.d();

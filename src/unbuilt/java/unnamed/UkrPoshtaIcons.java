@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class UkrPoshtaIcons {
     public static ImageVector cachedIcon;
@@ -23,11 +24,11 @@ public abstract class UkrPoshtaIcons {
         }
         float fValue = (float) 24.0d;
         // The icon is 24 by 24 dp with a 24 by 24 viewport, so one path unit equals 1 dp.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("UkrPoshta", ComposeJvm.Dp_constructor_impl(fValue), ComposeJvm.Dp_constructor_impl(fValue), (float) 24.0d, (float) 24.0d, 0L, 0, false, 224, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("UkrPoshta", ComposeJvm.Dp_constructor_impl(fValue), ComposeJvm.Dp_constructor_impl(fValue), (float) 24.0d, (float) 24.0d, 0L, 0, false, 224, null);
         int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
-        int lineJoin = StrokeJoin.DEFAULT.getDefaultJoin();
-        int lineCap = StrokeCaps.DEFAULT.getDefaultCap();
-        ImageVector.ImageVectorBuilder imageVectorBuilder2 = imageVectorBuilder;
+        int lineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int lineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        ImageVector.Builder imageVectorBuilder2 = imageVectorBuilder;
         // A group is opened and closed immediately, then a second one is opened to hold the path.
         // The clearGroup after addPath closes that second group.
         imageVectorBuilder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, UiConstants.getEmptyItems());
@@ -58,7 +59,7 @@ public abstract class UkrPoshtaIcons {
         vectorPathBuilder.close();
         // The path is filled with a solid colour given as a packed ARGB long, and the stroke width
         // is 1.
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder2, vectorPathBuilder.getNodes(), pathFillType, "", new ColorBrush(ColorKt.Color(4294622246L), null), 1.0f, null, 1.0f, 0.0f, lineCap, lineJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder2, vectorPathBuilder.getNodes(), pathFillType, "", ComposeJvm.SolidColor_constructor(ColorKt.Color(4294622246L), null), 1.0f, null, 1.0f, 0.0f, lineCap, lineJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorBuilder.clearGroup();
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // The icon is stored before being returned, so later calls skip building it.

@@ -25,12 +25,12 @@ public abstract  class UnarchiveIcons {
         }
         // The viewport is 24 by 24 units at 24 dp, so one path unit maps to one dp; every
         // coordinate below must stay within 0 to 24.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Unarchive", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, (DefaultConstructorMarker) null);
-        ImageVector.ImageVectorBuilder builder2 = imageVectorBuilder;
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Unarchive", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, (DefaultConstructorMarker) null);
+        ImageVector.Builder builder2 = imageVectorBuilder;
         int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         // The fill colour is given as a packed ARGB long; the path fill type above decides how the
         // overlapping subpaths combine.
-        SolidColor solidColor = new SolidColor(ColorKt.toColor(4278255899L), null);
+        SolidColor solidColor = ComposeJvm.SolidColor_constructor(ColorKt.toColor(4278255899L), null);
         PathBuilder vectorPathBuilder = new PathBuilder();
         // Each group that ends in close() is one subpath: the outer rounded box, the lower body
         // cutout, the lid strip and the arrow. Reordering commands inside a group changes the
@@ -112,7 +112,7 @@ public abstract  class UnarchiveIcons {
         vectorPathBuilder.close();
         // Only the fill is set; stroke width 1 has no effect without a stroke brush. The mask
         // 14336 leaves the trailing arguments at their defaults.
-        ImageVector.ImageVectorBuilder.addPath$default(builder2, vectorPathBuilder.getNodes(), pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCaps.defaultKind.getValue(), StrokeJoin.defaultKind.getValue(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, (Object) null);
+        ComposeJvm.addPath_oIyEayM_default(builder2, vectorPathBuilder.getNodes(), pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, (Object) null);
         ImageVector build = imageVectorBuilder.build();
         // The result is stored before returning so later calls skip the whole build.
         unarchiveIcon = build;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Combines two measurables so that every intrinsic width is the larger of the two.
@@ -18,23 +19,23 @@ public final class UnionIntrinsicMeasurable implements IntrinsicWidthMeasure {
     }
 
     @Override
-    public int minWidth(DensityConverter2 density) {
+    public int minWidth(Density density) {
         // For example, min widths of 40 and 60 give 60. The same rule applies to every overload.
         return Math.max(this.first.minWidth(density), this.second.minWidth(density));
     }
 
     @Override
-    public int minWidth(DensityConverter2 density, LayoutDirection layoutDirection) {
+    public int minWidth(Density density, LayoutDirection layoutDirection) {
         return Math.max(this.first.minWidth(density, layoutDirection), this.second.minWidth(density, layoutDirection));
     }
 
     @Override
-    public int maxWidth(DensityConverter2 density) {
+    public int maxWidth(Density density) {
         return Math.max(this.first.maxWidth(density), this.second.maxWidth(density));
     }
 
     @Override
-    public int maxWidth(DensityConverter2 density, LayoutDirection layoutDirection) {
+    public int maxWidth(Density density, LayoutDirection layoutDirection) {
         return Math.max(this.first.maxWidth(density, layoutDirection), this.second.maxWidth(density, layoutDirection));
     }
 

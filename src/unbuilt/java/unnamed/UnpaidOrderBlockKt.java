@@ -111,8 +111,8 @@ public abstract class UnpaidOrderBlockKt {
             androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(backgroundModifier, false, null,
                     null, orderClickAction, 7, null);
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(clickableModifier,
-                    DpUnits.dp(padding));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(clickableModifier,
+                    ComposeJvm.Dp_constructor_impl(padding));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
             AlignmentValues.Companion alignment = AlignmentValues.Companion;
@@ -178,13 +178,13 @@ public abstract class UnpaidOrderBlockKt {
                     new Object[0], restarted, 6), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, theme.getTypography(restarted, themeIndex).getTitle(), restarted, 0, 0, 65532);
             float smallSpacing = 8;
-            SpacerComposables.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, DpUnits.dp(smallSpacing)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(smallSpacing)),
                     restarted, 6);
             // Shifting dirty right by 3 moves the onCloseButtonClick bits into the first parameter
             // slot that IconButton expects.
-            IconButtonCompose.IconButton(onCloseButtonClick,
+            androidx.compose.material3.IconButtonKt.IconButton(onCloseButtonClick,
                     androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(emptyModifier,
-                            DpUnits.dp(24)), "unpaidOrderCloseButton"), false, null, null,
+                            ComposeJvm.Dp_constructor_impl(24)), "unpaidOrderCloseButton"), false, null, null,
                     UnpaidOrderBlockComposables.INSTANCE.getLambda1Composable(), restarted,
                     dirty >> 3 & 0xe | 0x30030, 28);
             // Each endNode closes the most recently started node, so calls must stay paired with
@@ -192,7 +192,7 @@ public abstract class UnpaidOrderBlockKt {
             // column at 329.
             restarted.endNode();
             float sectionSpacing = 12;
-            SpacerComposables.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, DpUnits.dp(sectionSpacing)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(sectionSpacing)),
                     restarted, 6);
             LayoutMeasurePolicy contentPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                     alignment.getTop(), restarted, 0);
@@ -221,17 +221,17 @@ public abstract class UnpaidOrderBlockKt {
             ComposeJvm.Updater_set_impl(contentUpdater, contentModifier, node.getSetModifier());
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d.b(ComposeJvm.size_3ABfNKs(emptyModifier,
-                            DpUnits.dp(83)), 1.0F, false, 2, null),
+                            ComposeJvm.Dp_constructor_impl(83)), 1.0F, false, 2, null),
                     theme.getShapes(restarted, themeIndex).getBlockShape()), "unpaidOrderImage");
             String image = unpaidOrderUiModel.getImage();
             int placeholder = IconResources2.ICON_RES;
             RemoteImage.show(image, null, imageModifier, PlaceholderIconProvider.painter(placeholder, restarted, 0),
                     PlaceholderIconProvider.painter(placeholder, restarted, 0), null, null, null, null, null, null, 0.0F,
                     null, 0, false, null, restarted, 48, 0, 65504);
-            SpacerComposables.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, DpUnits.dp(padding)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(padding)),
                     restarted, 6);
             LayoutMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                    ComposeJvm.spacedBy_0680j_4(DpUnits.dp(smallSpacing)), alignment.getStart(), restarted, 6);
+                    ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(smallSpacing)), alignment.getStart(), restarted, 6);
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             LocalValuesMap detailsLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
@@ -262,7 +262,7 @@ public abstract class UnpaidOrderBlockKt {
                     TextStyleVariants.emphasized(theme.getTypography(restarted, themeIndex).getSubtitle()), restarted,
                     48, 0, 65532);
             LayoutMeasurePolicy pricePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                    ComposeJvm.spacedBy_0680j_4(DpUnits.dp(smallSpacing)), alignment.getTop(), restarted, 6);
+                    ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(smallSpacing)), alignment.getTop(), restarted, 6);
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             LocalValuesMap priceLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
@@ -315,7 +315,7 @@ public abstract class UnpaidOrderBlockKt {
                     65528);
             restarted.endNode();
             restarted.endNode();
-            SpacerComposables.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, DpUnits.dp(sectionSpacing)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(sectionSpacing)),
                     restarted, 6);
             androidx.compose.ui.Modifier payButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null), "unpaidOrderPayButton");

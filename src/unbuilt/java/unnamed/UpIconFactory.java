@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Builds the "Up" arrow vector once and keeps it in a static cache so later calls return the same
@@ -27,9 +28,9 @@ public abstract class UpIconFactory {
         // units one to one.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Up", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ColorValues.Companion.unspecified(), 0, false, 192, null);
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
-        ColorBrush brush = new ColorBrush(ColorKt.Color(4278255899L), null);
+        SolidColor brush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
-        int strokeJoin = StrokeJoin.Companion.b();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         PathBuilder pathBuilder = new PathBuilder();
         // The path traces a chevron pointing up, with rounded ends and a rounded tip, and closes
         // back at the start point.

@@ -152,7 +152,7 @@ public abstract class UserPromotionHeaderKt {
             startedComposer.startReplaceGroup(-1214335142);
             if (welcomePromotionBlockHeaderUiModel.isArrowRightEnable()) {
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);
-                IconKt.Icon(RightIconHolder.getRightIcon(((IconSet.Defaults) null).arrowRight), null, null, appTheme2.getLocalShapes(startedComposer, themeIndex2).getIconColors().getTint(), startedComposer, 48, 4);
+                ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(((IconSet.Defaults) null).arrowRight), null, null, appTheme2.getLocalShapes(startedComposer, themeIndex2).getIconColors().getTint(), startedComposer, 48, 4);
             }
             startedComposer.endReplaceGroup();
             // Closes the row node; it must pair with the first startReusableNode.

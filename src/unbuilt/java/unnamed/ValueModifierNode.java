@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Holds a mutable value exposed as state; transform ignores density and returns the node itself,
  * so the state is read from the same instance.
@@ -20,7 +22,7 @@ public final class ValueModifierNode extends androidx.compose.ui.Modifier.Node i
     }
 
     @Override
-    public Object transform(DensityConverter2 density2, Object obj) {
+    public Object transform(Density density2, Object obj) {
         return this;
     }
 }

@@ -218,7 +218,7 @@ public abstract class VariationsComposables {
                                 androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, (Function0) rememberedClick, 7, null);
                                 ImageVector rightIcon = RightIconHolder.getRightIcon(CardBrandHolder.Builder.INSTANCE);
                                 long tint = localProviders2.getLocalShapes(composer2, themeStable2).c().i();
-                                IconKt.a(rightIcon, null, clickableModifier, tint, composer2, 48, 0);
+                                ComposeJvm.Icon_ww6aTOc(rightIcon, null, clickableModifier, tint, composer2, 48, 0);
                             }
                             composer2.endReplaceGroup();
                             // Closes the Row node opened above; it must stay paired with the start
@@ -309,7 +309,7 @@ public abstract class VariationsComposables {
             restartComposer.endReplaceGroup();
             // The clickable flag is overlayEnabled, so taps on the block are ignored when overlay
             // mode is off.
-            SurfaceKt.a(ComposeJvm.clickable_XHw0xAI_default(blockModifier, overlayEnabled, null, null, (Function0) rememberedClick, 6, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1350322813, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(blockModifier, overlayEnabled, null, null, (Function0) rememberedClick, 6, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1350322813, true, new Function2() {
                 public final void content(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();

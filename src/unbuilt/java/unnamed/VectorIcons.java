@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class VectorIcons {
 
@@ -45,15 +48,15 @@ public abstract class VectorIcons {
             ImageVector.Builder glyphTarget = builder;
             ImageVector.Builder circleTarget = builder;
             ImageVector.Builder builderAlias = builder;
-            ColorBrush circleFill = new ColorBrush(ColorKt.Color(4281356286L), null);
-            StrokeCaps.StrokeCapKind strokeCaps = StrokeCaps.Companion;
-            int circleCap = strokeCaps.getDefaultCap();
+            SolidColor circleFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4281356286L), null);
+            StrokeCap.Companion strokeCaps = StrokeCap.Companion;
+            int circleCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
 
-            StrokeJoin.a strokeJoins = StrokeJoin.a;
-            int circleJoin = strokeJoins.b();
+            StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
+            int circleJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
 
             androidx.compose.ui.graphics.PathFillType.Companion fillTypes = androidx.compose.ui.graphics.PathFillType.Companion;
-            int circleFillType = fillTypes.a();
+            int circleFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             PathBuilder circlePath = new PathBuilder();
 
             ((PathBuilder) circlePath).moveTo((float) 22.0, (float) 12.0);
@@ -84,15 +87,15 @@ public abstract class VectorIcons {
             );
 
             // Drawn after the circle so the glyph paints on top of it.
-            ColorBrush glyphFill = new ColorBrush(ColorKt.Color(4294967295L), null);
+            SolidColor glyphFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294967295L), null);
 
-            int glyphCap = strokeCaps.getDefaultCap();
-
-
-            int glyphJoin = strokeJoins.b();
+            int glyphCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
 
 
-            int glyphFillType = fillTypes.a();
+            int glyphJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+
+
+            int glyphFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
 
 
             PathBuilder glyphPath = new PathBuilder();

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class VectorPainterHelpers {
     /**
@@ -79,7 +81,7 @@ public abstract class VectorPainterHelpers {
         return vectorGroup;
     }
 
-    public static final VectorImagePainter createPainter(DensityConverter2 densityConverter2, VectorImage imageVector, MutableVectorGroup vectorGroup) {
+    public static final VectorImagePainter createPainter(androidx.compose.ui.unit.Density densityConverter2, ImageVector imageVector, MutableVectorGroup vectorGroup) {
         // The viewport is converted to pixels with the current density and packed into one size
         // value.
         long packedSize = toPackedSize(densityConverter2, imageVector.getViewportWidth(), imageVector.getViewportHeight());
@@ -88,8 +90,8 @@ public abstract class VectorPainterHelpers {
         return configurePainter(new VectorImagePainter(vectorGroup), packedSize, resolveSize(packedSize, imageVector.getDefaultWidth(), imageVector.getDefaultHeight()), imageVector.getName(), toColor(imageVector.getTintColor(), imageVector.getTintBlendMode()), imageVector.getAutoMirror());
     }
 
-    public static final long toPackedSize(DensityConverter2 densityConverter2, float width, float height) {
-        return SizeUtils.sizeOf(densityConverter2.toPx(width), densityConverter2.toPx(height));
+    public static final long toPackedSize(androidx.compose.ui.unit.Density densityConverter2, float width, float height) {
+        return SizeUtils.sizeOf(ComposeJvm.Density_toPx_0680j_4(densityConverter2, width), ComposeJvm.Density_toPx_0680j_4(densityConverter2, height));
     }
 
     public static final long resolveSize(long size, float width, float height) {
@@ -98,11 +100,11 @@ public abstract class VectorPainterHelpers {
         return SizeUtils.sizeOf(Float.isNaN(width) ? SizeUtils2.getWidth(size) : width, Float.isNaN(height) ? SizeUtils2.getHeight(size) : height);
     }
 
-    public static final VectorImagePainter rememberVectorPainter(VectorImage image, Composer composer, int i) {
+    public static final VectorImagePainter rememberVectorPainter(ImageVector image, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1413834416, i, -1, "androidx.compose.ui.graphics.vector.rememberVectorPainter (VectorPainter.kt:171)");
         }
-        DensityConverter2 densityConverter2 = (DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density densityConverter2 = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         float rootAlpha = image.getRootAlpha();
         float density = densityConverter2.getDensity();
         // Density sits in the low 32 bits and alpha in the high 32. For example, density 2.0f

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds one cached vector per colour variant, filled lazily by getVerifiedByVisa and kept for the
@@ -45,13 +46,13 @@ public abstract class VerifiedByVisaIcon {
         );
         // Enabled uses an opaque dark blue and disabled uses opaque white; both carry full alpha
         // in the top byte, so alpha never fades the logo.
-        ColorBrush SolidColorBrush = new ColorBrush(ColorKt.Color(
+        SolidColor SolidColor = ComposeJvm.SolidColor_constructor(ColorKt.Color(
                 isEnabled
                         ? 0xFF26337AL
                         : 0xFFFFFFFFL
         ), null);
-        int Butt = StrokeCaps.DEFAULT.defaultCap();
-        int Miter = StrokeJoins.DEFAULT.defaultJoin();
+        int Butt = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int Miter = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         // Blend mode is taken from the library default so the path draws over whatever lies
         // beneath it.
         int SrcOver = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
@@ -290,7 +291,7 @@ public abstract class VerifiedByVisaIcon {
                 VectorPathBuilder.getNodes(),
                 SrcOver,
                 "",
-                SolidColorBrush,
+                SolidColor,
                 1.0F,
                 null,
                 0.3F,

@@ -98,7 +98,7 @@ public abstract class VideoItemKt {
                 ComposerKt.traceEventStart(188332098, i3, -1, "ua.midanor.b2c.core.review.form.compose.VideoItem (VideoItem.kt:30)");
             }
             Modifier sized = ComposeJvm.size_VpY3zN4(modifier, Dimens.dp(72), Dimens.dp(76));
-            BoxAlignment.Companion alignments = BoxAlignment.Companion;
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
             LocalValuesMap localMap = r.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Shows an 88 by 88 dp video thumbnail with an empty source and a click that does nothing.
@@ -25,7 +26,7 @@ public final class VideoPlaceholderContent implements Function2 {
             ComposerKt.traceEventStart(1802582543, i, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ComposableSingletons$ProductReviewVideoKt.lambda-2.<anonymous> (ProductReviewVideo.kt:59)");
         }
         float side = 88;
-        long sizeValue = DpSizes.dpSize(DpUnits.dp(side), DpUnits.dp(side));
+        long sizeValue = DpSizes.dpSize(ComposeJvm.Dp_constructor_impl(side), ComposeJvm.Dp_constructor_impl(side));
         composer.startReplaceGroup(-10588063);
         // The no-op click is remembered once with no keys, so every recomposition passes the same
         // lambda instance.

@@ -257,7 +257,7 @@ public abstract class VideoPreviewKt {
             androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int providerIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier clippedModifier = ModifierKt.clip(sizeModifier, localProviders.getLocalTypography(restartComposer, providerIndex).getCornerShape());
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizeModifier, localProviders.getLocalTypography(restartComposer, providerIndex).getCornerShape());
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             // Each border branch has its own replace group, so switching selection does not

@@ -80,7 +80,7 @@ public abstract class WalletIcon {
         pathBuilder.close();
         // Uses the even-odd fill type, unlike the delivery icon, so the overlapping contours cut
         // out rather than fill.
-        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.a.a(), StrokeJoin.a.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os(), "", ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         Intrinsics.checkNotNull(icon);

@@ -87,7 +87,7 @@ public abstract class WelcomePromotionBlockSkeletonKt {
          Modifier columnModifier = ComposeJvm.padding_3ABfNKs(backgroundModifier, ComposeJvm.Dp_constructor_impl(padding));
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical verticalArrangement = arrangement.getTop();
-         LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
+         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
 
          // Outer column
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
@@ -126,7 +126,7 @@ public abstract class WelcomePromotionBlockSkeletonKt {
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
          // Top row
-         LayoutAlignment.Vertical rowAlignment = alignment.getCenterVertically();
+         androidx.compose.ui.Alignment.Vertical rowAlignment = alignment.getCenterVertically();
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

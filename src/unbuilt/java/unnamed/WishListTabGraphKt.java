@@ -113,7 +113,7 @@ public abstract class WishListTabGraphKt {
                 Function0 notificationsOpener = openNotifications;
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(),
                         composer, 0);
-                int keyHash = ComposeNodes.currentCompositeKeyHash(composer, 0);
+                int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -122,7 +122,7 @@ public abstract class WishListTabGraphKt {
                 // composition or reuse it afterwards. Then push the measure policy, locals, key
                 // hash and modifier into it.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeNodes.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {

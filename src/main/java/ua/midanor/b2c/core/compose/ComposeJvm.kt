@@ -47,6 +47,14 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -58,6 +66,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
@@ -128,6 +137,14 @@ fun Constraints_getHasBoundedHeight_impl(constraints: Long): Boolean = Constrain
 
 /** Density.toPx-0680j_4(float): a Dp in pixels of this density */
 fun Density_toPx_0680j_4(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** Density.roundToPx-0680j_4(float): a Dp in whole pixels of this density */
+fun Density_roundToPx_0680j_4(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+/** Density.toDp-u2uoSUM(int) / (float): pixels of this density as a Dp (its raw float) */
+fun Density_toDp_u2uoSUM(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+fun Density_toDp_u2uoSUM(density: Density, px: Float): Float = with(density) { px.toDp().value }
 
 /** PaddingValues.calculateTopPadding-D9Ej5fM() */
 fun PaddingValues_calculateTopPadding_D9Ej5fM(padding: PaddingValues): Float = padding.calculateTopPadding().value
@@ -357,6 +374,9 @@ private val BLEND_MODES = with(BlendMode) {
     )
 }
 
+/** SolidColor(Color, DefaultConstructorMarker): the constructor Java sees, the Color as its raw long */
+fun SolidColor_constructor(value: Long, marker: Any?): SolidColor = SolidColor(color(value))
+
 /** ImageVector.Builder(String, Dp, Dp, float, float, Color, BlendMode, boolean, int mask, DefaultConstructorMarker) */
 fun ImageVector_Builder(
     name: String?, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
@@ -566,3 +586,49 @@ fun clickable_O2vRcR0_default(
     role = if (isDefault(mask, 4)) null else role,
     onClick = onClick,
 )
+
+// ---- androidx.compose.material3 IconKt / SurfaceKt (composable: same parameter list as the real one) ----
+
+/** IconKt.Icon-ww6aTOc(ImageVector, ...) */
+@Composable
+@JvmName("Icon_ww6aTOc")
+fun Icon_ww6aTOc(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) = Icon(imageVector, contentDescription, modifier, color(tint))
+
+/** IconKt.Icon-ww6aTOc(ImageBitmap, ...) */
+@Composable
+@JvmName("Icon_ww6aTOc")
+fun Icon_ww6aTOc(
+    bitmap: ImageBitmap,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) = Icon(bitmap, contentDescription, modifier, color(tint))
+
+/** IconKt.Icon-ww6aTOc(Painter, ...) */
+@Composable
+@JvmName("Icon_ww6aTOc")
+fun Icon_ww6aTOc(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) = Icon(painter, contentDescription, modifier, color(tint))
+
+/** SurfaceKt.Surface-T9BRK9s(Modifier, Shape, Color, Color, Dp, Dp, BorderStroke, content) */
+@Composable
+@JvmName("Surface_T9BRK9s")
+fun Surface_T9BRK9s(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    containerColor: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = contentColorFor(color(containerColor)).value.toLong(),
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) = Surface(modifier, shape, color(containerColor), color(contentColor), Dp(tonalElevation), Dp(shadowElevation), border, content)

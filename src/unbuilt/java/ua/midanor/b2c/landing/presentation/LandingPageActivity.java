@@ -17,7 +17,6 @@ import ua.midanor.b2c.landing.presentation.util.ScrollPosition;
 import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambda;
-import unnamed.ComposeContent;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -116,7 +115,7 @@ public final class LandingPageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content tree: a string-resource wrapper holding a Scaffold. The Scaffold's top bar shows
         // the caption and its body renders the landing page.
-        ComposeContent.setContent(this, null, ComposableLambda.composableLambdaInstance(248682708, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, ComposableLambda.composableLambdaInstance(248682708, true, new Function2() {
 
             public final void content(Composer composer, int $changed) {
                 if ((3 & $changed) == 2 && composer.getSkipping()) {

@@ -11,7 +11,6 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeContent;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -73,7 +72,7 @@ public final class RoomActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Enables drawing behind the system bars before content is set.
         SystemBars.enable(this, null, null, 3, null);
-        ComposeContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-874084574, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-874084574, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());

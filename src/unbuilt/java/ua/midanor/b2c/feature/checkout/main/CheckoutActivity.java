@@ -16,7 +16,6 @@ import unnamed.AnalyticsPageSource;
 import unnamed.BaseActivity;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ComposableLambda;
-import unnamed.ComposeContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -89,7 +88,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
         super.onCreate(savedInstanceState);
         // This first getViewModel call resolves the view model before any content is set.
         getViewModel().isSourceValid(PageSource.CHECKOUT);
-        ComposeContent.setContent(this, null, ComposableLambda.composableLambdaInstance(768875868, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, ComposableLambda.composableLambdaInstance(768875868, true, new Function2() {
             public final void invoke2(Composer composer, int i) {
                 // When the low two bits of i are 2 and composer.getSkipping() is true, only
                 // startNode runs and the content below is not rebuilt.

@@ -47,7 +47,6 @@ import unnamed.ComposableLambda;
 import unnamed.AppTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.IconButtonCompose;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -330,7 +329,7 @@ public abstract class CompanyReviewCommentKt {
                 }
                 Function0 onCommentAction = (Function0) objG2;
                 $composer2.endReplaceGroup();
-                IconButtonCompose.iconButton(onCommentAction, TestTagKt.testTag(eVar4, "commentActionButton"), false, null, null, CompanyReviewCommentComposables.INSTANCE.getCommentActionIconLambda(), $composer2, 196656, 28);
+                androidx.compose.material3.IconButtonKt.IconButton(onCommentAction, TestTagKt.testTag(eVar4, "commentActionButton"), false, null, null, CompanyReviewCommentComposables.INSTANCE.getCommentActionIconLambda(), $composer2, 196656, 28);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-731258412);
@@ -624,7 +623,7 @@ public abstract class CompanyReviewCommentKt {
             }
             Function0 onCreateReply = (Function0) objG2;
             $composer2.endReplaceGroup();
-            IconButtonCompose.iconButton(onCreateReply, TestTagKt.testTag(modifierCompanion, "createReplyButton"), false, null, null, CompanyReviewCommentComposables.INSTANCE.getCreateReplyIconLambda(), $composer2, 196656, 28);
+            androidx.compose.material3.IconButtonKt.IconButton(onCreateReply, TestTagKt.testTag(modifierCompanion, "createReplyButton"), false, null, null, CompanyReviewCommentComposables.INSTANCE.getCreateReplyIconLambda(), $composer2, 196656, 28);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

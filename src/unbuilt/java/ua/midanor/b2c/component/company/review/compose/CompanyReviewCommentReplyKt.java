@@ -173,7 +173,7 @@ public abstract class CompanyReviewCommentReplyKt {
             long iconTint = theme.getLocalShapes(currentComposer, themeIndex).getForeground().getIcon();
             // 12 marks end and bottom as defaulted. The icon gets 16 dp start and 12 dp top, so it
             // lines up with the info column's 12 dp top.
-            IconKt.b(replyIcon, null, ComposeJvm.padding_qDBjuR0_default(modifierCompanion, edgePadding, topPadding, 0.0F, 0.0F, 12, null), iconTint,
+            ComposeJvm.Icon_ww6aTOc(replyIcon, null, ComposeJvm.padding_qDBjuR0_default(modifierCompanion, edgePadding, topPadding, 0.0F, 0.0F, 12, null), iconTint,
                     currentComposer, 432, 0);
             float gapDp = 8;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(gapDp)), currentComposer, 6);

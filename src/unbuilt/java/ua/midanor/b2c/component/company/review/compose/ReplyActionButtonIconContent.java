@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.IconResources;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ReplyActionButtonIconContent implements Function2<Composer, Integer, Unit> {
    public static final ReplyActionButtonIconContent INSTANCE = new ReplyActionButtonIconContent();
@@ -25,7 +26,7 @@ public final class ReplyActionButtonIconContent implements Function2<Composer, I
 
          // The test tag lets UI tests find the icon. The trailing ints are change and default
          // masks tied to this exact argument list.
-         IconKt.Icon(PainterResources_androidKt.painterResource(IconResources.replyIcon, composer, 0), null, TestTagKt.testTag(Modifier.Companion, "replyActionButtonIcon"), 0L, composer, 432, 8);
+         ComposeJvm.Icon_ww6aTOc(PainterResources_androidKt.painterResource(IconResources.replyIcon, composer, 0), null, TestTagKt.testTag(Modifier.Companion, "replyActionButtonIcon"), 0L, composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

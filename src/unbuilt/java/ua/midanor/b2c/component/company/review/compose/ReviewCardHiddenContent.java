@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ReviewCardHiddenContent implements Function2<Composer, Integer, Unit> {
    public static final ReviewCardHiddenContent INSTANCE = new ReviewCardHiddenContent();
@@ -19,7 +20,7 @@ public final class ReviewCardHiddenContent implements Function2<Composer, Intege
 
          // Hosts the preview that sets the third flag in a default Surface. Only the content slot
          // is supplied.
-         SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, CompanyReviewCommentReplySingletons.INSTANCE.getModeratedReviewCard(), composer, 12582912, 127);
+         ComposeJvm.Surface_T9BRK9s(null, null, 0L, 0L, 0.0F, 0.0F, null, CompanyReviewCommentReplySingletons.INSTANCE.getModeratedReviewCard(), composer, 12582912, 127);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

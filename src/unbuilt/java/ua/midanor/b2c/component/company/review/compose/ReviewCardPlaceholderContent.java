@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ReviewCardPlaceholderContent implements Function2<Composer, Integer, Unit> {
    public static final ReviewCardPlaceholderContent INSTANCE = new ReviewCardPlaceholderContent();
@@ -19,7 +20,7 @@ public final class ReviewCardPlaceholderContent implements Function2<Composer, I
 
          // Wraps the moderated preview in a default Surface. Every Surface parameter except
          // content is defaulted, as the mask 127 shows.
-         SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, CompanyReviewCommentReplySingletons.INSTANCE.getModeratedReview(), composer, 12582912, 127);
+         ComposeJvm.Surface_T9BRK9s(null, null, 0L, 0L, 0.0F, 0.0F, null, CompanyReviewCommentReplySingletons.INSTANCE.getModeratedReview(), composer, 12582912, 127);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

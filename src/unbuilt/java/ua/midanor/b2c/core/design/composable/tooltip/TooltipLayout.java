@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.TooltipTheme;
 import androidx.compose.ui.geometry.CornerRadius;
 import unnamed.CanvasKt;
-import unnamed.DrawScopeSize;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Density;
@@ -38,7 +37,6 @@ import unnamed.FloatPacking;
 import unnamed.StateFactoryKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
-import unnamed.ComposeConstants;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import unnamed.ItemSize;
@@ -454,11 +452,11 @@ public abstract class TooltipLayout {
          if (styleMask != 0) {
             style1 = TooltipStyle.LOW_CONTRAST;
          }
-         Density density = (Density) group.consume(ComposeConstants.getLocalDensity());
+         Density density = (Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          TooltipDimens dimens = TooltipDimens.INSTANCE;
          float arrowWidth = density.toPx(dimens.getArrowWidth());
-         float arrowHeight = ((Density) group.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getArrowHeight());
-         float cornerRadius = ((Density) group.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getCornerRadius());
+         float arrowHeight = ((Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(dimens.getArrowHeight());
+         float cornerRadius = ((Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(dimens.getCornerRadius());
          int[] mapping = WhenMappings.$SwitchMap$ua$prom$b2c$core$design$composable$tooltip$TooltipStyle;
          long backgroundColor;
          // LOW_CONTRAST uses the background color for the bubble and the primary content color for
@@ -580,7 +578,7 @@ public abstract class TooltipLayout {
    public static final Unit drawTooltipShape(float cornerRadius, float arrowOffset, float arrowWidth, float arrowHeight, ScreenQuadrant $screenQuadrant, long color, DrawScope2 $this$drawBehind) {
       Intrinsics.checkNotNullParameter($screenQuadrant, "$screenQuadrant");
       Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-      DrawScope2.drawPath$default($this$drawBehind, TooltipShape.createPath(0.0F, 0.0F, DrawScopeSize.getWidth($this$drawBehind.getSize()), DrawScopeSize.getHeight($this$drawBehind.getSize()), cornerRadius, cornerRadius, arrowOffset, arrowWidth, arrowHeight, $screenQuadrant), color, 0.0F, null, null, 0, 60, null);
+      DrawScope2.drawPath$default($this$drawBehind, TooltipShape.createPath(0.0F, 0.0F, ComposeJvm.Size_getWidth_impl($this$drawBehind.getSize()), ComposeJvm.Size_getHeight_impl($this$drawBehind.getSize()), cornerRadius, cornerRadius, arrowOffset, arrowWidth, arrowHeight, $screenQuadrant), color, 0.0F, null, null, 0, 60, null);
       return Unit.INSTANCE;
    }
 
@@ -710,12 +708,12 @@ public abstract class TooltipLayout {
     */
    public static final TooltipPositionProvider rememberTooltipPositionProvider(Composer composer, int changed) {
       composer.startReplaceGroup(1651583794);
-      Density density = (Density) composer.consume(ComposeConstants.getLocalDensity());
+      Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
       TooltipDimens dimens = TooltipDimens.INSTANCE;
       int horizontalMargin = (int) density.toPx(dimens.getHorizontalMargin());
-      int anchorSpacing = (int) ((Density) composer.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getAnchorSpacing());
-      int edgePadding = (int) ((Density) composer.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getEdgePadding());
-      int arrowHeight = (int) ((Density) composer.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getArrowHeight());
+      int anchorSpacing = (int) ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(dimens.getAnchorSpacing());
+      int edgePadding = (int) ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(dimens.getEdgePadding());
+      int arrowHeight = (int) ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(dimens.getArrowHeight());
       TooltipPositionProvider provider = new TooltipPositionProvider(horizontalMargin, anchorSpacing, edgePadding, arrowHeight);
       composer.endReplaceGroup();
       return provider;

@@ -32,7 +32,6 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
-import unnamed.DensityConverter2;
 import unnamed.LazyGridSpan;
 import unnamed.StateFactoryKt;
 import unnamed.CharWidth;
@@ -53,6 +52,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import unnamed.Spacings2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Grid of product-feed items laid out in a fixed number of columns, where each item's padding
@@ -112,7 +112,7 @@ public abstract class ScrollableItemsGridKt {
                 ComposerKt.traceEventStart(-2021060797, dirty, -1, "ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGrid (ScrollableItemsGrid.kt:47)");
             }
             LazyGridState lazyGridState = LazyGridStates.rememberLazyGridState(0, 0, composer, 0, 3);
-            DensityConverter2 density = (DensityConverter2) composer.consume(LocalDensity.getLocalDensity());
+            Density density = (Density) composer.consume(LocalDensity.getLocalDensity());
             GridCells.Fixed fixed = new GridCells.Fixed(span2);
             // Only the top inset is set, to 8 dp. Mask 13 leaves start, end and bottom at their
             // defaults.
@@ -152,7 +152,7 @@ public abstract class ScrollableItemsGridKt {
         }
     }
 
-    public static final Unit populateGrid(AttributeList models, Function1 onUserInteraction, DensityConverter2 density, LazyGridState lazyGridState, int span, ListRenderer grid) {
+    public static final Unit populateGrid(AttributeList models, Function1 onUserInteraction, Density density, LazyGridState lazyGridState, int span, ListRenderer grid) {
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         productFeedScrollableItems$default(grid, models, onUserInteraction, density, lazyGridState, span, null, 32, null);
         return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public abstract class ScrollableItemsGridKt {
      * Registers one grid item per model, keyed by the model key. Each item's span is resolved from
      * its own width, and its padding follows its row position.
      */
-    public static final void populateItems(ListRenderer listRenderer, List models, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView) {
+    public static final void populateItems(ListRenderer listRenderer, List models, Density density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView) {
         Intrinsics.checkNotNullParameter(listRenderer, "<this>");
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(density, "density");
@@ -373,7 +373,7 @@ public abstract class ScrollableItemsGridKt {
                 // size. This makes siblings of equal size take the widest width among them. A
                 // single match, or none, leaves the width unspecified.
                 Integer num = ScrollableItemsGridKt.unwrapItems(relatedItems).size() > 1 ? maxWidth : null;
-                Dp maxSize = num != null ? Dp.j(density.intToDp(num.intValue())) : null;
+                Dp maxSize = num != null ? Dp.j(ComposeJvm.Density_toDp_u2uoSUM(density, num.intValue())) : null;
                 // The width helper is given either the widest matching width converted from pixels
                 // to dp, or the unspecified Dp value. Padding from the entry's spacing and row
                 // position is then added.
@@ -399,7 +399,7 @@ public abstract class ScrollableItemsGridKt {
         listRenderer.renderSection(positionedItems.size(), new ItemKeyFunction(), new ItemSpanFunction(), new ContentTypeFunction(), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContent()));
     }
 
-    public static void populateItems$default(ListRenderer listRenderer, List models, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView, int mask, Object marker) {
+    public static void populateItems$default(ListRenderer listRenderer, List models, Density density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView, int mask, Object marker) {
         // Mask bit 8 selects the span default of 2, and bit 16 selects a null Performance, which
         // turns tracing off.
         if ((mask & 8) != 0) {
@@ -426,7 +426,7 @@ public abstract class ScrollableItemsGridKt {
         return LazyGridSpan.box(GridSpanUtils.gridItemSpan(resolveSpan(((LazyListEntry) valuePair.getFirst()).getSpan(), span)));
     }
 
-    public static final void productFeedScrollableItems(ListRenderer listRenderer, List models, Function1 onUserInteraction, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance) {
+    public static final void productFeedScrollableItems(ListRenderer listRenderer, List models, Function1 onUserInteraction, Density density, LazyGridState lazyGridState, int span, Performance performance) {
         Intrinsics.checkNotNullParameter(listRenderer, "<this>");
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -469,7 +469,7 @@ public abstract class ScrollableItemsGridKt {
         }));
     }
 
-    public static void productFeedScrollableItems$default(ListRenderer listRenderer, List models, Function1 onUserInteraction, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, int mask, Object marker) {
+    public static void productFeedScrollableItems$default(ListRenderer listRenderer, List models, Function1 onUserInteraction, Density density, LazyGridState lazyGridState, int span, Performance performance, int mask, Object marker) {
         // The mask bits here are 16 and 32, because this function has one more parameter than
         // populateItems.
         if ((mask & 16) != 0) {

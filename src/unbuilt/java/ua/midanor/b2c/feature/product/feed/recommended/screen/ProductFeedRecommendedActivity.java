@@ -13,7 +13,6 @@ import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.Lazy;
 import unnamed.ComponentCallbacksKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -156,7 +155,7 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The key passed here must match the one used for tracing inside the lambda.
-        ComposeContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-585470755, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-585470755, true, new Function2() {
             public final void invoke(Composer composer, int i) {
                 // When the changed bits say nothing changed and the composer can skip,
                 // recomposition is skipped.

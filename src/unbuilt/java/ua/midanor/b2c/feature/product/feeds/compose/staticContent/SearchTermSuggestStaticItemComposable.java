@@ -132,7 +132,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             }
             ComposeJvm.Updater_set_impl(composerIdentity, eVarE, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconKt.a(i6.a(((Xn4.a) null).a), null, null, localProviders.getLocalColors(composerStartRestartGroup, i8).getIcon().getSmall(), composerStartRestartGroup, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(i6.a(((Xn4.a) null).a), null, null, localProviders.getLocalColors(composerStartRestartGroup, i8).getIcon().getSmall(), composerStartRestartGroup, 48, 4);
             // A horizontal gap between the icon and the text, sized to the theme's right spacing.
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, localProviders.getLocalSpacing(composerStartRestartGroup, i8).getRight()), composerStartRestartGroup, 0);
             // The text column is start-aligned and stacks the title above the subtitle row.

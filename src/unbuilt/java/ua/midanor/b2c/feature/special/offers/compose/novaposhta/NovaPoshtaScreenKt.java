@@ -30,7 +30,6 @@ import unnamed.ConstraintBox;
 import unnamed.ConstraintSetData;
 import unnamed.ConstraintSetFactory;
 import unnamed.ConstraintsScope;
-import unnamed.DensityConverter2;
 import androidx.compose.ui.unit.Dp;
 import unnamed.DragState;
 import unnamed.EventListener;
@@ -57,7 +56,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ScaleModifiersKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import unnamed.SemanticsUtils;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.StateFactoryKt;
 import unnamed.StreamExtensionsKt;
@@ -74,6 +72,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class NovaPoshtaScreenKt {
     public static final void SpecialOffersNovaPoshtaForm(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
@@ -165,8 +164,8 @@ public abstract class NovaPoshtaScreenKt {
 
                         // Flings faster than 300 dp per second switch anchors; at density 2.0 that
                         // is 600 px per second.
-                        public static final float velocityThreshold(DensityConverter2 density) {
-                            return density.toPx(ComposeJvm.Dp_constructor_impl(300));
+                        public static final float velocityThreshold(Density density) {
+                            return ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(300));
                         }
 
                         @Override
@@ -191,7 +190,7 @@ public abstract class NovaPoshtaScreenKt {
                                     ComposerKt.traceEventStart(1252827776, changed, -1,
                                             "ua.midanor.b2c.feature.special.offers.compose.novaposhta.SpecialOffersNovaPoshtaForm.<anonymous> (NovaPoshtaScreen.kt:110)");
                                 }
-                                DensityConverter2 density = (DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                                Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                                 // The expanded anchor sits at this pixel width; at 360 dp and
                                 // density 3 it is 1080 px.
                                 float maxWidthPx = density.toPx(boxScope.getMaxWidth());
@@ -424,7 +423,7 @@ public abstract class NovaPoshtaScreenKt {
                                     // lays out directly without the wrapping box.
                                     if (set.contains(flags) && Float.isNaN(measuredFraction)) {
                                         composer.startReplaceableGroup(-1401222327);
-                                        LayoutHost.layout(SemanticsUtils.appendSemanticsWithDefaults(scrolledModifier, false,
+                                        LayoutHost.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(scrolledModifier, false,
                                                 new DraggableSemanticsAlt(measurer), 1, null),
                                                 ComposableLambdaKt.rememberComposableLambda(composer, -819896774, true,
                                                         new ScrollableContentAlt(measurerScope, 32768, backClick, contentModel, boxModifier, supportClick, config, helpClick)),
@@ -439,7 +438,7 @@ public abstract class NovaPoshtaScreenKt {
                                         composer.startReplaceableGroup(-1990474327);
                                         MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
                                         composer.startReplaceableGroup(1376089335);
-                                        DensityConverter2 density2 = (DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                                        Density density2 = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                                         LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                                         Function0 constructor2 = nodeCompanion.getConstructor();
                                         Function3 materializerBlock = LayoutHost.materializer(modifierCompanion);
@@ -461,7 +460,7 @@ public abstract class NovaPoshtaScreenKt {
                                         materializerBlock.invoke(MaterializationHelper.materialize(MaterializationHelper.currentMaterializer(composer)), composer, 0);
                                         composer.startReplaceableGroup(2058660585);
                                         composer.startReplaceableGroup(-1253629305);
-                                        LayoutHost.layout(SemanticsUtils.appendSemanticsWithDefaults(measuredModifier, false,
+                                        LayoutHost.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(measuredModifier, false,
                                                 new DraggableSemantics(measurer), 1, null),
                                                 ComposableLambdaKt.rememberComposableLambda(composer, -819900388, true,
                                                         new ScrollableContent(measurerScope, 32768, backClick, contentModel, boxModifier, supportClick, config, helpClick)),
@@ -640,7 +639,7 @@ public abstract class NovaPoshtaScreenKt {
             }
             Function1 contentSemanticsBlock = (Function1) semanticsObject;
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier semanticsModifier = SemanticsUtils.appendSemanticsWithDefaults(backgroundModifier, false, contentSemanticsBlock, 1, null);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(backgroundModifier, false, contentSemanticsBlock, 1, null);
             restartComposer.startReplaceGroup(-106729723);
             // The back callback is rebuilt only when the nav controller changes, which keeps it
             // stable for skipping.

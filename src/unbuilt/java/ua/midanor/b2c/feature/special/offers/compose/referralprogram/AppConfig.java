@@ -35,7 +35,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.constraintlayout.compose.ConstraintSet;
 import unnamed.ConstraintSetParser;
 import unnamed.ConstraintsBox;
-import unnamed.DensityConverter2;
 import androidx.compose.ui.unit.Dp;
 import unnamed.DraggableAnchorsConfig;
 import unnamed.EventSink2;
@@ -64,7 +63,6 @@ import unnamed.ScaleModifiersKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import unnamed.SemanticsUtils;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.SkippableUpdates;
 import unnamed.StateFactoryKt;
@@ -78,6 +76,7 @@ import kotlin.Unit;
 import unnamed.ValueProvider5;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Static composable entry points for the referral program screen and its draggable form, plus the
@@ -190,8 +189,8 @@ public abstract class AppConfig {
 
                 // A fling faster than 300 dp per second settles on an anchor whatever the drag
                 // distance.
-                private static final float velocityThreshold(DensityConverter2 density) {
-                    return density.toPx(ComposeJvm.Dp_constructor_impl(300));
+                private static final float velocityThreshold(Density density) {
+                    return ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(300));
                 }
 
                 @Override
@@ -215,7 +214,7 @@ public abstract class AppConfig {
                                     "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramForm.<anonymous> (ReferralProgramScreen.kt:126)");
                         }
                         // The maximum box height in pixels becomes the expanded anchor offset.
-                        DensityConverter2 density = (DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        Density density = (Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         float maxHeightPx = density.toPx($this$BoxWithConstraints.i());
                         boxComposer.startReplaceGroup(1224061091);
                         Object rememberedState = boxComposer.rememberedValue();
@@ -429,7 +428,7 @@ public abstract class AppConfig {
                             // box that can also scale and draw debug output.
                             if (debugFlags.contains(debugFlag) && Float.isNaN(forcedScale)) {
                                 boxComposer.startReplaceableGroup(-1401222327);
-                                MotionContainer.a(SemanticsUtils.d(scrollableModifier, false, new SemanticsBlock2(layoutState), 1, null),
+                                MotionContainer.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(scrollableModifier, false, new SemanticsBlock2(layoutState), 1, null),
                                         ComposableLambdaKt.composableLambda(boxComposer, -819896774, true, new CollapsedContent(progressHolder, 32768, backClick, model, scrollModifier, helpClick, referralLinkClick)), motionPolicy, boxComposer,
                                         48, 0);
                                 boxComposer.endReplaceableGroup();
@@ -440,7 +439,7 @@ public abstract class AppConfig {
                                 boxComposer.startReplaceableGroup(-1990474327);
                                 MeasurePolicy innerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, boxComposer, 0);
                                 boxComposer.startReplaceableGroup(1376089335);
-                                DensityConverter2 innerDensity = (DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                                Density innerDensity = (Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                                 LayoutDirection direction = (LayoutDirection) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                                 Function0 innerNodeFactory = nodeCompanion.getConstructor();
                                 Function3 materializerContent = MotionContainer.c(modifierCompanion);
@@ -462,7 +461,7 @@ public abstract class AppConfig {
                                 materializerContent.invoke(SkippableUpdates.a(SkippableUpdates.b(boxComposer)), boxComposer, 0);
                                 boxComposer.startReplaceableGroup(2058660585);
                                 boxComposer.startReplaceableGroup(-1253629305);
-                                MotionContainer.a(SemanticsUtils.d(scaledModifier, false, new SemanticsBlock(layoutState), 1, null),
+                                MotionContainer.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(scaledModifier, false, new SemanticsBlock(layoutState), 1, null),
                                         ComposableLambdaKt.composableLambda(boxComposer, -819900388, true, new ExpandedContent(progressHolder, 32768, backClick, model, scrollModifier, helpClick, referralLinkClick)), motionPolicy, boxComposer,
                                         48, 0);
                                 if (!Float.isNaN(forcedScale)) {
@@ -626,7 +625,7 @@ public abstract class AppConfig {
             }
             Function1 semantics = (Function1) rememberedSemantics;
             restartComposer.endReplaceGroup();
-            Modifier screenModifier = SemanticsUtils.d(backgroundModifier, false, semantics, 1, null);
+            Modifier screenModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(backgroundModifier, false, semantics, 1, null);
             restartComposer.startReplaceGroup(-1098657433);
             boolean navControllerChanged = restartComposer.changedInstance(navController);
             Object rememberedBackClick = restartComposer.rememberedValue();
