@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton block type identified by NAME.
  */
-public final class AccessoryProductsBlockType implements HorizontalProductBlockModel.BlockType2 {
+public final class AccessoryProductsBlockType implements HorizontalProductBlockModel.BlockType {
 
     public static final AccessoryProductsBlockType INSTANCE = new AccessoryProductsBlockType();
 

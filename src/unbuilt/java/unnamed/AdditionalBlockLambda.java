@@ -31,7 +31,7 @@ public final class AdditionalBlockLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ignoreBlockAction(ProductBlockClickEvent productBlockClickEvent, HorizontalProductBlockModel.BlockType2 blockType2) {
+    public static final Unit ignoreBlockAction(ProductBlockClickEvent productBlockClickEvent, HorizontalProductBlockModel.BlockType blockType2) {
         Intrinsics.checkNotNullParameter(productBlockClickEvent, "<unused var>");
         Intrinsics.checkNotNullParameter(blockType2, "<unused var>");
         return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class AdditionalBlockLambda implements Function2 {
         Object rememberedBlockClick = composer.rememberedValue();
         if (rememberedBlockClick == companion.getEmpty()) {
             // Both arguments are still null-checked even though they are ignored.
-            rememberedBlockClick = (Function2) (first, second) -> ignoreBlockAction((ProductBlockClickEvent) first, (HorizontalProductBlockModel.BlockType2) second);
+            rememberedBlockClick = (Function2) (first, second) -> ignoreBlockAction((ProductBlockClickEvent) first, (HorizontalProductBlockModel.BlockType) second);
             composer.updateRememberedValue(rememberedBlockClick);
         }
         Function2 binaryOperation = (Function2) rememberedBlockClick;

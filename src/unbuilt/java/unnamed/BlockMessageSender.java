@@ -14,7 +14,7 @@ public final class BlockMessageSender implements Function2 {
         this.processor = processor;
     }
 
-    public final void sendMessage(HorizontalProductBlockModel.BlockType2 blockType, ProductBlockCommand message) {
+    public final void sendMessage(HorizontalProductBlockModel.BlockType blockType, ProductBlockCommand message) {
         NullChecks.checkNotNullParameter(blockType, "blockType");
         NullChecks.checkNotNullParameter(message, "message");
         // Pairs the block type with the command so the effect can be routed to the block that
@@ -25,7 +25,7 @@ public final class BlockMessageSender implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Argument order is fixed: block type first, command second, so a wrong cast fails here.
-        sendMessage((HorizontalProductBlockModel.BlockType2) obj, (ProductBlockCommand) obj2);
+        sendMessage((HorizontalProductBlockModel.BlockType) obj, (ProductBlockCommand) obj2);
         return Unit.INSTANCE;
     }
 }

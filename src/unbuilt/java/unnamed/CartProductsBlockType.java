@@ -4,7 +4,7 @@ package unnamed;
  * Singleton block type. Equality is by class, and hashCode is constant to stay consistent with
  * equals.
  */
-public final class CartProductsBlockType implements HorizontalBlockState.BlockType2 {
+public final class CartProductsBlockType implements HorizontalProductBlockModel.BlockType {
 
     public static final CartProductsBlockType INSTANCE = new CartProductsBlockType();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton block type; all instances are treated as equal.
  */
-public final class CartSimilarProductsBlockType implements HorizontalBlockState.BlockType2 {
+public final class CartSimilarProductsBlockType implements HorizontalProductBlockModel.BlockType {
     public static final CartSimilarProductsBlockType instance;
     public static final String blockName = "CartSimilarProducts";
 

@@ -56,7 +56,7 @@ public final class CompanyReviewReducer implements Reducer {
      * the state unchanged.
      */
     public final CompanyReviewTYPState applyProductAction(CompanyReviewTYPState companyReviewTYPState,
-            HorizontalProductBlockModel.BlockType2 blockType2, ProductBlockCommand.UpdateBlock updateBlock) {
+            HorizontalProductBlockModel.BlockType blockType2, ProductBlockCommand.UpdateBlock updateBlock) {
         return blockType2 instanceof ViewedProductsBlockType
                 ? CompanyReviewTYPState.copyDefault(companyReviewTYPState, null, null, updateBlock.getBlock(), null,
                         null, null, 59, null)

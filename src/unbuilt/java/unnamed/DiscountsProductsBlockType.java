@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton block type. Every instance is equal, so comparisons need not rely on identity.
  */
-public final class DiscountsProductsBlockType implements HorizontalProductBlockModel.BlockType2 {
+public final class DiscountsProductsBlockType implements HorizontalProductBlockModel.BlockType {
    public static final DiscountsProductsBlockType INSTANCE;
    public static final String NAME;
 

@@ -35,7 +35,7 @@ public abstract class FeedReducer {
             if (!(wrapper.getMessage() instanceof HorizontalProductBlockUpdate.UpdateBlock)) {
                 throw new M63();
             }
-            HorizontalBlockState.BlockType blockType2 = wrapper.getBlockType();
+            HorizontalProductBlockModel.BlockType blockType2 = wrapper.getBlockType();
             if (blockType2 instanceof ViewedProductsBlockType) {
                 if (feedState == null) {
                     return null;

@@ -263,17 +263,17 @@ public interface HorizontalProductBlockIntent {
      * both parts are required.
      */
     public static final class HorizontalProductBlockIntentWrapper implements HorizontalProductBlockIntent {
-        public final HorizontalProductBlockModel.BlockType2 blockType;
+        public final HorizontalProductBlockModel.BlockType blockType;
         public final ProductBlockClickEvent intent;
 
-        public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType2 blockType, ProductBlockClickEvent intent) {
+        public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType blockType, ProductBlockClickEvent intent) {
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(intent, "intent");
             this.blockType = blockType;
             this.intent = intent;
         }
 
-        public final HorizontalProductBlockModel.BlockType2 getBlockType() {
+        public final HorizontalProductBlockModel.BlockType getBlockType() {
             return this.blockType;
         }
 
@@ -307,7 +307,7 @@ public interface HorizontalProductBlockIntent {
 
         @Override
         public String toString() {
-            HorizontalProductBlockModel.BlockType2 blockType2 = this.blockType;
+            HorizontalProductBlockModel.BlockType blockType2 = this.blockType;
             ProductBlockClickEvent productBlockClickEvent = this.intent;
             return "HorizontalProductBlockIntentWrapper(blockType=" + blockType2 + ", intent=" + productBlockClickEvent + ")";
         }

@@ -16,10 +16,10 @@ public interface HorizontalProductBlockMessage {
      * Sends a product block command to one block, which the block type selects.
      */
     final class HorizontalProductBlockMessageWrapper implements HorizontalProductBlockMessage {
-        public final HorizontalBlockState.BlockType2 blockType;
+        public final HorizontalProductBlockModel.BlockType blockType;
         public final ProductBlockCommand message;
 
-        public HorizontalProductBlockMessageWrapper(HorizontalBlockState.BlockType2 blockType,
+        public HorizontalProductBlockMessageWrapper(HorizontalProductBlockModel.BlockType blockType,
                                                     ProductBlockCommand message) {
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(message, "message");
@@ -28,7 +28,7 @@ public interface HorizontalProductBlockMessage {
             this.message = message;
         }
 
-        public final HorizontalBlockState.BlockType2 getBlockType() {
+        public final HorizontalProductBlockModel.BlockType getBlockType() {
             return this.blockType;
         }
 

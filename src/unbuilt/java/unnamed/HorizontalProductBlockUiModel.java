@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalProductBlockUiModel {
     public static final int STABILITY_BITS = ProductItemState.STABILITY_BITS;
-    public final HorizontalProductBlockModel.BlockType2 blockType;
+    public final HorizontalProductBlockModel.BlockType blockType;
     public final AttributeList products;
     public final String title;
     public final boolean showSeeAllButton;
     public final boolean showSeeAllCard;
 
-    public HorizontalProductBlockUiModel(HorizontalProductBlockModel.BlockType2 blockType, AttributeList products, String title, boolean showSeeAllButton, boolean showSeeAllCard) {
+    public HorizontalProductBlockUiModel(HorizontalProductBlockModel.BlockType blockType, AttributeList products, String title, boolean showSeeAllButton, boolean showSeeAllCard) {
         Intrinsics.checkNotNullParameter(blockType, "blockType");
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -21,7 +21,7 @@ public final class HorizontalProductBlockUiModel {
         this.showSeeAllCard = showSeeAllCard;
     }
 
-    public final HorizontalProductBlockModel.BlockType2 getBlockType() {
+    public final HorizontalProductBlockModel.BlockType getBlockType() {
         return this.blockType;
     }
 
@@ -72,7 +72,7 @@ public final class HorizontalProductBlockUiModel {
     }
 
     public String toString() {
-        HorizontalProductBlockModel.BlockType2 blockType2 = this.blockType;
+        HorizontalProductBlockModel.BlockType blockType2 = this.blockType;
         AttributeList attributeList = this.products;
         String str = this.title;
         boolean z = this.showSeeAllButton;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListLayout implements HorizontalProductBlockModel.BlockType2 {
+public final class ListLayout implements HorizontalProductBlockModel.BlockType {
     public static final ListLayout instance = new ListLayout();
     /**
      * getName always returns this string, which differs from the text returned by toString.

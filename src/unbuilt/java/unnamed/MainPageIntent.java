@@ -94,10 +94,10 @@ public abstract class MainPageIntent {
      * so one handler can serve several such blocks.
      */
     public static final class HorizontalProductBlockIntentWrapper extends MainPageIntent {
-        public final HorizontalProductBlockModel.BlockType2 blockType;
+        public final HorizontalProductBlockModel.BlockType blockType;
         public final ProductBlockClickEvent intent;
 
-        public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType2 blockType, ProductBlockClickEvent intent) {
+        public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType blockType, ProductBlockClickEvent intent) {
             super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(intent, "intent");
@@ -118,7 +118,7 @@ public abstract class MainPageIntent {
             return Intrinsics.areEqual(this.blockType, horizontalProductBlockIntentWrapper.blockType) && Intrinsics.areEqual(this.intent, horizontalProductBlockIntentWrapper.intent);
         }
 
-        public final HorizontalProductBlockModel.BlockType2 getBlockType() {
+        public final HorizontalProductBlockModel.BlockType getBlockType() {
             return this.blockType;
         }
 

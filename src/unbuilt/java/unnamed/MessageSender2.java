@@ -15,7 +15,7 @@ public final class MessageSender2 implements Function2 {
         this.store = store;
     }
 
-    public final void sendMessage(HorizontalBlockState.BlockType blockType, ProductBlockCommand message) {
+    public final void sendMessage(HorizontalProductBlockModel.BlockType blockType, ProductBlockCommand message) {
         Intrinsics.checkNotNullParameter(blockType, "blockType");
         Intrinsics.checkNotNullParameter(message, "message");
         // Wraps both values in a BlockCommand so the presenter receives one event per call.
@@ -24,7 +24,7 @@ public final class MessageSender2 implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        sendMessage((HorizontalBlockState.BlockType) o, (ProductBlockCommand) o1);
+        sendMessage((HorizontalProductBlockModel.BlockType) o, (ProductBlockCommand) o1);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless marker type; every instance is interchangeable, so equality is by class only.
  */
-public final class MultipleAccessoriesProductsType implements HorizontalProductBlockModel.BlockType2 {
+public final class MultipleAccessoriesProductsType implements HorizontalProductBlockModel.BlockType {
     public static final MultipleAccessoriesProductsType INSTANCE;
     public static final String NAME = "MultipleAccessoriesProducts";
 

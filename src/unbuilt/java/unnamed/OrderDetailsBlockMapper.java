@@ -19,13 +19,13 @@ public final class OrderDetailsBlockMapper implements Function1 {
      * Reads the current state from the provider on every call, so each block reflects the latest
      * state rather than the state at construction.
      */
-    public final HorizontalProductBlockModel toBlock(HorizontalProductBlockModel.BlockType2 blockType) {
+    public final HorizontalProductBlockModel toBlock(HorizontalProductBlockModel.BlockType blockType) {
         Intrinsics.checkNotNullParameter(blockType, "blockType");
         return OrderDetailsViewModel2.resolveOrderBlock(this.viewModel, (OrderDetailsState) this.stateProvider.invoke(), blockType);
     }
 
     @Override
     public Object invoke(Object value) {
-        return this.toBlock((HorizontalProductBlockModel.BlockType2) value);
+        return this.toBlock((HorizontalProductBlockModel.BlockType) value);
     }
 }

@@ -26,13 +26,13 @@ public abstract class ProductBlockMessage extends ProductFeedAction2 {
      * Routes a horizontal block message to the block of the given type.
      */
     public static final class HorizontalProductBlockMessageWrapper extends ProductBlockMessage {
-        public final HorizontalProductBlockModel.BlockType2 blockType;
+        public final HorizontalProductBlockModel.BlockType blockType;
         public final HorizontalProductBlockMessage message;
 
         /**
          * Both the block type and the message are required.
          */
-        public HorizontalProductBlockMessageWrapper(HorizontalProductBlockModel.BlockType2 blockType, HorizontalProductBlockMessage message) {
+        public HorizontalProductBlockMessageWrapper(HorizontalProductBlockModel.BlockType blockType, HorizontalProductBlockMessage message) {
             super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(message, "message");
@@ -40,7 +40,7 @@ public abstract class ProductBlockMessage extends ProductFeedAction2 {
             this.message = message;
         }
 
-        public final HorizontalProductBlockModel.BlockType2 getBlockType() {
+        public final HorizontalProductBlockModel.BlockType getBlockType() {
             return this.blockType;
         }
 

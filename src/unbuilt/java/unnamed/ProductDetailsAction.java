@@ -603,10 +603,10 @@ public abstract class ProductDetailsAction {
      * required, so the hash needs no null guards.
      */
     public static final class HorizontalProductBlockMessageWrapper extends ProductDetailsAction {
-        public final HorizontalBlockState.BlockType2 blockType;
+        public final HorizontalProductBlockModel.BlockType blockType;
         public final ProductBlockCommand message;
 
-        public final HorizontalBlockState.BlockType2 getBlockType() {
+        public final HorizontalProductBlockModel.BlockType getBlockType() {
             return this.blockType;
         }
 
@@ -614,7 +614,7 @@ public abstract class ProductDetailsAction {
             return this.message;
         }
 
-        public HorizontalProductBlockMessageWrapper(HorizontalBlockState.BlockType2 blockType, ProductBlockCommand message) {
+        public HorizontalProductBlockMessageWrapper(HorizontalProductBlockModel.BlockType blockType, ProductBlockCommand message) {
             super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(message, "message");

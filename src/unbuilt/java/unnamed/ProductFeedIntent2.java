@@ -83,10 +83,10 @@ public abstract class ProductFeedIntent2 extends Action2 {
      * required to be non-null.
      */
     public static final class HorizontalProductBlockIntentWrapper extends ProductFeedIntent2 {
-        public final HorizontalProductBlockModel.BlockType2 blockType;
+        public final HorizontalProductBlockModel.BlockType blockType;
         public final ProductBlockClickEvent intent;
 
-        public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType2 blockType, ProductBlockClickEvent intent) {
+        public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType blockType, ProductBlockClickEvent intent) {
             super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(intent, "intent");
@@ -94,7 +94,7 @@ public abstract class ProductFeedIntent2 extends Action2 {
             this.intent = intent;
         }
 
-        public final HorizontalProductBlockModel.BlockType2 getBlockType() {
+        public final HorizontalProductBlockModel.BlockType getBlockType() {
             return this.blockType;
         }
 
@@ -132,7 +132,7 @@ public abstract class ProductFeedIntent2 extends Action2 {
 
         @Override
         public String toString() {
-            HorizontalProductBlockModel.BlockType2 blockType = this.blockType;
+            HorizontalProductBlockModel.BlockType blockType = this.blockType;
             ProductBlockClickEvent intent = this.intent;
             return "HorizontalProductBlockIntentWrapper(blockType=" + blockType + ", intent=" + intent + ")";
         }

@@ -12,7 +12,7 @@ public final class ProductReviewReducer implements Reducer {
      * Only the viewed-products block is stored. A null block clears its data, and other block
      * types leave the state unchanged.
      */
-    public final ProductReviewTypState applyBlockState(ProductReviewTypState productReviewTypState, HorizontalProductBlockModel.BlockType2 blockType2, ProductBlockCommand.UpdateBlock updateBlock) {
+    public final ProductReviewTypState applyBlockState(ProductReviewTypState productReviewTypState, HorizontalProductBlockModel.BlockType blockType2, ProductBlockCommand.UpdateBlock updateBlock) {
         if (blockType2 instanceof ViewedProductsBlockType) {
             HorizontalProductBlockModel horizontalProductBlockModel = updateBlock.getBlock();
             // Mask 15 keeps the first four fields, so only the fifth, the viewed block, is

@@ -30,7 +30,7 @@ public final class RecommendationBlockLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ignoreBlockAction(ProductBlockClickEvent productBlockClickEvent, HorizontalProductBlockModel.BlockType2 blockType2) {
+    private static final Unit ignoreBlockAction(ProductBlockClickEvent productBlockClickEvent, HorizontalProductBlockModel.BlockType blockType2) {
         Intrinsics.checkNotNullParameter(productBlockClickEvent, "<unused var>");
         Intrinsics.checkNotNullParameter(blockType2, "<unused var>");
         return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class RecommendationBlockLambda implements Function2 {
         Object rememberedBlockClick = composer.rememberedValue();
         if (rememberedBlockClick == companion.getEmpty()) {
             // Both arguments are null-checked and then ignored.
-            rememberedBlockClick = (Function2) (first, second) -> ignoreBlockAction((ProductBlockClickEvent) first, (HorizontalProductBlockModel.BlockType2) second);
+            rememberedBlockClick = (Function2) (first, second) -> ignoreBlockAction((ProductBlockClickEvent) first, (HorizontalProductBlockModel.BlockType) second);
             composer.updateRememberedValue(rememberedBlockClick);
         }
         Function2 binaryOperation = (Function2) rememberedBlockClick;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton block type; every instance is equal, so the hash code is constant.
  */
-public final class RecommendedProductsBlockType implements HorizontalBlockState.BlockType {
+public final class RecommendedProductsBlockType implements HorizontalProductBlockModel.BlockType {
     public static final RecommendedProductsBlockType INSTANCE = new RecommendedProductsBlockType();
     public static final String NAME;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton block type; equality holds for any instance of this class, and the hash code is
  * constant to match.
  */
-public final class ViewedProductsBlockType implements HorizontalProductBlockModel.BlockType2 {
+public final class ViewedProductsBlockType implements HorizontalProductBlockModel.BlockType {
     public static final ViewedProductsBlockType INSTANCE = new ViewedProductsBlockType();
     public static final String NAME;
 

@@ -304,14 +304,14 @@ public abstract class OrderDetailsEvent {
      * blockType has no getter. The block type and the command together decide equality.
      */
     public static final class HorizontalProductBlockMessageWrapper extends OrderDetailsEvent {
-        public final HorizontalProductBlockModel.BlockType2 blockType;
+        public final HorizontalProductBlockModel.BlockType blockType;
         public final ProductBlockCommand message;
 
         public final ProductBlockCommand getMessage() {
             return this.message;
         }
 
-        public HorizontalProductBlockMessageWrapper(HorizontalProductBlockModel.BlockType2 blockType, ProductBlockCommand message) {
+        public HorizontalProductBlockMessageWrapper(HorizontalProductBlockModel.BlockType blockType, ProductBlockCommand message) {
             super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(message, "message");
@@ -336,7 +336,7 @@ public abstract class OrderDetailsEvent {
 
         @Override
         public String toString() {
-            HorizontalProductBlockModel.BlockType2 blockType = this.blockType;
+            HorizontalProductBlockModel.BlockType blockType = this.blockType;
             ProductBlockCommand message = this.message;
             return "HorizontalProductBlockMessageWrapper(blockType=" + blockType + ", message=" + message + ")";
         }

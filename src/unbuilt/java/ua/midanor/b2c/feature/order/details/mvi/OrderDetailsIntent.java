@@ -209,10 +209,10 @@ public abstract class OrderDetailsIntent {
     }
 
     public static final class HorizontalProductBlockIntentWrapper extends OrderDetailsIntent {
-        public final HorizontalProductBlockModel.BlockType2 blockType;
+        public final HorizontalProductBlockModel.BlockType blockType;
         public final ProductBlockClickEvent intent;
 
-        public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType2 blockType, ProductBlockClickEvent intent) {
+        public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType blockType, ProductBlockClickEvent intent) {
             super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(intent, "intent");
@@ -222,7 +222,7 @@ public abstract class OrderDetailsIntent {
             this.intent = intent;
         }
 
-        public final HorizontalProductBlockModel.BlockType2 getBlockType() {
+        public final HorizontalProductBlockModel.BlockType getBlockType() {
             return this.blockType;
         }
 
@@ -251,7 +251,7 @@ public abstract class OrderDetailsIntent {
         }
 
         public String toString() {
-            HorizontalProductBlockModel.BlockType2 currentBlockType = this.blockType;
+            HorizontalProductBlockModel.BlockType currentBlockType = this.blockType;
             ProductBlockClickEvent currentIntent = this.intent;
             return "HorizontalProductBlockIntentWrapper(blockType=" + currentBlockType + ", intent=" + currentIntent + ")";
         }

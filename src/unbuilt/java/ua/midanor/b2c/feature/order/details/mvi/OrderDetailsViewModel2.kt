@@ -30,6 +30,7 @@ import unnamed.CompaniesAuthorizationController
 import unnamed.FeatureToggle
 import unnamed.GetHorizontalProductBlockUseCase
 import unnamed.HorizontalBlockState
+import unnamed.HorizontalProductBlockModel
 import unnamed.HorizontalProductBlockDelegate
 import unnamed.Localisation
 import unnamed.Logger2
@@ -199,7 +200,7 @@ internal class OrderDetailsViewModel2(
     }
 
     private fun emitHorizontalBlockItem(
-        blockType: HorizontalBlockState.BlockType2,
+        blockType: HorizontalProductBlockModel.BlockType,
         action: HorizontalBlockMessage2,
     ) {
         emitEvent(
@@ -295,7 +296,7 @@ internal class OrderDetailsViewModel2(
      */
     private fun findOrderBlock(
         state: OrderDetailsState,
-        blockType: HorizontalBlockState.BlockType2,
+        blockType: HorizontalProductBlockModel.BlockType,
     ): HorizontalBlockState? =
         (state.dataState as? OrderDetailsDataState.LoadedState)?.run {
             // MultipleAccessoriesProductsType is matched by type, so every instance of it resolves
