@@ -1,18 +1,19 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RouterHandler {
-    public abstract RouteData extractTarget(Object target);
+    public abstract RouteResultData extractTarget(Object target);
 
-    public abstract void navigate(Router router, RouteData target);
+    public abstract void navigate(Router router, RouteResultData target);
 
     /**
      * Returns false and does not navigate when the target maps to no route.
      */
     public final boolean handle(Router router, Object target) {
         Intrinsics.checkNotNullParameter(router, "router");
-        RouteData route = extractTarget(target);
+        RouteResultData route = extractTarget(target);
         if (route == null) {
             return false;
         }

@@ -9,19 +9,19 @@ import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 import unnamed.BaseRoute;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RouteData;
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 import unnamed.Router;
 
 public final class AbandonedBasketNotificationRoute extends BaseRoute {
 
     @Override
-    public RouteData toRouteData(Object input) {
+    public RouteResultData toRouteData(Object input) {
         // Inputs that are not Data become null instead of failing the cast.
         return castToData((RouteInputData) input);
     }
 
     @Override
-    public void navigate(Router router, RouteData routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         navigateToCart(router, (Data) routeData);
     }
 
@@ -34,7 +34,7 @@ public final class AbandonedBasketNotificationRoute extends BaseRoute {
         return (input instanceof Data) ? (Data) input : null;
     }
 
-    public static final class Data implements RouteData, RouteInputData {
+    public static final class Data implements RouteResultData, RouteInputData {
         public final String from;
 
         public Data(String from) {

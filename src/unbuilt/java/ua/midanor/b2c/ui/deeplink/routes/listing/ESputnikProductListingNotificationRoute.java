@@ -16,7 +16,7 @@ import unnamed.AdjustTracker;
 import unnamed.BaseRoute;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
-import unnamed.RouteData;
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 import unnamed.Router;
 
 /**
@@ -65,7 +65,7 @@ public final class ESputnikProductListingNotificationRoute extends BaseRoute<Rou
      * interactionId, esLink and rawLink are required and checked in the constructor; productIds
      * and from may be null.
      */
-    public static final class Data implements RouteInputData, RouteData {
+    public static final class Data implements RouteInputData, RouteResultData {
 
         public static final Parcelable.Creator<Data> CREATOR = new DataCreator();
 

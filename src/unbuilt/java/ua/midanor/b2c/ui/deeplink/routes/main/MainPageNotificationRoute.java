@@ -10,7 +10,7 @@ import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.BaseRoute;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RouteData;
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 import unnamed.Router;
 
 /**
@@ -37,7 +37,7 @@ public final class MainPageNotificationRoute extends BaseRoute<RouteInputData, M
         router.openMainPage();
     }
 
-    public static final class Data implements RouteData, RouteInputData {
+    public static final class Data implements RouteResultData, RouteInputData {
 
         public static final Parcelable.Creator<Data> CREATOR = new DataCreator();
 

@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.BaseRoute;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RouteData;
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 import unnamed.Router;
 
 /**
@@ -39,7 +39,7 @@ public final class OrderFeedbackNotificationRoute extends BaseRoute<RouteInputDa
         router.openOrderFeedback(routeData.getOrderId(), OrderDetailsSource.PUSH);
     }
 
-    public static final class Data implements RouteData, RouteInputData {
+    public static final class Data implements RouteResultData, RouteInputData {
 
         public static final Parcelable.Creator<Data> CREATOR = new DataCreator();
 
