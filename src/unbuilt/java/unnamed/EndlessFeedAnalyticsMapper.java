@@ -141,17 +141,17 @@ public final class EndlessFeedAnalyticsMapper implements ProductDetailsFeedConfi
      * bus.
      */
     @Override
-    public ProductFeedActionHandler getEffects(ActionBus actionBus) {
+    public ProductFeedActionHandler getEffects(ChannelHolder actionBus) {
         return ProductDetailsFeedConfig.DefaultImpls.createFeedActions(this, actionBus);
     }
 
     @Override
-    public ProductFeedIntentHandler getReducer(ActionBus actionBus) {
+    public ProductFeedIntentHandler getReducer(ChannelHolder actionBus) {
         return ProductDetailsFeedConfig.DefaultImpls.createFeedEvents(this, actionBus);
     }
 
     @Override
-    public FeedStore getStore(ActionBus actionBus) {
+    public FeedStore getStore(ChannelHolder actionBus) {
         return ProductDetailsFeedConfig.DefaultImpls.getFeedStore(this, actionBus);
     }
 

@@ -15,13 +15,13 @@ public interface ProductDetailsFeedConfig extends ProductFeedDependencies {
      * receiver, even where the names differ.
      */
     abstract class DefaultImpls {
-        public static ProductFeedActionHandler createFeedActions(ProductDetailsFeedConfig productDetailsFeedConfig, ActionBus actionBus) {
+        public static ProductFeedActionHandler createFeedActions(ProductDetailsFeedConfig productDetailsFeedConfig, ChannelHolder actionBus) {
             Intrinsics.checkNotNullParameter(actionBus, "actionBus");
             // The action handler comes from the effects default.
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getEffects(productDetailsFeedConfig, actionBus);
         }
 
-        public static ProductFeedIntentHandler createFeedEvents(ProductDetailsFeedConfig productDetailsFeedConfig, ActionBus actionBus) {
+        public static ProductFeedIntentHandler createFeedEvents(ProductDetailsFeedConfig productDetailsFeedConfig, ChannelHolder actionBus) {
             Intrinsics.checkNotNullParameter(actionBus, "actionBus");
             // The intent handler comes from the reducer default.
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getReducer(productDetailsFeedConfig, actionBus);
@@ -37,7 +37,7 @@ public interface ProductDetailsFeedConfig extends ProductFeedDependencies {
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getFeedSettings(productDetailsFeedConfig, listingType);
         }
 
-        public static FeedStore getFeedStore(ProductDetailsFeedConfig productDetailsFeedConfig, ActionBus actionBus) {
+        public static FeedStore getFeedStore(ProductDetailsFeedConfig productDetailsFeedConfig, ChannelHolder actionBus) {
             Intrinsics.checkNotNullParameter(actionBus, "actionBus");
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getStore(productDetailsFeedConfig, actionBus);
         }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedMutation
 
 class ProductFeedActionHandler(
-    private val actionBus: ActionBus,
+    private val actionBus: ChannelHolder<ProductFeedIntent>,
 ) : ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler {
 
     override fun handle(

@@ -3,13 +3,14 @@ package unnamed
 import kotlinx.coroutines.launch
 
 import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 
 class ProductFeedCartViewModel(
     private val coreProductCartRepository: AnalyticsTracker,
     private val totalsCounterProvider: ComponentHolder2,
     cartRepository: AnalyticsTracker,
     favoriteRepository: FavoriteRepository,
-    actionBus: ActionBus,
+    actionBus: ChannelHolder<ProductFeedIntent>,
     actions: List<ProductIntentAction>
 ): CartFeedViewModel(
     cartRepository = cartRepository,

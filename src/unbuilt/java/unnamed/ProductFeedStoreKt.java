@@ -29,7 +29,7 @@ public abstract class ProductFeedStoreKt {
       Intrinsics.checkNotNullParameter(productFeedListingType, "productFeedListingType");
       // Dependencies are created per listing type, so every later getter is specific to that type.
       final ProductFeedDependencies deps = ((ProductFeedDependenciesFactory)$this$createStore.get(Reflection.getOrCreateKotlinClass(ProductFeedDependenciesFactory.class), null, null)).create(productFeedListingType);
-      final ActionBus actionBus = (ActionBus)$this$createStore.get(Reflection.getOrCreateKotlinClass(ActionBus.class), null, null);
+      final ChannelHolder actionBus = (ChannelHolder)$this$createStore.get(Reflection.getOrCreateKotlinClass(ChannelHolder.class), null, null);
       final StoreFactory store = (StoreFactory)$this$createStore.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
       final String storeName = "ProductFeedStore ".concat(name);
       ProductFeedState initialState = ProductFeedState.Companion.create(deps.getInitialItems(productFeedListingType), deps.getInitialViewType(), deps.getInitialPage(), deps.getInitialSorting(productFeedListingType), productFeedListingType.getListViewedSource(), deps.getInitialTitle(productFeedListingType), deps.getInitialSubtitle(productFeedListingType), deps.getInitialFilters(productFeedListingType), deps.getInitialQuery(productFeedListingType));
@@ -45,11 +45,11 @@ public abstract class ProductFeedStoreKt {
       return new ProductFeedStoreDelegate(productFeedStore);
    }
 
-   public static final ParametersHolder createStore$lambda$0(ActionBus $actionBus, ProductFeedDependencies $deps, ProductFeedListingType $productFeedListingType) {
+   public static final ParametersHolder createStore$lambda$0(ChannelHolder $actionBus, ProductFeedDependencies $deps, ProductFeedListingType $productFeedListingType) {
       return ParametersHolderKt.parametersOf($actionBus, CollectionsKt.listOf(new ProductFeedIntent2.Init($deps.getInitIntentParams($productFeedListingType))));
    }
 
-   public static final StoreExecutor createStore$lambda$3(ProductFeedDependencies $deps, ProductFeedListingType $productFeedListingType, Scope $this$createStore, ActionBus $actionBus) {
+   public static final StoreExecutor createStore$lambda$3(ProductFeedDependencies $deps, ProductFeedListingType $productFeedListingType, Scope $this$createStore, ChannelHolder $actionBus) {
       return new ProductFeedExecutor($deps.getExecutorSource($productFeedListingType), (Logger3)$this$createStore.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null), (Localisation)$this$createStore.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), (FavoriteRepository)$this$createStore.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (CartRepository)$this$createStore.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (ProductListAnalytics)$this$createStore.get(Reflection.getOrCreateKotlinClass(ProductListAnalytics.class), null, null), $deps.createProductsLoader($actionBus), $deps.createFiltersLoader($actionBus), $deps.createActionsHandler($actionBus), (Performance)$this$createStore.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null));
    }
 }

@@ -32,13 +32,13 @@ public interface RecommendedFeedSource extends ProductFeedDependencies {
          * Mapping to keep when editing: feedStateFor calls getEffects, feedEffectsFor calls
          * getReducer, actionsFor calls getStore, isFeedEnabled calls isPaginationEnabled.
          */
-        public static ProductFeedActionHandler feedStateFor(RecommendedFeedSource rf, ActionBus actionBus) {
+        public static ProductFeedActionHandler feedStateFor(RecommendedFeedSource rf, ChannelHolder actionBus) {
             Intrinsics.checkNotNullParameter(actionBus, "actionBus");
 
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getEffects(rf, actionBus);
         };
 
-        public static ProductFeedIntentHandler feedEffectsFor(RecommendedFeedSource rf, ActionBus actionBus) {
+        public static ProductFeedIntentHandler feedEffectsFor(RecommendedFeedSource rf, ChannelHolder actionBus) {
             Intrinsics.checkNotNullParameter(actionBus, "actionBus");
 
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getReducer(rf, actionBus);
@@ -60,7 +60,7 @@ public interface RecommendedFeedSource extends ProductFeedDependencies {
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getFeedSettings(rf, listingType);
         };
 
-        public static FeedStore actionsFor(RecommendedFeedSource rf, ActionBus actionBus) {
+        public static FeedStore actionsFor(RecommendedFeedSource rf, ChannelHolder actionBus) {
             Intrinsics.checkNotNullParameter(actionBus, "actionBus");
 
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getStore(rf, actionBus);

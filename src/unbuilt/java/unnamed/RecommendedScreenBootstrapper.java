@@ -36,7 +36,7 @@ public abstract class RecommendedScreenBootstrapper implements ProductFeedBootst
     }
 
     @Override
-    public PrimaryActionHandler createPrimaryActionHandler(ActionBus actionBus) {
+    public PrimaryActionHandler createPrimaryActionHandler(ChannelHolder actionBus) {
         Intrinsics.checkNotNullParameter(actionBus, "actionBus");
         return new PrimaryActionHandler();
     }
@@ -65,7 +65,7 @@ public abstract class RecommendedScreenBootstrapper implements ProductFeedBootst
     }
 
     @Override
-    public ActionBusBinding bind(ActionBus actionBus) {
+    public ActionBusBinding bind(ChannelHolder actionBus) {
         return ProductFeedBootstrapper.DefaultImpls.bind(this, actionBus);
     }
 
@@ -151,7 +151,7 @@ public abstract class RecommendedScreenBootstrapper implements ProductFeedBootst
     }
 
     @Override
-    public SecondaryActionHandler createSecondaryActionHandler(ActionBus actionBus) {
+    public SecondaryActionHandler createSecondaryActionHandler(ChannelHolder actionBus) {
         Intrinsics.checkNotNullParameter(actionBus, "actionBus");
         return new SecondaryActionHandler();
     }

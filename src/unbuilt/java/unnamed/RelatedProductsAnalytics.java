@@ -30,7 +30,7 @@ public interface RelatedProductsAnalytics extends ProductFeedDependencies {
         /**
          * The name says action bus, but it returns the store built from the given bus.
          */
-        public static FeedStore createActionBus(RelatedProductsAnalytics relatedProductsAnalytics1, ActionBus actionBus12) {
+        public static FeedStore createActionBus(RelatedProductsAnalytics relatedProductsAnalytics1, ChannelHolder actionBus12) {
             Intrinsics.checkNotNullParameter(actionBus12, "actionBus");
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getStore(relatedProductsAnalytics1, actionBus12);
         }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.product.feed.api.mvi
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
-import unnamed.ActionBus
+import unnamed.ChannelHolder
 import unnamed.ActionProcessor
 import unnamed.CartRepository
 import unnamed.FavoriteRepository
@@ -11,7 +11,7 @@ import unnamed.collectChanges
 internal open class CartFeedViewModel(
     private val cartRepository: CartRepository,
     private val favoriteRepository: FavoriteRepository,
-    private val actionBus: ActionBus<ProductFeedIntent>,
+    private val actionBus: ChannelHolder<ProductFeedIntent>,
     private val actions: List<ProductFeedIntent>,
 ) : ActionProcessor<ProductFeedIntent>() {
 
