@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.Input;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
@@ -26,7 +28,7 @@ public final class CartComplimentaryFeedDelegate extends RecommendedScreenBootst
         this.localisation = localisation;
     }
 
-    public FeedHeader getCartComplimentaryTheme(RecommendedScreenProductFeedListingType.CartComplimentary listingType) {
+    public Input getCartComplimentaryTheme(RecommendedScreenProductFeedListingType.CartComplimentary listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         // This screen never shows a feed header, whatever the listing type holds.
         return FeedHeaders.None.INSTANCE;
@@ -57,7 +59,7 @@ public final class CartComplimentaryFeedDelegate extends RecommendedScreenBootst
     }
 
     @Override
-    public FeedHeader getFeedHeader(ProductFeedListingType productFeedListingType) {
+    public Input getFeedHeader(ProductFeedListingType productFeedListingType) {
         return getCartComplimentaryTheme((RecommendedScreenProductFeedListingType.CartComplimentary) productFeedListingType);
     }
 }

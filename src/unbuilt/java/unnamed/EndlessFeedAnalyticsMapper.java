@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.Input;
+
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -113,13 +115,13 @@ public final class EndlessFeedAnalyticsMapper implements ProductDetailsFeedConfi
         return getListTypeFor((EndlessFeedOnProductDetailsListingType) productFeedListingType);
     }
 
-    public FeedHeader getListingState(EndlessFeedOnProductDetailsListingType listingType) {
+    public Input getListingState(EndlessFeedOnProductDetailsListingType listingType) {
         return ProductDetailsFeedConfig.DefaultImpls.getFeedTracker(this, listingType);
     }
 
     @Override
-    public FeedHeader getFeedHeader(ProductFeedListingType productFeedListingType) {
-        FeedHeader feedHeader = getListingState((EndlessFeedOnProductDetailsListingType) productFeedListingType);
+    public Input getFeedHeader(ProductFeedListingType productFeedListingType) {
+        Input feedHeader = getListingState((EndlessFeedOnProductDetailsListingType) productFeedListingType);
         return feedHeader;
     }
 

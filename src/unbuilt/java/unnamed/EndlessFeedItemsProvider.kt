@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.Input
+
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.product.details.localisation.FeatureProductDetailsStringResource
@@ -16,7 +18,7 @@ class EndlessFeedItemsProvider(
 ) : FeedLayout {
 
     override suspend fun loadNextPage(
-        feedHeader: FeedHeader,
+        feedHeader: Input,
         analyticsListName: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         offset: Int,
@@ -46,7 +48,7 @@ class EndlessFeedItemsProvider(
      * error item instead of a failed Result.
      */
     override suspend fun loadPage(
-        feedHeader: FeedHeader,
+        feedHeader: Input,
         settings: FeedSettings,
         analyticsListName: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
@@ -114,7 +116,7 @@ class EndlessFeedItemsProvider(
      * Placeholder footer shown before the first page arrives: the same title followed by the
      * initial placeholders for this header.
      */
-    override fun footerItems(feedHeader: FeedHeader): List<Any> {
+    override fun footerItems(feedHeader: Input): List<Any> {
         return buildList {
             add(
                 element = ProductFeedTitleScrollableItem(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.Input;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
@@ -29,7 +31,7 @@ public final class ForYouListingDelegate extends RecommendedScreenBootstrapper i
         return getListingSource((RecommendedScreenProductFeedListingType.ForYou) type);
     }
 
-    public FeedHeader createListingSpec(RecommendedScreenProductFeedListingType.ForYou forYou) {
+    public Input createListingSpec(RecommendedScreenProductFeedListingType.ForYou forYou) {
         Intrinsics.checkNotNullParameter(forYou, "listingType");
         // Always the default header, whatever the listing type.
         return FeedHeaders.Default.INSTANCE;
@@ -54,7 +56,7 @@ public final class ForYouListingDelegate extends RecommendedScreenBootstrapper i
     }
 
     @Override
-    public FeedHeader getListingSpec(ProductFeedListingType type) {
+    public Input getListingSpec(ProductFeedListingType type) {
         return createListingSpec((RecommendedScreenProductFeedListingType.ForYou) type);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.Input
+
 import java.util.concurrent.CancellationException
 
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
@@ -19,7 +21,7 @@ class LowestPriceMenuItemDelegate(
 ) : MenuItemDelegateBase(menuItemDelegate, errorHandler) {
 
     override suspend fun loadItems(
-        rubric: FeedHeader,
+        rubric: Input,
         wishlistFilter: FeedSettings?,
         listName: AnalyticsListName,
         filters: ProductFeedState.Pagination,
@@ -60,7 +62,7 @@ class LowestPriceMenuItemDelegate(
      * Unlike the first load, a failure here is passed through unchanged, with no error items.
      */
     override suspend fun loadNextPage(
-        rubric: FeedHeader,
+        rubric: Input,
         listName: AnalyticsListName,
         filters: ProductFeedState.Pagination,
         itemCount: Int,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.Input
+
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 
 /**
@@ -11,13 +13,13 @@ abstract class MenuItemDelegateBase(
     private val errorHandler: NetworkErrorMapper
 ) : FeedLayout, RecommendedTopBarsInteractor {
 
-    override fun getInitialItems(addonPlacements: FeedHeader): List<FeedItem> {
+    override fun getInitialItems(addonPlacements: Input): List<FeedItem> {
         // The super<FeedLayout> qualifier is needed because both supertypes may declare this
         // member, so Kotlin requires the override to pick one explicitly.
         return super<FeedLayout>.getInitialItems(addonPlacements)
     }
 
-    override fun getFooterItems(addonPlacements: FeedHeader): List<FeedItem> {
+    override fun getFooterItems(addonPlacements: Input): List<FeedItem> {
         return super<FeedLayout>.getFooterItems(addonPlacements)
     }
 

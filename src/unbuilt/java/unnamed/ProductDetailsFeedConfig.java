@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.Input;
+
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +49,7 @@ public interface ProductDetailsFeedConfig extends ProductFeedDependencies {
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getCompanySource(productDetailsFeedConfig, listingType);
         }
 
-        public static FeedHeader createFeedTracker(ProductDetailsFeedConfig productDetailsFeedConfig, EndlessFeedOnProductDetailsListingType listingType) {
+        public static Input createFeedTracker(ProductDetailsFeedConfig productDetailsFeedConfig, EndlessFeedOnProductDetailsListingType listingType) {
             Intrinsics.checkNotNullParameter(listingType, "listingType");
             // The tracker is the feed header for the listing type.
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getFeedHeader(productDetailsFeedConfig, listingType);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.Input;
+
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +50,7 @@ public interface RecommendedFeedSource extends ProductFeedDependencies {
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getParams(rf);
         };
 
-        public static FeedHeader feedParamsFor(RecommendedFeedSource rf, RecommendedProductsFeedListingType listingType) {
+        public static Input feedParamsFor(RecommendedFeedSource rf, RecommendedProductsFeedListingType listingType) {
             Intrinsics.checkNotNullParameter(listingType, "listingType");
 
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getFeedHeader(rf, listingType);

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.Input
+
 import java.util.concurrent.CancellationException
 
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
@@ -17,7 +19,7 @@ class RecommendedProductFeedSource(
     private val errorHandler: NetworkErrorMapper2,
     private val localisation: Localisation
 ): ProductFeedPager {
-    override fun getInitialItems(ie: FeedHeader): List<ListItem> {
+    override fun getInitialItems(ie: Input): List<ListItem> {
         return super.getInitialItems(ie)
     }
 
@@ -25,7 +27,7 @@ class RecommendedProductFeedSource(
      * The footer shows the recommended title followed by the base pager's placeholders, so the
      * section header is visible while loading.
      */
-    override fun getFooterItems(ie: FeedHeader): List<ListItem> {
+    override fun getFooterItems(ie: Input): List<ListItem> {
         return buildList<ListItem> {
             add(
                 ProductFeedTitleScrollableItem(
@@ -37,7 +39,7 @@ class RecommendedProductFeedSource(
     }
 
     override suspend fun loadPage(
-        ie: FeedHeader,
+        ie: Input,
         settings: FeedSettings,
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
@@ -108,7 +110,7 @@ class RecommendedProductFeedSource(
     }
 
     override suspend fun loadNextPage(
-        ie: FeedHeader,
+        ie: Input,
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         i: Int

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.Input;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType;
 
@@ -7,7 +9,7 @@ import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType;
  * Two inputs are equal when both productId and relatedType match. This lets them serve as keys for
  * one related feed.
  */
-public final class RelatedProductsInput implements FeedHeader {
+public final class RelatedProductsInput implements Input {
     public final long productId;
     public final RelatedType relatedType;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.Input
+
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
@@ -17,7 +19,7 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
      */
     private fun buildListId(): String = uniqueIdListGenerator.generate(AnalyticsListName.ROZETKA_DELIVERY_PRODUCTS)
 
-    override suspend fun loadPage(header: FeedHeader,
+    override suspend fun loadPage(header: Input,
                                   settings: FeedSettings,
                                   listName: AnalyticsListName,
                                   pagination: ProductFeedState.Pagination,
@@ -49,7 +51,7 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
         }
     }
 
-    override suspend fun loadNextPage(header: FeedHeader,
+    override suspend fun loadNextPage(header: Input,
                                       listName: AnalyticsListName,
                                       pagination: ProductFeedState.Pagination,
                                       page: Int

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.Input;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
@@ -44,7 +46,7 @@ public final class RozetkaDeliveryProductsFeedHandler
                 this.isMenuItemVisible());
     }
 
-    public FeedHeader createFilterState(RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts listingType) {
+    public Input createFilterState(RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         // This listing always uses the default header.
         return FeedHeaders.Default.INSTANCE;
@@ -57,7 +59,7 @@ public final class RozetkaDeliveryProductsFeedHandler
     }
 
     @Override
-    public FeedHeader provideFilterState(ProductFeedListingType type) {
+    public Input provideFilterState(ProductFeedListingType type) {
         return createFilterState((RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts) type);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.Input
+
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
@@ -17,7 +19,7 @@ class ViewedProductsPageLoader(
      * Every call returns the full list from the repository, whatever the page or pagination.
      */
     override suspend fun loadItems(
-        header: FeedHeader?,
+        header: Input?,
         settings: FeedSettings?,
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
@@ -65,7 +67,7 @@ class ViewedProductsPageLoader(
     }
 
     override suspend fun getEmptyState(
-        header: FeedHeader?,
+        header: Input?,
         name: AnalyticsListName?,
         pagination: ProductFeedState.Pagination,
         page: Int

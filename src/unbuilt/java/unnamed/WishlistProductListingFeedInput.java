@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.Input;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.Sorti
  * Feed input for one wishlist with final fields. All fields except wishlistName are checked
  * non-null; wishlistName may be null, and equals and hashCode allow for that.
  */
-public final class WishlistProductListingFeedInput implements FeedHeader {
+public final class WishlistProductListingFeedInput implements Input {
     /**
      * Kept as passed, so changing the list afterwards changes equals and hashCode of this object.
      */

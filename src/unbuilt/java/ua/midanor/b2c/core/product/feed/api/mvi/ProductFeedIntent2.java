@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FeedHeader;
+import ua.midanor.b2c.core.product.feed.api.Input;
 
 /**
  * Intents the feed store accepts; each case compares by value, so equal intents are
@@ -29,14 +29,14 @@ public abstract class ProductFeedIntent2 {
         /**
          * inputEntry may be null; equals, hashCode and toString all accept a null header.
          */
-        public Init(FeedHeader inputEntry) {
+        public Init(Input inputEntry) {
             super(null);
             this.inputEntry = inputEntry;
         }
 
-        public final FeedHeader inputEntry;
+        public final Input inputEntry;
 
-        public final FeedHeader getInputEntry() {
+        public final Input getInputEntry() {
             return this.inputEntry;
         }
 

@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.product.feed.api.mvi;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FeedHeader;
+import ua.midanor.b2c.core.product.feed.api.Input;
 import unnamed.FeedSettings;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Item;
@@ -30,14 +30,14 @@ public abstract class ProductFeedMutation {
         /**
          * inputEntry may be null; nothing checks it.
          */
-        public InitialInputEntrySet(FeedHeader inputEntry) {
+        public InitialInputEntrySet(Input inputEntry) {
             super(null);
             this.inputEntry = inputEntry;
         }
 
-        public final FeedHeader inputEntry;
+        public final Input inputEntry;
 
-        public final FeedHeader getInputEntry() {
+        public final Input getInputEntry() {
             return this.inputEntry;
         }
 
@@ -79,14 +79,14 @@ public abstract class ProductFeedMutation {
      */
     public static final class InputEntryReplaced extends ProductFeedMutation {
 
-        public InputEntryReplaced(FeedHeader inputEntry) {
+        public InputEntryReplaced(Input inputEntry) {
             super(null);
             this.inputEntry = inputEntry;
         }
 
-        public final FeedHeader inputEntry;
+        public final Input inputEntry;
 
-        public final FeedHeader getInputEntry() {
+        public final Input getInputEntry() {
             return this.inputEntry;
         }
 
