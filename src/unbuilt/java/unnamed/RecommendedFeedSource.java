@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.Input;
+
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,13 +34,13 @@ public interface RecommendedFeedSource extends ProductFeedDependencies {
          * Mapping to keep when editing: feedStateFor calls getEffects, feedEffectsFor calls
          * getReducer, actionsFor calls getStore, isFeedEnabled calls isPaginationEnabled.
          */
-        public static ProductFeedActionHandler feedStateFor(RecommendedFeedSource rf, ActionBus actionBus) {
+        public static ProductFeedActionHandler feedStateFor(RecommendedFeedSource rf, ChannelHolder actionBus) {
             Intrinsics.checkNotNullParameter(actionBus, "actionBus");
 
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getEffects(rf, actionBus);
         };
 
-        public static ProductFeedIntentHandler feedEffectsFor(RecommendedFeedSource rf, ActionBus actionBus) {
+        public static ProductFeedIntentHandler feedEffectsFor(RecommendedFeedSource rf, ChannelHolder actionBus) {
             Intrinsics.checkNotNullParameter(actionBus, "actionBus");
 
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getReducer(rf, actionBus);
@@ -48,7 +50,7 @@ public interface RecommendedFeedSource extends ProductFeedDependencies {
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getParams(rf);
         };
 
-        public static FeedHeader feedParamsFor(RecommendedFeedSource rf, RecommendedProductsFeedListingType listingType) {
+        public static Input feedParamsFor(RecommendedFeedSource rf, RecommendedProductsFeedListingType listingType) {
             Intrinsics.checkNotNullParameter(listingType, "listingType");
 
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getFeedHeader(rf, listingType);
@@ -60,7 +62,7 @@ public interface RecommendedFeedSource extends ProductFeedDependencies {
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getFeedSettings(rf, listingType);
         };
 
-        public static FeedStore actionsFor(RecommendedFeedSource rf, ActionBus actionBus) {
+        public static FeedStore actionsFor(RecommendedFeedSource rf, ChannelHolder actionBus) {
             Intrinsics.checkNotNullParameter(actionBus, "actionBus");
 
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getStore(rf, actionBus);
