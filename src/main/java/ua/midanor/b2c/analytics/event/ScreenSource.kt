@@ -5,6 +5,7 @@ package ua.midanor.b2c.analytics.event
  * (valueOf/values, the serializers). Constants are the ones the code names.
  */
 enum class ScreenSource {
+    CART,
     CART_COMPLIMENTARY_PRODUCTS,
     CART_SIMILAR_PRODUCTS,
     CATEGORIES,
