@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.PushType;
-import ua.midanor.b2c.library.analytics.event.param.UTM;
+import ua.midanor.b2c.analytics.event.param.UTM;
 
 /**
  * Analytics event for a received push; type and utm are required, while url may be null.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.analytics.event.param.ProductImagesPageSource;
-import ua.midanor.b2c.library.analytics.source.PageSource;
+import ua.midanor.b2c.analytics.source.PageSource;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
 

@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutPluralsResour
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption
-import ua.midanor.b2c.library.analytics.event.param.UTM
+import ua.midanor.b2c.analytics.event.param.UTM
 import unnamed.Result.Failure
 import unnamed.Result.Success
 

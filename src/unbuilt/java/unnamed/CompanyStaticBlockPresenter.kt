@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.CompanyInfo
 import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
-import ua.midanor.b2c.library.analytics.event.param.UTM
+import ua.midanor.b2c.analytics.event.param.UTM
 
 /**
  * Drives the company static block in product feeds: it loads the block, routes menu clicks to

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent;
 import ua.midanor.b2c.analytics.event.param.PushType;
-import ua.midanor.b2c.library.analytics.event.param.UTM;
+import ua.midanor.b2c.analytics.event.param.UTM;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 import ua.midanor.b2c.ui.NotificationRouteHandler;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import ua.midanor.b2c.library.analytics.source.PageSource;
+import ua.midanor.b2c.analytics.source.PageSource;
 
 /**
  * Reports a page's lifetime: opened, initial products, appended products, closed.

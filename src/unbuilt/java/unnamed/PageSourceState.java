@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import ua.midanor.b2c.library.analytics.source.PageSource;
+import ua.midanor.b2c.analytics.source.PageSource;
 
 /**
  * Tracks which page source is current and decides whether a given source may be tracked.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.source.PageSource;
+import ua.midanor.b2c.analytics.source.PageSource;
 import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class PageTrackingKt {

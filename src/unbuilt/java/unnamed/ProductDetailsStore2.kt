@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
-import ua.midanor.b2c.library.analytics.event.param.UTM
+import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.ui.home.NotificationCenterAction
 import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 

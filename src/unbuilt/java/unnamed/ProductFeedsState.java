@@ -18,7 +18,7 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.ProactiveFi
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.SearchTermSuggestStaticBlock;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlock;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.SubcategoriesStaticBlock;
-import ua.midanor.b2c.library.analytics.source.PageSource;
+import ua.midanor.b2c.analytics.source.PageSource;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.Pagination;
 
 /**

@@ -8,7 +8,7 @@ import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent
 import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.UTM
+import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**

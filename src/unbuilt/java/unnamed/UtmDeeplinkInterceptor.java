@@ -8,7 +8,7 @@ import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.UTM;
+import ua.midanor.b2c.analytics.event.param.UTM;
 
 public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
 

@@ -16,7 +16,7 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.feature.notificationcenter.container.mvi.NotificationCenterState
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 
 import ua.midanor.b2c.databinding.ActivityBasketBinding
 import unnamed.ActivityBindings

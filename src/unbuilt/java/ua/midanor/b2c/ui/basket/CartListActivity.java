@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCent
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
-import ua.midanor.b2c.library.analytics.source.PageSource;
+import ua.midanor.b2c.analytics.source.PageSource;
 
 import unnamed.ActivityBasketBinding;
 import unnamed.ActivityContract;

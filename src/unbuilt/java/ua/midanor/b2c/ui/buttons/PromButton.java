@@ -16,15 +16,14 @@ import android.util.AttributeSet;
 import java.util.Objects;
 
 import unnamed.AllCapsTransformation;
-import ua.midanor.b2c.ui.base.BaseActivity;
-import unnamed.BaseButton;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatButton;
 import unnamed.CenteredImageSpan;
 import unnamed.NoGetterProperty;
-import unnamed.ProgressDrawable;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import unnamed.RuntimeMarker2;
-import unnamed.StringBytes;
-import unnamed.Strings;
-import unnamed.Styleables;
+import kotlin.text.StringsKt;
+import ua.midanor.b2c.R;
 import unnamed.TextTransformation;
 import unnamed.TypedAttributes;
 import unnamed.UnexpectedStateException2;
@@ -34,7 +33,7 @@ import unnamed.UnexpectedStateException2;
  * with a tinted icon span; originalText keeps the caller's text so it can be restored when loading
  * ends.
  */
-public final class PromButton extends BaseButton {
+public final class PromButton extends AppCompatButton {
 
     public static final PromButtonCompanion COMPANION = new PromButtonCompanion();
 
@@ -46,7 +45,7 @@ public final class PromButton extends BaseButton {
 
     public boolean loading;
 
-    public ProgressDrawable progressDrawable;
+    public CircularProgressDrawable progressDrawable;
 
     /**
      * Only invalidation is forwarded; scheduling is ignored, so the progress drawable animates
@@ -74,12 +73,12 @@ public final class PromButton extends BaseButton {
     public PromButton(Context context, AttributeSet attributeSet, int styleId) {
         super(context, attributeSet, styleId);
         TypedArray array = context.obtainStyledAttributes(
-                attributeSet, Styleables.PromButton, styleId, 0
+                attributeSet, R.styleable.PromButton, styleId, 0
         );
         attributes = new TypedAttributes(array, context);
 
         originalText = getText();
-        progressDrawable = new ProgressDrawable(context);
+        progressDrawable = new CircularProgressDrawable(context);
         progressDrawable.setStyle(1);
         // Bounds are still empty here, so the size comes from radius plus half the stroke when the
         // radius is positive; a non-positive radius would fall back to empty bounds and give 0.
@@ -93,7 +92,7 @@ public final class PromButton extends BaseButton {
         int paddingEnd = attributes.getTint() != null ? attributes.getTint() : getPaddingEnd();
         setPadding(paddingStart, getPaddingTop(), paddingEnd, getPaddingBottom());
 
-        boolean isAllCaps = getTransformationMethod() != null && StringBytes.equalsIgnoreCase(
+        boolean isAllCaps = getTransformationMethod() != null && StringsKt.equals(
                 getTransformationMethod().getClass().getSimpleName(),
                 TextTransformation.class.getSimpleName(),
                 true
@@ -108,15 +107,15 @@ public final class PromButton extends BaseButton {
     /**
      * Write-only property: reading always throws.
      */
-    @NoGetterProperty
+    @RuntimeMarker2
     public final Drawable getIcon() {
-        RuntimeMarker2.noGetter();
+        NoGetterProperty.missingGetter();
         throw new UnexpectedStateException2();
     }
 
-    @NoGetterProperty
+    @RuntimeMarker2
     public final int getIconRes() {
-        RuntimeMarker2.noGetter();
+        NoGetterProperty.missingGetter();
         throw new UnexpectedStateException2();
     }
 
@@ -134,7 +133,7 @@ public final class PromButton extends BaseButton {
 
     public final void setIconRes(int iconResId) {
         if (attributes != null) {
-            attributes.setIcon(iconResId == Resources.ID_NULL ? null : BaseActivity.getDrawable(getContext(), iconResId));
+            attributes.setIcon(iconResId == Resources.ID_NULL ? null : AppCompatResources.getDrawable(getContext(), iconResId));
         }
         updateIconTint();
         if (!loading) refreshText(false);
@@ -228,11 +227,11 @@ public final class PromButton extends BaseButton {
         if (attributes != null && attributes.getIcon() != null) {
             // mask 6 leaves both offsets at the span's defaults
             CenteredImageSpan span = new CenteredImageSpan(Objects.requireNonNull(attributes.getIcon()), 0, 0, 6, null);
-            span.setPaddingEnd(text != null && !Strings.isBlank(text) ? attributes.getSize() : 0);
+            span.setPaddingEnd(text != null && !StringsKt.isBlank(text) ? attributes.getSize() : 0);
             // A single leading space carries the image span (flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE
             // over index 0..1), followed by the trimmed text; end padding applies only when there
             // is non-blank text.
-            String title = " " + (text == null ? "" : Strings.trim(text).toString());
+            String title = " " + (text == null ? "" : StringsKt.trim(text).toString());
             SpannableString spannableOutput = new SpannableString(title);
             spannableOutput.setSpan(span, 0, 1, 33);
             output = spannableOutput;
@@ -289,14 +288,14 @@ public final class PromButton extends BaseButton {
         }
     }
 
-    public final int computeProgressSize(ProgressDrawable progressDrawable) {
+    public final int computeProgressSize(CircularProgressDrawable progressDrawable) {
         // Example: radius 10 and stroke 4 give (10 + 2) * 2 = 24 px.
-        float radius = progressDrawable.getRadius() + progressDrawable.getStrokeWidth() / 2.0f;
-        return (int) (2 * (progressDrawable.getRadius() <= 0.0f ? Math.min(
+        float radius = progressDrawable.getCenterRadius() + progressDrawable.getStrokeWidth() / 2.0f;
+        return (int) (2 * (progressDrawable.getCenterRadius() <= 0.0f ? Math.min(
                 progressDrawable.getBounds().width(),
                 progressDrawable.getBounds().height()
         ) / 2.0f - Math.max(
-                progressDrawable.getInset() * progressDrawable.getScale() / 2.0f,
+                progressDrawable.getArrowWidth() * progressDrawable.getArrowScale() / 2.0f,
                 progressDrawable.getStrokeWidth() / 2.0f
         ) : radius));
     }
@@ -307,8 +306,8 @@ public final class PromButton extends BaseButton {
         if (attrs == null) return "";
         // mask 6 leaves both offsets at the span's defaults
         CenteredImageSpan span = new CenteredImageSpan(Objects.requireNonNull(progressDrawable), 0, 0, 6, null);
-        span.setPaddingEnd(attrs.getTitle() != null && !Strings.isBlank(attrs.getTitle()) ? attrs.getSize() : 0);
-        String title = " " + (attrs.getTitle() == null ? "" : Strings.trim(attrs.getTitle()).toString());
+        span.setPaddingEnd(attrs.getTitle() != null && !StringsKt.isBlank(attrs.getTitle()) ? attrs.getSize() : 0);
+        String title = " " + (attrs.getTitle() == null ? "" : StringsKt.trim(attrs.getTitle()).toString());
         SpannableString spannableTitle = new SpannableString(title);
         spannableTitle.setSpan(span, 0, 1, 33);
         return spannableTitle;

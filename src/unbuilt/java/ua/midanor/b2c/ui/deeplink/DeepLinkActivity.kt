@@ -10,8 +10,8 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.analytics.event.AppPushOpenedPromEvent
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.PushType
-import ua.midanor.b2c.library.analytics.event.param.UTM
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.event.param.UTM
+import ua.midanor.b2c.analytics.source.PageSource
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData
 import unnamed.Analytics3
 import unnamed.AdjustTracker

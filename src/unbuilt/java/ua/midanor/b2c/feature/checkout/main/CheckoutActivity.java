@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption;
-import ua.midanor.b2c.library.analytics.source.PageSource;
+import ua.midanor.b2c.analytics.source.PageSource;
 
 import unnamed.AnalyticsPageSource;
 import unnamed.BaseActivity;

@@ -91,10 +91,10 @@ public abstract class CheckoutEffect {
 
 
       public CloseCheckoutAndOpenCompany(int companyId, String companyName) {
+         super(null);
          // Rejects a null name before any field is set, so companyName is never null once
          // constructed.
          Intrinsics.checkNotNullParameter(companyName, "companyName");
-         super(null);
          this.companyId = companyId;
          this.companyName = companyName;
       }
@@ -187,10 +187,10 @@ public abstract class CheckoutEffect {
 
 
       public NavigateExitOverlay(List benefits) {
+         super(null);
          // The list must not be null. It may be empty, in which case its hash is that of an empty
          // list.
          Intrinsics.checkNotNullParameter(benefits, "benefits");
-         super(null);
          this.benefits = benefits;
       }
 
@@ -229,9 +229,9 @@ public abstract class CheckoutEffect {
 
 
       public OpenBankSelectionOverlay(List banks) {
+         super(null);
          // A null list is rejected here; an empty list is accepted.
          Intrinsics.checkNotNullParameter(banks, "banks");
-         super(null);
          this.banks = banks;
       }
 
@@ -268,8 +268,8 @@ public abstract class CheckoutEffect {
 
 
       public OpenPhoneVerification(VerificationInfo verificationInfo) {
-         Intrinsics.checkNotNullParameter(verificationInfo, "verificationInfo");
          super(null);
+         Intrinsics.checkNotNullParameter(verificationInfo, "verificationInfo");
          this.verificationInfo = verificationInfo;
       }
 
@@ -346,8 +346,8 @@ public abstract class CheckoutEffect {
 
 
       public OpenCompany(int companyId, String companyName) {
-         Intrinsics.checkNotNullParameter(companyName, "companyName");
          super(null);
+         Intrinsics.checkNotNullParameter(companyName, "companyName");
          this.companyId = companyId;
          this.companyName = companyName;
       }
@@ -395,10 +395,10 @@ public abstract class CheckoutEffect {
 
 
       public OpenCompanyAchievements(int companyId, String companyName, String companyLogoUrl, Integer ratingPercent, boolean topCompany) {
+         super(null);
          // Only the name is null-checked. A null logo or rating is a valid value and is compared
          // as such in equals.
          Intrinsics.checkNotNullParameter(companyName, "companyName");
-         super(null);
          this.companyId = companyId;
          this.companyName = companyName;
          this.companyLogoUrl = companyLogoUrl;
@@ -498,13 +498,13 @@ public abstract class CheckoutEffect {
 
 
       public OpenDeliveryDetails(String name, DeliveryOptionType type, DeliveryOption promotion, FormattedText descriptionText, List restrictions, ProductCostLevel noticeBanner) {
+         super(null);
          // The name, type, description and restrictions must be non-null. The promotion and
          // noticeBanner are not checked and may be null.
          Intrinsics.checkNotNullParameter(name, "name");
          Intrinsics.checkNotNullParameter(type, "type");
          Intrinsics.checkNotNullParameter(descriptionText, "descriptionText");
          Intrinsics.checkNotNullParameter(restrictions, "restrictions");
-         super(null);
          this.name = name;
          this.type = type;
          this.promotion = promotion;
@@ -653,9 +653,9 @@ public abstract class CheckoutEffect {
 
 
       public OpenFreeSubscriptionPurchase(SubscriptionPromoBlock subscriptionPromoBanner, WebViewSource source) {
+         super(null);
          Intrinsics.checkNotNullParameter(subscriptionPromoBanner, "subscriptionPromoBanner");
          Intrinsics.checkNotNullParameter(source, "source");
-         super(null);
          this.subscriptionPromoBanner = subscriptionPromoBanner;
          this.source = source;
       }
@@ -708,9 +708,9 @@ public abstract class CheckoutEffect {
 
 
       public OpenLink(String link) {
+         super(null);
          // The link must not be null; an empty string is not rejected here.
          Intrinsics.checkNotNullParameter(link, "link");
-         super(null);
          this.link = link;
       }
 
@@ -755,11 +755,11 @@ public abstract class CheckoutEffect {
        * equals, hashCode and toString.
        */
       public OpenListItemSelectionOverlay(String uid, String fieldKey, String label, List values) {
+         super(null);
          Intrinsics.checkNotNullParameter(uid, "uid");
          Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
          Intrinsics.checkNotNullParameter(label, "label");
          Intrinsics.checkNotNullParameter(values, "values");
-         super(null);
          this.uid = uid;
          this.fieldKey = fieldKey;
          this.label = label;
@@ -839,8 +839,8 @@ public abstract class CheckoutEffect {
        * The configuration is required; null is rejected before the field is set.
        */
       public OpenNativePaymentCardPicker(NativePaymentConfig nativePaymentConfig) {
-         Intrinsics.checkNotNullParameter(nativePaymentConfig, "nativePaymentConfig");
          super(null);
+         Intrinsics.checkNotNullParameter(nativePaymentConfig, "nativePaymentConfig");
          this.nativePaymentConfig = nativePaymentConfig;
       }
 
@@ -878,9 +878,9 @@ public abstract class CheckoutEffect {
 
 
       public OpenOrderProductList(List products, String currencyCode) {
+         super(null);
          Intrinsics.checkNotNullParameter(products, "products");
          Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
-         super(null);
          this.products = products;
          this.currencyCode = currencyCode;
       }
@@ -923,8 +923,8 @@ public abstract class CheckoutEffect {
 
 
       public OpenPaymentInPartsConditionsOverlay(PaymentOptionType.PaymentInParts.Conditions conditions) {
-         Intrinsics.checkNotNullParameter(conditions, "conditions");
          super(null);
+         Intrinsics.checkNotNullParameter(conditions, "conditions");
          this.conditions = conditions;
       }
 
@@ -965,8 +965,8 @@ public abstract class CheckoutEffect {
 
 
       public OpenPaymentInPartsVerification(OrderDetail orderDetail) {
-         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
          super(null);
+         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
          this.orderDetail = orderDetail;
       }
 
@@ -1009,9 +1009,9 @@ public abstract class CheckoutEffect {
 
 
       public OpenPaymentWithExistingCard(OrderDetail orderDetail, PaymentCard card) {
+         super(null);
          Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
          Intrinsics.checkNotNullParameter(card, "card");
-         super(null);
          this.orderDetail = orderDetail;
          this.card = card;
       }
@@ -1069,9 +1069,9 @@ public abstract class CheckoutEffect {
        * The token is checked only for null. An empty token would pass this constructor.
        */
       public OpenPaymentWithNativePayment(OrderDetail orderDetail, String token) {
+         super(null);
          Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
          Intrinsics.checkNotNullParameter(token, "token");
-         super(null);
          this.orderDetail = orderDetail;
          this.token = token;
       }
@@ -1123,8 +1123,8 @@ public abstract class CheckoutEffect {
 
 
       public OpenPaymentWithNewCard(OrderDetail orderDetail) {
-         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
          super(null);
+         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
          this.orderDetail = orderDetail;
       }
 
@@ -1162,9 +1162,9 @@ public abstract class CheckoutEffect {
 
 
       public OpenPeriodSelectionOverlay(List periods, String currency) {
+         super(null);
          Intrinsics.checkNotNullParameter(periods, "periods");
          Intrinsics.checkNotNullParameter(currency, "currency");
-         super(null);
          this.periods = periods;
          this.currency = currency;
       }
@@ -1263,8 +1263,8 @@ public abstract class CheckoutEffect {
 
 
       public OpenSignInScreen(String phoneNumber) {
-         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
          super(null);
+         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
          this.phoneNumber = phoneNumber;
       }
 
@@ -1301,8 +1301,8 @@ public abstract class CheckoutEffect {
 
 
       public OpenSubscriptionAdvantages(List advantages) {
-         Intrinsics.checkNotNullParameter(advantages, "advantages");
          super(null);
+         Intrinsics.checkNotNullParameter(advantages, "advantages");
          this.advantages = advantages;
       }
 
@@ -1339,8 +1339,8 @@ public abstract class CheckoutEffect {
 
 
       public OpenSubscriptionPurchase(WebViewSource source) {
-         Intrinsics.checkNotNullParameter(source, "source");
          super(null);
+         Intrinsics.checkNotNullParameter(source, "source");
          this.source = source;
       }
 
@@ -1392,6 +1392,7 @@ public abstract class CheckoutEffect {
        * follow this constructor order.
        */
       public OpenSuggester(String uid, String fieldKey, String label, String placeholder, String hint, String url, Map params, String searchParamKey, int searchQueryMinLength) {
+         super(null);
          Intrinsics.checkNotNullParameter(uid, "uid");
          Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
          Intrinsics.checkNotNullParameter(label, "label");
@@ -1399,7 +1400,6 @@ public abstract class CheckoutEffect {
          // The hint and searchParamKey are deliberately not checked here, so both can be null.
          Intrinsics.checkNotNullParameter(url, "url");
          Intrinsics.checkNotNullParameter(params, "params");
-         super(null);
          this.uid = uid;
          this.fieldKey = fieldKey;
          this.label = label;
@@ -1541,9 +1541,9 @@ public abstract class CheckoutEffect {
 
 
       public OpenThankYouPage(OrderDetail orderDetail, OrderPaymentStatus paymentStatus) {
+         super(null);
          // Only the order detail is null-checked; the payment status may be null.
          Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
-         super(null);
          this.orderDetail = orderDetail;
          this.paymentStatus = paymentStatus;
       }
@@ -1603,8 +1603,8 @@ public abstract class CheckoutEffect {
 
 
       public ScrollToPosition(CardItem position) {
-         Intrinsics.checkNotNullParameter(position, "position");
          super(null);
+         Intrinsics.checkNotNullParameter(position, "position");
          this.position = position;
       }
 
@@ -1689,8 +1689,8 @@ public abstract class CheckoutEffect {
 
 
       public ShowBanochkaOverlay(OverlayModel banochkaOverlay) {
-         Intrinsics.checkNotNullParameter(banochkaOverlay, "banochkaOverlay");
          super(null);
+         Intrinsics.checkNotNullParameter(banochkaOverlay, "banochkaOverlay");
          this.banochkaOverlay = banochkaOverlay;
       }
 
@@ -1727,8 +1727,8 @@ public abstract class CheckoutEffect {
 
 
       public ShowErrorMessage(ErrorMessage message) {
-         Intrinsics.checkNotNullParameter(message, "message");
          super(null);
+         Intrinsics.checkNotNullParameter(message, "message");
          this.message = message;
       }
 
@@ -1766,9 +1766,9 @@ public abstract class CheckoutEffect {
 
 
       public ShowSnackBar(String text) {
+         super(null);
          // Null text is rejected; empty text is accepted.
          Intrinsics.checkNotNullParameter(text, "text");
-         super(null);
          this.text = text;
       }
 

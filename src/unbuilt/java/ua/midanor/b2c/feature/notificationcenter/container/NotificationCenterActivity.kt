@@ -19,7 +19,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.notificationcenter.container.mvi.NotificationCenterEvent
 import ua.midanor.b2c.feature.notificationcenter.container.mvi.NotificationCenterState
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AnalyticsSession
 import unnamed.AppTheme
 import unnamed.BaseActivity

@@ -21,7 +21,7 @@ import kotlinx.parcelize.Parcelize
 import org.koin.android.ext.android.inject
 import ua.midanor.b2c.feature.onboarding.compose.Screens
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AnalyticsTracker
 import unnamed.AppTheme
 import ua.midanor.b2c.ui.base.BaseActivity

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
-import ua.midanor.b2c.library.analytics.source.PageSource;
+import ua.midanor.b2c.analytics.source.PageSource;
 
 import unnamed.BaseActivity;
 import kotlin.Lazy;

@@ -52,7 +52,7 @@ import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProductFeedsSt
 import ua.midanor.b2c.feature.product.feeds.domain.model.FullscreenError
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload
 import ua.midanor.b2c.feature.product.feeds.mvi.intent.ProductFeedsIntent
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 
 import unnamed.AppScaffold
 import unnamed.AppTheme

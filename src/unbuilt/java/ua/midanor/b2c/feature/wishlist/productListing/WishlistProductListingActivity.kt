@@ -24,7 +24,7 @@ import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResourc
 import ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayFragment
 import ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeOverlayFragment
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed.WishlistProductListingType
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AuthNavigator
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.FlowHolder

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ua.midanor.b2c.analytics.event.param.PushType;
-import ua.midanor.b2c.library.analytics.event.param.UTM;
+import ua.midanor.b2c.analytics.event.param.UTM;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnalyticsEvent2;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import ua.midanor.b2c.library.analytics.event.param.UTM;
+import ua.midanor.b2c.analytics.event.param.UTM;
 
 import unnamed.Colors;
 import unnamed.CompanyBlockModel;

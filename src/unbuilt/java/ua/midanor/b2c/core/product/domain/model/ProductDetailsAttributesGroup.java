@@ -372,9 +372,9 @@ public final class ProductDetailsAttributesGroup implements Parcelable {
          * before any field is assigned.
          */
         public Manufacturer(final String attributeTitle, final String manufacturerName, final int manufacturerId, final int filterAttributeId) {
+            super(null);
             Intrinsics.checkNotNullParameter(attributeTitle, "attributeTitle");
             Intrinsics.checkNotNullParameter(manufacturerName, "manufacturerName");
-            super(null);
             this.attributeTitle = attributeTitle;
             this.manufacturerName = manufacturerName;
             this.manufacturerId = manufacturerId;
@@ -606,9 +606,9 @@ public final class ProductDetailsAttributesGroup implements Parcelable {
         }
 
         public Simple(final String name, final List values) {
+            super(null);
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(values, "values");
-            super(null);
             this.name = name;
             this.values = values;
         }

@@ -19,7 +19,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.moneybox.domain.LegacyOrderPaymentStatus
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 
 import unnamed.ActivityThankYouPageBinding

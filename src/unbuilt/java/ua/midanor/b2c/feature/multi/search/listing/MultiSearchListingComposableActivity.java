@@ -7,7 +7,7 @@ import android.os.Bundle;
 import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
-import ua.midanor.b2c.library.analytics.source.PageSource;
+import ua.midanor.b2c.analytics.source.PageSource;
 
 import unnamed.AppThemeKt;
 import unnamed.BaseActivity;

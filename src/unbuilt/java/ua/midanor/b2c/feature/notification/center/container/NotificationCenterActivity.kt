@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerAction
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.ActivityNavigator
 import unnamed.AuthorizationLauncher
 import ua.midanor.b2c.ui.base.BaseActivity

@@ -16,7 +16,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AnalyticsPageSource
 import unnamed.AppDependencies
 import ua.midanor.b2c.ui.base.BaseActivity

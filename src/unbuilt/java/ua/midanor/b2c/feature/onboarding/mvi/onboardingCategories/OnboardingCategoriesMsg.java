@@ -16,8 +16,8 @@ public abstract class OnboardingCategoriesMsg {
         public final List categories;
 
         public CategoriesLoaded(List categories) {
-            Intrinsics.checkNotNullParameter(categories, "categories");
             super(null);
+            Intrinsics.checkNotNullParameter(categories, "categories");
             this.categories = categories;
         }
 
@@ -52,8 +52,8 @@ public abstract class OnboardingCategoriesMsg {
          * firstName must be non-null; an empty string is still accepted.
          */
         public FirstNameLoaded(String firstName) {
-            Intrinsics.checkNotNullParameter(firstName, "firstName");
             super(null);
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
             this.firstName = firstName;
         }
 
@@ -67,8 +67,8 @@ public abstract class OnboardingCategoriesMsg {
         public final OnboardingCategoriesState.StateTag stateTag;
 
         public StateTagChanged(OnboardingCategoriesState.StateTag stateTag) {
-            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             super(null);
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.stateTag = stateTag;
         }
 

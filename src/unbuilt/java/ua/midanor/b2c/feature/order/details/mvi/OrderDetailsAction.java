@@ -28,8 +28,8 @@ public abstract class OrderDetailsAction {
         public final CartFavoritesEvent action;
 
         public HorizontalProductBlockActionWrapper(CartFavoritesEvent action) {
-            Intrinsics.checkNotNullParameter(action, "action");
             super(null);
+            Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 
@@ -75,8 +75,8 @@ public abstract class OrderDetailsAction {
         }
 
         public InitById(int orderId, OrderDetailsSource source, boolean openPaymentFlowOnSuccess) {
-            Intrinsics.checkNotNullParameter(source, "source");
             super(null);
+            Intrinsics.checkNotNullParameter(source, "source");
             this.orderId = orderId;
             this.source = source;
             this.openPaymentFlowOnSuccess = openPaymentFlowOnSuccess;
@@ -165,8 +165,8 @@ public abstract class OrderDetailsAction {
         public final ProductReview productReview;
 
         public ProductReviewUpdated(ProductReview productReview) {
-            Intrinsics.checkNotNullParameter(productReview, "productReview");
             super(null);
+            Intrinsics.checkNotNullParameter(productReview, "productReview");
             this.productReview = productReview;
         }
 

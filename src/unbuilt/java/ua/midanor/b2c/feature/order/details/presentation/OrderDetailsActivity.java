@@ -7,7 +7,7 @@ import android.os.Bundle;
 import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
-import ua.midanor.b2c.library.analytics.source.PageSource;
+import ua.midanor.b2c.analytics.source.PageSource;
 
 import ua.midanor.b2c.ui.base.BaseActivity;
 import androidx.activity.compose.ComponentActivityKt;

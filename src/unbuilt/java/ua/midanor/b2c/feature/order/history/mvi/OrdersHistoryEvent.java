@@ -114,8 +114,8 @@ public abstract class OrdersHistoryEvent {
         public final String text;
 
         public InputUpdated(String text) {
-            Intrinsics.checkNotNullParameter(text, "text");
             super(null);
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -226,8 +226,8 @@ public abstract class OrdersHistoryEvent {
         public final OrderButtonType buttonType;
 
         public OrderButtonClicked(int orderId, OrderButtonType buttonType) {
-            Intrinsics.checkNotNullParameter(buttonType, "buttonType");
             super(null);
+            Intrinsics.checkNotNullParameter(buttonType, "buttonType");
             this.orderId = orderId;
             this.buttonType = buttonType;
         }
@@ -280,8 +280,8 @@ public abstract class OrdersHistoryEvent {
         public final String reason;
 
         public OrderCancelled(int orderId, String reason) {
-            Intrinsics.checkNotNullParameter(reason, "reason");
             super(null);
+            Intrinsics.checkNotNullParameter(reason, "reason");
             this.orderId = orderId;
             this.reason = reason;
         }
@@ -338,8 +338,8 @@ public abstract class OrdersHistoryEvent {
         public final ActionEvent2 orderIntent;
 
         public OrderInteraction(int orderId, ActionEvent2 orderIntent) {
-            Intrinsics.checkNotNullParameter(orderIntent, "orderIntent");
             super(null);
+            Intrinsics.checkNotNullParameter(orderIntent, "orderIntent");
             this.orderId = orderId;
             this.orderIntent = orderIntent;
         }
@@ -589,8 +589,8 @@ public abstract class OrdersHistoryEvent {
         public final OrdersHistoryScreenType filterType;
 
         public ScreenTypeChangeTriggered(OrdersHistoryScreenType filterType) {
-            Intrinsics.checkNotNullParameter(filterType, "filterType");
             super(null);
+            Intrinsics.checkNotNullParameter(filterType, "filterType");
             this.filterType = filterType;
         }
 

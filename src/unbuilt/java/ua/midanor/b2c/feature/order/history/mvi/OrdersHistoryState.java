@@ -67,8 +67,8 @@ public abstract class OrdersHistoryState {
         public final OrdersHistoryError error;
 
         public Error(OrdersHistoryError error) {
-            Intrinsics.checkNotNullParameter(error, "error");
             super(null);
+            Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 

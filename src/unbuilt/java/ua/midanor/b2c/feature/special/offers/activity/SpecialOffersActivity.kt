@@ -24,7 +24,7 @@ import ua.midanor.b2c.feature.special.offers.compose.Screens
 import ua.midanor.b2c.feature.special.offers.compose.novaposhta.NovaPoshtaScreen
 import ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralProgramScreen
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.BaseActivity
 import unnamed.FreeDeliveriesScreen
 import unnamed.FreeDeliveryInfo

@@ -22,9 +22,9 @@ public abstract class CreateWishlistEffect {
         public final String wishlistName;
 
         public WishlistUpdated(String wishlistId, String wishlistName) {
+            super(null);
             Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
             Intrinsics.checkNotNullParameter(wishlistName, "wishlistName");
-            super(null);
             this.wishlistId = wishlistId;
             this.wishlistName = wishlistName;
         }
@@ -46,9 +46,9 @@ public abstract class CreateWishlistEffect {
         public final String wishlistName;
 
         public WishlistCreated(String wishlistId, String wishlistName) {
+            super(null);
             Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
             Intrinsics.checkNotNullParameter(wishlistName, "wishlistName");
-            super(null);
             this.wishlistId = wishlistId;
             this.wishlistName = wishlistName;
         }

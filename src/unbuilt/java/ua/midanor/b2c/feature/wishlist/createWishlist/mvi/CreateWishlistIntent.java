@@ -59,8 +59,8 @@ public abstract class CreateWishlistIntent {
         public final String name;
 
         public NameChanged(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super(null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -109,8 +109,8 @@ public abstract class CreateWishlistIntent {
         public final String name;
 
         public SuggestedNameSelected(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super(null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 

@@ -26,8 +26,8 @@ public abstract class CreateWishlistMessage {
         public final WishlistAction context;
 
         public ContextChanged(WishlistAction context) {
-            Intrinsics.checkNotNullParameter(context, "context");
             super(null);
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
@@ -43,8 +43,8 @@ public abstract class CreateWishlistMessage {
         public final WishlistButtonState createButtonState;
 
         public CreateButtonStateChanged(WishlistButtonState createButtonState) {
-            Intrinsics.checkNotNullParameter(createButtonState, "createButtonState");
             super(null);
+            Intrinsics.checkNotNullParameter(createButtonState, "createButtonState");
             this.createButtonState = createButtonState;
         }
 
@@ -60,8 +60,8 @@ public abstract class CreateWishlistMessage {
         public final CreateWishlistState.StateTag stateTag;
 
         public StateTagChanged(CreateWishlistState.StateTag stateTag) {
-            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             super(null);
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.stateTag = stateTag;
         }
 
@@ -77,8 +77,8 @@ public abstract class CreateWishlistMessage {
         public final WishlistTextFieldInputState wishlistName;
 
         public WishlistNameChanged(WishlistTextFieldInputState wishlistName) {
-            Intrinsics.checkNotNullParameter(wishlistName, "wishlistName");
             super(null);
+            Intrinsics.checkNotNullParameter(wishlistName, "wishlistName");
             this.wishlistName = wishlistName;
         }
 
@@ -94,8 +94,8 @@ public abstract class CreateWishlistMessage {
         public final List wishlistNames;
 
         public WishlistNamesLoaded(List wishlistNames) {
-            Intrinsics.checkNotNullParameter(wishlistNames, "wishlistNames");
             super(null);
+            Intrinsics.checkNotNullParameter(wishlistNames, "wishlistNames");
             this.wishlistNames = wishlistNames;
         }
 

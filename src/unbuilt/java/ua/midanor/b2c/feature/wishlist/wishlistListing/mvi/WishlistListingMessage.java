@@ -190,10 +190,10 @@ public abstract class WishlistListingMessage {
         public final WishlistListingState.StateTag stateTag;
 
         public StateTagUpdated(WishlistListingState.StateTag stateTag) {
+            super(null);
             // A null stateTag throws here, before the object is built, so state never receives a
             // null tag from this message.
             Intrinsics.checkNotNullParameter(stateTag, "stateTag");
-            super(null);
             this.stateTag = stateTag;
         }
 
@@ -322,9 +322,9 @@ public abstract class WishlistListingMessage {
         public final List items;
 
         public WishlistListingReplaced(List list) {
+            super(null);
             // A null list throws here. To clear the listing, send an empty list instead.
             Intrinsics.checkNotNullParameter(list, "list");
-            super(null);
             this.items = list;
         }
 
@@ -368,10 +368,10 @@ public abstract class WishlistListingMessage {
         public final List items;
 
         public WishlistListingNextPageAdded(List list) {
+            super(null);
             // A null page throws here. An empty page leaves the current list unchanged after the
             // merge.
             Intrinsics.checkNotNullParameter(list, "list");
-            super(null);
             this.items = list;
         }
 
@@ -414,10 +414,10 @@ public abstract class WishlistListingMessage {
         public final String id;
 
         public WishlistRemoved(String id) {
+            super(null);
             // Null ids are rejected here, so the reducer's comparison always runs against a
             // non-null id.
             Intrinsics.checkNotNullParameter(id, "id");
-            super(null);
             this.id = id;
         }
 
@@ -461,9 +461,9 @@ public abstract class WishlistListingMessage {
         public final String name;
 
         public WishlistRenamed(String id, String name) {
+            super(null);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(name, "name");
-            super(null);
             this.id = id;
             this.name = name;
         }
@@ -518,9 +518,9 @@ public abstract class WishlistListingMessage {
         public final String shareUrl;
 
         public WishlistShareUrlCreated(String id, String shareUrl) {
+            super(null);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
-            super(null);
             this.id = id;
             this.shareUrl = shareUrl;
         }
@@ -576,9 +576,9 @@ public abstract class WishlistListingMessage {
         public final ProductBlockCommand message;
 
         public HorizontalProductBlockMessageWrapper(HorizontalProductBlockModel.BlockType blockType, ProductBlockCommand message) {
+            super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(message, "message");
-            super(null);
             this.blockType = blockType;
             this.message = message;
         }

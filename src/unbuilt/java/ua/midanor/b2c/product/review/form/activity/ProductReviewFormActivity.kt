@@ -36,7 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 import unnamed.AppTheme
 import ua.midanor.b2c.ui.base.BaseActivity

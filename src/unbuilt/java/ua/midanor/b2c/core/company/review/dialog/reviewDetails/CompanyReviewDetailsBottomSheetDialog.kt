@@ -30,7 +30,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.company.review.dialog.delete.DeleteCompanyReviewBottomSheetDialogPayload
 import ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomSheetDialogPayload
 import ua.midanor.b2c.library.analytics.event.param.AuthSource
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AnalyticsTracker
 import unnamed.AppTheme
 import unnamed.CompanyReviewDetailsAction

@@ -85,8 +85,8 @@ public abstract class RoomListAction2 {
         public final String roomId;
 
         public RoomClicked(String roomId) {
-            Intrinsics.checkNotNullParameter(roomId, "roomId");
             super(null);
+            Intrinsics.checkNotNullParameter(roomId, "roomId");
             this.roomId = roomId;
         }
 
@@ -157,9 +157,9 @@ public abstract class RoomListAction2 {
         }
 
         public RoomActionClicked(String roomId, RoomAction action) {
+            super(null);
             Intrinsics.checkNotNullParameter(roomId, "roomId");
             Intrinsics.checkNotNullParameter(action, "action");
-            super(null);
             this.roomId = roomId;
             this.action = action;
         }
@@ -210,9 +210,9 @@ public abstract class RoomListAction2 {
         }
 
         public UndoRoomActionClicked(String roomId, RoomAction action) {
+            super(null);
             Intrinsics.checkNotNullParameter(roomId, "roomId");
             Intrinsics.checkNotNullParameter(action, "action");
-            super(null);
             this.roomId = roomId;
             this.action = action;
         }

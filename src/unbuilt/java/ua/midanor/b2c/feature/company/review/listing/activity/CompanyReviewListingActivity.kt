@@ -29,7 +29,7 @@ import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel
 import ua.midanor.b2c.feature.company.review.listing.activity.compose.NameFilterUiModel
 import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsActivity
 import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsPayload
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AppSnackbarHostState
 import unnamed.AppTheme
 import ua.midanor.b2c.ui.base.BaseActivity

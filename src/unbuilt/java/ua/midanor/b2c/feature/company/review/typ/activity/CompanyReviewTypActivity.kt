@@ -26,7 +26,7 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypPayload
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState
 import ua.midanor.b2c.feature.company.review.typ.ui.TypAdditionalBlockUiModel
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AppTheme
 import unnamed.BaseActivity
 import unnamed.CompanyReviewTypIntent

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.component.product.review.localisation.ComponentProductReviewStringResource
 import ua.midanor.b2c.core.review.localisation.CoreReviewStringResource
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AppTheme
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.Navigator

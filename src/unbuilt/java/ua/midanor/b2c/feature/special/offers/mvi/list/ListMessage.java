@@ -24,8 +24,8 @@ public abstract class ListMessage {
          * The list of offers must not be null; an empty list is still a valid load.
          */
         public DataLoaded(List specialOffers) {
-            Intrinsics.checkNotNullParameter(specialOffers, "specialOffers");
             super(null);
+            Intrinsics.checkNotNullParameter(specialOffers, "specialOffers");
             this.specialOffers = specialOffers;
         }
 
@@ -67,8 +67,8 @@ public abstract class ListMessage {
         public final SpecialOffersListState.StateTag stateTag;
 
         public StateTagUpdated(SpecialOffersListState.StateTag stateTag) {
-            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             super(null);
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.stateTag = stateTag;
         }
 

@@ -98,8 +98,8 @@ public abstract class NavigationAction {
          * The source is required; the null check runs before the superclass constructor.
          */
         public NavigateToSubscriptions(WebViewSource source) {
-            Intrinsics.checkNotNullParameter(source, "source");
             super(null);
+            Intrinsics.checkNotNullParameter(source, "source");
             this.source = source;
         }
 

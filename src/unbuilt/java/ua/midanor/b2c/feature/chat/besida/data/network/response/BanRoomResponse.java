@@ -33,12 +33,12 @@ public final class BanRoomResponse extends SocketResponse {
    */
   public BanRoomResponse(int seenMask, int requestId, String roomId,
       SerializationConstructorMarker serializationConstructorMarker) {
+    super(seenMask, requestId, serializationConstructorMarker);
     // room_id is required
     if (2 != (seenMask & 2)) {
       PluginExceptionsKt.throwMissingFieldException(
           seenMask, 2, BanRoomResponseSerializer.INSTANCE.getDescriptor());
     }
-    super(seenMask, requestId, serializationConstructorMarker);
     this.roomId = roomId;
   }
 

@@ -34,12 +34,12 @@ public final class EditMessageRequest extends SocketResponse {
    */
   public EditMessageRequest(int seenMask, int requestId, String messageId,
       SerializationConstructorMarker serializationConstructorMarker) {
+    super(seenMask, requestId, serializationConstructorMarker);
     // id is required
     if (2 != (seenMask & 2)) {
       PluginExceptionsKt.throwMissingFieldException(
           seenMask, 2, EditMessageRequestSerializer.INSTANCE.getDescriptor());
     }
-    super(seenMask, requestId, serializationConstructorMarker);
     this.messageId = messageId;
   }
 

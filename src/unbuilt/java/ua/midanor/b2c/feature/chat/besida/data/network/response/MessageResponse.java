@@ -49,13 +49,13 @@ public final class MessageResponse extends SocketResponse {
      * input, bit 0 being request_id.
      */
     public MessageResponse(final int seen1, final int requestId, final int id, final String body, final String dateSent, final String dateEdited, final String fromUserId, final String roomId, final String temporaryId, final String type, final String userRole, final SerializationConstructorMarker marker) {
+        super(seen1, requestId, marker);
         // Every element except request_id is required
         if (1022 != (seen1 & 1022)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 1022, MessageResponse.Serializer.INSTANCE.getDescriptor());
         }
         // The superclass receives the same mask so it can decide on its own element, request_id,
         // at bit 0.
-        super(seen1, requestId, marker);
         this.id = id;
         this.body = body;
         this.dateSent = dateSent;

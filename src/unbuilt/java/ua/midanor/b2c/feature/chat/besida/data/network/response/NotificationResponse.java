@@ -46,11 +46,11 @@ public final class NotificationResponse extends SocketResponse {
      * seen1 holds one bit per element index found in the input, with bit 0 for request_id.
      */
     public NotificationResponse(final int seen1, final int requestId, final int id, final String body, final String dateSent, final String fromUserId, final String roomId, final String temporaryId, final String type, final String userRole, final SerializationConstructorMarker marker) {
+        super(seen1, requestId, marker);
         // Every element except request_id is required
         if (510 != (seen1 & 510)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 510, NotificationResponse.Serializer.INSTANCE.getDescriptor());
         }
-        super(seen1, requestId, marker);
         this.id = id;
         this.body = body;
         this.dateSent = dateSent;

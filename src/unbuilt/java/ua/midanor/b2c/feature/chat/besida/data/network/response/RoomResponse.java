@@ -94,6 +94,7 @@ public final class RoomResponse extends SocketResponse {
                                         int unreadMessagesCounter, List<BanModel> bans,
                                         LastMessageDTO lastMessage, RoomExtraModel extra,
                                         boolean reportedSpam, SerializationConstructorMarker marker) {
+        super(seen, seen2, marker);
         // every element except request_id (bit 0) is required
         if (4194302 != (seen & 4194302)) {
             // The helper receives the actual mask, the required mask and the descriptor so it can
@@ -103,7 +104,6 @@ public final class RoomResponse extends SocketResponse {
         }
         // The superclass receives the same mask, so it can tell whether request_id (bit 0) was
         // present.
-        super(seen, seen2, marker);
         this.id = id;
         this.ident = ident;
         this.isEvo = isEvo;

@@ -41,13 +41,13 @@ public final class SendContextResponse extends SocketResponse {
      */
     public SendContextResponse(int seen, int seen2, long id,
                                                String tempId, SerializationConstructorMarker marker) {
+        super(seen, seen2, marker);
         // id and temporary_id are required, request_id is optional
         if (6 != (seen & 6)) {
             // If temporary_id is missing, seen is 2 or 3, the masked value is 2 instead of 6, and
             // construction throws.
             PluginExceptionsKt.throwMissingFieldException(seen, 6, SendContextSerializer.INSTANCE.getDescriptor());
         }
-        super(seen, seen2, marker);
         this.id = id;
         this.temporaryId = tempId;
     }

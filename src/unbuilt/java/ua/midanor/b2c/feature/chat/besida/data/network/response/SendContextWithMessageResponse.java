@@ -41,11 +41,11 @@ public final class SendContextWithMessageResponse extends SocketResponse {
     public SendContextWithMessageResponse(int seen, int seen2,
                                                            IdsData context,
                                                            IdsData message, SerializationConstructorMarker marker) {
+        super(seen, seen2, marker);
         // context and message are required, request_id is optional
         if (6 != (seen & 6)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 6, SendContextWithMessageSerializer.INSTANCE.getDescriptor());
         }
-        super(seen, seen2, marker);
         this.context = context;
         this.message = message;
     }

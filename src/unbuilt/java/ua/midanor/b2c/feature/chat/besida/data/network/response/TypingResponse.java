@@ -35,11 +35,11 @@ public final class TypingResponse extends SocketResponse {
      * seen1 holds one bit per element index found in the input, with bit 0 for request_id.
      */
     public TypingResponse(final int seen1, final int requestId, final String roomId, final String userId, final String userRole, final SerializationConstructorMarker marker) {
+        super(seen1, requestId, marker);
         // Every element except request_id is required
         if (14 != (seen1 & 14)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 14, TypingResponse.Serializer.INSTANCE.getDescriptor());
         }
-        super(seen1, requestId, marker);
         this.roomId = roomId;
         this.userId = userId;
         this.userRole = userRole;

@@ -43,13 +43,13 @@ public final class UnbanRoomRequest extends SocketResponse {
    */
   public UnbanRoomRequest(int seenMask, int requestId, String roomId, String userId,
       UserRoleDTO userRole, SerializationConstructorMarker serializationConstructorMarker) {
+    super(seenMask, requestId, serializationConstructorMarker);
     // room_id, user_id and user_role are required
     if (14 != (seenMask & 0xe)) {
       PluginExceptionsKt.throwMissingFieldException(
           seenMask, 14, UnbanRoomRequestSerializer.INSTANCE.getDescriptor());
     }
     // The parent takes request_id and reads bit 0 of the same mask.
-    super(seenMask, requestId, serializationConstructorMarker);
     this.roomId = roomId;
     this.userId = userId;
     this.userRole = userRole;

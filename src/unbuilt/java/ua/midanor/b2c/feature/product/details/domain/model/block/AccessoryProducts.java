@@ -72,8 +72,8 @@ public abstract class AccessoryProducts extends ProductDetailsBlock {
          * A null data argument fails the parameter check before the parent constructor runs.
          */
         public Data(HorizontalProductBlockModel data) {
-            Intrinsics.checkNotNullParameter(data, "data");
             super(null);
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 

@@ -18,6 +18,7 @@ public abstract class CharacteristicsAndDescription extends ProductDetailsBlock 
     }
 
     public CharacteristicsAndDescription() {
+            super(null);
         super(ProductDetailsBlockType.CHARACTERISTICS_AND_DESCRIPTION, null);
     }
 
@@ -34,7 +35,6 @@ public abstract class CharacteristicsAndDescription extends ProductDetailsBlock 
                 String dietarySupplementsWarning) {
             Intrinsics.checkNotNullParameter(attributes, "attributes");
             Intrinsics.checkNotNullParameter(info, "info");
-            super(null);
             this.attributes = attributes;
             this.info = info;
             this.dietarySupplementsWarning = dietarySupplementsWarning;

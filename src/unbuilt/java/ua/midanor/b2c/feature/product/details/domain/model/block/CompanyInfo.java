@@ -25,8 +25,8 @@ public abstract class CompanyInfo extends ProductDetailsBlock {
         public final CompanyStaticBlockData companyStaticBlockData;
 
         public Data(CompanyStaticBlockData companyStaticBlockData) {
-            Intrinsics.checkNotNullParameter(companyStaticBlockData, "companyStaticBlockData");
             super(null);
+            Intrinsics.checkNotNullParameter(companyStaticBlockData, "companyStaticBlockData");
             this.companyStaticBlockData = companyStaticBlockData;
         }
 

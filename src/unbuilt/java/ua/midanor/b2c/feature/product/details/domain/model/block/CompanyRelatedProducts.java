@@ -27,8 +27,8 @@ public abstract class CompanyRelatedProducts extends ProductDetailsBlock {
          * data must be non-null; the parameter check throws before construction otherwise.
          */
         public Data(HorizontalProductBlockModel data) {
-            Intrinsics.checkNotNullParameter(data, "data");
             super(null);
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 

@@ -27,8 +27,8 @@ public abstract class CompanyReviewList extends ProductDetailsBlock {
          * reviewList must be non-null but may be empty; an empty list is stored as is.
          */
         public Data(List reviewList) {
-            Intrinsics.checkNotNullParameter(reviewList, "reviewList");
             super(null);
+            Intrinsics.checkNotNullParameter(reviewList, "reviewList");
             this.reviewList = reviewList;
         }
 

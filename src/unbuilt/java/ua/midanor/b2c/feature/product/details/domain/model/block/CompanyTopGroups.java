@@ -137,8 +137,8 @@ public abstract class CompanyTopGroups extends ProductDetailsBlock {
          * Data.
          */
         public Data(List<Group> groups) {
-            Intrinsics.checkNotNullParameter(groups, "groups");
             super(null);
+            Intrinsics.checkNotNullParameter(groups, "groups");
             this.groups = groups;
         }
 

@@ -68,8 +68,8 @@ public abstract class CrossNavigation extends ProductDetailsBlock {
          * null.
          */
         public Data(CrossNavigationTarget.CategoryBrand categoryBrand, CrossNavigationTarget.Category category, CrossNavigationTarget.Brand brand) {
-            Intrinsics.checkNotNullParameter(category, "category");
             super(null);
+            Intrinsics.checkNotNullParameter(category, "category");
             this.categoryBrand = categoryBrand;
             this.category = category;
             this.brand = brand;

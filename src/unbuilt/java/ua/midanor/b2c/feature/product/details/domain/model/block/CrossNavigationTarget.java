@@ -22,8 +22,8 @@ public abstract class CrossNavigationTarget {
         public final String categoryName;
 
         public Category(String categoryName) {
-            Intrinsics.checkNotNullParameter(categoryName, "categoryName");
             super(null);
+            Intrinsics.checkNotNullParameter(categoryName, "categoryName");
             this.categoryName = categoryName;
         }
 
@@ -56,9 +56,9 @@ public abstract class CrossNavigationTarget {
         public final String brandName;
 
         public CategoryBrand(String categoryName, String brandName) {
+            super(null);
             Intrinsics.checkNotNullParameter(categoryName, "categoryName");
             Intrinsics.checkNotNullParameter(brandName, "brandName");
-            super(null);
             this.categoryName = categoryName;
             this.brandName = brandName;
         }
@@ -100,8 +100,8 @@ public abstract class CrossNavigationTarget {
         public final String brandName;
 
         public Brand(String brandName) {
-            Intrinsics.checkNotNullParameter(brandName, "brandName");
             super(null);
+            Intrinsics.checkNotNullParameter(brandName, "brandName");
             this.brandName = brandName;
         }
 

@@ -53,8 +53,8 @@ public abstract class DeliveryOptions extends ProductDetailsBlock {
          * deliveryOptions must be non-null but may be empty; the header flag is stored as given.
          */
         public Data(List deliveryOptions, boolean isUserSubscriptionHeaderEnable) {
-            Intrinsics.checkNotNullParameter(deliveryOptions, "deliveryOptions");
             super(null);
+            Intrinsics.checkNotNullParameter(deliveryOptions, "deliveryOptions");
             this.deliveryOptions = deliveryOptions;
             this.isUserSubscriptionHeaderEnable = isUserSubscriptionHeaderEnable;
         }

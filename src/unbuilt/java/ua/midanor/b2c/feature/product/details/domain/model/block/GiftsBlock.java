@@ -26,9 +26,9 @@ public final class GiftsBlock extends ProductDetailsBlock {
 	 * Both the list and the uid are required, so hashCode can call them without a null guard.
 	 */
 	public GiftsBlock(List gifts, String itemListUid) {
+		super(ProductDetailsBlockType.GIFTS, null);
 		Intrinsics.checkNotNullParameter(gifts, "gifts");
 		Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
-		super(ProductDetailsBlockType.GIFTS, null);
 		this.gifts = gifts;
 		this.itemListUid = itemListUid;
 	}

@@ -17,8 +17,8 @@ public abstract class PaymentOptionsBlock extends ProductDetailsBlock {
 		public final List paymentOptions;
 
 		public PaymentOptionsData(List paymentOptions) {
-			Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
 			super(null);
+			Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
 			this.paymentOptions = paymentOptions;
 		}
 

@@ -25,9 +25,9 @@ public abstract class ProductReviewListBlock extends ProductDetailsBlock {
 		 * button state are required.
 		 */
 		public ProductReviewListData(int reviewAmount, int otherCompaniesReviewAmount, List reviewList, ProductReviewButtonState productReviewButtonState) {
+			super(null);
 			Intrinsics.checkNotNullParameter(reviewList, "reviewList");
 			Intrinsics.checkNotNullParameter(productReviewButtonState, "productReviewButtonState");
-			super(null);
 			this.reviewAmount = reviewAmount;
 			this.otherCompaniesReviewAmount = otherCompaniesReviewAmount;
 			this.reviewList = reviewList;

@@ -23,8 +23,8 @@ public abstract class PromoAdvantagesBlock extends ProductDetailsBlock {
 		 * accepted.
 		 */
 		public PromoAdvantagesData(List promoAdvantages) {
-			Intrinsics.checkNotNullParameter(promoAdvantages, "promoAdvantages");
 			super(null);
+			Intrinsics.checkNotNullParameter(promoAdvantages, "promoAdvantages");
 			this.promoAdvantages = promoAdvantages;
 		}
 

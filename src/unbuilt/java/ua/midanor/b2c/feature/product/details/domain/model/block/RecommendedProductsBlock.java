@@ -24,8 +24,8 @@ public abstract class RecommendedProductsBlock extends ProductDetailsBlock {
 		 * data is required. Equality and hashing are delegated to it entirely.
 		 */
 		public RecommendedProductsData(HorizontalProductBlockModel data) {
-			Intrinsics.checkNotNullParameter(data, "data");
 			super(null);
+			Intrinsics.checkNotNullParameter(data, "data");
 			this.data = data;
 		}
 

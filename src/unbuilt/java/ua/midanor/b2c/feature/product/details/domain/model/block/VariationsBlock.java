@@ -18,8 +18,8 @@ public final class VariationsBlock extends ProductDetailsBlock {
 	 * items must not be null but may be empty.
 	 */
 	public VariationsBlock(List items, boolean isOverlayEnable) {
-		Intrinsics.checkNotNullParameter(items, "items");
 		super(ProductDetailsBlockType.VARIATIONS, null);
+		Intrinsics.checkNotNullParameter(items, "items");
 		this.items = items;
 		this.isOverlayEnable = isOverlayEnable;
 	}

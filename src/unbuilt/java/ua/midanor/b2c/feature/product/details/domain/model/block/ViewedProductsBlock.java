@@ -21,8 +21,8 @@ public abstract class ViewedProductsBlock extends ProductDetailsBlock {
 		public final HorizontalProductBlockModel data;
 
 		public ViewedProductsData(HorizontalProductBlockModel data) {
-			Intrinsics.checkNotNullParameter(data, "data");
 			super(null);
+			Intrinsics.checkNotNullParameter(data, "data");
 			this.data = data;
 		}
 

@@ -31,11 +31,11 @@ public final class ProductsScrollableBlock extends ScrollableBlock {
     }
 
     public ProductsScrollableBlock(VerticalProductBlockKind kind, List items) {
+        super(ScrollableBlockKey.MAIN_FEED_BLOCK, null);
         // The null checks run before the super call, so a null argument fails before the key is
         // set.
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(items, "items");
-        super(ScrollableBlockKey.MAIN_FEED_BLOCK, null);
         this.kind = kind;
         this.items = items;
     }

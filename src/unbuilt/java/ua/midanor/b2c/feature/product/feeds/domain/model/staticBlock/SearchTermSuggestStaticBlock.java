@@ -9,11 +9,11 @@ public final class SearchTermSuggestStaticBlock extends StaticBlock {
    public final String searchTerm;
 
    public SearchTermSuggestStaticBlock(String title, String subtitle, String searchTerm) {
+      super((DefaultConstructorMarker)null);
       // Title and subtitle are required; searchTerm may be null, and the getters, equals and
       // hashCode all allow for that.
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(subtitle, "subtitle");
-      super((DefaultConstructorMarker)null);
       this.title = title;
       this.subtitle = subtitle;
       this.searchTerm = searchTerm;
