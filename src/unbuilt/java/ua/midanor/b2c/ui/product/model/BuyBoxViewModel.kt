@@ -5,7 +5,7 @@ import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
 
-internal data class BuyBoxViewModel(
+data class BuyBoxViewModel(
     val minPrice: Int?,
     val maxPrice: Int?,
     val currency: String,

@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
  * Stateless singleton, so a single shared instance can stand in for the skeleton everywhere.
  */
 @Stable
-internal object CompanyTopProductGroupsSkeletonViewModel : RendererViewModel {
+object CompanyTopProductGroupsSkeletonViewModel : RendererViewModel {
     @LayoutRes
     override val layoutId: Int = R.layout.view_company_top_products_shimmer
     /**

@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.onboarding.R
  * Declaration order sets page order, since the pager maps a page index to entries[index]; four
  * entries give pages 0 to 3.
  */
-internal enum class WelcomePage(
+enum class WelcomePage(
     @DrawableRes val imageRes: Int,
     @StringRes val titleRes: Int,
     @StringRes val subtitleRes: Int,

@@ -3,6 +3,6 @@ package ua.midanor.b2c.feature.chat.room.presentation.mvi
 /**
  * Follows the screen's lifecycle; a new state starts at ON_RESUME.
  */
-internal enum class ScreenState {
+enum class ScreenState {
     ON_RESUME, ON_STOP
 }

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.checkout.domain.model.delivery
 
-internal sealed interface CheckoutDeliveryFieldType {
+sealed interface CheckoutDeliveryFieldType {
 
     /**
      * Selection is kept as an isSelected flag on the items.

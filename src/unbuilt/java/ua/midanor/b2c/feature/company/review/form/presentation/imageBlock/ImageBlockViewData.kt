@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.company.review.form.presentation.imageBlock
 
 import ua.midanor.b2c.feature.company.review.form.domain.context.model.OrderModel
 
-internal data class ImageBlockViewData(
+data class ImageBlockViewData(
     val imageList: List<ImageViewData>,
     val orderStatus: OrderModel.StatusType,
     val selectedImageIndex: Int = 0

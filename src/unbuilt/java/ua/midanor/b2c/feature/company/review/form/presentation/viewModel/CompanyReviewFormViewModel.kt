@@ -89,7 +89,7 @@ import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.getOrNull
 
 @Suppress("LongParameterList", "TooManyFunctions")
-internal class CompanyReviewFormViewModel(
+class CompanyReviewFormViewModel(
     private val inputDto: FeatureCompanyReviewInput,
     private val featureDependencies: FeatureCompanyReviewFormDependencies,
     private val ratingTitleRepository: RatingTitleRepository,

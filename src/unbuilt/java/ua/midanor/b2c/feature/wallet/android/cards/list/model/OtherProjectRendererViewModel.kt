@@ -4,7 +4,7 @@ import ua.midanor.b2c.feature.wallet.android.R
 import ua.midanor.b2c.feature.wallet.ui.model.OtherProjectViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 
-internal data class OtherProjectRendererViewModel(
+data class OtherProjectRendererViewModel(
     val card: OtherProjectViewModel,
 ) : RendererViewModel {
 
