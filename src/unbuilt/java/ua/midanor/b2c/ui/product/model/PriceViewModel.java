@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.product.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
+import ua.midanor.b2c.legacy.domain.model.product.SellingType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.model.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
+import ua.midanor.b2c.legacy.domain.model.product.SellingType;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.RelatedCategory;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
+import ua.midanor.b2c.legacy.domain.model.product.SellingType;
 import ua.midanor.b2c.legacy.domain.model.advert.AdvertDomainModel;
 import ua.midanor.b2c.legacy.domain.model.product.BuyBoxDomainModel;
 import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType;
