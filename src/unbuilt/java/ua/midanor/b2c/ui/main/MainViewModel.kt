@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
 import ua.midanor.b2c.navigation.BottomNavigationItem
-import unnamed.FrameAwaiter
+import unnamed.InitUserCookieUseCase
 import unnamed.OnboardingStepResolver
 import unnamed.PopupService
 import unnamed.ValueMapper2
 
 class MainViewModel(
-    initUserCookieUseCase: FrameAwaiter,
+    initUserCookieUseCase: InitUserCookieUseCase,
     initUserNativeDelegate: ValueMapper2,
     private val onboardingGetCurrentStepUseCase: OnboardingStepResolver,
     private val popupService: PopupService,
@@ -56,7 +56,7 @@ class MainViewModel(
                 false
             }
             if (!isCookieUserInitialized) {
-                initUserNativeDelegate.map()
+                initUserNativeDelegate.mapToValue()
             }
         }
         viewModelScope.launch {
