@@ -115,7 +115,7 @@ object Router : KoinComponent {
             putExtra(
                 "init_data",
                 SubCategoryInitialData(
-                    initialSource = when {
+                    categorySource = when {
                         category.isSmartCategory -> SubCategorySource.SmartCategorySource(category.alias)
                         else -> SubCategorySource.CategorySource(category.alias)
                     },
@@ -144,7 +144,7 @@ object Router : KoinComponent {
         // callers must treat null as "no capture started".
         return try {
             val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-            val photoUri = FileProvider.f(
+            val photoUri = FileProvider.getUriForFile(
                 activity,
                 "ua.midanor.b2c.provider",
                 KTX.m(activity),
@@ -240,8 +240,8 @@ object Router : KoinComponent {
         val notificationCenterStarter = get<NotificationCenterStarter>()
         notificationCenterStarter.startNotificationCenter(
             context = context,
-            input = NotificationCenterInput(
-                screen = startPage!!,
+            notificationCenterInput = NotificationCenterInput(
+                notificationCenterScreen = startPage!!,
                 navigationIconType = NavigationIconType.ARROW,
             ),
         )
@@ -257,7 +257,7 @@ object Router : KoinComponent {
         TaskStackBuilder.create(context)
             .addNextIntent(
                 Intent(context, MainActivity::class.java)
-                    .putExtra("bottom_navigation_item_id_extra", ProfilePage.itemId)
+                    .putExtra("bottom_navigation_item_id_extra", ProfilePage.position)
                     .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK),
             )
             .addNextIntent(OrderHistoryActivity.createIntent(context))
@@ -268,7 +268,7 @@ object Router : KoinComponent {
     }
 
     fun openAppStorePage(from: Activity) {
-        val appPackageName = Util.getBasePackage()
+        val appPackageName = from.packageName
         // The market scheme needs a store app; without one ActivityNotFoundException is thrown and
         // the web page is opened instead.
         try {
@@ -325,7 +325,7 @@ object Router : KoinComponent {
             analytics = get(),
             logger = get(),
             paymentInteractor = get(),
-            renderedContainer = if (get<PromPayPaymentOptionsHolder>()
+            paymentOptions = if (get<PromPayPaymentOptionsHolder>()
                     .paymentOptions != null
             ) {
                 get<PromPayPaymentOptionsHolder>()
@@ -381,9 +381,9 @@ object Router : KoinComponent {
         // All three arguments are nullable only for callers' convenience; any null throws before
         // the page starts.
         get<ThankYouPageStarter>().start(
-            activity = activity!!,
-            orderDetail = orderDetail!!,
-            paymentStatus = paymentStatus!!,
+            context = activity!!,
+            order = orderDetail!!,
+            orderStatus = paymentStatus!!,
         )
     }
 
@@ -414,9 +414,9 @@ object Router : KoinComponent {
         // Every argument must be non-null here, unlike openEditProfilePhone, which passes nulls
         // through as extras.
         val intent = EditProfilePhoneActivity.createIntent(
-            activity = from,
-            phoneKey = phone!!,
-            phoneVerifiedKey = isPhoneVerified!!,
+            context = from,
+            phone = phone!!,
+            phoneVerified = isPhoneVerified!!,
             source = source!!,
         )
         from.startActivityForResult(intent, requestCode)
