@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty
 import ua.midanor.b2c.feature.smart.filters.model.SmartFiltersAnchor
 import ua.midanor.b2c.platform.NullableLazyProvider
 
-class AnchorArgument : NullableLazyProvider<Any?, SmartFiltersAnchor?> {
+class AnchorArgument : NullableLazyProvider<Any?, SmartFiltersAnchor> {
 
     override fun provideDelegate(
         thisRef: Any?,

@@ -26,5 +26,5 @@ data class CountdownUiModel(
 
   override val layoutId: Int = R.layout.f
   override val spacings: Spacings = Spacings(12.intDpToPx(), 8.intDpToPx())
-  private val itemType: String = LandingItemType.COUNTDOWN.typeId
+  override val type: String = LandingItemType.COUNTDOWN.typeId
 }

@@ -12,5 +12,5 @@ internal fun createCardListRenderer(
     diff(get = CardListState::needToShowOnboarding, set = view::openOnboarding)
     diff(get = CardListState::cardList, set = view::renderCardList)
     // The short onboarding flag drives setProgressVisible.
-    diff(get = CardListState::shortOnboardingVisible, set = view::setProgressVisible)
+    diff(get = CardListState::isShortOnboardingVisible, set = view::setProgressVisible)
 }

@@ -12,7 +12,7 @@ class SmartCategoryRoute : UrlRoute<SmartCategoryRoute.ResultData>() {
         // the raw input before the locale prefix is stripped.
         val regex = Regex("https?://(?:[a-z-]+\\.)?prom.ua(?:/ua)?/sc/.*")
         return if (regex.matches(input)) {
-            ResultData(url = input.stripLocalePrefix(), isFromPush = containsEsputnikLinkType(input))
+            ResultData(url = input.stripLocalePrefix(), isFromPush = input.containsEsputnikLinkType())
         } else {
             null
         }

@@ -38,7 +38,7 @@ internal class OtherCompanyListDialog : BottomSheetDialogFragment() {
         val adapter = MiniShopInShopAdapter { onItemSelected?.invoke(it) }
 
         binding.listView.adapter = adapter
-        adapter.submitList(payload.items)
+        adapter.submitList(payload.otherCompanyList)
     }
 
     companion object {

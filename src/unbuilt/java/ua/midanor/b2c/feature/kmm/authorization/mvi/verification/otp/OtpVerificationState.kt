@@ -32,7 +32,7 @@ data class OtpVerificationState(
                 codeInput = TextFieldInputState(),
                 codeLength = 6,
                 sendButtonState = ButtonState.ENABLED,
-                resendButtonState = ResendButtonState.initialState(),
+                resendButtonState = ResendButtonState.createWaiting(),
                 userId = -1,
                 context = OtpVerificationContext.PhoneConfirmation(""),
             )
