@@ -89,6 +89,6 @@ private var _notification: ImageVector? = null
 @Composable
 private fun IconPreview() {
     PreviewContainer {
-        notificationIcon()
+        PromIcons.Medium.notification.PreviewIcon()
     }
 }

@@ -112,6 +112,6 @@ private var _orders: ImageVector? = null
 @Composable
 private fun IconPreview() {
     PreviewContainer {
-        ordersIcon()
+        PromIcons.Medium.orders.PreviewIcon()
     }
 }

@@ -98,6 +98,6 @@ private var _paper: ImageVector? = null
 @Composable
 private fun IconPreview() {
     PreviewContainer {
-        paperIcon()
+        PromIcons.Medium.paper.PreviewIcon()
     }
 }
