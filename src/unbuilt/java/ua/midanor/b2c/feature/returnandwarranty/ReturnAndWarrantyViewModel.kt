@@ -35,7 +35,7 @@ class ReturnAndWarrantyViewModel(
     private fun buildScreenUiModel(): ReturnAndWarrantyScreenUiModel {
         return ReturnAndWarrantyScreenUiModel(
             header = headerUiMapper.getHeader(policy),
-            policyItems = policyUiMapper.getPolicyItems(policy)
+            content = policyUiMapper.getPolicyItems(policy)
         )
     }
 

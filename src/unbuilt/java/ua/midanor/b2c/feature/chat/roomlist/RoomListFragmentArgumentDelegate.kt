@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
 import ua.midanor.b2c.platform.LazyProvider
 
-class RoomListFragmentArgumentDelegate : LazyProvider<RoomListPayload> {
+class RoomListFragmentArgumentDelegate : LazyProvider<Any, RoomListPayload> {
 
     override fun provideDelegate(
         thisRef: Any,

@@ -16,7 +16,7 @@ class ShopInShopViewRenderer(
     /**
      * Must match ShopInShopRendererViewModel.layoutId.
      */
-    override val viewId: Int = R.id.s
+    override val layoutRes: Int = R.id.s
 
     override fun createViewHolder(parent: ViewGroup): ShopInShopViewHolder {
         val view = ShopInShopView(parent.context)

@@ -34,7 +34,7 @@ sealed class CheckoutDeliveryPromotion {
          * Formatted once at construction, so later changes to price or currency would not be
          * reflected.
          */
-        val formattedPrice = price.formatWithUnit(currency = currency)
+        val formattedPrice = price.formatWithUnit(unit = currency)
         override var isActive = false
         override val priority = 1
     }

@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty
 import ua.midanor.b2c.platform.LazyProvider
 
 // Reads the dialog payload from the fragment arguments under the property's name
-internal class OtherCompanyListDialogPayloadDelegate : LazyProvider {
+internal class OtherCompanyListDialogPayloadDelegate : LazyProvider<Any?, OtherCompanyListDialogPayload> {
 
     /**
      * The value is resolved on first access, so arguments set after construction but before first

@@ -10,6 +10,5 @@ import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType
  */
 @Parcelize
 object EndlessFeedOnMainListingType : ProductFeedListingType {
-    override val listViewedSource: ListViewedSource
-        get() = ListViewedSource.MAIN_SCREEN
+    override fun getListViewedSource(): ListViewedSource = ListViewedSource.MAIN_SCREEN
 }

@@ -60,7 +60,7 @@ data class MyProfileState(
          * except gender MALE if the empty profile differs.
          */
         fun createInitial(stateTag: StateTag = StateTag.IDLE) = MyProfileState(
-            avatar = AuthorizedUserInfo.Avatar.empty,
+            avatar = AuthorizedUserInfo.Avatar.empty(),
             firstName = TextFieldInputState(),
             lastName = TextFieldInputState(),
             middleName = TextFieldInputState(),
@@ -74,7 +74,7 @@ data class MyProfileState(
             isSaveButtonLoading = false,
             deleteProfileButtonState = ButtonState.ENABLED,
             stateTag = stateTag,
-            initialUserInfo = AuthorizedUserInfo.empty
+            initialUserInfo = AuthorizedUserInfo.defaultInstance()
         )
     }
 }

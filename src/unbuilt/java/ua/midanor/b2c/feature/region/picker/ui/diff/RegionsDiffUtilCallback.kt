@@ -7,8 +7,8 @@ import ua.midanor.b2c.ui.recyclerview.renderer.utils.RendererDiffUtilCallback
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 
 class RegionsDiffUtilCallback(
-    val oldList: List<RendererViewModel>,
-    val newList: List<RendererViewModel>,
+    oldList: List<RendererViewModel>,
+    newList: List<RendererViewModel>,
 ) : RendererDiffUtilCallback(oldList, newList) {
     /**
      * Returns a Bundle only when both items are regions and their values differ. A null result

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature_company_review_form.R
  */
 internal data class PublishButtonBlockViewData(
     val featureInput: FeatureCompanyReviewInput = FeatureCompanyReviewInput(
-        source = FeedbackSource.COMPANY_FEEDBACK,
+        feedbackSource = FeedbackSource.COMPANY_FEEDBACK,
         mode = FeatureCompanyReviewInput.Mode.Create(0, 0)
     ),
     val isLoading: Boolean = false,
