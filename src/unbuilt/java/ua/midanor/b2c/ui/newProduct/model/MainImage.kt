@@ -24,7 +24,7 @@ data class MainImage(
 	/**
 	 * A null destination writes nothing instead of failing.
 	 */
-	override fun writeToParcel(dest: Parcel?, flags: Int) {
+	override fun writeToParcel(dest: Parcel, flags: Int) {
 		dest?.writeString(url40x40)
 		dest?.writeString(url100x100)
 		dest?.writeString(url200x200)

@@ -18,12 +18,12 @@ class SingleSelectItemRVM(
     override val handleCallback: Boolean = true
 ) : SingleSelectRVM {
 
-    override val layoutRes: Int = R.layout.lt_single_select
+    override val layoutId: Int = R.layout.lt_single_select
     /**
      * The id equals the layout resource, so every SingleSelectItemRVM shares one id. Use itemId to
      * tell items apart.
      */
-    override val id: Int = layoutRes
+    override val id: Int = layoutId
 
     data class Icon(
         val url: String?,

@@ -31,11 +31,11 @@ class SimpleTagAdapter : ListAdapter<String, SimpleTagAdapter.SimpleTagViewHolde
             )
             setTextColorRes(R.color.tag_text)
 
-            val px8 = 8.intDpToPx
-            val px4 = 4.intDpToPx
+            val px8 = 8.intDpToPx()
+            val px4 = 4.intDpToPx()
 
             // A 2dp margin on every side gives 4dp between neighbouring chips.
-            updateLayoutParams<ViewGroup.MarginLayoutParams> { setMargins(2.intDpToPx) }
+            updateLayoutParams<ViewGroup.MarginLayoutParams> { setMargins(2.intDpToPx()) }
             setPadding(px8, px4, px8, px4)
         })
 

@@ -27,7 +27,7 @@ fun NoConnectionScreenPlaceholder(
     // actionButtonClick is null, so how a missing handler is shown is left to ScreenPlaceholder.
     ScreenPlaceholder(
         modifier = modifier,
-        painter = painterResource(R.drawable.no_connection_placeholder),
+        imagePainter = painterResource(R.drawable.no_connection_placeholder),
         title = stringResource(R.string.no_connection_placeholder_title),
         description = stringResource(R.string.no_connection_placeholder_description),
         actionButtonText = stringResource(R.string.no_connection_placeholder_action),

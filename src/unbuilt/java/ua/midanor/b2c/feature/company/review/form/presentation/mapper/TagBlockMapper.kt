@@ -10,9 +10,9 @@ fun List<TagGroupModel.TagModel>.toTagBlockViewData(
     selectedTagsId: List<Int>,
 ): TagBlockViewData {
     return TagBlockViewData(
-        blockTitle = blockTitle,
-        isBlockIsImportant = isBlockImportant,
-        tags = map { it.toTagViewData(selectedTagsId) }
+        title = blockTitle,
+        isBlockImportant = isBlockImportant,
+        tagList = map { it.toTagViewData(selectedTagsId) }
     )
 }
 
