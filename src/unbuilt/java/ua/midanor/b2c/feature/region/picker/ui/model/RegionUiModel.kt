@@ -13,7 +13,7 @@ data class RegionUiModel(
      * as the same item.
      */
     override val id = value.id
-    override val layoutRes = R.layout.item_single_select
+    override val layoutId = R.layout.item_single_select
 
     companion object {
         // Payload key marking a changed region value

@@ -9,5 +9,6 @@ data class FilterCategoryPreviewViewModel(val text: String? = null) : FilterPrev
     /**
      * The id equals the layout, so at most one category preview is distinct.
      */
-    override fun getId(): Int = layoutId
+    override val id: Int
+        get() = layoutId
 }

@@ -12,5 +12,6 @@ data class FilterDefaultPreviewViewModel @JvmOverloads constructor(val count: In
     /**
      * The id equals the layout, so one default preview per list.
      */
-    override fun getId(): Int = layoutId
+    override val id: Int
+        get() = layoutId
 }

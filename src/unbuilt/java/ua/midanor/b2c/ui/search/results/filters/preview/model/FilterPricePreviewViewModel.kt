@@ -12,6 +12,7 @@ data class FilterPricePreviewViewModel(
     /**
      * The id equals the layout, so only one price preview is distinct.
      */
-    override fun getId(): Int = layoutId
+    override val id: Int
+        get() = layoutId
 
 }

@@ -11,5 +11,6 @@ data class FilterRegionPreviewViewModel @JvmOverloads constructor(
     /**
      * The id equals the layout, so only one region preview is distinct.
      */
-    override fun getId(): Int = layoutId
+    override val id: Int
+        get() = layoutId
 }

@@ -11,6 +11,7 @@ data class FilterSortingPreviewViewModel @JvmOverloads constructor(
     /**
      * The id equals the layout, so only one sorting preview is distinct.
      */
-    override fun getId(): Int = layoutId
+    override val id: Int
+        get() = layoutId
 
 }

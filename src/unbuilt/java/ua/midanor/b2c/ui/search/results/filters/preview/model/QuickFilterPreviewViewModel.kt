@@ -12,6 +12,7 @@ data class QuickFilterPreviewViewModel(
     /**
      * The id comes from the name, so two quick filters with equal names share an id.
      */
-    override fun getId(): Int = name.hashCode()
+    override val id: Int
+        get() = name.hashCode()
 
 }
