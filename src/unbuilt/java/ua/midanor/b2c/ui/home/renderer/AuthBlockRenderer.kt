@@ -15,7 +15,7 @@ class AuthBlockRenderer(
     private val openAuthScreen: () -> Unit,
     private val openRegisterScreen: () -> Unit,
 ) : DefaultViewRenderer<AuthBlockHomeItem>() {
-    @LayoutRes
+    @get:LayoutRes
     override val layoutRes get() = R.layout.home_item_auth_block
 
     override fun bind(model: AuthBlockHomeItem, holder: ViewHolder) {

@@ -26,7 +26,7 @@ class CartProductRenderer(
     private val onProductClick: (CartProduct) -> Unit,
 ) : DefaultViewRenderer<CartProduct>() {
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutRes: Int get() = R.layout.item_home_cart_product
 
     /**

@@ -28,7 +28,7 @@ class CartProductsRenderer(
     private val onCartProductsViewed: (List<CartProduct>) -> Unit,
 ) : BaseViewRenderer<CartProductsRenderer.CartProductsViewHolder, CartProductsHomeItem>() {
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutRes: Int get() = R.layout.item_home_cart_products
 
     override fun bind(model: CartProductsHomeItem, holder: CartProductsViewHolder) {

@@ -21,7 +21,7 @@ class DescriptionAndCharacteristicsRenderer(
     private val onMoreDetailsClickListener: (DescriptionAndCharacteristicsViewModel) -> Unit
 ) : DefaultViewRenderer<DescriptionAndCharacteristicsViewModel>() {
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutRes get() = R.layout.item_product_desc_chars
 
     private fun bindDescription(viewBinding: ItemProductDescCharsBinding, model: DescriptionAndCharacteristicsViewModel) {

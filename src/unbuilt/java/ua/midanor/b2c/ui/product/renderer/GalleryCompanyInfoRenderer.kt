@@ -60,7 +60,7 @@ class GalleryCompanyInfoRenderer(
         }
     }
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutRes get() = R.layout.item_gallery_company_info
 
     override fun createViewHolder(parent: ViewGroup): GalleryCompanyInfoViewHolder {

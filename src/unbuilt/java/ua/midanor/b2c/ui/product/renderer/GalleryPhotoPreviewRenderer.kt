@@ -20,7 +20,7 @@ class GalleryPhotoPreviewRenderer(
     private val onPhotoPreviewClicked: (url: String) -> Unit,
 ) : DefaultViewRenderer<GalleryPhotoPreviewViewModel>() {
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutRes get() = R.layout.item_gallery_product_photo_preview
 
     private fun bindPreview(viewBinding: ItemGalleryProductPhotoPreviewBinding, model: GalleryPhotoPreviewViewModel) {

@@ -16,7 +16,7 @@ class GalleryPhotoRenderer(
     private val onPhotoClicked: (url: String) -> Unit,
 ) : DefaultViewRenderer<GalleryPhotoViewModel>() {
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutRes get() = R.layout.item_gallery_product_photo
 
     private fun bindPhoto(viewBinding: ItemGalleryProductPhotoBinding, model: GalleryPhotoViewModel) {

@@ -14,7 +14,7 @@ class GalleryProductParametersRenderer(
     private val onParametersClicked: () -> Unit,
 ) : DefaultViewRenderer<GalleryProductParametersViewModel>() {
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutRes get() = R.layout.item_gallery_product_parameters
 
     private fun bindParameters(viewBinding: ItemGalleryProductParametersBinding, model: GalleryProductParametersViewModel) {

@@ -62,7 +62,7 @@ class HeaderRenderer(
     private val currencyMapper: CurrencyMapper,
 ) : DefaultViewRenderer<HeaderViewModel>() {
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutRes get() = R.layout.item_product_header
 
     override fun bind(model: HeaderViewModel, holder: ViewHolder) {

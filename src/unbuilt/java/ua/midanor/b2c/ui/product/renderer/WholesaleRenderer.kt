@@ -28,7 +28,7 @@ class WholesaleRenderer(
     private val onWholesaleClick: (Float) -> Unit
 ) : DefaultViewRenderer<WholesalePricesViewModel>() {
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutRes: Int get() = R.layout.item_product_wholesale_legacy
 
     override fun createViewHolder(parent: ViewGroup): ViewHolder =

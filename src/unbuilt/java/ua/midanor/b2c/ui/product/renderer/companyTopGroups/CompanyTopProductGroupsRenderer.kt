@@ -25,7 +25,7 @@ class CompanyTopProductGroupsRenderer(
         { _, _ -> Unit },
 ) : DefaultViewRenderer<CompanyTopProductGroupsViewModel>() {
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutRes: Int get() = R.layout.item_product_company_top_groups
 
     override fun createViewHolder(parent: ViewGroup): ViewHolder {

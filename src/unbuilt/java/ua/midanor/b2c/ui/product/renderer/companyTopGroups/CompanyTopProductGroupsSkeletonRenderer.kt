@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  */
 class CompanyTopProductGroupsSkeletonRenderer : DefaultViewRenderer<CompanyTopProductGroupsSkeletonViewModel>() {
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutRes: Int get() = R.layout.item_product_company_top_groups_skeleton
 
     /**
