@@ -1,0 +1,8 @@
+package ua.midanor.b2c.ui.extensions
+
+/**
+ * Float forms of intDpToPx: dp to whole pixels with the system display density.
+ */
+fun Float.floatDpToPx(): Int = dpToPx()
+
+fun floatDpToPx(dp: Float): Int = dp.dpToPx()
