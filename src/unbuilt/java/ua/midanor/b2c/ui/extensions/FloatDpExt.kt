@@ -5,4 +5,5 @@ package ua.midanor.b2c.ui.extensions
  */
 fun Float.floatDpToPx(): Int = dpToPx()
 
+@JvmName("floatDpToPxOf")
 fun floatDpToPx(dp: Float): Int = dp.dpToPx()
