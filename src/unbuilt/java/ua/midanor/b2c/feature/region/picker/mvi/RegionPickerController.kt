@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.mvi.states
 /**
  * Wires the store to a view, relaying states and labels only while the view lifecycle is started.
  */
-internal class RegionPickerController(val store: Store<RegionPickerIntent, RegionPickerState, RegionPickerLabel>) :
+internal class RegionPickerController(store: Store<RegionPickerIntent, RegionPickerState, RegionPickerLabel>) :
     AbstractMviController<RegionPickerLabel, Store<RegionPickerIntent, RegionPickerState, RegionPickerLabel>, ViewRenderer<RegionPickerState>>(store) {
 
     override fun onSubscribeLabelOutput(

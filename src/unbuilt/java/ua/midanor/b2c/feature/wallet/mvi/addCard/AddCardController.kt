@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
 internal class AddCardController(
-    val store: AddCardStore
+    store: AddCardStore
 ) : AbstractMviController<AddCardLabel, AddCardStore, ViewRenderer<AddCardState>>(store) {
     /**
      * Labels are collected only between start and stop, so one-off events such as closing the

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
 class CardListController(
-    val store: Store<CardListIntent, CardListState, CardListLabel>,
+    store: Store<CardListIntent, CardListState, CardListLabel>,
 ) : AbstractMviController<CardListLabel, Store<CardListIntent, CardListState, CardListLabel>, ViewRenderer<in CardListState>>(store) {
 
     override fun onSubscribeLabelOutput(

@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.mvi.states
  * Drives the screen purely from store state; the intent type has no cases, so the view sends
  * nothing back.
  */
-class OtherProjectCardsController(val store: OtherProjectCardsStore) :
+class OtherProjectCardsController(store: OtherProjectCardsStore) :
     AbstractMviController<OtherProjectCardsAction, OtherProjectCardsIntent, OtherProjectCardsViewState>(
         store
     ) {

@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
 class BuyBoxProductsController(
-    val store: Store<BuyBoxProductsIntent, BuyBoxProductsState, BuyBoxProductsLabel>,
+    store: Store<BuyBoxProductsIntent, BuyBoxProductsState, BuyBoxProductsLabel>,
 ) : AbstractMviController<BuyBoxProductsLabel, Store<BuyBoxProductsIntent, BuyBoxProductsState, BuyBoxProductsLabel>, BuyBoxProductsRenderer>(
     store = store,
 ) {
