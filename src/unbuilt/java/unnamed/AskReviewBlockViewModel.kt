@@ -7,6 +7,7 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 internal class AskReviewBlockViewModel(
     private val orderWithoutReviewRepository: OrderListSource,
@@ -178,7 +179,7 @@ internal class AskReviewBlockViewModel(
                     // successful load.
                     val model = response.first()
                     sendMessage(AskReviewBlockAction.OrderWithoutReviewModelLoaded(model))
-                    promAnalytics.accept(
+                    promAnalytics.track(
                         CompanyFeedbackRequestViewPromEvent(
                             screen = currentState.source.toFeedbackSource(),
                             idCompany = model.companyId
@@ -200,7 +201,7 @@ internal class AskReviewBlockViewModel(
 
                     val model = response.first()
                     sendMessage(AskReviewBlockAction.ProductWithoutReviewModelLoaded(model))
-                    promAnalytics.accept(
+                    promAnalytics.track(
                         ProductFeedbackRequestViewPromEvent(
                             screen = ProductFeedbackSource.MAIN_SCREEN,
                             idProduct = model.productId,

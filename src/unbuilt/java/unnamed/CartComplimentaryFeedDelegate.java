@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Supplies the cart complimentary screen's feed parts; each feed method casts its listing type to
@@ -13,14 +14,14 @@ public final class CartComplimentaryFeedDelegate extends RecommendedScreenBootst
     public final ComplimentaryProductsPresenter cartComplimentaryListingSource;
     public final LocalisationService localisation;
 
-    public CartComplimentaryFeedDelegate(ComplimentaryProductsPresenter cartComplimentaryListingSource, LocalisationService localisation, EventSink2 analytics, RemoteDataSource menuItemDelegate) {
+    public CartComplimentaryFeedDelegate(ComplimentaryProductsPresenter cartComplimentaryListingSource, LocalisationService localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
+        super(analytics, menuItemDelegate);
         Intrinsics.checkNotNullParameter(cartComplimentaryListingSource, "cartComplimentaryListingSource");
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(menuItemDelegate, "menuItemDelegate");
         // The parameter checks run before the superclass constructor, so a null argument fails
         // here before any base state is built.
-        super(analytics, menuItemDelegate);
         this.cartComplimentaryListingSource = cartComplimentaryListingSource;
         this.localisation = localisation;
     }

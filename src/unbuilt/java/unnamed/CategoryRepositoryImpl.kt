@@ -14,11 +14,13 @@ import ua.midanor.b2c.feature.wallet.data.model.UserType
 import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardResult
 import ua.midanor.b2c.feature.wallet.data.model.CardIdRequestModel
 import ua.midanor.b2c.feature.wallet.data.model.PlatformLinkResponseModel
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.data.network.rest.NetworkClient
 
 class CategoryRepositoryImpl(
     private val networkClient: NetworkClient,
     private val database: ScreenComponents,
-    private val featureToggle: FeatureToggle2,
+    private val featureToggle: FeatureToggle,
     private val networkToDomainMapper: NetworkToDomainMapper,
     private val dbToDomainMapper: ProjectCardMapper,
     private val domainToDBMapper: DomainModelMapper,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -11,8 +12,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Input-only adapter. It writes companyId and refuses to read.
  */
-public final class CompanyIdInputAdapter implements ValueAdapter {
-   public static final CompanyIdInputAdapter instance = new CompanyIdInputAdapter();
+public final class CompanyIdInputAdapter implements Adapter {
+   public static final CompanyIdInputAdapter INSTANCE = new CompanyIdInputAdapter();
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -27,7 +28,7 @@ public final class CompanyIdInputAdapter implements ValueAdapter {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
