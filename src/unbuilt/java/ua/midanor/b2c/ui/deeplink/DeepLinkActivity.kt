@@ -235,7 +235,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
      */
     private fun trackPushOpened(intent: Intent) {
         // Pushes without an explicit type are reported as TRIGGER.
-        val type = intent.getParcelableExtra<PushType>(PUSH_TYPE) ?: PushType.TRIGGER
+        val type = intent.getSerializableExtra(PUSH_TYPE) as? PushType ?: PushType.TRIGGER
         val utmParams = runCatching { intent.getParcelableExtra<UTM>(UTM_MARKS) }
             .onFailure { throwable ->
                 logger.log(
