@@ -66,7 +66,7 @@ class NumberCheckView(
         // Places the check one view height below centre. Before layout, height is 0 and nothing
         // slides.
         checkImageView.translationY = height.toFloat()
-        show(checkImageView)
+        checkImageView.show()
 
         // The number slides up out of view while the check slides into the centre.
         numberTextView

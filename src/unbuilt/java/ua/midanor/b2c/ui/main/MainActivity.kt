@@ -49,7 +49,7 @@ class MainActivity : BaseActivity(), MainNavigationHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        bottomNavigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        bottomNavigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         bottomNavigation.setOnItemSelectedListener { item -> onTabSelected(TAB_ITEM_IDS.indexOf(item.itemId)) }
 
         lifecycleScope.launch {

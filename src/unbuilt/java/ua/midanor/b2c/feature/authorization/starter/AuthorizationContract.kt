@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInpu
 internal class AuthorizationContract : ActivityResultContract<AuthorizationFeatureInput, AuthorizationResult?>() {
 
     override fun createIntent(context: Context, input: AuthorizationFeatureInput) =
-        RegistrationActivity.createStartIntent(context, input)
+        RegistrationActivity.createIntent(context, input)
 
     /**
      * A cancelled screen or a missing result intent gives null, which the registered callbacks

@@ -17,7 +17,7 @@ abstract class CompositeSingleSelectVR<VM : SingleSelectCompositeRVM> : Composit
         // Child renderers are looked up by each item's layoutRes. Only SingleSelectVR renderers
         // get a forwarding listener.
         model.items.forEach { item ->
-            val renderer = getRenderer(item.layoutRes)
+            val renderer = getRenderer(item.layoutId)
             if (renderer is SingleSelectVR<*>) {
                 // The lambda reads listener when it runs, so a listener set after bind still gets
                 // clicks.

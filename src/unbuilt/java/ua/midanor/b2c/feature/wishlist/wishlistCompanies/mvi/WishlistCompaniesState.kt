@@ -17,7 +17,7 @@ internal data class WishlistCompaniesState(
          * Starts with an empty listing and IDLE, so nothing shows until a result updates the tag.
          */
         fun initialState() = WishlistCompaniesState(
-            WishlistCompaniesListing.empty()
+            WishlistCompaniesListing.empty
             , stateTag = StateTag.IDLE
         )
     }

@@ -11,7 +11,7 @@ class QueryInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request: Request = chain.request()
-        val builder: HttpUrl.Builder = request.url().newBuilder()
+        val builder: HttpUrl.Builder = request.url.newBuilder()
         // Appends every pair, keeping duplicate keys; a null or empty list leaves the URL
         // unchanged.
         FilterSet.sQueryData?.takeIf { it.isNotEmpty() }?.forEach {
