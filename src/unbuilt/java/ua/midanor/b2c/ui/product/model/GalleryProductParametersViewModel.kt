@@ -9,7 +9,7 @@ data class GalleryProductParametersViewModel(
     /**
      * The id follows the characteristics list's hash, so any change to the list yields a new id.
      */
-    override val id: Int = parameters.characteristics.hashCode() * 31 + this::class.java.hashCode()
+    override val id: Int = parameters.items.hashCode() * 31 + this::class.java.hashCode()
 
     override val layoutId: Int = 2131493205
 }

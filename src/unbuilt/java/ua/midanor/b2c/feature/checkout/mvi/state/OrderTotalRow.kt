@@ -60,7 +60,7 @@ sealed class OrderTotalRow {
      */
     fun formatPrice(value: Double, currency: String): String {
         val sign = if (this is Discount || this is PromoCode) "-" else ""
-        val formattedValue = formatDecimalComma(value)
+        val formattedValue = value.formatDecimalComma()
         return "$sign$formattedValue $currency"
     }
 

@@ -21,6 +21,6 @@ class MoveToSellerCabinetAppDialog : MoveToAnotherAppDialog() {
         // Tracked before the link opens, so the event is sent even if opening fails.
         analytics.track(ProfileSellOnPromClickPromEvent)
         // Opening the link is left to openLink; this dialog does nothing else afterwards.
-        openLink(requireActivity(), "https://seller-app.example/want_sell")
+        requireActivity().openLink("https://seller-app.example/want_sell")
     }
 }

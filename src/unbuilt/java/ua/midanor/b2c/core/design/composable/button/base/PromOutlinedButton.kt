@@ -51,7 +51,7 @@ fun PromOutlinedButton(
         interactionSource = interactionSource,
         elevation = elevation,
         shape = shape,
-        borderStroke = border,
+        border = border,
         colors = colors,
         contentPadding = contentPadding
     )
