@@ -62,7 +62,7 @@ internal class PublishButtonBlockAdapter(
 
         fun bind(viewData: PublishButtonBlockViewData) {
             binding.publishButton.apply {
-                isLoading = viewData.isLoading
+                setLoading(viewData.isLoading)
                 setTextRes(viewData.titleRes)
                 isEnabled = viewData.isEnabled
             }
