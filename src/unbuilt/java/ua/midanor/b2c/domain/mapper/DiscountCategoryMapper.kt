@@ -15,7 +15,7 @@ fun mapDiscountCategoryToRealm(categoryId: Int, model: List<DiscountProductModel
     val realmDiscountCategory = RealmDiscountCategory()
 
     with(realmDiscountCategory) {
-        setCategoryId(categoryId)
+        this.categoryId = categoryId
         val realmDiscountProducts = RealmList<RealmDiscountProduct>()
         for(item in model){
             realmDiscountProducts.add(mapDiscountProductToRealm(item))
