@@ -29,10 +29,9 @@ import unnamed.MemoryCache2
 import ua.midanor.b2c.ui.NotificationRouteHandler
 import unnamed.PopupService
 import unnamed.ProviderHost
-import unnamed.Router
 import unnamed.Scope2
 import unnamed.ScreenDependencyFactory
-import unnamed.UrlRouteHandler
+import ua.midanor.b2c.ui.UrlRouteHandler
 import unnamed.UtmMarksCacheRepository
 import unnamed.UtmParser
 import unnamed.removeQueryParameters
@@ -153,7 +152,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
      * @param deepLinkRouter The router used to route the deep link
      * @return true if the deep link was handled, false otherwise
      */
-    private fun handleDeepLink(deepLinkRouter: Router): Boolean {
+    private fun handleDeepLink(deepLinkRouter: DeepLinkRouterProxy): Boolean {
         val data = intent.dataString ?: return false
         val uri = Uri.parse(data)
         // UTM parameters are stripped so that the app scheme handler matches on the path and the
@@ -175,7 +174,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
      * @param deepLinkRouter The router used to route the deep link
      * @return true if push route was handled, false otherwise
      */
-    private fun handlePushRoute(deepLinkRouter: Router): Boolean {
+    private fun handlePushRoute(deepLinkRouter: DeepLinkRouterProxy): Boolean {
         // Notification clicks that carry an interaction id get their route data parsed from the
         // intent and stored under the same extra as direct route data. This way the lookup below
         // treats both kinds of push the same way.
@@ -206,7 +205,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
                 "App triggered by push",
                 properties = mapOf(Pair("RouteData", route.from.toString()))
             )
-            val isHandled = pushRouteHandler.route(deepLinkRouter, route)
+            val isHandled = pushRouteHandler.handle(deepLinkRouter, route)
             trackPushOpened(intent)
             return isHandled
         }
@@ -221,9 +220,9 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
      * @param deepLinkRouter The router used to route the deep link
      * @return true if URI was handled, false otherwise
      */
-    private fun handleUriDeepLink(deepLinkRouter: Router): Boolean {
+    private fun handleUriDeepLink(deepLinkRouter: DeepLinkRouterProxy): Boolean {
         val data = intent.dataString ?: return false
-        val isHandled = uriRouter.route(deepLinkRouter, data)
+        val isHandled = uriRouter.handle(deepLinkRouter, data)
         trackUtm(data)
         return isHandled
     }
@@ -257,7 +256,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
      * @param data The data URI string to parse for UTM marks
      */
     private fun trackUtm(data: String) {
-        trackUtm(utmParser.toUtm(data))
+        trackUtm(utmParser.parse(data))
     }
 
     /**
