@@ -15,7 +15,7 @@ import ua.midanor.b2c.analytics.source.PageSource
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData
 import unnamed.Analytics3
 import unnamed.AdjustTracker
-import unnamed.AppSchemeHandler
+import ua.midanor.b2c.ui.AppSchemeLinkRouteHandler
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
 import unnamed.AnalyticsPageSource
 import ua.midanor.b2c.ui.base.BaseActivity
@@ -30,7 +30,6 @@ import ua.midanor.b2c.ui.NotificationRouteHandler
 import unnamed.PopupService
 import unnamed.ProviderHost
 import unnamed.Scope2
-import unnamed.ScreenDependencyFactory
 import ua.midanor.b2c.ui.UrlRouteHandler
 import unnamed.UtmMarksCacheRepository
 import unnamed.UtmParser
@@ -46,7 +45,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
     private val prefs: MemoryCache2 by inject()
     private val utmParser: UtmParser by inject()
     private val urlRewriter: AppSchemeUrlMapper by inject()
-    private val deepLinkHandler: AppSchemeHandler by inject()
+    private val deepLinkHandler: AppSchemeLinkRouteHandler by inject()
     private val uriRouter: UrlRouteHandler by inject()
     private val pushRouteHandler: NotificationRouteHandler by inject()
     private val linkStorage: AdjustTracker by inject()
@@ -73,7 +72,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
      * Routes the incoming intent through the push, app scheme and URL handlers in turn.
      */
     private fun routeFallback() {
-        val deepLinkRouter = ScreenDependencyFactory.create(
+        val deepLinkRouter = createDeepLinkRouterProxy(
             this@DeepLinkActivity,
             source,
             AnalyticsListName.DEEP_LINK
@@ -113,7 +112,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
         // The deep link service path replaces the app scheme, URL mapper and URL router chain
         // entirely, but push routing still runs first.
         if (config.isEnabled(FeatureFlag.MULTIPLATFORM_DEEPLINK)) {
-            val deepLinkRouter = ScreenDependencyFactory.create(
+            val deepLinkRouter = createDeepLinkRouterProxy(
                 this@DeepLinkActivity,
                 source,
                 AnalyticsListName.DEEP_LINK
@@ -158,7 +157,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
         // UTM parameters are stripped so that the app scheme handler matches on the path and the
         // remaining query only. The UTM marks are still taken from the unmodified data string.
         val utmKeys = UTM.Key.entries.map { it.paramName }.toTypedArray()
-        val isHandled = deepLinkHandler.route(
+        val isHandled = deepLinkHandler.handle(
             deepLinkRouter,
             uri.removeQueryParameters(*utmKeys).toString()
         )
