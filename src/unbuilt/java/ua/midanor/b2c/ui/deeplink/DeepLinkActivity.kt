@@ -17,7 +17,8 @@ import unnamed.Analytics3
 import unnamed.AdjustTracker
 import ua.midanor.b2c.ui.AppSchemeLinkRouteHandler
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
-import unnamed.AnalyticsPageSource
+import unnamed.PageSourceState
+import unnamed.PageTrackingKt
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.DeeplinkService
 import unnamed.DeepLinkRouteParser
@@ -25,7 +26,7 @@ import unnamed.FeatureFlag
 import unnamed.FeatureToggle
 import unnamed.InteractionIdChecker
 import unnamed.Logger2
-import unnamed.MemoryCache2
+import ua.midanor.b2c.legacy.data.cache.MemoryCache
 import ua.midanor.b2c.ui.NotificationRouteHandler
 import unnamed.PopupService
 import unnamed.ProviderHost
@@ -35,14 +36,13 @@ import unnamed.UtmMarksCacheRepository
 import unnamed.UtmParser
 import unnamed.removeQueryParameters
 import unnamed.showToast
-import unnamed.trackFragmentView
 import unnamed.scopeOf
 
 class DeepLinkActivity : BaseActivity(), ProviderHost {
 
     override val source: Scope2 by scopeOf(this)
     private val analyticsTracker: Analytics3 by inject()
-    private val prefs: MemoryCache2 by inject()
+    private val prefs: MemoryCache by inject()
     private val utmParser: UtmParser by inject()
     private val urlRewriter: AppSchemeUrlMapper by inject()
     private val deepLinkHandler: AppSchemeLinkRouteHandler by inject()
@@ -50,7 +50,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
     private val pushRouteHandler: NotificationRouteHandler by inject()
     private val linkStorage: AdjustTracker by inject()
     private val logger: Logger2 by inject()
-    private val analytics: AnalyticsPageSource by inject()
+    private val analytics: PageSourceState by inject()
     private val logTag = "DeepLinkActivity"
     private val startupManager: PopupService by inject()
     private val config: FeatureToggle by inject()
@@ -59,7 +59,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        trackFragmentView(analytics, PageSource.EXTERNAL)
+        PageTrackingKt.trackFragmentView(this, analytics, PageSource.EXTERNAL)
         // Waiting for startup runs concurrently with routing below, so dispatchIntent does not
         // block on it.
         lifecycleScope.launch {
