@@ -22,10 +22,10 @@ import unnamed.PageTrackingKt
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.DeeplinkService
 import unnamed.DeepLinkRouteParser
-import unnamed.FeatureFlag
-import unnamed.FeatureToggle
+import unnamed.FeatureFlagShopexMultiplatformDeeplink
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import unnamed.InteractionIdChecker
-import unnamed.Logger2
+import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.legacy.data.cache.MemoryCache
 import ua.midanor.b2c.ui.NotificationRouteHandler
 import unnamed.PopupService
@@ -49,7 +49,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
     private val uriRouter: UrlRouteHandler by inject()
     private val pushRouteHandler: NotificationRouteHandler by inject()
     private val linkStorage: AdjustTracker by inject()
-    private val logger: Logger2 by inject()
+    private val logger: Logger by inject()
     private val analytics: PageSourceState by inject()
     private val logTag = "DeepLinkActivity"
     private val startupManager: PopupService by inject()
@@ -111,7 +111,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
     private fun dispatchIntent() {
         // The deep link service path replaces the app scheme, URL mapper and URL router chain
         // entirely, but push routing still runs first.
-        if (config.isEnabled(FeatureFlag.MULTIPLATFORM_DEEPLINK)) {
+        if (config.isEnabled(FeatureFlagShopexMultiplatformDeeplink)) {
             val deepLinkRouter = createDeepLinkRouterProxy(
                 this@DeepLinkActivity,
                 source,
@@ -202,7 +202,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
                 LogLevel.DEBUG,
                 DeepLinkActivity::class.java.simpleName,
                 "App triggered by push",
-                properties = mapOf(Pair("RouteData", route.from.toString()))
+                userInfo = mapOf(Pair("RouteData", route.from.toString()))
             )
             val isHandled = pushRouteHandler.handle(deepLinkRouter, route)
             trackPushOpened(intent)
@@ -281,7 +281,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
             logTag,
             "Can't support this deeplink",
             UnsupportedLinkException(),
-            properties = mapOf(Pair("url", data.toString()))
+            userInfo = mapOf(Pair("url", data.toString()))
         )
         showToast(
             getString(
