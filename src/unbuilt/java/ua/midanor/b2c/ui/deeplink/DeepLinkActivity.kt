@@ -35,7 +35,7 @@ import ua.midanor.b2c.ui.UrlRouteHandler
 import unnamed.UtmMarksCacheRepository
 import unnamed.UtmParser
 import unnamed.removeQueryParameters
-import unnamed.showToast
+import ua.midanor.b2c.ui.extensions.showToastText
 import unnamed.scopeOf
 
 class DeepLinkActivity : BaseActivity(), ProviderHost {
@@ -283,7 +283,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
             UnsupportedLinkException(),
             userInfo = mapOf(Pair("url", data.toString()))
         )
-        showToast(
+        showToastText(
             getString(
                 ua.midanor.b2c.translations.R.string.deep_link_activity_unsupported_link,
                 data?.toString().orEmpty()
