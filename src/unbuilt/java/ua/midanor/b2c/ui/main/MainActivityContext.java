@@ -57,7 +57,7 @@ public interface MainActivityContext extends Parcelable {
         parcel.writeInt(1);
         parcel.writeLong(((Number)orderId).longValue());
       }
-      parcel.writeParcelable(feedbackSource, flags);
+      parcel.writeSerializable(feedbackSource);
     }
 
     public static final class CompanyReviewContextCreator implements Parcelable.Creator {
@@ -69,8 +69,7 @@ public interface MainActivityContext extends Parcelable {
         // written.
         return new MainActivityContext.CreateCompanyReviewContext(parcel.readInt(), parcel
             .readInt() == 0 ? null : Long.valueOf(parcel.readLong()), (FeedbackSource)parcel
-            .readParcelable(MainActivityContext.CreateCompanyReviewContext.class
-            .getClassLoader()));
+            .readSerializable());
       }
 
       @Override
