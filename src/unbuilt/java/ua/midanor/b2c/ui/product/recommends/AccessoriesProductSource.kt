@@ -46,7 +46,7 @@ class AccessoriesProductSource(
                     null
                 } else {
                     products.toRelatedProductsViewModel(
-                        layoutRes = layoutRes,
+                        layoutId = layoutRes,
                         featureToggle = featureToggle,
                         Title.Remote(title.title),
                         listName,

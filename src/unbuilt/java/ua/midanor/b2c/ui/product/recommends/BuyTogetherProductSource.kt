@@ -47,7 +47,7 @@ class BuyTogetherProductSource(
                     null
                 } else {
                     products.toRelatedProductsViewModel(
-                        layoutRes = layoutRes,
+                        layoutId = layoutRes,
                         featureToggle = featureToggle,
                         Title.Remote(title.title),
                         listName,

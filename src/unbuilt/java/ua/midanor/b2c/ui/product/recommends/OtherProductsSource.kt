@@ -48,7 +48,7 @@ internal class OtherProductsSource(
                 // than an empty block.
                 relatedProducts?.let {
                     return@map it.toRelatedProductsViewModel(
-                        layoutRes = layoutRes,
+                        layoutId = layoutRes,
                         featureToggle = featureToggle,
                         title = Title.Remote(titleWithRelatedProducts.title),
                         listName = listName,

@@ -41,7 +41,7 @@ internal class SimilarProductSource(
             sourceId ?: -1, 20, showProductWFavoriteFlag
         ).map { similarProducts ->
             similarProducts.toRelatedProductsViewModel(
-                layoutRes = layoutRes,
+                layoutId = layoutRes,
                 title = Title.Local(R.string.product_card_similar_title),
                 listName = listName,
                 featureToggle = featureToggle,
