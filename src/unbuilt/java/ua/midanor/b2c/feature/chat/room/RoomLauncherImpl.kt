@@ -9,6 +9,6 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
 internal class RoomLauncherImpl : RoomLauncher {
     override fun launch(context: Context, payload: RoomPayload) {
         // The given context starts the activity, so it must be able to launch one.
-        context.startActivity(RoomActivity.Companion.createIntent(context, payload))
+        context.startActivity(RoomActivity.Companion().createIntent(context, payload))
     }
 }

@@ -18,7 +18,6 @@ public abstract class CharacteristicsAndDescription extends ProductDetailsBlock 
     }
 
     public CharacteristicsAndDescription() {
-            super(null);
         super(ProductDetailsBlockType.CHARACTERISTICS_AND_DESCRIPTION, null);
     }
 
@@ -33,6 +32,7 @@ public abstract class CharacteristicsAndDescription extends ProductDetailsBlock 
          */
         public Data(List attributes, String info,
                 String dietarySupplementsWarning) {
+            super(null);
             Intrinsics.checkNotNullParameter(attributes, "attributes");
             Intrinsics.checkNotNullParameter(info, "info");
             this.attributes = attributes;
