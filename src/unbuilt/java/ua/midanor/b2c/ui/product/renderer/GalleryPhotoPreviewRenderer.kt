@@ -30,7 +30,7 @@ class GalleryPhotoPreviewRenderer(
             .into(viewBinding.image)
         // The stroke is set on every bind so a recycled card never keeps the previous selection
         // color.
-        viewBinding.previewCard.strokeColor = if (model.isSelected()) {
+        viewBinding.previewCard.strokeColor = if (model.isSelected) {
             getColor(viewBinding.root.context, R.color.prom_green_soco)
         } else {
             getColor(viewBinding.root.context, R.color.grey_big_stone)
