@@ -103,8 +103,9 @@ class AllFavoritesFragment : Fragment(R.layout.fragment_all_favorites),
      * Returns null when there is no view, or when the current child does not implement
      * ViewPagerAwareFragment.
      */
-    private fun currentFragment(): ViewPagerAwareFragment? =
-        fragments[binding?.pager?.currentItem ?: return null] as? ViewPagerAwareFragment
+    private fun currentFragment(): ViewPagerAwareFragment? {
+        return fragments[binding?.pager?.currentItem ?: return null] as? ViewPagerAwareFragment
+    }
 
     companion object {
         @JvmStatic

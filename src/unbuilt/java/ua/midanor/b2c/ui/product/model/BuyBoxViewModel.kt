@@ -18,9 +18,9 @@ data class BuyBoxViewModel(
     override val layoutId = R.layout.view_product_details_buy_box
 
     override val spacings = Spacings(
-        leftDp = 8.intDpToPx(),
-        rightDp = 8.intDpToPx(),
-        bottomDp = 16.intDpToPx(),
+        left = 8.intDpToPx(),
+        right = 8.intDpToPx(),
+        bottom = 16.intDpToPx(),
     )
 
     override val id: Int

@@ -15,5 +15,5 @@ data class CompanyReviewBlockRendererViewModel(
     /**
      * Converted from dp to pixels when the model is created.
      */
-    override val spacings: Spacings = Spacings(leftDp = 8.intDpToPx(), rightDp = 8.intDpToPx(), bottomDp = 16.intDpToPx())
+    override val spacings: Spacings = Spacings(left = 8.intDpToPx(), right = 8.intDpToPx(), bottom = 16.intDpToPx())
 }

@@ -74,7 +74,7 @@ class CompanyViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
 			dialogTitle.setOnLongClickListener { view ->
 				bindingContext.copyToClipboard(
 					text = dialogTitle.text?.toString().orEmpty(),
-					action = {
+					onCopied = {
 						view.showViewToastRes(R.string.copied_to_clipboard)
 					}
 				)
