@@ -1,5 +1,7 @@
 package ua.midanor.b2c.core.product.feed.api
 
+import unnamed.TopBar
+
 /**
  * Single-load result that also carries the top bar and static items.
  */
