@@ -22,7 +22,7 @@ class RegionRenderer(
      */
     private fun bindItem(binding: ItemSingleSelectBinding, model: RegionUiModel, holder: ViewHolder) {
         if (!applyPartialUpdate(binding, model, holder)) {
-            binding.button.isChecked = model.value.selected
+            binding.button.isChecked = model.value.isSelected
             binding.button.text = model.value.title
             binding.button.setOnClickListener { onClick.invoke(model.id)  }
         }
@@ -40,7 +40,7 @@ class RegionRenderer(
             if (containsKey(RegionUiModel.REGION_VALUE)) {
                 // Properties are written only when they differ, which avoids needless view updates
                 // and checked-state animations.
-                if (binding.button.isChecked != model.value.selected) binding.button.isChecked = model.value.selected
+                if (binding.button.isChecked != model.value.isSelected) binding.button.isChecked = model.value.isSelected
                 if (binding.button.text != model.value.title) binding.button.text = model.value.title
             }
         }

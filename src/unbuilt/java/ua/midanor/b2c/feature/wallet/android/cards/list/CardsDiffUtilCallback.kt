@@ -65,8 +65,8 @@ internal class CardsDiffUtilCallback(
     ): Bundle = Bundle().apply {
         // Keys written here must match the ones the card renderer reads; a renamed key silently
         // drops that update.
-        if (newItem.card.isFlipped != oldItem.card.isFlipped) {
-            putBoolean("flipped", newItem.card.isFlipped)
+        if (newItem.card.flipped != oldItem.card.flipped) {
+            putBoolean("flipped", newItem.card.flipped)
         }
         if (newItem.card.phone != oldItem.card.phone) {
             putString("phone", newItem.card.phone)
