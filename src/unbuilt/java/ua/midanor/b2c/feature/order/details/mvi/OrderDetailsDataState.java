@@ -88,10 +88,7 @@ public abstract class OrderDetailsDataState {
                 DefaultConstructorMarker marker
         ) {
             // Bit 4 of the mask makes the accessories block default to null.
-            if ((mask & 4) != 0) {
-                productsAccessoriesBlock = null;
-            }
-            this(order, recommendedFeedEnabled, productsAccessoriesBlock);
+            this(order, recommendedFeedEnabled, (mask & 4) != 0 ? null : productsAccessoriesBlock);
         }
 
         public static LoadedState copy$default(

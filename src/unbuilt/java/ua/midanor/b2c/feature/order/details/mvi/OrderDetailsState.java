@@ -358,15 +358,8 @@ public final class OrderDetailsState {
          * and bit 8 selects openPaymentFlowOnStart, so mask 12 replaces both.
          */
         public Payload(int orderId, OrderDetailsSource source, PrompayPaymentSource paymentSource, boolean openPaymentFlowOnStart, int mask, DefaultConstructorMarker marker) {
-            if ((mask & 4) != 0) {
-                paymentSource = PrompayPaymentSource.ORDER_DETAILS;
-            }
-
-            if ((mask & 8) != 0) {
-                openPaymentFlowOnStart = false;
-            }
-
-            this(orderId, source, paymentSource, openPaymentFlowOnStart);
+            this(orderId, source, (mask & 4) != 0 ? PrompayPaymentSource.ORDER_DETAILS : paymentSource,
+                    (mask & 8) != 0 ? false : openPaymentFlowOnStart);
         }
     }
 
