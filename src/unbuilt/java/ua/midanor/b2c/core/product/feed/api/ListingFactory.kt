@@ -12,7 +12,6 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedAction
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
-import unnamed.TopBar
 
 /**
  * Defines one listing type's behaviour; the defaults give no infinite scroll, no pull-to-refresh,

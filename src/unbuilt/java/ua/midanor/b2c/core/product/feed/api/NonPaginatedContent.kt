@@ -1,7 +1,5 @@
 package ua.midanor.b2c.core.product.feed.api
 
-import unnamed.TopBar
-
 /**
  * Single-load result that also carries the top bar and static items.
  */
