@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.product.feed.api.mvi
 
 import ua.midanor.b2c.core.product.feed.api.Input
 import ua.midanor.b2c.core.product.feed.api.ScrollableItem
-import unnamed.TopBar
+import ua.midanor.b2c.core.product.feed.api.TopBar
 
 /**
  * Results are the only inputs the reducer accepts, and each one maps to a single state change.

@@ -9,7 +9,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.core.product.feed.api.Input
 import ua.midanor.b2c.core.product.feed.api.ScrollableItem
 import ua.midanor.b2c.core.product.feed.api.StaticItem
-import unnamed.TopBar
+import ua.midanor.b2c.core.product.feed.api.TopBar
 import ua.midanor.b2c.core.product.feed.domain.model.PageLoaderScrollableItem
 import ua.midanor.b2c.core.product.feed.domain.model.RetryButtonScrollableItem
 
