@@ -18,8 +18,8 @@ class ProductUnavailableViewModel : RendererViewModel {
      * Spacing is 8dp above and below.
      */
     override val spacings: Spacings = Spacings(
-        marginTop = 8.intDpToPx,
-        marginBottom = 8.intDpToPx,
+        top = 8.intDpToPx(),
+        bottom = 8.intDpToPx(),
     )
 
     @get:LayoutRes

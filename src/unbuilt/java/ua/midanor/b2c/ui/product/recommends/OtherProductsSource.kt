@@ -53,7 +53,7 @@ internal class OtherProductsSource(
                         title = Title.Remote(titleWithRelatedProducts.title),
                         listName = listName,
                         uniqueIdListGenerator = uniqueIdListGenerator,
-                        viewSource = viewSource,
+                        source = viewSource,
                     )
                 }
             }

@@ -46,7 +46,7 @@ internal class SimilarProductSource(
                 listName = listName,
                 featureToggle = featureToggle,
                 uniqueIdListGenerator = uniqueIdListGenerator,
-                viewSource = viewSource,
+                source = viewSource,
             )
         }
     }
