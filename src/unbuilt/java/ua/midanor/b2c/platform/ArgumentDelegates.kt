@@ -36,19 +36,19 @@ inline fun <F, reified T> argumentDelegate(
 /**
  * Same lookup as argumentDelegate, but yields null instead of throwing.
  */
-inline fun <reified T> Activity.nullableArgumentDelegate(): NullableLazyProvider<Activity, T?> =
+inline fun <reified T : Any> Activity.nullableArgumentDelegate(): NullableLazyProvider<Activity, T> =
     nullableArgumentDelegate<Activity, T> { it.intent?.extras }
 
-inline fun <reified T> Fragment.nullableArgumentDelegate(): NullableLazyProvider<Fragment, T?> =
+inline fun <reified T : Any> Fragment.nullableArgumentDelegate(): NullableLazyProvider<Fragment, T> =
     nullableArgumentDelegate<Fragment, T> { it.arguments }
 
 /**
  * Missing bundle, missing key or wrong type all give null.
  */
-inline fun <F, reified T> nullableArgumentDelegate(
+inline fun <F, reified T : Any> nullableArgumentDelegate(
     crossinline provideArguments: (F) -> Bundle?
-): NullableLazyProvider<F, T?> =
-    object : NullableLazyProvider<F, T?> {
+): NullableLazyProvider<F, T> =
+    object : NullableLazyProvider<F, T> {
         override fun provideDelegate(thisRef: F, prop: KProperty<*>): Lazy<T?> =
             lazy {
                 // The cast is checked against reified T, so a value of another type gives null,
