@@ -1,6 +1,7 @@
 package ua.midanor.b2c.ui.extensions
 
 import android.content.Context
+import android.content.res.Resources
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -8,3 +9,9 @@ import androidx.viewbinding.ViewBinding
  */
 val ViewBinding.bindingContext: Context
     get() = root.context
+
+/**
+ * The resources of the bound view hierarchy.
+ */
+val ViewBinding.bindingResources: Resources
+    get() = root.resources
