@@ -23,13 +23,13 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.UndefinedListingContext
 fun ListingContext.toListingType(): ListingType {
     return when (this) {
         is CategoryListingContext -> CategoryListing(alias)
-        is CompanyListingContext -> CompanyListing(companyId, searchTerm)
+        is CompanyListingContext -> CompanyListing(searchTerm, companyId)
         is ManufacturerListingContext -> ManufacturerListing(alias)
         is SearchListingContext -> SearchListing(searchTerm)
         is SmartCategoryListingContext -> SmartCategoryListing(alias)
         is TagListingContext -> TagListing(alias)
         // An undefined context still yields a listing type instead of failing, so callers always
         // get a non-null result.
-        UndefinedListingContext -> SearchListing("")
+        is UndefinedListingContext -> SearchListing("")
     }
 }
