@@ -29,18 +29,18 @@ import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.legacy.data.cache.MemoryCache
 import ua.midanor.b2c.ui.NotificationRouteHandler
 import unnamed.PopupService
-import unnamed.ProviderHost
-import unnamed.Scope2
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.core.scope.Scope
 import ua.midanor.b2c.ui.UrlRouteHandler
 import unnamed.UtmMarksCacheRepository
 import unnamed.UtmParser
 import unnamed.removeQueryParameters
 import ua.midanor.b2c.ui.extensions.showToastText
-import unnamed.scopeOf
+import org.koin.androidx.scope.activityScope
 
-class DeepLinkActivity : BaseActivity(), ProviderHost {
+class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
 
-    override val source: Scope2 by scopeOf(this)
+    override val scope: Scope by activityScope()
     private val analyticsTracker: Analytics3 by inject()
     private val prefs: MemoryCache by inject()
     private val utmParser: UtmParser by inject()
@@ -74,7 +74,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
     private fun routeFallback() {
         val deepLinkRouter = createDeepLinkRouterProxy(
             this@DeepLinkActivity,
-            source,
+            scope,
             AnalyticsListName.DEEP_LINK
         )
 
@@ -114,7 +114,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
         if (config.isEnabled(FeatureFlagShopexMultiplatformDeeplink)) {
             val deepLinkRouter = createDeepLinkRouterProxy(
                 this@DeepLinkActivity,
-                source,
+                scope,
                 AnalyticsListName.DEEP_LINK
             )
 
