@@ -362,9 +362,9 @@ object Router : KoinComponent {
         val smartFiltersIntent = when {
             isComposeEnabled -> SmartFiltersComposeActivity.createIntent(
                 activity = activity,
-                source = listingContext.toListingType(),
+                listingType = listingContext.toListingType(),
                 activeFilters = activeFilters,
-                smartFilterAnchor = smartFilterAnchor,
+                anchor = smartFilterAnchor,
             )
 
             else -> SmartFiltersActivity.createIntent(
