@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard;
 import ua.midanor.b2c.feature.checkout.domain.model.order.DeliveryOptionType;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 
 import unnamed.CardItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -68,7 +68,7 @@ import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResourc
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+import ua.midanor.b2c.analytics.event.param.WebViewSource
 
 class CheckoutStore(
     private val stateUtils: CheckoutTermsFormatter,

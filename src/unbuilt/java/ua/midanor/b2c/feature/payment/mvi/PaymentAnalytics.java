@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.payment.mvi;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentSystem;
 import ua.midanor.b2c.library.analytics.event.PrompayPaymentResultPromEvent;
-import ua.midanor.b2c.library.analytics.event.param.PromPayPaymentMethod;
-import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
+import ua.midanor.b2c.analytics.event.param.PromPayPaymentMethod;
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
 
 import unnamed.EventSink2;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import ua.midanor.b2c.core.moneybox.domain.BenefitTypeDomainModel;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials;
 import ua.midanor.b2c.data.model.network.payment.PaymentStatus;
-import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.subscription.free
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStringResource
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionType
+import ua.midanor.b2c.analytics.event.param.SubscriptionType
 import unnamed.Analytics
 import unnamed.BaseViewModel
 import unnamed.CheckoutEvent

@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerPayload
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerSource
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerType
 import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyActivity
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+import ua.midanor.b2c.analytics.event.param.WebViewSource
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher
 import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData

@@ -6,8 +6,8 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLa
 import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
-import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
-import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;

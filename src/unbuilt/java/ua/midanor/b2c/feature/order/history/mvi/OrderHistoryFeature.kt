@@ -30,7 +30,7 @@ import ua.midanor.b2c.feature.order.history.domain.model.OrderButtonType
 import ua.midanor.b2c.feature.order.history.localisation.FeatureOrderHistoryStringResource
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.OrderCancelSource
-import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource
 import ua.midanor.b2c.feature.chat.room.compose.OrderMessage
 import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType
 

@@ -5,7 +5,7 @@ import java.util.List;
 import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ThankYouPageTotalBlock;

@@ -14,7 +14,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus
 import ua.midanor.b2c.data.model.network.payment.PaymentStatus
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+import ua.midanor.b2c.analytics.event.param.WebViewSource
 
 import unnamed.CurrencyMapper
 import unnamed.FeatureToggle

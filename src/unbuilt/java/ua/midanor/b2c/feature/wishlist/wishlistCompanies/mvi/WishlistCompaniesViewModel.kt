@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesSt
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState.StateTag.SHOW_NETWORK_ERROR
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState.StateTag.UNAUTHORIZED
 import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.GoToShoppingPromEvent
+import ua.midanor.b2c.analytics.event.GoToShoppingPromEvent
 import ua.midanor.b2c.analytics.event.WishlistPagePromEvent
 import ua.midanor.b2c.library.analytics.event.WishlistPagePromEvent.WishlistPageType.COMPANIES
 import unnamed.CompaniesAuthorizationController

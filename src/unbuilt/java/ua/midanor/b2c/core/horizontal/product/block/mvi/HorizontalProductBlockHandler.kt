@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent
 import ua.midanor.b2c.library.analytics.event.WishlistSourceMapper
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import unnamed.BlockComponentDeps
 import unnamed.CartRepository
 import unnamed.FavoriteRepository

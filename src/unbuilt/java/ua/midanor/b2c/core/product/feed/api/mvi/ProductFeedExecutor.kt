@@ -13,7 +13,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.core.product.feed.api.performance.TracingActionBlockType
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.library.analytics.event.toWishlistSource
 import unnamed.BaseViewModel
 import unnamed.CartRepository

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegac
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+import ua.midanor.b2c.analytics.event.param.WebViewSource
 import unnamed.AppConfig
 import unnamed.BaseViewModel
 import unnamed.BasketDomainModel

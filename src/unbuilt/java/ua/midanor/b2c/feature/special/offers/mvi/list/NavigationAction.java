@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.mvi.list;
 
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;

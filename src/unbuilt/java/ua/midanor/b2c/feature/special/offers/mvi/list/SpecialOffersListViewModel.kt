@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.special.offers.mvi.list
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+import ua.midanor.b2c.analytics.event.param.WebViewSource
 import unnamed.Analytics
 import unnamed.BaseViewModel
 import unnamed.FlowOperators
