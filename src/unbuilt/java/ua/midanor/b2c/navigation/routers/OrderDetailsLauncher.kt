@@ -3,6 +3,8 @@ package ua.midanor.b2c.navigation.routers
 import android.content.Context
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
 import ua.midanor.b2c.feature.order.details.presentation.OrderDetailsActivity
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
 
 object OrderDetailsLauncher {
 
@@ -30,12 +32,10 @@ object OrderDetailsLauncher {
         orderId: Long,
         source: OrderDetailsSource,
     ) {
-        OrderDetailsActivity.start(
-            context = context,
-            payload = OrderDetailsActivity.Payload(
-                orderId = orderId.toInt(),
-                orderDetailsSource = source
-            )
+        OrderDetailsActivity.launcher.start(
+            context,
+            OrderDetailsState.Payload(orderId.toInt(), source, PrompayPaymentSource.ORDER_DETAILS, false),
+            null,
         )
     }
 }

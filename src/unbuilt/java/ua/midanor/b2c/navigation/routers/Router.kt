@@ -68,6 +68,8 @@ import ua.midanor.b2c.ui.search.results.fragment.mapper.toListingType
 import ua.midanor.b2c.ui.toolbar.NavigationIconType
 import ua.midanor.b2c.util.Util
 import ua.midanor.b2c.util.ui.KTX
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
 
 @Deprecated(message = "Logic will be move in new modules and features.")
 object Router : KoinComponent {
@@ -262,7 +264,7 @@ object Router : KoinComponent {
             )
             .addNextIntent(OrderHistoryActivity.createIntent(context))
             .addNextIntent(
-                OrderDetailsActivity.createIntent(context, OrderDetailsActivity.Payload(orderId.toInt(), source)),
+                OrderDetailsActivity.launcher.createIntent(context, OrderDetailsState.Payload(orderId.toInt(), source, PrompayPaymentSource.ORDER_DETAILS, false)),
             )
             .startActivities()
     }
