@@ -43,6 +43,7 @@ import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.feature.my.profile.data.api.UpdateUserInfoApi;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for the profile screens. Every definition here is a factory, so each lookup builds a
@@ -72,7 +73,7 @@ public abstract class MyProfileDiModule {
         // The view model is handed over as a lambda, so it is resolved from the scope only when
         // the store asks for it. Each store gets its own new view model instance because that
         // definition is also a factory.
-        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(iMviStoreFactory, "EditPasswordStore", false, state, new ArrayParams(bootstrapActions), () -> resolveEditPasswordViewModel($this$factory), reducer, 2, null);
+        MviStore store = iMviStoreFactory.create("EditPasswordStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditPasswordViewModel($this$factory), reducer);
         return new EditPasswordStoreDelegate(store);
     }
 
@@ -109,7 +110,7 @@ public abstract class MyProfileDiModule {
         MyProfileState state = MyProfileState.Companion.copy$default(MyProfileState.DEFAULT, null, 1, null);
         MyProfileReducer reducer = new MyProfileReducer();
         MyProfileMarker[] bootstrapActions = {MyProfileMarker.Default.INSTANCE};
-        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(iMviStoreFactory, "MyProfileStore", false, state, new ArrayParams(bootstrapActions), () -> resolveMyProfileViewModel($this$factory), reducer, 2, null);
+        MviStore store = iMviStoreFactory.create("MyProfileStore", true, state, new ArrayParams(bootstrapActions), () -> resolveMyProfileViewModel($this$factory), reducer);
         return new MyProfileStoreWrapper(store);
     }
 
@@ -120,7 +121,7 @@ public abstract class MyProfileDiModule {
     public static final MyProfileViewModel createMyProfilePresenter(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Analytics3 analytics = (Analytics3) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
+        PromAnalytics analytics = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         Transformer4 transformer = (Transformer4) $this$factory.get(Reflection.getOrCreateKotlinClass(Transformer4.class), null, null);
         NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
@@ -185,7 +186,7 @@ public abstract class MyProfileDiModule {
         EditPhoneState state = EditPhoneState.Companion.initial();
         EditPhoneReducer reducer = new EditPhoneReducer();
         EditPhoneEffect[] bootstrapActions = {EditPhoneEffect.Dismissed.INSTANCE};
-        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(iMviStoreFactory, "EditPhoneStore", false, state, new ArrayParams(bootstrapActions), () -> resolveEditPhoneViewModel($this$factory), reducer, 2, null);
+        MviStore store = iMviStoreFactory.create("EditPhoneStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditPhoneViewModel($this$factory), reducer);
         return new EditPhoneStoreDelegate(store);
     }
 
@@ -213,7 +214,7 @@ public abstract class MyProfileDiModule {
         // The mode reaches the store only through this bootstrap command, so the store's state
         // holds it only after bootstrap has run.
         OtpCommand.SetOtpMode[] bootstrapActions = {new OtpCommand.SetOtpMode(mode)};
-        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(storeFactory, "OtpStore", false, initial, new ArrayParams(bootstrapActions), () -> resolveOtpViewModel($this$factory), $this$create$iv, 2, null);
+        MviStore store = storeFactory.create("OtpStore", true, initial, new ArrayParams(bootstrapActions), () -> resolveOtpViewModel($this$factory), $this$create$iv);
         return new OtpStoreHolder(store);
     }
 
@@ -243,7 +244,7 @@ public abstract class MyProfileDiModule {
         EditEmailState state = EditEmailState.Companion.initial();
         EditEmailReducer reducer = new EditEmailReducer();
         EditEmailEvent[] bootstrapActions = {EditEmailEvent.Init.INSTANCE};
-        MviStore store = StoreFactory.MviStoreFactoryDefaults.create$default(iMviStoreFactory, "EditEmailStore", false, state, new ArrayParams(bootstrapActions), () -> resolveEditEmailViewModel($this$factory), reducer, 2, null);
+        MviStore store = iMviStoreFactory.create("EditEmailStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditEmailViewModel($this$factory), reducer);
         return new EditEmailStoreDelegate(store);
     }
 

@@ -10,7 +10,7 @@ import ua.midanor.b2c.analytics.event.AddToCartPromEvent
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent
 import ua.midanor.b2c.analytics.event.ScreenSource
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 
@@ -163,8 +163,8 @@ class ProductCardViewModel(
             listName = domainAnalytics.listName
         )
         val params = AdditionalParams(
-            list = product.listName ?: domainAnalytics.listName,
-            listUid = domainAnalytics.itemListUid,
+            listName = product.listName ?: domainAnalytics.listName,
+            itemListUid = domainAnalytics.itemListUid,
         )
         val addToCartPromEvent = AddToCartPromEvent(
             product = product,

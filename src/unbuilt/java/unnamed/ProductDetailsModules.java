@@ -30,6 +30,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.feature.checkout.main.mapper.PaymentBlockMapper;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for the product details screen. Every definition is a factory, so each lookup builds
@@ -78,7 +79,7 @@ public abstract class ProductDetailsModules {
         // Registered under the store name, with the executor given the Init event. The executor is
         // resolved lazily through the supplier so the ProductDetailsStore lookup runs only when
         // the factory asks for it.
-        return StoreFactory.DefaultImpls.create$default(storeFactory, "ProductDetailsStore", false, initialState,
+        return storeFactory.create("ProductDetailsStore", true, initialState,
             new ProductDetailsStoreExecutor(
                 (FeatureToggleWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggleWrapper.class), null, null),
                 (SuspendAction3) $this$factory.get(Reflection.getOrCreateKotlinClass(SuspendAction3.class), null, null),
@@ -92,7 +93,7 @@ public abstract class ProductDetailsModules {
                 (ProductReviewLikesManager) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null),
                 ProductBlockEvent.Init.INSTANCE),
             () -> productDetailsController($this$factory),
-            reducer, 2, null);
+            reducer);
     }
 
     /**
@@ -109,7 +110,7 @@ public abstract class ProductDetailsModules {
     public static final ProductCardAnalyticsApi createProductCache(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ProductCardAnalytics((EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+        return new ProductCardAnalytics((PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     public static final TextMarkupMapper createCoreModel(Scope $this$factory, ParametersHolder it) {
