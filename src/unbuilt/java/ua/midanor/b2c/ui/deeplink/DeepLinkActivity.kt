@@ -13,7 +13,7 @@ import ua.midanor.b2c.analytics.event.param.PushType
 import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.analytics.source.PageSource
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData
-import unnamed.Analytics3
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import unnamed.AdjustTracker
 import ua.midanor.b2c.ui.AppSchemeLinkRouteHandler
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
@@ -41,7 +41,7 @@ import org.koin.androidx.scope.activityScope
 class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
 
     override val scope: Scope by activityScope()
-    private val analyticsTracker: Analytics3 by inject()
+    private val analyticsTracker: PromAnalytics by inject()
     private val prefs: MemoryCache by inject()
     private val utmParser: UtmParser by inject()
     private val urlRewriter: AppSchemeUrlMapper by inject()
@@ -245,7 +245,7 @@ class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
             }
             .getOrNull() ?: UTM()
 
-        analyticsTracker.accept(AppPushOpenedPromEvent(type, utmParams, intent.data?.toString()))
+        analyticsTracker.track(AppPushOpenedPromEvent(type, utmParams, intent.data?.toString()))
         trackUtm(utmParams)
     }
 
