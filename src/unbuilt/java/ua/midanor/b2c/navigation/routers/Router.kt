@@ -68,6 +68,8 @@ import ua.midanor.b2c.ui.search.results.fragment.mapper.toListingType
 import ua.midanor.b2c.ui.toolbar.NavigationIconType
 import ua.midanor.b2c.util.Util
 import ua.midanor.b2c.util.ui.KTX
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
 
 @Deprecated(message = "Logic will be move in new modules and features.")
 object Router : KoinComponent {
@@ -115,7 +117,7 @@ object Router : KoinComponent {
             putExtra(
                 "init_data",
                 SubCategoryInitialData(
-                    initialSource = when {
+                    categorySource = when {
                         category.isSmartCategory -> SubCategorySource.SmartCategorySource(category.alias)
                         else -> SubCategorySource.CategorySource(category.alias)
                     },
@@ -144,7 +146,7 @@ object Router : KoinComponent {
         // callers must treat null as "no capture started".
         return try {
             val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-            val photoUri = FileProvider.f(
+            val photoUri = FileProvider.getUriForFile(
                 activity,
                 "ua.midanor.b2c.provider",
                 KTX.m(activity),
@@ -240,8 +242,8 @@ object Router : KoinComponent {
         val notificationCenterStarter = get<NotificationCenterStarter>()
         notificationCenterStarter.startNotificationCenter(
             context = context,
-            input = NotificationCenterInput(
-                screen = startPage!!,
+            notificationCenterInput = NotificationCenterInput(
+                notificationCenterScreen = startPage!!,
                 navigationIconType = NavigationIconType.ARROW,
             ),
         )
@@ -257,18 +259,18 @@ object Router : KoinComponent {
         TaskStackBuilder.create(context)
             .addNextIntent(
                 Intent(context, MainActivity::class.java)
-                    .putExtra("bottom_navigation_item_id_extra", ProfilePage.itemId)
+                    .putExtra("bottom_navigation_item_id_extra", ProfilePage.position)
                     .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK),
             )
             .addNextIntent(OrderHistoryActivity.createIntent(context))
             .addNextIntent(
-                OrderDetailsActivity.createIntent(context, OrderDetailsActivity.Payload(orderId.toInt(), source)),
+                OrderDetailsActivity.launcher.createIntent(context, OrderDetailsState.Payload(orderId.toInt(), source, PrompayPaymentSource.ORDER_DETAILS, false)),
             )
             .startActivities()
     }
 
     fun openAppStorePage(from: Activity) {
-        val appPackageName = Util.getBasePackage()
+        val appPackageName = from.packageName
         // The market scheme needs a store app; without one ActivityNotFoundException is thrown and
         // the web page is opened instead.
         try {
@@ -325,7 +327,7 @@ object Router : KoinComponent {
             analytics = get(),
             logger = get(),
             paymentInteractor = get(),
-            renderedContainer = if (get<PromPayPaymentOptionsHolder>()
+            paymentOptions = if (get<PromPayPaymentOptionsHolder>()
                     .paymentOptions != null
             ) {
                 get<PromPayPaymentOptionsHolder>()
@@ -362,9 +364,9 @@ object Router : KoinComponent {
         val smartFiltersIntent = when {
             isComposeEnabled -> SmartFiltersComposeActivity.createIntent(
                 activity = activity,
-                source = listingContext.toListingType(),
+                listingType = listingContext.toListingType(),
                 activeFilters = activeFilters,
-                smartFilterAnchor = smartFilterAnchor,
+                anchor = smartFilterAnchor,
             )
 
             else -> SmartFiltersActivity.createIntent(
@@ -381,9 +383,9 @@ object Router : KoinComponent {
         // All three arguments are nullable only for callers' convenience; any null throws before
         // the page starts.
         get<ThankYouPageStarter>().start(
-            activity = activity!!,
-            orderDetail = orderDetail!!,
-            paymentStatus = paymentStatus!!,
+            context = activity!!,
+            order = orderDetail!!,
+            orderStatus = paymentStatus!!,
         )
     }
 
@@ -414,9 +416,9 @@ object Router : KoinComponent {
         // Every argument must be non-null here, unlike openEditProfilePhone, which passes nulls
         // through as extras.
         val intent = EditProfilePhoneActivity.createIntent(
-            activity = from,
-            phoneKey = phone!!,
-            phoneVerifiedKey = isPhoneVerified!!,
+            context = from,
+            phone = phone!!,
+            phoneVerified = isPhoneVerified!!,
             source = source!!,
         )
         from.startActivityForResult(intent, requestCode)

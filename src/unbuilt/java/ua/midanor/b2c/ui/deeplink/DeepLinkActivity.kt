@@ -10,49 +10,47 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.analytics.event.AppPushOpenedPromEvent
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.PushType
-import ua.midanor.b2c.library.analytics.event.param.UTM
-import ua.midanor.b2c.library.analytics.source.PageSource
+import ua.midanor.b2c.analytics.event.param.UTM
+import ua.midanor.b2c.analytics.source.PageSource
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData
-import unnamed.Analytics3
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import unnamed.AdjustTracker
-import unnamed.AppSchemeHandler
+import ua.midanor.b2c.ui.AppSchemeLinkRouteHandler
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
-import unnamed.AnalyticsPageSource
+import unnamed.PageSourceState
+import unnamed.PageTrackingKt
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.DeeplinkService
 import unnamed.DeepLinkRouteParser
-import unnamed.FeatureFlag
-import unnamed.FeatureToggle
+import unnamed.FeatureFlagShopexMultiplatformDeeplink
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import unnamed.InteractionIdChecker
-import unnamed.Logger2
-import unnamed.MemoryCache2
+import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.legacy.data.cache.MemoryCache
 import ua.midanor.b2c.ui.NotificationRouteHandler
 import unnamed.PopupService
-import unnamed.ProviderHost
-import unnamed.Router
-import unnamed.Scope2
-import unnamed.ScreenDependencyFactory
-import unnamed.UrlRouteHandler
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.core.scope.Scope
+import ua.midanor.b2c.ui.UrlRouteHandler
 import unnamed.UtmMarksCacheRepository
 import unnamed.UtmParser
 import unnamed.removeQueryParameters
-import unnamed.showToast
-import unnamed.trackFragmentView
-import unnamed.scopeOf
+import ua.midanor.b2c.ui.extensions.showToastText
+import org.koin.androidx.scope.activityScope
 
-class DeepLinkActivity : BaseActivity(), ProviderHost {
+class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
 
-    override val source: Scope2 by scopeOf(this)
-    private val analyticsTracker: Analytics3 by inject()
-    private val prefs: MemoryCache2 by inject()
+    override val scope: Scope by activityScope()
+    private val analyticsTracker: PromAnalytics by inject()
+    private val prefs: MemoryCache by inject()
     private val utmParser: UtmParser by inject()
     private val urlRewriter: AppSchemeUrlMapper by inject()
-    private val deepLinkHandler: AppSchemeHandler by inject()
+    private val deepLinkHandler: AppSchemeLinkRouteHandler by inject()
     private val uriRouter: UrlRouteHandler by inject()
     private val pushRouteHandler: NotificationRouteHandler by inject()
     private val linkStorage: AdjustTracker by inject()
-    private val logger: Logger2 by inject()
-    private val analytics: AnalyticsPageSource by inject()
+    private val logger: Logger by inject()
+    private val analytics: PageSourceState by inject()
     private val logTag = "DeepLinkActivity"
     private val startupManager: PopupService by inject()
     private val config: FeatureToggle by inject()
@@ -61,7 +59,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        trackFragmentView(analytics, PageSource.EXTERNAL)
+        PageTrackingKt.trackFragmentView(this, analytics, PageSource.EXTERNAL)
         // Waiting for startup runs concurrently with routing below, so dispatchIntent does not
         // block on it.
         lifecycleScope.launch {
@@ -74,9 +72,9 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
      * Routes the incoming intent through the push, app scheme and URL handlers in turn.
      */
     private fun routeFallback() {
-        val deepLinkRouter = ScreenDependencyFactory.create(
+        val deepLinkRouter = createDeepLinkRouterProxy(
             this@DeepLinkActivity,
-            source,
+            scope,
             AnalyticsListName.DEEP_LINK
         )
 
@@ -113,10 +111,10 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
     private fun dispatchIntent() {
         // The deep link service path replaces the app scheme, URL mapper and URL router chain
         // entirely, but push routing still runs first.
-        if (config.isEnabled(FeatureFlag.MULTIPLATFORM_DEEPLINK)) {
-            val deepLinkRouter = ScreenDependencyFactory.create(
+        if (config.isEnabled(FeatureFlagShopexMultiplatformDeeplink)) {
+            val deepLinkRouter = createDeepLinkRouterProxy(
                 this@DeepLinkActivity,
-                source,
+                scope,
                 AnalyticsListName.DEEP_LINK
             )
 
@@ -153,13 +151,13 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
      * @param deepLinkRouter The router used to route the deep link
      * @return true if the deep link was handled, false otherwise
      */
-    private fun handleDeepLink(deepLinkRouter: Router): Boolean {
+    private fun handleDeepLink(deepLinkRouter: DeepLinkRouterProxy): Boolean {
         val data = intent.dataString ?: return false
         val uri = Uri.parse(data)
         // UTM parameters are stripped so that the app scheme handler matches on the path and the
         // remaining query only. The UTM marks are still taken from the unmodified data string.
         val utmKeys = UTM.Key.entries.map { it.paramName }.toTypedArray()
-        val isHandled = deepLinkHandler.route(
+        val isHandled = deepLinkHandler.handle(
             deepLinkRouter,
             uri.removeQueryParameters(*utmKeys).toString()
         )
@@ -175,7 +173,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
      * @param deepLinkRouter The router used to route the deep link
      * @return true if push route was handled, false otherwise
      */
-    private fun handlePushRoute(deepLinkRouter: Router): Boolean {
+    private fun handlePushRoute(deepLinkRouter: DeepLinkRouterProxy): Boolean {
         // Notification clicks that carry an interaction id get their route data parsed from the
         // intent and stored under the same extra as direct route data. This way the lookup below
         // treats both kinds of push the same way.
@@ -204,9 +202,9 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
                 LogLevel.DEBUG,
                 DeepLinkActivity::class.java.simpleName,
                 "App triggered by push",
-                properties = mapOf(Pair("RouteData", route.from.toString()))
+                userInfo = mapOf(Pair("RouteData", route.from.toString()))
             )
-            val isHandled = pushRouteHandler.route(deepLinkRouter, route)
+            val isHandled = pushRouteHandler.handle(deepLinkRouter, route)
             trackPushOpened(intent)
             return isHandled
         }
@@ -221,9 +219,9 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
      * @param deepLinkRouter The router used to route the deep link
      * @return true if URI was handled, false otherwise
      */
-    private fun handleUriDeepLink(deepLinkRouter: Router): Boolean {
+    private fun handleUriDeepLink(deepLinkRouter: DeepLinkRouterProxy): Boolean {
         val data = intent.dataString ?: return false
-        val isHandled = uriRouter.route(deepLinkRouter, data)
+        val isHandled = uriRouter.handle(deepLinkRouter, data)
         trackUtm(data)
         return isHandled
     }
@@ -235,7 +233,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
      */
     private fun trackPushOpened(intent: Intent) {
         // Pushes without an explicit type are reported as TRIGGER.
-        val type = intent.getParcelableExtra<PushType>(PUSH_TYPE) ?: PushType.TRIGGER
+        val type = intent.getSerializableExtra(PUSH_TYPE) as? PushType ?: PushType.TRIGGER
         val utmParams = runCatching { intent.getParcelableExtra<UTM>(UTM_MARKS) }
             .onFailure { throwable ->
                 logger.log(
@@ -247,7 +245,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
             }
             .getOrNull() ?: UTM()
 
-        analyticsTracker.accept(AppPushOpenedPromEvent(type, utmParams, intent.data?.toString()))
+        analyticsTracker.track(AppPushOpenedPromEvent(type, utmParams, intent.data?.toString()))
         trackUtm(utmParams)
     }
 
@@ -257,7 +255,7 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
      * @param data The data URI string to parse for UTM marks
      */
     private fun trackUtm(data: String) {
-        trackUtm(utmParser.toUtm(data))
+        trackUtm(utmParser.parse(data))
     }
 
     /**
@@ -283,9 +281,9 @@ class DeepLinkActivity : BaseActivity(), ProviderHost {
             logTag,
             "Can't support this deeplink",
             UnsupportedLinkException(),
-            properties = mapOf(Pair("url", data.toString()))
+            userInfo = mapOf(Pair("url", data.toString()))
         )
-        showToast(
+        showToastText(
             getString(
                 ua.midanor.b2c.translations.R.string.deep_link_activity_unsupported_link,
                 data?.toString().orEmpty()

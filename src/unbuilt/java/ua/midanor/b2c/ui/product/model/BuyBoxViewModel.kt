@@ -5,7 +5,7 @@ import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
 
-internal data class BuyBoxViewModel(
+data class BuyBoxViewModel(
     val minPrice: Int?,
     val maxPrice: Int?,
     val currency: String,
@@ -18,9 +18,9 @@ internal data class BuyBoxViewModel(
     override val layoutId = R.layout.view_product_details_buy_box
 
     override val spacings = Spacings(
-        leftDp = 8.intDpToPx(),
-        rightDp = 8.intDpToPx(),
-        bottomDp = 16.intDpToPx(),
+        left = 8.intDpToPx(),
+        right = 8.intDpToPx(),
+        bottom = 16.intDpToPx(),
     )
 
     override val id: Int

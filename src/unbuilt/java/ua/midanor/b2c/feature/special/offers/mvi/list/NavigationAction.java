@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.mvi.list;
 
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -98,8 +98,8 @@ public abstract class NavigationAction {
          * The source is required; the null check runs before the superclass constructor.
          */
         public NavigateToSubscriptions(WebViewSource source) {
-            Intrinsics.checkNotNullParameter(source, "source");
             super(null);
+            Intrinsics.checkNotNullParameter(source, "source");
             this.source = source;
         }
 

@@ -32,9 +32,9 @@ public abstract class CharacteristicsAndDescription extends ProductDetailsBlock 
          */
         public Data(List attributes, String info,
                 String dietarySupplementsWarning) {
+            super(null);
             Intrinsics.checkNotNullParameter(attributes, "attributes");
             Intrinsics.checkNotNullParameter(info, "info");
-            super(null);
             this.attributes = attributes;
             this.info = info;
             this.dietarySupplementsWarning = dietarySupplementsWarning;
