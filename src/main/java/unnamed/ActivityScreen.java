@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import androidx.compose.runtime.Composer;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * A screen that is bound to an activity, renders its own content and exposes a tracker.
@@ -11,5 +12,5 @@ public interface ActivityScreen {
 
     void renderContent(Composer composer, int i);
 
-    ResultContract getTracker();
+    ActivityResultContract getTracker();
 }

@@ -5,13 +5,14 @@ import android.app.Activity;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Navigation actions started from a game invite, each taking the hosting Activity.
  */
 public abstract interface GameInviteNavigator
 {
-  public abstract ResultContract getRouter();
+  public abstract ActivityResultContract getRouter();
   
   public abstract void openChat(Activity paramActivity, long paramLong, String paramString);
   

@@ -6,8 +6,9 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public final class IdentityResultContract extends ResultContract {
+public final class IdentityResultContract extends ActivityResultContract {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {

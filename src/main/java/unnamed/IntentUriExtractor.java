@@ -11,11 +11,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Base result contract that collects content URIs from a returned intent.
  */
-public abstract class IntentUriExtractor extends ResultContract {
+public abstract class IntentUriExtractor extends ActivityResultContract {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {

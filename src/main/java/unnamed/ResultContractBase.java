@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 /**
  * Abstract base that adds nothing to ResultContract.
  */
-public abstract class ResultContractBase extends ResultContract {
+public abstract class ResultContractBase extends ActivityResultContract {
 }

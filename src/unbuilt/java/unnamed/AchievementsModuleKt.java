@@ -24,6 +24,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class AchievementsModuleKt {
     public static final Module achievementsModule() {
@@ -126,17 +127,13 @@ public abstract class AchievementsModuleKt {
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         ValueConsumer.a(parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyAchievementsState.Args.class)));
         StoreFactory companion = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        StateStore2 instance = StoreFactory.DefaultImpls.create(
-                companion,
+        StateStore2 instance = companion.create(
                 "CompanyAchievementsStore",
-                false,
+                true,
                 CompanyAchievementsState.f.a(),
                 new ParamsArray(new CompanyAchievementsIntent[]{new CompanyAchievementsIntent.InitIntent(null)}),
                 () -> provideAchievementsInteractor($this$factory),
-                new CompanyAchievementsReducer(),
-                2,
-                null
-        );
+                new CompanyAchievementsReducer());
         return new AchievementsStore(instance);
     }
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
 
 public abstract class ActivityResultTask extends TaskResolutionContract {
     /**
@@ -12,7 +13,7 @@ public abstract class ActivityResultTask extends TaskResolutionContract {
     public abstract Object extractResult(Intent intent);
 
     @Override
-    public StatusResult getFallbackResult(ListenableTask task) {
+    public StatusResult getFallbackResult(Task task) {
         // Order matters: success is checked first, then cancellation (status code 16), then any
         // stored status, and finally a generic internal error.
         if (task.isSuccessful()) {

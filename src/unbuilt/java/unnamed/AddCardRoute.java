@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Singleton route with the fixed path addCard. The payload carries no data and is not used to
@@ -67,6 +69,6 @@ public final class AddCardRoute {
         Intrinsics.checkNotNullParameter(screenContent, "screenContent");
         // Mask 254 sets bits 1 through 7, so the seven null arguments take their defaults while
         // the route and content are passed explicitly.
-        NavGraphBuilderKt.composable$default($context_receiver_0, "addCard", null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(578808009, true, new AddCardScreenContent(screenContent)), 254, null);
+        NavGraphBuilderKt.composable($context_receiver_0, "addCard", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(578808009, true, new AddCardScreenContent(screenContent)));
     }
 }

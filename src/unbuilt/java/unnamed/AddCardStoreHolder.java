@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardIntent;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Wrapper around the "AddCardStore" MVI store, exposed as Marker20 and StateStore2; built per
@@ -19,16 +20,13 @@ public final class AddCardStoreHolder implements Marker20, StateStore2 {
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         AddCardState state = new AddCardState(null, null, 3, null);
 
-        this.store = StoreFactory.StoreFactoryDefaults.create(
-                storeFactory,
+        this.store = storeFactory.create(
                 "AddCardStore",
-                false,
+                true,
                 state,
                 null,
                 () -> resolveAddCardProvider(scope),
-                new AddCardReducer(),
-                10,
-                null);
+                new AddCardReducer());
     }
 
     private static final ReviewView resolveAddCardProvider(Scope scope) {

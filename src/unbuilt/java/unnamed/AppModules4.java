@@ -22,6 +22,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module with the default bindings: a log writer, string transform, boolean flag, log kind

@@ -18,6 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module wiring for app-level navigation, routing and dependency bundles, plus small

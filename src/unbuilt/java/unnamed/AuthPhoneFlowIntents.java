@@ -7,12 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Activity result contract that starts phone authorization from checkout and reports whether a
  * user signed in.
  */
-public final class AuthPhoneFlowIntents extends ResultContract {
+public final class AuthPhoneFlowIntents extends ActivityResultContract {
     public final RegistrationContract authNavigator = new RegistrationContract();
 
     public Intent buildPhoneAuthIntent(Context context, String input) {

@@ -9,8 +9,9 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.Au
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public final class AuthorizationContract extends ResultContract {
+public final class AuthorizationContract extends ActivityResultContract {
     /**
      * Same request code as AuthorizationHelper, so results are matched to that helper.
      */

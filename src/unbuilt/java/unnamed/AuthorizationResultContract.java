@@ -10,11 +10,12 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.Na
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.order.details.navigation.OrderDetailsAuthorizationInput;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Starts authorization from order details and reports only whether the user ended up authorized.
  */
-public final class AuthorizationResultContract extends ResultContract {
+public final class AuthorizationResultContract extends ActivityResultContract {
     /**
      * Shares the request code of RegistrationContract so results are routed the same way.
      */

@@ -19,6 +19,7 @@ import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxProductsReducer;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for the buy box: a view-model module plus four factory definitions. Every definition

@@ -18,6 +18,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 public abstract class CabinetModule {
    /**

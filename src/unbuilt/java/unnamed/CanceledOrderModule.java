@@ -22,6 +22,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for the canceled order company review feature, registering its API client and its
@@ -93,7 +94,7 @@ public abstract class CanceledOrderModule {
 
         // The store name labels this store; the executor is built lazily through the supplier, not
         // at store creation.
-        StateStore2 store = StoreFactory.DefaultImpls.create(storeFactory, "CanceledOrderCompanyReviewStore", false, initialState, new ParamsArray(componentStashes), () -> createCancelledOrderRepository($this$factory), reducer, 2, null);
+        StateStore2 store = storeFactory.create("CanceledOrderCompanyReviewStore", true, initialState, new ParamsArray(componentStashes), () -> createCancelledOrderRepository($this$factory), reducer);
 
         return new MviStore(store);
     }

@@ -26,6 +26,7 @@ import ua.midanor.b2c.feature.wallet.mvi.otherProjectCards.OtherProjectCardsRedu
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module wiring for the card list feature: repositories, view models, actions and the MVI
@@ -270,16 +271,13 @@ public abstract class CardListModule2 {
         // The store starts by dispatching a LoadAction for the given project, so loading begins as
         // soon as the store is built.
         CartAction3[] initialActions = {new CartAction3.LoadAction(project)};
-        return StoreFactory.StoreFactoryDefaults.create(
-                storeFactory,
+        return storeFactory.create(
                 "OtherProjectCardsStore",
-                false,
+                true,
                 state,
                 new ParamsArray(initialActions),
                 () -> resolveOtherProjectCardsProvider(factory),
-                reducer,
-                2,
-                null);
+                reducer);
     }
 
     /**

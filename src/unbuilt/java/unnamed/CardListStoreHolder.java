@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.feature.wallet.mvi.cardList.CardListBootstrapper;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Scoped wrapper around the "CardListStore" MVI store, exposing it as both CartItemLike and
@@ -22,18 +23,15 @@ public final class CardListStoreHolder implements CartItemLike, StateStore2 {
         CardListState state = new CardListState(false, false, null, 7, null);
         WalletButtonReducer reducer = new WalletButtonReducer();
 
-        this.store = StoreFactory.StoreFactoryDefaults.create(
-                storeFactory,
+        this.store = storeFactory.create(
                 "CardListStore",
-                false,
+                true,
                 state,
                 new CardListBootstrapper(
                         (ScreenStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null),
                         Marker15.Default.INSTANCE),
                 () -> resolveCardListProvider(scope),
-                reducer,
-                2,
-                null);
+                reducer);
     }
 
     private static final ReviewView resolveCardListProvider(Scope scope) {

@@ -23,6 +23,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module with three factory definitions: reducer, feature and the store named
@@ -88,7 +89,7 @@ public abstract class CartListModule2 {
         CartListState state = new CartListState(payload, null, null, 6, null);
         CartListReducer reducer = (CartListReducer) scope.get(Reflection.getOrCreateKotlinClass(CartListReducer.class), null, null);
         // The executor is resolved lazily by the lambda each time the factory asks for it.
-        return StoreFactory.DefaultImpls.a(storeFactory, "CartListStore", false, state, new CartListViewModel((CartListDependencies) scope.get(Reflection.getOrCreateKotlinClass(CartListDependencies.class), null, null)), () -> resolveExecutor(scope), reducer, 2, null);
+        return storeFactory.create("CartListStore", true, state, new CartListViewModel((CartListDependencies) scope.get(Reflection.getOrCreateKotlinClass(CartListDependencies.class), null, null)), () -> resolveExecutor(scope), reducer);
     }
 
     public static final StoreExecutor resolveExecutor(Scope scope) {

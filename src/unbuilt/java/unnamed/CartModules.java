@@ -34,6 +34,8 @@ import org.koin.dsl.DefinitionBindingKt;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 public abstract class CartModules {
     public static final Module cartModule() {
@@ -199,7 +201,7 @@ public abstract class CartModules {
         LegacyCartListViewModel viewModelFactory = new LegacyCartListViewModel(cartListGateway, userUseCase, router, applicationConfig2, checkoutEventDispatcher, nodeVisitor, resultCallback, CartListAction.Init.INSTANCE);
         // The presenter provider is a lambda, so CartListViewModel is only resolved when the store
         // calls it. The trailing 2 and null are the default-argument mask and marker.
-        return StoreFactory.Defaults.create(storeFactory, "LegacyCartListStore", false, legacyCartListState, viewModelFactory, () -> provideCartPresenter($this$factory), reducer, 2, null);
+        return storeFactory.create("LegacyCartListStore", true, legacyCartListState, viewModelFactory, () -> provideCartPresenter($this$factory), reducer);
     }
 
     /**

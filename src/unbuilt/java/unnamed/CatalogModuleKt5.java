@@ -20,6 +20,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class CatalogModuleKt5 {
     /**
@@ -135,7 +136,7 @@ public abstract class CatalogModuleKt5 {
         ProductReviewFormReducer reducer = new ProductReviewFormReducer();
         // The executor is resolved lazily, and because the view model is a factory, each store
         // gets its own view model instance.
-        StateStore2 store = StoreFactory.DefaultImpls.create(storeFactory, "ProductReviewFormStore", false, state, bootstrapper, () -> resolveReviewView(scope3), reducer, 2, null);
+        StateStore2 store = storeFactory.create("ProductReviewFormStore", true, state, bootstrapper, () -> resolveReviewView(scope3), reducer);
         return new ProductReviewFormStoreWrapper(store);
     }
 

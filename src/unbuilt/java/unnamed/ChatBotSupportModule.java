@@ -26,6 +26,8 @@ import org.koin.core.registry.ScopeRegistry;
 import ua.midanor.b2c.platform.CounterManager;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * Koin module wiring the chat bot support screen: formatter, mappers, repositories, view model and

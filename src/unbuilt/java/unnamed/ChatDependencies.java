@@ -5,6 +5,7 @@ import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.platform.NetworkReachability;
 
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Every dependency the chat feature needs from its host; getter names do not always match the

@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
 import ua.midanor.b2c.platform.CounterManager;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.platform.NetworkReachability;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Bundles the chat dependencies that the constructor receives, with every one of them required.

@@ -30,6 +30,7 @@ import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class ChatModuleDefinitions {
     public static final RouteSource createConnectivityMonitor(Scope $this$single, ParametersHolder it) {

@@ -13,6 +13,7 @@ import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.analytics.event.param.ProductImagesPageSource;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Navigation uses the root controller for most destinations; the tabs controller is used only to
@@ -55,7 +56,7 @@ public final class ChatNavigator implements GameInviteNavigator {
     }
 
     @Override // unnamed.GameInviteNavigator
-    public ResultContract getRouter() {
+    public ActivityResultContract getRouter() {
         return new AuthorizationContract();
     }
 

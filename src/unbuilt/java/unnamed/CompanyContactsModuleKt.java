@@ -24,6 +24,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin wiring for company contacts: the repository, view model, store holder, payload and cabinet
@@ -94,7 +95,7 @@ public abstract class CompanyContactsModuleKt {
         CompanyContactsPayload payload = (CompanyContactsPayload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyContactsPayload.class));
         // The store is created with initial state and an Init intent carrying the payload; the
         // interactor is resolved lazily when the store requests it.
-        return new CompanyContactsStoreHolder(StoreFactory.DefaultImpls.create((StoreFactory) scope3.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), "CompanyContactsStore", false, CompanyContactsState.Companion.initial(), new ParamsArray(new CompanyContactState[]{new CompanyContactState.Init(payload)}), () -> CompanyContactsModuleKt.getInteractorProvider(scope3), new CompanyContactsReducer(), 2, null));
+        return new CompanyContactsStoreHolder(((StoreFactory) scope3.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null)).create("CompanyContactsStore", true, CompanyContactsState.Companion.initial(), new ParamsArray(new CompanyContactState[]{new CompanyContactState.Init(payload)}), () -> CompanyContactsModuleKt.getInteractorProvider(scope3), new CompanyContactsReducer()));
     }
 
     public static final ReviewView getInteractorProvider(Scope scope3) {

@@ -44,6 +44,7 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryAndPaymentLauncher;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Company-screen navigation: tab-level screens go through navController, app-wide screens such as
@@ -282,7 +283,7 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
     }
 
     @Override
-    public ResultContract createSmartFiltersFeature() {
+    public ActivityResultContract createSmartFiltersFeature() {
         return new SmartFiltersContract();
     }
 

@@ -5,11 +5,12 @@ import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Launches the review comment listing screen and reports whether it came back with a result.
  */
-public final class CompanyReviewCommentListingContract extends ResultContract {
+public final class CompanyReviewCommentListingContract extends ActivityResultContract {
     @Override
     public Intent createIntent(Context context, Object o) {
         // The input must be a CompanyReviewCommentListingPayload; any other type throws

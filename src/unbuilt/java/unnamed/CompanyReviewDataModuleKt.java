@@ -16,6 +16,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for the company review gallery data layer. All three bindings are factories in the

@@ -6,8 +6,9 @@ import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public final class CompanyReviewFormContract3 extends ResultContract {
+public final class CompanyReviewFormContract3 extends ActivityResultContract {
     @Override
     public Intent createIntent(Context context, Object obj) {
         return buildIntent(context, (IntPair) obj);

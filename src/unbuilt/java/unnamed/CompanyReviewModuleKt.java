@@ -25,6 +25,7 @@ import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.feature.company.review.typ.mvi.executor.intent.CompanyReviewTypIntent;
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class CompanyReviewModuleKt {
 
@@ -90,7 +91,7 @@ public abstract class CompanyReviewModuleKt {
         CompanyReviewTypIntent[] intents = {reviewContext, new CompanyReviewTypIntent.LoadAskReviewBlock(blockParams)};
         // The view model is built lazily through the supplier instead of when the store is
         // created.
-        StateStore2 store = StoreFactory.DefaultImpls.a(storeFactory, "CompanyReviewTypStore", false, state, new CombinedHorizontalProductBlockDelegate(nodeVisitor, resultCallback, intents), () -> createViewModel($this$factory), reducer, 2, null);
+        StateStore2 store = storeFactory.create("CompanyReviewTypStore", true, state, new CombinedHorizontalProductBlockDelegate(nodeVisitor, resultCallback, intents), () -> createViewModel($this$factory), reducer);
         return new DelegatingCompanyReviewStore(store);
     }
 

@@ -9,6 +9,7 @@ import coil.ImageLoader;
 import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import coil.Coil;
 
 /**
  * Row holder for one company entry; clicks report the company id to the callback.
@@ -44,11 +45,11 @@ public final class CompanyShopViewHolder extends RecyclerView.ViewHolder {
         CompanyShopBinding binding = this.binding;
         ShapeableImageView companyAvatarIv = binding.companyAvatarIv;
         Intrinsics.checkNotNullExpressionValue(companyAvatarIv, "companyAvatarIv");
-        ImageLoader companyAvatarLoader = ContextLocalFallback.imageLoader(companyAvatarIv.getContext());
+        ImageLoader companyAvatarLoader = Coil.imageLoader(companyAvatarIv.getContext());
         // The request targets the avatar view itself, so a new request for the same view takes
         // over from the previous load.
         ImageRequest.Builder companyAvatarRequestBuilder = new ImageRequest.Builder(companyAvatarIv.getContext()).data(viewModel.getImageUrl()).target(companyAvatarIv);
-        companyAvatarRequestBuilder.b(false);
+        companyAvatarRequestBuilder.crossfade(false);
         // The same placeholder is used while loading and on error.
         companyAvatarRequestBuilder.placeholder(DrawableIds.companyAvatarPlaceholder);
         companyAvatarRequestBuilder.error(DrawableIds.companyAvatarPlaceholder);

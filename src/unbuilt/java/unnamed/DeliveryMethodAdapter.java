@@ -25,6 +25,8 @@ import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel;
 import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData;
 import ua.midanor.b2c.ui.product.model.DeliverySpeedInfo;
+import coil.request.ImageRequest;
+import coil.Coil;
 
 /**
  * Binds delivery-method rows from a list of DeliveryMethodViewData; rows are diffed by title, so
@@ -240,10 +242,10 @@ public final class DeliveryMethodAdapter extends ListAdapter {
         }
         ImageView imageView = b.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "iconIv");
-        ContextLocalFallback.getImageLoader(imageView.getContext()).enqueue(new Q92.a(imageView.getContext())
-                .f(darkIcon)
-                .v(imageView)
-                .c());
+        Coil.imageLoader(imageView.getContext()).enqueue(new ImageRequest.Builder(imageView.getContext())
+                .data(darkIcon)
+                .target(imageView)
+                .build());
         // Only "common" and "pickup" icons are tinted; the filter is cleared for others so a
         // recycled view does not keep a stale tint.
         if (Intrinsics.areEqual(item.getType(), "common") || Intrinsics.areEqual(item.getType(), "pickup")) {

@@ -23,6 +23,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class DescriptionModuleKt {
     public static final Module descriptionModule() {
@@ -98,7 +99,7 @@ public abstract class DescriptionModuleKt {
         // The cart processor is keyed to the core product id and tagged as the Description source.
         // The host supplier resolves lazily, and each call builds a new ProductCardViewModel
         // because it is a factory.
-        return StoreFactory.Defaults.create(storeFactory, name, false, initialState, new CartActionProcessor(payload.getCoreProduct().getId(), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, (Function0)null), CartActionSource.Description.INSTANCE), () -> getDescriptionHost($this$factory), reducer, 2, null);
+        return storeFactory.create(name, true, initialState, new CartActionProcessor(payload.getCoreProduct().getId(), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, (Function0)null), CartActionSource.Description.INSTANCE), () -> getDescriptionHost($this$factory), reducer);
     }
 
     /**

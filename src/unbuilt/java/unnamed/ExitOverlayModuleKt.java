@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayReducer;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayViewModel;
 import org.koin.dsl.ModuleDSLKt;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * Koin registrations for the exit overlay screen; both entries are factories, so every lookup
@@ -103,7 +105,7 @@ public abstract class ExitOverlayModuleKt {
       ExitOverlayReducer reducer = (ExitOverlayReducer)$this$factory.get(Reflection.getOrCreateKotlinClass(ExitOverlayReducer.class), null, null);
       // Init is dispatched as the bootstrap action. The interactor is resolved lazily through the
       // lambda, and 2 is the default mask for the omitted argument.
-      return StoreFactory.MviStoreFactoryDefaults.create(storeFactory, "ExitOverlayStore", false, state, new ArrayParams(new ExitOverlayAction[]{ExitOverlayAction.Init.INSTANCE}), () -> provideExitOverlayInteractor($this$factory), reducer, 2, null);
+      return storeFactory.create("ExitOverlayStore", true, state, new ArrayParams(new ExitOverlayAction[]{ExitOverlayAction.Init.INSTANCE}), () -> provideExitOverlayInteractor($this$factory), reducer);
    }
 
    public static final FacadeProvider provideExitOverlayInteractor(Scope scope) {

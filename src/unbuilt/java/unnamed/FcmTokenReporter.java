@@ -7,6 +7,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import ua.midanor.b2c.core.featureFlags.interfaces.abTest.AbTestRetriever;
 import ua.midanor.b2c.util.analytics.CrashlyticsWrapper;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Startup action that records the device id, applies remote config settings and, once
@@ -41,7 +42,7 @@ public final class FcmTokenReporter implements StartupAction {
      * Runs on completion whether the fetch succeeded or failed, so properties are synced even from
      * the previously activated or default config values.
      */
-    public static final void invoke$lambda$1(FcmTokenReporter fcmTokenReporter, ListenableTask listenableTask) {
+    public static final void invoke$lambda$1(FcmTokenReporter fcmTokenReporter, Task listenableTask) {
         Intrinsics.checkNotNullParameter(listenableTask, "it");
         fcmTokenReporter.syncProperties();
     }

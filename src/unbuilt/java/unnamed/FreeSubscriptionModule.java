@@ -22,6 +22,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for the free subscription screen: a repository, a view model and a store, each

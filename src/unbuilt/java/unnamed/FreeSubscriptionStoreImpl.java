@@ -7,6 +7,8 @@ import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionReducer;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionViewModel;
 import org.koin.core.scope.Scope;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * Wraps a store built by StoreFactory and forwards every call to it, narrowing types to the free
@@ -20,7 +22,7 @@ public final class FreeSubscriptionStoreImpl implements FreeSubscriptionStore, S
             FreeSubscriptionReducer reducer = new FreeSubscriptionReducer();
             // Starts from the payload with no initial actions. The executor is made through a
             // lambda, so the view model is resolved when the factory calls it, not here.
-            this.store = StoreFactory.Defaults.create(storeFactory, "FreeSubscriptionStore", false, initialState, new ArrayParams(new InitialAction[0]), () -> createExecutor(scope), reducer, 2, null);
+            this.store = storeFactory.create("FreeSubscriptionStore", true, initialState, new ArrayParams(new InitialAction[0]), () -> createExecutor(scope), reducer);
       }
 
       private static final FacadeProvider createExecutor(Scope scope) {

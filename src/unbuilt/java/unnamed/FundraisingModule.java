@@ -19,6 +19,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Registers the fundraising dependencies with Koin; every definition is a factory, so each lookup
@@ -144,7 +145,7 @@ public abstract class FundraisingModule {
         StateReducer6 reducerImpl = (StateReducer6) $this$factory.get(Reflection.getOrCreateKotlinClass(StateReducer6.class), null, null);
         // The store starts with the Init action and gets its interactor lazily from the scope on
         // each call of the supplier.
-        return StoreFactory.DefaultImpls.create(storeFactory, "FundraisingStore", false, initialState, new ParamsArray(new LoadState4.Init[]{LoadState4.Init.INSTANCE}), () -> getInteractor($this$factory), reducerImpl, 2, null);
+        return storeFactory.create("FundraisingStore", true, initialState, new ParamsArray(new LoadState4.Init[]{LoadState4.Init.INSTANCE}), () -> getInteractor($this$factory), reducerImpl);
     }
 
     public static final ReviewView getInteractor(Scope scope) {

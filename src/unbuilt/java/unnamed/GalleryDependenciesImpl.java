@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Holder in which every getter returns its constructor argument unchanged.

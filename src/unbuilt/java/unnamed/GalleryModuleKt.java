@@ -19,6 +19,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class GalleryModuleKt {
     public static final Module galleryModule() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.gallery.domain.FavoriteDelegate;
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Thin wrapper that forwards subscriptions, disposal and intents to the store built in the
@@ -16,7 +17,7 @@ public final class GalleryStoreWrapper implements StoreContract, pu5 {
         StateSerializer stateSerializer = new StateSerializer();
         // The store starts from the state mapped from the payload and receives INIT as its first
         // action; the favourite feature is created lazily through the supplier.
-        this.store = StoreFactory.b.a(stateFactory, "GalleryStore", false, initialState, new ri5(new GalleryStoreActions.Action[]{GalleryStoreActions.Action.INIT}), () -> createFavoriteFeature(favoriteDelegate), stateSerializer, 2, null);
+        this.store = stateFactory.create("GalleryStore", true, initialState, new ri5(new GalleryStoreActions.Action[]{GalleryStoreActions.Action.INIT}), () -> createFavoriteFeature(favoriteDelegate), stateSerializer);
     }
 
     public static final ip1 createFavoriteFeature(FavoriteDelegate favoriteDelegate) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.wallet.PaymentsClient;
 
 /**
  * Exposes Google Pay readiness through the provider interface using the injected payments client.

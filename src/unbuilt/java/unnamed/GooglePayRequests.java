@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.gms.wallet.Wallet;
 
 /**
  * Builds the JSON request objects for Google Pay API version 2.0 and reads back the gateway token.

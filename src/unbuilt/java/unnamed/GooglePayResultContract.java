@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wallet.PaymentData;
+import com.google.android.gms.wallet.AutoResolveHelper;
 
 public final class GooglePayResultContract extends ActivityResultTask {
    @Override
@@ -16,7 +17,7 @@ public final class GooglePayResultContract extends ActivityResultTask {
       if (requestCode != 1) {
          return super.onActivityResult(requestCode, data);
       } else {
-         Status status = StatusExtractor.fromIntent(data);
+         Status status = AutoResolveHelper.getStatusFromIntent(data);
          // An intent that carries no status is treated as an internal error, so the result never
          // holds a null status.
          if (status == null) {

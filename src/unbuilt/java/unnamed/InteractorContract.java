@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.models.OrderDetail;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Navigation entry points for review and order screens. Variants differ by the ids or host they
@@ -14,7 +15,7 @@ import ua.midanor.b2c.core.models.OrderDetail;
  * results through a navigation object.
  */
 public interface InteractorContract {
-   ResultContract getScreenState();
+   ActivityResultContract getScreenState();
 
    void openWithIds(Context var1, int var2, int var3, CompanyReviewCallback var4);
 

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff callback for shop list items: matching ids mean the same item, full equality means no
  * redraw is needed.
  */
-public final class ItemDiffCallback extends androidx.recyclerview.widget.h.f {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
 
 	public static final ItemDiffCallback instance = new ItemDiffCallback();
 
 	@Override
-	public boolean a(Object oldItem, Object newItem) {
+	public boolean areContentsTheSame(Object oldItem, Object newItem) {
 		return this.hasSameContent((CompanyShopInShopViewModel) oldItem, (CompanyShopInShopViewModel) newItem);
 	}
 
 	@Override
-	public boolean b(Object oldItem, Object newItem) {
+	public boolean areItemsTheSame(Object oldItem, Object newItem) {
 		return this.hasSameId((CompanyShopInShopViewModel) oldItem, (CompanyShopInShopViewModel) newItem);
 	}
 

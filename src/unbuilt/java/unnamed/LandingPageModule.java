@@ -25,6 +25,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class LandingPageModule {
 
@@ -116,11 +117,11 @@ public abstract class LandingPageModule {
         LandingReducer reducer = new LandingReducer();
         String sourceUrl = payload.getSourceUrl();
         LandingInitMessage[] messages = {new LandingInitMessage.Init(sourceUrl)};
-        return StoreFactory.defaults.create(storeFactory,
-                str, false,
+        return storeFactory.create(
+                str, true,
                 state,
                 new ParamsArray(messages),
-                () -> getLandingPageMvi(factory), reducer, 2, null);
+                () -> getLandingPageMvi(factory), reducer);
     }
 
     public static final ReviewView getLandingPageMvi(Scope scope) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff callback for RecyclerView that compares two fixed snapshots of list items.
  */
-public class ListDiffCallback extends androidx.recyclerview.widget.h.b {
+public class ListDiffCallback extends DiffUtil.Callback {
     public final List newList;
     public final List oldList;
 
@@ -19,25 +20,25 @@ public class ListDiffCallback extends androidx.recyclerview.widget.h.b {
 
     // Equal when the items themselves are equal.
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         // Contents match when the items are equal by equals.
         return Intrinsics.areEqual(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
     }
 
     // Equal when the items share the same id.
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // Items count as the same entry when their ids match, even if their contents differ.
         return ((ListItem) this.oldList.get(oldItemPosition)).getId() == ((ListItem) this.newList.get(newItemPosition)).getId();
     }
 
     @Override
-    public int d() {
+    public int getNewListSize() {
         return this.newList.size();
     }
 
     @Override
-    public int e() {
+    public int getOldListSize() {
         return this.oldList.size();
     }
 }

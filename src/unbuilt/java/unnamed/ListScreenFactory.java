@@ -67,6 +67,6 @@ public abstract class ListScreenFactory {
      */
     public static final boolean matchesDestination(androidx.navigation.NavController navController) {
         androidx.navigation.NavDestination destination = navController.getCurrentDestination();
-        return destination != null ? androidx.navigation.NavDestination.G.d(destination, Reflection.getOrCreateKotlinClass(ListScreenRoute.class)) : false;
+        return destination != null ? androidx.navigation.NavDestination.Companion.hasRoute(destination, Reflection.getOrCreateKotlinClass(ListScreenRoute.class)) : false;
     }
 }

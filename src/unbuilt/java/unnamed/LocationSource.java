@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.Task;
 
 public final class LocationSource implements SuspendCall {
     public final Context context;
@@ -30,7 +31,7 @@ public final class LocationSource implements SuspendCall {
         // request.
         cancellableContinuation.invokeOnCancellation(new CancelOnError(listController));
         // Priority 102 is passed as given to the fused provider's getCurrentLocation.
-        ListenableTask currentLocation = LocationServices.getFusedLocationProviderClient(getContext(this)).getCurrentLocation(102, listController.getController());
+        Task currentLocation = LocationServices.getFusedLocationProviderClient(getContext(this)).getCurrentLocation(102, listController.getController());
         final LocationResultHandler locationResultHandler = new LocationResultHandler(cancellableContinuation);
         currentLocation.addOnSuccessListener(new LocationSuccessHandler(locationResultHandler)).addOnFailureListener(new LocationFailureHandler(cancellableContinuation));
         Object result = cancellableContinuation.getResult();

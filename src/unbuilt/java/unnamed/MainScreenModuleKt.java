@@ -28,6 +28,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for the main screen: registers the page's blocks, their listener interfaces, the
@@ -382,7 +383,7 @@ public abstract class MainScreenModuleKt {
         MainPageStoreOptions options = new MainPageStoreOptions();
         // "MainPageStore" matches the qualifier used at registration; the trailing 2 and null
         // leave one defaulted argument.
-        return StoreFactory.defaults.create(storeFactory, "MainPageStore", false, state,
+        return storeFactory.create("MainPageStore", true, state,
                 new CartViewModel((UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
                 (CartRepository5) scope.get(Reflection.getOrCreateKotlinClass(CartRepository5.class), null, null),
                 (UnitSignal) scope.get(Reflection.getOrCreateKotlinClass(UnitSignal.class), null, null),
@@ -392,7 +393,7 @@ public abstract class MainScreenModuleKt {
                 (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
                 (WebViewObserver) scope.get(Reflection.getOrCreateKotlinClass(WebViewObserver.class), null, null),
                 (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
-                (Performance) scope.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null), CartAction2.Companion.INSTANCE), () -> resolvePageStoreParent(scope), options, 2, null);
+                (Performance) scope.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null), CartAction2.Companion.INSTANCE), () -> resolvePageStoreParent(scope), options);
     }
 
     /**

@@ -16,6 +16,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.BeanDefinition;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for the mega menu; every definition is a factory in the root scope, so each get
@@ -130,7 +131,7 @@ public abstract class MegaMenuModule {
         OfferStateReducer reducer = new OfferStateReducer();
         // The executor is supplied lazily, so it is resolved when the store asks for it rather
         // than when the store is built.
-        return StoreFactory.Defaults.create(storeFactory, "MegaMenuStore", false, initialState, new ParamsArray(new ProcessState[]{ProcessState.Initial.INSTANCE}), () -> provideStoreOwner($this$factory), reducer, 2, null);
+        return storeFactory.create("MegaMenuStore", true, initialState, new ParamsArray(new ProcessState[]{ProcessState.Initial.INSTANCE}), () -> provideStoreOwner($this$factory), reducer);
     }
 
     /**

@@ -22,6 +22,9 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 /**
  * Koin module for the mini product feeds: recommended products source, popup handlers and the two
@@ -177,7 +180,7 @@ public abstract class MiniProductFeedsModuleKt {
         // payload's products.
         ForYouProductsAction[] actions = {new ForYouProductsAction.SetProducts(products)};
         // The executor is supplied lazily, so it is resolved only when the store asks for it.
-        return StoreFactory.DefaultImpls.a(storeFactory, storeName, false, initialState, new ForYouProductsBootstrapper(dispatchers, actions), () -> getForYouProductsExecutor(scope), reducer, 2, null);
+        return storeFactory.create(storeName, true, initialState, new ForYouProductsBootstrapper(dispatchers, actions), () -> getForYouProductsExecutor(scope), reducer);
     }
 
     public static final Executor getForYouProductsExecutor(Scope scope) {
@@ -244,7 +247,7 @@ public abstract class MiniProductFeedsModuleKt {
         DispatcherProvider dispatchers = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
         List products = miniProductFeedsModulePayload.getProducts();
         CheaperProductsAction[] actions = {new CheaperProductsAction.SetProducts(products)};
-        return StoreFactory.DefaultImpls.a(storeFactory, storeName, false, initialState, new CheaperProductsBootstrapper(dispatchers, actions), () -> getCheaperProductsExecutor(scope), reducer, 2, null);
+        return storeFactory.create(storeName, true, initialState, new CheaperProductsBootstrapper(dispatchers, actions), () -> getCheaperProductsExecutor(scope), reducer);
     }
 
     public static final Executor getCheaperProductsExecutor(Scope scope) {

@@ -27,7 +27,7 @@ public abstract class NavGraphKt2 {
         Intrinsics.checkNotNullParameter(route, "route");
         boolean found = false;
         if(destination != null) {
-            IteratorProvider hierarchy = androidx.navigation.NavDestination.G.c(destination);
+            IteratorProvider hierarchy = androidx.navigation.NavDestination.Companion.getHierarchy(destination);
             if(hierarchy != null) {
                 Iterator iterator = hierarchy.iterator();
                 // The loop exits early with false when the hierarchy runs out, and falls through
@@ -36,7 +36,7 @@ public abstract class NavGraphKt2 {
                     if(!iterator.hasNext()) {
                         return found;
                     }
-                } while(!androidx.navigation.NavDestination.G.d((androidx.navigation.NavDestination) iterator.next(), route));
+                } while(!androidx.navigation.NavDestination.Companion.hasRoute((androidx.navigation.NavDestination) iterator.next(), route));
                 found = true;
             }
         }
@@ -129,7 +129,7 @@ public abstract class NavGraphKt2 {
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
         // Pops back to the start destination of the root graph, with state saved, so returning to
         // a tab keeps its own back stack.
-        navOptions.c(androidx.navigation.j.M.b(controller.getGraph()).w(), popUpTo -> applyNavOptions$lambda$1((NavPopUpBuilder) popUpTo));
+        navOptions.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(controller.getGraph()).getId(), popUpTo -> applyNavOptions$lambda$1((NavPopUpBuilder) popUpTo));
         // Together with restoreState, this stops repeated taps on the same tab from stacking
         // copies and brings back saved tab state.
         navOptions.setLaunchSingleTop(true);

@@ -24,6 +24,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module wiring for the notification center. Every definition here is a factory, so each

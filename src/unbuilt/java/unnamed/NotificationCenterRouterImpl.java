@@ -23,6 +23,7 @@ import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Supplies the chat room list screens in two variants and the result contracts that start sign-in
@@ -223,12 +224,12 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
    * Each call returns a new contract with its own RegistrationContract.
    */
   @Override
-  public ResultContract getScreenState() {
+  public ActivityResultContract getScreenState() {
     return new NotificationCenterRouterImpl.NotificationCenterAuthorizationRouter();
   }
 
   @Override
-  public ResultContract getTracker() {
+  public ActivityResultContract getTracker() {
     return new NotificationCenterRouterImpl.NotificationCenterBakAuthorizationRouter();
   }
 
@@ -236,7 +237,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
    * Result contract for NotificationCenterBakAuthorizationInput. It builds the sign-in or sign-up
    * intent and reports whether a user ended up authorised.
    */
-  public static final class NotificationCenterBakAuthorizationRouter extends ResultContract {
+  public static final class NotificationCenterBakAuthorizationRouter extends ActivityResultContract {
 
     public final RegistrationContract router;
 
@@ -283,7 +284,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
   /**
    * Same behaviour as the Bak router, but for NotificationCenterAuthorizationInput.
    */
-  public static final class NotificationCenterAuthorizationRouter extends ResultContract {
+  public static final class NotificationCenterAuthorizationRouter extends ActivityResultContract {
 
     public final RegistrationContract router;
 

@@ -25,6 +25,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesStore;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class OnboardingCategoriesModule {
     /**
@@ -163,14 +164,14 @@ public abstract class OnboardingCategoriesModule {
     public static final OnboardingCategoriesStore createCategoriesStore(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        MviStoreFactory storeFactory = (MviStoreFactory) factory.get(Reflection.getOrCreateKotlinClass(MviStoreFactory.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         OnboardingCategoriesState state = OnboardingCategoriesState.Companion.initial();
         OnboardingCategoriesReducer reducer = new OnboardingCategoriesReducer();
         OnboardingCategoriesAction[] actions = {OnboardingCategoriesAction.Init.INSTANCE};
         // The store starts from the initial state and the bootstrapper sends Init once; the
         // executor is built lazily by the supplier.
-        MviStore store = MviStoreFactory.Defaults.create(storeFactory, "OnboardingCategoriesStore", false, state, new ActionBootstrapper(actions),
-                () -> createCategoriesExecutor(factory), reducer, 2, null);
+        MviStore store = storeFactory.create("OnboardingCategoriesStore", true, state, new ActionBootstrapper(actions),
+                () -> createCategoriesExecutor(factory), reducer);
         return new OnboardingCategoriesStore(store);
     }
 
@@ -221,10 +222,10 @@ public abstract class OnboardingCategoriesModule {
     public static final OnboardingWelcomeStore createWelcomeStore(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        MviStoreFactory storeFactory = (MviStoreFactory) factory.get(Reflection.getOrCreateKotlinClass(MviStoreFactory.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // There is no bootstrapper or reducer here, and the mask 42 lets those parameters take
         // their defaults.
-        return new OnboardingWelcomeStore(MviStoreFactory.Defaults.create(storeFactory, "OnboardingWelcomeStore", false, OnboardingWelcomeState.INSTANCE, null,
+        return new OnboardingWelcomeStore(StoreFactory.Defaults.create(storeFactory, "OnboardingWelcomeStore", false, OnboardingWelcomeState.INSTANCE, null,
                 () -> resolveWelcomeExecutor(factory), null, 42, null));
     }
 

@@ -6,19 +6,20 @@ import android.content.Intent;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Contract that opens the system document picker allowing multiple selections and returns the
  * chosen URIs.
  */
-public class OpenMultipleDocumentsContract extends ResultContract {
+public class OpenMultipleDocumentsContract extends ActivityResultContract {
     @Override // unnamed.ResultContract
     public Intent createIntent(Context context, Object input) {
         return buildIntent(context, (String[]) input);
     }
 
     @Override // unnamed.ResultContract
-    public ResultContract.Result getSynchronousResult(Context context, Object input) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         return getTypedSynchronousResult(context, (String[]) input);
     }
 
@@ -33,7 +34,7 @@ public class OpenMultipleDocumentsContract extends ResultContract {
     /**
      * Always returns null, so the picker is always launched.
      */
-    public final ResultContract.Result getTypedSynchronousResult(Context context, String[] input) {
+    public final ActivityResultContract.SynchronousResult getTypedSynchronousResult(Context context, String[] input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         return null;

@@ -29,6 +29,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for the order details screen, which wires the view model, the named store, and their

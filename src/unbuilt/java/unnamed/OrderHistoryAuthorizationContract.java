@@ -10,12 +10,13 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAutho
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.order.history.navigation.OrderHistoryAuthorizationInput;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Starts authorization or registration for order history and reduces the outcome to whether a user
  * ended up authorized.
  */
-public final class OrderHistoryAuthorizationContract extends ResultContract {
+public final class OrderHistoryAuthorizationContract extends ActivityResultContract {
     public final RegistrationContract authContract = new RegistrationContract();
 
     @Override

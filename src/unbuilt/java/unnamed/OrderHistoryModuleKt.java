@@ -23,6 +23,8 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.feature.order.history.data.repository.OrdersHistoryRepository;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * Koin wiring for the order history screen. Every definition is a factory in the root scope, so
@@ -144,7 +146,7 @@ public abstract class OrderHistoryModuleKt {
       OrdersHistoryReducer reducer = new OrdersHistoryReducer();
       // The store dispatches Init at creation. Its executor is resolved lazily through the
       // supplier, which creates a new factory instance each time.
-      return StoreFactory.Defaults.create(storeFactory, "OrdersHistoryStore", false, initialState, new ParamsArray(new OrdersHistoryAction[]{OrdersHistoryAction.Init.INSTANCE}), () -> getOrderHistoryFeature(scope), reducer, 2, null);
+      return storeFactory.create("OrdersHistoryStore", true, initialState, new ParamsArray(new OrdersHistoryAction[]{OrdersHistoryAction.Init.INSTANCE}), () -> getOrderHistoryFeature(scope), reducer);
    }
 
    public static final StoreExecutor getOrderHistoryFeature(Scope scope) {

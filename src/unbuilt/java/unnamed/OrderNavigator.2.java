@@ -12,6 +12,7 @@ import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
 import ua.midanor.b2c.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Navigation entry points for the order feature; each method opens a screen, dialog or payment
@@ -61,7 +62,7 @@ public interface OrderNavigator extends FeatureNavigator {
     /**
      * Result contract used by the feature to deliver results back to its caller.
      */
-    ResultContract getFeatureRouter();
+    ActivityResultContract getFeatureRouter();
 
     NavigationFlow createOrderGraph(androidx.navigation.NavBackStackEntry navigator);
 }

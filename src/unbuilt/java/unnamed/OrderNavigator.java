@@ -10,16 +10,17 @@ import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard;
 import ua.midanor.b2c.analytics.event.param.WebViewSource;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Navigation entry points for order, payment and web view screens.
  */
 public interface OrderNavigator {
-    ResultContract getOrderRouter();
+    ActivityResultContract getOrderRouter();
 
     Flow getPaymentNavigator();
 
-    ResultContract getSecondaryRouter();
+    ActivityResultContract getSecondaryRouter();
 
     void openCardPayment(AppCompatActivity activity, OrderDetail order, PaymentCard card);
 

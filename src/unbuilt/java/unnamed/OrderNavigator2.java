@@ -42,6 +42,7 @@ import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Maps each OrderNavigator4 request to a destination, mostly through navController; dialogs go to
@@ -84,7 +85,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public ResultContract getFeatureRouter() {
+    public ActivityResultContract getFeatureRouter() {
         return new AuthorizationResultContract();
     }
 

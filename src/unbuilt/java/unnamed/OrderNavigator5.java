@@ -25,6 +25,7 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Routes order and payment actions onto the root navigation controller. Dialog, fragment and
@@ -141,7 +142,7 @@ public final class OrderNavigator5 implements OrderNavigator {
     }
 
     @Override
-    public ResultContract getOrderRouter() {
+    public ActivityResultContract getOrderRouter() {
         // Forwarded to checkoutRouter; this class adds no handling of router results.
         return checkoutRouter.getOrderRouter();
     }
@@ -245,7 +246,7 @@ public final class OrderNavigator5 implements OrderNavigator {
     }
 
     @Override
-    public ResultContract getSecondaryRouter() {
+    public ActivityResultContract getSecondaryRouter() {
         return checkoutRouter.getSecondaryRouter();
     }
 

@@ -24,6 +24,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class OrderNotificationsModule {
     /**
@@ -160,10 +161,10 @@ public abstract class OrderNotificationsModule {
         OrderNotificationsReducer reducer = (OrderNotificationsReducer) factory.get(Reflection.getOrCreateKotlinClass(OrderNotificationsReducer.class), null, null);
         // The view model is passed in the bootstrap slot, and the executor is resolved lazily
         // through getOrdersMviStore.
-        StateStore2 store = StoreFactory.defaults.create(storeFactory, simpleName,
-                false, defaultState,
+        StateStore2 store = storeFactory.create(simpleName,
+                true, defaultState,
                 (OrdersNotificationsViewModel) factory.get(Reflection.getOrCreateKotlinClass(OrdersNotificationsViewModel.class), null, null),
-                () -> getOrdersMviStore(factory), reducer, 2, null);
+                () -> getOrdersMviStore(factory), reducer);
         return new OrderNotificationsStore2(store);
     }
 

@@ -23,6 +23,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for the payment-in-parts verification screen. Every binding is a factory.
@@ -173,16 +174,13 @@ public abstract class PaymentInPartsVerificationModule {
 
         // The only middleware is the Companion instance. The values 2 and null fill create's
         // remaining default parameter.
-        return StoreFactory.DefaultImpls.create(
-                storeFactory,
+        return storeFactory.create(
                 "PaymentInPartsVerificationStore",
-                false,
+                true,
                 state,
                 new ParamsArray(new Middleware[]{Middleware.Companion.INSTANCE}),
                 () -> getStoreExecutor($this$factory),
-                reducer,
-                2,
-                null);
+                reducer);
     }
 
     /**

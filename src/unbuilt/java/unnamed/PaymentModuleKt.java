@@ -24,6 +24,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class PaymentModuleKt {
 	public static final Module createPaymentModule() {
@@ -118,11 +119,10 @@ public abstract class PaymentModuleKt {
 		PaymentState.Payload payload = (PaymentState.Payload)parameters.elementAt(0, Reflection.getOrCreateKotlinClass(PaymentState.Payload.class));
 		// The store starts from the given payload with the other state fields left at their
 		// defaults, as the 14 mask shows, and is seeded with a single Init action.
-		return StoreFactory.DEFAULTS.create((StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), "PaymentStore", false,
+		return ((StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null)).create("PaymentStore", true,
 			new PaymentState(payload, null, false, null, 14, null),
 			new ParamsArray(new InitState[]{InitState.Init.INSTANCE}), () -> resolvePaymentStateHolder($this$factory),
-			(PaymentReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentReducer.class), null, null),
-			2, null);
+			(PaymentReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentReducer.class), null, null));
 	}
 
 	/**

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Exposes a popup store that delegates every store call to a store built for one notification
@@ -17,7 +18,7 @@ public final class PopupStoreDelegate implements PopupStore, StateStore2 {
    public PopupStoreDelegate(Scope scope, NotificationPopup notificationPopup) {
       // Initial state pairs the popup with the presenter's rendering of it; the controller is
       // resolved lazily through the provider, only when the store asks for it.
-      this.store = ((StateStoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StateStoreFactory.class), (Qualifier)null, null)).create("NotificationPopupStore", true, new PopupState(notificationPopup, ((FeedbackPresenter)scope.get(Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, null)).present(notificationPopup)), new ParamsArray(new PopupParams.Entry[]{new PopupParams.Entry(notificationPopup)}), () -> store$resolveProvider(scope), (state, msg) -> state);
+      this.store = ((StoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), (Qualifier)null, null)).create("NotificationPopupStore", true, new PopupState(notificationPopup, ((FeedbackPresenter)scope.get(Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, null)).present(notificationPopup)), new ParamsArray(new PopupParams.Entry[]{new PopupParams.Entry(notificationPopup)}), () -> store$resolveProvider(scope), (state, msg) -> state);
    }
 
    private static final ReviewView store$resolveProvider(Scope scope) {

@@ -17,6 +17,7 @@ import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner;
 import ua.midanor.b2c.ui.buttons.PromButton;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
+import coil.Coil;
 
 public abstract class ProductCardBindingsKt {
     /**
@@ -306,7 +307,7 @@ public abstract class ProductCardBindingsKt {
             ImageView promoLabelBannerIv = productReviewsViewBinding.actionIcon;
             Intrinsics.checkNotNullExpressionValue(promoLabelBannerIv, "promoLabelBannerIv");
             String imageUrl = banner.getImageUrl();
-            ImageLoader.get(promoLabelBannerIv.getContext()).enqueue(new ImageRequest.Builder(promoLabelBannerIv.getContext()).data(imageUrl).target(promoLabelBannerIv).build());
+            Coil.imageLoader(promoLabelBannerIv.getContext()).enqueue(new ImageRequest.Builder(promoLabelBannerIv.getContext()).data(imageUrl).target(promoLabelBannerIv).build());
             ImageView promoLabelBannerIv2 = productReviewsViewBinding.actionIcon;
             Intrinsics.checkNotNullExpressionValue(promoLabelBannerIv2, "promoLabelBannerIv");
             ViewExtensions.setVisible(promoLabelBannerIv2);

@@ -31,6 +31,9 @@ import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.feature.checkout.main.mapper.PaymentBlockMapper;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 /**
  * Koin module for the product details screen. Every definition is a factory, so each lookup builds

@@ -17,6 +17,7 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedExecutor;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedReducer;
 import org.koin.core.qualifier.QualifierKt;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class ProductFeedStoreKt {
    /**

@@ -23,6 +23,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class ProductReviewTypModuleKt {
 

@@ -5,6 +5,9 @@ import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReview
 import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockSource;
 import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypContext;
 import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 /**
  * Wraps a store built from the factory and passes subscription, disposal and state reads on to it.

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Navigation destination for the profile review screen.
@@ -133,7 +134,7 @@ public final class ProfileReviewScreen implements Function4 {
         Function0 parameters = (Function0) paramsSupplier;
         composer.endReplaceGroup();
         composer.startReplaceableGroup(-1614864554);
-        RequestFactory4 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // A view model cannot be created without a store owner, so this fails fast.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

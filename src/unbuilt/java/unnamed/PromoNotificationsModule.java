@@ -24,6 +24,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for the promo notification center. Definitions are factories unless marked
@@ -229,7 +230,7 @@ public abstract class PromoNotificationsModule {
         PromoReducer reducer = (PromoReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoReducer.class), null, null);
         // The executor is passed as a supplier, so a new factory instance is resolved each time
         // the store invokes it.
-        StateStore2 store = StoreFactory.b.a(storeFactory, storeName, false, state, (PromoNotificationViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoNotificationViewModel.class), null, null), () -> providePromoViewModel($this$factory), reducer, 2, null);
+        StateStore2 store = storeFactory.create(storeName, true, state, (PromoNotificationViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoNotificationViewModel.class), null, null), () -> providePromoViewModel($this$factory), reducer);
         return new PromoNotificationsStore(store);
     }
 

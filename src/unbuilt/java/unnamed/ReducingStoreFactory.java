@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Makes a store from the given parts and can start it right away.

@@ -8,11 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.RegistrationActivity;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Контракт для {@link RegistrationActivity}
  */
-public final class RegistrationContract extends ResultContract {
+public final class RegistrationContract extends ActivityResultContract {
 
     public static final int REQUEST_CODE = 0;
 

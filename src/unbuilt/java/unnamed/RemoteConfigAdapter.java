@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Every call is delegated to nativeConfig. Results pass through unchanged except in getBoolean and
@@ -50,7 +51,7 @@ public final class RemoteConfigAdapter implements RemoteConfigSource {
 
   @Override
   public Object fetchAndActivate2(Continuation completion) {
-    ListenableTask task = nativeConfig.fetchAndActivate();
+    Task task = nativeConfig.fetchAndActivate();
     Intrinsics.checkNotNullExpressionValue(task, "fetchAndActivate(...)");
     Object object = gE5.a(task, completion);
     // The Lh2.f() marker is returned as it is. Any other result becomes UnitValue.INSTANCE, so the

@@ -29,6 +29,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ReportCompanyFormTypScreenKt {
    /**
@@ -145,7 +146,7 @@ public abstract class ReportCompanyFormTypScreenKt {
 
             if ((defaults & 8) != 0) {
                restartComposer.startReplaceableGroup(-1614864554);
-               RequestFactory4 storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
+               ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                // Omitting a view model argument requires a ViewModelStoreOwner in the composition;
                // without one the screen fails right here.
                if (storeOwner == null) {
@@ -161,7 +162,7 @@ public abstract class ReportCompanyFormTypScreenKt {
 
             if ((defaults & 0x10) != 0) {
                restartComposer.startReplaceableGroup(-1614864554);
-               RequestFactory4 storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
+               ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                if (storeOwner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }

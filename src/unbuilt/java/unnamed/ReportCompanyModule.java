@@ -23,6 +23,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for the company report form. Every binding here is a factory, so each lookup builds
@@ -181,17 +182,13 @@ public abstract class ReportCompanyModule {
 
         // The name identifies the store. The values 2 and null fill the unset default parameter of
         // create.
-        StateStore2 store = StoreFactory.DefaultImpls.create(
-                storeFactory,
+        StateStore2 store = storeFactory.create(
                 "ReportCompanyFormStore",
-                false,
+                true,
                 state,
                 new ParamsArray(actions),
                 () -> getStoreExecutor($this$factory),
-                reducer,
-                2,
-                null
-        );
+                reducer);
         return new Repository(store);
     }
 

@@ -9,11 +9,12 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Maps requested permission names to whether each was granted.
  */
-public final class RequestMultiplePermissions extends ResultContract {
+public final class RequestMultiplePermissions extends ActivityResultContract {
     public static final Companion Companion = new Companion(null);
 
     @Override
@@ -22,7 +23,7 @@ public final class RequestMultiplePermissions extends ResultContract {
     }
 
     @Override
-    public ResultContract.Result getSynchronousResult(Context context, Object obj) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object obj) {
         return getSynchronousResult(context, (String[]) obj);
     }
 
@@ -32,12 +33,12 @@ public final class RequestMultiplePermissions extends ResultContract {
         return Companion.buildIntent(input);
     }
 
-    public ResultContract.Result getSynchronousResult(Context context, String[] input) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, String[] input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         // An empty request answers at once with an empty map, and nothing is launched.
         if (input.length == 0) {
-            return new ResultContract.Result(MapHelpers.empty());
+            return new ActivityResultContract.SynchronousResult(MapHelpers.empty());
         }
         // Only answers synchronously when every permission is already granted.
         for (String str : input) {
@@ -55,7 +56,7 @@ public final class RequestMultiplePermissions extends ResultContract {
             Pair pair = TuplesKt.to(str2, Boolean.TRUE);
             linkedHashMap.put(pair.component1(), pair.component2());
         }
-        return new ResultContract.Result(linkedHashMap);
+        return new ActivityResultContract.SynchronousResult(linkedHashMap);
     }
 
     @Override

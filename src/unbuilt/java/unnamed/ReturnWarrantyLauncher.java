@@ -39,6 +39,7 @@ import org.koin.core.scope.Scope;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ReturnWarrantyLauncher {
 
@@ -179,7 +180,7 @@ public abstract class ReturnWarrantyLauncher {
 
                         $composer.startMovableGroup(-1614864554);
 
-                        RequestFactory4 viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.UNSET);
+                        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
 
                         // The screen cannot get its view model without an owner, so this throws.
                         if (viewModelStoreOwner == null) {

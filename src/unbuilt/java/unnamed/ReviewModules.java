@@ -24,6 +24,7 @@ import ua.midanor.b2c.feature.view.company.review.domain.repository.LikesReposit
 import ua.midanor.b2c.feature.view.company.review.data.repository.LikesRepositoryImpl;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.feature.view.company.review.mvi.main.action.ViewCompanyReviewAction;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module wiring for the company review screens; each definition is a factory, so every lookup

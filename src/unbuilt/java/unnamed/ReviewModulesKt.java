@@ -30,6 +30,7 @@ import ua.midanor.b2c.feature.company.review.listing.mvi.action.CompanyReviewLis
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.feature.company.review.listing.tags.domain.ReviewTagsStatisticsRepository;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for the company review listing and its tag statistics; most bindings are factories,
@@ -157,17 +158,13 @@ public abstract class ReviewModulesKt {
         // created.
         ReviewTagsAction[] actions = {new ReviewTagsAction.Load(productId)};
         // The value 2 is the default mask for the third argument, which passes false in place.
-        StateStore2 store = StoreFactory.Defaults.create(
-                factory,
+        StateStore2 store = factory.create(
                 "ReviewListingTagsStatisticsStore",
-                false,
+                true,
                 state,
                 new ParamsArray(actions),
                 () -> provideTagsStatisticsStoreOwner($this$factory),
-                reducer,
-                2,
-                null
-        );
+                reducer);
         return new StoreDelegate3(store);
     }
 
@@ -223,17 +220,13 @@ public abstract class ReviewModulesKt {
         CompanyReviewListingState state = CompanyReviewListingState.Companion.initial();
         CompanyReviewListingReducer reducer = new CompanyReviewListingReducer();
         CompanyReviewListingAction[] actions = {new CompanyReviewListingAction.Load(productId)};
-        StateStore2 store = StoreFactory.Defaults.create(
-                storeFactory,
+        StateStore2 store = storeFactory.create(
                 "CompanyReviewListingStore",
-                false,
+                true,
                 state,
                 new ParamsArray(actions),
                 () -> createCompanyReviewListingStore($this$scoped, dismissAskReview, productId),
-                reducer,
-                2,
-                null
-        );
+                reducer);
         return new StoreDelegate(store);
     }
 

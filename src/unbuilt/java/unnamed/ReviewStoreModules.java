@@ -16,6 +16,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class ReviewStoreModules {
    public static final Module createModule() {
@@ -67,7 +68,7 @@ public abstract class ReviewStoreModules {
       ViewActionRequest[] requests = new ViewActionRequest[]{request};
       // The view supplier resolves ReviewService and casts it to ReviewView, so the service must
       // implement that type; 2 is the default mask.
-      StateStore2 store = StoreFactory.Defaults.create(storeFactory, "ProductReviewOverlayStore", false, initialState, new ParamsArray(requests), () -> getReviewView(scope), reducer, 2, null);
+      StateStore2 store = storeFactory.create("ProductReviewOverlayStore", true, initialState, new ParamsArray(requests), () -> getReviewView(scope), reducer);
       return new IntentStoreWrapper2(store);
    }
 

@@ -20,6 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for product review listing: a repository, the listing facade, two MVI stores and the
@@ -141,7 +142,7 @@ public abstract class ReviewsModule {
         // ProductReviewsListingViewModel factory instance is created when the store asks for it,
         // not when the store is built. The 2 flag with null keeps the remaining create argument at
         // its default.
-        StateStore2 store = StoreFactory.StoreFactoryDefaults.create(storeFactory, "ProductReviewsListingStore", false, state, new ParamsArray(listingParamsArray), () -> ReviewsModule.getFacadeProvider(scope), reducer, 2, null);
+        StateStore2 store = storeFactory.create("ProductReviewsListingStore", true, state, new ParamsArray(listingParamsArray), () -> ReviewsModule.getFacadeProvider(scope), reducer);
         return new ReviewsListingStore(store);
     }
 
@@ -174,7 +175,7 @@ public abstract class ReviewsModule {
         ListSortState state = ListSortState.companion.getDefault();
         StateReducer4 reducer = new StateReducer4();
         ListSortParams[] listSortParamsArray = new ListSortParams[]{params};
-        StateStore2 store = StoreFactory.StoreFactoryDefaults.create(storeFactory, "ProductReviewsListSortStore", false, state, new ParamsArray(listSortParamsArray), () -> ReviewsModule.getFilterProvider(scope), reducer, 2, null);
+        StateStore2 store = storeFactory.create("ProductReviewsListSortStore", true, state, new ParamsArray(listSortParamsArray), () -> ReviewsModule.getFilterProvider(scope), reducer);
         return new ListSortViewModel(store);
     }
 

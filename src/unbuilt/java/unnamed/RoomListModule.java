@@ -18,6 +18,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.platform.NetworkReachability;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin definitions for the chat room list.

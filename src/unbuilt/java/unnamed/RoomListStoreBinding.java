@@ -8,6 +8,7 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListIntent;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListState;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomlistReducer;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Adapts the factory-built store to NavigationEvents and ties its lifetime to the registry entry

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListEffectChannel;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListExecutor;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Caches one store binding and effect channel per room-list type. Callers asking for the same type

@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class RoomScreenKt {
 
@@ -90,7 +91,7 @@ public abstract class RoomScreenKt {
                 composableInstance.startReplaceableGroup(-1614864554);
                 // Without a store owner no view model can be obtained, so this fails fast with an
                 // exception.
-                RequestFactory localStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composableInstance, LocalViewModelStoreOwner.UNSET);
+                ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composableInstance, LocalViewModelStoreOwner.$stable);
                 if (localStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }

@@ -112,7 +112,7 @@ public abstract class RoomScreenKt2 {
             screenComposer.endReplaceableGroup();
             screenComposer.startReplaceGroup(-1614864554);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(screenComposer,
-                    LocalViewModelStoreOwner.UNSET);
+                    LocalViewModelStoreOwner.$stable);
             // Resolving the view model needs a store owner; composing this screen outside one
             // fails here instead of silently creating an unscoped model.
             if (storeOwner == null) {

@@ -10,6 +10,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Forwards attachActivity and getTracker to the wrapped router and renders the room list itself.
@@ -100,7 +101,7 @@ public final class RouterWrapper implements ActivityScreen {
     }
 
     @Override
-    public ResultContract getTracker() {
+    public ActivityResultContract getTracker() {
         return this.router.getTracker();
     }
 }

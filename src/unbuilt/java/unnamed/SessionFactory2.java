@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 /**
  * Creates web-view parameters from a result contract and session options.
  */
 public interface SessionFactory2 {
-    WebViewParams create(ResultContract resultContract, SessionOptions options);
+    WebViewParams create(ActivityResultContract resultContract, SessionOptions options);
 }

@@ -21,6 +21,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin definitions for the special offers list screen.
@@ -116,7 +117,7 @@ public abstract class SpecialOffersListModule {
         ScreenAction[] actions = {ScreenAction.InitState.INSTANCE};
         // The executor lambda is resolved lazily, only when the store asks, and each call yields a
         // new view model since it is a factory definition.
-        MviStore store = StoreFactory.b.a(storeFactory, "SpecialOffersListStore", false, state, new ParamsArray(actions), () -> resolveListOwner(scope), reducer, 2, null);
+        MviStore store = storeFactory.create("SpecialOffersListStore", true, state, new ParamsArray(actions), () -> resolveListOwner(scope), reducer);
         return new SpecialOffersListStoreHolder(store);
     }
 

@@ -7,35 +7,37 @@ import android.content.Intent;
 import androidx.activity.result.IntentSenderRequest;
 
 import com.google.android.gms.common.api.Status;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Bridges a ListenableTask to an intent-sender launch; status and pendingIntent are filled in by
  * parseResult and read by createIntent.
  */
-public abstract class TaskResolutionContract extends ResultContract {
+public abstract class TaskResolutionContract extends ActivityResultContract {
 
     public Status status;
     public PendingIntent pendingIntent;
 
     @Override
     public final Intent createIntent(Context context, Object obj) {
-        return createIntent(context, (ListenableTask) obj);
+        return createIntent(context, (Task) obj);
     }
 
     @Override
-    public final ResultContract.Result parseResult(Context context, Object obj) {
-        return parseResult(context, (ListenableTask) obj);
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object obj) {
+        return getSynchronousResult(context, (Task) obj);
     }
 
-    public Intent createIntent(Context context, ListenableTask input) {
+    public Intent createIntent(Context context, Task input) {
         // pendingIntent must already be set, so parseResult has to have run first on a task whose
         // exception carried a resolution.
-        IntentSenderRequest intentSenderRequest = new IntentSenderRequest.a(pendingIntent).a();
+        IntentSenderRequest intentSenderRequest = new IntentSenderRequest.Builder(pendingIntent).build();
         return new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                 .putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", intentSenderRequest);
     }
 
-    public ResultContract.Result parseResult(Context context, ListenableTask input) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Task input) {
         // Tasks that are not successful are rejected outright rather than parsed.
         if (!input.isSuccessful()) {
             throw new IllegalArgumentException("The task has to be executed before using this API to resolve its result.");
@@ -54,8 +56,8 @@ public abstract class TaskResolutionContract extends ResultContract {
             return null;
         }
         // Without a resolution the subclass's fallback value becomes the result.
-        return new ResultContract.Result(getFallbackResult(input));
+        return new ActivityResultContract.SynchronousResult(getFallbackResult(input));
     }
 
-    public abstract Object getFallbackResult(ListenableTask input);
+    public abstract Object getFallbackResult(Task input);
 }

@@ -19,6 +19,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class ThankYouPageModuleKt {
     public static final Observer23 createThankYouPageModule() {

@@ -15,6 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class ViewModelModuleKt5 {
     /**

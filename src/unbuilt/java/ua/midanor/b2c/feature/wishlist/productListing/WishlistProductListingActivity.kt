@@ -35,7 +35,7 @@ import unnamed.OperationResult
 import unnamed.PageSourceState
 import unnamed.ProductFeedViewModel
 import unnamed.ProductsAuthorizationFlow
-import unnamed.ResultContract
+import androidx.activity.result.contract.ActivityResultContract
 import unnamed.SnackbarHostState
 import unnamed.WishlistActionsOverlayFragment
 import unnamed.WishlistFeedIntent
@@ -54,7 +54,7 @@ import unnamed.trackFragmentView
 
 class WishlistProductListingActivity : BaseActivity(), FlowHolder {
 
-	class WishlistProductListingContract : ResultContract<Payload, Result?>() {
+	class WishlistProductListingContract : ActivityResultContract<Payload, Result?>() {
 
 		override fun createIntent(context: Context, input: Payload): Intent =
 			intentFor(context, input)

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 
 import ua.midanor.b2c.ui.base.BaseActivity;
 import unnamed.ColorResources;
-import unnamed.ContextLocalFallback;
+import coil.Coil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DrawableResources;
 import coil.ImageLoader;
@@ -82,10 +82,10 @@ public final class MiniShopInShopView extends ConstraintLayout {
         this.imageUrl = value;
         ShapeableImageView companyAvatarIv = this.getBinding().avatarImage;
         Intrinsics.checkNotNullExpressionValue(companyAvatarIv, "companyAvatarIv");
-        ImageLoader imageLoader = ContextLocalFallback.imageLoader(companyAvatarIv.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(companyAvatarIv.getContext());
         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(companyAvatarIv.getContext()).data(value)
                 .target(companyAvatarIv);
-        requestBuilder.b(false);
+        requestBuilder.crossfade(false);
         int placeholderRes = DrawableResources.avatarPlaceholder;
         requestBuilder.placeholder(placeholderRes);
         requestBuilder.error(placeholderRes);
