@@ -7,17 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Maps product fragments to core products, reading both feature flags on every call so that toggle
  * changes take effect without rebuilding the mapper.
  */
 public final class ProductFragmentMapper implements ProductMapper2 {
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
     public final UniqueIdListGenerator uniqueIdListGenerator;
 
-    public ProductFragmentMapper(FeatureToggle2 featureToggle, UniqueIdListGenerator uniqueIdListGenerator) {
+    public ProductFragmentMapper(FeatureToggle featureToggle, UniqueIdListGenerator uniqueIdListGenerator) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(uniqueIdListGenerator, "uniqueIdListGenerator");
         this.featureToggle = featureToggle;

@@ -6,10 +6,11 @@ import ua.midanor.b2c.feature.product.details.domain.model.block.GalleryBlock
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent
 import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.UTM
+import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Routes gallery-screen intents to shared store helpers, tagging each with the GALLERY source so

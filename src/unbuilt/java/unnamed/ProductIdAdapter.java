@@ -18,23 +18,23 @@ public final class ProductIdAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        this.writeBody(writer, customScalarAdapters, (ProductItem)value);
+        this.writeBody(writer, customScalarAdapters, (CompanyContactProductContextQuery)value);
     }
 
     @Override
-    public ProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CompanyContactProductContextQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, so this adapter cannot be used to parse responses.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeBody(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductItem value) {
+    public void writeBody(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactProductContextQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Only productId is written, with no surrounding object. The caller opens and closes it.
         writer.name("productId");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
     }
 }

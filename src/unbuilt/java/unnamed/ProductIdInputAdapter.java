@@ -37,6 +37,6 @@ public final class ProductIdInputAdapter implements Adapter {
       // productId is written through the nullable string adapter, so a null id is sent as a JSON
       // null.
       writer.name("productId");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, String.valueOf(value.getProductId()));
    }
 }

@@ -10,10 +10,11 @@ import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
 import ua.midanor.b2c.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Sends product list analytics events to the sink. It remembers which item lists and which
@@ -21,7 +22,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
  * instance.
  */
 public final class ProductListAnalytics {
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     /**
      * This is a list, so contains is a linear scan and the list grows with every new pair and is
      * never cleared.
@@ -29,7 +30,7 @@ public final class ProductListAnalytics {
     public final List<UniquePair> trackedProducts;
     public final UniqueFilter itemListFilter;
 
-    public ProductListAnalytics(EventSink2 analytics) {
+    public ProductListAnalytics(PromAnalytics analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
         this.trackedProducts = new ArrayList<>();
@@ -78,7 +79,7 @@ public final class ProductListAnalytics {
             // appearance. For the uids [a, a, b, c, b] and "b" it is 1, and it is reported below
             // as 2.
             int listIndex = CollectionOps.indexOf((Iterable) CollectionOps.distinct(itemListUids), itemListUid);
-            EventSink2 eventSink2 = this.analytics;
+            PromAnalytics eventSink2 = this.analytics;
             ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList, 10));
             for (Object obj : arrayList) {
                 Pair valuePair = (Pair) obj;
@@ -115,7 +116,7 @@ public final class ProductListAnalytics {
             }
             // The 64 in the mask leaves the seventh constructor argument at its default, which is
             // the null passed in that position.
-            eventSink2.accept(new ListingAnalyticsEvent(arrayList2, listParams, additionalParams, listViewedSource, iIntValue, iIntValue2, null, mainWord, mainEntity, attributes, attributesMatch, mainWordMatch, mainEntityMatch, article, categoryProba, lang, possibleRedirectCatId, ltrName, 64, null));
+            eventSink2.track(new ListingAnalyticsEvent(arrayList2, listParams, additionalParams, listViewedSource, iIntValue, iIntValue2, null, mainWord, mainEntity, attributes, attributesMatch, mainWordMatch, mainEntityMatch, article, categoryProba, lang, possibleRedirectCatId, ltrName, 64, null));
         }
     }
 
@@ -127,11 +128,11 @@ public final class ProductListAnalytics {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         AnalyticsProduct analyticsProduct = AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName);
-        this.analytics.accept(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, null, null, 6, null)));
-        EventSink2 eventSink2 = this.analytics;
+        this.analytics.track(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, null, null, 6, null)));
+        PromAnalytics eventSink2 = this.analytics;
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid(), null, 4, null);
         CoreProductBuyBox buyBox = product.getBuyBox();
-        eventSink2.accept(new SelectContentEvent(analyticsProduct, additionalParams, buyBox != null ? AnalyticsProductMapper.toAnalyticsBuyBox(buyBox) : null));
+        eventSink2.track(new SelectContentEvent(analyticsProduct, additionalParams, buyBox != null ? AnalyticsProductMapper.toAnalyticsBuyBox(buyBox) : null));
     }
 
     /**
@@ -142,16 +143,16 @@ public final class ProductListAnalytics {
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         Intrinsics.checkNotNullParameter(addToCartSource, "addToCartSource");
         AnalyticsProduct analyticsProduct = AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName);
-        EventSink2 eventSink2 = this.analytics;
+        PromAnalytics eventSink2 = this.analytics;
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid(), null, 4, null);
         CoreProductBuyBox buyBox = product.getBuyBox();
-        eventSink2.accept(new AddToCartPromEvent(analyticsProduct, additionalParams, num2, addToCartSource, buyBox != null ? AnalyticsProductMapper.toAnalyticsBuyBox(buyBox) : null, null, 32, null));
+        eventSink2.track(new AddToCartPromEvent(analyticsProduct, additionalParams, num2, addToCartSource, buyBox != null ? AnalyticsProductMapper.toAnalyticsBuyBox(buyBox) : null, null, 32, null));
     }
 
     public final void trackProductView(CoreProduct product, Integer num, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
-        this.analytics.accept(new ProductViewEvent(AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName)));
+        this.analytics.track(new ProductViewEvent(AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName)));
     }
 
     /**
@@ -162,11 +163,11 @@ public final class ProductListAnalytics {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         if (!this.trackedProducts.contains(new UniquePair(product.getId(), product.getAnalyticsPayload().getItemListUid()))) {
-            EventSink2 eventSink2 = this.analytics;
+            PromAnalytics eventSink2 = this.analytics;
             AnalyticsProduct analyticsProduct = AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName);
             AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid(), null, 4, null);
             CoreProductBuyBox buyBox = product.getBuyBox();
-            eventSink2.accept(new ViewItemPromEvent(analyticsProduct, additionalParams, buyBox != null ? AnalyticsProductMapper.toAnalyticsBuyBox(buyBox) : null));
+            eventSink2.track(new ViewItemPromEvent(analyticsProduct, additionalParams, buyBox != null ? AnalyticsProductMapper.toAnalyticsBuyBox(buyBox) : null));
             this.trackedProducts.add(new UniquePair(product.getId(), product.getAnalyticsPayload().getItemListUid()));
         }
     }

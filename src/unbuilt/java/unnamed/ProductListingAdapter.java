@@ -28,7 +28,7 @@ import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel;
 import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion;
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.buttons.PromButton;
 import ua.midanor.b2c.ui.custom.loadingRecylerViewAdapter.EmptyStateLoadingAdapter;
@@ -39,6 +39,8 @@ import ua.midanor.b2c.ui.search.adapter.model.TagSuggestionsListingItem;
 import ua.midanor.b2c.ui.search.adapter.model.TitleListingItem;
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.LastViewedProductListingItem;
 import ua.midanor.b2c.platform.NetworkReachability;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public class ProductListingAdapter extends EmptyStateLoadingAdapter {
 
@@ -51,10 +53,10 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
     @NotNull
     private final UniqueFilter favoritesRepository;
     @NotNull
-    private final EventSink2 analyticsTracker;
+    private final PromAnalytics analyticsTracker;
 
     private final ChainRegistry sectionController = ServiceLocator.get(ChainRegistry.class);
-    private final FeatureToggle2 resourceProvider = ServiceLocator.get(FeatureToggle2.class);
+    private final FeatureToggle resourceProvider = ServiceLocator.get(FeatureToggle.class);
     private final ApplicationConfigResolver stringResolver = ServiceLocator.get(ApplicationConfigResolver.class);
 
     @NonNull
@@ -120,7 +122,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             @NotNull AnalyticsListName listName,
             boolean hasNextPage,
             @NonNull ListingEventListener listener,
-            @NotNull EventSink2 analyticsTracker,
+            @NotNull PromAnalytics analyticsTracker,
             @NotNull UniqueFilter favoritesRepository,
             @NotNull UniqueIdListGenerator imageLoader,
             @NonNull ScrollListener scrollListener
@@ -705,12 +707,12 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         public final ProductReviewsViewBinding binding;
         private final ProductActionListener listener;
 
-        private final FeatureToggle2 resources;
+        private final FeatureToggle resources;
         private final ApplicationConfigResolver imageLoader;
 
         public ProductViewHolder(
                 View view,
-                @NonNull FeatureToggle2 resources,
+                @NonNull FeatureToggle resources,
                 @NonNull ApplicationConfigResolver imageLoader,
                 @NonNull ProductActionListener listener
         ) {
@@ -1074,8 +1076,8 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             for (ProductDomainModel product : visibleItems) {
                 if(!ProductListingAdapter.this.favoritesRepository.markSeen(product)) continue;
 
-                EventSink2 tracker = ProductListingAdapter.this.analyticsTracker;
-                tracker.accept(new ViewItemPromEvent(
+                PromAnalytics tracker = ProductListingAdapter.this.analyticsTracker;
+                tracker.track(new ViewItemPromEvent(
                         AdsAnalyticsProductFormatterKt.toAnalyticsProduct(
                                 product,
                                 productAdapter.getPosition(product)
@@ -1108,7 +1110,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             X46.E0(productsView, false);
 
             final UniqueIdListGenerator idGenerator = ProductListingAdapter.this.imageLoader;
-            final EventSink2 analytics = ProductListingAdapter.this.analyticsTracker;
+            final PromAnalytics analytics = ProductListingAdapter.this.analyticsTracker;
 
             this.lastViewedAdapter = new LastViewedAdapter(idGenerator, analytics);
 

@@ -15,8 +15,9 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.library.analytics.event.toWishlistSource
 import ua.midanor.b2c.ui.product.listing.models.AdditionalParams
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerViewAdapter
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams as AnalyticsAdditionalParams
+import ua.midanor.b2c.analytics.event.param.AdditionalParams as AnalyticsAdditionalParams
 import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 /**
  * Responsibilities:
@@ -33,7 +34,7 @@ class ProductListingPresenter(
     private val networkState: NetworkReachability,
     private val source: PagedListSource,
     private val initialState: AdditionalParams.InitialState?,
-    private val analytics: EventSink2,
+    private val analytics: PromAnalytics,
     private val basketInteractor: CartListGateway,
     private val addProductToFavoritesUseCase: WishlistEventSender,
     private val removeProductFromFavoritesUseCase: ProductsAuthorizationPresenter,
@@ -235,7 +236,7 @@ class ProductListingPresenter(
                     val productValue = product.copy(product = product.product.copy(inBasket = true))
                     view?.updateProductInBasket(productValue.productId, productValue.product.inBasket)
                     val analyticsProduct = product.product.toAnalyticsProduct(products.positionOf(product))
-                    analytics.accept(
+                    analytics.track(
                         AddToCartPromEvent(
                             product = analyticsProduct,
                                 params = AnalyticsAdditionalParams(
@@ -304,7 +305,7 @@ class ProductListingPresenter(
     }
 
     private fun trackListingViewed(page: ProductPage) {
-        analytics.accept(
+        analytics.track(
             ListViewedPromEvent(
                 page.items.map { it.product.toAnalyticsProduct() },
                 ListParams(listType = ListType.LISTING),
@@ -324,7 +325,7 @@ class ProductListingPresenter(
                 // markSeen succeeds once per item-list uid and product id key, so each product is
                 // tracked as viewed only once per list, even after scrolling back.
                 if (productSelector.markSeen(item)) {
-                    analytics.accept(
+                    analytics.track(
                         ViewItemPromEvent(
                             item.product.toAnalyticsProduct(index + offset),
                             AnalyticsAdditionalParams(

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Turns product-opinion links into a route that opens the opinion screen for the product ID in the
@@ -17,9 +18,9 @@ public final class ProductOpinionDeepLinkHandler extends BaseDelegate {
 
     public final AppConfig applicationConfig;
 
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
-    public ProductOpinionDeepLinkHandler(FeatureToggle2 featureToggle, AppConfig applicationConfig) {
+    public ProductOpinionDeepLinkHandler(FeatureToggle featureToggle, AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.featureToggle = featureToggle;

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class ProductOpinionRouteMatcher extends BaseDelegate {
 
     public static final Companion Companion = new Companion(null);
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final AppConfig applicationConfig;
 
-    public ProductOpinionRouteMatcher(FeatureToggle2 featureToggle, AppConfig applicationConfig) {
+    public ProductOpinionRouteMatcher(FeatureToggle featureToggle, AppConfig applicationConfig) {
         super();
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");

@@ -22,7 +22,7 @@ public final class ProductPageInputAdapter3 implements Adapter {
         writer.name("productId");
         // productId may be null and is written as JSON null; page and perPage are always written
         // as ints.
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, companyRelatedProductsBlockQuery.getProductId());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, String.valueOf(companyRelatedProductsBlockQuery.getProductId()));
         writer.name("page");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, companyRelatedProductsBlockQuery.getPage());
         writer.name("perPage");

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.SuggesterLinkType;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a suggester link click on the product page.
  */
-public final class ProductPageSuggesterLinkClickEvent implements AnalyticsEvent2 {
+public final class ProductPageSuggesterLinkClickEvent implements PromEvent {
     public final SuggesterLinkType source;
 
     public ProductPageSuggesterLinkClickEvent(SuggesterLinkType link) {

@@ -24,6 +24,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class ProductReviewDetailModuleKt {
 
@@ -90,7 +91,7 @@ public abstract class ProductReviewDetailModuleKt {
         // Resolves the ProductReviewRepository registered first in defineModule; the binding is by
         // TimedSuspendAction, so asking for the concrete repository type would fail.
         TimedSuspendAction suspendAction = (TimedSuspendAction) y.get(Reflection.getOrCreateKotlinClass(TimedSuspendAction.class), null, null);
-        EventSink2 eventSink = (EventSink2) y.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) y.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         CartRepository cartRepository = (CartRepository) y.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
         // Parameters are built lazily and only read if CatalogNavigator's definition consumes
         // them; they carry the product repository and the product-feedback analytics sources.

@@ -38,6 +38,7 @@ import ua.midanor.b2c.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import org.koin.core.scope.Scope;
 import androidx.fragment.app.FragmentActivity;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Navigation used by the product review screens. Its three scope dependencies are resolved only on
@@ -51,8 +52,8 @@ public final class ProductReviewNavigator implements Navigator2 {
     /**
      * The first call resolves the value from the scope, and later calls reuse it.
      */
-    public final EventSink2 getPhoneDialogs() {
-        return (EventSink2) this.phoneDialogs.getValue();
+    public final PromAnalytics getPhoneDialogs() {
+        return (PromAnalytics) this.phoneDialogs.getValue();
     }
 
     public final LocalisationService getStrings() {

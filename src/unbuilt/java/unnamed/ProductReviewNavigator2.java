@@ -32,6 +32,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import androidx.fragment.app.FragmentActivity;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Routes product review actions either through the NavController or by launching screens and
@@ -40,12 +41,12 @@ import androidx.fragment.app.FragmentActivity;
 public final class ProductReviewNavigator2 implements Navigator2 {
 
     public final NavController navController;
-    public final EventSink2 promAnalytics;
+    public final PromAnalytics promAnalytics;
     public final LocalisationService localisation;
 
     public ProductReviewNavigator2(
             NavController navController,
-            EventSink2 promAnalytics,
+            PromAnalytics promAnalytics,
             LocalisationService localisation
     ) {
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyReviewList
 import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 import ua.midanor.b2c.feature.product.details.domain.repository.ProductDetailsRepository
+import ua.midanor.b2c.core.logger.Logger
 
 class ProductReviewStore(
 	private val productDetailsRepository: ProductDetailsRepository,

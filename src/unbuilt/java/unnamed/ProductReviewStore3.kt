@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.product.details.domain.model.block.ProductReviewBu
 import ua.midanor.b2c.feature.product.details.domain.model.block.ProductReviewListBlock.ProductReviewListData
 import ua.midanor.b2c.feature.product.details.domain.model.block.ProductReviewListBlock.ProductReviewListSkeleton
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
+import ua.midanor.b2c.core.logger.Logger
 
 public class ProductReviewStore (
   private val productDetailsRepository: ProductDetailsDataSource,

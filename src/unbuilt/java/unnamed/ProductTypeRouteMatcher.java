@@ -4,11 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class ProductTypeRouteMatcher extends BaseDelegate {
     public static final Companion Companion = new Companion(null);
     public final AppConfig applicationConfig;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
     public static final class ProductTypeRouteData implements Marker5 {
         public final long typeId;
@@ -22,7 +23,7 @@ public final class ProductTypeRouteMatcher extends BaseDelegate {
         }
     }
 
-    public ProductTypeRouteMatcher(FeatureToggle2 featureToggle, AppConfig appConfig) {
+    public ProductTypeRouteMatcher(FeatureToggle featureToggle, AppConfig appConfig) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
         this.featureToggle = featureToggle;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for the feedback page. companyId may be null, but source may not.
  */
-public final class ProfileHistoryFeedbackPagePromEvent implements AnalyticsEvent2 {
+public final class ProfileHistoryFeedbackPagePromEvent implements PromEvent {
     public final Integer companyId;
     public final FeedbackSource source;
 

@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for sent feedback. Nullable Booleans and Strings mean "not answered" and are
  * kept separate from false.
  */
-public final class ProfileHistoryFeedbackSendEvent implements AnalyticsEvent2 {
+public final class ProfileHistoryFeedbackSendEvent implements PromEvent {
     public final FeedbackSource source;
     public final int companyId;
     public final int rating;

@@ -42,7 +42,7 @@ import ua.midanor.b2c.feature.wallet.WalletComposableActivity
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+import ua.midanor.b2c.analytics.event.param.WebViewSource
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher
 import ua.midanor.b2c.ui.dialog.OverlayPickerDialog
 import ua.midanor.b2c.ui.theme.DarkMode

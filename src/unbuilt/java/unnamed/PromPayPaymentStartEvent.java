@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.PromPayPaymentMethod;
-import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
+import ua.midanor.b2c.analytics.event.param.PromPayPaymentMethod;
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for the start of a payment; value semantics over all six fields.
  */
-public final class PromPayPaymentStartEvent implements AnalyticsEvent2 {
+public final class PromPayPaymentStartEvent implements PromEvent {
     public final int cartId;
     /**
      * Nullable, so an unknown card state stays apart from false in equality and hashing.

@@ -13,6 +13,8 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for promo and subscription popups; the two kinds share types and are told apart only
@@ -131,7 +133,7 @@ public abstract class PromoPopupKoinModule {
         PromoDeliveryProvider deliveryProvider = (PromoDeliveryProvider) scope.get(TypeRefs.of(PromoDeliveryProvider.class), null, null);
         StringQualifier lastShownKey = QualifierKt.named("promo_delivery_popup_last_shown_time_key");
         PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(TypeRefs.of(PreferenceStorage.class), lastShownKey, null);
-        FeatureToggle2 featureToggle = (FeatureToggle2) scope.get(TypeRefs.of(FeatureToggle2.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) scope.get(TypeRefs.of(FeatureToggle.class), null, null);
         StringKeyLookup stringLookup = (StringKeyLookup) scope.get(TypeRefs.of(StringKeyLookup.class), null, null);
         return ListFactory.listOf(new PromoDeliveryPopupProvider(deliveryProvider, lastShownStorage, featureToggle, stringLookup));
     }
@@ -151,7 +153,7 @@ public abstract class PromoPopupKoinModule {
         Transformer8 transformer = (Transformer8) scope.get(TypeRefs.of(Transformer8.class), null, null);
         StringQualifier lastShownKey = QualifierKt.named("subscription_popup_last_shown_time_key");
         PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(TypeRefs.of(PreferenceStorage.class), lastShownKey, null);
-        FeatureToggle2 featureToggle = (FeatureToggle2) scope.get(TypeRefs.of(FeatureToggle2.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) scope.get(TypeRefs.of(FeatureToggle.class), null, null);
         StringKeyLookup stringLookup = (StringKeyLookup) scope.get(TypeRefs.of(StringKeyLookup.class), null, null);
         return ListFactory.listOf(new SubscriptionPopupProvider(deliveryProvider, transformer, lastShownStorage, featureToggle, stringLookup));
     }
@@ -168,7 +170,7 @@ public abstract class PromoPopupKoinModule {
     public static final List buildPromoDeliveryShownHandlers(Scope scope) {
         StringQualifier lastShownKey = QualifierKt.named("promo_delivery_popup_last_shown_time_key");
         PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(TypeRefs.of(PreferenceStorage.class), lastShownKey, null);
-        EventSink2 eventSink = (EventSink2) scope.get(TypeRefs.of(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) scope.get(TypeRefs.of(PromAnalytics.class), null, null);
         return ListFactory.listOf(new PromoShownHandler(lastShownStorage, eventSink));
     }
 
@@ -181,7 +183,7 @@ public abstract class PromoPopupKoinModule {
     public static final List buildSubscriptionShownHandlers(Scope scope) {
         StringQualifier lastShownKey = QualifierKt.named("subscription_popup_last_shown_time_key");
         PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(TypeRefs.of(PreferenceStorage.class), lastShownKey, null);
-        EventSink2 eventSink = (EventSink2) scope.get(TypeRefs.of(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) scope.get(TypeRefs.of(PromAnalytics.class), null, null);
         return ListFactory.listOf(new SubscriptionShownHandler(lastShownStorage, eventSink));
     }
 

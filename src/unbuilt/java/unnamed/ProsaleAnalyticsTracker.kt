@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent
 import ua.midanor.b2c.analytics.prosale.domain.repository.ProsaleTrackingRepository
+import ua.midanor.b2c.core.logger.Logger
 
 class ProsaleAnalyticsTracker(
     private val featureToggle: FeatureToggle,

@@ -13,6 +13,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListType;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Adapts generic product-feed calls to the recommended-screen listing type and hands menu items
@@ -21,14 +22,14 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper;
 public abstract class RecommendedScreenBootstrapper implements ProductFeedBootstrapper, MenuItemDelegate {
     public static final RecommendedScreenBootstrapper.Companion Companion = new RecommendedScreenBootstrapper.Companion(null);
     public static final int $stable;
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     public final MenuItemDelegate menuItemDelegate;
 
     static {
         $stable = 8;
     }
 
-    public RecommendedScreenBootstrapper(EventSink2 analytics, MenuItemDelegate menuItemDelegate) {
+    public RecommendedScreenBootstrapper(PromAnalytics analytics, MenuItemDelegate menuItemDelegate) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(menuItemDelegate, "menuItemDelegate");
         this.analytics = analytics;

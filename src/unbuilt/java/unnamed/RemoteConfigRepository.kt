@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Реализация удаленной конфигурации

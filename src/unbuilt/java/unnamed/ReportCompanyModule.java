@@ -23,6 +23,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for the company report form. Every binding here is a factory, so each lookup builds
@@ -149,8 +150,8 @@ public abstract class ReportCompanyModule {
         GraphRepository graphRepository = (GraphRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphRepository.class), null, null);
         Resolver8 resolver = (Resolver8) $this$factory
                 .get(Reflection.getOrCreateKotlinClass(Resolver8.class), null, null);
-        EventSink2 eventSink = (EventSink2) $this$factory
-                .get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) $this$factory
+                .get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory
                 .get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
         // The constructor takes the screen state holder before the event sink, the reverse of the

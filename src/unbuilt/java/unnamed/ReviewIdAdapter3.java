@@ -37,6 +37,6 @@ public final class ReviewIdAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(companyReviewQuery, "value");
         jsonWriter.name("reviewId");
         // reviewId is written with the non-null string adapter.
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, companyReviewQuery.getReviewId());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, String.valueOf(companyReviewQuery.getReviewId()));
     }
 }

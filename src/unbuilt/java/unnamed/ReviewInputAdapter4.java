@@ -37,6 +37,6 @@ public final class ReviewInputAdapter4 implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // The only variable written is reviewId, encoded as an integer.
       writer.name("reviewId");
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.reviewId);
    }
 }

@@ -16,6 +16,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public abstract class ReviewModules3 {
    /**
@@ -67,7 +68,7 @@ public abstract class ReviewModules3 {
    public static final InteractorContract createInteractor(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
-      return new InteractorImpl((CompanyReviewNavigator)scope.get(ClassRefs.of(CompanyReviewNavigator.class), null, null), (RoomNavigator)scope.get(ClassRefs.of(RoomNavigator.class), null, null), (FeatureToggle2)scope.get(ClassRefs.of(FeatureToggle2.class), null, null), (PaymentFlowLauncher)scope.get(ClassRefs.of(PaymentFlowLauncher.class), null, null));
+      return new InteractorImpl((CompanyReviewNavigator)scope.get(ClassRefs.of(CompanyReviewNavigator.class), null, null), (RoomNavigator)scope.get(ClassRefs.of(RoomNavigator.class), null, null), (FeatureToggle)scope.get(ClassRefs.of(FeatureToggle.class), null, null), (PaymentFlowLauncher)scope.get(ClassRefs.of(PaymentFlowLauncher.class), null, null));
    }
 
    /**

@@ -20,6 +20,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for product review listing: a repository, the listing facade, two MVI stores and the
@@ -112,11 +114,11 @@ public abstract class ReviewsModule {
 
         ProductReviewLikesManager likesManager = (ProductReviewLikesManager) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
         AnimationSource animationSource = (AnimationSource) scope.get(Reflection.getOrCreateKotlinClass(AnimationSource.class), null, null);
-        EventSink2 eventDispatcher = (EventSink2) scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PromAnalytics eventDispatcher = (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         CartRepository cartRepository = (CartRepository) scope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
         WishlistEventSender wishlistEventSender = (WishlistEventSender) scope.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null);
         ProductsAuthorizationPresenter productsAuthorizationPresenter = (ProductsAuthorizationPresenter) scope.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null);
-        FeatureToggle2 featureToggle2 = (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        FeatureToggle featureToggle2 = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         Supplier2 supplier = (Supplier2) scope.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null);
         StateOwner stateProvider = (StateOwner) scope.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null);
         StateHolder5 appSession = (StateHolder5) scope.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null);

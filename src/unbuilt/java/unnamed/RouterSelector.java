@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Chooses between the NavController router and the injected one.
  */
 public final class RouterSelector {
 
-   public final FeatureToggle2 featureToggle;
+   public final FeatureToggle featureToggle;
    public final ListViewedTracker3 router;
 
-   public RouterSelector(FeatureToggle2 featureToggle, ListViewedTracker3 router) {
+   public RouterSelector(FeatureToggle featureToggle, ListViewedTracker3 router) {
       Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
       Intrinsics.checkNotNullParameter(router, "router");
       super();

@@ -16,6 +16,7 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import ua.midanor.b2c.ui.search.results.SearchResultActivity;
 import org.koin.core.Koin;
 import org.koin.core.qualifier.Qualifier;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Routes a search to one of four destinations; the order of checks in open decides which wins when
@@ -34,8 +35,8 @@ public final class SearchResultRouter implements ResultProviderHolder {
         COLUMN_COUNT = 8;
     }
 
-    private FeatureToggle2 getFlags() {
-        return (FeatureToggle2) flagsLazy.getValue();
+    private FeatureToggle getFlags() {
+        return (FeatureToggle) flagsLazy.getValue();
     }
 
     /**
@@ -108,7 +109,7 @@ public final class SearchResultRouter implements ResultProviderHolder {
             Function0 resultSupplier = this.defaultValue;
             // A FlowHolder supplies its own scope; any other holder falls back to the root scope
             // of its provider's registry.
-            return (resultProviderHolder instanceof FlowHolder ? ((FlowHolder) resultProviderHolder).getStateFlow() : resultProviderHolder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), valueHolder, resultSupplier);
+            return (resultProviderHolder instanceof FlowHolder ? ((FlowHolder) resultProviderHolder).getStateFlow() : resultProviderHolder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), valueHolder, resultSupplier);
         }
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Select-content analytics event; product and params are required, while buyBoxInfo may be null.
  */
-public final class SelectContentEvent implements AnalyticsEvent2 {
+public final class SelectContentEvent implements PromEvent {
     public final AdditionalParams additionalParams;
     public final BuyBoxInfo buyBoxInfo;
     public final AnalyticsProduct product;

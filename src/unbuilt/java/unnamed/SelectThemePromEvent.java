@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.Theme;
+import ua.midanor.b2c.analytics.event.param.Theme;
 
 /**
  * Analytics event for choosing a theme; the theme is required, and equality is by reference on the

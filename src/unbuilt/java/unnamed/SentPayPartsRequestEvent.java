@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Value object: equality and hash depend only on transactionId.
  */
-public final class SentPayPartsRequestEvent implements AnalyticsEvent2 {
+public final class SentPayPartsRequestEvent implements PromEvent {
 
     public final long transactionId;
 

@@ -14,6 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public abstract class ServicesModule {
 	
@@ -43,13 +44,13 @@ public abstract class ServicesModule {
 	}
 	
 	/**
-	 * FeatureToggle2, DeeplinkRouter and UrlRouteHandler must be declared in some loaded module,
+	 * FeatureToggle, DeeplinkRouter and UrlRouteHandler must be declared in some loaded module,
 	 * or resolution fails when this factory runs.
 	 */
 	public static final OrderNavigator3 createCartService(Scope $this$factory, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(it, "it");
-		return new CompanyNavigator($this$factory, (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (DeeplinkRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null), (UrlRouteHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null));
+		return new CompanyNavigator($this$factory, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null), (UrlRouteHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null));
 	}
 	
 	public static final Holder4 createServiceHolder(Scope $this$factory, ParametersHolder it) {

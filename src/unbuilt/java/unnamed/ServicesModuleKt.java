@@ -18,6 +18,8 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module that registers three singletons and two factories, each resolved from the root scope
@@ -97,13 +99,13 @@ public abstract class ServicesModuleKt {
     }
 
     /**
-     * Needs an EventSink2 already registered in the scope; get throws at resolution time if none
+     * Needs an PromAnalytics already registered in the scope; get throws at resolution time if none
      * is.
      */
     public static final AnalyticsTracker3 createAnalyticsTracker(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new AnalyticsTrackerImpl((EventSink2) scope3.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+        return new AnalyticsTrackerImpl((PromAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     /**
@@ -113,12 +115,12 @@ public abstract class ServicesModuleKt {
     public static final NotificationNavigator2 createNotificationNavigator(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new NavigatorImpl((FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null), (NotificationCenterRouter) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterRouter.class), null, null));
+        return new NavigatorImpl((FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null), (NotificationCenterRouter) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterRouter.class), null, null));
     }
 
     public static final NavigationRouter2 createNavigationRouter(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new NavigatorImpl((FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null), (NotificationCenterRouter) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterRouter.class), null, null));
+        return new NavigatorImpl((FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null), (NotificationCenterRouter) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterRouter.class), null, null));
     }
 }

@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.coroutines.delay
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode
 import ua.midanor.b2c.analytics.event.SessionContextPromEvent
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 internal class SessionContextTracker(
-    private val analytics: EventSink2,
+    private val analytics: PromAnalytics,
     private val settings: CartSettings,
     private val userUseCase: ScreenStateHolder,
     private val sessionSource: SessionSourceProvider
@@ -16,13 +17,13 @@ internal class SessionContextTracker(
     override val launchMode: ApplicationTaskLaunchMode = ApplicationTaskLaunchMode.DEFAULT
 
     override suspend fun run() {
-        analytics.accept(AppStartEvent)
-        analytics.accept(ScreenViewEvent)
+        analytics.track(AppStartEvent)
+        analytics.track(ScreenViewEvent)
         // A failure reading the draft skips only the anonymous event.
         runCatching {
             val session = userUseCase.draft
             if (session is AnonymousSession) {
-                analytics.accept(AnonymousUserEvent)
+                analytics.track(AnonymousUserEvent)
             }
         }
         // The delayed session context event is scheduled only once per instance
@@ -41,6 +42,6 @@ internal class SessionContextTracker(
         // stored key the first event sends 0 and stores 1.
         val value = settings.getInt("session_context", 0)
         settings.setInt("session_context", value + 1)
-        analytics.accept(SessionContextPromEvent(value, sessionSource.getSource()))
+        analytics.track(SessionContextPromEvent(value, sessionSource.getSource()))
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Holder for the services a session needs; every reference is checked for null when the object is
@@ -11,7 +12,7 @@ public final class SessionDependencies {
     @NotNull
     public final RemoteConfig evoRemoteConfig;
     @NotNull
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     @NotNull
     public final CartSettings settings;
     @NotNull
@@ -22,7 +23,7 @@ public final class SessionDependencies {
     public final ExtraTaskLaunchers extraTaskLaunchers;
 
     public SessionDependencies(@NotNull RemoteConfig evoRemoteConfig,
-                         @NotNull EventSink2 analytics,
+                         @NotNull PromAnalytics analytics,
                          @NotNull CartSettings settings,
                          @NotNull ScreenStateHolder userUseCase,
                          @NotNull SessionSourceProvider sessionSourceProvider,
@@ -42,7 +43,7 @@ public final class SessionDependencies {
         this.extraTaskLaunchers = extraTaskLaunchers;
     }
     @NotNull
-    public final EventSink2 getAnalytics() {
+    public final PromAnalytics getAnalytics() {
         return this.analytics;
     }
     @NotNull

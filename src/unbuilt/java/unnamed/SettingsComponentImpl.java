@@ -1,23 +1,25 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 public final class SettingsComponentImpl implements SettingsComponent {
 
     public final OnResultListener settingsAnalytics;
     public final AnalyticsTracker6 settingsImpl;
-    public final EventSink2 settingsApi;
+    public final PromAnalytics settingsApi;
 
     /**
      * One tracker instance backs both getters, so the analytics and API views share state. The
-     * cast fails at construction if the tracker is not an EventSink2.
+     * cast fails at construction if the tracker is not an PromAnalytics.
      */
     public SettingsComponentImpl(CartSettings settings) {
         this.settingsImpl = new AnalyticsTracker6(settings);
         this.settingsAnalytics = this.settingsImpl;
-        this.settingsApi = (EventSink2) this.settingsAnalytics;
+        this.settingsApi = (PromAnalytics) this.settingsAnalytics;
     }
 
     @Override
-    public EventSink2 getSettingsApi() {
+    public PromAnalytics getSettingsApi() {
         return this.settingsApi;
     }
 

@@ -8,6 +8,7 @@ import org.koin.dsl.module
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 import ua.midanor.b2c.data.network.rest.NetworkClient
+import ua.midanor.b2c.core.logger.Logger
 
 fun createModule() = module {
 

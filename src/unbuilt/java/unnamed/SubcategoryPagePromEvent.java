@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
-public final class SubcategoryPagePromEvent implements AnalyticsEvent2 {
+public final class SubcategoryPagePromEvent implements PromEvent {
     public final String id;
     public final String name;
     public final Integer depth;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
+import ua.midanor.b2c.analytics.event.param.SubscriptionType;
 
 /**
  * Analytics event for a subscription benefits banner button tap, keyed by source and type.

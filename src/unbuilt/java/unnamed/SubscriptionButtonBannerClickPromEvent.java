@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
+import ua.midanor.b2c.analytics.event.param.SubscriptionType;
 
 /**
  * Analytics event for a click on the subscription banner button. Two events are equal only when

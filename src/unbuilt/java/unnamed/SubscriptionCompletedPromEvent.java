@@ -1,7 +1,7 @@
 package unnamed;
 
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
+import ua.midanor.b2c.analytics.event.param.SubscriptionType;
 
 /**
  * Analytics event for a finished subscription, carrying the banner source and the subscription

@@ -5,6 +5,7 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Builds a DefaultOrderNavigator per back-stack entry; the four collaborators are shared by every
@@ -12,13 +13,13 @@ import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
  */
 public final class SubscriptionDestinationFactory implements OrderNavigatorFactory {
     public final SubscriptionLauncher subscriptionLauncher;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final PaymentFlowLauncher paymentFlowLauncher;
     public final OrderNavigator checkoutRouter;
 
     public SubscriptionDestinationFactory(
             SubscriptionLauncher subscriptionLauncher,
-            FeatureToggle2 featureToggle,
+            FeatureToggle featureToggle,
             PaymentFlowLauncher paymentFlowLauncher,
             OrderNavigator checkoutRouter) {
         Intrinsics.checkNotNullParameter(subscriptionLauncher, "subscriptionLauncher");

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin factory body for SubscriptionNavigator; invoke casts the untyped arguments and delegates.
@@ -24,12 +25,12 @@ public final class SubscriptionNavigatorFactory implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-        Object eventSink = scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        Object eventSink = scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         Object paymentFlowLauncher = scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
         Object subscriptionLauncher = scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
 
         return new SubscriptionNavigator(
-                (EventSink2) eventSink,
+                (PromAnalytics) eventSink,
                 (PaymentFlowLauncher) paymentFlowLauncher,
                 (SubscriptionLauncher) subscriptionLauncher
         );

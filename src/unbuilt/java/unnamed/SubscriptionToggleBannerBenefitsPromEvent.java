@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
+import ua.midanor.b2c.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event value carrying the banner source and subscription type; both are required and
  * compared by identity, so each is expected to be an enum-like constant.
  */
-public final class SubscriptionToggleBannerBenefitsPromEvent implements AnalyticsEvent2 {
+public final class SubscriptionToggleBannerBenefitsPromEvent implements PromEvent {
 
     public final SubscriptionBannerSource source;
     public final SubscriptionType type;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
+import ua.midanor.b2c.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a toggle click on the subscription banner; source and type must be non-null.
  */
-public final class SubscriptionToggleBannerClickEvent implements AnalyticsEvent2 {
+public final class SubscriptionToggleBannerClickEvent implements PromEvent {
    public final SubscriptionBannerSource source;
    public final SubscriptionType type;
    public final boolean toggleChecked;

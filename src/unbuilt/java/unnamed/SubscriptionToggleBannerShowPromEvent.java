@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
+import ua.midanor.b2c.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Value event: two instances with the same source and type are equal and hash alike.
  */
-public final class SubscriptionToggleBannerShowPromEvent implements AnalyticsEvent2 {
+public final class SubscriptionToggleBannerShowPromEvent implements PromEvent {
     public final SubscriptionBannerSource source;
     public final SubscriptionType type;
 

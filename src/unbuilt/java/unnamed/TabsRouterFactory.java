@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class TabsRouterFactory {
     public final Scope koinScope;
@@ -19,6 +20,6 @@ public final class TabsRouterFactory {
     public final GameInviteNavigator createTabsRouter(androidx.navigation.NavController tabsNavController, androidx.navigation.NavController rootNavController) {
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
-        return new ChatNavigator(rootNavController, tabsNavController, this.koinScope, (FeatureToggle2) this.koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (DeeplinkRouter) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null), (NavRoutes) this.koinScope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null));
+        return new ChatNavigator(rootNavController, tabsNavController, this.koinScope, (FeatureToggle) this.koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkRouter) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null), (NavRoutes) this.koinScope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null));
     }
 }

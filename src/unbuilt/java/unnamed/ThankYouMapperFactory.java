@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
- * Builds ThankYouAnalyticsTracker, which sends through the shared EventSink2 binding.
+ * Builds ThankYouAnalyticsTracker, which sends through the shared PromAnalytics binding.
  */
 public final class ThankYouMapperFactory implements Function2<Scope, ParametersHolder, Object> {
     public ThankYouMapperFactory() {
@@ -17,6 +18,6 @@ public final class ThankYouMapperFactory implements Function2<Scope, ParametersH
     public final Object invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ThankYouAnalyticsTracker((EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+        return new ThankYouAnalyticsTracker((PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 }

@@ -25,10 +25,11 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Carries out navigation requests from the thank-you page, putting an authorization sheet first
@@ -42,7 +43,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     public final NavRoutes urlRouteHandler;
     public final WebViewLauncher2 webViewLauncher;
     public final Scope koinScope;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final DeeplinkRouter deeplinkService;
 
     public ThankYouPageNavigatorImpl(
@@ -53,7 +54,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
             NavRoutes urlRouteHandler,
             WebViewLauncher2 webViewLauncher,
             Scope koinScope,
-            FeatureToggle2 featureToggle,
+            FeatureToggle featureToggle,
             DeeplinkRouter deeplinkService
     ) {
         Intrinsics.checkNotNullParameter(paymentFlowLauncher, "paymentFlowLauncher");

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.PayPartsPaymentResult;
+import ua.midanor.b2c.analytics.event.param.PayPartsPaymentResult;
 import ua.midanor.b2c.library.analytics.event.param.PromPayPaymentResult;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Thank-you page analytics event; the payment type and both payment results may be null.
  */
-public final class ThankYouPagePromEvent implements AnalyticsEvent2 {
+public final class ThankYouPagePromEvent implements PromEvent {
     public final long transactionId;
     public final String paymentType;
     public final PromPayPaymentResult promPayResult;

@@ -12,18 +12,19 @@ import ua.midanor.b2c.data.model.network.payment.PaymentStatus;
 import ua.midanor.b2c.feature.order.typ.domain.model.order.ThankYouPageOrderStatus;
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class ThankYouPageUtils {
 
     public final ApplicationConfigResolver currencyMapper;
 
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
     public final Logger3 logger;
 
     public final LocalisationService localisation;
 
-    public ThankYouPageUtils(LocalisationService localisation, ApplicationConfigResolver currencyMapper, FeatureToggle2 featureToggle, Logger3 logger) {
+    public ThankYouPageUtils(LocalisationService localisation, ApplicationConfigResolver currencyMapper, FeatureToggle featureToggle, Logger3 logger) {
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

@@ -31,13 +31,14 @@ import ua.midanor.b2c.feature.order.typ.domain.model.order.ThankYouPageOrderStat
 import ua.midanor.b2c.feature.order.typ.domain.model.order.ThankYouPageStatusBanner;
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class ThankYouPageViewModelFactory {
 
     public final LocalisationService localisation;
     public final ThankYouButtonMapper thankYouPageUtils;
     public final ApplicationConfigResolver currencyMapper;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final Logger3 logger;
     public final AppConfig applicationConfig;
 
@@ -45,7 +46,7 @@ public final class ThankYouPageViewModelFactory {
             LocalisationService localisation,
             ThankYouButtonMapper thankYouPageUtils,
             ApplicationConfigResolver currencyMapper,
-            FeatureToggle2 featureToggle,
+            FeatureToggle featureToggle,
             Logger3 logger,
             AppConfig applicationConfig
     ) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * Singleton event with no data.
  */
-public final class UnitEvent implements AnalyticsEvent2 {
+public final class UnitEvent implements PromEvent {
     public static final UnitEvent INSTANCE = new UnitEvent();
 }

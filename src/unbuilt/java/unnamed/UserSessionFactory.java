@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Singleton factory: PayPartsAnalytics is built once from the event sink and shared by every order
@@ -14,7 +15,7 @@ public final class UserSessionFactory implements Function2 {
     public final Object create(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        EventSink2 eventSink = (EventSink2) $this$single.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) $this$single.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         return new PayPartsAnalytics(eventSink);
     }
 

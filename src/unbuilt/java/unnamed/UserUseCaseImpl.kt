@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.logger.Logger
 
 internal class UserUseCaseImpl(
     private val userRepository: StateHolder<UserSession>,

@@ -8,7 +8,8 @@ import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.UTM;
+import ua.midanor.b2c.analytics.event.param.UTM;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
 
@@ -16,9 +17,9 @@ public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
     public final UtmMarksCacheRepository utmMarksCacheRepository;
     public final UtmMapper utmParser;
     public final ResultCache memoryCache;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
-    public UtmDeeplinkInterceptor(AppSchemeHandler appSchemeLinkRouteHandler, UtmMarksCacheRepository utmMarksCacheRepository, UtmMapper utmParser, ResultCache memoryCache, FeatureToggle2 featureToggle) {
+    public UtmDeeplinkInterceptor(AppSchemeHandler appSchemeLinkRouteHandler, UtmMarksCacheRepository utmMarksCacheRepository, UtmMapper utmParser, ResultCache memoryCache, FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(appSchemeLinkRouteHandler, "appSchemeLinkRouteHandler");
         Intrinsics.checkNotNullParameter(utmMarksCacheRepository, "utmMarksCacheRepository");
         Intrinsics.checkNotNullParameter(utmParser, "utmParser");

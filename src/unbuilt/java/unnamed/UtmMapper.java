@@ -1,6 +1,6 @@
 package unnamed;
 
-import ua.midanor.b2c.library.analytics.event.param.UTM;
+import ua.midanor.b2c.analytics.event.param.UTM;
 
 /**
  * Converts a raw UTM string into a UTM value.

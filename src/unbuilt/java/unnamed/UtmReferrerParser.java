@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import ua.midanor.b2c.library.analytics.event.param.UTM;
+import ua.midanor.b2c.analytics.event.param.UTM;
 
 public final class UtmReferrerParser implements UtmParser {
     public final boolean hasSourceAndMedium(KmmUri kmmUri) {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin factory for ViewedProductsFeedProvider; it depends on ViewedProductsFeedSource being
@@ -16,9 +17,9 @@ public final class ViewedProductsFeedProviderFactory implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsFeedSource.class), null, null);
         Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
-        return new ViewedProductsFeedProvider((ViewedProductsFeedSource) obj, (LocalisationService) obj2, (EventSink2) obj3, (RemoteDataSource) obj4);
+        return new ViewedProductsFeedProvider((ViewedProductsFeedSource) obj, (LocalisationService) obj2, (PromAnalytics) obj3, (RemoteDataSource) obj4);
     }
 
     @Override

@@ -9,12 +9,13 @@ import ua.midanor.b2c.analytics.event.AlertDialogPressedPromEvent
 import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent.Action
 import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent.AlertReason
 import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent.AlertSource
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+import ua.midanor.b2c.analytics.event.param.WebViewSource
 import unnamed.Button.*
 import unnamed.Event.*
 import unnamed.IntentState.*
 import unnamed.SubscriptionCardEvent.*
 import ua.midanor.b2c.platform.CounterManager
+import ua.midanor.b2c.core.logger.Logger
 
 internal class WalletSubscriptionsViewModel(
     private val walletRepository: CategoryRepository,

@@ -42,6 +42,8 @@ import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.Cat
 import ua.midanor.b2c.feature.wishlist.filter.mvi.FavoriteProductsFilterStore;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesStore;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class WishlistDiModule {
 
@@ -159,7 +161,7 @@ public abstract class WishlistDiModule {
     public static final SelectWishlistViewModel createSelectWishlistFeature(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         WishlistListingRepository wishlistRepository = (WishlistListingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, null);
         CabinetApi cabinetApi = (CabinetApi) $this$factory.get(Reflection.getOrCreateKotlinClass(CabinetApi.class), null, null);
         NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
@@ -176,7 +178,7 @@ public abstract class WishlistDiModule {
     public static final CreateWishlistViewModel createWishlistFeature(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         WishlistListingRepository wishlistRepository = (WishlistListingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, null);
         NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
         return new CreateWishlistViewModel(
@@ -191,7 +193,7 @@ public abstract class WishlistDiModule {
         Intrinsics.checkNotNullParameter(it, "it");
         NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
         WishlistListingRepository wishlistRepository = (WishlistListingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, null);
-        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         PopupService popupService = (PopupService) $this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
         LocalisationService strings = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         ProductBlockListener productBlockListener = (ProductBlockListener) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
@@ -218,7 +220,7 @@ public abstract class WishlistDiModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         CompaniesValueProvider valueProvider = (CompaniesValueProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesValueProvider.class), null, null);
         CompanyItemFactory itemFactory = (CompanyItemFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(CompanyItemFactory.class), null, null);
         CompaniesAuthorizationController companiesAuthorizationController = (CompaniesAuthorizationController) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null);
@@ -258,8 +260,8 @@ public abstract class WishlistDiModule {
                 (WishlistListingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, null),
                 (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
                 (NetworkErrorMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null),
-                (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null),
-                (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null)
+                (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
+                (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null)
         );
     }
 

@@ -12,6 +12,8 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListType;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Supplies the wishlist product screen with its feed source, pager, initial input, top bar and
@@ -23,15 +25,15 @@ public final class WishlistProductListingBootstrapper implements ProductListingB
     public final WishlistListingRepository wishlistListingRepository;
     public final LocalisationService localisation;
     public final NetworkErrorMapper2 errorHandler;
-    public final EventSink2 promAnalytics;
-    public final FeatureToggle2 featureToggle;
+    public final PromAnalytics promAnalytics;
+    public final FeatureToggle featureToggle;
 
     public WishlistProductListingBootstrapper(WishlistProductRepository wishlistProductRepository,
                                               WishlistListingRepository wishlistListingRepository,
                                               LocalisationService localisation,
                                               NetworkErrorMapper2 errorHandler,
-                                              EventSink2 promAnalytics,
-                                              FeatureToggle2 featureToggle) {
+                                              PromAnalytics promAnalytics,
+                                              FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(wishlistProductRepository, "wishlistProductRepository");
         Intrinsics.checkNotNullParameter(wishlistListingRepository, "wishlistListingRepository");
         Intrinsics.checkNotNullParameter(localisation, "localisation");
