@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class ProductsAdapter implements Adapter {
     public static final List RESPONSE_KEYS = I70.e("products");
 
     @Override
-    public PersonalFeedSuggestPageQuery.MobilePersonalFeed b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public PersonalFeedSuggestPageQuery.MobilePersonalFeed fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List products = null;
@@ -32,11 +34,11 @@ public final class ProductsAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object mobilePersonalFeed) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object mobilePersonalFeed) throws IOException {
         write(jsonWriter, customScalarAdapters, (PersonalFeedSuggestPageQuery.MobilePersonalFeed) mobilePersonalFeed);
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PersonalFeedSuggestPageQuery.MobilePersonalFeed mobilePersonalFeed) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PersonalFeedSuggestPageQuery.MobilePersonalFeed mobilePersonalFeed) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mobilePersonalFeed, "value");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Builds a product review navigator for each NavController, sharing one analytics sink and
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PromNavigatorFactory implements NavigatorFactory {
     public final LocalisationService localisation;
-    public final EventSink promAnalytics;
+    public final PromAnalytics promAnalytics;
 
-    public PromNavigatorFactory(EventSink eventSink, LocalisationService localisationService) {
+    public PromNavigatorFactory(PromAnalytics eventSink, LocalisationService localisationService) {
         Intrinsics.checkNotNullParameter(eventSink, "promAnalytics");
         Intrinsics.checkNotNullParameter(localisationService, "localisation");
         this.promAnalytics = eventSink;

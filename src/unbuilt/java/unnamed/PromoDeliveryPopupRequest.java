@@ -17,7 +17,7 @@ public final class PromoDeliveryPopupRequest implements PopupRequest {
     }
 
     @Override
-    public boolean isIgnoreThreshold() {
+    public boolean getIgnoreThreshold() {
         return this.ignoreThreshold;
     }
 

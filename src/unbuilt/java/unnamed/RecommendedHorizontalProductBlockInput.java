@@ -19,7 +19,7 @@ public final class RecommendedHorizontalProductBlockInput implements ProductsRep
    }
 
    @Override
-   public Boolean isFiltered() {
+   public Boolean isChildsIncluded() {
       return isShownOnVisualCategoryProduct;
    }
 

@@ -8,7 +8,7 @@ public final class RozetkaDeliveryProductsBlockInput implements ProductsReposito
     public static final RozetkaDeliveryProductsBlockInput INSTANCE = new RozetkaDeliveryProductsBlockInput();
 
     @Override
-    public Boolean isFiltered() {
+    public Boolean isChildsIncluded() {
         // Uses the interface's default behaviour rather than any filter state of its own.
         return ProductsRepository.ProductsFilter.DefaultImpls.isFiltered(this);
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.Theme;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for choosing a theme; the theme is required, and equality is by reference on the
  * theme value.
  */
-public final class SelectThemePromEvent implements AnalyticsEvent {
+public final class SelectThemePromEvent implements PromEvent {
 
     public final Theme theme;
 

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for sharing a product together with extra parameters.
  */
-public final class ShareProductPromEvent implements AnalyticsEvent {
+public final class ShareProductPromEvent implements PromEvent {
 
     public final AdditionalParams additionalParams;
 

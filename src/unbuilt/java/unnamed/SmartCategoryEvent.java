@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Value object for an analytics event; equality covers id, name and timeToFinish.
  */
-public final class SmartCategoryEvent implements AnalyticsEvent {
+public final class SmartCategoryEvent implements PromEvent {
 
     public final String id;
 

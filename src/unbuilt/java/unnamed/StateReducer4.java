@@ -14,7 +14,7 @@ public final class StateReducer4 implements Reducer {
         Intrinsics.checkNotNullParameter(msg, "msg");
 
         if (msg instanceof ProductReviewsListIntent.InitRequested) {
-            return state.a(
+            return state.copy(
                     ((ProductReviewsListIntent.InitRequested) msg).getSortType(),
                     ((ProductReviewsListIntent.InitRequested) msg).getSortType());
         }
@@ -22,12 +22,12 @@ public final class StateReducer4 implements Reducer {
             // The message type has exactly two cases, and any other subtype fails here.
             throw new NoWhenBranchMatchedException();
         }
-        return ReducerState.b(state, null,
+        return ReducerState.copy$default(state, null,
                 ((ProductReviewsListIntent.UpdateSortTypeRequested) msg).getSortType(), 1, null);
     }
 
     @Override
-    public Object d(Object o, Object o1) {
+    public Object apply(Object o, Object o1) {
         return reduce((ReducerState) o, (ProductReviewsListIntent) o1);
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
 import ua.midanor.b2c.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a subscription benefits banner button tap, keyed by source and type.
  */
-public final class SubscriptionButtonBannerBenefitsPromEvent implements AnalyticsEvent {
+public final class SubscriptionButtonBannerBenefitsPromEvent implements PromEvent {
 
     public final SubscriptionBannerSource source;
 

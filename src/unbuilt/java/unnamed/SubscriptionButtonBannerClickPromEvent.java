@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
 import ua.midanor.b2c.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a click on the subscription banner button. Two events are equal only when
  * both source and type match by identity, which fits enum-like values.
  */
-public final class SubscriptionButtonBannerClickPromEvent implements AnalyticsEvent {
+public final class SubscriptionButtonBannerClickPromEvent implements PromEvent {
 
     public final SubscriptionBannerSource source;
 

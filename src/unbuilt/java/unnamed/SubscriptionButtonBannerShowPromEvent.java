@@ -4,12 +4,13 @@ import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
 import ua.midanor.b2c.analytics.event.param.SubscriptionType;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a subscription banner being shown, identified by its source and subscription
  * type.
  */
-public final class SubscriptionButtonBannerShowPromEvent implements AnalyticsEvent {
+public final class SubscriptionButtonBannerShowPromEvent implements PromEvent {
     public final SubscriptionBannerSource source;
     public final SubscriptionType type;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
 import ua.midanor.b2c.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a finished subscription, carrying the banner source and the subscription
  * type.
  */
-public final class SubscriptionCompletedPromEvent implements AnalyticsEvent {
+public final class SubscriptionCompletedPromEvent implements PromEvent {
     public final SubscriptionBannerSource source;
     public final SubscriptionType type;
 

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Immutable analytics event for viewing a product; equality and hashing cover all three fields, so
  * two events with the same data compare equal.
  */
-public final class ViewItemPromEvent implements AnalyticsEvent {
+public final class ViewItemPromEvent implements PromEvent {
     public final AnalyticsProduct product;
     public final AdditionalParams additionalParams;
 

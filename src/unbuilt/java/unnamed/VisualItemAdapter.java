@@ -26,7 +26,7 @@ public final class VisualItemAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProductDetailsQuery.Category) value);
     }
 

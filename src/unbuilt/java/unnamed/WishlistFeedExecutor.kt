@@ -10,10 +10,11 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType
 import ua.midanor.b2c.library.analytics.event.GoToShoppingPromEvent
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 class WishlistFeedExecutor (
     private val actionBus: ChannelHolder<ProductFeedAction>,
-    private val promAnalytics: EventSink,
+    private val promAnalytics: PromAnalytics,
     private val wishlistListingRepository: WishlistListingRepository,
     private val localisation: LocalisationService
 ) : ProductFeedIntentHandler {
@@ -102,7 +103,7 @@ class WishlistFeedExecutor (
     private fun IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>.openShopping() {
         effects.publish(WishlistFeedEffect.OpenShopping)
 
-        promAnalytics.accept(
+        promAnalytics.track(
             GoToShoppingPromEvent(
                 source = GoToShoppingPromEvent.Source.WISHLIST,
             )

@@ -16,12 +16,12 @@ public final class WishlistIdAdapter implements Adapter {
    public static final WishlistIdAdapter INSTANCE = new WishlistIdAdapter();
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (CreateWishlistShareLinkMutation)value);
    }
 
    @Override
-   public CreateWishlistShareLinkMutation b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CreateWishlistShareLinkMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Reading always throws, since this adapter only serves as an input variable writer.
