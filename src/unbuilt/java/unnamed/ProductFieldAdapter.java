@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
+import ua.midanor.b2c.core.company.review.product.ProductAdapter;
 
 /**
  * Wraps the single nullable "product" field of the company report form context query.

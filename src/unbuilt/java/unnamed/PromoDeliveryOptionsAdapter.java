@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
+import ua.midanor.b2c.feature.promo.delivery.PromoDeliveryOptionsQuery;
 
 /**
  * Reads and writes the single "promoDeliveryOptions" field of the query data.

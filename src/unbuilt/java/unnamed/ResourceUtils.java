@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
+import ua.midanor.b2c.ui.base.BaseActivity;
 
 /**
  * Static helpers that hand resource lookups to the shared drawable and color providers.

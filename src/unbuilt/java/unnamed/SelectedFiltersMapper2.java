@@ -13,6 +13,7 @@ import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.L
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.RangeFilterType;
 import ua.midanor.b2c.feature.smart.filters.localisation.FeatureSmartFiltersStringResource;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailablePriceFilter;
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.HierarchicalListFilter;
 
 public final class SelectedFiltersMapper2 {
     public final LocalisationService localisation;

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.HierarchicalListFilter;
 
 /**
  * Helpers that work on a flat list of HierarchicalListFilter.Value items linked by id and

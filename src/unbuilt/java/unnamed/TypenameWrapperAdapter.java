@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyQuery;
 
 /**
  * Reads a typename and then the company fragment from the same object.
