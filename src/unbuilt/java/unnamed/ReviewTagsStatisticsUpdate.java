@@ -24,8 +24,8 @@ public abstract class ReviewTagsStatisticsUpdate {
         public final ReviewTagsStatistics reviewTagsStatistics;
 
         public StatisticsLoaded(ReviewTagsStatistics reviewTagsStatistics) {
-            Intrinsics.checkNotNullParameter(reviewTagsStatistics, "reviewTagsStatistics");
             super(null);
+            Intrinsics.checkNotNullParameter(reviewTagsStatistics, "reviewTagsStatistics");
             this.reviewTagsStatistics = reviewTagsStatistics;
         }
 
@@ -38,8 +38,8 @@ public abstract class ReviewTagsStatisticsUpdate {
         public final ReviewListingTagsStatisticsState.StateTag stateTag;
 
         public StateTagUpdate(ReviewListingTagsStatisticsState.StateTag stateTag) {
-            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             super(null);
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.stateTag = stateTag;
         }
 

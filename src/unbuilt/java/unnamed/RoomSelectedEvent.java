@@ -18,8 +18,8 @@ public final class RoomSelectedEvent extends ChatEvent2 {
     }
 
     public RoomSelectedEvent(String roomId, long timestamp) {
-        Intrinsics.checkNotNullParameter(roomId, "roomId");
         super(null);
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.roomId = roomId;
         this.timestamp = timestamp;
     }

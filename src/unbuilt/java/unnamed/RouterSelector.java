@@ -13,9 +13,9 @@ public final class RouterSelector {
    public final ListViewedTracker3 router;
 
    public RouterSelector(FeatureToggle featureToggle, ListViewedTracker3 router) {
+      super();
       Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
       Intrinsics.checkNotNullParameter(router, "router");
-      super();
       this.featureToggle = featureToggle;
       this.router = router;
    }

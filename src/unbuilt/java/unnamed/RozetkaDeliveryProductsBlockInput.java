@@ -10,7 +10,7 @@ public final class RozetkaDeliveryProductsBlockInput implements ProductsReposito
     @Override
     public Boolean isChildsIncluded() {
         // Uses the interface's default behaviour rather than any filter state of its own.
-        return ProductsRepository.ProductsFilter.DefaultImpls.isFiltered(this);
+        return ProductsRepository.ProductsFilter.DefaultImpls.isChildsIncluded(this);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class SearchQuery extends BaseQuery {
     */
    public SearchQuery(String searchTerm, Integer limit, Integer offset, Integer companyId,
          CatalogDomainModel.SortType sortType, Integer regionId, List params) {
+      super(null);
       Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
       Intrinsics.checkNotNullParameter(params, "params");
-      super(null);
       this.searchTerm = searchTerm;
       this.limit = limit;
       this.offset = offset;

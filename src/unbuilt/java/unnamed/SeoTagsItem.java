@@ -20,10 +20,10 @@ public final class SeoTagsItem extends ProductFeedItem {
    }
 
    public SeoTagsItem(long productFeedItemId, String title, List seoTags) {
+      super(null);
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(seoTags, "seoTags");
       // The superclass receives null; the null checks on title and seoTags run before it.
-      super(null);
       this.productFeedItemId = productFeedItemId;
       this.title = title;
       this.seoTags = seoTags;

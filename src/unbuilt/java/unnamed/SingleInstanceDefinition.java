@@ -11,8 +11,8 @@ public final class SingleInstanceDefinition extends BeanInstanceFactory {
     public Object instance;
 
     public SingleInstanceDefinition(BeanDefinition beanDefinition) {
-        Intrinsics.checkNotNullParameter(beanDefinition, "beanDefinition");
         super(beanDefinition);
+        Intrinsics.checkNotNullParameter(beanDefinition, "beanDefinition");
     }
 
     public static final Unit createInstanceIfAbsent$lambda$0(SingleInstanceDefinition singleInstanceDefinition, InstanceContext context) {

@@ -12,8 +12,8 @@ public final class SpecialOffersListViewModel extends ViewModel {
     public final SpecialOffersListStore store;
 
     public SpecialOffersListViewModel(SpecialOffersListStore store) {
-        Intrinsics.checkNotNullParameter(store, "store");
         super();
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         // Turns the store's states into a StateFlow that stays active 5 s after the last
         // subscriber leaves, so short config changes keep the upstream. It starts from the initial

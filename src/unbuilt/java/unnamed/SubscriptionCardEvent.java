@@ -365,10 +365,10 @@ public abstract class SubscriptionCardEvent {
         public final String message;
 
         public CardListLoadError(String message) {
+            super();
             // The Kotlin null check runs before super(); a null message throws before any state is
             // set.
             Intrinsics.checkNotNullParameter(message, "message");
-            super();
             this.message = message;
         }
 
@@ -398,8 +398,8 @@ public abstract class SubscriptionCardEvent {
         public final WebViewSource source;
 
         public OpenSubscriptionCardManagement(WebViewSource source) {
-            Intrinsics.checkNotNullParameter(source, "source");
             super();
+            Intrinsics.checkNotNullParameter(source, "source");
             this.source = source;
         }
 
@@ -463,8 +463,8 @@ public abstract class SubscriptionCardEvent {
         public final String title;
 
         public NetworkError(String title, String message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super();
+            Intrinsics.checkNotNullParameter(message, "message");
             this.title = title;
             this.message = message;
         }
@@ -503,8 +503,8 @@ public abstract class SubscriptionCardEvent {
         public final String link;
 
         public OpenLink(String link) {
-            Intrinsics.checkNotNullParameter(link, "link");
             super();
+            Intrinsics.checkNotNullParameter(link, "link");
             this.link = link;
         }
 
@@ -544,11 +544,11 @@ public abstract class SubscriptionCardEvent {
          * All four parts are required; any null throws before the event is built.
          */
         public OpenSubscriptionCardDeletionOverlay(String title, String descriptionText, Button primaryButton, Button secondaryButton) {
+            super();
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(descriptionText, "descriptionText");
             Intrinsics.checkNotNullParameter(primaryButton, "primaryButton");
             Intrinsics.checkNotNullParameter(secondaryButton, "secondaryButton");
-            super();
             this.title = title;
             this.descriptionText = descriptionText;
             this.primaryButton = primaryButton;

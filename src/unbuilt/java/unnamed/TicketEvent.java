@@ -58,8 +58,8 @@ public abstract class TicketEvent {
       public final ChatSupportTicketModel ticketInfo;
 
       public TicketStatusChecked(ChatSupportTicketModel ticketInfo) {
-         NullChecks.checkNotNullParameter(ticketInfo, "ticketInfo");
          super((DefaultConstructorMarker)null);
+         NullChecks.checkNotNullParameter(ticketInfo, "ticketInfo");
          this.ticketInfo = ticketInfo;
       }
 
@@ -128,8 +128,8 @@ public abstract class TicketEvent {
        * The error must be non-null; equality and hash use the error itself.
        */
       public ErrorReceived(Throwable error) {
-         NullChecks.checkNotNullParameter(error, "error");
          super((DefaultConstructorMarker)null);
+         NullChecks.checkNotNullParameter(error, "error");
          this.error = error;
       }
 
@@ -200,9 +200,9 @@ public abstract class TicketEvent {
       public final boolean isFromTimer;
 
       public CommentsLoaded(List comments, ChatSupportTicketStatus ticketStatus, boolean isFromTimer) {
+         super((DefaultConstructorMarker)null);
          NullChecks.checkNotNullParameter(comments, "comments");
          NullChecks.checkNotNullParameter(ticketStatus, "ticketStatus");
-         super((DefaultConstructorMarker)null);
          this.comments = comments;
          this.ticketStatus = ticketStatus;
          this.isFromTimer = isFromTimer;

@@ -53,8 +53,8 @@ public final class TitleAdapter2 extends RecyclerView.Adapter {
         public final TextView titleTextView;
 
         public TitleViewHolder(TextView titleTextView) {
-            Intrinsics.checkNotNullParameter(titleTextView, "titleTextView");
             super(titleTextView);
+            Intrinsics.checkNotNullParameter(titleTextView, "titleTextView");
             this.titleTextView = titleTextView;
         }
 

@@ -12,9 +12,9 @@ public final class UnpaidOrderBlock extends PageBlock2 {
     public final UnpaidOrder unpaidOrder;
 
     public UnpaidOrderBlock(UnpaidOrder unpaidOrder) {
+        super(BlockKey.UNPAID_ORDER_BLOCK, null);
         Intrinsics.checkNotNullParameter(unpaidOrder, "unpaidOrder");
         // The block key is fixed, so every instance reports as the unpaid-order block.
-        super(BlockKey.UNPAID_ORDER_BLOCK, null);
         this.unpaidOrder = unpaidOrder;
     }
 

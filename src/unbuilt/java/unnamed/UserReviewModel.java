@@ -15,10 +15,10 @@ public final class UserReviewModel {
     public final Integer successfulPurchasePercent;
 
     public UserReviewModel(int negativeReviewAmount, int positiveReviewAmount, int successfulPurchaseAmount, Integer successfulPurchasePercent, List positiveTagList, List negativeTagList) {
+        super();
         // The lists are checked before super, so a null list fails before any field is set.
         Intrinsics.checkNotNullParameter(positiveTagList, "positiveTagList");
         Intrinsics.checkNotNullParameter(negativeTagList, "negativeTagList");
-        super();
         this.negativeReviewAmount = negativeReviewAmount;
         this.positiveReviewAmount = positiveReviewAmount;
         this.successfulPurchaseAmount = successfulPurchaseAmount;

@@ -25,9 +25,9 @@ public abstract class VerticalProductFeedIntent {
     public final VerticalProductBlockIntent intent;
 
     public ProductFeedIntentWrapper(VerticalProductBlockKind verticalProductBlockKind, VerticalProductBlockIntent verticalProductBlockIntent) {
+      super(null);
       Intrinsics.checkNotNullParameter(verticalProductBlockKind, "blockType");
       Intrinsics.checkNotNullParameter(verticalProductBlockIntent, "intent");
-      super(null);
       this.blockType = verticalProductBlockKind;
       this.intent = verticalProductBlockIntent;
     }

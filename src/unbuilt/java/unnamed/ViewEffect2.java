@@ -152,8 +152,8 @@ public abstract class ViewEffect2 {
         public final String message;
 
         public ShowErrorMessage(String message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super(null);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -171,8 +171,8 @@ public abstract class ViewEffect2 {
         public final List galleryItemList;
 
         public ShowGallery(int startIndex, int selectedIndex, List galleryItemList) {
-            Intrinsics.checkNotNullParameter(galleryItemList, "galleryItemList");
             super(null);
+            Intrinsics.checkNotNullParameter(galleryItemList, "galleryItemList");
             this.startIndex = startIndex;
             this.selectedIndex = selectedIndex;
             this.galleryItemList = galleryItemList;

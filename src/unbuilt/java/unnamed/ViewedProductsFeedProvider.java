@@ -19,11 +19,11 @@ public final class ViewedProductsFeedProvider extends RecommendedScreenBootstrap
      * setup runs.
      */
     public ViewedProductsFeedProvider(ViewedProductsListingSource viewedProductsListingSource, LocalisationService localisation, Analytics analytics, RemoteDataSource menuItemDelegate) {
+        super(analytics, menuItemDelegate);
         Intrinsics.checkNotNullParameter(viewedProductsListingSource, "viewedProductsListingSource");
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(menuItemDelegate, "menuItemDelegate");
-        super(analytics, menuItemDelegate);
         this.viewedProductsListingSource = viewedProductsListingSource;
         this.localisation = localisation;
     }

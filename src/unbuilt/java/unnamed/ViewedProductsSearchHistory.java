@@ -10,9 +10,9 @@ public final class ViewedProductsSearchHistory extends ViewedProductsListProvide
      * name along with the given source.
      */
     public ViewedProductsSearchHistory(ViewedProductsRepository viewedProductsRepository, UniqueIdListGenerator uniqueIdListGenerator, ListViewedSource source) {
+        super(viewedProductsRepository, uniqueIdListGenerator, AnalyticsListName.SEARCH_PRODUCTS_HISTORY, source);
         Intrinsics.checkNotNullParameter(viewedProductsRepository, "viewedProductsRepository");
         Intrinsics.checkNotNullParameter(uniqueIdListGenerator, "uniqueIdListGenerator");
         Intrinsics.checkNotNullParameter(source, "source");
-        super(viewedProductsRepository, uniqueIdListGenerator, AnalyticsListName.SEARCH_PRODUCTS_HISTORY, source);
     }
 }
