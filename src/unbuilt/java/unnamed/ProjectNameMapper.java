@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.wallet.domain.model.Project;
 
 public final class ProjectNameMapper {
    /**
@@ -10,18 +11,18 @@ public final class ProjectNameMapper {
    public final String toProjectName(Project project) {
       Intrinsics.checkNotNullParameter(project, "project");
       String name;
-      if (Intrinsics.areEqual(project, Project.Prom.INSTANCE)) {
+      if (Intrinsics.areEqual(project, Project.PROM.INSTANCE)) {
          name = "prom";
-      } else if (Intrinsics.areEqual(project, Project.Shafa.INSTANCE)) {
+      } else if (Intrinsics.areEqual(project, Project.SHAFA.INSTANCE)) {
          name = "shafa";
-      } else if (Intrinsics.areEqual(project, Project.Crafta.INSTANCE)) {
+      } else if (Intrinsics.areEqual(project, Project.CRAFTA.INSTANCE)) {
          name = "crafta";
       } else {
-         if (!(project instanceof Project.Custom)) {
+         if (!(project instanceof Project.UNKNOWN)) {
             throw new NoWhenBranchException();
          }
 
-         name = ((Project.Custom)project).getName();
+         name = ((Project.UNKNOWN)project).getName();
       }
 
       return name;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.wallet.domain.model.Project;
 
 /**
  * Maps a project name to a known singleton; any other name, including an empty one, becomes a
@@ -15,14 +16,14 @@ public final class ProjectResolver {
         if (hashCode != -1352408511) {
             if (hashCode != 3449696) {
                 if (hashCode == 109399655 && project.equals("shafa")) {
-                    return Project.ProjectCardInfoEmpty.INSTANCE;
+                    return Project.SHAFA.INSTANCE;
                 }
             } else if (project.equals("prom")) {
-                return Project.Prom.INSTANCE;
+                return Project.PROM.INSTANCE;
             }
         } else if (project.equals("crafta")) {
-            return Project.Crafta.INSTANCE;
+            return Project.CRAFTA.INSTANCE;
         }
-        return new Project.Custom(project);
+        return new Project.UNKNOWN(project);
     }
 }
