@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import ua.midanor.b2c.feature.smart.filters.model.FilterTitleUiModel;
 
 /**
  * Turns the chosen filters into a list for display: one title item, then one model holding every

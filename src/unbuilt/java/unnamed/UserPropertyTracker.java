@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.api.UserProperty;
 
 /**
  * Pairs a user property with the analytics observer for it; neither of the two may be null.
