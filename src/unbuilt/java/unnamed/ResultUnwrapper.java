@@ -33,6 +33,6 @@ public abstract class ResultUnwrapper {
     }
 
     public static final void logError(Logger logger, Throwable error) {
-        Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "ORDER_COMMON", null, error, null, 20, null);
+        logger.log(LogLevel.ERROR, "ORDER_COMMON", "", error, null);
     }
 }

@@ -11,12 +11,13 @@ import ua.midanor.b2c.feature.chat.analytics.ChatAnalytics
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.feature.chat.common.domain.repository.RoomActionRepository
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomIntent
+import ua.midanor.b2c.core.logger.Logger
 
 class RoomActionHandler(
     private val roomActionRepository: RoomActionRepository,
     private val chatAnalytics: ChatAnalytics,
     private val networkReachability: NetworkReachability,
-    private val logger: Logger2,
+    private val logger: Logger,
     private val roomActionsUseCase: RoomActionsUseCase,
 ) : RoomIntentHandler {
     /**

@@ -4,13 +4,14 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class SafeRunKt {
     /**
      * A null obj fails the not-null check. The failure is caught, logged under the "CORE_PROM_PAY"
      * tag, and null is returned.
      */
-    public static final Object runSafely(Object obj, Logger2 logger) {
+    public static final Object runSafely(Object obj, Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Object result;
         try {
@@ -29,9 +30,9 @@ public abstract class SafeRunKt {
         return result instanceof Result.Failure ? null : result;
     }
 
-    public static final void logFailure(Logger2 logger, Throwable th) {
+    public static final void logFailure(Logger logger, Throwable th) {
         Intrinsics.checkNotNullParameter(logger, "<this>");
         Intrinsics.checkNotNullParameter(th, "error");
-        Logger2.DefaultImpls.log$default(logger, LogLevel.ERROR, "CORE_PROM_PAY", null, th, null, 20, null);
+        logger.log(LogLevel.ERROR, "CORE_PROM_PAY", "", th, null);
     }
 }

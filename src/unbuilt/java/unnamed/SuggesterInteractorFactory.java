@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Builds the suggester view model. It also acts as the FacadeProvider that the suggester store's
@@ -14,7 +15,7 @@ public final class SuggesterInteractorFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
       Object repository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
       Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
-      Logger2 logger = (Logger2)scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      Logger logger = (Logger)scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
       return new CheckoutSuggesterViewModel((CheckoutRepository)repository, (Localisation)localisation, logger);
    }
 

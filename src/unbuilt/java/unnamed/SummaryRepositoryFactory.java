@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Builds CheckoutMapper. Resolving it also builds fresh basket, item and contact repositories. The
@@ -19,7 +20,7 @@ public final class SummaryRepositoryFactory implements Function2 {
       Object localeProvider = scope.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
       Object featureToggle = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
       Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
-      Logger2 logger = (Logger2)scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      Logger logger = (Logger)scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
       return new CheckoutMapper((CheckoutBasketRepository)basketRepository, (CheckoutItemRepository)itemRepository,
             (CheckoutContactRepository)contactRepository, (CheckoutPriceCalculator)priceCalculator,
             (LocaleProvider)localeProvider, (FeatureToggle)featureToggle, (Localisation)localisation, logger);
