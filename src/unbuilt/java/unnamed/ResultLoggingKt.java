@@ -32,6 +32,6 @@ public abstract class ResultLoggingKt {
         Intrinsics.checkNotNullParameter(logger3, "<this>");
         Intrinsics.checkNotNullParameter(th, "error");
         // Logged at ERROR level under a fixed tag, no matter which caller it is.
-        Logger3.Companion.logWithDefaults(logger3, LogLevel.ERROR, "LegacyCartListStore", null, th, null, 20, null);
+        Logger3.Companion.logDefault(logger3, LogLevel.ERROR, "LegacyCartListStore", null, th, null, 20, null);
     }
 }
