@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.legacy.domain.repository.UserRepository;
 
 /**
  * Thin wrapper that reads the user id from UserRepository on every call.
