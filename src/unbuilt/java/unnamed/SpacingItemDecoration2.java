@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.ui.extensions.AndroidExtKt;
 
 /**
  * Only LinearLayoutManager is supported; with any other manager no offsets are applied.
@@ -19,7 +20,7 @@ public final class SpacingItemDecoration2 extends RecyclerView.ItemDecoration {
 
    public SpacingItemDecoration2(int spacingStart, int spacing, int spacingEnd, int mask, DefaultConstructorMarker marker) {
       // Each mask bit picks a default of 0 dp for start, middle and end spacing in that order.
-      this((mask & 1) != 0 ? DimensionUtils.dpToPx(0) : spacingStart, (mask & 2) != 0 ? DimensionUtils.dpToPx(0) : spacing, (mask & 4) != 0 ? DimensionUtils.dpToPx(0) : spacingEnd);
+      this((mask & 1) != 0 ? AndroidExtKt.dpToPx(0) : spacingStart, (mask & 2) != 0 ? AndroidExtKt.dpToPx(0) : spacing, (mask & 4) != 0 ? AndroidExtKt.dpToPx(0) : spacingEnd);
    }
 
    private final void applyOffsets(Rect rect, RecyclerView parent, View child, LinearLayoutManager manager) {
