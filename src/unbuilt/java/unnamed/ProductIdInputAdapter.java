@@ -34,9 +34,8 @@ public final class ProductIdInputAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      // productId is written through the nullable string adapter, so a null id is sent as a JSON
-      // null.
+      // productId is written as a number, the query's Long! variable.
       writer.name("productId");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, String.valueOf(value.getProductId()));
+      Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
    }
 }

@@ -20,9 +20,9 @@ public final class ProductPageInputAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(companyRelatedProductsBlockQuery, "value");
         writer.name("productId");
-        // productId may be null and is written as JSON null; page and perPage are always written
-        // as ints.
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, String.valueOf(companyRelatedProductsBlockQuery.getProductId()));
+        // productId is written as a number (the query's Long! variable); page and perPage are
+        // always written as ints.
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, companyRelatedProductsBlockQuery.getProductId());
         writer.name("page");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, companyRelatedProductsBlockQuery.getPage());
         writer.name("perPage");

@@ -36,7 +36,7 @@ public final class ReviewIdAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(companyReviewQuery, "value");
         jsonWriter.name("reviewId");
-        // reviewId is written with the non-null string adapter.
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, String.valueOf(companyReviewQuery.getReviewId()));
+        // reviewId is written as an int, the query's Int! variable.
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, companyReviewQuery.getReviewId());
     }
 }
