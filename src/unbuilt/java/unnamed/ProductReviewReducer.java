@@ -6,6 +6,7 @@ import ua.midanor.b2c.component.ask.review.vertical.block.mvi.state.AskReviewVer
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypModel;
 import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class ProductReviewReducer implements Reducer {
     /**

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsListingState;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class ProductReviewsReducer implements Reducer {
    /**
@@ -92,7 +93,7 @@ public final class ProductReviewsReducer implements Reducer {
    }
 
    @Override
-   public Object reduceState(Object state, Object msg) {
+   public Object reduce(Object state, Object msg) {
       return this.reduce((ProductReviewsListingState)state, (ProductReviewsMessage)msg);
    }
 }

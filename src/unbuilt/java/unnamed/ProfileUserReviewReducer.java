@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewState;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class ProfileUserReviewReducer implements Reducer {
     /**

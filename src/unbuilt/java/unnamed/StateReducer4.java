@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class StateReducer4 implements Reducer {
 
@@ -27,7 +28,7 @@ public final class StateReducer4 implements Reducer {
     }
 
     @Override
-    public Object apply(Object o, Object o1) {
+    public Object reduce(Object o, Object o1) {
         return reduce((ReducerState) o, (ProductReviewsListIntent) o1);
     }
 }

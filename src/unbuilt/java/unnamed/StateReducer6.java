@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Pure reducer: each message returns a copy of the state. The copy mask marks which of the seven

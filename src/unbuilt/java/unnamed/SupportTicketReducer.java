@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 import ua.midanor.b2c.core.exception.network.UnauthorizedException;
 import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportTicketStatus;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Reducer for the support ticket screen: each event replaces either the ticket or the content,
