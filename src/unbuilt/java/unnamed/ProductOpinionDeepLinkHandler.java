@@ -49,7 +49,7 @@ public final class ProductOpinionDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolve(Object input) {
+    public Marker5 resolveRoute(Object input) {
         return parseRoute((String) input);
     }
 

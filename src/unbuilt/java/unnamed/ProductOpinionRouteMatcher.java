@@ -25,12 +25,12 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
     }
 
     @Override
-    public Marker5 matchInput(Object input) {
+    public Marker5 resolveRoute(Object input) {
         return matchRoute((String) input);
     }
 
     @Override
-    public void handleRoute(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, Marker5 routeData) {
         navigateTo(router, (RouteData) routeData);
     }
 

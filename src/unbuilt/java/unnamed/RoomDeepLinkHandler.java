@@ -24,7 +24,7 @@ public final class RoomDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 parse(Object input) {
+    public Marker5 resolveRoute(Object input) {
         return parseRoute((String) input);
     }
 
