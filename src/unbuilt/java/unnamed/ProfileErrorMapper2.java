@@ -10,7 +10,7 @@ public final class ProfileErrorMapper2 implements ProfileErrorMapper {
      * carried in the exception.
      */
     @Override
-    public NetworkException toNetworkException(BaseError2 error) {
+    public NetworkException toNetworkException(BaseError error) {
         NullChecks.checkParameter(error, "error");
         CharSequence message = error.getMessage();
         if (message == null || message.length() == 0) {
