@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class ProductOpinionRouteMatcher extends BaseDelegate {
 
     public static final Companion Companion = new Companion(null);
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final AppConfig applicationConfig;
 
-    public ProductOpinionRouteMatcher(FeatureToggle2 featureToggle, AppConfig applicationConfig) {
+    public ProductOpinionRouteMatcher(FeatureToggle featureToggle, AppConfig applicationConfig) {
         super();
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
@@ -24,12 +25,12 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
     }
 
     @Override
-    public Marker5 matchInput(Object input) {
+    public Marker5 resolveRoute(Object input) {
         return matchRoute((String) input);
     }
 
     @Override
-    public void handleRoute(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, Marker5 routeData) {
         navigateTo(router, (RouteData) routeData);
     }
 

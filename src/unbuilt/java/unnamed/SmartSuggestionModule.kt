@@ -9,6 +9,7 @@ import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModul
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 import ua.midanor.b2c.data.network.rest.NetworkClient
 import com.arkivanov.mvikotlin.core.store.StoreFactory
+import ua.midanor.b2c.core.logger.Logger
 
 fun createModule() = module {
 
