@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AbTestRepository implements FlagReader, AbTestSource {
    public static final AbTestRepository.Companion Companion = new AbTestRepository.Companion(null);
@@ -18,12 +20,12 @@ public final class AbTestRepository implements FlagReader, AbTestSource {
    public List getAbTests() {
       // Every remote config key under the "abtest" prefix becomes one AbTest entry.
       Iterable keys = (Iterable)this.remoteConfig.getKeys("abtest");
-      ArrayList abTests = new ArrayList<>(K70.z(keys, 10));
+      ArrayList abTests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
 
       for (String key : (Iterable<String>)keys) {
          String result = this.remoteConfig.getString(key);
          // A blank value is reported as "notest" rather than an empty string.
-         if (zv5.f0(result)) {
+         if (StringsKt.isBlank(result)) {
             result = "notest";
          }
 

@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +93,7 @@ public abstract class AboutCompanyNavigation {
     public static final void a(NavGraphBuilder navGraphBuilder, NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Map typeMap = Maps.mapOf(TuplesKt.to(Reflection.typeOf(AboutCompanyActivity.Payload.class), AboutCompanyNavigation.payloadNavType));
+        Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(AboutCompanyActivity.Payload.class), AboutCompanyNavigation.payloadNavType));
         ComposableLambda c3 = ComposableLambdaKt.composableLambdaInstance(1753709217, true, new Function4() {
             private static final Unit navigateBack(NavController controller) {
                 controller.navigateUp();
@@ -115,7 +116,7 @@ public abstract class AboutCompanyNavigation {
                 Map attributesMap = navBackStackEntry.getDestination().getArguments();
                 // Builds the per-argument map that decodeBundle takes, keeping the source map's
                 // iteration order.
-                Map linkedHashMap = new LinkedHashMap<>(Maps.mapCapacity(attributesMap.size()));
+                Map linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(attributesMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) attributesMap.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }

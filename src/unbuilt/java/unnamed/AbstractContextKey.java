@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractContextKey implements ExecutionContext.Key {
-    public final UnaryOperation safeCast;
+    public final Function1 safeCast;
     public final ExecutionContext.Key castElement;
 
-    public AbstractContextKey(ExecutionContext.Key baseKey, UnaryOperation safeCast) {
+    public AbstractContextKey(ExecutionContext.Key baseKey, Function1 safeCast) {
         Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         Intrinsics.checkNotNullParameter(safeCast, "safeCast");
         this.safeCast = safeCast;
@@ -25,6 +26,6 @@ public abstract class AbstractContextKey implements ExecutionContext.Key {
      */
     public final ExecutionContext.Element cast(ExecutionContext.Element element) {
         Intrinsics.checkNotNullParameter(element, "element");
-        return (ExecutionContext.Element) this.safeCast.h(element);
+        return (ExecutionContext.Element) this.safeCast.invoke(element);
     }
 }

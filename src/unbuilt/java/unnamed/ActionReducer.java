@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Accepts only Action messages and always returns the single reducer state.
  */
@@ -9,7 +11,7 @@ public final class ActionReducer implements ValueTransformer2 {
         NullChecks.checkParameter(msg, "msg");
         if (!(msg instanceof ReducerMessage.Action)) {
             // Any other message type is treated as an unhandled branch.
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return ReducerState.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps one activity-result launcher alive across recompositions, keyed by a saveable random
@@ -54,7 +55,7 @@ public abstract class ActivityResultLauncherHelper {
         Object effectValue = composer.rememberedValue();
         if (invalid || effectValue == companion.getEmpty()) {
             // Registers the contract under the saved key; the returned result unregisters it on dispose
-            final class SplashLaunchEffectCoroutine extends ArityLambda implements Transformer {
+            final class SplashLaunchEffectCoroutine extends Lambda implements Transformer {
                 public SplashLaunchEffectCoroutine() {
                     super(1);
                 }

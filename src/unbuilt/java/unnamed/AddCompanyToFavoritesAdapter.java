@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class AddCompanyToFavoritesAdapter implements Adapter {
 
     public static final AddCompanyToFavoritesAdapter INSTANCE = new AddCompanyToFavoritesAdapter();
-    public static final List<String> RESPONSE_NAMES = I70.e("addCompanyToFavorites");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("addCompanyToFavorites");
 
     @Override
     public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

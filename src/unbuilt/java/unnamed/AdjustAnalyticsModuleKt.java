@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.library.ext.analytics.adjust.mapper.AdjustEventMapper;
@@ -29,8 +30,8 @@ public abstract class AdjustAnalyticsModuleKt {
             public final Object create(Scope $this$factory, KoinParameters it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Object contextValue = $this$factory.get(ReflectionHelper.getOrCreateKotlinClass(AnalyticsContext.class), null, null);
-                EventTokenProvider tokenProvider = (EventTokenProvider) $this$factory.get(ReflectionHelper.getOrCreateKotlinClass(EventTokenProvider.class), null, null);
+                Object contextValue = $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsContext.class), null, null);
+                EventTokenProvider tokenProvider = (EventTokenProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(EventTokenProvider.class), null, null);
                 AnalyticsContext analyticsContext = (AnalyticsContext) contextValue;
                 return new AdjustEventMapper(analyticsContext, tokenProvider);
             }
@@ -45,19 +46,19 @@ public abstract class AdjustAnalyticsModuleKt {
         Kind factoryKind = Kind.Factory;
         List mapperSecondaryTypes = ListsHelper.emptyList();
         KoinBeanDefinition mapperDefinition = new KoinBeanDefinition(mapperQualifier,
-                ReflectionHelper.getOrCreateKotlinClass(AdjustEventMapper.class), null, mapperFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(AdjustEventMapper.class), null, mapperFactory, factoryKind,
                 mapperSecondaryTypes);
         FactoryProvider mapperProvider = new FactoryProvider(mapperDefinition);
         module.indexPrimaryType(mapperProvider);
         // Also exposes the mapper under AdjustMapper, so it resolves by either type.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, mapperProvider), null),
-                ReflectionHelper.getOrCreateKotlinClass(AdjustMapper.class));
+                Reflection.getOrCreateKotlinClass(AdjustMapper.class));
         Function2 userTrackerFactory = (scope, params) -> createUserTracker((Scope) scope, (KoinParameters) params);
         StringQualifier userTrackerQualifier = registry.getRootScopeQualifier();
         Kind singletonKind = Kind.Singleton;
         List userTrackerSecondaryTypes = ListsHelper.emptyList();
         KoinBeanDefinition userTrackerDefinition = new KoinBeanDefinition(userTrackerQualifier,
-                ReflectionHelper.getOrCreateKotlinClass(AdjustUserTracker.class), null, userTrackerFactory,
+                Reflection.getOrCreateKotlinClass(AdjustUserTracker.class), null, userTrackerFactory,
                 singletonKind, userTrackerSecondaryTypes);
         SingletonProvider userTrackerProvider = new SingletonProvider(userTrackerDefinition);
         module.indexPrimaryType(userTrackerProvider);
@@ -72,7 +73,7 @@ public abstract class AdjustAnalyticsModuleKt {
         StringQualifier eventTrackerQualifier = registry.getRootScopeQualifier();
         List eventTrackerSecondaryTypes = ListsHelper.emptyList();
         KoinBeanDefinition eventTrackerDefinition = new KoinBeanDefinition(eventTrackerQualifier,
-                ReflectionHelper.getOrCreateKotlinClass(AdjustEventTracker.class), null, eventTrackerFactory,
+                Reflection.getOrCreateKotlinClass(AdjustEventTracker.class), null, eventTrackerFactory,
                 singletonKind, eventTrackerSecondaryTypes);
         SingletonProvider eventTrackerProvider = new SingletonProvider(eventTrackerDefinition);
         module.indexPrimaryType(eventTrackerProvider);
@@ -84,7 +85,7 @@ public abstract class AdjustAnalyticsModuleKt {
         StringQualifier delegatesQualifier = registry.getRootScopeQualifier();
         List delegatesSecondaryTypes = ListsHelper.emptyList();
         KoinBeanDefinition delegatesDefinition = new KoinBeanDefinition(delegatesQualifier,
-                ReflectionHelper.getOrCreateKotlinClass(PrimarySenderDelegates.class), null, delegatesFactory,
+                Reflection.getOrCreateKotlinClass(PrimarySenderDelegates.class), null, delegatesFactory,
                 singletonKind, delegatesSecondaryTypes);
         SingletonProvider delegatesProvider = new SingletonProvider(delegatesDefinition);
         module.indexPrimaryType(delegatesProvider);
@@ -97,7 +98,7 @@ public abstract class AdjustAnalyticsModuleKt {
     public static final AdjustUserTracker createUserTracker(Scope $this$single, KoinParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AdjustUserTracker((AdjustClient) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustClient.class), null, null));
+        return new AdjustUserTracker((AdjustClient) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustClient.class), null, null));
     }
     
     public static final AdjustEventTracker createEventTracker(Scope $this$single, KoinParameters it) {
@@ -105,10 +106,10 @@ public abstract class AdjustAnalyticsModuleKt {
         Intrinsics.checkNotNullParameter(it, "it");
         // The tracker and its dispatcher each get their own lookup of the config context and
         // client. Both need AdjustConfig and AdjustClient to be registered.
-        return new AdjustEventTracker(((AdjustConfig) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustConfig.class), null, null)).getContext(),
-                (AdjustClient) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustClient.class), null, null),
-                new AdjustEventDispatcher(((AdjustConfig) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustConfig.class), null, null)).getContext(),
-                (AdjustClient) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustClient.class), null, null)));
+        return new AdjustEventTracker(((AdjustConfig) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustConfig.class), null, null)).getContext(),
+                (AdjustClient) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustClient.class), null, null),
+                new AdjustEventDispatcher(((AdjustConfig) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustConfig.class), null, null)).getContext(),
+                (AdjustClient) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustClient.class), null, null)));
     }
     
     /**
@@ -117,8 +118,8 @@ public abstract class AdjustAnalyticsModuleKt {
     public static final PrimarySenderDelegates createPrimarySenderDelegates(Scope $this$single, KoinParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        AdjustEventTracker eventTracker = (AdjustEventTracker) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustEventTracker.class), null, null);
-        AdjustUserTracker userTracker = (AdjustUserTracker) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustUserTracker.class), null, null);
+        AdjustEventTracker eventTracker = (AdjustEventTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustEventTracker.class), null, null);
+        AdjustUserTracker userTracker = (AdjustUserTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustUserTracker.class), null, null);
         // The constructor takes the user tracker first and the event tracker second, the reverse
         // of the lookup order.
         return new PrimarySenderDelegates(userTracker, eventTracker);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.legacy.domain.model.advert.AdvertDomainModel;
 import ua.midanor.b2c.legacy.domain.model.advert.CommissionTypeDomainModel;
 
@@ -37,6 +38,6 @@ public abstract class AdvertMapper {
      * "CPC" and "CPA" match ignoring case. Any other value is kept unchanged inside Unknown.
      */
     public static final CommissionTypeDomainModel toCommissionType(String commissionType) {
-        return StringBytes.equalsIgnoreCase(commissionType, "CPC", true) ? CommissionTypeDomainModel.CPC.INSTANCE : StringBytes.equalsIgnoreCase(commissionType, "CPA", true) ? CommissionTypeDomainModel.CPA.INSTANCE : new CommissionTypeDomainModel.Unknown(commissionType);
+        return StringsKt.equals(commissionType, "CPC", true) ? CommissionTypeDomainModel.CPC.INSTANCE : StringsKt.equals(commissionType, "CPA", true) ? CommissionTypeDomainModel.CPA.INSTANCE : new CommissionTypeDomainModel.Unknown(commissionType);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Routes URLs of the form <scheme>://all_categories, with an optional query, to the all-categories

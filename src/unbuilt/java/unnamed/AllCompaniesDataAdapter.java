@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ public final class AllCompaniesDataAdapter implements Adapter {
 
     public static final AllCompaniesDataAdapter INSTANCE = new AllCompaniesDataAdapter();
 
-    public static final List RESPONSE_NAMES = I70.e("allCompanies");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("allCompanies");
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

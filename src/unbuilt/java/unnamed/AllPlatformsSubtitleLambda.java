@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class AllPlatformsSubtitleLambda implements kR1 {
+public final class AllPlatformsSubtitleLambda implements Function3 {
 
     public static final AllPlatformsSubtitleLambda Instance = new AllPlatformsSubtitleLambda();
 
@@ -35,7 +36,7 @@ public final class AllPlatformsSubtitleLambda implements kR1 {
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope animatedItemModifier = (LazyItemScope) p1;
         drawSubtitle(animatedItemModifier, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.analytics.event.ViewItemPromEvent;
 import ua.midanor.b2c.analytics.event.ProductClickPromEvent;
 
@@ -67,16 +68,16 @@ public final class Analytics3 {
             }
         }
         Iterable products = productsWithIndices;
-        Collection listUids = new ArrayList(CollectionsKt2.collectionSizeOrDefault(products, 10));
+        Collection listUids = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         for(Object item: products) {
             listUids.add(((CoreProduct)((Pair)item).component1()).getAnalyticsPayload().getListUid());
         }
         // Index of itemListUid among the distinct list uids, in order of first appearance. For [a,
         // a, b] and b it is 1, sent as 2. If absent, indexOf gives -1, sent as 0.
-        int itemListLastViewedPosition = CollectionsKt3.indexOf(((Iterable)CollectionsKt3.distinct(listUids)), itemListUid);
+        int itemListLastViewedPosition = CollectionsKt.indexOf(((Iterable)CollectionsKt.distinct(listUids)), itemListUid);
         PromAnalytics eventSink2 = analytics;
         Iterable uidProducts = uidProductsWithIndices;
-        Collection analyticsProducts = new ArrayList(CollectionsKt2.collectionSizeOrDefault(uidProducts, 10));
+        Collection analyticsProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(uidProducts, 10));
         for(Object item: uidProducts) {
             analyticsProducts.add(ProductAnalyticsMapper.toAnalyticsProduct(((CoreProduct)((Pair)item).component1()), ((Integer)((Pair)item).component2()), analyticsListName));
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -21,10 +22,10 @@ public final class AnalyticsEventFactory implements EventParamsMapper {
         json = JsonFactory.createDefault(null, builder -> configureJson((JsonConfigBuilder) builder), 1, null);
     }
 
-    public static final UnitResult configureJson(JsonConfigBuilder jsonBuilder) {
+    public static final Unit configureJson(JsonConfigBuilder jsonBuilder) {
         jsonBuilder.setEncodeDefaults(true);
         jsonBuilder.setExplicitNulls(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Maps analytics events to Adjust events through a per-event-class code string of up to four
@@ -43,14 +45,14 @@ public final class AnalyticsEventMapper {
         if (str != null) {
             // Example: "a/b" gives parts 0 and 1 only, so the purchase steps for parts 2 and 3 are
             // skipped.
-            parts = zv5.J0(str, new String[]{"/"}, false, 0, 6, null);
+            parts = StringsKt.split(str, new String[]{"/"}, false, 0);
         } else {
             parts = null;
         }
-        String str2 = parts != null ? (String) R70.m0(parts, 0) : null;
-        String str3 = parts != null ? (String) R70.m0(parts, 1) : null;
-        String str4 = parts != null ? (String) R70.m0(parts, 2) : null;
-        String str5 = parts != null ? (String) R70.m0(parts, 3) : null;
+        String str2 = parts != null ? (String) CollectionsKt.getOrNull(parts, 0) : null;
+        String str3 = parts != null ? (String) CollectionsKt.getOrNull(parts, 1) : null;
+        String str4 = parts != null ? (String) CollectionsKt.getOrNull(parts, 2) : null;
+        String str5 = parts != null ? (String) CollectionsKt.getOrNull(parts, 3) : null;
         // Part 0: tracks just the first sender whose name contains "ecommerce"; none means nothing
         // is sent.
         if (str2 != null) {
@@ -63,7 +65,7 @@ public final class AnalyticsEventMapper {
                     break;
                 }
                 next = it.next();
-            } while (!zv5.Q(((EventSender) next).getName(), "ecommerce", false, 2, null));
+            } while (!StringsKt.contains(((EventSender) next).getName(), "ecommerce", false));
             EventSender sender = (EventSender) next;
             if (sender != null) {
                 AdjustSdkEvent adjustEvent = AdjustEventMapper.toAdjustEvent(sender, str2);
@@ -78,11 +80,11 @@ public final class AnalyticsEventMapper {
             ArrayList arrayList = new ArrayList();
             for (Object obj : value) {
                 Object next2 = obj;
-                if (zv5.Q(((EventSender) next2).getName(), "product", false, 2, null)) {
+                if (StringsKt.contains(((EventSender) next2).getName(), "product", false)) {
                     arrayList.add(next2);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(K70.z(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(AdjustSdkEvent.copyWithDefaults$default(AdjustEventMapper.toAdjustEvent((EventSender) it2.next(), str3), null, null, null, null, 7, null));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.CategoryPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.RecommendationBlockClickAllPromEvent;
@@ -224,7 +225,7 @@ public abstract class AnalyticsEventsKt2 {
         // Joins the block types with joinToString's defaults; the mask 31 leaves the first five
         // arguments at their defaults. With the default ", " separator, blocks A and B give "A,
         // B", and an empty list gives "".
-        analyticsEventBuilder.putString("suggested_blocks", CollectionsKt3.joinToString(searchPageSuggestBlockPromEvent.getSuggestedBlocks(), null, null, null, 0, null, AnalyticsEventsKt2::fillSearchSuggestBlockParams$lambda$7, 31, null));
+        analyticsEventBuilder.putString("suggested_blocks", CollectionsKt.joinToString(searchPageSuggestBlockPromEvent.getSuggestedBlocks(), ", ", "", "", -1, "...", AnalyticsEventsKt2::fillSearchSuggestBlockParams$lambda$7));
         analyticsEventBuilder.putString("suggest_term", searchPageSuggestBlockPromEvent.getSuggestTerm());
         analyticsEventBuilder.putInt("suggest_position", searchPageSuggestBlockPromEvent.getSuggestPosition());
         analyticsEventBuilder.putInt("shown_text_suggest_count", searchPageSuggestBlockPromEvent.getShownTextSuggestCount());

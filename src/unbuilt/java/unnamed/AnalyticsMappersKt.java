@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.RelatedCategory;
@@ -65,7 +66,7 @@ public abstract class AnalyticsMappersKt {
      * one, before returning it.
      */
     public static final AnalyticsProduct toAnalyticsProduct(ProductDomainModel model, Integer position,
-            UnaryCallback callback) {
+            Function1 callback) {
         long id = model.getId();
         String name = model.getName();
         String discountedPrice = model.getDiscountedPrice();
@@ -168,7 +169,7 @@ public abstract class AnalyticsMappersKt {
      * carry are passed as null.
      */
     public static final AnalyticsProduct toAnalyticsProduct(CatalogLastViewedProductModel model,
-            UnaryCallback callback) {
+            Function1 callback) {
         long id = model.getProductId();
         String name = model.getProductName();
         Float priceValue = model.getDiscountPrice();
@@ -204,13 +205,13 @@ public abstract class AnalyticsMappersKt {
      * ignored.
      */
     public static AnalyticsProduct toAnalyticsProduct$default(ProductDomainModel model, Integer position,
-            UnaryCallback callback, int defaultsMask, Object marker) {
+            Function1 callback, int defaultsMask, Object marker) {
         return toAnalyticsProduct(model, (defaultsMask & 1) != 0 ? null : position,
                 (defaultsMask & 2) != 0 ? null : callback);
     }
 
     public static AnalyticsProduct toAnalyticsProduct$default(CatalogLastViewedProductModel model,
-            UnaryCallback callback, int defaultsMask, Object marker) {
+            Function1 callback, int defaultsMask, Object marker) {
         // Bit 0 of the mask nulls the callback.
         return toAnalyticsProduct(model, (defaultsMask & 1) != 0 ? null : callback);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -27,7 +28,7 @@ public abstract class AnalyticsModuleKt {
         Qualifier qualifier = ScopeQualifiers.Companion.rootQualifier();
         Kind kind = Kind.Singleton;
         List secondaryTypes = ListFactory.emptyList();
-        BeanDefinition spec = new BeanDefinition(qualifier, ClassRefs.get(ProductListAnalytics2.class), null, track, kind, secondaryTypes);
+        BeanDefinition spec = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductListAnalytics2.class), null, track, kind, secondaryTypes);
         SingleInstanceFactory definition = new SingleInstanceFactory(spec);
         $this$module.indexPrimaryType(definition);
         if ($this$module.get_createdAtStart()) {

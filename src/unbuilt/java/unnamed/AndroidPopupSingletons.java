@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared composable lambda instance so it isn't built again on each call.
@@ -10,9 +11,9 @@ public final class AndroidPopupSingletons {
    /**
     * The key must match the one used in the lambda's trace call.
     */
-   public static TwoArgFunction composableLambda = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, PopupComposableLambda.INSTANCE);
+   public static Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, PopupComposableLambda.INSTANCE);
 
-   public final TwoArgFunction getComposableLambda() {
+   public final Function2 getComposableLambda() {
       return composableLambda;
    }
 }

@@ -8,6 +8,7 @@ import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlSchema;
 import app.cash.sqldelight.TransacterImpl;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -144,7 +145,7 @@ public final class AppDatabase extends TransacterImpl implements Database {
             }
             // The list is always empty at this point, because the only branch that could fill it
             // throws first. This means the loop body never runs.
-            Iterator it = R70.P0(arrayList, new MigrationComparator()).iterator();
+            Iterator it = CollectionsKt.sortedWith(arrayList, new MigrationComparator()).iterator();
             if (it.hasNext()) {
                 Results.of(it.next());
                 throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -43,7 +44,7 @@ public abstract class AppModuleKt2 {
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifierNoQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
-        List emptyList = CollectionsKt3.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifierNoQualifier, Reflection.getOrCreateKotlinClass(EventHandler3.class), null, eventHandlerFactory, kind, emptyList);
         SingleInstanceFactory singleDefinition = new SingleInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(singleDefinition);
@@ -59,7 +60,7 @@ public abstract class AppModuleKt2 {
         // FactoryItemHandler is a factory, so each CompanyRepository resolution receives its own
         // instance.
         Kind kind2 = Kind.Factory;
-        List emptyList2 = CollectionsKt3.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifierNoQualifier2, Reflection.getOrCreateKotlinClass(FactoryItemHandler.class), null, factoryItemHandlerFactory, kind2, emptyList2);
         FactoryInstanceFactory factoryDefinition = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(factoryDefinition);
@@ -68,7 +69,7 @@ public abstract class AppModuleKt2 {
         // Reuses the Singleton kind stored in `kind`.
         Function2 companyRepositoryFactory = (scope3, parametersHolder) -> provideCompanyRepository((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier3 = companion.getRootScopeQualifier();
-        List emptyList3 = CollectionsKt3.emptyList();
+        List emptyList3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifierNoQualifier3, Reflection.getOrCreateKotlinClass(CompanyRepository.class), null, companyRepositoryFactory, kind, emptyList3);
         SingleInstanceFactory singleDefinition2 = new SingleInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(singleDefinition2);
@@ -79,7 +80,7 @@ public abstract class AppModuleKt2 {
 
         Function2 itemLoaderFactory = (scope3, parametersHolder) -> provideItemLoader((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier4 = companion.getRootScopeQualifier();
-        List emptyList4 = CollectionsKt3.emptyList();
+        List emptyList4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifierNoQualifier4, Reflection.getOrCreateKotlinClass(ItemLoader.class), null, itemLoaderFactory, kind, emptyList4);
         SingleInstanceFactory singleDefinition3 = new SingleInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(singleDefinition3);
@@ -90,7 +91,7 @@ public abstract class AppModuleKt2 {
 
         Function2 productRepositoryFactory = (scope3, parametersHolder) -> provideProductRepository((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier5 = companion.getRootScopeQualifier();
-        List emptyList5 = CollectionsKt3.emptyList();
+        List emptyList5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifierNoQualifier5, Reflection.getOrCreateKotlinClass(ProductRepository.class), null, productRepositoryFactory, kind, emptyList5);
         SingleInstanceFactory singleDefinition4 = new SingleInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(singleDefinition4);
@@ -101,7 +102,7 @@ public abstract class AppModuleKt2 {
 
         Function2 lastViewedProductsMapperFactory = (scope3, parametersHolder) -> provideLastViewedProductsMapper((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier6 = companion.getRootScopeQualifier();
-        List emptyList6 = CollectionsKt3.emptyList();
+        List emptyList6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifierNoQualifier6, Reflection.getOrCreateKotlinClass(LastViewedProductsMapper.class), null, lastViewedProductsMapperFactory, kind2, emptyList6);
         FactoryInstanceFactory factoryDefinition2 = new FactoryInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(factoryDefinition2);
@@ -109,7 +110,7 @@ public abstract class AppModuleKt2 {
 
         Function2 paymentOptionMapperFactory = (scope3, parametersHolder) -> providePaymentOptionMapper((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier7 = companion.getRootScopeQualifier();
-        List emptyList7 = CollectionsKt3.emptyList();
+        List emptyList7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifierNoQualifier7, Reflection.getOrCreateKotlinClass(PaymentOptionMapper3.class), null, paymentOptionMapperFactory, kind2, emptyList7);
         FactoryInstanceFactory factoryDefinition3 = new FactoryInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(factoryDefinition3);
@@ -118,7 +119,7 @@ public abstract class AppModuleKt2 {
         // Timestamped is bound to LoginTimestampProvider further down.
         Function2 timestampedFactory = (scope3, parametersHolder) -> provideTimestamped((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier8 = companion.getRootScopeQualifier();
-        List emptyList8 = CollectionsKt3.emptyList();
+        List emptyList8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(qualifierNoQualifier8, Reflection.getOrCreateKotlinClass(Timestamped.class), null, timestampedFactory, kind, emptyList8);
         SingleInstanceFactory singleDefinition5 = new SingleInstanceFactory(beanDefinition8);
         moduleBuilder.indexPrimaryType(singleDefinition5);
@@ -129,7 +130,7 @@ public abstract class AppModuleKt2 {
 
         Function2 responseHolderFactory = (scope3, parametersHolder) -> provideResponseHolder((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier9 = companion.getRootScopeQualifier();
-        List emptyList9 = CollectionsKt3.emptyList();
+        List emptyList9 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(qualifierNoQualifier9, Reflection.getOrCreateKotlinClass(ResponseHolder.class), null, responseHolderFactory, kind, emptyList9);
         SingleInstanceFactory singleDefinition6 = new SingleInstanceFactory(beanDefinition9);
         moduleBuilder.indexPrimaryType(singleDefinition6);
@@ -140,7 +141,7 @@ public abstract class AppModuleKt2 {
 
         Function2 themeStorageFactory = (scope3, parametersHolder) -> provideThemeStorage((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier10 = companion.getRootScopeQualifier();
-        List emptyList10 = CollectionsKt3.emptyList();
+        List emptyList10 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition10 = new BeanDefinition(qualifierNoQualifier10, Reflection.getOrCreateKotlinClass(ThemeStorage.class), null, themeStorageFactory, kind2, emptyList10);
         FactoryInstanceFactory factoryDefinition4 = new FactoryInstanceFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(factoryDefinition4);

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
@@ -29,17 +33,17 @@ public abstract class AppModuleKt4 {
      * and no extra type list; only PageSourceTracker is a singleton, every other entry is a
      * factory that builds a new instance on each lookup.
      */
-    public static final UnitResult defineAppModule(Module module) {
+    public static final Unit defineAppModule(Module module) {
         // Lambda definitions delegate to the static create methods below, so their dependency
         // lists live in those methods rather than in a factory class.
-        TwoArgFunction deeplinkComponentsDefinition = (scope, params) -> createDeeplinkComponents((Scope) scope, (ParametersHolder) params);
+        Function2 deeplinkComponentsDefinition = (scope, params) -> createDeeplinkComponents((Scope) scope, (ParametersHolder) params);
         ScopeIndex.Companion scopeIndex = ScopeIndex.Companion;
         StringQualifier qualifier = scopeIndex.rootScopeQualifier();
         // One Kind.Factory value is reused for every factory entry; changing it here would change
         // all of them at once.
         Kind kind = Kind.Factory;
-        List types = CollectionHelpers.emptyList();
-        DiDefinition bean = new DiDefinition(qualifier, KotlinClasses.of(DeeplinkComponents.class), null, deeplinkComponentsDefinition, kind, types);
+        List types = CollectionsKt.emptyList();
+        DiDefinition bean = new DiDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeeplinkComponents.class), null, deeplinkComponentsDefinition, kind, types);
         FactoryProvider provider = new FactoryProvider(bean);
         module.indexPrimaryType(provider);
         // The handle is created but no options or binds are applied, so DeeplinkComponents
@@ -48,167 +52,167 @@ public abstract class AppModuleKt4 {
         RoomNavigator.Factory roomNavigatorFactory = RoomNavigator.FACTORY;
         CapturedFactory roomNavigatorDefinition = new CapturedFactory(roomNavigatorFactory);
         StringQualifier qualifier1 = scopeIndex.rootScopeQualifier();
-        List types1 = CollectionHelpers.emptyList();
-        DiDefinition bean1 = new DiDefinition(qualifier1, KotlinClasses.of(RoomNavigator.class), null, roomNavigatorDefinition, kind, types1);
+        List types1 = CollectionsKt.emptyList();
+        DiDefinition bean1 = new DiDefinition(qualifier1, Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, roomNavigatorDefinition, kind, types1);
         FactoryProvider provider1 = new FactoryProvider(bean1);
         module.indexPrimaryType(provider1);
         // RoomNavigator is bound to its own class again, so a lookup by RoomNavigator resolves
         // through this secondary bind too.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider1), null), KotlinClasses.of(RoomNavigator.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider1), null), Reflection.getOrCreateKotlinClass(RoomNavigator.class));
         ToggleGateFactory toggleGateDefinition = new ToggleGateFactory();
         StringQualifier qualifier2 = scopeIndex.rootScopeQualifier();
-        List types2 = CollectionHelpers.emptyList();
-        DiDefinition bean2 = new DiDefinition(qualifier2, KotlinClasses.of(ToggleGate.class), null, toggleGateDefinition, kind, types2);
+        List types2 = CollectionsKt.emptyList();
+        DiDefinition bean2 = new DiDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ToggleGate.class), null, toggleGateDefinition, kind, types2);
         FactoryProvider provider2 = new FactoryProvider(bean2);
         module.indexPrimaryType(provider2);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider2), null);
         PaymentFlowLauncherFactory paymentFlowLauncherDefinition = new PaymentFlowLauncherFactory();
         StringQualifier qualifier3 = scopeIndex.rootScopeQualifier();
-        List types3 = CollectionHelpers.emptyList();
-        DiDefinition bean3 = new DiDefinition(qualifier3, KotlinClasses.of(PaymentFlowLauncher.class), null, paymentFlowLauncherDefinition, kind, types3);
+        List types3 = CollectionsKt.emptyList();
+        DiDefinition bean3 = new DiDefinition(qualifier3, Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, paymentFlowLauncherDefinition, kind, types3);
         FactoryProvider provider3 = new FactoryProvider(bean3);
         module.indexPrimaryType(provider3);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider3), null);
         SmartCategoryNavigator2Factory smartCategoryNavigator2Definition = new SmartCategoryNavigator2Factory();
         StringQualifier qualifier4 = scopeIndex.rootScopeQualifier();
-        List types4 = CollectionHelpers.emptyList();
-        DiDefinition bean4 = new DiDefinition(qualifier4, KotlinClasses.of(SmartCategoryNavigator2.class), null, smartCategoryNavigator2Definition, kind, types4);
+        List types4 = CollectionsKt.emptyList();
+        DiDefinition bean4 = new DiDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SmartCategoryNavigator2.class), null, smartCategoryNavigator2Definition, kind, types4);
         FactoryProvider provider4 = new FactoryProvider(bean4);
         module.indexPrimaryType(provider4);
         // SmartCategoryNavigator2 is also exposed as SmartCategoryNavigation; callers that ask for
         // the interface get a new SmartCategoryNavigator2 each time.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider4), null), KotlinClasses.of(SmartCategoryNavigation.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider4), null), Reflection.getOrCreateKotlinClass(SmartCategoryNavigation.class));
         StateHolderFactory stateHolderDefinition = new StateHolderFactory();
         StringQualifier qualifier5 = scopeIndex.rootScopeQualifier();
-        List types5 = CollectionHelpers.emptyList();
-        DiDefinition bean5 = new DiDefinition(qualifier5, KotlinClasses.of(StateHolder.class), null, stateHolderDefinition, kind, types5);
+        List types5 = CollectionsKt.emptyList();
+        DiDefinition bean5 = new DiDefinition(qualifier5, Reflection.getOrCreateKotlinClass(StateHolder.class), null, stateHolderDefinition, kind, types5);
         FactoryProvider provider5 = new FactoryProvider(bean5);
         module.indexPrimaryType(provider5);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider5), null);
         DeliveryPaymentFactory deliveryPaymentDefinition = new DeliveryPaymentFactory();
         StringQualifier qualifier6 = scopeIndex.rootScopeQualifier();
-        List types6 = CollectionHelpers.emptyList();
-        DiDefinition bean6 = new DiDefinition(qualifier6, KotlinClasses.of(DeliveryPaymentLauncher.class), null, deliveryPaymentDefinition, kind, types6);
+        List types6 = CollectionsKt.emptyList();
+        DiDefinition bean6 = new DiDefinition(qualifier6, Reflection.getOrCreateKotlinClass(DeliveryPaymentLauncher.class), null, deliveryPaymentDefinition, kind, types6);
         FactoryProvider provider6 = new FactoryProvider(bean6);
         module.indexPrimaryType(provider6);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider6), null);
         SubscriptionLauncherFactory subscriptionLauncherDefinition = new SubscriptionLauncherFactory();
         StringQualifier qualifier7 = scopeIndex.rootScopeQualifier();
-        List types7 = CollectionHelpers.emptyList();
-        DiDefinition bean7 = new DiDefinition(qualifier7, KotlinClasses.of(SubscriptionLauncher.class), null, subscriptionLauncherDefinition, kind, types7);
+        List types7 = CollectionsKt.emptyList();
+        DiDefinition bean7 = new DiDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, subscriptionLauncherDefinition, kind, types7);
         FactoryProvider provider7 = new FactoryProvider(bean7);
         module.indexPrimaryType(provider7);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider7), null);
         SmartCategoryNavigatorFactory smartCategoryNavigatorDefinition = new SmartCategoryNavigatorFactory();
         StringQualifier qualifier8 = scopeIndex.rootScopeQualifier();
-        List types8 = CollectionHelpers.emptyList();
-        DiDefinition bean8 = new DiDefinition(qualifier8, KotlinClasses.of(SmartCategoryNavigator.class), null, smartCategoryNavigatorDefinition, kind, types8);
+        List types8 = CollectionsKt.emptyList();
+        DiDefinition bean8 = new DiDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SmartCategoryNavigator.class), null, smartCategoryNavigatorDefinition, kind, types8);
         FactoryProvider provider8 = new FactoryProvider(bean8);
         module.indexPrimaryType(provider8);
         // SmartCategoryNavigator is also exposed as SmartCategoryNavLauncher, which
         // createTabRouterFactory resolves; removing this bind breaks TabRouterFactory creation.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider8), null), KotlinClasses.of(SmartCategoryNavLauncher.class));
-        TwoArgFunction tabRouterFactoryDefinition = (scope, params) -> createTabRouterFactory((Scope) scope, (ParametersHolder) params);
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider8), null), Reflection.getOrCreateKotlinClass(SmartCategoryNavLauncher.class));
+        Function2 tabRouterFactoryDefinition = (scope, params) -> createTabRouterFactory((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier9 = scopeIndex.rootScopeQualifier();
-        List types9 = CollectionHelpers.emptyList();
-        DiDefinition bean9 = new DiDefinition(qualifier9, KotlinClasses.of(TabRouterFactory.class), null, tabRouterFactoryDefinition, kind, types9);
+        List types9 = CollectionsKt.emptyList();
+        DiDefinition bean9 = new DiDefinition(qualifier9, Reflection.getOrCreateKotlinClass(TabRouterFactory.class), null, tabRouterFactoryDefinition, kind, types9);
         FactoryProvider provider9 = new FactoryProvider(bean9);
         module.indexPrimaryType(provider9);
         new KoinDefinition(module, provider9);
-        TwoArgFunction cartRepositoryDefinition = (scope, params) -> createCartRepository((Scope) scope, (ParametersHolder) params);
+        Function2 cartRepositoryDefinition = (scope, params) -> createCartRepository((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier10 = scopeIndex.rootScopeQualifier();
-        List types10 = CollectionHelpers.emptyList();
-        DiDefinition bean10 = new DiDefinition(qualifier10, KotlinClasses.of(CartRepository.class), null, cartRepositoryDefinition, kind, types10);
+        List types10 = CollectionsKt.emptyList();
+        DiDefinition bean10 = new DiDefinition(qualifier10, Reflection.getOrCreateKotlinClass(CartRepository.class), null, cartRepositoryDefinition, kind, types10);
         FactoryProvider provider10 = new FactoryProvider(bean10);
         module.indexPrimaryType(provider10);
         new KoinDefinition(module, provider10);
         AdjustReattributionHandlerFactory adjustReattributionHandlerDefinition = new AdjustReattributionHandlerFactory();
         StringQualifier qualifier11 = scopeIndex.rootScopeQualifier();
-        List types11 = CollectionHelpers.emptyList();
-        DiDefinition bean11 = new DiDefinition(qualifier11, KotlinClasses.of(AdjustReattributionHandler.class), null, adjustReattributionHandlerDefinition, kind, types11);
+        List types11 = CollectionsKt.emptyList();
+        DiDefinition bean11 = new DiDefinition(qualifier11, Reflection.getOrCreateKotlinClass(AdjustReattributionHandler.class), null, adjustReattributionHandlerDefinition, kind, types11);
         FactoryProvider provider11 = new FactoryProvider(bean11);
         module.indexPrimaryType(provider11);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider11), null);
         UtmDeeplinkInterceptorFactory utmDeeplinkInterceptorDefinition = new UtmDeeplinkInterceptorFactory();
         StringQualifier qualifier12 = scopeIndex.rootScopeQualifier();
-        List types12 = CollectionHelpers.emptyList();
-        DiDefinition bean12 = new DiDefinition(qualifier12, KotlinClasses.of(UtmDeeplinkInterceptor.class), null, utmDeeplinkInterceptorDefinition, kind, types12);
+        List types12 = CollectionsKt.emptyList();
+        DiDefinition bean12 = new DiDefinition(qualifier12, Reflection.getOrCreateKotlinClass(UtmDeeplinkInterceptor.class), null, utmDeeplinkInterceptorDefinition, kind, types12);
         FactoryProvider provider12 = new FactoryProvider(bean12);
         module.indexPrimaryType(provider12);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider12), null);
         DeeplinkHandlerImplFactory deeplinkHandlerDefinition = new DeeplinkHandlerImplFactory();
         StringQualifier qualifier13 = scopeIndex.rootScopeQualifier();
-        List types13 = CollectionHelpers.emptyList();
-        DiDefinition bean13 = new DiDefinition(qualifier13, KotlinClasses.of(DeeplinkHandlerImpl.class), null, deeplinkHandlerDefinition, kind, types13);
+        List types13 = CollectionsKt.emptyList();
+        DiDefinition bean13 = new DiDefinition(qualifier13, Reflection.getOrCreateKotlinClass(DeeplinkHandlerImpl.class), null, deeplinkHandlerDefinition, kind, types13);
         FactoryProvider provider13 = new FactoryProvider(bean13);
         module.indexPrimaryType(provider13);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider13), null);
         NotificationRouteDeepLinkHandlerFactory notificationRouteHandlerDefinition = new NotificationRouteDeepLinkHandlerFactory();
         StringQualifier qualifier14 = scopeIndex.rootScopeQualifier();
-        List types14 = CollectionHelpers.emptyList();
-        DiDefinition bean14 = new DiDefinition(qualifier14, KotlinClasses.of(NotificationRouteDeepLinkHandler.class), null, notificationRouteHandlerDefinition, kind, types14);
+        List types14 = CollectionsKt.emptyList();
+        DiDefinition bean14 = new DiDefinition(qualifier14, Reflection.getOrCreateKotlinClass(NotificationRouteDeepLinkHandler.class), null, notificationRouteHandlerDefinition, kind, types14);
         FactoryProvider provider14 = new FactoryProvider(bean14);
         module.indexPrimaryType(provider14);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider14), null);
         DeepLinkIntentHandlerFactory deepLinkIntentHandlerDefinition = new DeepLinkIntentHandlerFactory();
         StringQualifier qualifier15 = scopeIndex.rootScopeQualifier();
-        List types15 = CollectionHelpers.emptyList();
-        DiDefinition bean15 = new DiDefinition(qualifier15, KotlinClasses.of(DeepLinkIntentHandler.class), null, deepLinkIntentHandlerDefinition, kind, types15);
+        List types15 = CollectionsKt.emptyList();
+        DiDefinition bean15 = new DiDefinition(qualifier15, Reflection.getOrCreateKotlinClass(DeepLinkIntentHandler.class), null, deepLinkIntentHandlerDefinition, kind, types15);
         FactoryProvider provider15 = new FactoryProvider(bean15);
         module.indexPrimaryType(provider15);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider15), null);
         DeepLinkRouterFactory deepLinkRouterDefinition = new DeepLinkRouterFactory();
         StringQualifier qualifier16 = scopeIndex.rootScopeQualifier();
-        List types16 = CollectionHelpers.emptyList();
+        List types16 = CollectionsKt.emptyList();
         // DeepLinkRouter needs the five handler definitions registered above (lines 98 to 132);
         // each is a factory, so every router gets fresh handlers.
-        DiDefinition bean16 = new DiDefinition(qualifier16, KotlinClasses.of(DeepLinkRouter.class), null, deepLinkRouterDefinition, kind, types16);
+        DiDefinition bean16 = new DiDefinition(qualifier16, Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, deepLinkRouterDefinition, kind, types16);
         FactoryProvider provider16 = new FactoryProvider(bean16);
         module.indexPrimaryType(provider16);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider16), null);
         NavigationRouterProviderFactory navigationRouterProviderDefinition = new NavigationRouterProviderFactory();
         StringQualifier qualifier17 = scopeIndex.rootScopeQualifier();
-        List types17 = CollectionHelpers.emptyList();
-        DiDefinition bean17 = new DiDefinition(qualifier17, KotlinClasses.of(NavigationRouterProvider.class), null, navigationRouterProviderDefinition, kind, types17);
+        List types17 = CollectionsKt.emptyList();
+        DiDefinition bean17 = new DiDefinition(qualifier17, Reflection.getOrCreateKotlinClass(NavigationRouterProvider.class), null, navigationRouterProviderDefinition, kind, types17);
         FactoryProvider provider17 = new FactoryProvider(bean17);
         module.indexPrimaryType(provider17);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider17), null);
         CompanyDeliveryNavigatorFactory companyDeliveryNavigatorDefinition = new CompanyDeliveryNavigatorFactory();
         StringQualifier qualifier18 = scopeIndex.rootScopeQualifier();
-        List types18 = CollectionHelpers.emptyList();
-        DiDefinition bean18 = new DiDefinition(qualifier18, KotlinClasses.of(CompanyDeliveryNavigator.class), null, companyDeliveryNavigatorDefinition, kind, types18);
+        List types18 = CollectionsKt.emptyList();
+        DiDefinition bean18 = new DiDefinition(qualifier18, Reflection.getOrCreateKotlinClass(CompanyDeliveryNavigator.class), null, companyDeliveryNavigatorDefinition, kind, types18);
         FactoryProvider provider18 = new FactoryProvider(bean18);
         module.indexPrimaryType(provider18);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider18), null);
-        TwoArgFunction navigationFactoryDefinition = (scope, params) -> createNavigationFactory((Scope) scope, (ParametersHolder) params);
+        Function2 navigationFactoryDefinition = (scope, params) -> createNavigationFactory((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier19 = scopeIndex.rootScopeQualifier();
-        List types19 = CollectionHelpers.emptyList();
+        List types19 = CollectionsKt.emptyList();
         // Registered under NavigationFactory2, the class createNavigationFactory returns; a lookup
         // for any other navigation factory type will not find this entry.
-        DiDefinition bean19 = new DiDefinition(qualifier19, KotlinClasses.of(NavigationFactory2.class), null, navigationFactoryDefinition, kind, types19);
+        DiDefinition bean19 = new DiDefinition(qualifier19, Reflection.getOrCreateKotlinClass(NavigationFactory2.class), null, navigationFactoryDefinition, kind, types19);
         FactoryProvider provider19 = new FactoryProvider(bean19);
         module.indexPrimaryType(provider19);
         new KoinDefinition(module, provider19);
         RouterSelectorFactory routerSelectorDefinition = new RouterSelectorFactory();
         StringQualifier qualifier20 = scopeIndex.rootScopeQualifier();
-        List types20 = CollectionHelpers.emptyList();
-        DiDefinition bean20 = new DiDefinition(qualifier20, KotlinClasses.of(RouterSelector.class), null, routerSelectorDefinition, kind, types20);
+        List types20 = CollectionsKt.emptyList();
+        DiDefinition bean20 = new DiDefinition(qualifier20, Reflection.getOrCreateKotlinClass(RouterSelector.class), null, routerSelectorDefinition, kind, types20);
         FactoryProvider provider20 = new FactoryProvider(bean20);
         module.indexPrimaryType(provider20);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider20), null);
         RouteResolverImplFactory routeResolverDefinition = new RouteResolverImplFactory();
         StringQualifier qualifier21 = scopeIndex.rootScopeQualifier();
-        List types21 = CollectionHelpers.emptyList();
-        DiDefinition bean21 = new DiDefinition(qualifier21, KotlinClasses.of(RouteResolverImpl.class), null, routeResolverDefinition, kind, types21);
+        List types21 = CollectionsKt.emptyList();
+        DiDefinition bean21 = new DiDefinition(qualifier21, Reflection.getOrCreateKotlinClass(RouteResolverImpl.class), null, routeResolverDefinition, kind, types21);
         FactoryProvider provider21 = new FactoryProvider(bean21);
         module.indexPrimaryType(provider21);
         // RouteResolverImpl is also exposed as RouteResolver so consumers can depend on the
         // interface.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider21), null), KotlinClasses.of(RouteResolver.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider21), null), Reflection.getOrCreateKotlinClass(RouteResolver.class));
         PageSourceRoutesFactory pageSourceRoutesDefinition = new PageSourceRoutesFactory();
         StringQualifier qualifier22 = scopeIndex.rootScopeQualifier();
-        List types22 = CollectionHelpers.emptyList();
-        DiDefinition bean22 = new DiDefinition(qualifier22, KotlinClasses.of(PageSourceRoutes.class), null, pageSourceRoutesDefinition, kind, types22);
+        List types22 = CollectionsKt.emptyList();
+        DiDefinition bean22 = new DiDefinition(qualifier22, Reflection.getOrCreateKotlinClass(PageSourceRoutes.class), null, pageSourceRoutesDefinition, kind, types22);
         FactoryProvider provider22 = new FactoryProvider(bean22);
         module.indexPrimaryType(provider22);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider22), null);
@@ -217,8 +221,8 @@ public abstract class AppModuleKt4 {
         // PageSourceTracker is the only singleton here, so any state it keeps is shared by all
         // users of the module.
         Kind singletonKind = Kind.Singleton;
-        List types23 = CollectionHelpers.emptyList();
-        DiDefinition bean23 = new DiDefinition(qualifier23, KotlinClasses.of(PageSourceTracker.class), null, pageSourceTrackerDefinition, singletonKind, types23);
+        List types23 = CollectionsKt.emptyList();
+        DiDefinition bean23 = new DiDefinition(qualifier23, Reflection.getOrCreateKotlinClass(PageSourceTracker.class), null, pageSourceTrackerDefinition, singletonKind, types23);
         // A SingletonProvider, unlike FactoryProvider, caches the first instance it creates.
         SingletonProvider singletonProvider = new SingletonProvider(bean23);
         module.indexPrimaryType(singletonProvider);
@@ -228,8 +232,8 @@ public abstract class AppModuleKt4 {
         }
         // Binding to PageSourceListener means listener lookups return the same single tracker
         // instance.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, singletonProvider), null), KotlinClasses.of(PageSourceListener.class));
-        return UnitResult.INSTANCE;
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, singletonProvider), null), Reflection.getOrCreateKotlinClass(PageSourceListener.class));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -237,9 +241,9 @@ public abstract class AppModuleKt4 {
      * lazily; the definition parameters are ignored.
      */
     public static final DeeplinkComponents createDeeplinkComponents(Scope scope, ParametersHolder params) {
-        return new DeeplinkComponents((UrlRouteHandler) scope.get(KotlinClasses.of(UrlRouteHandler.class), null, null), scope,
-                (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null),
-                (DeeplinkService) scope.get(KotlinClasses.of(DeeplinkService.class), null, null));
+        return new DeeplinkComponents((UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null), scope,
+                (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
+                (DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null));
     }
 
     /**
@@ -247,8 +251,8 @@ public abstract class AppModuleKt4 {
      * unused.
      */
     public static final NavigationFactory2 createNavigationFactory(Scope scope, ParametersHolder params) {
-        return new NavigationFactory2(scope, (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null),
-                (NavigationDependency) scope.get(KotlinClasses.of(NavigationDependency.class), null, null));
+        return new NavigationFactory2(scope, (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
+                (NavigationDependency) scope.get(Reflection.getOrCreateKotlinClass(NavigationDependency.class), null, null));
     }
 
     /**
@@ -256,12 +260,12 @@ public abstract class AppModuleKt4 {
      * above. Argument order differs from lookup order; keep the constructor order when editing.
      */
     public static final TabRouterFactory createTabRouterFactory(Scope scope, ParametersHolder params) {
-        Router router = (Router) scope.get(KotlinClasses.of(Router.class), null, null);
-        SmartCategoryNavLauncher smartCategoryNavLauncher = (SmartCategoryNavLauncher) scope.get(KotlinClasses.of(SmartCategoryNavLauncher.class), null, null);
-        MapProductDetailsToCoreProductUseCase mapProductDetails = (MapProductDetailsToCoreProductUseCase) scope.get(KotlinClasses.of(MapProductDetailsToCoreProductUseCase.class), null, null);
-        FeatureToggle featureToggle = (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null);
-        UrlRouteHandler urlRouteHandler = (UrlRouteHandler) scope.get(KotlinClasses.of(UrlRouteHandler.class), null, null);
-        NotificationCenterNavLauncher notificationCenterNavLauncher = (NotificationCenterNavLauncher) scope.get(KotlinClasses.of(NotificationCenterNavLauncher.class), null, null);
+        Router router = (Router) scope.get(Reflection.getOrCreateKotlinClass(Router.class), null, null);
+        SmartCategoryNavLauncher smartCategoryNavLauncher = (SmartCategoryNavLauncher) scope.get(Reflection.getOrCreateKotlinClass(SmartCategoryNavLauncher.class), null, null);
+        MapProductDetailsToCoreProductUseCase mapProductDetails = (MapProductDetailsToCoreProductUseCase) scope.get(Reflection.getOrCreateKotlinClass(MapProductDetailsToCoreProductUseCase.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+        UrlRouteHandler urlRouteHandler = (UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null);
+        NotificationCenterNavLauncher notificationCenterNavLauncher = (NotificationCenterNavLauncher) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavLauncher.class), null, null);
         return new TabRouterFactory(router, urlRouteHandler, featureToggle, scope, mapProductDetails, smartCategoryNavLauncher, notificationCenterNavLauncher);
     }
 
@@ -269,8 +273,8 @@ public abstract class AppModuleKt4 {
      * CartRepository gets the scope as its third argument; params are unused.
      */
     public static final CartRepository createCartRepository(Scope scope, ParametersHolder params) {
-        return new CartRepository((AnalyticsNavigator) scope.get(KotlinClasses.of(AnalyticsNavigator.class), null, null),
-                (UrlRouteHandler) scope.get(KotlinClasses.of(UrlRouteHandler.class), null, null), scope,
-                (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null));
+        return new CartRepository((AnalyticsNavigator) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsNavigator.class), null, null),
+                (UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null), scope,
+                (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 }

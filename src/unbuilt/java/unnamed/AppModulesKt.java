@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -30,52 +32,52 @@ public abstract class AppModulesKt {
      * resolution time if nothing is bound to that type.
      */
     public static final AdDisplayController resolveAdDisplayController(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(AdDisplayController.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(AdDisplayController.class), null, null);
         return (AdDisplayController) value;
     }
 
     public static final Navigator resolveNavigator(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(Navigator.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
         return (Navigator) value;
     }
 
     public static final GetMeResult resolveGetMeResult(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(GetMeResult.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(GetMeResult.class), null, null);
         return (GetMeResult) value;
     }
 
     public static final ScreenComponents resolveScreenComponents(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(ScreenComponents.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenComponents.class), null, null);
         return (ScreenComponents) value;
     }
 
     public static final AppConfig resolveAppConfig(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(AppConfig.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         return (AppConfig) value;
     }
 
     public static final StoreFactory resolveStoreFactory(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(StoreFactory.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         return (StoreFactory) value;
     }
 
     public static final Logger3 resolveLogger(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(Logger3.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
         return (Logger3) value;
     }
 
     public static final FeatureToggle resolveFeatureToggle(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(FeatureToggle.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         return (FeatureToggle) value;
     }
 
     public static final NetworkReachability resolveNetworkReachability(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(NetworkReachability.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
         return (NetworkReachability) value;
     }
 
     public static final ViewedProductsStore resolveViewedProductsStore(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(ViewedProductsStore.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsStore.class), null, null);
         return (ViewedProductsStore) value;
     }
 
@@ -88,7 +90,7 @@ public abstract class AppModulesKt {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The router value is cast to ActivityScreen, so whatever the router provider yields must
         // be an ActivityScreen or this throws ClassCastException.
-        return new NotificationRouterFactory((ActivityScreen) ((AppDependencies2) factory.get(ClassRefs.of(AppDependencies2.class), null, null)).getRouter().get());
+        return new NotificationRouterFactory((ActivityScreen) ((AppDependencies2) factory.get(Reflection.getOrCreateKotlinClass(AppDependencies2.class), null, null)).getRouter().get());
     }
 
     public static final Module createModule() {
@@ -115,7 +117,7 @@ public abstract class AppModulesKt {
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-                AuthorizationFeatureLauncher authRouter = (AuthorizationFeatureLauncher) scope3.get(ClassRefs.of(AuthorizationFeatureLauncher.class), null, null);
+                AuthorizationFeatureLauncher authRouter = (AuthorizationFeatureLauncher) scope3.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
                 return new ViewModelLifecycleManager(authRouter);
             }
         };
@@ -123,7 +125,7 @@ public abstract class AppModulesKt {
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         final StringQualifier rootQualifier = registry.getRootScopeQualifier();
         final Kind kind = Kind.Singleton;
-        ClassRef primaryType = ClassRefs.of(ViewModelLifecycleManager.class);
+        KClass primaryType = Reflection.getOrCreateKotlinClass(ViewModelLifecycleManager.class);
         List secondaryTypes = CollectionsKt.emptyList();
 
         BeanSpec beanDefinition = new BeanSpec(rootQualifier, primaryType, null, binaryOperation, kind, secondaryTypes);
@@ -137,9 +139,9 @@ public abstract class AppModulesKt {
 
         // Binding ComposableScreenHost and ActivityScreen to this singleton means NavRouterFactory
         // and resolveActivityScreen all share the same manager instance.
-        ModuleUtils.binds(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, singleInstanceDefinition), null), new ClassRef[]{
-                ClassRefs.of(ComposableScreenHost.class),
-                ClassRefs.of(ActivityScreen.class)});
+        ModuleUtils.binds(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, singleInstanceDefinition), null), new KClass[]{
+                Reflection.getOrCreateKotlinClass(ComposableScreenHost.class),
+                Reflection.getOrCreateKotlinClass(ActivityScreen.class)});
 
         // Factory: each lookup creates a new ViewModelRouter, reachable also as ActivityNavigator
         // and AdDisplayController.
@@ -151,18 +153,18 @@ public abstract class AppModulesKt {
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-                FeatureToggle featureToggle = (FeatureToggle) scope3.get(ClassRefs.of(FeatureToggle.class), null, null);
+                FeatureToggle featureToggle = (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
                 return new ViewModelRouter(featureToggle);
             }
         };
         // kind2 is reused as the Factory kind for every later definition in this method.
         final Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionsKt.emptyList();
-        BeanSpec beanDefinition2 = new BeanSpec(registry.getRootScopeQualifier(), ClassRefs.of(ViewModelRouter.class), null, binaryOperation2, kind2, secondaryTypes2);
+        BeanSpec beanDefinition2 = new BeanSpec(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModelRouter.class), null, binaryOperation2, kind2, secondaryTypes2);
         final FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(definitionFactory);
         ModuleUtils.binds(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory), null),
-                new ClassRef[]{ClassRefs.of(ActivityNavigator.class), ClassRefs.of(AdDisplayController.class)});
+                new KClass[]{Reflection.getOrCreateKotlinClass(ActivityNavigator.class), Reflection.getOrCreateKotlinClass(AdDisplayController.class)});
 
         // NavigatorImpl is reachable as MessageSink and Navigator; as a factory each lookup
         // returns a different instance.
@@ -178,7 +180,7 @@ public abstract class AppModulesKt {
         };
         BeanSpec beanDefinition3 = new BeanSpec(
                 registry.getRootScopeQualifier(),
-                ClassRefs.of(NavigatorImpl.class),
+                Reflection.getOrCreateKotlinClass(NavigatorImpl.class),
                 null,
                 navigatorOperation,
                 kind2,
@@ -187,14 +189,14 @@ public abstract class AppModulesKt {
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(definitionFactory3);
         ModuleUtils.binds(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory3), null),
-                new ClassRef[]{ClassRefs.of(MessageSink.class), ClassRefs.of(Navigator.class)});
+                new KClass[]{Reflection.getOrCreateKotlinClass(MessageSink.class), Reflection.getOrCreateKotlinClass(Navigator.class)});
 
         // AppDependencies2 is a factory, so each lookup builds a new bundle of lazy providers.
         Function2 createDependencies = (scope, parameters) -> createAppDependencies((Scope) scope, (ParametersHolder) parameters);
 
         final StringQualifier dependenciesQualifier = registry.getRootScopeQualifier();
         final Kind factoryKind = Kind.Factory;
-        ClassRef dependenciesType = ClassRefs.of(AppDependencies2.class);
+        KClass dependenciesType = Reflection.getOrCreateKotlinClass(AppDependencies2.class);
         List dependenciesSecondaryTypes = CollectionsKt.emptyList();
 
         BeanSpec beanDefinition8 = new BeanSpec(dependenciesQualifier, dependenciesType, null, createDependencies, factoryKind, dependenciesSecondaryTypes);
@@ -204,7 +206,7 @@ public abstract class AppModulesKt {
         // AppDependencies2, which is already the primary type.
         ModuleUtils.binds(
                 new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory8),
-                new ClassRef[]{ClassRefs.of(AppDependencies2.class), ClassRefs.of(LazyProviders.class)}
+                new KClass[]{Reflection.getOrCreateKotlinClass(AppDependencies2.class), Reflection.getOrCreateKotlinClass(LazyProviders.class)}
         );
 
         Function2 appNavigatorOperation = new Function2() {
@@ -219,7 +221,7 @@ public abstract class AppModulesKt {
         };
         BeanSpec beanDefinition4 = new BeanSpec(
                 registry.getRootScopeQualifier(),
-                ClassRefs.of(DefaultAppNavigator.class),
+                Reflection.getOrCreateKotlinClass(DefaultAppNavigator.class),
                 null,
                 appNavigatorOperation,
                 kind2,
@@ -227,14 +229,14 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(definitionFactory4);
-        ModuleUtils.bind(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory4), null), ClassRefs.of(AppNavigator.class));
+        ModuleUtils.bind(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory4), null), Reflection.getOrCreateKotlinClass(AppNavigator.class));
 
         // NotificationRouter gets no secondary bindings, so it can only be resolved by its own
         // type.
         Function2 notificationRouterOperation = (scope, parameters) -> createNotificationRouter((Scope) scope, (ParametersHolder) parameters);
         BeanSpec beanDefinition5 = new BeanSpec(
                 registry.getRootScopeQualifier(),
-                ClassRefs.of(NotificationRouter.class),
+                Reflection.getOrCreateKotlinClass(NotificationRouter.class),
                 null,
                 notificationRouterOperation,
                 kind2,
@@ -256,7 +258,7 @@ public abstract class AppModulesKt {
         };
         BeanSpec beanDefinition6 = new BeanSpec(
                 registry.getRootScopeQualifier(),
-                ClassRefs.of(NavigatorFactory.class),
+                Reflection.getOrCreateKotlinClass(NavigatorFactory.class),
                 null,
                 navigatorFactoryOperation,
                 kind2,
@@ -264,7 +266,7 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory6 = new FactoryInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(definitionFactory6);
-        ModuleUtils.bind(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory6), null), ClassRefs.of(NavTransitionResolver.class));
+        ModuleUtils.bind(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory6), null), Reflection.getOrCreateKotlinClass(NavTransitionResolver.class));
 
         // Each NavRouterFactory receives the ComposableScreenHost, which resolves to the
         // ViewModelLifecycleManager singleton bound above.
@@ -276,12 +278,12 @@ public abstract class AppModulesKt {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new NavRouterFactory(
-                        (ComposableScreenHost) factory.get(ClassRefs.of(ComposableScreenHost.class), null, null));
+                        (ComposableScreenHost) factory.get(Reflection.getOrCreateKotlinClass(ComposableScreenHost.class), null, null));
             }
         };
         BeanSpec beanDefinition7 = new BeanSpec(
                 registry.getRootScopeQualifier(),
-                ClassRefs.of(NavRouterFactory.class),
+                Reflection.getOrCreateKotlinClass(NavRouterFactory.class),
                 null,
                 navRouterOperation,
                 kind2,
@@ -289,7 +291,7 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory7 = new FactoryInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(definitionFactory7);
-        ModuleUtils.bind(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory7), null), ClassRefs.of(NavigationRouter.class));
+        ModuleUtils.bind(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory7), null), Reflection.getOrCreateKotlinClass(NavigationRouter.class));
 
         // NotificationCenterNavigator3 needs FeatureToggle2, NotificationCenterSource and
         // NotificationCenterNavigatorContract to be resolvable from the same scope.
@@ -300,17 +302,17 @@ public abstract class AppModulesKt {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Object obj = scope3.get(ClassRefs.of(FeatureToggle.class), null, null);
-                Object obj2 = scope3.get(ClassRefs.of(NotificationCenterSource.class), null, null);
+                Object obj = scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+                Object obj2 = scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterSource.class), null, null);
 
-                NotificationCenterNavigatorContract contract = (NotificationCenterNavigatorContract) scope3.get(ClassRefs.of(NotificationCenterNavigatorContract.class), null, null);
+                NotificationCenterNavigatorContract contract = (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null);
                 return new NotificationCenterNavigator3((FeatureToggle) obj, (NotificationCenterSource) obj2, contract);
             }
         };
 
         BeanSpec beanDefinition10 = new BeanSpec(
                 registry.getRootScopeQualifier(),
-                ClassRefs.of(NotificationCenterNavigator3.class),
+                Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class),
                 null,
                 binaryOperation7,
                 kind2,
@@ -350,17 +352,17 @@ public abstract class AppModulesKt {
     }
 
     public static final ResultHolder resolveResultHolder(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(ResultHolder.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(ResultHolder.class), null, null);
         return (ResultHolder) value;
     }
 
     public static final ChatModeLoader resolveChatModeLoader(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(ChatModeLoader.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(ChatModeLoader.class), null, null);
         return (ChatModeLoader) value;
     }
 
     public static final PromAnalytics resolveEventSink(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(PromAnalytics.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         return (PromAnalytics) value;
     }
 
@@ -369,7 +371,7 @@ public abstract class AppModulesKt {
     }
 
     public static final ActivityScreen resolveActivityScreen(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(ActivityScreen.class), null, null);
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(ActivityScreen.class), null, null);
         return (ActivityScreen) value;
     }
 }

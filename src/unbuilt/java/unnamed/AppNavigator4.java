@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +142,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
         int statusId = label.getStatusId();
         List<ThankYouOrderProduct> products = label.getProducts();
         // The list is presized to the product count, with 10 used when that count is unknown.
-        ArrayList arrayList = new ArrayList(K70.z(products, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (ThankYouOrderProduct thankYouOrderProduct : products) {
             arrayList.add(new ChatSendOrderProduct(thankYouOrderProduct.getProductId(), thankYouOrderProduct.getName(), String.valueOf(thankYouOrderProduct.getPrice()), thankYouOrderProduct.getCurrencyCode(), thankYouOrderProduct.getImageUrl(), thankYouOrderProduct.getQuantity(), thankYouOrderProduct.getMeasureUnit(), thankYouOrderProduct.isGift()));
         }

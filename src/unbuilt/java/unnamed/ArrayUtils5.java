@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Copy-on-write helpers for a hash trie node's flat array of alternating keys and values.
  */
@@ -32,8 +34,8 @@ public abstract class ArrayUtils5 {
         // The result is two slots longer, with the tail shifted right by 2 so the new pair sits at
         // at and at+1.
         Object[] result = new Object[arr.length + 2];
-        ArrayCopy.copyIntoWithDefaults(arr, result, 0, 0, at, 6, null);
-        ArrayCopy.copyInto(arr, result, at + 2, at, arr.length);
+        ArraysKt.copyInto(arr, result, 0, 0, at);
+        ArraysKt.copyInto(arr, result, at + 2, at, arr.length);
         result[at] = key;
         result[at + 1] = value;
         return result;
@@ -42,15 +44,15 @@ public abstract class ArrayUtils5 {
     public static final Object[] shrinkPair(Object[] arr, int at) {
         // Drops the key and value at at and at+1; the caller must pass an even pair start.
         Object[] result = new Object[arr.length - 2];
-        ArrayCopy.copyIntoWithDefaults(arr, result, 0, 0, at, 6, null);
-        ArrayCopy.copyInto(arr, result, at, at + 2, arr.length);
+        ArraysKt.copyInto(arr, result, 0, 0, at);
+        ArraysKt.copyInto(arr, result, at, at + 2, arr.length);
         return result;
     }
 
     public static final Object[] shrinkOne(Object[] arr, int at) {
         Object[] result = new Object[arr.length - 1];
-        ArrayCopy.copyIntoWithDefaults(arr, result, 0, 0, at, 6, null);
-        ArrayCopy.copyInto(arr, result, at, at + 1, arr.length);
+        ArraysKt.copyInto(arr, result, 0, 0, at);
+        ArraysKt.copyInto(arr, result, at, at + 1, arr.length);
         return result;
     }
 
@@ -59,10 +61,10 @@ public abstract class ArrayUtils5 {
         // Net shrink by one slot: the pair at bitpos is removed and the node is placed at at-2,
         // which accounts for the two slots removed before it.
         Object[] result = new Object[arr.length - 1];
-        ArrayCopy.copyIntoWithDefaults(arr, result, 0, 0, bitpos, 6, null);
-        ArrayCopy.copyInto(arr, result, bitpos, bitpos + 2, at);
+        ArraysKt.copyInto(arr, result, 0, 0, bitpos);
+        ArraysKt.copyInto(arr, result, bitpos, bitpos + 2, at);
         result[at - 2] = node;
-        ArrayCopy.copyInto(arr, result, at - 1, at, arr.length);
+        ArraysKt.copyInto(arr, result, at - 1, at, arr.length);
         return result;
     }
 }

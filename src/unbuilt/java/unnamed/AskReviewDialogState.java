@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel;
@@ -26,7 +27,7 @@ public final class AskReviewDialogState {
          * UNKNOWN status.
          */
         public final AskReviewDialogState createDefault() {
-            List emptyList = J70.o();
+            List emptyList = CollectionsKt.emptyList();
             OrderStatus orderStatus = OrderStatus.UNKNOWN;
             AskCompanyReviewBlockModel askCompanyReviewBlockModel = new AskCompanyReviewBlockModel(0, 0, "", emptyList, "", orderStatus, "", "", 0);
             ReviewDialogState.CompanyReview companyReview = new ReviewDialogState.CompanyReview(new AskCompanyReviewDialogModel(askCompanyReviewBlockModel, "", null));

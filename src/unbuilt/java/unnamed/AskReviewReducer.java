@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AskReviewReducer implements wH4 {
@@ -20,13 +22,13 @@ public final class AskReviewReducer implements wH4 {
             int index = mediaIndexHolder.getIndex();
 
             Iterable items = (Iterable) state.getMediaItemList();
-            ArrayList arrayList = new ArrayList(K70.z(items, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             int position = 0;
             for (Object obj : items) {
                 int next = position + 1;
                 // Guards the index against int overflow on very long lists.
                 if (position < 0) {
-                    J70.y();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // Exactly one item is marked selected, the one matching the index. An out-of-range
                 // index leaves none selected.
@@ -42,7 +44,7 @@ public final class AskReviewReducer implements wH4 {
             companyReviewGalleryState = state.copy(new GalleryCursor.Index(indexedMedia.getIndex()), indexedMedia.getMediaList(), indexedMedia.getCount());
         } else {
             if (!(msg instanceof MediaState.TokenMedia)) {
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
             }
             MediaState.TokenMedia tokenMedia = (MediaState.TokenMedia) msg;
             companyReviewGalleryState = state.copy(new GalleryCursor.Token(tokenMedia.getToken()), tokenMedia.getMediaList(), tokenMedia.getCount());

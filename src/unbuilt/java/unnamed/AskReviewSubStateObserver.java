@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.vertical.block.mvi.state.AskReviewVerticalBlockSubState;
 
@@ -8,7 +9,7 @@ import ua.midanor.b2c.component.ask.review.vertical.block.mvi.state.AskReviewVer
  * Forwards every sub-state of the ask-review block to the presenter, adding a separate Hide
  * message when the sub-state asks to hide.
  */
-public final class AskReviewSubStateObserver implements UnaryFunction {
+public final class AskReviewSubStateObserver implements Function1 {
     public final CompanyReviewTYPPresenter presenter;
 
     public AskReviewSubStateObserver(CompanyReviewTYPPresenter presenter) {

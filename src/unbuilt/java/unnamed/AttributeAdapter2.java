@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ public final class AttributeAdapter2 implements Adapter {
     /**
      * Field order here defines the indexes returned by the name selection while reading.
      */
-    public static final List RESPONSE_NAMES = J70.r(new String[]{"name", "title", "values"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "title", "values"});
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

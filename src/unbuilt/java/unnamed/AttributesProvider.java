@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the registry of installed plugins when a client has none yet.
  */
-public final class AttributesProvider extends ArityLambda implements Function0 {
+public final class AttributesProvider extends Lambda implements Function0 {
     public static final AttributesProvider INSTANCE = new AttributesProvider();
 
     public AttributesProvider() {

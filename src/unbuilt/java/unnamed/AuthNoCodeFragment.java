@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.feature.authorization.databinding.FragmentNoCodeBinding;
 
 import android.content.ComponentCallbacks;
@@ -180,7 +181,7 @@ public final class AuthNoCodeFragment extends Fragment {
       }
    }
 
-   public static final class BindingFactory extends bo2 implements Function1 {
+   public static final class BindingFactory extends Lambda implements Function1 {
       public BindingFactory() {
          super(1);
       }

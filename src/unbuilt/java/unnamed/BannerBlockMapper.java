@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerBlockMapper {
@@ -15,7 +17,7 @@ public final class BannerBlockMapper {
         if (bannerBlock instanceof BannerBlock.BannerContent) {
             Iterable<Banner> iterableBanners = ((BannerBlock.BannerContent) bannerBlock).getBanners();
             // Preallocates the list size, falling back to 10 when the iterable's size is unknown.
-            Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterableBanners, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableBanners, 10));
             for (Banner banner : iterableBanners) {
                 arrayList.add(new BannerUiModel(banner.component1(), banner.component2(), banner.component3()));
             }
@@ -25,6 +27,6 @@ public final class BannerBlockMapper {
             return new PageBlock.Skeleton(bannerBlock.getBlockKey());
         }
         // Any other block type throws.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +90,7 @@ public abstract class BannerBlocks {
                restartComposer.endReplaceGroup();
                // Any subtype other than Content or Skeleton throws, after closing the opened
                // group.
-               throw new M63();
+               throw new NoWhenBranchMatchedException();
             }
 
             restartComposer.startReplaceGroup(-1048882505);

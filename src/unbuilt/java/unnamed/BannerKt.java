@@ -12,18 +12,19 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class BannerKt {
-    public static final Unit BannerRestart(Modifier modifier, BannerUiModel model, UnaryOperation openLinkAction, int $changed, int defaultMask, Composer $composer, int ignoredChanged) {
+    public static final Unit BannerRestart(Modifier modifier, BannerUiModel model, Function1 openLinkAction, int $changed, int defaultMask, Composer $composer, int ignoredChanged) {
         // Restart entry point: "| 1" forces recomposition of the group, and the original
         // defaultMask is passed on.
         Banner(modifier, model, openLinkAction, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 
-    public static final void Banner(Modifier modifier, BannerUiModel model, UnaryOperation openLinkAction, Composer composer, int changed, int defaultMask) {
+    public static final void Banner(Modifier modifier, BannerUiModel model, Function1 openLinkAction, Composer composer, int changed, int defaultMask) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(openLinkAction, "openLinkAction");
@@ -98,7 +99,7 @@ public abstract class BannerKt {
         }
     }
 
-    public static final Unit openLink(UnaryOperation openLinkAction, BannerUiModel model) {
+    public static final Unit openLink(Function1 openLinkAction, BannerUiModel model) {
         // Passes the model's link to the caller's action.
         openLinkAction.invoke(model.getLink());
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -144,7 +145,7 @@ public abstract class BaseSubject implements ValueSubject {
             disposeAll();
         } else {
             if (!(event instanceof Event.Dispose)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             removeObserver(((Event.Dispose) event).getDisposable());
         }

@@ -20,6 +20,6 @@ public final class BasketProductsUpdater implements CheckoutRouter {
     public Object updateBasket(List list, Continuation continuation) {
         this.basketInteractor.updateProducts(list);
         Object result = EventBus2.INSTANCE.getEvents().emit(Boxing.boxBoolean(true), continuation);
-        return result == CoroutineIntrinsics.getSuspendedMarker() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class BasketRoute extends RegexPatternBase {
     /**
@@ -32,7 +33,7 @@ public final class BasketRoute extends RegexPatternBase {
      */
     public BasketRouteData match(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        if (new OrderUrlMatcher(this.basketRegex).matches(input)) {
+        if (new Regex(this.basketRegex).matches(input)) {
             return new BasketRouteData();
         }
         return null;

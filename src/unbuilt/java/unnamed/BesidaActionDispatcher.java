@@ -24,36 +24,36 @@ public final class BesidaActionDispatcher implements RemoteDataSource2 {
         Object result = this.client.getChatRooms(new RoomIdInput(id), continuation);
         // The suspended marker is passed through; any completed result is replaced by Unit, so the
         // client's value is dropped.
-        return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object fetchProfile(String id, Continuation continuation) {
         Object result = this.client.sendMessage(new RoomIdRequest(id), continuation);
-        return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object fetchOrders(String id, Continuation continuation) {
         Object result = this.client.getChatRooms(new UnarchiveRoomInput(id), continuation);
-        return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object fetchFavorites(String id, Continuation continuation) {
         Object result = this.client.getChatRooms(new BanRoomBesidaInput(id), continuation);
-        return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object fetchAddresses(String id, Continuation continuation) {
         Object result = this.client.getChatRooms(new UnbanRoomInput(id), continuation);
-        return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object fetchNotifications(String id, Continuation continuation) {
         Object result = this.client.sendMessage(new RoomRoute(id), continuation);
-        return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

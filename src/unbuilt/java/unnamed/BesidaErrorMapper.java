@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.ErrorKey;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse;
@@ -28,7 +29,7 @@ public abstract class BesidaErrorMapper {
         } else {
             // The list is presized from the source collection; each key is mapped one to one,
             // keeping order and duplicates.
-            List mappedKeys = new ArrayList(K70.z(errorKeys, 10));
+            List mappedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(errorKeys, 10));
             for (Object item : errorKeys) {
                 ErrorKey key = (ErrorKey) item;
                 mappedKeys.add(mapToDomainKey(key));
@@ -36,7 +37,7 @@ public abstract class BesidaErrorMapper {
             list = mappedKeys;
         }
         if (list == null) {
-            list = J70.o();
+            list = CollectionsKt.emptyList();
         }
         return new ErrorBesidaDomain(errorCode, errorKind, errorType, list);
     }

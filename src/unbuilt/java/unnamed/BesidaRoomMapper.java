@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.feature.chat.besida.domain.model.rooms.ProjectTypeDomain;
 import ua.midanor.b2c.feature.chat.besida.domain.model.rooms.RoomBesidaStatusDomain;
 import ua.midanor.b2c.feature.chat.common.domain.model.Member;
@@ -47,7 +49,7 @@ public final class BesidaRoomMapper {
 
         Iterable<String> memberIds = besidaModel.getMemberIds();
         // Presizes the list from the member count when known, else from a default of 10.
-        ArrayList<Member> members = new ArrayList<>(IterableSizes.collectionSizeOrDefault(memberIds, 10));
+        ArrayList<Member> members = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(memberIds, 10));
         for (String memberId : memberIds) {
             members.add(new Member(memberId));
         }
@@ -84,7 +86,7 @@ public final class BesidaRoomMapper {
             case UNKNOWN:
                 return ProjectType.UNKNOWN;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -104,7 +106,7 @@ public final class BesidaRoomMapper {
             case BANNED_BY_ME:
                 return RoomStatus.Banned.INSTANCE;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

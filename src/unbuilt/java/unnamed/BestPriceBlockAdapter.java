@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,7 +20,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 public final class BestPriceBlockAdapter implements Adapter {
     public static final BestPriceBlockAdapter INSTANCE = new BestPriceBlockAdapter();
 
-    public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("products");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {

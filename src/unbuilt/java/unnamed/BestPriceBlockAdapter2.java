@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ public final class BestPriceBlockAdapter2 implements Adapter {
 
     public static final BestPriceBlockAdapter2 INSTANCE = new BestPriceBlockAdapter2();
 
-    public static final List RESPONSE_NAMES = I70.e("bestPriceBlock");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("bestPriceBlock");
 
     @Override
     public GetLowestPriceProductsQuery.Data b(

@@ -4,8 +4,9 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BindingInflater extends bo2 implements Function1 {
+public final class BindingInflater extends Lambda implements Function1 {
     public BindingInflater() {
         super(1);
     }

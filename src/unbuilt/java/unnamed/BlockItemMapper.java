@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 
-public final class BlockItemMapper implements UnaryOperation {
+public final class BlockItemMapper implements Function1 {
     public final ProductBlockViewModel owner;
 
     public BlockItemMapper(ProductBlockViewModel productBlockViewModel) {
@@ -22,7 +23,7 @@ public final class BlockItemMapper implements UnaryOperation {
     }
 
     @Override
-    public Object h(Object blockKind) {
+    public Object invoke(Object blockKind) {
         return toBlockItem((VerticalProductBlockKind) blockKind);
     }
 }

@@ -15,7 +15,7 @@ public abstract class BlockSequences {
     public static Iterator iterate(Function2 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         SequenceBuilderIterator iterator = new SequenceBuilderIterator();
-        iterator.setNextStep(CoroutineIntrinsics.createCoroutineUnintercepted(block, iterator, iterator));
+        iterator.setNextStep(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator));
         return iterator;
     }
 

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier node that draws a border with the given width, brush and shape over its content. The
@@ -224,7 +226,7 @@ public final class BorderPainter extends DelegatingModifierNode {
         this.borderBrush = brush;
         this.borderShape = shape;
         // Chooses how to draw the border from the kind of outline the shape produces
-        final class DrawBorderCallback extends ArityLambda implements OneArgFunction {
+        final class DrawBorderCallback extends Lambda implements Function1 {
             public DrawBorderCallback() {
                 super(1);
             }

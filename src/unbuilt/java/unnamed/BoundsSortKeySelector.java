@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The secondary sort key is viewport height. It breaks ties between candidates of equal depth.
  */
-public final class BoundsSortKeySelector extends ArityLambda implements Function1 {
+public final class BoundsSortKeySelector extends Lambda implements Function1 {
     public static final BoundsSortKeySelector INSTANCE = new BoundsSortKeySelector();
 
     public BoundsSortKeySelector() {

@@ -34,7 +34,7 @@ public final class BrandsDeepLinkHandler extends DeepLinkHandler {
     Intrinsics.checkNotNullParameter(input, "input");
     // The pattern is rebuilt from the config on every call, so a change of environment takes
     // effect at once.
-    if (!new Regex(buildBrandsPattern()).g(input)) {
+    if (!new Regex(buildBrandsPattern()).matches(input)) {
       return null;
     }
     return new ResultData(input);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a round-rect border over the content. The method depends on whether it is filled and on
  * how the corner radius compares with half the stroke.
  */
-public final class BrushBorderDrawAction extends ArityLambda implements OneArgFunction {
+public final class BrushBorderDrawAction extends Lambda implements Function1 {
     public final PaintBrush brush;
     public final long cornerRadius;
     public final boolean filled;
@@ -29,7 +33,7 @@ public final class BrushBorderDrawAction extends ArityLambda implements OneArgFu
     @Override
     public Object invoke(Object drawer) {
         draw((ContentDrawer) drawer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void draw(ContentDrawer drawer) {

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content, then paints the prepared border path with the brush.
  */
-public final class BrushBorderPathAction extends ArityLambda implements OneArgFunction {
+public final class BrushBorderPathAction extends Lambda implements Function1 {
     public final Path path;
     public final PaintBrush brush;
 
@@ -18,7 +21,7 @@ public final class BrushBorderPathAction extends ArityLambda implements OneArgFu
     @Override
     public Object invoke(Object drawer) {
         draw((ContentDrawer) drawer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void draw(ContentDrawer drawer) {

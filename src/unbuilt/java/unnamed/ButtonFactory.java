@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -224,7 +225,7 @@ public abstract class ButtonFactory {
                 default:
                     startRestartGroup.startReplaceableGroup(840573322);
                     startRestartGroup.endReplaceableGroup();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Text style follows only the shape; ROUNDED and PILL are the only shapes handled, and
             // any other throws.
@@ -242,7 +243,7 @@ public abstract class ButtonFactory {
                 default:
                     startRestartGroup.startReplaceableGroup(840640335);
                     startRestartGroup.endReplaceableGroup();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Enabled or disabled colour of the chosen colours, used for the secondary border
             long borderColor = z2 ? buttonColors.d() : buttonColors.e();
@@ -270,7 +271,7 @@ public abstract class ButtonFactory {
                     } else {
                         if (buttonType != ButtonType.TEXT_VIOLET && buttonType != ButtonType.TEXT_YELLOW
                                 && buttonType != ButtonType.TEXT_BLACK) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         borderStroke = null;
                     }

@@ -9,10 +9,11 @@ import java.util.Objects;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 public final class BuyAlsoAdapter implements ResponseAdapter {
     public static final BuyAlsoAdapter INSTANCE = new BuyAlsoAdapter();
-    public static final List RESPONSE_NAMES = SingleItemLists.listOf("buyAlso");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("buyAlso");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.buy.box.products.LaunchArguments;
@@ -21,10 +24,10 @@ public abstract class BuyBoxModules {
     public static final ProductViewModel createViewModel$lambda$1(Scope $this$viewModel, ParametersHolder $dstr$launchArguments) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter($dstr$launchArguments, "<destruct>");
-        LaunchArguments launchArguments = (LaunchArguments)$dstr$launchArguments.elementAt(0, ClassRefs.kotlinClass(LaunchArguments.class));
+        LaunchArguments launchArguments = (LaunchArguments)$dstr$launchArguments.elementAt(0, Reflection.getOrCreateKotlinClass(LaunchArguments.class));
         // The store is resolved under the "BuyBoxProductsStore" qualifier, and its parameters are
         // built lazily from the launch arguments.
-        return new ProductViewModel(((MviStore)$this$viewModel.get(ClassRefs.kotlinClass(MviStore.class), QualifierKt.named("BuyBoxProductsStore"), () -> createViewModel$lambda$1$lambda$0(launchArguments))), ((ProductStateMapper)$this$viewModel.get(ClassRefs.kotlinClass(ProductStateMapper.class), null, null)));
+        return new ProductViewModel(((MviStore)$this$viewModel.get(Reflection.getOrCreateKotlinClass(MviStore.class), QualifierKt.named("BuyBoxProductsStore"), () -> createViewModel$lambda$1$lambda$0(launchArguments))), ((ProductStateMapper)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductStateMapper.class), null, null)));
     }
 
     public static final ParametersHolder createViewModel$lambda$1$lambda$0(LaunchArguments $launchArguments) {
@@ -37,7 +40,7 @@ public abstract class BuyBoxModules {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The mapper gets its ProductFormatter from the same scope.
-        return new ProductStateMapper(((ProductFormatter)$this$factory.get(ClassRefs.kotlinClass(ProductFormatter.class), null, null)));
+        return new ProductStateMapper(((ProductFormatter)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductFormatter.class), null, null)));
     }
 
     /**
@@ -45,23 +48,23 @@ public abstract class BuyBoxModules {
      */
     public static final void viewModelModule(KoinModule module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        TwoArgFunction viewModelFactory = (given0, given1) -> createViewModel$lambda$1((Scope)given0, (ParametersHolder)given1);
+        Function2 viewModelFactory = (given0, given1) -> createViewModel$lambda$1((Scope)given0, (ParametersHolder)given1);
         RootScopes.Companion rootScopes = RootScopes.Companion;
         StringQualifier qualifier = rootScopes.getRootQualifier();
         // Factory kind, so every lookup creates a new instance; the mapper reuses this same kind.
         Kind kind = Kind.Factory;
-        List secondaryTypes = CollectionHelpers.emptyList();
-        BeanDefinition viewModelDefinition = new BeanDefinition(qualifier, ClassRefs.kotlinClass(ProductViewModel.class), null, viewModelFactory, kind, secondaryTypes);
+        List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition viewModelDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, viewModelFactory, kind, secondaryTypes);
         FactoryProvider viewModelProvider = new FactoryProvider(viewModelDefinition);
         // register must be called before the handle is created around the provider.
         module.register(viewModelProvider);
         new KoinDefinition(module, viewModelProvider);
-        TwoArgFunction mapperFactory = (given0, given1) -> viewModelModule$lambda$2$lambda$1((Scope)given0, (ParametersHolder)given1);
+        Function2 mapperFactory = (given0, given1) -> viewModelModule$lambda$2$lambda$1((Scope)given0, (ParametersHolder)given1);
         StringQualifier mapperQualifier = rootScopes.getRootQualifier();
-        List mapperSecondaryTypes = CollectionHelpers.emptyList();
+        List mapperSecondaryTypes = CollectionsKt.emptyList();
         // Unqualified, so the view model's unqualified get() for ProductStateMapper resolves to
         // this definition.
-        BeanDefinition mapperDefinition = new BeanDefinition(mapperQualifier, ClassRefs.kotlinClass(ProductStateMapper.class), null, mapperFactory, kind, mapperSecondaryTypes);
+        BeanDefinition mapperDefinition = new BeanDefinition(mapperQualifier, Reflection.getOrCreateKotlinClass(ProductStateMapper.class), null, mapperFactory, kind, mapperSecondaryTypes);
         FactoryProvider mapperProvider = new FactoryProvider(mapperDefinition);
         module.register(mapperProvider);
         new KoinDefinition(module, mapperProvider);

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -306,7 +307,7 @@ public abstract class BuyBoxScreenKt {
                 if (!Intrinsics.areEqual(productsUiState, ProductsUiState.Loading.INSTANCE)) {
                     screenComposer.startReplaceGroup(-1224063918);
                     screenComposer.endReplaceGroup();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 screenComposer.startReplaceGroup(709830970);
                 // Full width and 400dp tall, the same height as the error placeholder, so the

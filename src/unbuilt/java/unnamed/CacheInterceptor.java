@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import okhttp3.Protocol;
 
 /**
@@ -91,7 +92,7 @@ public final class CacheInterceptor implements CommandExecutor {
                 String value = cachedHeaders.u(i);
                 // Drops cached Warning headers whose value starts with "1", and end-to-end headers
                 // the network also sent, except content headers, which always come from the cache.
-                if ((!StringPredicates.equalsText("Warning", name, true) || !StringPredicates.startsWith(value, "1", false, 2, null))
+                if ((!StringsKt.equals("Warning", name, true) || !StringsKt.startsWith(value, "1", false))
                         && (isContentHeader(name) || !isEndToEndHeader(name) || networkHeaders.a(name) == null)) {
                     builder.c(name, value);
                 }
@@ -108,14 +109,14 @@ public final class CacheInterceptor implements CommandExecutor {
         }
 
         public final boolean isContentHeader(String fieldName) {
-            return StringPredicates.equalsText("Content-Length", fieldName, true) || StringPredicates.equalsText("Content-Encoding", fieldName, true) || StringPredicates.equalsText("Content-Type", fieldName, true);
+            return StringsKt.equals("Content-Length", fieldName, true) || StringsKt.equals("Content-Encoding", fieldName, true) || StringsKt.equals("Content-Type", fieldName, true);
         }
 
         /**
          * True for every header except the hop-by-hop list below, compared ignoring case.
          */
         public final boolean isEndToEndHeader(String fieldName) {
-            return (StringPredicates.equalsText("Connection", fieldName, true) || StringPredicates.equalsText("Keep-Alive", fieldName, true) || StringPredicates.equalsText("Proxy-Authenticate", fieldName, true) || StringPredicates.equalsText("Proxy-Authorization", fieldName, true) || StringPredicates.equalsText("TE", fieldName, true) || StringPredicates.equalsText("Trailers", fieldName, true) || StringPredicates.equalsText("Transfer-Encoding", fieldName, true) || StringPredicates.equalsText("Upgrade", fieldName, true)) ? false : true;
+            return (StringsKt.equals("Connection", fieldName, true) || StringsKt.equals("Keep-Alive", fieldName, true) || StringsKt.equals("Proxy-Authenticate", fieldName, true) || StringsKt.equals("Proxy-Authorization", fieldName, true) || StringsKt.equals("TE", fieldName, true) || StringsKt.equals("Trailers", fieldName, true) || StringsKt.equals("Transfer-Encoding", fieldName, true) || StringsKt.equals("Upgrade", fieldName, true)) ? false : true;
         }
 
         /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -20,7 +21,7 @@ public abstract class CacheModule {
      */
     public static final void declareSingleton(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        final SingleInstanceFactory instanceFactory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Cache.class), null, (scope, parameters) -> createCache((Scope) scope, (ParametersHolder) parameters), Kind.Singleton, J70.o()));
+        final SingleInstanceFactory instanceFactory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Cache.class), null, (scope, parameters) -> createCache((Scope) scope, (ParametersHolder) parameters), Kind.Singleton, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(instanceFactory);
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.prepareForCreationAtStart(instanceFactory);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves a font request through a shared result cache, first trying the primary loader and then
@@ -17,7 +18,7 @@ public final class CachedFontResolver implements IM1.b {
 
     public final Function1 resolver = new FontResolverAdapter();
 
-    private final class FontResolverAdapter extends bo2 implements Function1 {
+    private final class FontResolverAdapter extends Lambda implements Function1 {
         public FontResolverAdapter() {
             super(1);
         }
@@ -82,7 +83,7 @@ public final class CachedFontResolver implements IM1.b {
     }
 
     // Tries the primary cache first and falls back to the secondary one.
-    private final class FontLoadFallback extends bo2 implements Function1 {
+    private final class FontLoadFallback extends Lambda implements Function1 {
         private final LR5 request;
 
         public FontLoadFallback(LR5 request) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +75,7 @@ public final class CachedItemContentLambda extends Lambda implements Function2 {
             }
             // Keyed on the item key, so a new key disposes the old effect and clears that item's
             // cached lambda.
-            EffectsKt.DisposableEffect(key, (UnaryOperation) effect, composer, 0);
+            EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the disposable that clears an item's cached content when its effect ends.
  */
-public final class CachedItemDisposeEffect extends Lambda implements UnaryOperation {
+public final class CachedItemDisposeEffect extends Lambda implements Function1 {
     public final LazyItemCache.CachedItem item;
 
     public CachedItemDisposeEffect(LazyItemCache.CachedItem item) {

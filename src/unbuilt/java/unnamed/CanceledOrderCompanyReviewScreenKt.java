@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -250,7 +251,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                                     // group.
                                     cmp.startReplaceableGroup(-68677088);
                                     cmp.endReplaceableGroup();
-                                    throw new NoWhenBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();

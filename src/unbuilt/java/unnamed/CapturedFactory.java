@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /** Definition that delegates creation to a captured navigator factory. */
-public final class CapturedFactory implements TwoArgFunction {
+public final class CapturedFactory implements Function2 {
     /**
      * Held so every resolution calls the same captured factory.
      */

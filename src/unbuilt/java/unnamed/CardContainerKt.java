@@ -17,11 +17,12 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CardContainerKt {
-    public static Unit restartCardContainer(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, kR1 content, int changed, int defaults, Composer composer, int updatedChanged) {
+    public static Unit restartCardContainer(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, Function3 content, int changed, int defaults, Composer composer, int updatedChanged) {
         return CardContainerRestart(modifier, paddingValues, content, changed, defaults, composer, updatedChanged);
     }
 
@@ -30,7 +31,7 @@ public abstract class CardContainerKt {
      * of defaults mark arguments the caller left out: 1 is the modifier, 2 the padding, 4 the
      * content.
      */
-    public static final void CardContainer(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, kR1 content, Composer composer, int changed, int defaults) {
+    public static final void CardContainer(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restarted = composer.startRestartGroup(623736419);
@@ -104,7 +105,7 @@ public abstract class CardContainerKt {
                                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                                 androidx.compose.ui.Modifier.Companion outerModifier = androidx.compose.ui.Modifier.Companion;
                                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(outerModifier, innerPadding);
-                                kR1 columnContent = content;
+                                Function3 columnContent = content;
                                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment,
                                         composer2, 48);
                                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -143,7 +144,7 @@ public abstract class CardContainerKt {
                                         6,
                                         6
                                 );
-                                columnContent.e(columnScope, composer2, 6);
+                                columnContent.invoke(columnScope, composer2, 6);
                                 composer2.endNode();
                             }
                         }
@@ -174,7 +175,7 @@ public abstract class CardContainerKt {
 
     }
 
-    public static final Unit CardContainerRestart(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, kR1 $content, int $changed, int $default, Composer composer2, int updatedChanged) {
+    public static final Unit CardContainerRestart(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, Function3 $content, int $changed, int $default, Composer composer2, int updatedChanged) {
         Intrinsics.checkNotNullParameter($content, "$content");
         CardContainer(modifier, paddingValues, $content, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;

@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardListLambda2 implements TwoArgFunction {
+public final class CardListLambda2 implements Function2 {
     public static final CardListLambda2 INSTANCE = new CardListLambda2();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -31,7 +34,7 @@ public final class CardListLambda2 implements TwoArgFunction {
         composer.startReplaceGroup(-1907165132);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new OneArgFunction() {
+            remembered = new Function1() {
                 @Override
                 public final Object invoke(Object interaction) {
                     return CardListLambda2.Content$lambda$2$lambda$1((WalletInteraction) interaction);
@@ -40,7 +43,7 @@ public final class CardListLambda2 implements TwoArgFunction {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
-        CardListScreenKt.CardListScreen(cardListState, listState, (OneArgFunction) remembered, null, composer, 384, 8);
+        CardListScreenKt.CardListScreen(cardListState, listState, (Function1) remembered, null, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -49,8 +52,8 @@ public final class CardListLambda2 implements TwoArgFunction {
     /**
      * Ignores the interaction. It only rejects a null argument and then returns Unit.
      */
-    public static final UnitResult Content$lambda$2$lambda$1(WalletInteraction it) {
+    public static final Unit Content$lambda$2$lambda$1(WalletInteraction it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

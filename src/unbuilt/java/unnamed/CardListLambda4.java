@@ -3,16 +3,19 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardListLambda4 implements TwoArgFunction {
+public final class CardListLambda4 implements Function2 {
     public static final CardListLambda4 INSTANCE = new CardListLambda4();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -37,7 +40,7 @@ public final class CardListLambda4 implements TwoArgFunction {
         composer.startReplaceGroup(1107978486);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new OneArgFunction() {
+            remembered = new Function1() {
                 @Override
                 public final Object invoke(Object interaction) {
                     return CardListLambda4.invoke$lambda$2$lambda$1((WalletInteraction) interaction);
@@ -46,7 +49,7 @@ public final class CardListLambda4 implements TwoArgFunction {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
-        CardListScreenKt.CardListScreen(cardListState, listState, (OneArgFunction) remembered, null, composer, 384, 8);
+        CardListScreenKt.CardListScreen(cardListState, listState, (Function1) remembered, null, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -55,8 +58,8 @@ public final class CardListLambda4 implements TwoArgFunction {
     /**
      * Ignores the interaction. It only rejects a null argument and then returns Unit.
      */
-    private static final UnitResult invoke$lambda$2$lambda$1(WalletInteraction it) {
+    private static final Unit invoke$lambda$2$lambda$1(WalletInteraction it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

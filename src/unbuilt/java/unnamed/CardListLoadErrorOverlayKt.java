@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CardListLoadErrorOverlayKt {
-    public static final void CardListLoadErrorOverlay(NoArgFunction onRetryButtonClicked, NoArgFunction onCloseButtonClicked, ComposerScope composer, int changed) {
+    public static final void CardListLoadErrorOverlay(Function0 onRetryButtonClicked, Function0 onCloseButtonClicked, ComposerScope composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onRetryButtonClicked, "onRetryButtonClicked");
         Intrinsics.checkNotNullParameter(onCloseButtonClicked, "onCloseButtonClicked");
@@ -53,10 +55,10 @@ public abstract class CardListLoadErrorOverlayKt {
         }
     }
 
-    public static final UnitResult recomposeCardListLoadErrorOverlay(NoArgFunction onRetryButtonClicked, NoArgFunction onCloseButtonClicked, int changed, ComposerScope composer, int force) {
+    public static final Unit recomposeCardListLoadErrorOverlay(Function0 onRetryButtonClicked, Function0 onCloseButtonClicked, int changed, ComposerScope composer, int force) {
         // Bit 1 is set before the flags are passed on, and the skip test above requires that bit
         // to be clear.
         CardListLoadErrorOverlay(onRetryButtonClicked, onCloseButtonClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.card.picker.mvi.CardPickerState;
@@ -55,7 +56,7 @@ public final class CardPickerStateMapper {
                             // An unknown option type throws and fails the whole mapping, rather
                             // than skipping that option.
                             if (!(option instanceof CardPickerState.CardOption.NewCard)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             CardPickerState.CardOption.NewCard card = (CardPickerState.CardOption.NewCard) option;
                             item = new NewCardItem(card.getId(), card.getTitle(), card.isSelected());
@@ -67,7 +68,7 @@ public final class CardPickerStateMapper {
                     break;
                 }
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return content;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
 
 public final class CardStateMapper {
@@ -27,7 +28,7 @@ public final class CardStateMapper {
         if (error instanceof ListOrder.DefaultOrder) {
             errorText = new CardBlockError.ResourceText(TextResources.promoCodeErrorText, null, 2, null);
         } else if (error != null) {
-            throw new M63();
+            throw new NoWhenBranchMatchedException();
         }
         return new PromoCodeContentState.Content(isCollapsed, displayText, errorText, checkoutPromoCodeBlock.isLoading());
     }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
@@ -158,7 +159,7 @@ public final class CartAnalyticsTracker {
         List quantityUpdateModels;
         if (basketWithUpdates != null && (quantityUpdates = basketWithUpdates.getQuantityUpdates()) != null && (updates = quantityUpdates.getUpdates()) != null && (collection = updates.values()) != null) {
             final Iterable iterable = (Iterable) collection;
-            quantityUpdateModels = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
+            quantityUpdateModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (final ChangingQuantityJob job : (Iterable<ChangingQuantityJob>) iterable) {
                 quantityUpdateModels.add(job.getUpdate());
             }
@@ -169,7 +170,7 @@ public final class CartAnalyticsTracker {
         // Missing quantity updates become an empty list, so the checkout check always receives a
         // list.
         if (quantityUpdateModels == null) {
-            quantityUpdateModels = CollectionHelpers.emptyList();
+            quantityUpdateModels = CollectionsKt.emptyList();
         }
         final int id = basketCompanyDomainModel.getId();
         final int companyId = basketCompanyDomainModel.getCompanyId();
@@ -181,7 +182,7 @@ public final class CartAnalyticsTracker {
         if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
             for (final BasketProductItemDomainModel item : (Iterable<BasketProductItemDomainModel>) items) {
                 if (!item.isGift() && ++nonGiftCount < 0) {
-                    CollectionHelpers.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                 }
             }
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 
@@ -26,7 +27,7 @@ public final class CartBlockMapper {
         } else if (cartBlock instanceof CartBlock.Placeholder) {
             blockState2 = new BlockState2.Skeleton(cartBlock.getKey());
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return blockState2;
     }

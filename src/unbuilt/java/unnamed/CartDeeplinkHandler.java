@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 
 public final class CartDeeplinkHandler extends BaseDelegate {
@@ -27,7 +28,7 @@ public final class CartDeeplinkHandler extends BaseDelegate {
         Intrinsics.checkNotNullParameter(input, "input");
         // Returns null when the URL does not match, which tells the caller this handler does not
         // take the link.
-        if (!new OrderUrlMatcher(this.urlPattern()).matches(input)) {
+        if (!new Regex(this.urlPattern()).matches(input)) {
             return null;
         }
         return new CartDeeplinkHandler.CartRouteData();

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.ListAdapter;
  */
 public final class CartItemsAdapter2 implements Adapter {
     public static final CartItemsAdapter2 INSTANCE = new CartItemsAdapter2();
-    public static final List fieldNames = I70.e("cartItems");
+    public static final List fieldNames = CollectionsKt.listOf("cartItems");
     public static final int ADAPTER_VERSION = 8;
 
     @Override

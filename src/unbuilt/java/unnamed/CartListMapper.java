@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.ui.home.model.CartProduct;
@@ -60,7 +61,7 @@ public final class CartListMapper {
                 LogLevel logLevel = LogLevel.ERROR;
                 // The cart id goes both into the extras map and into the Throwable message.
                 // Mapping then carries on.
-                Map extras = Maps.mapOf(TuplesKt.to("cart_id", cart.getId()));
+                Map extras = MapsKt.mapOf(TuplesKt.to("cart_id", cart.getId()));
                 String str = "company == null, cartId == " + cart.getId();
                 cartLogger.log(logLevel, "CartListMapper", "Company model is null", new Throwable(str), extras);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.feature.company.block.compose.MiniShopInShopUiModel;
 
 
@@ -37,13 +38,13 @@ public final class CartListStateMapper {
                 if (cartList != null) {
                     List<CartItemDomainModel> items = cartList.getItems();
                     if (items != null) {
-                        list = new ArrayList(CollectionsKt2.collectionSizeOrDefault(items, 10));
+                        list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (CartItemDomainModel cartItemDomainModel : items) {
                             long id = cartItemDomainModel.getId();
                             CartProduct company = cartItemDomainModel.getCompany();
                             CompanyUiModel companyUiModel = company == null ? null : new CompanyUiModel(company.getCompanyId(), new MiniShopInShopUiModel(company.getCompanyName(), company.getCompanyImageUrl(), company.isTopCompany(), company.getPositiveReviewPercent(), null, 16, null), company.getNotificationMessage());
                             List<CartLineInput> products = cartItemDomainModel.getProducts();
-                            ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(products, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
                             Iterator<CartLineInput> it = products.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(mapItem(it.next()));
@@ -100,7 +101,7 @@ public final class CartListStateMapper {
         priceInfo = new CartProductUiModel.PriceInfo(pricePerUnitText, oldPricePerUnitText, priceText, oldPriceText);
         
         List<CartGift> gifts = cartLineInput.getGifts();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(gifts, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(gifts, 10));
         Iterator<CartGift> it = gifts.iterator();
         while (it.hasNext()) {
             arrayList.add(mapShipping(it.next()));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -32,7 +33,7 @@ public abstract class CartModule {
         ScopeRegistry.Companion qualifiers = ScopeRegistry.Companion;
         StringQualifier qualifier = qualifiers.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List list = J70.o();
+        List list = CollectionsKt.emptyList();
         // DefaultAppNavigator is also bound to SubscriptionManager so that consumers asking for
         // the interface get it.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DefaultAppNavigator.class), null, subscriptionFactory, kind, list);
@@ -42,7 +43,7 @@ public abstract class CartModule {
         DefinitionBindingKt.bind(OptionDSLKt.onOptions($this$factory$iv, null), Reflection.getOrCreateKotlinClass(SubscriptionManager.class));
         CartStateFactory cartStateFactory = new CartStateFactory();
         StringQualifier qualifier3 = qualifiers.getRootScopeQualifier();
-        List list3 = J70.o();
+        List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(DefaultCartListRouter.class), null, cartStateFactory, kind, list3);
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(factory3);
@@ -51,7 +52,7 @@ public abstract class CartModule {
         DefinitionBindingKt.bind(OptionDSLKt.onOptions($this$factory$iv2, null), Reflection.getOrCreateKotlinClass(CartListRouter.class));
         CartListViewModelFactory vmFactory = new CartListViewModelFactory();
         StringQualifier qualifier5 = qualifiers.getRootScopeQualifier();
-        List list5 = J70.o();
+        List list5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(CartListViewModel.class), null, vmFactory, kind, list5);
         FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
         module.indexPrimaryType(factory5);

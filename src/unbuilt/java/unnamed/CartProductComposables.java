@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1100,7 +1101,7 @@ public abstract class CartProductComposables {
 
     // Sample wholesale price tiers.
     public static final List sampleWholesaleTiers() {
-        return J70.r(new LegacyCartProductUiModel.WholesalePrice[]{
+        return CollectionsKt.listOf(new LegacyCartProductUiModel.WholesalePrice[]{
                 new LegacyCartProductUiModel.WholesalePrice("100 \u20b4 \u0432\u0456\u0434 10 \u0448\u0442.", false, 10.0),
                 new LegacyCartProductUiModel.WholesalePrice("90 \u20b4 \u0432\u0456\u0434 15 \u0448\u0442.", true, 15.0),
                 new LegacyCartProductUiModel.WholesalePrice("80 \u20b4 \u0432\u0456\u0434 20 \u0448\u0442.", false, 20.0)});

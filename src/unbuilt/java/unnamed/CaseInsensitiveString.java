@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CaseInsensitiveString {
     public final String value;
@@ -29,7 +30,7 @@ public final class CaseInsensitiveString {
         boolean result = false;
         if (caseInsensitiveString != null) {
             String value = caseInsensitiveString.value;
-            if (value != null && StringBytes.equals(value, this.value, true)) {
+            if (value != null && StringsKt.equals(value, this.value, true)) {
                 result = true;
             }
         }

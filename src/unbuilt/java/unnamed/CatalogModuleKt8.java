@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.scope.Scope;
@@ -60,14 +61,14 @@ public abstract class CatalogModuleKt8 {
         // and the helper.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition spec = new BeanDefinition(rootQualifier, KotlinClassRefs.of(UserCatalogRemoteSource.class), null, definition, kind, secondaryTypes);
+        BeanDefinition spec = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserCatalogRemoteSource.class), null, definition, kind, secondaryTypes);
         FactoryProvider factory = new FactoryProvider(spec);
         module.addDefinition(factory);
         new KoinDefinition(module, factory);
         DefinitionFunction definition2 = (scope, parameters) -> lambda$made$1((Scope) scope, (ParametersHolder) parameters);
         Qualifier rootQualifier2 = companion.rootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        BeanDefinition spec2 = new BeanDefinition(rootQualifier2, KotlinClassRefs.of(UserCatalogGraphqlSource.class), null, definition2, kind, secondaryTypes2);
+        BeanDefinition spec2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(UserCatalogGraphqlSource.class), null, definition2, kind, secondaryTypes2);
         FactoryProvider factory2 = new FactoryProvider(spec2);
         module.addDefinition(factory2);
         new KoinDefinition(module, factory2);
@@ -77,7 +78,7 @@ public abstract class CatalogModuleKt8 {
         // first creation.
         Kind kind2 = Kind.Singleton;
         List secondaryTypes3 = CollectionsKt.emptyList();
-        BeanDefinition spec3 = new BeanDefinition(rootQualifier3, KotlinClassRefs.of(UserCatalogRepository.class), null, definition3, kind2, secondaryTypes3);
+        BeanDefinition spec3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(UserCatalogRepository.class), null, definition3, kind2, secondaryTypes3);
         SingletonProvider singleton = new SingletonProvider(spec3);
         module.addDefinition(singleton);
         // Eager creation happens only for modules flagged created-at-start. Otherwise the
@@ -89,7 +90,7 @@ public abstract class CatalogModuleKt8 {
         DefinitionFunction definition4 = (scope, parameters) -> lambda$made$4((Scope) scope, (ParametersHolder) parameters);
         Qualifier rootQualifier4 = companion.rootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
-        BeanDefinition spec4 = new BeanDefinition(rootQualifier4, KotlinClassRefs.of(CatalogHelper.class), null, definition4, kind, secondaryTypes4);
+        BeanDefinition spec4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(CatalogHelper.class), null, definition4, kind, secondaryTypes4);
         FactoryProvider factory4 = new FactoryProvider(spec4);
         module.addDefinition(factory4);
         new KoinDefinition(module, factory4);
@@ -104,7 +105,7 @@ public abstract class CatalogModuleKt8 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         Qualifier qualifier = QualifierKt.named("user_catalog_graphql_client");
-        Object client = scope.get(KotlinClassRefs.of(GraphqlClient.class), qualifier, null);
+        Object client = scope.get(Reflection.getOrCreateKotlinClass(GraphqlClient.class), qualifier, null);
         return new UserCatalogRemoteSourceImpl((GraphqlClient) client);
     }
 
@@ -112,7 +113,7 @@ public abstract class CatalogModuleKt8 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         Qualifier qualifier = QualifierKt.named("user_catalog_graphql_client");
-        Object client = scope.get(KotlinClassRefs.of(GraphqlClient.class), qualifier, null);
+        Object client = scope.get(Reflection.getOrCreateKotlinClass(GraphqlClient.class), qualifier, null);
         return new UserCatalogGraphqlSourceImpl((GraphqlClient) client);
     }
 
@@ -122,9 +123,9 @@ public abstract class CatalogModuleKt8 {
     public static final UserCatalogRepository provideUserCatalogRepository(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        Object environment = scope.get(KotlinClassRefs.of(CatalogEnvironment.class), null, null);
-        Object remoteSource = scope.get(KotlinClassRefs.of(UserCatalogRemoteSource.class), null, null);
-        Object graphqlSource = scope.get(KotlinClassRefs.of(UserCatalogGraphqlSource.class), null, null);
+        Object environment = scope.get(Reflection.getOrCreateKotlinClass(CatalogEnvironment.class), null, null);
+        Object remoteSource = scope.get(Reflection.getOrCreateKotlinClass(UserCatalogRemoteSource.class), null, null);
+        Object graphqlSource = scope.get(Reflection.getOrCreateKotlinClass(UserCatalogGraphqlSource.class), null, null);
         return new UserCatalogRepository((CatalogEnvironment) environment, (UserCatalogRemoteSource) remoteSource, (UserCatalogGraphqlSource) graphqlSource);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -20,12 +22,12 @@ public abstract class CatalogModulesKt {
      * matching unqualified definition in that scope.
      */
     public static final List<StoreDependencies> createStoreDependencies(Scope $this$createStoreDependencies) {
-        FeatureToggle featureToggle = (FeatureToggle)$this$createStoreDependencies.get(ClassRefs.get(FeatureToggle.class), null, null);
-        OrderListSource orderListRepository = (OrderListSource)$this$createStoreDependencies.get(ClassRefs.get(OrderListSource.class), null, null);
-        ResultSupplier2 catalogRemote = (ResultSupplier2)$this$createStoreDependencies.get(ClassRefs.get(ResultSupplier2.class), null, null);
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder)$this$createStoreDependencies.get(ClassRefs.get(ScreenStateHolder.class), null, null);
-        StringKeyLookup sessionRepository = (StringKeyLookup)$this$createStoreDependencies.get(ClassRefs.get(StringKeyLookup.class), null, null);
-        ProductRepository2 productRepository = (ProductRepository2)$this$createStoreDependencies.get(ClassRefs.get(ProductRepository2.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+        OrderListSource orderListRepository = (OrderListSource)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
+        ResultSupplier2 catalogRemote = (ResultSupplier2)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(ResultSupplier2.class), null, null);
+        ScreenStateHolder screenStateHolder = (ScreenStateHolder)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        StringKeyLookup sessionRepository = (StringKeyLookup)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null);
+        ProductRepository2 productRepository = (ProductRepository2)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null);
         StoreDependencies dependencies = new StoreDependencies(
            featureToggle,
            orderListRepository,
@@ -35,14 +37,14 @@ public abstract class CatalogModulesKt {
            sessionRepository
         );
         // The list always holds exactly one entry.
-        List result = SingleItemLists.listOf(dependencies);
+        List result = CollectionsKt.listOf(dependencies);
         return result;
     }
 
     public static final ProviderSource createProviderSource(Scope $this$single, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$single, "$this$single");
         NullChecks.checkNotNullParameter(it, "it");
-        return new DefaultProviderSource((ReviewRepository)$this$single.get(ClassRefs.get(ReviewRepository.class), null, null));
+        return new DefaultProviderSource((ReviewRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, null));
     }
 
     /**
@@ -53,7 +55,7 @@ public abstract class CatalogModulesKt {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient)$this$factory.get(ClassRefs.get(GraphQlClient.class), clientQualifier, null);
+        GraphQlClient client = (GraphQlClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
         return new GraphQlProductRepository(client);
     }
 
@@ -80,7 +82,7 @@ public abstract class CatalogModulesKt {
         List secondaryTypes = ListFactory.emptyList();
         // A single instance that is shared, so every consumer of SalesStoreProvider sees the same
         // store.
-        BeanDefinition spec = new BeanDefinition(qualifier, ClassRefs.get(SalesStoreProvider.class), null, salesStoreFactory, singleton, secondaryTypes);
+        BeanDefinition spec = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SalesStoreProvider.class), null, salesStoreFactory, singleton, secondaryTypes);
         SingleInstanceFactory salesStoreDefinition = new SingleInstanceFactory(spec);
         $this$module.indexPrimaryType(salesStoreDefinition);
         if ($this$module.get_createdAtStart()) {
@@ -94,7 +96,7 @@ public abstract class CatalogModulesKt {
         // state through it.
         Kind factory = Kind.Factory;
         List orderListTypes = ListFactory.emptyList();
-        BeanDefinition orderListSpec = new BeanDefinition(orderListQualifier, ClassRefs.get(OrderListSource.class), null, orderListFactory, factory, orderListTypes);
+        BeanDefinition orderListSpec = new BeanDefinition(orderListQualifier, Reflection.getOrCreateKotlinClass(OrderListSource.class), null, orderListFactory, factory, orderListTypes);
         FactoryInstanceFactory orderListDefinition = new FactoryInstanceFactory(orderListSpec);
         $this$module.indexPrimaryType(orderListDefinition);
         new KoinDefinition($this$module, orderListDefinition);
@@ -104,7 +106,7 @@ public abstract class CatalogModulesKt {
         List eventChannelTypes = ListFactory.emptyList();
         // Singleton, so the sales store and every other subscriber share one event channel; a
         // factory here would split emitters from listeners.
-        BeanDefinition eventChannelSpec = new BeanDefinition(eventChannelQualifier, ClassRefs.get(AskReviewBlockObservable.class), null, eventChannelFactory, singleton, eventChannelTypes);
+        BeanDefinition eventChannelSpec = new BeanDefinition(eventChannelQualifier, Reflection.getOrCreateKotlinClass(AskReviewBlockObservable.class), null, eventChannelFactory, singleton, eventChannelTypes);
         SingleInstanceFactory eventChannelDefinition = new SingleInstanceFactory(eventChannelSpec);
         $this$module.indexPrimaryType(eventChannelDefinition);
         if ($this$module.get_createdAtStart()) {
@@ -116,7 +118,7 @@ public abstract class CatalogModulesKt {
         Qualifier dialogStoreQualifier = scopeQualifiers.rootQualifier();
         List dialogStoreTypes = ListFactory.emptyList();
         // Factory, because each dialog store is built from its own DialogAction parameter.
-        BeanDefinition dialogStoreSpec = new BeanDefinition(dialogStoreQualifier, ClassRefs.get(StateStore2.class), null, dialogStoreFactory, factory, dialogStoreTypes);
+        BeanDefinition dialogStoreSpec = new BeanDefinition(dialogStoreQualifier, Reflection.getOrCreateKotlinClass(StateStore2.class), null, dialogStoreFactory, factory, dialogStoreTypes);
         FactoryInstanceFactory dialogStoreDefinition = new FactoryInstanceFactory(dialogStoreSpec);
         $this$module.indexPrimaryType(dialogStoreDefinition);
         new KoinDefinition($this$module, dialogStoreDefinition);
@@ -124,7 +126,7 @@ public abstract class CatalogModulesKt {
         DefinitionLambda resultSupplierFactory = (scope, params) -> createResultSupplier((Scope)scope, (ParametersHolder)params);
         Qualifier resultSupplierQualifier = scopeQualifiers.rootQualifier();
         List resultSupplierTypes = ListFactory.emptyList();
-        BeanDefinition resultSupplierSpec = new BeanDefinition(resultSupplierQualifier, ClassRefs.get(ResultSupplier2.class), null, resultSupplierFactory, factory, resultSupplierTypes);
+        BeanDefinition resultSupplierSpec = new BeanDefinition(resultSupplierQualifier, Reflection.getOrCreateKotlinClass(ResultSupplier2.class), null, resultSupplierFactory, factory, resultSupplierTypes);
         FactoryInstanceFactory resultSupplierDefinition = new FactoryInstanceFactory(resultSupplierSpec);
         $this$module.indexPrimaryType(resultSupplierDefinition);
         new KoinDefinition($this$module, resultSupplierDefinition);
@@ -135,7 +137,7 @@ public abstract class CatalogModulesKt {
         DefinitionLambda listSourceFactory = (scope, params) -> createListSource((Scope)scope, (ParametersHolder)params);
         Qualifier listSourceQualifier = scopeQualifiers.rootQualifier();
         List listSourceTypes = ListFactory.emptyList();
-        BeanDefinition listSourceSpec = new BeanDefinition(listSourceQualifier, ClassRefs.get(ListSource.class), requestHandlerQualifier, listSourceFactory, factory, listSourceTypes);
+        BeanDefinition listSourceSpec = new BeanDefinition(listSourceQualifier, Reflection.getOrCreateKotlinClass(ListSource.class), requestHandlerQualifier, listSourceFactory, factory, listSourceTypes);
         FactoryInstanceFactory listSourceDefinition = new FactoryInstanceFactory(listSourceSpec);
         $this$module.indexPrimaryType(listSourceDefinition);
         new KoinDefinition($this$module, listSourceDefinition);
@@ -143,7 +145,7 @@ public abstract class CatalogModulesKt {
         DefinitionLambda providerSourceFactory = (scope, params) -> createProviderSource((Scope)scope, (ParametersHolder)params);
         Qualifier providerSourceQualifier = scopeQualifiers.rootQualifier();
         List providerSourceTypes = ListFactory.emptyList();
-        BeanDefinition providerSourceSpec = new BeanDefinition(providerSourceQualifier, ClassRefs.get(ProviderSource.class), null, providerSourceFactory, singleton, providerSourceTypes);
+        BeanDefinition providerSourceSpec = new BeanDefinition(providerSourceQualifier, Reflection.getOrCreateKotlinClass(ProviderSource.class), null, providerSourceFactory, singleton, providerSourceTypes);
         SingleInstanceFactory providerSourceDefinition = new SingleInstanceFactory(providerSourceSpec);
         $this$module.indexPrimaryType(providerSourceDefinition);
         if ($this$module.get_createdAtStart()) {
@@ -154,7 +156,7 @@ public abstract class CatalogModulesKt {
         DefinitionLambda productRepositoryFactory = (scope, params) -> createProductRepository((Scope)scope, (ParametersHolder)params);
         Qualifier productRepositoryQualifier = scopeQualifiers.rootQualifier();
         List productRepositoryTypes = ListFactory.emptyList();
-        BeanDefinition productRepositorySpec = new BeanDefinition(productRepositoryQualifier, ClassRefs.get(ProductRepository2.class), null, productRepositoryFactory, factory, productRepositoryTypes);
+        BeanDefinition productRepositorySpec = new BeanDefinition(productRepositoryQualifier, Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, productRepositoryFactory, factory, productRepositoryTypes);
         FactoryInstanceFactory productRepositoryDefinition = new FactoryInstanceFactory(productRepositorySpec);
         $this$module.indexPrimaryType(productRepositoryDefinition);
         new KoinDefinition($this$module, productRepositoryDefinition);
@@ -162,7 +164,7 @@ public abstract class CatalogModulesKt {
         DefinitionLambda signInCallbacksFactory = (scope, params) -> createSignInCallbacks((Scope)scope, (ParametersHolder)params);
         Qualifier signInCallbacksQualifier = scopeQualifiers.rootQualifier();
         List signInCallbacksTypes = ListFactory.emptyList();
-        BeanDefinition signInCallbacksSpec = new BeanDefinition(signInCallbacksQualifier, ClassRefs.get(SignInCallbacks.class), null, signInCallbacksFactory, factory, signInCallbacksTypes);
+        BeanDefinition signInCallbacksSpec = new BeanDefinition(signInCallbacksQualifier, Reflection.getOrCreateKotlinClass(SignInCallbacks.class), null, signInCallbacksFactory, factory, signInCallbacksTypes);
         FactoryInstanceFactory signInCallbacksDefinition = new FactoryInstanceFactory(signInCallbacksSpec);
         $this$module.indexPrimaryType(signInCallbacksDefinition);
         new KoinDefinition($this$module, signInCallbacksDefinition);
@@ -172,7 +174,7 @@ public abstract class CatalogModulesKt {
         DefinitionLambda itemsSourceFactory = (scope, params) -> createItemsSource((Scope)scope, (ParametersHolder)params);
         Qualifier itemsSourceQualifier = scopeQualifiers.rootQualifier();
         List itemsSourceTypes = ListFactory.emptyList();
-        BeanDefinition itemsSourceSpec = new BeanDefinition(itemsSourceQualifier, ClassRefs.get(ItemsSource.class), shownHandlerQualifier, itemsSourceFactory, factory, itemsSourceTypes);
+        BeanDefinition itemsSourceSpec = new BeanDefinition(itemsSourceQualifier, Reflection.getOrCreateKotlinClass(ItemsSource.class), shownHandlerQualifier, itemsSourceFactory, factory, itemsSourceTypes);
         FactoryInstanceFactory itemsSourceDefinition = new FactoryInstanceFactory(itemsSourceSpec);
         $this$module.indexPrimaryType(itemsSourceDefinition);
         new KoinDefinition($this$module, itemsSourceDefinition);
@@ -186,13 +188,13 @@ public abstract class CatalogModulesKt {
     public static final SalesStoreProvider createSalesStore(Scope $this$single, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$single, "$this$single");
         NullChecks.checkNotNullParameter(it, "it");
-        StoreCreator storeCreator = (StoreCreator)$this$single.get(ClassRefs.get(StoreCreator.class), null, null);
-        AskReviewBlockObservable eventChannel = (AskReviewBlockObservable)$this$single.get(ClassRefs.get(AskReviewBlockObservable.class), null, null);
-        OrderListSource orderListSource = (OrderListSource)$this$single.get(ClassRefs.get(OrderListSource.class), null, null);
-        EventTracker eventTracker = (EventTracker)$this$single.get(ClassRefs.get(EventTracker.class), null, null);
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder)$this$single.get(ClassRefs.get(ScreenStateHolder.class), null, null);
-        ProductRepository2 productRepository = (ProductRepository2)$this$single.get(ClassRefs.get(ProductRepository2.class), null, null);
-        FeatureToggle featureToggle = (FeatureToggle)$this$single.get(ClassRefs.get(FeatureToggle.class), null, null);
+        StoreCreator storeCreator = (StoreCreator)$this$single.get(Reflection.getOrCreateKotlinClass(StoreCreator.class), null, null);
+        AskReviewBlockObservable eventChannel = (AskReviewBlockObservable)$this$single.get(Reflection.getOrCreateKotlinClass(AskReviewBlockObservable.class), null, null);
+        OrderListSource orderListSource = (OrderListSource)$this$single.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
+        EventTracker eventTracker = (EventTracker)$this$single.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+        ScreenStateHolder screenStateHolder = (ScreenStateHolder)$this$single.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        ProductRepository2 productRepository = (ProductRepository2)$this$single.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle)$this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         return new DefaultSalesStoreProvider(storeCreator, orderListSource, eventChannel, eventTracker, screenStateHolder, productRepository, featureToggle);
     }
 
@@ -202,8 +204,8 @@ public abstract class CatalogModulesKt {
         // Reads the companion instance; the value is unused.
         Object companion = DefaultOrderListSource.Companion;
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient)$this$factory.get(ClassRefs.get(GraphQlClient.class), clientQualifier, null);
-        OrderListSettings settings = (OrderListSettings)$this$factory.get(ClassRefs.get(OrderListSettings.class), null, null);
+        GraphQlClient client = (GraphQlClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        OrderListSettings settings = (OrderListSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderListSettings.class), null, null);
         // Only the client and settings are passed; the mask 4 makes the third argument take its
         // default.
         return new DefaultOrderListSource(client, settings, null, 4, null);
@@ -213,10 +215,10 @@ public abstract class CatalogModulesKt {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
         Defaults.Companion defaults;
-        return new DefaultSignInCallbacks((OrderListSource)$this$factory.get(ClassRefs.get(OrderListSource.class), null, null),
-                (ProductRepository2)$this$factory.get(ClassRefs.get(ProductRepository2.class), null, null),
+        return new DefaultSignInCallbacks((OrderListSource)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null),
+                (ProductRepository2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null),
                 (defaults = Defaults.Companion).provide(), defaults.provide(),
-                (EventTracker)$this$factory.get(ClassRefs.get(EventTracker.class), null, null));
+                (EventTracker)$this$factory.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null));
     }
 
     public static final ItemsSource createItemsSource(Scope $this$factory, ParametersHolder it) {
@@ -228,12 +230,12 @@ public abstract class CatalogModulesKt {
     }
 
     public static final List createItemHandlers(Scope scope) {
-        EventTracker eventTracker = (EventTracker)scope.get(ClassRefs.get(EventTracker.class), null, null);
-        OrderListSource orderListSource = (OrderListSource)scope.get(ClassRefs.get(OrderListSource.class), null, null);
+        EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+        OrderListSource orderListSource = (OrderListSource)scope.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
         return ListFactory.listOf(new ItemHandler[]{new OrderItemHandler(orderListSource, eventTracker),
-                new ReviewItemHandler((EventTracker)scope.get(ClassRefs.get(EventTracker.class), null, null),
-                (OrderListSource)scope.get(ClassRefs.get(OrderListSource.class), null, null),
-                (ProductRepository2)scope.get(ClassRefs.get(ProductRepository2.class), null, null))});
+                new ReviewItemHandler((EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
+                (OrderListSource)scope.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null),
+                (ProductRepository2)scope.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null))});
     }
 
     public static final AskReviewBlockObservable createEventChannel(Scope $this$single, ParametersHolder it) {
@@ -247,8 +249,8 @@ public abstract class CatalogModulesKt {
         NullChecks.checkNotNullParameter(params, "<destruct>");
         // Expects a DialogAction at parameter index 0; the caller has to supply it when it
         // resolves StateStore2.
-        DialogAction action = (DialogAction)params.elementAt(0, ClassRefs.get(DialogAction.class));
-        StoreCreator storeCreator = (StoreCreator)$this$factory.get(ClassRefs.get(StoreCreator.class), null, null);
+        DialogAction action = (DialogAction)params.elementAt(0, Reflection.getOrCreateKotlinClass(DialogAction.class));
+        StoreCreator storeCreator = (StoreCreator)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreCreator.class), null, null);
         DialogState initialState = DialogState.Companion.initial();
         DialogReducer reducer = new DialogReducer();
         DialogAction[] actions = {action};
@@ -260,15 +262,15 @@ public abstract class CatalogModulesKt {
     }
 
     public static final FacadeProvider createAskReviewEffects(Scope scope) {
-        return new AskReviewDialogExecutor((ReviewRepository)scope.get(ClassRefs.get(ReviewRepository.class), null, null),
-                (EventTracker)scope.get(ClassRefs.get(EventTracker.class), null, null));
+        return new AskReviewDialogExecutor((ReviewRepository)scope.get(Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, null),
+                (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null));
     }
 
     public static final ResultSupplier2 createResultSupplier(Scope $this$factory, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient)$this$factory.get(ClassRefs.get(GraphQlClient.class), clientQualifier, null);
+        GraphQlClient client = (GraphQlClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
         return new GraphQlResultSupplier(client);
     }
 

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -21,7 +22,7 @@ public final class CategoriesDataAdapter implements GraphQlAdapter {
     public static final int RESPONSE_FIELD_COUNT = 8;
 
     static {
-        List names = SingletonLists.listOf("categoriesData");
+        List names = CollectionsKt.listOf("categoriesData");
         FIELD_NAMES = names;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 /**
@@ -43,7 +44,7 @@ public final class CategoriesLinkHandler
         // once.
         final String urlPattern = buildUrlPattern();
 
-        if (!new OrderUrlMatcher(urlPattern).matches(input))
+        if (!new Regex(urlPattern).matches(input))
         {
             return null;
         }

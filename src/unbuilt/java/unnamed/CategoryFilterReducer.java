@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter;
 
@@ -19,7 +20,7 @@ public final class CategoryFilterReducer implements Reducer {
 		if (Intrinsics.areEqual(msg, SelectedFilters.SelectedFiltersReset.INSTANCE)) {
 			Iterable categoryFilters = (Iterable) state.getCategoryFilters();
 			// Capacity is the source size when known, and 10 otherwise.
-			ArrayList updatedFilters = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(categoryFilters, 10));
+			ArrayList updatedFilters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryFilters, 10));
 			for (CategoryFilter filter : (Iterable<CategoryFilter>) categoryFilters) {
 				// Mask 15 keeps the first four fields and passes false as the fifth, so every
 				// filter becomes deselected.
@@ -29,7 +30,7 @@ public final class CategoryFilterReducer implements Reducer {
 			newState = FavoriteProductsCategoryFilterState.copy$default(state, updatedFilters, null, 2, null);
 		} else if (msg instanceof SelectedFilters.FilterKeySelected) {
 			Iterable categoryFilters = (Iterable) state.getCategoryFilters();
-			ArrayList updatedFilters = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(categoryFilters, 10));
+			ArrayList updatedFilters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryFilters, 10));
 			for (CategoryFilter filter : (Iterable<CategoryFilter>) categoryFilters) {
 				// Only the filter whose key equals the selected key is marked, so the selection is
 				// single; a key that matches none clears them all.

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class CategoryListingDataAdapter implements Adapter {
 
     public static final CategoryListingDataAdapter Instance = new CategoryListingDataAdapter();
-    public static final List responseNames = I70.e("categoryListing");
+    public static final List responseNames = CollectionsKt.listOf("categoryListing");
 
     public static final int $stable = 8;
 

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,7 +22,7 @@ public final class CategorySuggestionAdapter implements Adapter {
      * The position of each name here is the index the reader's h2 returns, so reordering this list
      * changes which branch fills which field.
      */
-    public static final List<String> KEYS = J70.r(new String[]{"mainWord", "mainEntity", "attributes", "categoryProba", "possibleCatSource"});
+    public static final List<String> KEYS = CollectionsKt.listOf(new String[]{"mainWord", "mainEntity", "attributes", "categoryProba", "possibleCatSource"});
     public static final int STABILITY;
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,8 +108,8 @@ public final class ChainRegistry {
                 enabledItems.add(next);
             }
         }
-        final PreviewConfig previewConfig = (PreviewConfig) CollectionsKt3.getOrNull(
-                CollectionsKt3.sortedWith(enabledItems, new PriorityComparator()), position);
+        final PreviewConfig previewConfig = (PreviewConfig) CollectionsKt.getOrNull(
+                CollectionsKt.sortedWith(enabledItems, new PriorityComparator()), position);
         return previewConfig != null ? previewConfig.getId() : -1;
     }
 

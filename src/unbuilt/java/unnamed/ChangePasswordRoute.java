@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class ChangePasswordRoute extends BaseDelegate {
 
@@ -29,7 +30,7 @@ public final class ChangePasswordRoute extends BaseDelegate {
      */
     public ChangePasswordRouteData parseRouteData(String str) {
         Intrinsics.checkNotNullParameter(str, "input");
-        if (!new OrderUrlMatcher(changePasswordPattern()).matches(str)) {
+        if (!new Regex(changePasswordPattern()).matches(str)) {
             return null;
         } else {
             str = extractAuthCode(str);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
@@ -22,7 +23,7 @@ public final class CharacteristicsBlockMapper {
         if (block instanceof CharacteristicsAndDescription.Skeleton) {
             return mapTextBlock((CharacteristicsAndDescription.Skeleton) block);
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -57,7 +58,7 @@ public final class CharacteristicsBlockMapper {
             } else {
                 // Only the Simple and Manufacturer attribute kinds are handled. Any other kind
                 // aborts the whole mapping.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
 
             arrayList.add(manufacturerUiModel);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.logger.LogLevel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -121,7 +122,7 @@ public abstract class CharacteristicsWebViewKt {
             }
             androidx.compose.ui.Modifier eVarA = eVar;
             // Protocol-relative sources are rewritten to http so they load from the HTML string
-            WebContent.ContentUrl contentUrl = new WebContent.ContentUrl(StringPredicates.F(str, "src=\"//", "src=\"http://", false, 4, null), "text/html", "UTF-8");
+            WebContent.ContentUrl contentUrl = new WebContent.ContentUrl(StringsKt.replace(str, "src=\"//", "src=\"http://", false), "text/html", "UTF-8");
             composerR.startReplaceGroup(-323412085);
             boolean objM = composerR.changedInstance(loggerF);
             Object objG3 = composerR.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public abstract class ChatEffectMapperKt {
             }
             // Reached only by an unmapped ChatEvent subtype, so adding a subtype requires a branch
             // here.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         ChatEvent.DropDownMenuActionSelected dropDownMenuActionSelected = (ChatEvent.DropDownMenuActionSelected) chatEvent;
         return new ChatRoomAction.DropDownMenuActionSelected(DropDownActionMapper.toDropDownAction(dropDownMenuActionSelected.getAction()), dropDownMenuActionSelected.getMessageId());

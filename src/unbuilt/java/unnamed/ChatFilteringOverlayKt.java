@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.ChatDisplayMode;
@@ -143,7 +144,7 @@ public abstract class ChatFilteringOverlayKt {
             Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            BiTransformer columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when it is new or differs from the
             // remembered one, which avoids redundant updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
@@ -191,7 +192,7 @@ public abstract class ChatFilteringOverlayKt {
             Composer groupUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(groupUpdater, groupPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(groupUpdater, groupLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            BiTransformer groupSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 groupSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (groupUpdater.getInserting() || !Intrinsics.areEqual(groupUpdater.rememberedValue(),
                 groupKeyHash)) {
                 groupUpdater.updateRememberedValue(groupKeyHash);
@@ -268,7 +269,7 @@ public abstract class ChatFilteringOverlayKt {
                 Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
                 ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, rowNodeFactory.getSetMeasurePolicy());
                 ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
-                BiTransformer rowSetKeyHash = rowNodeFactory.getSetCompositeKeyHash();
+                Function2 rowSetKeyHash = rowNodeFactory.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                     rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);

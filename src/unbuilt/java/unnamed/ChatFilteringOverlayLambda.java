@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs multiSearchListingScreen with the captured arguments and the
  * composer.
  */
-public final class ChatFilteringOverlayLambda implements BiTransformer {
+public final class ChatFilteringOverlayLambda implements Function2 {
 
 
     public ChatFilteringOverlayLambda(SnackbarHost dependencies,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.chat.room.models.ContentType;
 import ua.midanor.b2c.feature.chat.support.domain.model.history.ChatHistoryItemType;
@@ -98,7 +99,7 @@ public final class ChatHistoryMapper {
             // The user id is also taken from the order id.
             String userId = String.valueOf(order.getId());
             String totalPrice = order.getTotalPrice();
-            Object firstProduct = CollectionsKt3.firstOrNull(order.getProducts());
+            Object firstProduct = CollectionsKt.firstOrNull(order.getProducts());
             Intrinsics.checkNotNull(firstProduct);
             OrderProductRoomUi mainProduct = mapOrderItem((OrderProductModel) firstProduct);
 
@@ -109,7 +110,7 @@ public final class ChatHistoryMapper {
                 Iterable restProducts = (Iterable) order.getProducts()
                         .subList(1, order.getProducts().size());
 
-                Collection mappedProducts = new ArrayList<>(CollectionSizes.sizeOrDefault(restProducts, 10));
+                Collection mappedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(restProducts, 10));
                 for (OrderProductModel product : (Iterable<OrderProductModel>) restProducts) {
                     mappedProducts.add(mapOrderItem(product));
                 }
@@ -151,7 +152,7 @@ public final class ChatHistoryMapper {
 
         if (chatHistoryItem.getAttachments() != null && !chatHistoryItem.getAttachments().isEmpty()) {
             Attachment attachment =
-                    CollectionsKt3.firstElement(chatHistoryItem.getAttachments());
+                    CollectionsKt.first(chatHistoryItem.getAttachments());
 
             return new RoomUiMessage.Media(
                     chatHistoryItem.getId(),

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
@@ -70,7 +71,7 @@ public final class ChatMessageGrouper {
         List mutableList = CollectionsExtKt.toMutableList((Collection) allSections);
         Iterable iterable = (Iterable) mutableList;
         // Titles are used as keys. If two sections share a title, the last one wins.
-        int capacity = RangesKt.coerceAtLeast(Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
         Map map = new LinkedHashMap<>(capacity);
         for (Object section : iterable) {
             map.put(((MessageSection) section).getTitle(), section);

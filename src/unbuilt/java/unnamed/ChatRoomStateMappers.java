@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomErrorType;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomLoadEvent;
@@ -29,7 +30,7 @@ public abstract class ChatRoomStateMappers {
         }
         // Reached only if RoomErrorType gains a case with no branch above. Add the new case here
         // rather than letting it fall through to the throw.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -46,7 +47,7 @@ public abstract class ChatRoomStateMappers {
             opinionState = OpinionState.Loaded.INSTANCE;
         } else {
             if (!(dataState instanceof RoomLoadEvent.OnError)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // The data state is read a second time, then cast. This assumes getDataState returns
             // the same value as the earlier read.

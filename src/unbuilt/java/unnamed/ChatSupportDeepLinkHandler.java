@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Matches chat support links on the configured host and routes the raw link unchanged.
@@ -26,7 +27,7 @@ public final class ChatSupportDeepLinkHandler extends BaseDelegate {
     public ResultData parse(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
         ResultData resultData = new ResultData(input);
-        boolean isMatched = new OrderUrlMatcher(this.buildUrlPattern()).matches(input);
+        boolean isMatched = new Regex(this.buildUrlPattern()).matches(input);
         // Returns null when the link does not match, so other handlers can try it.
         return !isMatched ? null : resultData;
     }

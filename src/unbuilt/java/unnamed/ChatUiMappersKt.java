@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.support.model.ChatUiModelStateTag;
 import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportState;
@@ -39,7 +40,7 @@ public abstract class ChatUiMappersKt {
             chatUiItem = new ChatUiItem.ChatButtonUi(chatButtonItem.getIndex(), chatButtonItem.getTitle());
         } else {
             if (!(titledItem instanceof ChatSystemItem)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             ChatSystemItem chatSystemItem = (ChatSystemItem) titledItem;
             chatUiItem = new ChatUiItem.ChatSystemUi(chatSystemItem.getIndex(), chatSystemItem.getTitle());
@@ -66,7 +67,7 @@ public abstract class ChatUiMappersKt {
                             chatActionWithPayload.getPayload());
         } else {
             if (!(chatAction instanceof ChatAction.ChatActionSimple)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             botStateHolder = new BotStateHolder.SupportState(
                     ((ChatAction.ChatActionSimple) chatAction).getValue());
@@ -122,7 +123,7 @@ public abstract class ChatUiMappersKt {
             orderSelectionState = new OrderSelectionState.ChooseOrders(count, arrayList, selectedItem);
         } else {
             if (!(orderPaymentMarker instanceof OrderInfoContext)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
 
             OrderInfoContext orderInfoContext = (OrderInfoContext) orderPaymentMarker;
@@ -157,7 +158,7 @@ public abstract class ChatUiMappersKt {
                 uiStateTag = ChatUiModelStateTag.SHOW_NETWORK_ERROR;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         return uiStateTag;

@@ -159,12 +159,12 @@ public final class CheckoutBlockMapper {
             selectedDelivery = new DeliveryBlockContent.SelectedDelivery(mapDeliveryBlock(checkoutDeliveryBlock.getSelectedDelivery()));
         } else {
             Iterable savedAddresses = (Iterable) checkoutDeliveryBlock.getSavedDeliveryAddresses();
-            ArrayList savedAddressModels = new ArrayList(CollectionsKt2.collectionSizeOrDefault(savedAddresses, 10));
+            ArrayList savedAddressModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedAddresses, 10));
             for (SavedDeliveryAddress savedDeliveryAddress : (Iterable<SavedDeliveryAddress>) savedAddresses) {
                 savedAddressModels.add(mapOption(savedDeliveryAddress));
             }
             Iterable standardDeliveries = (Iterable) checkoutDeliveryBlock.getStandardDeliveries();
-            ArrayList standardDeliveryStates = new ArrayList(CollectionsKt2.collectionSizeOrDefault(standardDeliveries, 10));
+            ArrayList standardDeliveryStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(standardDeliveries, 10));
             for (CheckoutDelivery checkoutDelivery : (Iterable<CheckoutDelivery>) standardDeliveries) {
                 standardDeliveryStates.add(mapDeliveryBlock(checkoutDelivery));
             }
@@ -173,7 +173,7 @@ public final class CheckoutBlockMapper {
             // empty.
             if (checkoutDeliveryBlock.isToggleEnabled()) {
                 Iterable customDeliveries = (Iterable) checkoutDeliveryBlock.getCustomDeliveries();
-                customDeliveryStates = new ArrayList(CollectionsKt2.collectionSizeOrDefault(customDeliveries, 10));
+                customDeliveryStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(customDeliveries, 10));
                 for (CheckoutDelivery checkoutDelivery : (Iterable<CheckoutDelivery>) customDeliveries) {
                     customDeliveryStates.add(mapDeliveryBlock(checkoutDelivery));
                 }

@@ -6,8 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.feature.subscription.advantages.SubscriptionAdvantageUiModel;
@@ -118,7 +120,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
          composer.startReplaceGroup(1570060441);
          Iterable items = (Iterable)advantages;
          // The list is pre-sized from the input using 10 as the default capacity.
-         Collection uiModels = (Collection)(new ArrayList(K70.z(items, 10)));
+         Collection uiModels = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10)));
          Iterator iterator = items.iterator();
 
          while(iterator.hasNext()) {
@@ -156,7 +158,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
             // at all.
             if (advantage.isFreeDelivery()) {
                label = SubscriptionAdvantageUiModel.Label.FreeDelivery.INSTANCE;
-            } else if (deliveryDiscount != null && !zv5.f0((CharSequence)deliveryDiscount)) {
+            } else if (deliveryDiscount != null && !StringsKt.isBlank((CharSequence)deliveryDiscount)) {
                label = new SubscriptionAdvantageUiModel.Label.DiscountedDelivery(deliveryDiscount);
             } else {
                label = null;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public final class CheckoutDataSource {
                 sign = "-";
             } else {
                 if (!(priceItem instanceof PriceItem.Delivery2) && !(priceItem instanceof PriceItem.BasePrice) && !(priceItem instanceof PriceItem.FinalPrice) && !(priceItem instanceof PriceItem.Subscription) && !(priceItem instanceof PriceItem.Restriction)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 sign = "";
             }
@@ -266,7 +267,7 @@ public final class CheckoutDataSource {
         } else if (checkoutAction instanceof PaymentMethod2.PayWithDeliveryPayment) {
             description = this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TOTAL__BUTTON_PAY_WITH_DELIVERY_DESCRIPTION);
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         SubscriptionPromoBlock subscriptionBlock = state.getSubscriptionPromoBlock();
         if (subscriptionBlock != null) {
@@ -310,7 +311,7 @@ public final class CheckoutDataSource {
         if (checkoutAction instanceof PaymentMethod2.PayWithDeliveryPayment) {
             return this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TOTAL__BUTTON_PAY_WITH_DELIVERY);
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final List buildBenefitTypes(final CheckoutState state) {
@@ -551,7 +552,7 @@ public final class CheckoutDataSource {
         if (priceItem instanceof PriceItem.Subscription) {
             return ((PriceItem.Subscription) priceItem).getTitle();
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final String getRowValue(final PriceItem priceItem, final String currency) {
@@ -569,7 +570,7 @@ public final class CheckoutDataSource {
             if (priceItem instanceof PriceItem.Subscription) {
                 return ((PriceItem.Subscription) priceItem).getValue();
             }
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         final PriceItem.Delivery2 delivery2 = (PriceItem.Delivery2) priceItem;
         final PriceItem.Delivery2.DeliveryValue value = delivery2.getValue();
@@ -583,7 +584,7 @@ public final class CheckoutDataSource {
             if (value instanceof PriceItem.Delivery2.DeliveryValue.Specified) {
                 return ((PriceItem.Delivery2.DeliveryValue.Specified) delivery2.getValue()).getValue();
             }
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // A priced delivery row is never a discount or promo code, so its amount is shown without
         // a minus.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -62,7 +63,7 @@ public abstract class CheckoutModule2 {
         // Reused for every definition except CheckoutSession, which switches to Kind.Singleton
         // further down.
         Kind factoryKind = Kind.Factory;
-        List emptyTypes0 = CollectionHelpers.emptyList();
+        List emptyTypes0 = CollectionsKt.emptyList();
         BeanDefinition beanDef0 = new BeanDefinition(
             providerQualifier0,
             Reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class),
@@ -79,7 +80,7 @@ public abstract class CheckoutModule2 {
 
         MviProcessorFactory mviProcessorFactory = new MviProcessorFactory();
         StringQualifier providerQualifier = providerSource.getRootScopeQualifier();
-        List emptyTypes = CollectionHelpers.emptyList();
+        List emptyTypes = CollectionsKt.emptyList();
         BeanDefinition beanDef1 = new BeanDefinition(
             providerQualifier,
             Reflection.getOrCreateKotlinClass(CheckoutStore.class),
@@ -97,7 +98,7 @@ public abstract class CheckoutModule2 {
         // keeps answers lookups.
         MviProcessorAltFactory mviProcessorAltFactory = new MviProcessorAltFactory();
         StringQualifier providerQualifier2 = providerSource.getRootScopeQualifier();
-        List emptyTypes2 = CollectionHelpers.emptyList();
+        List emptyTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDef2 = new BeanDefinition(
             providerQualifier2,
             Reflection.getOrCreateKotlinClass(CheckoutStore.class),
@@ -112,7 +113,7 @@ public abstract class CheckoutModule2 {
 
         PaymentMethodsRepositoryFactory paymentMethodsRepositoryFactory = new PaymentMethodsRepositoryFactory();
         StringQualifier providerQualifier3 = providerSource.getRootScopeQualifier();
-        List emptyTypes3 = CollectionHelpers.emptyList();
+        List emptyTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDef3 = new BeanDefinition(
             providerQualifier3,
             Reflection.getOrCreateKotlinClass(CheckoutPaymentMethodsRepository.class),
@@ -130,7 +131,7 @@ public abstract class CheckoutModule2 {
 
         InteractorImplFactory interactorImplFactory = new InteractorImplFactory();
         StringQualifier providerQualifier4 = providerSource.getRootScopeQualifier();
-        List emptyTypes4 = CollectionHelpers.emptyList();
+        List emptyTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDef4 = new BeanDefinition(
             providerQualifier4,
             Reflection.getOrCreateKotlinClass(CheckoutInteractorImpl.class),
@@ -148,7 +149,7 @@ public abstract class CheckoutModule2 {
 
         PaymentInteractorFactory paymentInteractorFactory = new PaymentInteractorFactory();
         StringQualifier providerQualifier5 = providerSource.getRootScopeQualifier();
-        List emptyTypes5 = CollectionHelpers.emptyList();
+        List emptyTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDef5 = new BeanDefinition(
             providerQualifier5,
             Reflection.getOrCreateKotlinClass(CheckoutPaymentInteractor.class),
@@ -165,7 +166,7 @@ public abstract class CheckoutModule2 {
 
         DeliveryInteractorFactory deliveryInteractorFactory = new DeliveryInteractorFactory();
         StringQualifier providerQualifier6 = providerSource.getRootScopeQualifier();
-        List emptyTypes6 = CollectionHelpers.emptyList();
+        List emptyTypes6 = CollectionsKt.emptyList();
         BeanDefinition beanDef6 = new BeanDefinition(
             providerQualifier6,
             Reflection.getOrCreateKotlinClass(CheckoutDeliveryInteractor.class),
@@ -182,7 +183,7 @@ public abstract class CheckoutModule2 {
 
         CatalogApiFactory catalogApiFactory = new CatalogApiFactory();
         StringQualifier providerQualifier7 = providerSource.getRootScopeQualifier();
-        List emptyTypes7 = CollectionHelpers.emptyList();
+        List emptyTypes7 = CollectionsKt.emptyList();
         BeanDefinition beanDef7 = new BeanDefinition(
             providerQualifier7,
             Reflection.getOrCreateKotlinClass(CheckoutCatalogApi.class),
@@ -199,7 +200,7 @@ public abstract class CheckoutModule2 {
 
         DeliveryRepositoryFactory deliveryRepositoryFactory = new DeliveryRepositoryFactory();
         StringQualifier providerQualifier8 = providerSource.getRootScopeQualifier();
-        List emptyTypes8 = CollectionHelpers.emptyList();
+        List emptyTypes8 = CollectionsKt.emptyList();
         BeanDefinition beanDef8 = new BeanDefinition(
             providerQualifier8,
             Reflection.getOrCreateKotlinClass(CheckoutDeliveryRepository.class),
@@ -216,7 +217,7 @@ public abstract class CheckoutModule2 {
 
         PaymentRepositoryFactory paymentRepositoryFactory = new PaymentRepositoryFactory();
         StringQualifier providerQualifier9 = providerSource.getRootScopeQualifier();
-        List emptyTypes9 = CollectionHelpers.emptyList();
+        List emptyTypes9 = CollectionsKt.emptyList();
         BeanDefinition beanDef9 = new BeanDefinition(
             providerQualifier9,
             Reflection.getOrCreateKotlinClass(CheckoutPaymentRepository.class),
@@ -233,7 +234,7 @@ public abstract class CheckoutModule2 {
 
         AddressRepositoryFactory addressRepositoryFactory = new AddressRepositoryFactory();
         StringQualifier providerQualifier10 = providerSource.getRootScopeQualifier();
-        List emptyTypes10 = CollectionHelpers.emptyList();
+        List emptyTypes10 = CollectionsKt.emptyList();
         BeanDefinition beanDef10 = new BeanDefinition(
             providerQualifier10,
             Reflection.getOrCreateKotlinClass(CheckoutAddressRepository.class),
@@ -250,7 +251,7 @@ public abstract class CheckoutModule2 {
 
         CartRepositoryFactory cartRepositoryFactory = new CartRepositoryFactory();
         StringQualifier providerQualifier11 = providerSource.getRootScopeQualifier();
-        List emptyTypes11 = CollectionHelpers.emptyList();
+        List emptyTypes11 = CollectionsKt.emptyList();
         BeanDefinition beanDef11 = new BeanDefinition(
             providerQualifier11,
             Reflection.getOrCreateKotlinClass(CheckoutCartRepository.class),
@@ -267,7 +268,7 @@ public abstract class CheckoutModule2 {
 
         OrderRepositoryFactory orderRepositoryFactory = new OrderRepositoryFactory();
         StringQualifier providerQualifier12 = providerSource.getRootScopeQualifier();
-        List emptyTypes12 = CollectionHelpers.emptyList();
+        List emptyTypes12 = CollectionsKt.emptyList();
         BeanDefinition beanDef12 = new BeanDefinition(
             providerQualifier12,
             Reflection.getOrCreateKotlinClass(CheckoutOrderRepository.class),
@@ -287,7 +288,7 @@ public abstract class CheckoutModule2 {
         // the checkout store from the suggester store.
         StringQualifier qualifier = QualifierKt.named("CheckoutStore");
         StringQualifier providerQualifier13 = providerSource.getRootScopeQualifier();
-        List emptyTypes13 = CollectionHelpers.emptyList();
+        List emptyTypes13 = CollectionsKt.emptyList();
         BeanDefinition beanDef13 = new BeanDefinition(
             providerQualifier13,
             Reflection.getOrCreateKotlinClass(pu5.class),
@@ -305,7 +306,7 @@ public abstract class CheckoutModule2 {
         // configureJsonOptions.
         Function2 gatewayFactory = (scope, params) -> createCheckoutGatewayImpl((Scope) scope, (ParametersHolder) params);
         StringQualifier providerQualifier14 = providerSource.getRootScopeQualifier();
-        List emptyTypes14 = CollectionHelpers.emptyList();
+        List emptyTypes14 = CollectionsKt.emptyList();
         BeanDefinition beanDef14 = new BeanDefinition(
             providerQualifier14,
             Reflection.getOrCreateKotlinClass(CheckoutGateway.class),
@@ -320,7 +321,7 @@ public abstract class CheckoutModule2 {
 
         InteractorFactory interactorFactory = new InteractorFactory();
         StringQualifier providerQualifier15 = providerSource.getRootScopeQualifier();
-        List emptyTypes15 = CollectionHelpers.emptyList();
+        List emptyTypes15 = CollectionsKt.emptyList();
         BeanDefinition beanDef15 = new BeanDefinition(
             providerQualifier15,
             Reflection.getOrCreateKotlinClass(CheckoutInteractor.class),
@@ -338,7 +339,7 @@ public abstract class CheckoutModule2 {
 
         SummaryRepositoryFactory summaryRepositoryFactory = new SummaryRepositoryFactory();
         StringQualifier providerQualifier16 = providerSource.getRootScopeQualifier();
-        List emptyTypes16 = CollectionHelpers.emptyList();
+        List emptyTypes16 = CollectionsKt.emptyList();
         // CheckoutMapper is produced by SummaryRepositoryFactory despite that factory's name.
         BeanDefinition beanDef16 = new BeanDefinition(
             providerQualifier16,
@@ -354,7 +355,7 @@ public abstract class CheckoutModule2 {
 
         BasketRepositoryFactory basketRepositoryFactory = new BasketRepositoryFactory();
         StringQualifier providerQualifier17 = providerSource.getRootScopeQualifier();
-        List emptyTypes17 = CollectionHelpers.emptyList();
+        List emptyTypes17 = CollectionsKt.emptyList();
         BeanDefinition beanDef17 = new BeanDefinition(
             providerQualifier17,
             Reflection.getOrCreateKotlinClass(CheckoutBasketRepository.class),
@@ -369,7 +370,7 @@ public abstract class CheckoutModule2 {
 
         ItemRepositoryFactory itemRepositoryFactory = new ItemRepositoryFactory();
         StringQualifier providerQualifier18 = providerSource.getRootScopeQualifier();
-        List emptyTypes18 = CollectionHelpers.emptyList();
+        List emptyTypes18 = CollectionsKt.emptyList();
         BeanDefinition beanDef18 = new BeanDefinition(
             providerQualifier18,
             Reflection.getOrCreateKotlinClass(CheckoutItemRepository.class),
@@ -384,7 +385,7 @@ public abstract class CheckoutModule2 {
 
         ContactRepositoryFactory contactRepositoryFactory = new ContactRepositoryFactory();
         StringQualifier providerQualifier19 = providerSource.getRootScopeQualifier();
-        List emptyTypes19 = CollectionHelpers.emptyList();
+        List emptyTypes19 = CollectionsKt.emptyList();
         BeanDefinition beanDef19 = new BeanDefinition(
             providerQualifier19,
             Reflection.getOrCreateKotlinClass(CheckoutContactRepository.class),
@@ -399,7 +400,7 @@ public abstract class CheckoutModule2 {
 
         CredentialsRepositoryFactory credentialsRepositoryFactory = new CredentialsRepositoryFactory();
         StringQualifier providerQualifier20 = providerSource.getRootScopeQualifier();
-        List emptyTypes20 = CollectionHelpers.emptyList();
+        List emptyTypes20 = CollectionsKt.emptyList();
         BeanDefinition beanDef20 = new BeanDefinition(
             providerQualifier20,
             Reflection.getOrCreateKotlinClass(CheckoutCredentialsRepository.class),
@@ -414,7 +415,7 @@ public abstract class CheckoutModule2 {
 
         AnalyticsTrackerFactory analyticsTrackerFactory = new AnalyticsTrackerFactory();
         StringQualifier providerQualifier21 = providerSource.getRootScopeQualifier();
-        List emptyTypes21 = CollectionHelpers.emptyList();
+        List emptyTypes21 = CollectionsKt.emptyList();
         BeanDefinition beanDef21 = new BeanDefinition(
             providerQualifier21,
             Reflection.getOrCreateKotlinClass(CheckoutTrackerImpl.class),
@@ -429,7 +430,7 @@ public abstract class CheckoutModule2 {
 
         UserPrefsFactory userPrefsFactory = new UserPrefsFactory();
         StringQualifier providerQualifier22 = providerSource.getRootScopeQualifier();
-        List emptyTypes22 = CollectionHelpers.emptyList();
+        List emptyTypes22 = CollectionsKt.emptyList();
         BeanDefinition beanDef22 = new BeanDefinition(
             providerQualifier22,
             Reflection.getOrCreateKotlinClass(CheckoutUserPrefs.class),
@@ -444,7 +445,7 @@ public abstract class CheckoutModule2 {
 
         PhoneFormatterFactory phoneFormatterFactory = new PhoneFormatterFactory();
         StringQualifier providerQualifier23 = providerSource.getRootScopeQualifier();
-        List emptyTypes23 = CollectionHelpers.emptyList();
+        List emptyTypes23 = CollectionsKt.emptyList();
         BeanDefinition beanDef23 = new BeanDefinition(
             providerQualifier23,
             Reflection.getOrCreateKotlinClass(CheckoutPhoneFormatter.class),
@@ -459,7 +460,7 @@ public abstract class CheckoutModule2 {
 
         ApiGatewayFactory apiGatewayFactory = new ApiGatewayFactory();
         StringQualifier providerQualifier24 = providerSource.getRootScopeQualifier();
-        List emptyTypes24 = CollectionHelpers.emptyList();
+        List emptyTypes24 = CollectionsKt.emptyList();
         BeanDefinition beanDef24 = new BeanDefinition(
             providerQualifier24,
             Reflection.getOrCreateKotlinClass(ApiGateway.class),
@@ -474,7 +475,7 @@ public abstract class CheckoutModule2 {
 
         CheckoutManagerFactory checkoutManagerFactory = new CheckoutManagerFactory();
         StringQualifier providerQualifier25 = providerSource.getRootScopeQualifier();
-        List emptyTypes25 = CollectionHelpers.emptyList();
+        List emptyTypes25 = CollectionsKt.emptyList();
         // CheckoutDiscountRepository is produced by CheckoutManagerFactory.
         BeanDefinition beanDef25 = new BeanDefinition(
             providerQualifier25,
@@ -490,7 +491,7 @@ public abstract class CheckoutModule2 {
 
         DataSourceFactory dataSourceFactory = new DataSourceFactory();
         StringQualifier providerQualifier26 = providerSource.getRootScopeQualifier();
-        List emptyTypes26 = CollectionHelpers.emptyList();
+        List emptyTypes26 = CollectionsKt.emptyList();
         BeanDefinition beanDef26 = new BeanDefinition(
             providerQualifier26,
             Reflection.getOrCreateKotlinClass(CheckoutDataSource.class),
@@ -505,7 +506,7 @@ public abstract class CheckoutModule2 {
 
         UserDataSourceFactory userDataSourceFactory = new UserDataSourceFactory();
         StringQualifier providerQualifier27 = providerSource.getRootScopeQualifier();
-        List emptyTypes27 = CollectionHelpers.emptyList();
+        List emptyTypes27 = CollectionsKt.emptyList();
         BeanDefinition beanDef27 = new BeanDefinition(
             providerQualifier27,
             Reflection.getOrCreateKotlinClass(CheckoutUserDataSource.class),
@@ -523,7 +524,7 @@ public abstract class CheckoutModule2 {
         // This is the only singleton in the module. Every caller shares one CheckoutSession for
         // the container's lifetime.
         Kind singleKind = Kind.Singleton;
-        List emptyTypes28 = CollectionHelpers.emptyList();
+        List emptyTypes28 = CollectionsKt.emptyList();
         BeanDefinition beanDef28 = new BeanDefinition(
             providerQualifier28,
             Reflection.getOrCreateKotlinClass(CheckoutSession.class),
@@ -546,7 +547,7 @@ public abstract class CheckoutModule2 {
 
         SuggesterSourceFactory suggesterSourceFactory = new SuggesterSourceFactory();
         StringQualifier providerQualifier29 = providerSource.getRootScopeQualifier();
-        List emptyTypes29 = CollectionHelpers.emptyList();
+        List emptyTypes29 = CollectionsKt.emptyList();
         BeanDefinition beanDef29 = new BeanDefinition(
             providerQualifier29,
             Reflection.getOrCreateKotlinClass(CheckoutSuggesterReducer.class),
@@ -561,7 +562,7 @@ public abstract class CheckoutModule2 {
 
         SuggesterInteractorFactory suggesterInteractorFactory = new SuggesterInteractorFactory();
         StringQualifier providerQualifier30 = providerSource.getRootScopeQualifier();
-        List emptyTypes30 = CollectionHelpers.emptyList();
+        List emptyTypes30 = CollectionsKt.emptyList();
         BeanDefinition beanDef30 = new BeanDefinition(
             providerQualifier30,
             Reflection.getOrCreateKotlinClass(CheckoutSuggesterViewModel.class),
@@ -578,7 +579,7 @@ public abstract class CheckoutModule2 {
         // This qualifier keeps the suggester store apart from the "CheckoutStore" pu5 definition.
         StringQualifier suggesterQualifier = QualifierKt.named("CheckoutSuggesterStore");
         StringQualifier providerQualifier31 = providerSource.getRootScopeQualifier();
-        List emptyTypes31 = CollectionHelpers.emptyList();
+        List emptyTypes31 = CollectionsKt.emptyList();
         BeanDefinition beanDef31 = new BeanDefinition(
             providerQualifier31,
             Reflection.getOrCreateKotlinClass(pu5.class),

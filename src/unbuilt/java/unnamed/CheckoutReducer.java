@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.CheckoutCachedState;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
@@ -86,7 +87,7 @@ public final class CheckoutReducer implements Reducer {
                     null, 8388599, null);
         } else {
             if (!(msg instanceof OrderInfoEvent)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // Order info messages rebuild the whole state rather than a single field.
             reducedState = OrderInfoReducer.reduce(state, (OrderInfoEvent) msg);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.InputFieldState;
 import ua.midanor.b2c.feature.checkout.mvi.state.ContactInfoBlock;
@@ -112,7 +113,7 @@ public abstract class CheckoutReducerKt {
         // Every message kind needs its own branch. An unlisted subtype reaches this throw, so
         // adding a message means adding a case here.
         if (!(checkoutMessage instanceof CheckoutMessage.ContactBlockValidationUpdated)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // 254 clears bit 0, replacing only the show-error flag.
         return ContactInfoBlock.copy$default(contactInfoBlock, ((CheckoutMessage.ContactBlockValidationUpdated) checkoutMessage).getShowError(), null, null, false, null, false, false, null, 254, null);
@@ -135,7 +136,7 @@ public abstract class CheckoutReducerKt {
             newState = CheckoutInputState.copy$default(state, null, InputFieldState.copy$default(inputFieldState, null, errorChanged.getError(), errorChanged.isErrorVisible(), false, false, 25, null), 1, null);
         } else {
             if (!(message instanceof CheckoutInputMessage.DataChanged)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             newState = CheckoutInputState.copy$default(state, ((CheckoutInputMessage.DataChanged) message).getData(), null, 2, null);
         }

@@ -73,7 +73,7 @@ public abstract class CheckoutStateReducer {
             Iterable payments = checkoutPaymentBlock.getPayments();
             // The list is pre-sized from the collection size, falling back to 10 when no size is
             // known.
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(payments, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(payments, 10));
             Iterator iterator = payments.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(updatePaymentInParts((CheckoutPayment) iterator.next(), (CheckoutMessage.BanksUpdated) checkoutMessage));
@@ -84,10 +84,10 @@ public abstract class CheckoutStateReducer {
         }
         if (!(checkoutMessage instanceof CheckoutMessage.BankSelected)) {
             // Any other message type is a broken exhaustive match and throws.
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         Iterable payments2 = checkoutPaymentBlock.getPayments();
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(payments2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(payments2, 10));
         Iterator iterator2 = payments2.iterator();
         while (iterator2.hasNext()) {
             arrayList2.add(updateBankSelection((CheckoutPayment) iterator2.next(), (CheckoutMessage.BankSelected) checkoutMessage));
@@ -104,7 +104,7 @@ public abstract class CheckoutStateReducer {
             return checkoutPayment;
         }
         Iterable banks = ((PaymentOptionType.PaymentInParts) checkoutPayment.getPaymentType()).getBanks();
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(banks, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(banks, 10));
         Iterator iterator = banks.iterator();
         while (iterator.hasNext()) {
             PaymentOptionType.PaymentInParts.Bank bank = (PaymentOptionType.PaymentInParts.Bank) iterator.next();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +90,7 @@ public abstract class CheckoutSubscriptionPromoBlockKt {
                 if (!(action instanceof SubscriptionPromoBlock.SubscriptionAction.ToggleSubscription)) {
                     startRestartGroup.startReplaceableGroup(1401672703);
                     startRestartGroup.endReplaceableGroup();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 startRestartGroup.startReplaceableGroup(1401686116);
                 // The action is fetched and cast again here rather than reusing the local action

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClassNameUtils {
     public static final String reverseDottedParts(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        String first = (String) CollectionsKt3.firstOrNull(Strings.split(str, new char[]{}, false, 0, 6, null));
+        String first = (String) CollectionsKt.firstOrNull(Strings.split(str, new char[]{}, false, 0, 6, null));
         List parts;
         if (first != null) {
             parts = Strings.split(first, new char[]{}, false, 0, 6, null);

@@ -9,8 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ClickableTextKt2 {
@@ -200,12 +202,12 @@ public abstract class ClickableTextKt2 {
                 // This guard only fires on int overflow of the index, which needs more than 2^31
                 // parts.
                 if (index < 0) {
-                    J70.y();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 ClickablePart clickable = (ClickablePart) iter.next();
                 // If the part's text is absent, indexOf gives -1, so the style and annotation get
                 // a range starting at -1, which the builder may reject.
-                int start = zv5.c0(text, clickable.getText(), 0, false, 6, null);
+                int start = StringsKt.indexOf(text, clickable.getText(), 0, false);
                 int end = clickable.getText().length() + start;
                 builder.c(linkStyle.N(), start, end);
                 // The tag index ties each range to its part in handleClick. For example, the third
@@ -273,10 +275,10 @@ public abstract class ClickableTextKt2 {
         while (iter.hasNext()) {
             int sum = index + 1;
             if (index < 0) {
-                J70.y();
+                CollectionsKt.throwIndexOverflow();
             }
             ClickablePart clickable = (ClickablePart) iter.next();
-            if ((androidx.compose.ui.text.AnnotatedString.Range) R70.l0(annotated.j("tag_" + index, offset, offset)) != null) {
+            if ((androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(annotated.j("tag_" + index, offset, offset)) != null) {
                 clickable.getOnClick().invoke();
             }
 

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A stateless composable body, shared through INSTANCE.
  */
-public final class CloseEditMessageImageLambda implements TwoArgFunction {
+public final class CloseEditMessageImageLambda implements Function2 {
 
     public static final CloseEditMessageImageLambda INSTANCE;
 

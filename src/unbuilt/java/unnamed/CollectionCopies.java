@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class CollectionCopies {
     /**
@@ -32,7 +33,7 @@ public abstract class CollectionCopies {
                 copy = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            copy = EmptyMap.h();
+            copy = MapsKt.emptyMap();
         }
         return copy;
     }

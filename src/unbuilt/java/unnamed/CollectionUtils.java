@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CollectionUtils {
     public static final boolean containsIgnoreCase(List list, String value, boolean ignoreCase) {
@@ -28,7 +29,7 @@ public abstract class CollectionUtils {
 
                 // Every element is cast to String, so a non-String element throws
                 // ClassCastException.
-                if (StringBytes.equal((String) iterator.next(), value, ignoreCase)) {
+                if (StringsKt.equals((String) iterator.next(), value, ignoreCase)) {
                     found = true;
                 }
             } while (!found);
@@ -113,7 +114,7 @@ public abstract class CollectionUtils {
         Intrinsics.checkNotNullParameter(condition, "condition");
 
         Iterable iterable = (Iterable) list;
-        ArrayList result = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (Object item : iterable) {
             if ((Boolean) condition.invoke(item)) {

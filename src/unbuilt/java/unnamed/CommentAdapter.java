@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one Opinion object of ProfileCompanyReviewListQuery to and from JSON; a single shared
@@ -27,7 +28,7 @@ public final class CommentAdapter implements Adapter {
         List names;
         int i = 8;
         $stable = i;
-        names = CollectionHelpers.listOf(new String[]{
+        names = CollectionsKt.listOf(new String[]{
                 "id",
                 "authorName",
                 "linkedOrderId",

@@ -9,13 +9,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 public final class CommentAdapter4 implements Adapter {
    public static final CommentAdapter4 INSTANCE = new CommentAdapter4();
    /**
     * Single-name list, so selectName returns 0 only for "comment".
     */
-   public static final List RESPONSE_NAMES = SingletonLists.listOf("comment");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("comment");
    public static final int $stable = 8;
 
    // Untyped entry point of the adapter interface.

@@ -5,7 +5,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,11 +59,11 @@ public abstract class CommentBlockKt {
                 boolean invalid$iv = $composer.changedInstance(viewModel);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (Lambda0) () -> CommentBlockKt.onSaveClick(viewModel);
+                    it$iv = (Function0) () -> CommentBlockKt.onSaveClick(viewModel);
                     $composer.updateRememberedValue(it$iv);
                 }
 
-                Lambda0 onSaveClick = (Lambda0) it$iv;
+                Function0 onSaveClick = (Function0) it$iv;
                 $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(1443583229);
                 boolean invalid$iv2 = $composer.changedInstance(viewModel);
@@ -77,11 +79,11 @@ public abstract class CommentBlockKt {
                 boolean invalid$iv3 = $composer.changedInstance(viewModel);
                 Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
-                    it$iv3 = (Lambda0) () -> CommentBlockKt.onBlockClick(viewModel);
+                    it$iv3 = (Function0) () -> CommentBlockKt.onBlockClick(viewModel);
                     $composer.updateRememberedValue(it$iv3);
                 }
 
-                Lambda0 onCommentBlockClick = (Lambda0) it$iv3;
+                Function0 onCommentBlockClick = (Function0) it$iv3;
                 $composer.endReplaceableGroup();
                 // Moves the modifier bits from slot 0x30 to 0xE000, the fifth slot of
                 // CommentBlockContent.
@@ -105,7 +107,7 @@ public abstract class CommentBlockKt {
     /**
      * Shows the full comment editor for Content and a skeleton for Empty. Any other state throws.
      */
-    public static final void CommentBlockContent(CommentState commentState, Lambda0 onSaveClick, Lambda1 onTextChange, Lambda0 onCommentBlockClick, Modifier modifier, Composer composer, int changed, int defaulted) {
+    public static final void CommentBlockContent(CommentState commentState, Function0 onSaveClick, Lambda1 onTextChange, Function0 onCommentBlockClick, Modifier modifier, Composer composer, int changed, int defaulted) {
         Intrinsics.checkNotNullParameter(commentState, "uiModel");
         Intrinsics.checkNotNullParameter(onSaveClick, "onSaveButtonClick");
         Intrinsics.checkNotNullParameter(onTextChange, "onTextValueChange");
@@ -196,7 +198,7 @@ public abstract class CommentBlockKt {
                 // balanced.
                 $composer.startReplaceableGroup(1443599469);
                 $composer.endReplaceableGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -240,8 +242,8 @@ public abstract class CommentBlockKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit commentBlockContentRecompose(CommentState commentState, Lambda0 onSaveClick,
-                                                  Lambda1 onTextChange, Lambda0 onCommentBlockClick, Modifier modifier, int changed,
+    public static final Unit commentBlockContentRecompose(CommentState commentState, Function0 onSaveClick,
+                                                  Lambda1 onTextChange, Function0 onCommentBlockClick, Modifier modifier, int changed,
                                                   int defaulted, Composer composer, int changed2) {
         CommentBlockContent(commentState, onSaveClick, onTextChange, onCommentBlockClick, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaulted);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
@@ -75,7 +76,7 @@ public final class CommentResponseParser {
                     // gives an empty list instead, so the two cases stay distinguishable.
                     if (attachmentsElement != null && (attachmentItems = JsonElementUtils.getJsonArray(attachmentsElement)) != null) {
                         // Presizes to the source size when it is known, otherwise to 10.
-                        int capacity = IterableSizes.collectionSizeOrDefault(attachmentItems, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(attachmentItems, 10);
                         ArrayList attachmentList = new ArrayList<>(capacity);
                         for (SerialBase attachmentElement : (Iterable<SerialBase>) attachmentItems) {
                             SerialBase urlElement = (SerialBase) JsonElementUtils.getJsonObject(attachmentElement).get("content_url");
@@ -173,7 +174,7 @@ public final class CommentResponseParser {
         JsonArray payloadArray;
         SerialBase firstElement;
         JsonObject result;
-        if (serialBase != null && (payloadArray = JsonElementUtils.getJsonArray(serialBase)) != null && (firstElement = (SerialBase) CollectionsKt3.firstOrNull(payloadArray)) != null) {
+        if (serialBase != null && (payloadArray = JsonElementUtils.getJsonArray(serialBase)) != null && (firstElement = (SerialBase) CollectionsKt.firstOrNull(payloadArray)) != null) {
             result = JsonElementUtils.getJsonObject(firstElement);
         } else {
             result = null;

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,7 +20,7 @@ public final class CompanyAdapter4 implements Adapter {
 
     public static final int DEFAULT_SIZE = 8;
 
-    public static final List RESPONSE_NAMES = I70.e("company");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("company");
 
     @Override
     public ProfileInfoQuery.User b(

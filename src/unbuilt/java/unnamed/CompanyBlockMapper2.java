@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem;
 import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem.ID;
@@ -109,6 +110,6 @@ public final class CompanyBlockMapper2 {
         }
         // Menu order is fixed here; the list carries nulls for hidden items, so consumers must
         // filter them.
-        return new CompanyBlockUiModel(shortTimeString, isOperating, favoriteStatus, mainLogoUrl, companyName, ratingIcon, formatString, positivePercent2, formatPlural, formatString2, Lists.listOf(new CompanyBlockMenuItem[]{companyBlockMenuItem2, companyBlockMenuItem3, companyBlockMenuItem4, companyBlockMenuItem5, companyBlockMenuItem6, companyBlockMenuItem7, companyBlockMenuItem8, companyBlockMenuItem9, companyBlockMenuItem}));
+        return new CompanyBlockUiModel(shortTimeString, isOperating, favoriteStatus, mainLogoUrl, companyName, ratingIcon, formatString, positivePercent2, formatPlural, formatString2, CollectionsKt.listOf(new CompanyBlockMenuItem[]{companyBlockMenuItem2, companyBlockMenuItem3, companyBlockMenuItem4, companyBlockMenuItem5, companyBlockMenuItem6, companyBlockMenuItem7, companyBlockMenuItem8, companyBlockMenuItem9, companyBlockMenuItem}));
     }
 }

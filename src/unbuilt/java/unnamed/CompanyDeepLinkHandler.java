@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
@@ -42,7 +43,7 @@ public final class CompanyDeepLinkHandler extends BaseScreen {
     private final Integer parseCompanyId(String input) {
         // A null match, a missing group 1 or digits that overflow an int all end in null, meaning
         // the link is not handled.
-        MatchResult match = new Regex(buildUrlPattern()).f(input);
+        MatchResult match = new Regex(buildUrlPattern()).matchEntire(input);
         if (match != null) {
             List items = match.getGroupValues();
             if (items != null) {

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
 
@@ -122,9 +124,9 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
 
     public final Integer parseCompanyId(String str) {
         // No match, missing groups or an empty group 1 all give null.
-        UrlMatch match = new OrderUrlMatcher(this.urlPattern).match(str);
+        MatchResult match = new Regex(this.urlPattern).match(str);
         if (match != null) {
-            List items = match.getItems();
+            List items = match.getGroupValues();
             if (items != null) {
                 // group 1 holds the company id
                 String str2 = (String) ListLookups.getOrNull(items, 1);

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
  */
 public final class CompanyJsonAdapter implements Adapter {
     public static final CompanyJsonAdapter INSTANCE = new CompanyJsonAdapter();
-    public static final List responseFields = I70.e("company");
+    public static final List responseFields = CollectionsKt.listOf("company");
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class CompanyListingAdapter implements Adapter {
     public static final int BUFFER_SIZE = 8;
     public static final CompanyListingAdapter INSTANCE = new CompanyListingAdapter();
-    public static final List RESPONSE_NAMES = I70.e("companyListing");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("companyListing");
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

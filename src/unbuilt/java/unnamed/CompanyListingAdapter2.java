@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class CompanyListingAdapter2 implements Adapter {
     public static final CompanyListingAdapter2 INSTANCE = new CompanyListingAdapter2();
-    public static final List RESPONSE_NAMES = I70.e("companyListing");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("companyListing");
     public static final int VERSION = 8;
 
     @Override

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ public final class CompanyListingDataAdapter implements Adapter {
     /**
      * selectName returns an index into this list, so 0 always means "companyListing".
      */
-    public static final List<String> responseNames = Lists.of("companyListing");
+    public static final List<String> responseNames = CollectionsKt.listOf("companyListing");
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override // unnamed.JsonAdapter

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 import ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput;
@@ -105,7 +106,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         OtherCompanyListDialog.Factory factory = OtherCompanyListDialog.Companion;
         Iterable<CompanyOtherShopsDomainModel> shops = companyOtherShopsDomainModel;
         // Presizes the list to the source size, or to 10 when the iterable gives no size.
-        ArrayList items = new ArrayList<>(IterableSizes.collectionSizeOrDefault(shops, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shops, 10));
         for (CompanyOtherShopsDomainModel it : shops) {
             items.add(CompanyOtherShopsMapperKt.toMiniShopInShopViewModel(it));
         }

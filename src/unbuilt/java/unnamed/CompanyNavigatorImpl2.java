@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
 import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDialogPayload;
@@ -109,8 +112,8 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
      * pushed, so that feed screen does not stay under the new one.
      */
     public static final Unit applyPopUpToTabOptions(NavOptionsBuilder builder) {
-        UnaryCallback popUpOptions = popUpBuilder -> setPopUpInclusive((PopUpOptions) popUpBuilder);
-        builder.d(ClassReferences.kotlinClassOf(ProductFeedsScreenRoute.class), popUpOptions);
+        Function1 popUpOptions = popUpBuilder -> setPopUpInclusive((PopUpOptions) popUpBuilder);
+        builder.d(Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class), popUpOptions);
         return Unit.INSTANCE;
     }
 
@@ -124,8 +127,8 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
      * the two can be changed independently.
      */
     public static final Unit applyPopUpToRootOptions(NavOptionsBuilder builder) {
-        UnaryCallback popUpOptions = popUpBuilder -> setPopUpInclusiveRoot((PopUpOptions) popUpBuilder);
-        builder.d(ClassReferences.kotlinClassOf(ProductFeedsScreenRoute.class), popUpOptions);
+        Function1 popUpOptions = popUpBuilder -> setPopUpInclusiveRoot((PopUpOptions) popUpBuilder);
+        builder.d(Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class), popUpOptions);
         return Unit.INSTANCE;
     }
 
@@ -145,7 +148,7 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
         OtherCompanyListDialog.Companion dialogFactory = OtherCompanyListDialog.Companion;
         Iterable shops = companyOtherShopsDomainModel;
         // Pre-sizes the list to the input size, or 10 if the input is not a Collection.
-        ArrayList items = new ArrayList<>(IterableSizes.collectionSizeOrDefault(shops, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shops, 10));
         for (CompanyOtherShopsDomainModel model : (Iterable<CompanyOtherShopsDomainModel>) shops) {
             items.add(CompanyOtherShopsMappers.toMiniShopInShopViewModel(model));
         }

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class CompanyOpinionsRoute extends BaseScreen {
 
@@ -26,12 +28,12 @@ public final class CompanyOpinionsRoute extends BaseScreen {
 	 * for the captured digits.
 	 */
 	private Integer parseCompanyId(String str) {
-		ChainLink2 find = new OrderUrlMatcher(buildUrlPattern()).find(str);
+		MatchResult find = new Regex(buildUrlPattern()).find(str, 0);
 		if (find == null) {
 			return null;
 		}
 
-		List<String> items = find.getItems();
+		List<String> items = find.getGroupValues();
 		String idText = null;
 		if (items != null) {
 			idText = CollectionsKt.getOrNull(items, 1);

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 public final class CompanyProductsAdapter implements Adapter {
     public static final int BUFFER_SIZE = 8;
 
-    public static final List FIELD_NAMES = J70.r(
+    public static final List FIELD_NAMES = CollectionsKt.listOf(
         new String[]{"company", "products"}
     );
 

@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -24,7 +26,7 @@ public abstract class CompanyReviewFilterContentKt {
      * checkbox model, then a row holding the reset and apply buttons. Apply is enabled only when
      * applyEnabled is true.
      */
-    public static final void ProfileCompanyReviewFilterContent(final boolean applyEnabled, final List filterChips, final List checkboxModels, final UnaryCallback onChipClickListener, final UnaryCallback onCheckboxClickListener, final NoArgCallback onApplyClickListener, final NoArgCallback onResetClickListener, Composer composer, final int changed) {
+    public static final void ProfileCompanyReviewFilterContent(final boolean applyEnabled, final List filterChips, final List checkboxModels, final Function1 onChipClickListener, final Function1 onCheckboxClickListener, final Function0 onApplyClickListener, final Function0 onResetClickListener, Composer composer, final int changed) {
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(1566767562);
         // Each parameter takes a 3-bit slot in changed and dirty. For applyEnabled the slot is the
@@ -121,10 +123,10 @@ public abstract class CompanyReviewFilterContentKt {
                             boolean clickInvalid = contentComposer.changed(onCheckboxClickListener) | contentComposer.changed(checkboxModel);
                             Object rememberedValue = contentComposer.rememberedValue();
                             if (clickInvalid || rememberedValue == Composer.Companion.getEmpty()) {
-                                rememberedValue = (NoArgCallback) () -> invokeCheckboxClick(onCheckboxClickListener, checkboxModel);
+                                rememberedValue = (Function0) () -> invokeCheckboxClick(onCheckboxClickListener, checkboxModel);
                                 contentComposer.updateRememberedValue(rememberedValue);
                             }
-                            NoArgCallback onRowClick = (NoArgCallback) rememberedValue;
+                            Function0 onRowClick = (Function0) rememberedValue;
                             contentComposer.endReplaceableGroup();
                             // The whole row is clickable with the checkbox role. It reports the
                             // same model as the checkbox itself.
@@ -133,10 +135,10 @@ public abstract class CompanyReviewFilterContentKt {
                             boolean titleChanged = contentComposer.changed(checkboxTitle);
                             Object semanticsValue = contentComposer.rememberedValue();
                             if (titleChanged || semanticsValue == Composer.Companion.getEmpty()) {
-                                semanticsValue = (UnaryCallback) semantics -> checkboxSemantics(checkboxTitle, (SemanticsPropertyReceiver) semantics);
+                                semanticsValue = (Function1) semantics -> checkboxSemantics(checkboxTitle, (SemanticsPropertyReceiver) semantics);
                                 contentComposer.updateRememberedValue(semanticsValue);
                             }
-                            UnaryCallback semanticsBlock = (UnaryCallback) semanticsValue;
+                            Function1 semanticsBlock = (Function1) semanticsValue;
                             contentComposer.endReplaceableGroup();
                             // The semantics are merged into the row, so accessibility and tests
                             // see a single node carrying the title text.
@@ -149,7 +151,7 @@ public abstract class CompanyReviewFilterContentKt {
                             CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, semanticRow);
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            NoArgCallback nodeConstructor = nodeFactory.getConstructor();
+                            Function0 nodeConstructor = nodeFactory.getConstructor();
                             // The node can only be emitted under the expected applier type. Any
                             // other applier throws here.
                             if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -181,10 +183,10 @@ public abstract class CompanyReviewFilterContentKt {
                             if (checkInvalid || checkedValue == Composer.Companion.getEmpty()) {
                                 // The new checked value is ignored. The listener receives the
                                 // model and is expected to toggle the state itself.
-                                checkedValue = (UnaryCallback) isChecked -> invokeCheckboxCheckedChange(onCheckboxClickListener, checkboxModel, (Boolean) isChecked);
+                                checkedValue = (Function1) isChecked -> invokeCheckboxCheckedChange(onCheckboxClickListener, checkboxModel, (Boolean) isChecked);
                                 contentComposer.updateRememberedValue(checkedValue);
                             }
-                            UnaryCallback onCheckedChange = (UnaryCallback) checkedValue;
+                            Function1 onCheckedChange = (Function1) checkedValue;
                             contentComposer.endReplaceableGroup();
                             CheckboxKt.Checkbox(checked, onCheckedChange, ComposeJvm.padding_VpY3zN4_default(rowModifier, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 1, null), false, null, null, null, contentComposer, 384, 120);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
@@ -202,7 +204,7 @@ public abstract class CompanyReviewFilterContentKt {
                         CompositionLocalMap buttonsLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedButtons = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, buttonsModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion buttonsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        NoArgCallback buttonsNodeConstructor = buttonsNodeFactory.getConstructor();
+                        Function0 buttonsNodeConstructor = buttonsNodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -252,12 +254,12 @@ public abstract class CompanyReviewFilterContentKt {
      * The checked flag is discarded. Clicking the row and clicking the checkbox produce the same
      * callback.
      */
-    public static final Unit invokeCheckboxCheckedChange(UnaryCallback onCheckboxClickListener, ReviewFilterItem.CheckboxFilter checkboxModel, boolean checked) {
+    public static final Unit invokeCheckboxCheckedChange(Function1 onCheckboxClickListener, ReviewFilterItem.CheckboxFilter checkboxModel, boolean checked) {
         onCheckboxClickListener.invoke(checkboxModel);
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeCheckboxClick(UnaryCallback onCheckboxClickListener, ReviewFilterItem.CheckboxFilter checkboxModel) {
+    public static final Unit invokeCheckboxClick(Function1 onCheckboxClickListener, ReviewFilterItem.CheckboxFilter checkboxModel) {
         onCheckboxClickListener.invoke(checkboxModel);
         return Unit.INSTANCE;
     }
@@ -272,13 +274,13 @@ public abstract class CompanyReviewFilterContentKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit recomposeFilterContent(boolean applyEnabled, List filterChips, List checkboxModels, UnaryCallback onChipClickListener, UnaryCallback onCheckboxClickListener, NoArgCallback onApplyClickListener, NoArgCallback onResetClickListener, int changed, Composer composer, int restartChanged) {
+    public static final Unit recomposeFilterContent(boolean applyEnabled, List filterChips, List checkboxModels, Function1 onChipClickListener, Function1 onCheckboxClickListener, Function0 onApplyClickListener, Function0 onResetClickListener, int changed, Composer composer, int restartChanged) {
         // Bit 0 is set to force the restart pass to recompose rather than skip.
         ProfileCompanyReviewFilterContent(applyEnabled, filterChips, checkboxModels, onChipClickListener, onCheckboxClickListener, onApplyClickListener, onResetClickListener, composer, IntBitOps.permute(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void invokeFilterContent(boolean applyEnabled, List filterChips, List checkboxModels, UnaryCallback onChipClickListener, UnaryCallback onCheckboxClickListener, NoArgCallback onApplyClickListener, NoArgCallback onResetClickListener, Composer composer, int changed) {
+    public static final void invokeFilterContent(boolean applyEnabled, List filterChips, List checkboxModels, Function1 onChipClickListener, Function1 onCheckboxClickListener, Function0 onApplyClickListener, Function0 onResetClickListener, Composer composer, int changed) {
         ProfileCompanyReviewFilterContent(applyEnabled, filterChips, checkboxModels, onChipClickListener, onCheckboxClickListener, onApplyClickListener, onResetClickListener, composer, changed);
     }
 }

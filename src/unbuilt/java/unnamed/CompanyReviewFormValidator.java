@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTag;
 import ua.midanor.b2c.feature.company.review.form.mvi.state.CompanyReviewFormState;
@@ -16,7 +17,7 @@ public final class CompanyReviewFormValidator {
      * Checks run in this order and the first failure is returned: rating, then tags, then comment
      * length. onValid runs only when all of them pass.
      */
-    public final Object validate(CompanyReviewFormState companyReviewFormState, UnaryFunction onValid, Continuation contextualCallback) {
+    public final Object validate(CompanyReviewFormState companyReviewFormState, Function1 onValid, Continuation contextualCallback) {
         // A rating below 1 means no star is selected.
         if (((Number) companyReviewFormState.getRating().getValue()).intValue() < 1) {
             return ValidationResult.Companion.failure(new ValidationException());

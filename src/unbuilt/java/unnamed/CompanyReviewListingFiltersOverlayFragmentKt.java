@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.company.review.listing.localisation.FeatureCompanyReviewListingStringResource;
@@ -201,14 +202,14 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(726260324, dirty, -1, "ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersOverlay (CompanyReviewListingFiltersOverlayFragment.kt:177)");
             }
-            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(1593838784, true, new kR1() {
+            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(1593838784, true, new Function3() {
                 public static final Unit invoke$lambda$16$lambda$12(Function2 onChanged, NameFilterUiModel nameFilter, boolean isChecked) {
                     onChanged.invoke(Boolean.valueOf(isChecked), nameFilter);
                     return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object e(Object scope, Object scopeComposer, Object scopeChanged) {
+                public Object invoke(Object scope, Object scopeComposer, Object scopeChanged) {
                     invoke((ColumnScope) scope, (Composer) scopeComposer, ((Number) scopeChanged).intValue());
                     return Unit.INSTANCE;
                 }

@@ -117,7 +117,7 @@ class CompanyReviewListingReducer : Reducer<CompanyReviewListingState, ListingAc
         val reviews = listing.reviewList
         // Keeps only CompanyReviewItem entries, so placeholders and other items are skipped in the
         // count.
-        val reviewItems = Gc5.q(R70.a0(reviews), CompanyReviewItemFilter)
+        val reviewItems = Gc5.q(reviews.asSequence(), CompanyReviewItemFilter)
 
         val iterator = reviewItems.iterator()
         var index = 0

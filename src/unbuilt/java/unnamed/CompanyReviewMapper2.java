@@ -23,7 +23,7 @@ public final class CompanyReviewMapper2 {
         CoreCompanyReview.Factory factory = CoreCompanyReview.factory;
         int id = fragment.getId();
         List<VideoData.OrderedProduct> orderedProducts = fragment.getOrderedProducts();
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(orderedProducts, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(orderedProducts, 10));
         for (VideoData.OrderedProduct orderedProduct : orderedProducts) {
             arrayList.add(toAuthor(orderedProduct));
         }
@@ -33,7 +33,7 @@ public final class CompanyReviewMapper2 {
         String commentWork = fragment.getCommentWork();
         String reverseDottedParts = ClassNameUtils.reverseDottedParts(fragment.getDateCreated());
         List<VideoData.Tag> tags = fragment.getTags();
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(tags, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
         for (VideoData.Tag tag : tags) {
             arrayList2.add(toPhotoModel(tag));
         }
@@ -92,7 +92,7 @@ public final class CompanyReviewMapper2 {
         List<MediaItem> listOf;
         VideoData.Video video = videoData.getVideo();
         if (video != null) {
-            listOf = SingletonLists.listOf(new MediaItem.ThumbnailMediaItem(video.getVideoId(), video.getThumbnailImageUrl()));
+            listOf = CollectionsKt.listOf(new MediaItem.ThumbnailMediaItem(video.getVideoId(), video.getThumbnailImageUrl()));
         } else {
             listOf = null;
         }
@@ -100,7 +100,7 @@ public final class CompanyReviewMapper2 {
             listOf = CollectionsKt.emptyList();
         }
         List<VideoData.Image> images = videoData.getImages();
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(images, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
         for (VideoData.Image image : images) {
             arrayList.add(new MediaItem.UrlMediaItem(image.getImageId(), image.getUrl()));
         }

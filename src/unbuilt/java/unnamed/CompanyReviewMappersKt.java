@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
@@ -23,18 +24,18 @@ public abstract class CompanyReviewMappersKt {
         String date = coreCompanyReview.getDate();
         String text = coreCompanyReview.getText();
         List<ProductLink> j = coreCompanyReview.getProductLinks();
-        ArrayList productLinkUiModels = new ArrayList(CollectionsKt2.collectionSizeOrDefault(j, 10));
+        ArrayList productLinkUiModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(j, 10));
         for (ProductLink productLink : j) {
             String id = productLink.getId();
             productLinkUiModels.add(new ProductLinkModelUiModel(id, productLink.getName()));
         }
         List<MediaItem> m = coreCompanyReview.getMediaItems();
-        ArrayList mediaItemUiModels = new ArrayList(CollectionsKt2.collectionSizeOrDefault(m, 10));
+        ArrayList mediaItemUiModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(m, 10));
         for (MediaItem mediaItem : m) {
             mediaItemUiModels.add(toMediaUiModel(mediaItem));
         }
         List<TitledValue> l = coreCompanyReview.getTags();
-        ArrayList tagUiModels = new ArrayList(CollectionsKt2.collectionSizeOrDefault(l, 10));
+        ArrayList tagUiModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(l, 10));
         for (TitledValue titledValue : l) {
             tagUiModels.add(toTagUiModel(titledValue));
         }

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -79,7 +80,7 @@ public abstract class CompanyReviewNavigation {
     public static final void configureGraph(NavGraphBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // Without this mapping, navigation could not put Payload into the route arguments.
-        Map map = EmptyMap.mapOf(TuplesKt.to(Reflection.typeOf(CompanyReviewFormActivity.Payload.class), PAYLOAD_NAV_TYPE));
+        Map map = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(CompanyReviewFormActivity.Payload.class), PAYLOAD_NAV_TYPE));
         Function4 content = ReviewFormSingletons.INSTANCE.getComposable();
         List emptyList = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder cn = new ComposeNavigatorDestinationBuilder(

@@ -7,7 +7,9 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
@@ -51,7 +53,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
             // Videos pass their preview image URL, not a video URL, to the gallery item.
             return new CompanyReviewGalleryActivity.Payload.MediaItem.Video(videoMedia.getId(), videoMedia.getImageUrl());
         } else {
-            throw new M63();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -62,7 +64,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
 
         Iterable iterable = (Iterable) imageList;
         // Capacity hint falls back to 10 when the size of the iterable is unknown.
-        ArrayList mediaItems = new ArrayList<>(K70.z(iterable, 10));
+        ArrayList mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Every element must be a ReviewMediaItemUiModel, or the cast fails at runtime.
         for (ReviewMediaItemUiModel media : (Iterable<ReviewMediaItemUiModel>) iterable) {
             mediaItems.add(toMediaItem(media));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +80,7 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
         if (match == null || (items = match.a()) == null) {
             return null;
         }
-        String str2 = (String) R70.m0(items, 1);
+        String str2 = (String) CollectionsKt.getOrNull(items, 1);
         if (str2 != null) {
             return xv5.l(str2);
         }

@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import androidx.compose.runtime.Composer;
@@ -27,7 +30,7 @@ public abstract class CompanyReviewScreenKt {
         return restartLoading(modifier, i, i2, composer, i3);
     }
 
-    public static Unit invokeScreenRestart(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, Composer composer, int i4) {
+    public static Unit invokeScreenRestart(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Function0 navigateBack, Function0 onTopBarActionClick, Function1 onProductClicked, Action3 onMediaItemClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, Composer composer, int i4) {
         return restartScreen(viewCompanyReviewUiModel, navigateBack, onTopBarActionClick, onProductClicked, onMediaItemClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, modifier, snackbarState, i, i2, i3, composer, i4);
     }
 
@@ -67,7 +70,7 @@ public abstract class CompanyReviewScreenKt {
             LocalValuesMap locals = h.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Action0 constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // Layout nodes can only be attached under a UI applier. Any other applier is reported
             // before a node is created.
             if (!(h.getApplier() instanceof UiApplier)) {
@@ -119,7 +122,7 @@ public abstract class CompanyReviewScreenKt {
      * Top-level screen. It renders a scaffold with a top bar and a body that depends on the state
      * variant. Bits 9 and 10 of i3 mark the modifier and the snackbar state as omitted.
      */
-    public static final void ViewCompanyReviewScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, Composer composer, int i, int i2, int i3) {
+    public static final void ViewCompanyReviewScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Function0 navigateBack, Function0 onTopBarActionClick, Function1 onProductClicked, Action3 onMediaItemClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, Composer composer, int i, int i2, int i3) {
         int i4;
         int i5;
         int i6;
@@ -309,7 +312,7 @@ public abstract class CompanyReviewScreenKt {
                             if (!Intrinsics.areEqual(state, ViewCompanyReviewUiModel.Unavailable.INSTANCE)) {
                                 h3.startReplaceGroup(-104999576);
                                 h3.endReplaceGroup();
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             h3.startReplaceGroup(-104958294);
                             UnavailablePlaceholderKt.UnavailablePlaceholder(PaddingKt.padding(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), padVal), null, h3, 0, 2);
@@ -339,7 +342,7 @@ public abstract class CompanyReviewScreenKt {
         }
     }
 
-    public static final Unit restartScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, Composer composer, int i4) {
+    public static final Unit restartScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Function0 navigateBack, Function0 onTopBarActionClick, Function1 onProductClicked, Action3 onMediaItemClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, Composer composer, int i4) {
         // Both flag words are recomputed, and bit 0 is forced to mark the defaults as already
         // applied.
         ViewCompanyReviewScreen(viewCompanyReviewUiModel, navigateBack, onTopBarActionClick, onProductClicked, onMediaItemClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, modifier, snackbarState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import androidx.compose.runtime.Composer;
@@ -14,9 +15,9 @@ import androidx.compose.runtime.ComposerKt;
  */
 public final class CompanyReviewTopBarContent implements Action3 {
     public final ViewCompanyReviewUiModel $uiState;
-    public final Action0 $onTopBarActionClick;
+    public final Function0 $onTopBarActionClick;
 
-    public CompanyReviewTopBarContent(ViewCompanyReviewUiModel uiState, Action0 onTopBarActionClick) {
+    public CompanyReviewTopBarContent(ViewCompanyReviewUiModel uiState, Function0 onTopBarActionClick) {
         this.$uiState = uiState;
         this.$onTopBarActionClick = onTopBarActionClick;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the two composable lambdas of the skeleton, created once in the static block.
  */
 public final class ComposableSingletons$CompanyTopGroupsSkeletonKt {
    public static final ComposableSingletons$CompanyTopGroupsSkeletonKt INSTANCE = new ComposableSingletons$CompanyTopGroupsSkeletonKt();
-   public static kR1 skeletonContent;
+   public static Function3 skeletonContent;
    public static Function2 skeletonSection;
 
    static {
@@ -18,7 +19,7 @@ public final class ComposableSingletons$CompanyTopGroupsSkeletonKt {
       skeletonSection = ComposableLambdaKt.composableLambdaInstance(575033592, false, SkeletonSectionLambda.INSTANCE);
    }
 
-   public final kR1 getSkeletonContent() {
+   public final Function3 getSkeletonContent() {
       return skeletonContent;
    }
 }

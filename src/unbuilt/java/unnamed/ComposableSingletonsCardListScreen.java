@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the card list screen's composable lambdas as static singletons. Each one is built once,
  * when this class initialises, and then shared.
@@ -7,15 +9,15 @@ package unnamed;
 public final class ComposableSingletonsCardListScreen {
     public static final ComposableSingletonsCardListScreen INSTANCE = new ComposableSingletonsCardListScreen();
 
-    public static TwoArgFunction lambda1 = ComposableLambdaFactory.create(1913239139, false, CardListLambda1.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaFactory.create(1913239139, false, CardListLambda1.INSTANCE);
 
-    public static TwoArgFunction lambda2 = ComposableLambdaFactory.create(-602262248, false, CardListLambda2.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaFactory.create(-602262248, false, CardListLambda2.INSTANCE);
 
-    public static TwoArgFunction lambda3 = ComposableLambdaFactory.create(-1306607883, false, CardListLambda3.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaFactory.create(-1306607883, false, CardListLambda3.INSTANCE);
 
-    public static TwoArgFunction lambda4 = ComposableLambdaFactory.create(496468761, false, CardListLambda4.INSTANCE);
+    public static Function2 lambda4 = ComposableLambdaFactory.create(496468761, false, CardListLambda4.INSTANCE);
 
-    public final TwoArgFunction getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

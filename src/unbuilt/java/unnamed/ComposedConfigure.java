@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposedConfigure extends ArityLambda implements Transformer {
+public final class ComposedConfigure extends Lambda implements Transformer {
     public final Transformer previous;
     public final Transformer configure;
 

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompositionLambda1 extends bo2 implements Function2 {
+public final class CompositionLambda1 extends Lambda implements Function2 {
     public static final CompositionLambda1 INSTANCE = new CompositionLambda1();
 
     public CompositionLambda1() {

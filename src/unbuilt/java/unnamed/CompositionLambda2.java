@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompositionLambda2 extends bo2 implements Function2 {
+public final class CompositionLambda2 extends Lambda implements Function2 {
     public static final CompositionLambda2 INSTANCE = new CompositionLambda2();
 
     public CompositionLambda2() {

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of a ConstraintProductReviewCardWrapper call so the same call can be
  * replayed later with a new composer.
  */
-public final class ConfigHolder implements BiTransformer {
+public final class ConfigHolder implements Function2 {
     public final ProductReviewCardUiModel uiModel;
     public final boolean firstFlag;
     public final boolean secondFlag;

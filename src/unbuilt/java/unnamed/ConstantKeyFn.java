@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that returns the same key for every index.
  */
-public final class ConstantKeyFn extends bo2 implements Function1 {
+public final class ConstantKeyFn extends Lambda implements Function1 {
     public final Object key;
 
     public ConstantKeyFn(Object obj) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type function that returns the same type for every index.
  */
-public final class ConstantTypeFn extends bo2 implements Function1 {
+public final class ConstantTypeFn extends Lambda implements Function1 {
     public final Object type;
 
     public ConstantTypeFn(Object obj) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton;
 import ua.midanor.b2c.core.product.domain.model.CoreProductAdvert;
@@ -26,7 +27,7 @@ public abstract class ContactMerchantButtonKt {
                 return null;
             default:
                 // Reached only by a ProductTypeKey constant the switch does not list.
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

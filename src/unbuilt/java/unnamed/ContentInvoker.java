@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class ContentInvoker implements Function2 {
     public final CartScreenOptions $currentPointVersion$delegate;
     public final int $displayDiscount$delegate;
     public final RoomStore $scrollStateHolder;
-    public final NoArgFunction $toDetails;
+    public final Function0 $toDetails;
     public final Function2 $verticalPadding;
     public final Context $im;
     public final SettingsProvider $imageLoader;
@@ -24,7 +25,7 @@ public final class ContentInvoker implements Function2 {
     /**
      * changedFlags and defaultFlags are passed back unchanged on each invoke.
      */
-    public ContentInvoker(CartScreenModel model, CartScreenOptions options, NoArgFunction callback, RoomStore roomStore, Function2 content, Context context, SettingsProvider settingsProvider, NavigatorHolder navigatorHolder, ListViewedTracker3 listViewedTracker3, int changedFlags, int defaultFlags) {
+    public ContentInvoker(CartScreenModel model, CartScreenOptions options, Function0 callback, RoomStore roomStore, Function2 content, Context context, SettingsProvider settingsProvider, NavigatorHolder navigatorHolder, ListViewedTracker3 listViewedTracker3, int changedFlags, int defaultFlags) {
         this.$modifier = model;
         this.$currentPointVersion$delegate = options;
         this.$toDetails = callback;

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -40,13 +42,13 @@ public final class ContextAdsDeepLinkHandler extends BaseDelegate {
    @Nullable
    public ResultData parseRouteData(@NotNull String input) {
       Intrinsics.checkNotNullParameter(input, "input");
-      OrderUrlMatcher urlMatcher = new OrderUrlMatcher(this.buildPattern());
+      Regex urlMatcher = new Regex(this.buildPattern());
       if (!urlMatcher.matches(input)) {
          return null;
       } else {
          // Copied into a mutable map so that product_id and prosale_context can be removed,
          // leaving only the extra parameters.
-         Map params = EmptyMap.toMutableMap(StringUtilsKt.parseQueryMap(input));
+         Map params = MapsKt.toMutableMap(StringUtilsKt.parseQueryMap(input));
          String productId = (String)params.remove("product_id");
          if (productId != null) {
             // A numeric id that is too large for a long yields null, so the link is rejected.

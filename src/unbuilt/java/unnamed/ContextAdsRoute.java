@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class ContextAdsRoute extends BaseScreen {
     public static final Companion Companion = new Companion(null);
@@ -103,10 +105,10 @@ public final class ContextAdsRoute extends BaseScreen {
 
     public RouteData parseRoute(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        if (new OrderUrlMatcher(contextAdsPattern()).matches(input)) {
+        if (new Regex(contextAdsPattern()).matches(input)) {
             // The parsed query map is copied into a mutable one, so that product_id and
             // prosale_context can be removed and the rest passed on as extra parameters.
-            Map mutableMap = EmptyMap.toMutableMap(StringUtilsKt.parseQueryMap(input));
+            Map mutableMap = MapsKt.toMutableMap(StringUtilsKt.parseQueryMap(input));
             String str = (String) mutableMap.remove("product_id");
             // A product_id that matches the digit pattern can still fail to parse, for example
             // when it is too long for a long. That case also yields null.

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancellation callback that forwards any cancel cause to the wrapped continuation.
  */
-public final class ContinuationCancelHandler extends bo2 implements Function1 {
+public final class ContinuationCancelHandler extends Lambda implements Function1 {
    public final Ud1 continuation;
 
    public ContinuationCancelHandler(Ud1 continuation) {

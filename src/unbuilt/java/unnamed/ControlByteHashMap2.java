@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -179,7 +180,7 @@ public final class ControlByteHashMap2 extends ObjectLongMapBase {
             // Slots plus end marker and mirror group, in whole words: capacity 7 gives 2 words, 15
             // gives 3.
             metadata = new long[(capacity + 15 & ~7) >> 3];
-            ArrayCopy.fill(metadata, -9187201950435737472L, 0, 0, 6, null);
+            ArraysKt.fill(metadata, -9187201950435737472L, 0, metadata.length);
         }
         this.metadata = metadata;
         int index = capacity >> 3;

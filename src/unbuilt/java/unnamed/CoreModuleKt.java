@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -41,7 +42,7 @@ public abstract class CoreModuleKt {
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = J70.o();
+        List secondaryTypes = CollectionsKt.emptyList();
         // It is registered under the root qualifier with no secondary types, so a second
         // registration for the same class would clash.
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VerticalProductBlockItemMapper.class), null, function2, kind, secondaryTypes));
@@ -61,7 +62,7 @@ public abstract class CoreModuleKt {
             }
         };
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
-        List secondaryTypes2 = J70.o();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(VerticalProductBlockLabelHandler.class), null, function22, kind, secondaryTypes2));
         module.indexPrimaryType(instanceFactory2);
         OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory2), null);

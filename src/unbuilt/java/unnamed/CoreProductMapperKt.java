@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
@@ -22,7 +23,7 @@ public abstract class CoreProductMapperKt {
       } else {
          if (!(price instanceof CoreProductPrice.Unknown)) {
             // Any other subtype is rejected.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          // An unknown price yields the string "-1" rather than null.
@@ -42,7 +43,7 @@ public abstract class CoreProductMapperKt {
          formatted = discounted.getOldValue() + " " + discounted.getCurrency();
       } else {
          if (!(price instanceof CoreProductPrice.Full) && !(price instanceof CoreProductPrice.Unknown)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          formatted = null;

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class CountAdapter implements Adapter {
     public static final int BUFFER_SIZE = 8;
     public static final CountAdapter INSTANCE = new CountAdapter();
-    public static final List RESPONSE_NAMES = I70.e("count");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("count");
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

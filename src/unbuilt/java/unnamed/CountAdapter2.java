@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class CountAdapter2 implements Adapter {
     public static final CountAdapter2 INSTANCE = new CountAdapter2();
-    public static final List<String> RESPONSE_NAMES = I70.e("count");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("count");
     public static final int stable = 8;
 
     @Override

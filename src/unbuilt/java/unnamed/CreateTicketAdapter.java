@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ public final class CreateTicketAdapter implements Adapter<CreateTicketMutation.D
 
 
     public static final CreateTicketAdapter INSTANCE = new CreateTicketAdapter();
-    public static final List RESPONSE_KEYS = CollectionsJvmKt.listOf("createTicket");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("createTicket");
 
     @Override
     public CreateTicketMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class CreateWishlistAdapter implements Adapter<WishlistQuery.Data> {
     public static final CreateWishlistAdapter INSTANCE = new CreateWishlistAdapter();
 
-    public static final List<String> RESPONSE_NAMES = SingletonLists.listOf("createWishlist");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("createWishlist");
 
     @Override
     public WishlistQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

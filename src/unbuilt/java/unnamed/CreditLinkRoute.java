@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Maps links on the configured site's host that carry a creditLinkId query parameter, and routes
@@ -54,14 +56,14 @@ public final class CreditLinkRoute extends RouteHandler {
      */
     public ResultData extractTarget(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        if (!new Regex(buildUrlPattern()).g(input)) {
+        if (!new Regex(buildUrlPattern()).matches(input)) {
             return null;
         } else {
             Map<String, String> query = StringUtils.parseQueryMap(input);
             if (!query.isEmpty()) {
                 for (Map.Entry<String, String> entry : query.entrySet()) {
                     // Only the key's presence counts; an empty value still yields a match.
-                    if (StringPredicates.equals(entry.getKey(), "creditLinkId", true)) {
+                    if (StringsKt.equals(entry.getKey(), "creditLinkId", true)) {
                         return new ResultData(input);
                     }
                 }

@@ -4,6 +4,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class CreditLinkRouteMatcher extends BaseDelegate {
     public static final Companion Companion = new Companion(null);
@@ -45,13 +47,13 @@ public final class CreditLinkRouteMatcher extends BaseDelegate {
     public CreditLinkRouteData matchCreditLink(String str) {
         Intrinsics.checkNotNullParameter(str, "input");
         // The pattern is rebuilt on every call, so the next call sees a changed site domain.
-        if (!new OrderUrlMatcher(buildUrlPattern()).matches(str)) {
+        if (!new Regex(buildUrlPattern()).matches(str)) {
             return null;
         }
         Map parseQueryMap = StringUtilsKt.parseQueryMap(str);
         if (!parseQueryMap.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) parseQueryMap.entrySet()) {
-                if (StringBytes.equalsIgnoreCase((String) entry.getKey(), "creditLinkId", true)) {
+                if (StringsKt.equals((String) entry.getKey(), "creditLinkId", true)) {
                     return new CreditLinkRouteData(str);
                 }
             }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 public final class CurrentUserPersonalAdapter2 implements Adapter {
   public static final CurrentUserPersonalAdapter2 INSTANCE = new CurrentUserPersonalAdapter2();
 
-  public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("currentUserPersonal");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("currentUserPersonal");
 
   public static final int $stable = 8;
 

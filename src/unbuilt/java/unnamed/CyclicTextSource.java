@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public class CyclicTextSource implements CountableItems {
     public final int index;
@@ -17,7 +18,7 @@ public class CyclicTextSource implements CountableItems {
         MutableIntBox counter = new MutableIntBox();
         int size = LoremIpsum.getLoremWords().size();
         return SequenceOperations.joinToString$default(
-                SequenceOperations.take(Sequences.generateSequence(new CyclicSequenceGenerator(counter, size)), wordCount),
+                SequenceOperations.take(SequencesKt.generateSequence(new CyclicSequenceGenerator(counter, size)), wordCount),
                 " ",
                 null,
                 null,
@@ -32,6 +33,6 @@ public class CyclicTextSource implements CountableItems {
     @Override
     public Sequence getItems() {
         // Gives a sequence with one phrase whose length in words is index.
-        return Sequences.sequenceOf(new String[]{buildPhrase(index)});
+        return SequencesKt.sequenceOf(new String[]{buildPhrase(index)});
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class CyrillicNameValidator implements KeyMatcher {
     public static final Companion Companion = new Companion(null);

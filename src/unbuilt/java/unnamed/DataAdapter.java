@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,7 +20,7 @@ public final class DataAdapter implements Adapter {
 
     public static final DataAdapter INSTANCE = new DataAdapter();
 
-    public static final List responseNames = SingleItemLists.listOf("__typename");
+    public static final List responseNames = CollectionsKt.listOf("__typename");
 
     public static final int stability;
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -24,7 +25,7 @@ public abstract class DataModuleKt {
    // Registers the basket handler as a factory in the root scope.
    public static final Unit declareFactory$lambda$1(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
-      BiTransformer definition = (scope, parameters) -> declareFactory$lambda$1$lambda$0((Scope)scope, (ParametersHolder)parameters);
+      Function2 definition = (scope, parameters) -> declareFactory$lambda$1$lambda$0((Scope)scope, (ParametersHolder)parameters);
       StringQualifier scopeQualifier = ScopeRegistryHolder.Companion.rootQualifier();
       // Factory kind: each lookup builds a new CartBasketHandler instead of sharing one.
       Kind kind = Kind.Factory;

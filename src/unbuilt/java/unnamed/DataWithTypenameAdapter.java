@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class DataWithTypenameAdapter implements Adapter {
     public static final DataWithTypenameAdapter INSTANCE = new DataWithTypenameAdapter();
-    public static final List RESPONSE_NAMES = I70.e("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

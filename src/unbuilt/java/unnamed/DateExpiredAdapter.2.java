@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class DateExpiredAdapter implements Adapter {
    public static final DateExpiredAdapter INSTANCE = new DateExpiredAdapter();
-   public static final List RESPONSE_NAMES = I70.e("dateExpired");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("dateExpired");
 
    @Override
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

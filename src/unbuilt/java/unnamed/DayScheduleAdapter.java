@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.company.SelectorType;
 import ua.midanor.b2c.ui.company.UiDay;
@@ -89,7 +90,7 @@ public final class DayScheduleAdapter extends RecyclerView.Adapter<RecyclerView.
                         subtitleColor = 2131099690;
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // No tint; the title takes the subtitle's color
                 tintColor = -1;

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 
 public final class DeepLinkHandler extends BaseScreen {
@@ -33,9 +36,9 @@ public final class DeepLinkHandler extends BaseScreen {
 
     private final Long parseOrderId(String url) {
         List itemGroups;
-        ChainLink2 match = new OrderUrlMatcher(buildUrlPattern()).f(url);
+        MatchResult match = new Regex(buildUrlPattern()).matchEntire(url);
         // Group index 1 is the order id; if the match or the group is missing, null comes back.
-        String str = (match == null || (itemGroups = match.getItems()) == null) ? null : (String) CollectionsKt3.m0(itemGroups, 1);
+        String str = (match == null || (itemGroups = match.getGroupValues()) == null) ? null : (String) CollectionsKt.getOrNull(itemGroups, 1);
         if (str != null) {
             // A string of digits too long to parse gives null instead of an exception.
             return IntParser.n(str);
@@ -91,7 +94,7 @@ public final class DeepLinkHandler extends BaseScreen {
         Intrinsics.checkNotNullParameter(input, "input");
         // Returns null when the URL does not match; a match without an id still gives a result
         // whose orderId is null.
-        if (new OrderUrlMatcher(buildUrlPattern()).g(input)) {
+        if (new Regex(buildUrlPattern()).matches(input)) {
             return new RouteResult(parseOrderId(input), LinkUtils.b(input));
         }
         return null;

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
 
 /**
@@ -40,7 +43,7 @@ public final class DeepLinkHandler3 extends BaseScreen {
     public DeepLinkHandler3.DeepLinkResult matchRoute(String deepLink) {
         Intrinsics.checkNotNullParameter(deepLink, "input");
         String pattern = buildPattern();
-        boolean matches = (new OrderUrlMatcher(pattern)).matches(deepLink);
+        boolean matches = (new Regex(pattern)).matches(deepLink);
         // A match with no room segment still yields a result whose roomIdent is null, which leads
         // to openDefault.
         return !matches ? null : new DeepLinkHandler3.DeepLinkResult(
@@ -72,13 +75,13 @@ public final class DeepLinkHandler3 extends BaseScreen {
     }
 
     public final String extractRoomIdent(String deepLink) {
-        UrlMatch match = (new OrderUrlMatcher(this.buildPattern())).find(deepLink);
+        MatchResult match = (new Regex(this.buildPattern())).find(deepLink, 0);
         String roomIdent = null;
         if (match != null) {
-            List groups = match.getItems();
+            List groups = match.getGroupValues();
             if (groups != null) {
                 // Group 1 is the room id; getOrNull covers a list that has no such index.
-                roomIdent = (String) CollectionsKt3.getOrNull(groups, 1);
+                roomIdent = (String) CollectionsKt.getOrNull(groups, 1);
             }
         }
 

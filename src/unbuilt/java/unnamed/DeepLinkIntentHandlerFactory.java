@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class DeepLinkIntentHandlerFactory implements TwoArgFunction {
+public final class DeepLinkIntentHandlerFactory implements Function2 {
     /**
      * Builds the intent handler from six scope lookups in constructor order; the definition
      * parameters are ignored.
      */
     public final Object create(Scope scope, ParametersHolder params) {
-        return new DeepLinkIntentHandler((UtmParser) scope.get(KotlinClasses.of(UtmParser.class), null, null), (UtmMarksCacheRepository) scope.get(KotlinClasses.of(UtmMarksCacheRepository.class), null, null), (Analytics3) scope.get(KotlinClasses.of(Analytics3.class), null, null), (UrlRouteHandler) scope.get(KotlinClasses.of(UrlRouteHandler.class), null, null), (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null), (MemoryCache2) scope.get(KotlinClasses.of(MemoryCache2.class), null, null));
+        return new DeepLinkIntentHandler((UtmParser) scope.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null), (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null), (UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (MemoryCache2) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache2.class), null, null));
     }
 
     @Override

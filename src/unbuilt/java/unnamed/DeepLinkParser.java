@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Turns a company URL on the configured site domain into ResultData, then routes to the company or
@@ -43,14 +46,14 @@ public final class DeepLinkParser extends BaseDelegate {
 	 */
 	public final Integer parseCompanyId(String str) {
         Integer l;
-        OrderUrlMatcher aVar = new OrderUrlMatcher(buildPattern());
-        ChainLink2 result = aVar.find(str);
+        Regex aVar = new Regex(buildPattern());
+        MatchResult result = aVar.find(str, 0);
         if (result == null) {
             return null;
         }
-        List<String> items = result.getItems();
+        List<String> items = result.getGroupValues();
         Integer num = null;
-        String str2 = items != null ? (String) CollectionsKt3.getOrNull(items, 1) : null;
+        String str2 = items != null ? (String) CollectionsKt.getOrNull(items, 1) : null;
         if (!(str2 == null || (l = IntParser.toIntOrNull(str2)) == null)) {
             num = l;
         }

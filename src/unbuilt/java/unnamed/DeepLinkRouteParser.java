@@ -7,6 +7,7 @@ import java.net.URLDecoder;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 import ua.midanor.b2c.ui.deeplink.routes.listing.ESputnikProductListingNotificationRoute;
 import ua.midanor.b2c.ui.deeplink.routes.promo.ESputnikPromoNotificationRoute;
@@ -98,7 +99,7 @@ public final class DeepLinkRouteParser {
             }
             Map queryMap = decodedLink != null ? StringUtilsKt.parseQueryMap(decodedLink) : null;
             if (queryMap != null) {
-                return StringBytes.equals$default((String) queryMap.get("pushType"), "productListing", false, 2, null)
+                return StringsKt.equals((String) queryMap.get("pushType"), "productListing", false)
                         && extras.get("es_products") != null;
             } else {
                 return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Regex;
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
 
 /**
@@ -44,7 +45,7 @@ public final class DeepLinkRouter2 extends BaseScreen {
 
    public DeepLinkRouter2.RoomRouteData parseRoute(String input) {
       NullChecks.checkNotNullParameter(input, "input");
-      OrderUrlMatcher regex = new OrderUrlMatcher(this.buildUrlPattern());
+      Regex regex = new Regex(this.buildUrlPattern());
       // Returns null when the input does not match; a match may still carry a null room id.
       return !regex.matches(input) ? null : new DeepLinkRouter2.RoomRouteData(this.extractRoomId(input), LinkUtils.isFromPush(input));
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Rewrites app-scheme deep links to web hosts; other URLs pass through unchanged.
@@ -28,8 +29,8 @@ public final class DeepLinkUrlRewriter implements UrlRewriter {
         }
         // User cabinet and account links go to the user host, everything else to the base host.
         if (Strings.contains(url, "cabinet/user", false, 2, null) || Strings.contains(url, "account", false, 2, null)) {
-            return StringBytes.replace(url, this.appScheme + "://", this.userHost, false, 4, null);
+            return StringsKt.replace(url, this.appScheme + "://", this.userHost, false);
         }
-        return StringBytes.replace(url, this.appScheme + "://", this.baseHost, false, 4, null);
+        return StringsKt.replace(url, this.appScheme + "://", this.baseHost, false);
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
 
-public final class DeeplinkHandlerImplFactory implements TwoArgFunction {
+public final class DeeplinkHandlerImplFactory implements Function2 {
     /**
      * Needs seven scope definitions in constructor order; params are ignored, so every instance is
      * built only from what the scope provides.
      */
     public final Object create(Scope scope, ParametersHolder params) {
-        return new DeeplinkHandlerImpl((AppSchemeUrlMapper) scope.get(KotlinClasses.of(AppSchemeUrlMapper.class), null, null), (UrlRouteHandler) scope.get(KotlinClasses.of(UrlRouteHandler.class), null, null), (UtmMarksCacheRepository) scope.get(KotlinClasses.of(UtmMarksCacheRepository.class), null, null), (UtmParser) scope.get(KotlinClasses.of(UtmParser.class), null, null), (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null), (DeeplinkService) scope.get(KotlinClasses.of(DeeplinkService.class), null, null), (MemoryCache2) scope.get(KotlinClasses.of(MemoryCache2.class), null, null));
+        return new DeeplinkHandlerImpl((AppSchemeUrlMapper) scope.get(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null), (UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null), (UtmParser) scope.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (MemoryCache2) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache2.class), null, null));
     }
 
     @Override

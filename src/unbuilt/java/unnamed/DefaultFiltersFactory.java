@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultFiltersFactory extends bo2 implements Function0 {
+public final class DefaultFiltersFactory extends Lambda implements Function0 {
 
     public static final DefaultFiltersFactory INSTANCE = new DefaultFiltersFactory();
 

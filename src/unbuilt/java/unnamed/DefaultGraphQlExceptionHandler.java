@@ -5,6 +5,7 @@ import java.util.Collection;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandl
         // being handed to the provider's listener.
         if (httpException.getStatusCode() == 429) {
             // The rewrite gets an empty header list, so only the URL affects the result.
-            StandaloneRequest originalRequest = new StandaloneRequest(httpException.getUrl(), HttpHeaders.Companion.fromList((Collection) J70.o()));
+            StandaloneRequest originalRequest = new StandaloneRequest(httpException.getUrl(), HttpHeaders.Companion.fromList((Collection) CollectionsKt.emptyList()));
             String newUrl = this.standaloneUrlTransformerInterceptor.rewriteRequest(originalRequest).getUrl();
             ((TextInputListener) this.ipsPowProvider.invoke()).onValueSelected(UrlStringsKt.toUrlString(UrlNormalizer.normalize(UrlParser.parse(newUrl, 0, 0, null, 7, null))));
         }
@@ -47,7 +48,7 @@ public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandl
         HttpHeaders.Companion httpHeadersFactory = HttpHeaders.Companion;
         Iterable headers = (Iterable) httpException.getHeaders();
         // Headers become name and value pairs so the log carries them as one JSON value.
-        Collection values = new ArrayList<>(K70.z(headers, 10));
+        Collection values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headers, 10));
         for (HttpHeader httpHeader : (Iterable<HttpHeader>) headers) {
             values.add(MQ5.a(httpHeader.getName(), httpHeader.getValue()));
         }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class DeleteWishlistAdapter implements Adapter {
     public static final int $stable = 8;
 
-    public static final List<String> RESPONSE_NAMES = I70.e("deleteWishlist");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("deleteWishlist");
 
     public static final DeleteWishlistAdapter INSTANCE = new DeleteWishlistAdapter();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,14 +28,14 @@ public abstract class DeliveryAndPaymentModuleKt {
         Function2 viewModelFactory = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List list = J70.o();
+        List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentViewModel.class), null, viewModelFactory, kind, list);
         FactoryInstanceFactory implicitDeclaration = new FactoryInstanceFactory(beanDefinition);
         $this$registerDeliveryAndPaymentModule.indexPrimaryType(implicitDeclaration);
         new KoinDefinition($this$registerDeliveryAndPaymentModule, implicitDeclaration);
         Function2 interactorFactory = (scope, params) -> createInteractor((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List list2 = J70.o();
+        List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentMapper.class), null, interactorFactory, kind, list2);
         FactoryInstanceFactory implicitDeclaration2 = new FactoryInstanceFactory(beanDefinition2);
         $this$registerDeliveryAndPaymentModule.indexPrimaryType(implicitDeclaration2);

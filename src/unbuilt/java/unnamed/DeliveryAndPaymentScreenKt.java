@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -247,7 +248,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                             if (!Intrinsics.areEqual(checkoutState2, CheckoutState2.Loading.INSTANCE)) {
                                 composer3.startReplaceableGroup(85758284);
                                 composer3.endReplaceableGroup();
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // In the Loading state, a loading indicator is shown inside a box that
                             // receives the content padding.

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,7 +20,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 public final class DeliveryDateAdapter2 implements Adapter {
     public static final DeliveryDateAdapter2 INSTANCE = new DeliveryDateAdapter2();
 
-    public static final List RESPONSE_NAMES = SingletonLists.listOf("deliveryDate");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("deliveryDate");
     public static final int STABILITY = 8;
 
     @Override

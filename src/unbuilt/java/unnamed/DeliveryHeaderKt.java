@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
@@ -159,7 +160,7 @@ public abstract class DeliveryHeaderKt {
             Composer updaterComposer = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
             ComposeJvm.Updater_set_impl(updaterComposer, measurePolicyColumnPolicy, companion2.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it changed, so
             // unchanged recompositions avoid redundant node updates.
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -187,7 +188,7 @@ public abstract class DeliveryHeaderKt {
             Composer updaterComposer2 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
             ComposeJvm.Updater_set_impl(updaterComposer2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(updaterComposer2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
             if (updaterComposer2.getInserting() || !Intrinsics.areEqual(updaterComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updaterComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 updaterComposer2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
@@ -213,7 +214,7 @@ public abstract class DeliveryHeaderKt {
             Composer updaterComposer3 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
             ComposeJvm.Updater_set_impl(updaterComposer3, measurePolicyRowPolicy, companion2.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(updaterComposer3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
             if (updaterComposer3.getInserting() || !Intrinsics.areEqual(updaterComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 updaterComposer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 updaterComposer3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
@@ -385,7 +386,7 @@ public abstract class DeliveryHeaderKt {
                 Composer updaterComposer4 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
                 ComposeJvm.Updater_set_impl(updaterComposer4, measurePolicyColumnPolicy2, companion5.getSetMeasurePolicy());
                 ComposeJvm.Updater_set_impl(updaterComposer4, currentCompositionLocalMap4, companion5.getSetResolvedCompositionLocals());
-                TwoArgFunction setCompositeKeyHash4 = companion5.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash4 = companion5.getSetCompositeKeyHash();
                 if (updaterComposer4.getInserting() || !Intrinsics.areEqual(updaterComposer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                     updaterComposer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                     updaterComposer4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);

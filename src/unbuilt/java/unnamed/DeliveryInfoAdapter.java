@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -20,7 +21,7 @@ public final class DeliveryInfoAdapter implements Adapter {
      * selectName returns an index into this list. Branch 0 reads deliveryCost and branch 1 reads
      * deliveryTypeLabel, so order matters.
      */
-    public static final List RESPONSE_NAMES = Lists.listOf(new String[]{"deliveryCost", "deliveryTypeLabel"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"deliveryCost", "deliveryTypeLabel"});
     public static final int $stable;
 
     static {

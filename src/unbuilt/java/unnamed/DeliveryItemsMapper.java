@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
 import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryOption;
 import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryStats;
@@ -43,7 +44,7 @@ public final class DeliveryItemsMapper {
             state = null;
         } else {
             if (!(deliveryOption instanceof ProductDetailsDeliveryOption.ItemWithStats)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             ProductDetailsDeliveryOption.ItemWithStats withStats = (ProductDetailsDeliveryOption.ItemWithStats) deliveryOption;
             ProductDetailsDeliveryStats stats = withStats.getDeliveryStats();
@@ -57,7 +58,7 @@ public final class DeliveryItemsMapper {
                 state = toSendingTimeState((ProductDetailsDeliveryStats.SendingTime) withStats.getDeliveryStats());
             } else {
                 if (!(stats instanceof ProductDetailsDeliveryStats.DeliveryTime)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 state = toDeliveryTimeState((ProductDetailsDeliveryStats.DeliveryTime) withStats.getDeliveryStats());
             }

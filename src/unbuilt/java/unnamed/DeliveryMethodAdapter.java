@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel;
@@ -130,7 +131,7 @@ public final class DeliveryMethodAdapter extends ListAdapter {
         int start2 = builder.length();
         // Spaces inside the region name become no-break spaces so a name like "Kyiv Oblast" never
         // splits across lines.
-        builder.append(StringBytes.replace$default(item.getRegionTitle(), ' ', (char) 160, false, 4, null));
+        builder.append(StringsKt.replace(item.getRegionTitle(), ' ', (char) 160, false));
         builder.setSpan(foregroundColorSpan, start2, builder.length(), 17);
         TextView priceTv = binding.titleView;
         Context context = binding.getRoot().getContext();
@@ -181,7 +182,7 @@ public final class DeliveryMethodAdapter extends ListAdapter {
         int colorValue = ContextExtensionsKt.getColorValue(BindingContexts.contextOf(binding), 2131100258);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(colorValue);
         int start2 = builder5.length();
-        builder5.append(StringBytes.replace$default(item.getRegionTitle(), ' ', (char) 160, false, 4, null));
+        builder5.append(StringsKt.replace(item.getRegionTitle(), ' ', (char) 160, false));
         builder5.setSpan(foregroundColorSpan, start2, builder5.length(), 17);
         binding.titleView.setText(builder5);
     }

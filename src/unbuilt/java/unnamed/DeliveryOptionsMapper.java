@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -280,7 +281,7 @@ public final class DeliveryOptionsMapper {
             String string = Strings.trim(name + (serviceSuffix == null ? "" : serviceSuffix)).toString();
             // Fixed price hints per carrier type; Ukrposhta uids ending in "_express" get the
             // higher hint, and any type other than these four gets no hint text.
-            String text = (type instanceof DeliveryOptionType.Rozetka) ? "49 ₴" : ((type instanceof DeliveryOptionType.NovaPoshta) ? "від 60 ₴" : ((type instanceof DeliveryOptionType.Ukrposhta) ? (StringBytes.endsWith$default(uid, "_express", false, 2, null) ? "від 45 ₴" : "від 35 ₴") : ((type instanceof DeliveryOptionType.Meest) ? "від 40 ₴" : null)));
+            String text = (type instanceof DeliveryOptionType.Rozetka) ? "49 ₴" : ((type instanceof DeliveryOptionType.NovaPoshta) ? "від 60 ₴" : ((type instanceof DeliveryOptionType.Ukrposhta) ? (StringsKt.endsWith(uid, "_express", false) ? "від 45 ₴" : "від 35 ₴") : ((type instanceof DeliveryOptionType.Meest) ? "від 40 ₴" : null)));
             LocalizedDeliveryInfo localizedDeliveryInfo = model.getLocalizedInfo();
             DeliveryOptionDto.ShippingServiceDto shippingServiceDto = model.getShippingService();
             PricesSchemaDto pricesSchemaDto = this.pickLocalized(localizedDeliveryInfo, shippingServiceDto != null ? shippingServiceDto.getKey() : null);

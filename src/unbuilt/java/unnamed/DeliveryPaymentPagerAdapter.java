@@ -81,7 +81,7 @@ public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
         NullChecks.checkNonNullResult(recyclerViewBindingInflate, "inflate(...)");
         // An index outside the tab list gives null, which reaches the unsupported-tab exception
         // below.
-        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) CollectionsKt3.getOrNull(DeliveryPaymentPagerEnum.getTabs(), i);
+        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) CollectionsKt.getOrNull(DeliveryPaymentPagerEnum.getTabs(), i);
         RecyclerView recyclerView = recyclerViewBindingInflate.recyclerView;
         RecyclerView.Adapter adapter;
         if (deliveryPaymentPagerEnum == DeliveryPaymentPagerEnum.DELIVERY) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +121,7 @@ public abstract class DeliverySubscriptionKt {
                 if (!(deliverySubscription instanceof SubscriptionUiModel.Inactive)) {
                     restartComposer.startReplaceGroup(1673657168);
                     restartComposer.endReplaceGroup();
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 restartComposer.startReplaceGroup(1673662676);
                 borderColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.CHANGED).getInactiveGroup().getBorderColor();
@@ -220,7 +221,7 @@ public abstract class DeliverySubscriptionKt {
                             if (!(model instanceof SubscriptionUiModel.InactivePaid)) {
                                 contentComposer.startReplaceGroup(-1595597721);
                                 contentComposer.endReplaceGroup();
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             contentComposer.startReplaceGroup(-1595573869);
                             // InactivePaid shows no label, only an 8 dp gap.

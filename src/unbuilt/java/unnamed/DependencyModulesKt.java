@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -733,7 +734,7 @@ public abstract class DependencyModulesKt {
                     (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
                     (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
                     (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
-                    SingletonLists.of($this$single.get(Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, null)),
+                    CollectionsKt.listOf($this$single.get(Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, null)),
                     null,
                     32,
                     null

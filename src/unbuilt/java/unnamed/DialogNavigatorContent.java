@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogNavigatorContent extends bo2 implements kR1 {
+public final class DialogNavigatorContent extends Lambda implements Function3 {
 
     public static final DialogNavigatorContent INSTANCE = new DialogNavigatorContent();
 
@@ -22,7 +24,7 @@ public final class DialogNavigatorContent extends bo2 implements kR1 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.navigation.NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item that draws the Uk3.b element. It uses the plain item receiver, not fullWidthItem.
  */
-public final class DividerLambda2 implements kR1 {
+public final class DividerLambda2 implements Function3 {
     public static final DividerLambda2 INSTANCE = new DividerLambda2();
 
     public DividerLambda2() {
@@ -33,7 +34,7 @@ public final class DividerLambda2 implements kR1 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

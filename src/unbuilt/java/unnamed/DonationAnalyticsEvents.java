@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
@@ -22,7 +23,7 @@ public abstract class DonationAnalyticsEvents {
         analytics.putString("source", event.getSource().getValue());
         // The funds are passed with "," as the separator. Changing it changes the string sent
         // under available_funds.
-        analytics.putString("available_funds", R70.t0(event.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analytics.putString("available_funds", CollectionsKt.joinToString(event.getAvailableFunds(), ",", "", "", -1, "...", null));
         // String.valueOf does not throw on null, so a null chosen fund is sent as the text "null".
         analytics.putString("chosen_funds", String.valueOf(event.getChosenFund()));
         analytics.putInt("donation_amount", event.getDonationAmount());
@@ -47,7 +48,7 @@ public abstract class DonationAnalyticsEvents {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(donationAboutFundClickPromEvent, "event");
         analyticsEventBuilder.putString("source", donationAboutFundClickPromEvent.getSource().getValue());
-        analyticsEventBuilder.putString("available_funds", R70.t0(donationAboutFundClickPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("available_funds", CollectionsKt.joinToString(donationAboutFundClickPromEvent.getAvailableFunds(), ",", "", "", -1, "...", null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationAboutFundClickPromEvent.getChosenFund()));
         return Unit.INSTANCE;
     }
@@ -65,7 +66,7 @@ public abstract class DonationAnalyticsEvents {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(donationChangeFundEvent, "event");
         analyticsEventBuilder.putString("source", donationChangeFundEvent.getSource().getValue());
-        analyticsEventBuilder.putString("available_funds", R70.t0(donationChangeFundEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("available_funds", CollectionsKt.joinToString(donationChangeFundEvent.getAvailableFunds(), ",", "", "", -1, "...", null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationChangeFundEvent.getChosenFund()));
         return Unit.INSTANCE;
     }
@@ -83,7 +84,7 @@ public abstract class DonationAnalyticsEvents {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(donationClickPromEvent, "event");
         analyticsEventBuilder.putString("source", donationClickPromEvent.getSource().getValue());
-        analyticsEventBuilder.putString("available_funds", R70.t0(donationClickPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("available_funds", CollectionsKt.joinToString(donationClickPromEvent.getAvailableFunds(), ",", "", "", -1, "...", null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationClickPromEvent.getChosenFund()));
         analyticsEventBuilder.putInt("donation_amount", donationClickPromEvent.getDonationAmount());
         return Unit.INSTANCE;
@@ -102,7 +103,7 @@ public abstract class DonationAnalyticsEvents {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(donationEnteredAmountPromEvent, "event");
         analyticsEventBuilder.putString("source", donationEnteredAmountPromEvent.getSource().getValue());
-        analyticsEventBuilder.putString("available_funds", R70.t0(donationEnteredAmountPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("available_funds", CollectionsKt.joinToString(donationEnteredAmountPromEvent.getAvailableFunds(), ",", "", "", -1, "...", null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationEnteredAmountPromEvent.getChosenFund()));
         analyticsEventBuilder.putInt("donation_amount", donationEnteredAmountPromEvent.getDonationAmount());
         return Unit.INSTANCE;
@@ -121,7 +122,7 @@ public abstract class DonationAnalyticsEvents {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(donationFailPromEvent, "event");
         analyticsEventBuilder.putString("source", donationFailPromEvent.getSource().getValue());
-        analyticsEventBuilder.putString("available_funds", R70.t0(donationFailPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("available_funds", CollectionsKt.joinToString(donationFailPromEvent.getAvailableFunds(), ",", "", "", -1, "...", null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationFailPromEvent.getChosenFund()));
         analyticsEventBuilder.putInt("donation_amount", donationFailPromEvent.getDonationAmount());
         analyticsEventBuilder.putNumber("order_id", donationFailPromEvent.getOrderId());
@@ -141,7 +142,7 @@ public abstract class DonationAnalyticsEvents {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(donationRepeatPromEvent, "event");
         analyticsEventBuilder.putString("source", donationRepeatPromEvent.getSource().getValue());
-        analyticsEventBuilder.putString("available_funds", R70.t0(donationRepeatPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("available_funds", CollectionsKt.joinToString(donationRepeatPromEvent.getAvailableFunds(), ",", "", "", -1, "...", null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationRepeatPromEvent.getChosenFund()));
         return Unit.INSTANCE;
     }
@@ -159,7 +160,7 @@ public abstract class DonationAnalyticsEvents {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(donationSelectedAmountEvent, "event");
         analyticsEventBuilder.putString("source", donationSelectedAmountEvent.getSource().getValue());
-        analyticsEventBuilder.putString("available_funds", R70.t0(donationSelectedAmountEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("available_funds", CollectionsKt.joinToString(donationSelectedAmountEvent.getAvailableFunds(), ",", "", "", -1, "...", null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationSelectedAmountEvent.getChosenFund()));
         analyticsEventBuilder.putInt("donation_amount", donationSelectedAmountEvent.getDonationAmount());
         return Unit.INSTANCE;
@@ -178,7 +179,7 @@ public abstract class DonationAnalyticsEvents {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(donationShowPromEvent, "event");
         analyticsEventBuilder.putString("source", donationShowPromEvent.getSource().getValue());
-        analyticsEventBuilder.putString("available_funds", R70.t0(donationShowPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
+        analyticsEventBuilder.putString("available_funds", CollectionsKt.joinToString(donationShowPromEvent.getAvailableFunds(), ",", "", "", -1, "...", null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationShowPromEvent.getChosenFund()));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Prefetch strategy that keeps the handles for one line ahead of the visible items, in the
@@ -52,18 +53,18 @@ public final class DraggableItemJobs implements PrefetchStrategy {
             int line;
             int index;
             if (forward) {
-                LazyItemInfo last = (LazyItemInfo) CollectionsKt3.last(layoutInfo.getVisibleItems());
+                LazyItemInfo last = (LazyItemInfo) CollectionsKt.last(layoutInfo.getVisibleItems());
                 line = (layoutInfo.getOrientation() == Orientation.Vertical ? last.getSize() : last.getContentType()) + 1;
-                index = ((LazyItemInfo) CollectionsKt3.last(layoutInfo.getVisibleItems())).getIndex() + 1;
+                index = ((LazyItemInfo) CollectionsKt.last(layoutInfo.getVisibleItems())).getIndex() + 1;
             } else {
-                LazyItemInfo first = (LazyItemInfo) CollectionsKt3.first(layoutInfo.getVisibleItems());
+                LazyItemInfo first = (LazyItemInfo) CollectionsKt.first(layoutInfo.getVisibleItems());
                 if (layoutInfo.getOrientation() == Orientation.Vertical) {
                     line = first.getSize();
                 } else {
                     line = first.getContentType();
                 }
                 line--;
-                index = ((LazyItemInfo) CollectionsKt3.first(layoutInfo.getVisibleItems())).getIndex() - 1;
+                index = ((LazyItemInfo) CollectionsKt.first(layoutInfo.getVisibleItems())).getIndex() - 1;
             }
             // A target index beyond either end stops prefetching, for example index -1 when the
             // first visible item is at index 0.
@@ -93,7 +94,7 @@ public final class DraggableItemJobs implements PrefetchStrategy {
                     list.addAll(list.size(), newHandles);
                 }
                 if (forward) {
-                    LazyItemInfo last = (LazyItemInfo) CollectionsKt3.last(layoutInfo.getVisibleItems());
+                    LazyItemInfo last = (LazyItemInfo) CollectionsKt.last(layoutInfo.getVisibleItems());
                     int size = ScrollableSizes.getSizeInOrientation(last, layoutInfo.getOrientation());
                     int spacing = layoutInfo.getMainAxisItemSpacing();
                     // Handles are marked successful once this scroll delta would carry the edge of
@@ -109,7 +110,7 @@ public final class DraggableItemJobs implements PrefetchStrategy {
                         }
                     }
                 } else {
-                    LazyItemInfo first = (LazyItemInfo) CollectionsKt3.first(layoutInfo.getVisibleItems());
+                    LazyItemInfo first = (LazyItemInfo) CollectionsKt.first(layoutInfo.getVisibleItems());
                     // Same check in the backward direction, using the leading padding and the
                     // offset of the first item.
                     if (layoutInfo.getAfterContentPadding() - ScrollableSizes.getLengthInOrientation(first, layoutInfo.getOrientation()) < delta) {
@@ -134,7 +135,7 @@ public final class DraggableItemJobs implements PrefetchStrategy {
         if (this.lineToPrefetch != -1 && !((Collection) layoutInfo.getVisibleItems()).isEmpty()) {
             int expectedLine;
             if (this.scrollingForward) {
-                LazyItemInfo last = (LazyItemInfo) CollectionsKt3.last(layoutInfo.getVisibleItems());
+                LazyItemInfo last = (LazyItemInfo) CollectionsKt.last(layoutInfo.getVisibleItems());
                 if (layoutInfo.getOrientation() == Orientation.Vertical) {
                     expectedLine = last.getSize();
                 } else {
@@ -142,7 +143,7 @@ public final class DraggableItemJobs implements PrefetchStrategy {
                 }
                 expectedLine++;
             } else {
-                LazyItemInfo first = (LazyItemInfo) CollectionsKt3.first(layoutInfo.getVisibleItems());
+                LazyItemInfo first = (LazyItemInfo) CollectionsKt.first(layoutInfo.getVisibleItems());
                 if (layoutInfo.getOrientation() == Orientation.Vertical) {
                     expectedLine = first.getSize();
                 } else {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.domain.models.DropDownAction;
 
@@ -43,7 +44,7 @@ public abstract class DropDownActionMapper {
         String title = dropDownMenuItem.getTitle();
         Iterable<DropDownAction> iterableActions = (Iterable<DropDownAction>) dropDownMenuItem.getActions();
         // Presizes to the action count, or 10 when the iterable has no known size.
-        Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterableActions, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableActions, 10));
         Iterator it = iterableActions.iterator();
         while (it.hasNext()) {
             arrayList.add(toActionModel((DropDownAction) it.next()));

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.window.PopupProperties;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
@@ -226,7 +227,7 @@ public abstract class DropdownMenuKt {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(density);
                 Object cachedPositionProvider = composer.rememberedValue();
                 if (invalid || cachedPositionProvider == composerCompanion.getEmpty()) {
-                    final class UpdateTransformOrigin extends ArityLambda implements Callback2 {
+                    final class UpdateTransformOrigin extends Lambda implements Callback2 {
                         public UpdateTransformOrigin() {
                             super(2);
                         }
@@ -257,7 +258,7 @@ public abstract class DropdownMenuKt {
                 float menuShadowElevation = shadowElevation;
                 float menuTonalElevation = tonalElevation;
                 MenuBorder menuBorder = currentBorder;
-                final class MenuContent extends ArityLambda implements Callback2 {
+                final class MenuContent extends Lambda implements Callback2 {
                     public MenuContent() {
                         super(2);
                     }
@@ -314,7 +315,7 @@ public abstract class DropdownMenuKt {
             float restartShadowElevation = shadowElevation;
             float restartTonalElevation = tonalElevation;
             MenuBorder restartBorder = currentBorder;
-            final class RestartDropdownMenu extends ArityLambda implements Callback2 {
+            final class RestartDropdownMenu extends Lambda implements Callback2 {
                 public RestartDropdownMenu() {
                     super(2);
                 }
@@ -503,7 +504,7 @@ public abstract class DropdownMenuKt {
             MenuItemColors restartColors = currentColors;
             ItemContentPadding restartContentPadding = currentContentPadding;
             InteractionSourceHandle restartInteractionSource = currentInteractionSource;
-            final class RestartDropdownMenuItem extends ArityLambda implements Callback2 {
+            final class RestartDropdownMenuItem extends Lambda implements Callback2 {
                 public RestartDropdownMenuItem() {
                     super(2);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DtoMapperKt {
@@ -12,7 +13,7 @@ public abstract class DtoMapperKt {
         String title = settingsBlock.getTitle();
         Iterable<SettingsItem> entries = (Iterable) settingsBlock.getItems();
         // Capacity falls back to 10 when the item count is not known up front.
-        ArrayList items = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(entries, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (SettingsItem item : entries) {
             items.add(SettingsItemMapperKt.toModel(item));
         }

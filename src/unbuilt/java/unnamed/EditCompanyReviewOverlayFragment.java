@@ -23,6 +23,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.properties.PropertyDelegateProvider;
 import kotlin.reflect.KProperty;
 import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload;
 import androidx.core.os.BundleKt;

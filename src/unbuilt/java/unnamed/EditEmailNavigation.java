@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
@@ -76,10 +77,10 @@ public abstract class EditEmailNavigation {
                 androidx.navigation.NavController eVar = navController;
                 Object rememberedValue = composer.rememberedValue();
                 if (accept || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Lambda0) () -> content$lambda$0(eVar);
+                    rememberedValue = (Function0) () -> content$lambda$0(eVar);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Lambda0 function0 = (Lambda0) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(555256420);
 

@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class EditMessageButtonLambda implements TwoArgFunction {
+public final class EditMessageButtonLambda implements Function2 {
 
     public static final EditMessageButtonLambda INSTANCE;
 
@@ -37,10 +39,10 @@ public final class EditMessageButtonLambda implements TwoArgFunction {
             // is created once.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (NoArgFunction) () -> EditMessageButtonLambda.invoke$lambda$0$0();
+                remembered = (Function0) () -> EditMessageButtonLambda.invoke$lambda$0$0();
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction onClick = (NoArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             // endReplaceGroup must close the group opened above, or the slot table goes out of
             // balance.
             composer.endReplaceGroup();

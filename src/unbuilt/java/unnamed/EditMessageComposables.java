@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds composable lambdas that are created once when the class is loaded.
  */
 public final class EditMessageComposables {
 
-    public static TwoArgFunction buttonLambda;
-    public static TwoArgFunction closeImageLambda;
+    public static Function2 buttonLambda;
+    public static Function2 closeImageLambda;
     public static final EditMessageComposables INSTANCE = new EditMessageComposables();
 
-    public final TwoArgFunction getCloseImageLambda() {
+    public final Function2 getCloseImageLambda() {
         return closeImageLambda;
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -44,7 +45,7 @@ public abstract class EditPhoneNumberNavigationKt {
                 // Builds the argument-name to nav-type map that decodeBundle needs to read each
                 // typed value from the Bundle.
                 Map destinationArguments = navBackStackEntry.getDestination().getArguments();
-                Map argumentTypes = new LinkedHashMap(Maps.e(destinationArguments.size()));
+                Map argumentTypes = new LinkedHashMap(MapsKt.mapCapacity(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
                     argumentTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
@@ -102,7 +103,7 @@ public abstract class EditPhoneNumberNavigationKt {
             }
         });
         List deepLinks = CollectionsKt.emptyList();
-        Map typeMap = EmptyMap.h();
+        Map typeMap = MapsKt.emptyMap();
         ComposeNavigator navigator = (ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class);
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(EditPhoneNumberScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ElapsedTimeSource
 {
@@ -15,7 +16,7 @@ public abstract class ElapsedTimeSource
         return ElapsedTimeSource.elapsedSource;
     }
     
-    public static final class ElapsedTimeInitializer extends ArityLambda implements Function0
+    public static final class ElapsedTimeInitializer extends Lambda implements Function0
     {
         public static final ElapsedTimeInitializer INSTANCE = new ElapsedTimeInitializer();
         

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for defaultConfigure. It changes nothing on the ProxyConfig it is given.
  */
-public final class EmptyConfigure extends ArityLambda implements Transformer {
+public final class EmptyConfigure extends Lambda implements Transformer {
     public static final EmptyConfigure INSTANCE = new EmptyConfigure();
 
     public EmptyConfigure() {

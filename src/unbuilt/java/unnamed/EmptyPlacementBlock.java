@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared placement block for a layout with no children; it places nothing.
  */
-public final class EmptyPlacementBlock extends ArityLambda implements UnaryFunction {
+public final class EmptyPlacementBlock extends Lambda implements Function1 {
     public static final EmptyPlacementBlock INSTANCE = new EmptyPlacementBlock();
 
     public EmptyPlacementBlock() {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modify block that does nothing, used as the default when none is given.
  */
-public final class EmptyScopeBlock extends bo2 implements Function1 {
+public final class EmptyScopeBlock extends Lambda implements Function1 {
     public static final EmptyScopeBlock INSTANCE = new EmptyScopeBlock();
 
     public EmptyScopeBlock() {

@@ -18,6 +18,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -37,7 +39,7 @@ public abstract class EmptySearchResultContentKt {
      * Composable showing the empty-result placeholder, one editable field per search term and an
      * action button.
      */
-    public static final void emptySearchResultsContent(final ErrorMessage.EmptySearchResults error, final Function2 onSearchTermUpdated, final NullaryOperation onActionButtonClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void emptySearchResultsContent(final ErrorMessage.EmptySearchResults error, final Function2 onSearchTermUpdated, final Function0 onActionButtonClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(onSearchTermUpdated, "onSearchTermUpdated");
@@ -93,7 +95,7 @@ public abstract class EmptySearchResultContentKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            NullaryOperation factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             // Nodes can only be created with a matching applier.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -126,7 +128,7 @@ public abstract class EmptySearchResultContentKt {
             int termsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap termsLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier termsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            NullaryOperation termsFactory = node.getConstructor();
+            Function0 termsFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -195,10 +197,10 @@ public abstract class EmptySearchResultContentKt {
                                 int position = termIndex;
                                 Object remembered = iconComposer.rememberedValue();
                                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                                    remembered = (NullaryOperation) () -> clearSearchTerm(onUpdated, position);
+                                    remembered = (Function0) () -> clearSearchTerm(onUpdated, position);
                                     iconComposer.updateRememberedValue(remembered);
                                 }
-                                NullaryOperation onClick = (NullaryOperation) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 iconComposer.endReplaceGroup();
                                 IconContentHelper.drawVectorIcon(icon, null, tint, null, onClick, iconComposer, 0, 10);
                                 if (ComposerKt.isTraceInProgress()) {
@@ -227,10 +229,10 @@ public abstract class EmptySearchResultContentKt {
                 Object remembered = restartComposer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     int position = index;
-                    remembered = (UnaryOperation) newTerm -> updateSearchTerm(onSearchTermUpdated, position, (String) newTerm);
+                    remembered = (Function1) newTerm -> updateSearchTerm(onSearchTermUpdated, position, (String) newTerm);
                     restartComposer.updateRememberedValue(remembered);
                 }
-                UnaryOperation onValueChange = (UnaryOperation) remembered;
+                Function1 onValueChange = (Function1) remembered;
                 restartComposer.endReplaceGroup();
                 TextInputKt.textInput(term, onValueChange, fieldModifier, 0.0F, false, false, false, null, null, hint, null, null, trailingIcon, null, null, null, true, 0,
                         0, null, "searchTermInput", null, null, restartComposer, 384, 1572864, 6, 7269880);
@@ -245,10 +247,10 @@ public abstract class EmptySearchResultContentKt {
             Composer.Companion composerCompanion = Composer.Companion;
             // The semantics block has no inputs, so it is created once and remembered.
             if (semanticsBlock == composerCompanion.getEmpty()) {
-                semanticsBlock = (UnaryOperation) scope -> applyButtonSemantics((SemanticsPropertyReceiver) scope);
+                semanticsBlock = (Function1) scope -> applyButtonSemantics((SemanticsPropertyReceiver) scope);
                 restartComposer.updateRememberedValue(semanticsBlock);
             }
-            UnaryOperation semanticsProperties = (UnaryOperation) semanticsBlock;
+            Function1 semanticsProperties = (Function1) semanticsBlock;
             restartComposer.endReplaceGroup();
             Modifier buttonModifier = SemanticsModifiers.semantics(buttonBaseModifier, true, semanticsProperties);
             String buttonText = error.getActionButtonText();
@@ -258,10 +260,10 @@ public abstract class EmptySearchResultContentKt {
             int clickChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object onClickBlock = restartComposer.rememberedValue();
             if (clickChanged != 0 || onClickBlock == composerCompanion.getEmpty()) {
-                onClickBlock = (NullaryOperation) () -> invokeActionButton(onActionButtonClick);
+                onClickBlock = (Function0) () -> invokeActionButton(onActionButtonClick);
                 restartComposer.updateRememberedValue(onClickBlock);
             }
-            NullaryOperation onButtonClick = (NullaryOperation) onClickBlock;
+            Function0 onButtonClick = (Function0) onClickBlock;
             restartComposer.endReplaceGroup();
             ButtonFactory.button(onButtonClick, buttonModifier, buttonText, null, null, false, buttonLoading, null, null, null, null, null, null, restartComposer, 0, 0, 8120);
             // Closes the terms column and then the outer column, in reverse of opening.
@@ -279,7 +281,7 @@ public abstract class EmptySearchResultContentKt {
         }
     }
 
-    public static final Unit emptySearchResultsContentRetained(ErrorMessage.EmptySearchResults error, Function2 onSearchTermUpdated, NullaryOperation onActionButtonClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit emptySearchResultsContentRetained(ErrorMessage.EmptySearchResults error, Function2 onSearchTermUpdated, Function0 onActionButtonClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 1 forces recomposition on restart.
         emptySearchResultsContent(error, onSearchTermUpdated, onActionButtonClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -292,7 +294,7 @@ public abstract class EmptySearchResultContentKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeActionButton(NullaryOperation onActionButtonClick) {
+    public static final Unit invokeActionButton(Function0 onActionButtonClick) {
         onActionButtonClick.invoke();
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public abstract class EnumStorageKt {
      */
     public static final Object saveEnumValue(EnumStorage enumStorage, Enum<?> enumValue, boolean forceSync, Continuation callback) {
         Object result = enumStorage.save(enumValue.name(), forceSync, callback);
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

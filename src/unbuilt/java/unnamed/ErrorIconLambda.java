@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * A stateless composable body, shared through INSTANCE.
  */
-public final class ErrorIconLambda implements TwoArgFunction {
+public final class ErrorIconLambda implements Function2 {
 
     public static final ErrorIconLambda INSTANCE;
 

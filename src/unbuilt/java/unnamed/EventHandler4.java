@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventHandler4 implements UnaryFunction {
+public final class EventHandler4 implements Function1 {
     public final CompanyReviewTYPPresenter viewModel;
 
     public EventHandler4(CompanyReviewTYPPresenter companyReviewTYPPresenter) {

@@ -6,6 +6,7 @@ import com.pelveno.core.data.remote.model.event.ParameterRemote;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventMappersKt {
@@ -23,7 +24,7 @@ public abstract class EventMappersKt {
         String externalUserId = eventsDb.getExternalUserId();
         List<EventData> eventList = eventsDb.getEventList();
         // Event order is kept; an empty list gives an empty remote list.
-        ArrayList<EventRemote> arrayList = new ArrayList<>(K70.z(eventList, 10));
+        ArrayList<EventRemote> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(eventList, 10));
         for (EventData event : eventList) {
             arrayList.add(toEventRemote(event));
         }
@@ -38,7 +39,7 @@ public abstract class EventMappersKt {
         // A null parameter list stays null and does not become an empty list.
         ArrayList<ParameterRemote> arrayList = null;
         if (parameters != null) {
-            arrayList = new ArrayList<>(K70.z(parameters, 10));
+            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (ParameterDb parameter : parameters) {
                 arrayList.add(toParameterRemote(parameter));
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
 import ua.midanor.b2c.analytics.event.AppPushOpenedPromEvent;
@@ -26,25 +27,25 @@ public final class EventTagRegistry implements EventTagSource {
       // slashes, so whoever reads it must split on the slash rather than treat the value as one
       // tag.
       return MapBuilders.mapOf(
-         TuplesKt.to(ClassReferences.getKotlinClass(AddToCartPromEvent.class), "2xsqti"),
-         TuplesKt.to(ClassReferences.getKotlinClass(AddProductToWishlistPromEvent.class), "alo49p"),
-         TuplesKt.to(ClassReferences.getKotlinClass(TaggedEvent.class), "xwt6cn"),
-         TuplesKt.to(ClassReferences.getKotlinClass(BeginCheckoutEvent.class), "e684kk"),
-         TuplesKt.to(ClassReferences.getKotlinClass(EcommercePurchasePromEvent.class), "te9inx/sz28db/ty6ad1/d0yy2w"),
-         TuplesKt.to(ClassReferences.getKotlinClass(PageViewPromEvent.class), "xph1u4"),
-         TuplesKt.to(ClassReferences.getKotlinClass(UnitEvent.class), "fgjezy"),
-         TuplesKt.to(ClassReferences.getKotlinClass(SelectContentEvent.class), "azi74s"),
-         TuplesKt.to(ClassReferences.getKotlinClass(SessionContextPromEvent.class), "xzrlwe"),
-         TuplesKt.to(ClassReferences.getKotlinClass(ThankYouPagePromEvent.class), "qrd5e7"),
-         TuplesKt.to(ClassReferences.getKotlinClass(ListViewedPromEvent.class), "4l6btp"),
-         TuplesKt.to(ClassReferences.getKotlinClass(MainScreenShownPromEvent.class), "6pp9le"),
-         TuplesKt.to(ClassReferences.getKotlinClass(CartPagePromEvent.class), "xrmdzo"),
-         TuplesKt.to(ClassReferences.getKotlinClass(PopupNotificationShowEvent.class), "vlbdvl"),
-         TuplesKt.to(ClassReferences.getKotlinClass(PopupNotificationPressedEvent.class), "vshvxy"),
-         TuplesKt.to(ClassReferences.getKotlinClass(PopupApprovedEvent.class), "23guzt"),
-         TuplesKt.to(ClassReferences.getKotlinClass(PromSessionEvent.class), "fkpt7q"),
-         TuplesKt.to(ClassReferences.getKotlinClass(AppPushOpenedPromEvent.class), "nomulz"),
-         TuplesKt.to(ClassReferences.getKotlinClass(AppPushReceivedEvent.class), "5ox5tr")
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(AddToCartPromEvent.class), "2xsqti"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(AddProductToWishlistPromEvent.class), "alo49p"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(TaggedEvent.class), "xwt6cn"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(BeginCheckoutEvent.class), "e684kk"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(EcommercePurchasePromEvent.class), "te9inx/sz28db/ty6ad1/d0yy2w"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(PageViewPromEvent.class), "xph1u4"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(UnitEvent.class), "fgjezy"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(SelectContentEvent.class), "azi74s"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(SessionContextPromEvent.class), "xzrlwe"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(ThankYouPagePromEvent.class), "qrd5e7"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(ListViewedPromEvent.class), "4l6btp"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(MainScreenShownPromEvent.class), "6pp9le"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(CartPagePromEvent.class), "xrmdzo"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(PopupNotificationShowEvent.class), "vlbdvl"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(PopupNotificationPressedEvent.class), "vshvxy"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(PopupApprovedEvent.class), "23guzt"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(PromSessionEvent.class), "fkpt7q"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(AppPushOpenedPromEvent.class), "nomulz"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(AppPushReceivedEvent.class), "5ox5tr")
       );
    }
 }

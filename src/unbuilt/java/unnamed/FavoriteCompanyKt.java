@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -242,7 +243,7 @@ public abstract class FavoriteCompanyKt {
                 for (int index = 0; index < 3; index++) {
                     // m0 returns null for an index past the end, so a short list leaves the later
                     // weighted slots empty instead of throwing.
-                    ProductOffer productOffer = (ProductOffer) R70.m0(uiModel.getProductList(), index);
+                    ProductOffer productOffer = (ProductOffer) CollectionsKt.getOrNull(uiModel.getProductList(), index);
                     restartComposer.startReplaceGroup(-805178712);
                     if (productOffer != null) {
                         // The shift moves the onProductClicked slot (bits 13-14) to bits 7-8,

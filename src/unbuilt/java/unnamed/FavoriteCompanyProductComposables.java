@@ -16,6 +16,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -113,7 +114,7 @@ public abstract class FavoriteCompanyProductComposables {
             Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
             ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BiTransformer columnSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is kept in the slot table, so its setter runs only on insert or when
             // the hash differs from the stored one.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -147,7 +148,7 @@ public abstract class FavoriteCompanyProductComposables {
             Composer textUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
             ComposeJvm.Updater_set_impl(textUpdater, textColumnPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
-            BiTransformer textSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
@@ -259,7 +260,7 @@ public abstract class FavoriteCompanyProductComposables {
             Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
             ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BiTransformer columnSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -285,7 +286,7 @@ public abstract class FavoriteCompanyProductComposables {
             Composer imageUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
             ComposeJvm.Updater_set_impl(imageUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(imageUpdater, imageLocals, node.getSetResolvedCompositionLocals());
-            BiTransformer imageSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 imageSetKeyHash = node.getSetCompositeKeyHash();
             if (imageUpdater.getInserting() || !Intrinsics.areEqual(imageUpdater.rememberedValue(), imageKeyHash)) {
                 imageUpdater.updateRememberedValue(imageKeyHash);
                 imageUpdater.apply(imageKeyHash, imageSetKeyHash);
@@ -314,7 +315,7 @@ public abstract class FavoriteCompanyProductComposables {
             Composer textUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
             ComposeJvm.Updater_set_impl(textUpdater, textColumnPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
-            BiTransformer textSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
@@ -340,7 +341,7 @@ public abstract class FavoriteCompanyProductComposables {
             Composer nameUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
             ComposeJvm.Updater_set_impl(nameUpdater, nameBoxPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(nameUpdater, nameLocals, node.getSetResolvedCompositionLocals());
-            BiTransformer nameSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 nameSetKeyHash = node.getSetCompositeKeyHash();
             if (nameUpdater.getInserting() || !Intrinsics.areEqual(nameUpdater.rememberedValue(), nameKeyHash)) {
                 nameUpdater.updateRememberedValue(nameKeyHash);
                 nameUpdater.apply(nameKeyHash, nameSetKeyHash);
@@ -371,7 +372,7 @@ public abstract class FavoriteCompanyProductComposables {
             Composer nameShimmerUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
             ComposeJvm.Updater_set_impl(nameShimmerUpdater, nameShimmerPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(nameShimmerUpdater, nameShimmerLocals, node.getSetResolvedCompositionLocals());
-            BiTransformer nameShimmerSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 nameShimmerSetKeyHash = node.getSetCompositeKeyHash();
             if (nameShimmerUpdater.getInserting() || !Intrinsics.areEqual(nameShimmerUpdater.rememberedValue(), nameShimmerKeyHash)) {
                 nameShimmerUpdater.updateRememberedValue(nameShimmerKeyHash);
                 nameShimmerUpdater.apply(nameShimmerKeyHash, nameShimmerSetKeyHash);
@@ -403,7 +404,7 @@ public abstract class FavoriteCompanyProductComposables {
             Composer priceUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
             ComposeJvm.Updater_set_impl(priceUpdater, priceBoxPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(priceUpdater, priceLocals, node.getSetResolvedCompositionLocals());
-            BiTransformer priceSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 priceSetKeyHash = node.getSetCompositeKeyHash();
             if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, priceSetKeyHash);

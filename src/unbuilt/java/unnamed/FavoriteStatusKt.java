@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
 
@@ -20,7 +21,7 @@ public abstract class FavoriteStatusKt {
         if (content instanceof ProductListContent.Success) {
             ProductListContent.Success success = (ProductListContent.Success) content;
             Iterable products = (Iterable) success.getProducts();
-            ArrayList updatedItems = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(products, 10));
+            ArrayList updatedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
             for (ProductItem item : (Iterable<ProductItem>) products) {
                 // Membership is checked with List.contains on each product, so the cost grows with
                 // the product count times the ID count. IDs that are not in the list are ignored.
@@ -44,7 +45,7 @@ public abstract class FavoriteStatusKt {
         if (content instanceof ProductListContent.Success) {
             ProductListContent.Success success = (ProductListContent.Success) content;
             Iterable products = (Iterable) success.getProducts();
-            ArrayList updatedItems = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(products, 10));
+            ArrayList updatedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
             for (ProductItem item : (Iterable<ProductItem>) products) {
                 // Unlike markFavoritesInList, every item is set to NOT_IN_FAVORITES regardless of
                 // its ID.

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -13,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class FavoritesAdapter implements Adapter {
     public static final FavoritesAdapter INSTANCE = new FavoritesAdapter();
-    public static final List fieldNames = SingletonLists.listOf("favorites");
+    public static final List fieldNames = CollectionsKt.listOf("favorites");
     public static final int $stable = 8;
 
     @Override

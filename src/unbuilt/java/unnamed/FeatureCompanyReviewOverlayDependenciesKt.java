@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -29,7 +30,7 @@ public abstract class FeatureCompanyReviewOverlayDependenciesKt {
         Function2 factoryDefinition = (factory, it) -> createOverlayDependencies((Scope) factory, (ParametersHolder) it);
         // Kind.Factory means each resolution creates a fresh instance, so no state is shared
         // between callers.
-        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AuthNavigator2.class), null, factoryDefinition, Kind.Factory, J70.o());
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AuthNavigator2.class), null, factoryDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory adapter = new FactoryInstanceFactory(definition);
         moduleDsl.indexPrimaryType(adapter);
         new KoinDefinition(moduleDsl, adapter);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
@@ -82,7 +83,7 @@ public final class FeedFilterHandler implements ProductsListener {
 
         ActionSink dispatch = effectContext.getDispatch();
         Iterable iterable = (Iterable) list;
-        Collection collection = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CompanyTopGroupData group : (Iterable<CompanyTopGroupData>) iterable) {
             int groupId = group.getId();
             // Only the selected flag is recomputed; the other fields keep their values. At most
@@ -176,7 +177,7 @@ public final class FeedFilterHandler implements ProductsListener {
 
         ActionSink dispatch = effectContext.getDispatch();
         Iterable groups = (Iterable) listingType.getTopGroupsStaticBlock().getTopGroups();
-        Collection updatedGroups = new ArrayList<>(IterableSizes.collectionSizeOrDefault(groups, 10));
+        Collection updatedGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (CompanyTopGroupData group : (Iterable<CompanyTopGroupData>) groups) {
             int groupId = group.getId();
             updatedGroups.add(CompanyTopGroupData.copyWithDefaults$default(group, 0, null, null, selectedId != null && groupId == selectedId.intValue(), 7, null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockUpdate;
 import ua.midanor.b2c.feature.product.feeds.domain.model.SuggestEndlessVerticalProductBlockKind;
@@ -33,7 +34,7 @@ public abstract class FeedReducer {
             ProductBlockMessage.HorizontalProductBlockMessageWrapper wrapper = (ProductBlockMessage.HorizontalProductBlockMessageWrapper) msg;
             // Wrapped horizontal messages must be UpdateBlock; anything else throws.
             if (!(wrapper.getMessage() instanceof HorizontalProductBlockUpdate.UpdateBlock)) {
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
             }
             HorizontalProductBlockModel.BlockType blockType2 = wrapper.getBlockType();
             if (blockType2 instanceof ViewedProductsBlockType) {
@@ -94,7 +95,7 @@ public abstract class FeedReducer {
                     return feedState == null ? null : FeedState.copy$default(feedState, null, null, null, null, null, 23, null);
                 }
             } else if (!(message instanceof ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate.UpdatePaginationState)) {
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
             } else {
                 // Only the SuggestEndlessVerticalProductBlockKind.INSTANCE value takes this
                 // branch.
@@ -111,7 +112,7 @@ public abstract class FeedReducer {
             }
             return feedState;
         } else {
-            throw new M63();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

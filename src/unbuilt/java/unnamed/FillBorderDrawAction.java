@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the content, then paints the outline path with the brush on top. Used when the stroke
  * covers the whole shape.
  */
-public final class FillBorderDrawAction extends ArityLambda implements OneArgFunction {
+public final class FillBorderDrawAction extends Lambda implements Function1 {
     public final PaintBrush brush;
     public final androidx.compose.ui.graphics.f.a outline;
 
@@ -17,7 +21,7 @@ public final class FillBorderDrawAction extends ArityLambda implements OneArgFun
     @Override
     public Object invoke(Object drawer) {
         draw((ContentDrawer) drawer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void draw(ContentDrawer drawer) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the content, then draws the offscreen border bitmap at the top-left of the path bounds.
  * The colorFilter tints it when set. The bitmap is read from the holder at draw time.
  */
-public final class FillBorderPathAction extends ArityLambda implements OneArgFunction {
+public final class FillBorderPathAction extends Lambda implements Function1 {
     public final CustomColorFilter colorFilter;
     public final ObjectHolder holder;
     public final Rect2 rect;
@@ -21,7 +25,7 @@ public final class FillBorderPathAction extends ArityLambda implements OneArgFun
     @Override
     public Object invoke(Object drawer) {
         draw((ContentDrawer) drawer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void draw(ContentDrawer drawer) {

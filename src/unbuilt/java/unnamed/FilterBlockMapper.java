@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.FiltersStaticBlock;
 
@@ -14,7 +16,7 @@ public final class FilterBlockMapper {
         NullChecks.checkNotNullParameter(block, "block");
         Iterable iterable = (Iterable) block.getItems();
         // Uses the item count as the starting capacity when it is known, and 10 otherwise.
-        Collection arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FiltersStaticBlock.FilterOption filterOption : (Iterable<FiltersStaticBlock.FilterOption>) iterable) {
             if (filterOption instanceof FiltersStaticBlock.FilterOption.PromoFilter) {
                 FiltersStaticBlock.FilterOption.PromoFilter promoFilter = (FiltersStaticBlock.FilterOption.PromoFilter) filterOption;
@@ -41,7 +43,7 @@ public final class FilterBlockMapper {
                 // An option type not handled above raises an exception, so it is never dropped
                 // silently.
                 if (!(filterOption instanceof FiltersStaticBlock.FilterOption.Sort)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 FiltersStaticBlock.FilterOption.Sort sort = (FiltersStaticBlock.FilterOption.Sort) filterOption;
                 // Sort shows a leading sorting icon and has no trailing arrow.

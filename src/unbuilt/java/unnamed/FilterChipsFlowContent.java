@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -14,14 +16,14 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  */
 public final class FilterChipsFlowContent implements TriFunction {
     public final List chips;
-    public final UnaryCallback onChipClick;
+    public final Function1 onChipClick;
 
-    public FilterChipsFlowContent(List chips, UnaryCallback onChipClick) {
+    public FilterChipsFlowContent(List chips, Function1 onChipClick) {
         this.chips = chips;
         this.onChipClick = onChipClick;
     }
 
-    public static final Unit invokeChipClick(UnaryCallback onChipClick, ReviewFilterItem.RatingChip chip) {
+    public static final Unit invokeChipClick(Function1 onChipClick, ReviewFilterItem.RatingChip chip) {
         onChipClick.invoke(chip);
         return Unit.INSTANCE;
     }
@@ -45,16 +47,16 @@ public final class FilterChipsFlowContent implements TriFunction {
             // Each chip gets a 1dp border in the palette border colour.
             BorderStyle border = BorderStyles.of(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPalette().getBorderColor());
             composer.startReplaceableGroup(-2055015158);
-            final UnaryCallback clickListener = this.onChipClick;
+            final Function1 clickListener = this.onChipClick;
             // The click lambda is cached per chip. It is rebuilt only when the listener or the
             // chip instance changes.
             boolean invalid = composer.changed(clickListener) | composer.changed(chip);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (NoArgCallback) () -> invokeChipClick(clickListener, chip);
+                rememberedValue = (Function0) () -> invokeChipClick(clickListener, chip);
                 composer.updateRememberedValue(rememberedValue);
             }
-            NoArgCallback onClick = (NoArgCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             StarFilterKt.StarFilter(rating, selected, onClick, null, border, composer, 0, 8);
         }

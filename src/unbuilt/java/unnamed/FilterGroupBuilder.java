@@ -9,7 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 
 public final class FilterGroupBuilder {
@@ -38,11 +40,11 @@ public final class FilterGroupBuilder {
             String str = (String) entry.getKey();
             CollapsingState collapsingState = list.contains(entry.getKey()) ? CollapsingState.EXPANDED : CollapsingState.COLLAPSED;
             List list3 = (List) entry.getValue();
-            NestedListFilter.FilterItem.Value value2 = (NestedListFilter.FilterItem.Value) CollectionsKt3.firstOrNull((List) entry.getValue());
+            NestedListFilter.FilterItem.Value value2 = (NestedListFilter.FilterItem.Value) CollectionsKt.firstOrNull((List) entry.getValue());
             arrayList.add(new NestedListFilter.FilterItem.Group(str, collapsingState, list3, value2 != null ? value2.getOriginalPosition() : 0));
         }
         Iterable iterable2 = (Iterable) arrayList;
-        return CollectionsKt3.sortedWith(iterable2, new GroupNameComparator());
+        return CollectionsKt.sortedWith(iterable2, new GroupNameComparator());
     }
 
     public final NestedListFilter.Items filter(String searchQuery, CollapsingState collapsingState, List expandedGroupIds, List values) {
@@ -53,7 +55,7 @@ public final class FilterGroupBuilder {
         Intrinsics.checkNotNullParameter(values, "values");
         ArrayList arrayList = new ArrayList();
         // Works on a new position-sorted mutable list, so values itself is left unchanged.
-        List sortedValues = CollectionsKt3.toMutableList((Collection) CollectionsKt3.sortedWith((Iterable) values, new ItemValueComparator()));
+        List sortedValues = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith((Iterable) values, new ItemValueComparator()));
         if (searchQuery.length() > 0) {
             Iterable iterable = (Iterable) sortedValues;
             Collection arrayList2 = new ArrayList();
@@ -65,7 +67,7 @@ public final class FilterGroupBuilder {
                 // A one-character query matches only title prefixes, while longer queries match
                 // anywhere in the title. Both ignore case.
                 if (searchQuery.length() == 1) {
-                    matches = StringBytes.startsWith(value.getTitle(), searchQuery, true);
+                    matches = StringsKt.startsWith(value.getTitle(), searchQuery, true);
                 } else {
                     matches = Strings.contains(value.getTitle(), searchQuery, true);
                 }
@@ -76,7 +78,7 @@ public final class FilterGroupBuilder {
             Comparator filterItemComparator = new SelectedFirstComparator();
             // Selected matches come first, and ties put values without the empty-group flag first.
             // The sort is stable, so position order otherwise holds.
-            Collection collection = (Collection) CollectionsKt3.sortedWith((Iterable) arrayList2, new TieBreakComparator(filterItemComparator));
+            Collection collection = (Collection) CollectionsKt.sortedWith((Iterable) arrayList2, new TieBreakComparator(filterItemComparator));
             arrayList.addAll(collection);
             // Removing the placed values keeps them out of the groups built later.
             sortedValues.removeAll(collection);
@@ -126,7 +128,7 @@ public final class FilterGroupBuilder {
         switch (collapsingState) {
             case COLLAPSED:
                 // COLLAPSED shows at most the first 7 entries.
-                list = CollectionsKt3.take(list, 7);
+                list = CollectionsKt.take(list, 7);
                 break;
             case EXPANDED:
             case NONE:
@@ -136,6 +138,6 @@ public final class FilterGroupBuilder {
         }
         // The second list holds every entry not shown. Subtracting a set drops all entries equal
         // to a shown one.
-        return new NestedListFilter.Items(list, CollectionsKt3.minus(arrayList5, (Iterable) CollectionsKt3.toSet((Iterable) list)));
+        return new NestedListFilter.Items(list, CollectionsKt.minus(arrayList5, (Iterable) CollectionsKt.toSet((Iterable) list)));
     }
 }

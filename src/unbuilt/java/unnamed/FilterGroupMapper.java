@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 
@@ -31,7 +32,7 @@ public abstract class FilterGroupMapper {
             int nextIndex = index + 1;
             // Guards against the index overflowing past Integer.MAX_VALUE.
             if (index < 0) {
-                J70.y();
+                CollectionsKt.throwIndexOverflow();
             }
             SmartFilters.FilterSourceItem filterSourceItem = (SmartFilters.FilterSourceItem) obj;
             FilterGroup.FilterItem filterItem = null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterItemsBuilder {
@@ -33,7 +34,7 @@ public final class FilterItemsBuilder {
             }
         }
 
-        ArrayList optionItems = new ArrayList(CollectionsKt2.collectionSizeOrDefault(options, 10));
+        ArrayList optionItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
 
         for (HierarchicalListFilter.Value option : (ArrayList<HierarchicalListFilter.Value>) options) {
             optionItems.add(new FilterOptionItem(filter.getId(), filter.getKey(), option));

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
@@ -40,7 +42,7 @@ public final class FilterItemsMapper {
                 options = (Iterable) filter.getListFilter().getValues().getOptions();
                 // The capacity hint defaults to 10 when the options are not a known-size
                 // collection.
-                collection = new ArrayList(K70.z(options, 10));
+                collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 Iterator it = options.iterator();
                 while (it.hasNext()) {
                     ListFilter.Option option = (ListFilter.Option) it.next();
@@ -49,7 +51,7 @@ public final class FilterItemsMapper {
                 break;
             case MULTISELECT:
                 options = (Iterable) filter.getListFilter().getValues().getOptions();
-                collection = new ArrayList(K70.z(options, 10));
+                collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 Iterator it2 = options.iterator();
                 while (it2.hasNext()) {
                     ListFilter.Option option2 = (ListFilter.Option) it2.next();
@@ -59,7 +61,7 @@ public final class FilterItemsMapper {
             default:
                 // Any selection type other than single-select or multiselect is rejected rather
                 // than silently dropped.
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
         }
         items.addAll(collection);
         CollapsingState collapsingState = filter.getListFilter().getCollapsingState();
@@ -75,7 +77,7 @@ public final class FilterItemsMapper {
             case NONE:
                 break;
             default:
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
         }
         return items;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterMapper {
@@ -11,7 +12,7 @@ public final class FilterMapper {
         String title;
         String darkIcon;
         Intrinsics.checkNotNullParameter(quickPromoFilter, "filter");
-        ProductFeedsQuickFilters.IconValue iconValue = (ProductFeedsQuickFilters.IconValue) CollectionsKt3.firstOrNull(quickPromoFilter.getValues());
+        ProductFeedsQuickFilters.IconValue iconValue = (ProductFeedsQuickFilters.IconValue) CollectionsKt.firstOrNull(quickPromoFilter.getValues());
         if (iconValue != null && (title = iconValue.getTitle()) != null && (darkIcon = iconValue.getDarkIcon()) != null) {
             String name = quickPromoFilter.getName();
             String value = iconValue.getValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.HierarchicalListFilter;
 
 /**
@@ -18,7 +19,7 @@ public final class FilterMapper2 {
     public final List<HierarchicalListFilter.ListItem> filterValues(List<HierarchicalListFilter.ListItem> values, String searchQuery) {
         Iterable iterable = (Iterable) values;
         // Presizes to the collection size, or 10 when the iterable's size is unknown.
-        ArrayList arrayList = new ArrayList<>(CollectionsKt2.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Copies each item, marking the one whose id matches the query
         for (HierarchicalListFilter.ListItem item : (Iterable<HierarchicalListFilter.ListItem>) iterable) {
             // The mask 4087 leaves only the fourth field overridden, so each item keeps every

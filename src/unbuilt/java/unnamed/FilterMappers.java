@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.BinaryFilter;
 import ua.midanor.b2c.graph.catalog.type.FilterValueDisplayType;
@@ -49,7 +50,7 @@ public abstract class FilterMappers {
                         filterDisplayType = null;
                         break;
                      default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                   }
 
                   if (filterDisplayType != null) {
@@ -101,7 +102,7 @@ public abstract class FilterMappers {
                break;
             }
             default:
-               throw new UnmatchedBranchException();
+               throw new NoWhenBranchMatchedException();
          }
 
          if (item != null) {

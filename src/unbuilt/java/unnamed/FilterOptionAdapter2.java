@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,7 +23,7 @@ public final class FilterOptionAdapter2 implements Adapter {
      * The order here drives the switch in fromJson, because selectName returns an index into this
      * list: 0 name, 1 title, 2 type, 3 values.
      */
-    public static final List fieldNames = CollectionsKt2.listOf(new String[]{"name", "title", "type", "values"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"name", "title", "type", "values"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

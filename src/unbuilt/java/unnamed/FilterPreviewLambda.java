@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
 import androidx.compose.runtime.Composer;
@@ -90,7 +92,7 @@ public final class FilterPreviewLambda implements Function2 {
 			}
 			// Sample data: rating buckets given out of order, empty filters and lists, and all
 			// three flags set true.
-			ReviewsState.Content content = new ReviewsState.Content(1, new CompanyRatingStatistics(78, 321, 4, 5, J70.r(new RatingBucket(3, 4, 5), new RatingBucket(1, 2, 3), new RatingBucket(2, 3, 4), new RatingBucket(3, 2, 3))), J70.o(), J70.o(), true, true, true);
+			ReviewsState.Content content = new ReviewsState.Content(1, new CompanyRatingStatistics(78, 321, 4, 5, CollectionsKt.listOf(new RatingBucket(3, 4, 5), new RatingBucket(1, 2, 3), new RatingBucket(2, 3, 4), new RatingBucket(3, 2, 3))), CollectionsKt.emptyList(), CollectionsKt.emptyList(), true, true, true);
 			// Each no-op callback is created once and kept in the composition.
 			composer.startReplaceGroup(837278297);
 			// The group keys passed to V must stay distinct and stable, or the composer hands back
@@ -153,10 +155,10 @@ public final class FilterPreviewLambda implements Function2 {
 			if (cached7 == companion.getEmpty()) {
 				// The three-argument callback checks its list for null though it ignores it, so
 				// null here fails fast.
-				cached7 = (kR1) (first, second, list) -> invoke$lambda$3((Integer) first, (Integer) second, (List) list);
+				cached7 = (Function3) (first, second, list) -> invoke$lambda$3((Integer) first, (Integer) second, (List) list);
 				composer.updateRememberedValue(cached7);
 			}
-			kR1 noOpListAction = (kR1) cached7;
+			Function3 noOpListAction = (Function3) cached7;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(837286136);
 			Object cached8 = composer.rememberedValue();

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeRangeFilter;
@@ -33,7 +34,7 @@ public abstract class FilterQueryMapper {
             if (categoryFilter != null) {
                 String key = categoryFilter.getKey();
                 Iterable $this$map$iv = (Iterable) categoryFilter.getValues();
-                Collection destination$iv$iv = new ArrayList(CollectionsKt2.collectionSizeOrDefault($this$map$iv, 10));
+                Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
 
                 for (Object item$iv$iv : $this$map$iv) {
                     destination$iv$iv.add(((ActiveAttributeListFilter.Value) item$iv$iv).getId());
@@ -60,7 +61,7 @@ public abstract class FilterQueryMapper {
             // An empty list adds no binary_filters key at all.
             if (!((Collection) binaryFilters).isEmpty()) {
                 Iterable $this$toQueryParams_u24lambda_u245 = (Iterable) binaryFilters;
-                Collection destination$iv$iv = new ArrayList(CollectionsKt2.collectionSizeOrDefault($this$toQueryParams_u24lambda_u245, 10));
+                Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$toQueryParams_u24lambda_u245, 10));
 
                 for (Object item$iv$iv : $this$toQueryParams_u24lambda_u245) {
                     destination$iv$iv.add(((ActiveBinaryFilter) item$iv$iv).getId());
@@ -78,7 +79,7 @@ public abstract class FilterQueryMapper {
                     ActiveAttributeListFilter listFilter = (ActiveAttributeListFilter) attributeFilter;
                     String listKey = listFilter.getKey();
                     Iterable values = (Iterable) listFilter.getValues();
-                    Collection destination$iv$iv = new ArrayList(CollectionsKt2.collectionSizeOrDefault(values, 10));
+                    Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
 
                     for (Object item$iv$iv : values) {
                         destination$iv$iv.add(((ActiveAttributeListFilter.Value) item$iv$iv).getId());

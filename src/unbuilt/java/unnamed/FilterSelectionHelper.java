@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.HierarchicalListFilter;
@@ -14,7 +15,7 @@ public final class FilterSelectionHelper {
       Intrinsics.checkNotNullParameter(valueId, "valueId");
       Intrinsics.checkNotNullParameter(listFilter, "listFilter");
       Iterable values = (Iterable)listFilter.getValues();
-      List destination = new ArrayList(CollectionsKt2.collectionSizeOrDefault(values, 10));
+      List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
       boolean expanded = false;
 
       for(Object item : values) {
@@ -70,7 +71,7 @@ public final class FilterSelectionHelper {
          }
       }
 
-      ArrayList destination = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+      ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
       for(Object item : iterable) {
          HierarchicalListFilter.Value value = (HierarchicalListFilter.Value)item;

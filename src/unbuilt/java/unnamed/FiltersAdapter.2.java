@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ public final class FiltersAdapter implements Adapter {
      * The single key matched while scanning for the typename; index 0 in this list is what the
      * read loop tests for.
      */
-    public static final List TYPENAME_KEYS = I70.e("__typename");
+    public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
 @Override
     public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {

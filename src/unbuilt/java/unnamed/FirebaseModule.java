@@ -6,6 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -103,7 +104,7 @@ public abstract class FirebaseModule {
         // Every definition uses the same root qualifier, so each type can be registered only once
         // in this module.
         ScopeRegistry.Companion diQualifierSource = ScopeRegistry.Companion;
-        BeanDefinition beanDefinition = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, analyticsDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, analyticsDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory = new SingleInstanceFactory(beanDefinition);
         // Adds the factory to the module; when the module is set to create eagerly, it is also
         // queued to be built at start.
@@ -124,7 +125,7 @@ public abstract class FirebaseModule {
                 return remoteConfig;
             }
         };
-        BeanDefinition beanDefinition2 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, remoteConfigDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition2 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, remoteConfigDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory2 = new SingleInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(diSingleFactory2);
         if (moduleBuilder.get_createdAtStart()) {
@@ -141,7 +142,7 @@ public abstract class FirebaseModule {
                 return firebaseMessaging;
             }
         };
-        BeanDefinition beanDefinition3 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, messagingDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition3 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, messagingDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory3 = new SingleInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(diSingleFactory3);
         if (moduleBuilder.get_createdAtStart()) {
@@ -158,7 +159,7 @@ public abstract class FirebaseModule {
                 return installations;
             }
         };
-        BeanDefinition beanDefinition4 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseInstallations.class), null, installationsDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition4 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseInstallations.class), null, installationsDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory4 = new SingleInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(diSingleFactory4);
         if (moduleBuilder.get_createdAtStart()) {
@@ -175,7 +176,7 @@ public abstract class FirebaseModule {
                 return crashlytics;
             }
         };
-        BeanDefinition beanDefinition5 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(yI1.class), null, crashlyticsDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition5 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(yI1.class), null, crashlyticsDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory5 = new SingleInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(diSingleFactory5);
         if (moduleBuilder.get_createdAtStart()) {
@@ -194,7 +195,7 @@ public abstract class FirebaseModule {
                 return performance;
             }
         };
-        BeanDefinition beanDefinition6 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kJ1.class), null, performanceDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition6 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kJ1.class), null, performanceDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory6 = new SingleInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(diSingleFactory6);
         if (moduleBuilder.get_createdAtStart()) {
@@ -212,7 +213,7 @@ public abstract class FirebaseModule {
                 return new MessagingWrapper(firebaseMessaging);
             }
         };
-        BeanDefinition beanDefinition7 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MessagingWrapper.class), null, messagingWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition7 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MessagingWrapper.class), null, messagingWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory7 = new SingleInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(diSingleFactory7);
         if (moduleBuilder.get_createdAtStart()) {
@@ -230,7 +231,7 @@ public abstract class FirebaseModule {
                 return new CrashlyticsReporter(crashlytics);
             }
         };
-        BeanDefinition beanDefinition8 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CrashlyticsReporter.class), null, crashlyticsReporterDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition8 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CrashlyticsReporter.class), null, crashlyticsReporterDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory8 = new SingleInstanceFactory(beanDefinition8);
         moduleBuilder.indexPrimaryType(diSingleFactory8);
         if (moduleBuilder.get_createdAtStart()) {
@@ -248,7 +249,7 @@ public abstract class FirebaseModule {
                 return new FirebaseAnalyticsTracker(firebaseAnalytics);
             }
         };
-        BeanDefinition beanDefinition9 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, analyticsTrackerDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition9 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, analyticsTrackerDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory9 = new SingleInstanceFactory(beanDefinition9);
         moduleBuilder.indexPrimaryType(diSingleFactory9);
         if (moduleBuilder.get_createdAtStart()) {
@@ -265,7 +266,7 @@ public abstract class FirebaseModule {
                 return new RemoteConfigWrapper(remoteConfig);
             }
         };
-        BeanDefinition beanDefinition10 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null, remoteConfigWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition10 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null, remoteConfigWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory10 = new SingleInstanceFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(diSingleFactory10);
         if (moduleBuilder.get_createdAtStart()) {
@@ -282,7 +283,7 @@ public abstract class FirebaseModule {
                 return new PerformanceMonitorWrapper(performance);
             }
         };
-        BeanDefinition beanDefinition11 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PerformanceMonitorWrapper.class), null, performanceWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition11 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PerformanceMonitorWrapper.class), null, performanceWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory11 = new SingleInstanceFactory(beanDefinition11);
         moduleBuilder.indexPrimaryType(diSingleFactory11);
         if (moduleBuilder.get_createdAtStart()) {
@@ -299,7 +300,7 @@ public abstract class FirebaseModule {
                 return new InstallationsWrapper(installations);
             }
         };
-        BeanDefinition beanDefinition12 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InstallationsWrapper.class), null, installationsWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition12 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InstallationsWrapper.class), null, installationsWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory12 = new SingleInstanceFactory(beanDefinition12);
         moduleBuilder.indexPrimaryType(diSingleFactory12);
         if (moduleBuilder.get_createdAtStart()) {
@@ -318,7 +319,7 @@ public abstract class FirebaseModule {
                 return new ApplicationWrapper(application);
             }
         };
-        BeanDefinition beanDefinition13 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplicationWrapper.class), null, applicationWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition13 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplicationWrapper.class), null, applicationWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory13 = new SingleInstanceFactory(beanDefinition13);
         moduleBuilder.indexPrimaryType(diSingleFactory13);
         if (moduleBuilder.get_createdAtStart()) {

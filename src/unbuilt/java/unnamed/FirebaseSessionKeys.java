@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Base64;
+import kotlin.text.StringsKt;
 
 public final class FirebaseSessionKeys {
     public static final FirebaseSessionKeys INSTANCE = new FirebaseSessionKeys();
@@ -8,7 +9,7 @@ public final class FirebaseSessionKeys {
      * Flag 10 means no padding and URL-safe Base64, keeping the process name usable as part of a
      * file name.
      */
-    public static final String APP_KEY_HASH = Base64.encodeToString(StringBytes.toBytes(ProcessHelper.INSTANCE.getCurrentProcessName()), 10);
+    public static final String APP_KEY_HASH = Base64.encodeToString(StringsKt.encodeToByteArray(ProcessHelper.INSTANCE.getCurrentProcessName()), 10);
     /**
      * Each process gets its own data and settings files.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 import ua.midanor.b2c.platform.NetworkReachability;
@@ -24,6 +25,6 @@ public final class FirstLazyProvider implements Function0 {
       Scope scope = this.scope;
       Qualifier qualifier = this.qualifier;
       Function0 parameters = this.parameters;
-      return scope.get(ClassRefs.of(NetworkReachability.class), qualifier, parameters);
+      return scope.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), qualifier, parameters);
    }
 }

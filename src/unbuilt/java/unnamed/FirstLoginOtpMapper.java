@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.firstLogin.sendOtp.SendFirstLoginVerificationOtpCodeErrorCode;
@@ -22,7 +23,7 @@ public final class FirstLoginOtpMapper implements ResponseMapper {
         if (baseResponse.getCode() == SendFirstLoginVerificationOtpCodeErrorCode.INVALID_DATA) {
             // For invalid data the first token becomes the message; an empty token list makes
             // first() throw.
-            return new NetworkMessageException((String) CollectionsKt3.first(((SendFirstLoginVerificationOtpCodeError) baseResponse.getPayload()).getTokens()));
+            return new NetworkMessageException((String) CollectionsKt.first(((SendFirstLoginVerificationOtpCodeError) baseResponse.getPayload()).getTokens()));
         }
         // Any other error code gives a NetworkException with default arguments.
         return new NetworkException(null, 1, null);

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatToVector extends bo2 implements Function1 {
+public final class FloatToVector extends Lambda implements Function1 {
     public static final FloatToVector INSTANCE = new FloatToVector();
 
     public FloatToVector() {
@@ -18,7 +19,7 @@ public final class FloatToVector extends bo2 implements Function1 {
      * Unboxes the Dp with t() and builds the vd from the raw float.
      */
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return invoke(((Dp) value).t());
     }
 }

@@ -14,7 +14,7 @@ public final class FlowCollectorAdapter implements FlowCollector2 {
         Object result = delegate.send(value, continuation);
         // Passes the suspension marker through so the caller suspends. Any other result from send
         // is replaced by Unit.
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return KUnit.INSTANCE;

@@ -49,7 +49,7 @@ public abstract class FlowContextUtils {
 
       // A suspended result is reported to the debug probes for the caller's continuation before it
       // is returned.
-      if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          ContinuationsKt.probeCoroutineSuspended(uCont);
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class ForYouDeepLinkHandler extends BaseScreen {
 
@@ -41,7 +42,7 @@ public final class ForYouDeepLinkHandler extends BaseScreen {
     public ForYouRouteData matchRoute(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
 
-        OrderUrlMatcher forYouUrlMatcher = new OrderUrlMatcher(this.buildForYouRegex());
+        Regex forYouUrlMatcher = new Regex(this.buildForYouRegex());
 
         ForYouRouteData forYouRoute;
         if (forYouUrlMatcher.matches(input)) {

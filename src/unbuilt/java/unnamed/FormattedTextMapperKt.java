@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.domain.model.order.StyleRange;
@@ -26,7 +28,7 @@ public abstract class FormattedTextMapperKt {
         String text = formattedText.getText();
         Iterable styles = (Iterable) formattedText.getStyles();
         // Pre-sized to the number of styles, with 10 when the count is unknown.
-        ArrayList arrayList = new ArrayList(K70.z(styles, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(styles, 10));
         for (StyleRange styleRange : (Iterable<StyleRange>) styles) {
             TextStyle style = styleRange.getStyle();
             // Each style choice sits in its own replaceable group, so the theme colour read stays
@@ -40,7 +42,7 @@ public abstract class FormattedTextMapperKt {
                 spanStyle = new SpanStyle(AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getGreen().getValue(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
             } else {
                 // Any style other than these two throws, so new styles need a branch here.
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceGroup();
             arrayList.add(new androidx.compose.ui.text.AnnotatedString.Range(spanStyle, styleRange.getStart(), styleRange.getEnd()));

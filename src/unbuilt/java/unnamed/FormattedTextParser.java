@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.domain.model.order.StyleRange;
@@ -20,7 +22,7 @@ public abstract class FormattedTextParser {
     public static final FormattedText parseFormattedText(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         List styles = CollectionJoiner.toList(TextStyle.getEntries());
-        String text = StringPredicates.replace$default(StringPredicates.replace$default(new Regex("([ \\t])?\\|([ \\t]*)?").replace(str, "\n"), "$UAH", "₴", false, 4, null), "$KZT", "₸", false, 4, null);
+        String text = StringsKt.replace(StringsKt.replace(new Regex("([ \\t])?\\|([ \\t]*)?").replace(str, "\n"), "$UAH", "₴", false), "$KZT", "₸", false);
         Iterable iterable = (Iterable) styles;
         ArrayList ranges = new ArrayList();
         Iterator it = iterable.iterator();
@@ -37,7 +39,7 @@ public abstract class FormattedTextParser {
             case COLOR_GREEN:
                 return "$color-green";
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -74,7 +76,7 @@ public abstract class FormattedTextParser {
         Iterator it = ((Iterable) list).iterator();
         String result = str;
         while (it.hasNext()) {
-            result = StringPredicates.replace$default(result, styleMarker((TextStyle) it.next()), "", false, 4, null);
+            result = StringsKt.replace(result, styleMarker((TextStyle) it.next()), "", false);
         }
         return result;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 
 public abstract class FragmentViewModelDelegates {
@@ -13,7 +14,7 @@ public abstract class FragmentViewModelDelegates {
      */
     public static final Lazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
         // Falls back to the fragment's default factory when none is supplied.
-        final class DefaultFactoryProducer extends ArityLambda implements Function0 {
+        final class DefaultFactoryProducer extends Lambda implements Function0 {
             @Override
             public final androidx.lifecycle.ViewModelProvider.Factory invoke() {
                 return fragment.getDefaultViewModelProviderFactory();

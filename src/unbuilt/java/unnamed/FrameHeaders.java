@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public interface FrameHeaders {
         public static String getFirstValue(FrameHeaders headers, String str) {
             Intrinsics.checkNotNullParameter(str, "name");
             List values = headers.getValues(str);
-            String first = values != null ? (String) R70.l0(values) : null;
+            String first = values != null ? (String) CollectionsKt.firstOrNull(values) : null;
             return first;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.layout.RowScope;
@@ -67,7 +68,7 @@ public abstract class FreeDeliveriesEmptyKt {
             CompositionLocalMap compositionData = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, eVarAppendSemantics);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Lambda0 nodeFactory = aVar.getConstructor();
+            Function0 nodeFactory = aVar.getConstructor();
             // The row node can only be emitted into a composition whose applier accepts layout
             // nodes.
             if (!(restartGroup.getApplier() instanceof Applier)) {

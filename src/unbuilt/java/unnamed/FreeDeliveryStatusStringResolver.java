@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryStatus;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
@@ -31,7 +32,7 @@ public final class FreeDeliveryStatusStringResolver {
             case UNKNOWN:
                 return localisation.getString(FeatureSpecialOffersStringResource.FREE_DELIVERY_STATUS_UNKNOWN);
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

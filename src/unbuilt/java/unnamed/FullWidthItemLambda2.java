@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class FullWidthItemLambda2 implements kR1 {
+public final class FullWidthItemLambda2 implements Function3 {
   public static final FullWidthItemLambda2 INSTANCE = new FullWidthItemLambda2();
 
   public final void content(LazyItemScope $this$fullWidthItem, Composer $composer, int $changed) {
@@ -29,7 +30,7 @@ public final class FullWidthItemLambda2 implements kR1 {
   }
 
   @Override
-  public Object e(Object p1, Object p2, Object p3) {
+  public Object invoke(Object p1, Object p2, Object p3) {
     content((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }

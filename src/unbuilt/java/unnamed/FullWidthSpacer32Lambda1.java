@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -12,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Fixed 32-unit full-width spacer for a lazy list item. It holds no state, so the single INSTANCE
  * can be reused.
  */
-public final class FullWidthSpacer32Lambda1 implements kR1 {
+public final class FullWidthSpacer32Lambda1 implements Function3 {
     public static final FullWidthSpacer32Lambda1 INSTANCE = new FullWidthSpacer32Lambda1();
 
     public FullWidthSpacer32Lambda1() {
@@ -38,7 +39,7 @@ public final class FullWidthSpacer32Lambda1 implements kR1 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

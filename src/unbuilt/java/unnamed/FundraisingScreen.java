@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +121,7 @@ public abstract class FundraisingScreen {
                 groupComposer.endReplaceGroup();
                 // The model hierarchy is expected to be closed; an unknown subtype throws after
                 // keeping its group balanced.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             groupComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

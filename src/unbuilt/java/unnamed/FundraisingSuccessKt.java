@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.fundraising.localisation.ComponentFundraisingStringResource;
@@ -28,7 +29,7 @@ public abstract class FundraisingSuccessKt {
      * donation count, and a full-width button that reports OnDonateAgainClick through
      * onUserInteraction.
      */
-    public static final void FundraisingSuccess(FundraisingUiModel.SuccessUiModel uiModel, UnaryOperation onUserInteraction, Composer composer2, int $changed) {
+    public static final void FundraisingSuccess(FundraisingUiModel.SuccessUiModel uiModel, Function1 onUserInteraction, Composer composer2, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -224,12 +225,12 @@ public abstract class FundraisingSuccessKt {
         }
     }
 
-    public static final Unit FundraisingSuccess$lambda$6$lambda$5$lambda$4$lambda$3(UnaryOperation $onUserInteraction) {
+    public static final Unit FundraisingSuccess$lambda$6$lambda$5$lambda$4$lambda$3(Function1 $onUserInteraction) {
         $onUserInteraction.invoke(FundraisingViewAction.OnDonateAgainClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit FundraisingSuccessScreen$lambda$7(FundraisingUiModel.SuccessUiModel $uiModel, UnaryOperation $onUserInteraction, int $$changed, Composer composer, int obj) {
+    public static final Unit FundraisingSuccessScreen$lambda$7(FundraisingUiModel.SuccessUiModel $uiModel, Function1 $onUserInteraction, int $$changed, Composer composer, int obj) {
         // Setting bit 1 forces this restart to recompose instead of skipping; the flags are then
         // adjusted by IntBitOps.permute.
         FundraisingSuccess($uiModel, $onUserInteraction, composer, IntBitOps.permute($$changed | 1));

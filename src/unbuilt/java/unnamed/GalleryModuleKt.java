@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -34,7 +35,7 @@ public abstract class GalleryModuleKt {
         Function2 factory = (scope, params) -> createGalleryStore((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List list = J70.o();
+        List list = CollectionsKt.emptyList();
         // The definition is bound to StoreContract, so injecting that type yields a new
         // GalleryStoreWrapper on every request.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StoreContract.class), null, factory, kind, list);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -74,7 +75,7 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
 
     @Override
     public String toString() {
-        String str = CollectionsKt3.joinToString(ReversedIterables.reversedChars(this), ", ", getSerialName() + "(", ")", 0, null, null, 56, null);
+        String str = CollectionsKt.joinToString(ReversedIterables.reversedChars(this), ", ", getSerialName() + "(", ")", -1, "...", null);
         return str;
     }
 

@@ -21,10 +21,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class GiftItemContent extends bo2 implements mR1 {
+public final class GiftItemContent extends Lambda implements mR1 {
     public final List<GiftsUiModel.Gift> gifts;
     public final Function1 onUserInteraction;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GiftItemTypeProvider extends bo2 implements Function1 {
+public final class GiftItemTypeProvider extends Lambda implements Function1 {
     public final Function1 itemType;
     public final List<GiftsUiModel.Gift> gifts;
 

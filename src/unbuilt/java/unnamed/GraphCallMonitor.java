@@ -9,6 +9,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.network.graph.validation.response.GraphErrorCode;
 import com.apollographql.apollo3.api.ApolloResponse;
@@ -37,7 +38,7 @@ public final class GraphCallMonitor {
         Charset charset = CharsetHolder.UTF_8;
         // The charset compared with itself is always equal, so only the UTF-8 branch ever runs;
         // payload sizes are UTF-8 byte counts.
-        byte[] data = Intrinsics.areEqual(charset, charset) ? StringBytes.toUtf8Bytes(requestBody) : CharsetEncoders.encode(charset.newEncoder(), requestBody, 0, requestBody.length());
+        byte[] data = Intrinsics.areEqual(charset, charset) ? StringsKt.encodeToByteArray(requestBody) : CharsetEncoders.encode(charset.newEncoder(), requestBody, 0, requestBody.length());
         span.setRequestPayloadSize((long) data.length);
         span.putAttribute("request_body", apolloCall2.getRequest().getBody());
         this.span = span;
@@ -62,7 +63,7 @@ public final class GraphCallMonitor {
         TimingListener span = this.span;
         String responseData = String.valueOf(response.data);
         Charset charset = CharsetHolder.UTF_8;
-        byte[] data = Intrinsics.areEqual(charset, charset) ? StringBytes.toUtf8Bytes(responseData) : CharsetEncoders.encode(charset.newEncoder(), responseData, 0, responseData.length());
+        byte[] data = Intrinsics.areEqual(charset, charset) ? StringsKt.encodeToByteArray(responseData) : CharsetEncoders.encode(charset.newEncoder(), responseData, 0, responseData.length());
         span.setResponsePayloadSize((long) data.length);
         span.putAttribute("headers", headers);
         List list = response.errors;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class GrowableObjectArray extends ObjectArrayBase {
    public final void clear() {
       // Nulls out the used slots so cleared elements can be collected; the array keeps its
       // capacity.
-      ArrayCopy.fill(this.elements, null, 0, this.size);
+      ArraysKt.fill(this.elements, null, 0, this.size);
       this.size = 0;
    }
 

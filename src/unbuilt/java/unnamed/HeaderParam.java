@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HeaderParam {
 
@@ -33,7 +34,7 @@ public final class HeaderParam {
     public boolean equals(final Object other) {
         if (other instanceof HeaderParam) {
             HeaderParam otherParam = (HeaderParam) other;
-            if (StringPredicates.x(otherParam.name, this.name, true) && StringPredicates.x(otherParam.value, this.value, true)) {
+            if (StringsKt.equals(otherParam.name, this.name, true) && StringsKt.equals(otherParam.value, this.value, true)) {
                 return true;
             }
         }

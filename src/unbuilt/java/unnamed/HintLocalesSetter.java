@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class HintLocalesSetter {
         } else {
             // Each TextLocale becomes its platform Locale in iteration order, so the first hint
             // keeps priority.
-            Collection hintLocales2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(hintLocales, 10));
+            Collection hintLocales2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(hintLocales, 10));
             Iterator it = hintLocales.iterator();
             while (it.hasNext()) {
                 hintLocales2.add(((TextLocale) it.next()).getPlatformLocale());

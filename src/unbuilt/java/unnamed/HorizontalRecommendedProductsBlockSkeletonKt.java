@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
@@ -383,10 +384,10 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             // The empty sentinel means nothing has been stored yet; the same lambda is reused
             // after that.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (Action1) listScope -> onLazyRowContent((ListContentScope) listScope);
+                remembered = (Function1) listScope -> onLazyRowContent((ListContentScope) listScope);
                 restartComposer.updateRememberedValue(remembered);
             }
-            Action1 content = (Action1) remembered;
+            Function1 content = (Function1) remembered;
             restartComposer.endReplaceGroup();
             // The int arguments are composer flags passed as given; 111 marks the parameters that
             // use their defaults.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HtmlFileKt {
@@ -16,7 +17,7 @@ public abstract class HtmlFileKt {
         String text;
         try {
             try {
-                text = CollectionsKt3.joinToString(ReaderUtilsKt.readLines(new BufferedReader(new InputStreamReader(inputStream, "utf-8"))), "\n", null, null, 0, null, null, 62, null);
+                text = CollectionsKt.joinToString(ReaderUtilsKt.readLines(new BufferedReader(new InputStreamReader(inputStream, "utf-8"))), "\n", "", "", -1, "...", null);
             } catch (Exception e) {
                 // Any read or decode error is rethrown without its cause.
                 throw new RuntimeException("Can't parse HTML file.");

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts HttpApi onto RestClient by mapping each verb to a single request call. The async variants
@@ -34,7 +35,7 @@ public final class HttpApiClient implements HttpApi {
         Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
         // The task captures the arguments at enqueue time. Any result or failure reaches the
         // caller only through responseHandler, never through a return value.
-        class GetAsyncTask extends ArityLambda implements Function0 {
+        class GetAsyncTask extends Lambda implements Function0 {
             public GetAsyncTask() {
                 super(0);
             }
@@ -72,7 +73,7 @@ public final class HttpApiClient implements HttpApi {
     public void headAsync(final ApiEndpoint url, final Map map, final ResponseListener responseHandler) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
-        class HeadAsyncTask extends ArityLambda implements Function0 {
+        class HeadAsyncTask extends Lambda implements Function0 {
             public HeadAsyncTask() {
                 super(0);
             }
@@ -104,7 +105,7 @@ public final class HttpApiClient implements HttpApi {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(jsonBody, "jsonBody");
         Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
-        class PostAsyncTask extends ArityLambda implements Function0 {
+        class PostAsyncTask extends Lambda implements Function0 {
             public PostAsyncTask() {
                 super(0);
             }
@@ -134,7 +135,7 @@ public final class HttpApiClient implements HttpApi {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(jsonBody, "jsonBody");
         Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
-        class PutAsyncTask extends ArityLambda implements Function0 {
+        class PutAsyncTask extends Lambda implements Function0 {
             public PutAsyncTask() {
                 super(0);
             }

@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.Protocol;
 
 public abstract class HttpCallsKt {
@@ -31,7 +32,7 @@ public abstract class HttpCallsKt {
         final NetworkCall newCall = networkClient.newCall(request);
         // The callback resumes the continuation with either the response or the failure.
         FirebasePerfOkHttpClient.enqueue(newCall, new ResponseCallback(httpRequestData, cancellableContinuation2));
-        final class CancelCallOnCancellation extends LambdaBase implements Function1 {
+        final class CancelCallOnCancellation extends Lambda implements Function1 {
             public CancelCallOnCancellation() {
                 super(1);
             }
@@ -41,7 +42,7 @@ public abstract class HttpCallsKt {
             }
 
             @Override
-            public Object transform(Object obj) {
+            public Object invoke(Object obj) {
                 invoke((Throwable) obj);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ServiceLoader;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +16,9 @@ public abstract class HttpClientEngineKt {
     static {
         ServiceLoader serviceLoader = ServiceLoader.load(U52.class, U52.class.getClassLoader());
         Intrinsics.checkNotNullExpressionValue(serviceLoader, "load(it, it.classLoader)");
-        engines = R70.Z0(serviceLoader);
+        engines = CollectionsKt.toList(serviceLoader);
         // The first engine found on the classpath wins; the order follows ServiceLoader discovery.
-        U52 container = (U52) R70.l0(engines);
+        U52 container = (U52) CollectionsKt.firstOrNull(engines);
         V52 factory;
         // With no engine or a null factory, class initialisation fails, and every later use of
         // this class fails too.

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ public final class IdNameAdapter implements Adapter {
     /**
      * Field order here fixes the index that selectName returns: 0 is id, 1 is name.
      */
-    public static final List FIELD_NAMES = J70.r(new String[]{"id", "name"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name"});
 
     public static final int $stable;
 

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ public final class IdNameAdapter3 implements Adapter {
     /**
      * Field order sets the selectName indexes: 0 is id, 1 is name.
      */
-    public static final List<String> RESPONSE_NAMES = J70.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"id", "name"}
     );
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Set keyed on object identity and kept sorted by identity hash. Parallel arrays hold each hash
  * and its entry at the same index.
@@ -33,16 +35,16 @@ public final class IdentityArraySet {
          int newCapacity = capacity * 2;
          IdentityEntry[] newEntries = new IdentityEntry[newCapacity];
          int[] newHashes = new int[newCapacity];
-         ArrayCopy.copyObjects(entries, newEntries, insertIndex + 1, insertIndex, size);
+         ArraysKt.copyInto(entries, newEntries, insertIndex + 1, insertIndex, size);
          ArrayCopy.copyObjectsDefault(this.entries, newEntries, 0, 0, insertIndex, 6, (Object)null);
-         ArrayCopy.copyInts(this.hashes, newHashes, insertIndex + 1, insertIndex, size);
+         ArraysKt.copyInto(this.hashes, newHashes, insertIndex + 1, insertIndex, size);
          ArrayCopy.copyIntsDefault(this.hashes, newHashes, 0, 0, insertIndex, 6, (Object)null);
          this.entries = newEntries;
          this.hashes = newHashes;
       } else {
-         ArrayCopy.copyObjects(entries, entries, insertIndex + 1, insertIndex, size);
+         ArraysKt.copyInto(entries, entries, insertIndex + 1, insertIndex, size);
          int[] hashes = this.hashes;
-         ArrayCopy.copyInts(hashes, hashes, insertIndex + 1, insertIndex, size);
+         ArraysKt.copyInto(hashes, hashes, insertIndex + 1, insertIndex, size);
       }
 
       this.entries[insertIndex] = new IdentityEntry(element);

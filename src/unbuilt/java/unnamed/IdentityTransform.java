@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance whose invoke returns its argument unchanged.
  */
-public final class IdentityTransform extends bo2 implements Function1 {
+public final class IdentityTransform extends Lambda implements Function1 {
     public static final IdentityTransform INSTANCE = new IdentityTransform();
     
     public IdentityTransform() {
@@ -20,7 +21,7 @@ public final class IdentityTransform extends bo2 implements Function1 {
      * Untyped entry point; it casts, so a non-pL3 argument throws ClassCastException.
      */
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         return invoke((pL3) obj);
     }
 }

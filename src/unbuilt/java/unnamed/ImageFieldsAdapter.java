@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -23,7 +24,7 @@ public final class ImageFieldsAdapter implements Adapter {
         INSTANCE = imageFieldsAdapter;
         // Field order matters: selectName returns the index into this list, and 0, 1, 2 are used
         // below.
-        FIELD_NAMES = CollectionHelpers.listOf(new String[]{"id", "previewImage", "fullscreenImage"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "previewImage", "fullscreenImage"});
         $stable = 8;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -29,7 +30,7 @@ public abstract class ImagePickerModuleKt {
         Function2 definition = (scope, parameters) -> imagePickerModule$lambda$0$lambda$0((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List types = J70.o();
+        List types = CollectionsKt.emptyList();
         // The bean is bound to the interface ImagePickerLauncher, so consumers ask for the
         // interface, not the implementation.
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ImagePickerLauncher.class), null, definition, kind, types);

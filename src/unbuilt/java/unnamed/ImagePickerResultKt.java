@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +100,7 @@ public abstract class ImagePickerResultKt {
             // even on this path.
             composer.startReplaceableGroup(1527635199);
             composer.endReplaceableGroup();
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

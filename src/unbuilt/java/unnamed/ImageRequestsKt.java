@@ -8,7 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.size.Scale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageRequestsKt {
@@ -50,7 +52,7 @@ public abstract class ImageRequestsKt {
         return SizeMetrics.getWidth(size) >= 0.5d && SizeMetrics.getHeight(size) >= 0.5d;
     }
 
-    public static final UnaryFunction combineListeners(final UnaryFunction onStart, final UnaryFunction onSuccess, final UnaryFunction onError) {
+    public static final Function1 combineListeners(final Function1 onStart, final Function1 onSuccess, final Function1 onError) {
         // Returns null rather than a no-op when no listener is given. combineTransforms returns a
         // no-op instead.
         if (onStart == null && onSuccess == null && onError == null) {
@@ -60,7 +62,7 @@ public abstract class ImageRequestsKt {
     }
 
     // Forwards the event to the listener that matches its kind.
-    public static final Unit dispatchState(UnaryFunction onStart, UnaryFunction onSuccess, UnaryFunction onError, RequestListeners.Event event) {
+    public static final Unit dispatchState(Function1 onStart, Function1 onSuccess, Function1 onError, RequestListeners.Event event) {
         if (event instanceof RequestListeners.Event.Start) {
             if (onStart != null) {
                 onStart.invoke(event);
@@ -76,7 +78,7 @@ public abstract class ImageRequestsKt {
         } else {
             // Empty events are accepted and ignored. Any other unknown event type throws.
             if (!(event instanceof RequestListeners.Event.Empty)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;
@@ -191,7 +193,7 @@ public abstract class ImageRequestsKt {
         return new ModelValue(LayoutConstraints.hasFixedHeight(constraints) ? DimensionFactory.of(LayoutConstraints.getMaxHeight(constraints)) : SizeDimension.Undefined.INSTANCE, LayoutConstraints.hasFixedWidth(constraints) ? DimensionFactory.of(LayoutConstraints.getMaxWidth(constraints)) : SizeDimension.Undefined.INSTANCE);
     }
 
-    public static final UnaryFunction combineTransforms(final ParamsHolder loadingHolder, final ParamsHolder errorHolder, final ParamsHolder missingDataHolder) {
+    public static final Function1 combineTransforms(final ParamsHolder loadingHolder, final ParamsHolder errorHolder, final ParamsHolder missingDataHolder) {
         if (loadingHolder == null && errorHolder == null && missingDataHolder == null) {
             return RequestListeners.Companion.getNoOp();
         }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.ListAdapter;
  */
 public final class ImagesAdapter implements Adapter {
     public static final ImagesAdapter INSTANCE = new ImagesAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsJvmKt.listOf("images");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("images");
 
 
     @Override

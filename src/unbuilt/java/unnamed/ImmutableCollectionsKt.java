@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImmutableCollectionsKt {
@@ -12,7 +13,7 @@ public abstract class ImmutableCollectionsKt {
     public static final PersistentList persistentListOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         // Starts from the shared empty list and appends the elements in their given order.
-        return BitUtils.defaultSpec().addAll_2((Collection) ArrayCopy.asList(elements));
+        return BitUtils.defaultSpec().addAll_2((Collection) ArraysKt.asList(elements));
     }
 
     public static final PersistentMap emptyPersistentMap() {

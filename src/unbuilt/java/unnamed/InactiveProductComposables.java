@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class InactiveProductComposables {
 
@@ -11,11 +12,11 @@ public final class InactiveProductComposables {
      * The first lambda takes three arguments, because it is the content of a Card; the second
      * takes two.
      */
-    public static kR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1205948146, false, InactiveProductWarningLambda1.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1205948146, false, InactiveProductWarningLambda1.INSTANCE);
 
     public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-2140617348, false, InactiveProductWarningLambda2.INSTANCE);
 
-    public final kR1 getWarningLambda1() {
+    public final Function3 getWarningLambda1() {
         return lambda1;
     }
 }

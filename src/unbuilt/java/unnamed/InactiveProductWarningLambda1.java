@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.localisation.CoreProductStringResource;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -19,12 +20,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class InactiveProductWarningLambda1 implements kR1 {
+public final class InactiveProductWarningLambda1 implements Function3 {
 
     public static final InactiveProductWarningLambda1 INSTANCE = new InactiveProductWarningLambda1();
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

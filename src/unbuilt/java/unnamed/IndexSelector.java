@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class IndexSelector {
     // Collects keyed item indices outside the interval range, then every index inside it.
@@ -9,7 +10,7 @@ public abstract class IndexSelector {
         vg2 intRange;
         // With no interval and no keyed items there is nothing to collect.
         if (!intervalList.d() && keyedItems.isEmpty()) {
-            return J70.o();
+            return CollectionsKt.emptyList();
         }
         ArrayList result = new ArrayList();
         if (intervalList.d()) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a lazy-list index to the key for that item by passing items.get(index) to keyProvider; an
  * index outside the list throws.
  */
-public final class IndexedItemProvider extends bo2 implements Function1 {
+public final class IndexedItemProvider extends Lambda implements Function1 {
     public final Function1 keyProvider;
     public final List items;
 
@@ -22,7 +23,7 @@ public final class IndexedItemProvider extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         return invoke(((Number) p1).intValue());
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.FocusableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
@@ -188,7 +189,7 @@ public abstract class InputBlockKt {
             Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
-            BiTransformer columnSetHash = uiNode.getSetCompositeKeyHash();
+            Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
@@ -214,7 +215,7 @@ public abstract class InputBlockKt {
             Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
-            BiTransformer rowSetHash = uiNode.getSetCompositeKeyHash();
+            Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetHash);
@@ -238,7 +239,7 @@ public abstract class InputBlockKt {
             Composer textColumnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnPolicy, uiNode.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnLocalMap, uiNode.getSetResolvedCompositionLocals());
-            BiTransformer textColumnSetHash = uiNode.getSetCompositeKeyHash();
+            Function2 textColumnSetHash = uiNode.getSetCompositeKeyHash();
             if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                 textColumnUpdater.updateRememberedValue(textColumnKeyHash);
                 textColumnUpdater.apply(textColumnKeyHash, textColumnSetHash);
@@ -406,7 +407,7 @@ public abstract class InputBlockKt {
             Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
-            BiTransformer rowSetHash = uiNode.getSetCompositeKeyHash();
+            Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetHash);

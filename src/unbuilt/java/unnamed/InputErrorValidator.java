@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class InputErrorValidator implements InputValidator {
                 pair2 = MQ5.a(new AlternativeCyrillicNameValidator(), InputError.OnlyCyrillic.INSTANCE);
                 break;
             default:
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
         }
         pairArr[3] = pair2;
         // Limit and reported error share 255, so the message matches the check.

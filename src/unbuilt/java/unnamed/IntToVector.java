@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntToVector extends bo2 implements Function1 {
+public final class IntToVector extends Lambda implements Function1 {
     public static final IntToVector INSTANCE = new IntToVector();
 
     public IntToVector() {
@@ -14,7 +15,7 @@ public final class IntToVector extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         // intValue truncates non-integer Numbers: a Double 2.7 gives 2, and -2.7 gives -2.
         return invoke(((Number) value).intValue());
     }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemContentFn extends bo2 implements mR1 {
-    public final kR1 content;
+public final class ItemContentFn extends Lambda implements mR1 {
+    public final Function3 content;
 
-    public ItemContentFn(kR1 content) {
+    public ItemContentFn(Function3 content) {
         super(4);
         this.content = content;
     }
@@ -29,7 +31,7 @@ public final class ItemContentFn extends bo2 implements mR1 {
             ComposerKt.traceEventStart(-1010194746, i3, -1, "androidx.compose.foundation.lazy.LazyListIntervalContent.item.<anonymous> (LazyListIntervalContent.kt:58)");
         }
         // Only the scope bits (mask 14) are forwarded to content.
-        this.content.e(itemScope, composer, Integer.valueOf(i3 & 14));
+        this.content.invoke(itemScope, composer, Integer.valueOf(i3 & 14));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

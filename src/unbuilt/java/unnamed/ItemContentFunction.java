@@ -14,9 +14,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -24,7 +26,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Draws one card row: the bank name, the card number and the card type icon. A 16-unit gap follows
  * unless this is the last card.
  */
-public final class ItemContentFunction extends bo2 implements mR1 {
+public final class ItemContentFunction extends Lambda implements mR1 {
     public final List $items;
     public final OtherProjectCardViewState $viewState;
 
@@ -103,7 +105,7 @@ public final class ItemContentFunction extends bo2 implements mR1 {
             composer.endNode();
             composer.startReplaceGroup(-2000532591);
             // Spacing after every card except the last one
-            if (i != J70.q(((CardList.Loaded) this.$viewState.getCardList()).getItems())) {
+            if (i != CollectionsKt.getLastIndex(((CardList.Loaded) this.$viewState.getCardList()).getItems())) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             }
             composer.endReplaceGroup();

@@ -15,13 +15,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one lazy-list row as a column with the option's title above its description.
  */
-public final class ItemContentRenderer extends bo2 implements mR1 {
+public final class ItemContentRenderer extends Lambda implements mR1 {
     public final List $items;
     public final Function1 $onUserInteraction;
 

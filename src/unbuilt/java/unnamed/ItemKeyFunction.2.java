@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyFunction extends bo2 implements Function1 {
+public final class ItemKeyFunction extends Lambda implements Function1 {
     public final List $items;
 
     public ItemKeyFunction(List list) {
@@ -19,7 +20,7 @@ public final class ItemKeyFunction extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         return invoke(((Number) o).intValue());
     }
 }

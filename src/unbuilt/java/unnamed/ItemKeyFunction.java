@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an item index into a key by applying the wrapped key function to items.get(index). An
  * index out of range throws.
  */
-public final class ItemKeyFunction extends bo2 implements Function1 {
+public final class ItemKeyFunction extends Lambda implements Function1 {
     public final List $items;
     public final Function1 $key;
 
@@ -22,7 +23,7 @@ public final class ItemKeyFunction extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }
 }

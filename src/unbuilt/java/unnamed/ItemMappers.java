@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemMappers {
@@ -32,7 +33,7 @@ public abstract class ItemMappers {
         // only empty or null params map successfully.
         if (params != null) {
             Iterable $this$map$iv = (Iterable) params;
-            mappedParams = new ArrayList<>(K70.z($this$map$iv, 10));
+            mappedParams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (Object item$iv$iv : $this$map$iv) {
                 CastChecks.check(item$iv$iv);
                 mappedParams.add(ItemMappers.mapUnsupported(null));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -25,13 +26,13 @@ public abstract class ItemProviderAdapters {
                 Object result = ScrollableStates.scrollWithDefaults(progressItemState, null, binaryOperation, continuation, 1, null);
                 // The suspended marker is passed through unchanged; any other result is reported
                 // as Unit.
-                return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
 
             @Override
             public int getFirstVisibleIndex() {
                 // Throws if no item is visible, since first() needs a non-empty list.
-                return ((VisibleItemInfo) Lists.first(progressItemState.getLayoutInfo().getVisibleItems())).getIndex();
+                return ((VisibleItemInfo) CollectionsKt.first(progressItemState.getLayoutInfo().getVisibleItems())).getIndex();
             }
 
             @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a lazy list index to a content type through typeMapper; an index outside the list throws.
  */
-public final class ItemTypeFunction extends ArityLambda implements Transformer {
+public final class ItemTypeFunction extends Lambda implements Transformer {
     public final Transformer typeMapper;
     public final List orders;
 

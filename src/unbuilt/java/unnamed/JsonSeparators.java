@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Separator bytes for writing a JSON array in a given charset, encoded once up front.
@@ -23,7 +24,7 @@ public final class JsonSeparators {
         Intrinsics.checkNotNullParameter(charset, "charset");
         Charset utf8 = KnownCharsets.UTF_8;
         if (Intrinsics.areEqual(charset, utf8)) {
-            openBracketBytes = StringBytes.encodeToByteArray("[");
+            openBracketBytes = StringsKt.encodeToByteArray("[");
         } else {
             CharsetEncoder encoder = charset.newEncoder();
             Intrinsics.checkNotNullExpressionValue(encoder, "charset.newEncoder()");
@@ -31,7 +32,7 @@ public final class JsonSeparators {
         }
         this.openBracket = openBracketBytes;
         if (Intrinsics.areEqual(charset, utf8)) {
-            closeBracketBytes = StringBytes.encodeToByteArray("]");
+            closeBracketBytes = StringsKt.encodeToByteArray("]");
         } else {
             CharsetEncoder encoder = charset.newEncoder();
             Intrinsics.checkNotNullExpressionValue(encoder, "charset.newEncoder()");
@@ -39,7 +40,7 @@ public final class JsonSeparators {
         }
         this.closeBracket = closeBracketBytes;
         if (Intrinsics.areEqual(charset, utf8)) {
-            commaBytes = StringBytes.encodeToByteArray(",");
+            commaBytes = StringsKt.encodeToByteArray(",");
         } else {
             CharsetEncoder encoder = charset.newEncoder();
             Intrinsics.checkNotNullExpressionValue(encoder, "charset.newEncoder()");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlinx.serialization.DeserializationStrategy;
@@ -21,7 +22,7 @@ public abstract class JsonSequenceDecoder {
             // Reaching this branch means determineFormat returned AUTO_DETECT, which it never does
             // for valid input.
             case AUTO_DETECT -> throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
-            default -> throw new M63();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
@@ -50,7 +51,7 @@ public abstract class JsonSequenceDecoder {
                 decodeSequenceMode = consumeArrayStart(lexer) ? DecodeSequenceMode.ARRAY_WRAPPED : DecodeSequenceMode.WHITESPACE_SEPARATED;
                 return decodeSequenceMode;
             default:
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

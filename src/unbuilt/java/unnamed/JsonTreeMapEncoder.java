@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
@@ -31,7 +32,7 @@ public final class JsonTreeMapEncoder extends AbstractJsonTreeEncoder {
             }
 
             if (!(element instanceof JsonArray)) {
-               throw new NoWhenBranchException();
+               throw new NoWhenBranchMatchedException();
             }
 
             throw JsonExceptions.InvalidKeyKindException(JsonArraySerializer.INSTANCE.getDescriptor());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public abstract class KeyValueStore implements InstanceRegistry {
     @Override // unnamed.InstanceRegistry
     public final List getKeys() {
         // Keys are copied into a list.
-        return CollectionsKt3.toList((Iterable) getStorage().keySet());
+        return CollectionsKt.toList((Iterable) getStorage().keySet());
     }
 
     public abstract Map getStorage();

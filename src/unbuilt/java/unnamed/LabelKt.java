@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel;
@@ -94,7 +95,7 @@ public abstract class LabelKt {
                $composer.startReplaceGroup(1770782736);
                $composer.endReplaceGroup();
                // Any other price value is unhandled here and throws after closing its group.
-               throw new NoWhenBranchException();
+               throw new NoWhenBranchMatchedException();
          }
          
          if (ComposerKt.isTraceInProgress()) {

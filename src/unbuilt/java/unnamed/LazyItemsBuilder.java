@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds lazy-list content as a list of intervals. Items added through e also get an entry in
@@ -31,11 +33,11 @@ public final class LazyItemsBuilder extends cs2 implements LazyListScope {
     public final List getKeys() {
         List list = this.keys;
         // Returns an empty list before the first e call, so callers never receive null.
-        return list == null ? J70.o() : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     @Override
-    public void e(Object obj, Object obj2, kR1 content) {
+    public void e(Object obj, Object obj2, Function3 content) {
         List arrayList;
         List list = this.keys;
         if (list == null) {
@@ -51,7 +53,7 @@ public final class LazyItemsBuilder extends cs2 implements LazyListScope {
     }
 
     @Override
-    public void j(Object obj, Object obj2, kR1 content) {
+    public void j(Object obj, Object obj2, Function3 content) {
         ConstantKeyFn constantKeyFn;
         EX2 intervals = l();
         if (obj != null) {

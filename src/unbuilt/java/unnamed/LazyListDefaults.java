@@ -10,7 +10,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -48,7 +50,7 @@ public abstract class LazyListDefaults {
         // arguments reuse it instead of allocating a new one.
         Object initializer = composer.rememberedValue();
         if (invalid != 0 || initializer == Composer.Companion.getEmpty()) {
-            final class StateInitializer extends bo2 implements Function0 {
+            final class StateInitializer extends Lambda implements Function0 {
                 public StateInitializer() {
                     super(0);
                 }
@@ -99,7 +101,7 @@ public abstract class LazyListDefaults {
             public void m() {
             }
         };
-        List items = J70.o();
+        List items = CollectionsKt.emptyList();
         Orientation orientation = Orientation.Vertical;
         CoroutineScope scope = zT0.a(dl1.a);
         Density density = fa1.b(1.0f, 0.0f, 2, null);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class LazyListItemProviderKt {
     /**
@@ -25,7 +26,7 @@ public abstract class LazyListItemProviderKt {
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             androidx.compose.foundation.lazy.a itemScope = new androidx.compose.foundation.lazy.a();
-            final class IntervalContentFactory extends bo2 implements Function0 {
+            final class IntervalContentFactory extends Lambda implements Function0 {
                 public IntervalContentFactory() {
                     super(0);
                 }
@@ -38,7 +39,7 @@ public abstract class LazyListItemProviderKt {
             // The derived states recompute interval content only when the content lambda changes.
             // The item provider then depends on that content plus the list's nearest-range state.
             State intervalContentState = androidx.compose.runtime.SnapshotStateKt.e(androidx.compose.runtime.SnapshotStateKt.n(), new IntervalContentFactory());
-            final class ItemProviderFactory extends bo2 implements Function0 {
+            final class ItemProviderFactory extends Lambda implements Function0 {
                 public ItemProviderFactory() {
                     super(0);
                 }

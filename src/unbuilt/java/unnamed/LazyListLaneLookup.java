@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a visible-item position to a lane key. The key is getSize() when vertical and
  * getContentType() otherwise. getAverageSizeWithSpacing treats -1 as "no lane".
  */
-public final class LazyListLaneLookup extends LambdaBase implements OneArgFunction {
+public final class LazyListLaneLookup extends Lambda implements Function1 {
     public final boolean $isVertical;
     public final List $visibleItemsInfo;
 

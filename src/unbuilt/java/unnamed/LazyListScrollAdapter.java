@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes ScreenResources to ItemMeasureProvider. Several methods return a value other than their
@@ -29,7 +31,7 @@ public final class LazyListScrollAdapter implements ItemMeasureProvider {
     }
 
     @Override
-    public Object measure(TwoArgFunction function2, SuspendContinuation continuation) {
+    public Object measure(Function2 function2, SuspendContinuation continuation) {
         ScreenResources scrollState = this.state;
         Object result = ScrollHelpers.scroll(scrollState, null, function2, continuation, 1, null);
         // Passes the suspension marker through so the caller suspends. Any other result becomes
@@ -107,7 +109,7 @@ public final class LazyListScrollAdapter implements ItemMeasureProvider {
         int averageSize;
         boolean z = layoutInfo.getOrientation() == Orientation.Vertical;
         List visibleItems = layoutInfo.getVisibleItems();
-        OneArgFunction laneLookup = new LazyListLaneLookup(z, visibleItems);
+        Function1 laneLookup = new LazyListLaneLookup(z, visibleItems);
         int index = 0;
         int sizeSum = 0;
         int lineCount = 0;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LazyListSnapUtilsKt {
@@ -46,7 +47,7 @@ public abstract class LazyListSnapUtilsKt {
 
     public static final boolean isLastItemVisible(LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(lazyListState, "<this>");
-        LazyListItemInfo last = (LazyListItemInfo) CollectionsKt3.lastOrNull(lazyListState.x().l());
+        LazyListItemInfo last = (LazyListItemInfo) CollectionsKt.lastOrNull(lazyListState.x().l());
         if (last != null) {
             // True only if the last visible item is also the last item in the list. An empty list
             // gives false.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class LazySaveableStateHolderProviderKt {
     public static final void LazySaveableStateHolderProvider(final Function3 content, Composer composer, final int changed) {
@@ -36,7 +37,7 @@ public abstract class LazySaveableStateHolderProviderKt {
             Object remembered = restartComposer.rememberedValue();
             // Build a new factory only on first composition or when the registry instance changed.
             if (registryChanged || remembered == Composer.Companion.getEmpty()) {
-                final class HolderFactory extends LambdaBase implements Producer {
+                final class HolderFactory extends Lambda implements Producer {
                     public HolderFactory() {
                         super(0);
                     }
@@ -52,7 +53,7 @@ public abstract class LazySaveableStateHolderProviderKt {
             // The registry is the key, so a different registry yields a new holder instead of
             // restoring the old one.
             final LazyStateHolder holder = (LazyStateHolder) RememberSaveable.rememberSaveable(keys, saver, null, (Producer) remembered, restartComposer, 0, 4);
-            final class ProvidedContent extends LambdaBase implements Function2 {
+            final class ProvidedContent extends Lambda implements Function2 {
                 public ProvidedContent() {
                     super(2);
                 }
@@ -90,7 +91,7 @@ public abstract class LazySaveableStateHolderProviderKt {
         ScopeToLayout slotScope = restartComposer.endRestartGroup();
         if (slotScope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a value with its registry key and input keys, and while attached keeps a loader registered
@@ -24,7 +25,7 @@ public final class LazyValueHolder implements ItemPredicate, HolderLifecycle {
         this.value = obj;
         this.keys = objArr;
         // Converts the current value with the factory; the value has to be set by then.
-        final class ValueLoader extends LambdaBase implements Function0 {
+        final class ValueLoader extends Lambda implements Function0 {
             ValueLoader() {
                 super(0);
             }

@@ -5,7 +5,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
@@ -59,14 +61,14 @@ public final class LegacyCartListMapper {
                     Iterable iterable = (Iterable) state.getCart().getProcessing().getQuantityJobs().values();
                     // The values of the pending quantity jobs are flattened into their quantity
                     // updates, so later checks can match them by cart item id.
-                    ArrayList quantityUpdates = new ArrayList<>(K70.z(iterable, 10));
+                    ArrayList quantityUpdates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ChangingQuantityJob job : (Iterable<ChangingQuantityJob>) iterable) {
                         quantityUpdates.add(job.getQuantityUpdate());
                     }
                     boolean isRefreshing = state.isRefreshing();
                     SubscriptionPromoBanner promoBanner = state.getCart().getSubscriptionPromoBanner();
                     Iterable iterable1 = (Iterable) state.getCart().getCompanies();
-                    ArrayList companyItems = new ArrayList<>(K70.z(iterable1, 10));
+                    ArrayList companyItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
                     for (BasketCompanyDomainModel company : (Iterable<BasketCompanyDomainModel>) iterable1) {
                         companyItems.add(mapCompany(company, companyIds, productIds, quantityUpdates));
                     }
@@ -91,7 +93,7 @@ public final class LegacyCartListMapper {
             default:
                 // Any screen state not listed above is rejected rather than mapped to a default
                 // view.
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
         }
         return cartState;
     }
@@ -217,7 +219,7 @@ public final class LegacyCartListMapper {
                     s = ((CartDeliveryPromotion.Rozetka) promotion).getText();
                 } else {
                     if (!(promotion instanceof CartDeliveryPromotion.Segmented)) {
-                        throw new M63();
+                        throw new NoWhenBranchMatchedException();
                     }
                     s = null;
                 }
@@ -247,7 +249,7 @@ public final class LegacyCartListMapper {
                     promotionLabel = new DeliveryPromotionLabel(promotion, ((CartDeliveryPromotion.Rozetka) promotion).getText(), false);
                 } else {
                     if (!(promotion instanceof CartDeliveryPromotion.Segmented)) {
-                        throw new M63();
+                        throw new NoWhenBranchMatchedException();
                     }
                     promotionLabel = new DeliveryPromotionLabel(promotion, ((CartDeliveryPromotion.Segmented) promotion).getText(), false);
                 }
@@ -318,7 +320,7 @@ public final class LegacyCartListMapper {
                 break;
             }
         }
-        ArrayList result = new ArrayList<>(K70.z(wholesalePrices, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wholesalePrices, 10));
         for (WholesalePriceDomainModel item : (Iterable<WholesalePriceDomainModel>) wholesalePrices) {
             String text = localisation.formatString(FeatureCartListLegacyStringResource.CART_WHOLESALE_PRICE, item.getPrice(),
                     currency, NumberParser.formatDouble(item.getQuantity()), measurementUnit == null ? "" : measurementUnit);
@@ -350,7 +352,7 @@ public final class LegacyCartListMapper {
         Pair pair = new Pair(gifts, regular);
         List giftProducts = (List) pair.component1();
         Iterable regularProducts = (Iterable) (List) pair.component2();
-        ArrayList result = new ArrayList<>(K70.z(regularProducts, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regularProducts, 10));
         for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) regularProducts) {
             ArrayList productGifts = new ArrayList<>();
             for (Object gift : (Iterable) giftProducts) {
@@ -362,7 +364,7 @@ public final class LegacyCartListMapper {
                     productGifts.add(gift);
                 }
             }
-            ArrayList giftModels = new ArrayList<>(K70.z(productGifts, 10));
+            ArrayList giftModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productGifts, 10));
             for (BasketProductItemDomainModel giftModel : (ArrayList<BasketProductItemDomainModel>) productGifts) {
                 // Recording the id here is what keeps the same gift from attaching to a second
                 // product.

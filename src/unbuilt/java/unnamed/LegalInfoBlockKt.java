@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -879,7 +880,7 @@ public abstract class LegalInfoBlockKt {
                 if (!(uiModel instanceof CheckoutContent.Loading)) {
                     restartComposer.startReplaceGroup(-1137351723);
                     restartComposer.endReplaceGroup();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 restartComposer.startReplaceGroup(-1137344196);
                 // Shifting right by 6 moves the modifier slot from 0x180 down to 0x6, which is the
@@ -1065,7 +1066,7 @@ public abstract class LegalInfoBlockKt {
                     if (!(block instanceof TextBlockModel2.Paragraph)) {
                         restartComposer.startReplaceGroup(-976218516);
                         restartComposer.endReplaceGroup();
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     restartComposer.startReplaceGroup(-197288372);
                     androidx.compose.ui.Modifier paragraphModifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion,

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the lifecycle owner tag from a single view for the look-up.
  */
-public final class LifecycleTagLookup extends ArityLambda implements SingleArgFunction {
+public final class LifecycleTagLookup extends Lambda implements SingleArgFunction {
 
     public static final LifecycleTagLookup INSTANCE = new LifecycleTagLookup();
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListItemMapper {
@@ -17,7 +18,7 @@ public abstract class ListItemMapper {
 
         // map
         Iterable<ProductListQuery.Item> items = data.getListing().getItems();
-        Collection result = new ArrayList(CollectionsKt2.collectionSizeOrDefault(items, 10));
+        Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
             ProductListQuery.Item item = (ProductListQuery.Item) it.next();

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -300,7 +302,7 @@ public abstract class ListItemSelectionKt {
         }
     }
 
-    public static final class ItemKey extends bo2 implements Function1 {
+    public static final class ItemKey extends Lambda implements Function1 {
         public final Function2 keyFn;
         public final List items;
 
@@ -317,12 +319,12 @@ public abstract class ListItemSelectionKt {
         }
 
         @Override
-        public Object h(Object obj) {
+        public Object invoke(Object obj) {
             return invoke(((Number) obj).intValue());
         }
     }
 
-    public static final class ItemContentType extends bo2 implements Function1 {
+    public static final class ItemContentType extends Lambda implements Function1 {
         public final List items;
 
         public ItemContentType(List items) {
@@ -338,12 +340,12 @@ public abstract class ListItemSelectionKt {
         }
 
         @Override
-        public Object h(Object obj) {
+        public Object invoke(Object obj) {
             return invoke(((Number) obj).intValue());
         }
     }
 
-    public static final class ItemRow extends bo2 implements mR1 {
+    public static final class ItemRow extends Lambda implements mR1 {
         public final List items;
         public final Function1 onValueSelected;
         public final List allItems;
@@ -433,7 +435,7 @@ public abstract class ListItemSelectionKt {
             $composer.endNode();
             $composer.startReplaceGroup(-876395766);
             // No divider after the last item
-            if (index != J70.q(allItems)) {
+            if (index != CollectionsKt.getLastIndex(allItems)) {
                 // 54 marks both the divider type and its modifier as static.
                 Tn4.b(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), $composer, 54, 0);
             }

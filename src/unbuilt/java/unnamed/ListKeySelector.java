@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a lazy-list index to the key of the item at that index. An index outside the list throws.
  */
-public final class ListKeySelector extends ArityLambda implements Transformer {
+public final class ListKeySelector extends Lambda implements Transformer {
     public final Transformer itemKey;
     public final List items;
 

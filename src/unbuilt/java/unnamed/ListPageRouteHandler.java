@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
 /**
@@ -25,7 +26,7 @@ public final class ListPageRouteHandler extends RouteHandler<String, ListPageRou
         // the next match.
         Regex companion = new Regex(buildUrlRegex());
         // Returns null for a URL that does not match, so other handlers can try it.
-        if (!companion.g(input)) {
+        if (!companion.matches(input)) {
             return null;
         }
         return new ListRouteData(input);

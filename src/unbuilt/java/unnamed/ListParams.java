@@ -4,7 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.ListType;
@@ -49,7 +51,7 @@ public final class ListParams {
      * filters must not be null. For example, mask 5 (1 | 4) clears location and filters.
      */
     public ListParams(String location, String companyId, List<? extends Filter> filters, String sort, String categoryId, String smartCategoryId, String tagId, String tagName, String searchQuery, ListType listType, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? null : companyId, (mask & 4) != 0 ? J70.o() : filters, (mask & 8) != 0 ? null : sort, (mask & 16) != 0 ? null : categoryId, (mask & 32) != 0 ? null : smartCategoryId, (mask & 64) != 0 ? null : tagId, (mask & 128) != 0 ? null : tagName, (mask & 256) != 0 ? null : searchQuery, (mask & 512) != 0 ? null : listType);
+        this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? null : companyId, (mask & 4) != 0 ? CollectionsKt.emptyList() : filters, (mask & 8) != 0 ? null : sort, (mask & 16) != 0 ? null : categoryId, (mask & 32) != 0 ? null : smartCategoryId, (mask & 64) != 0 ? null : tagId, (mask & 128) != 0 ? null : tagName, (mask & 256) != 0 ? null : searchQuery, (mask & 512) != 0 ? null : listType);
     }
 
     /**
@@ -238,7 +240,7 @@ public final class ListParams {
                     } else if (wrapInArrays) {
                         nk2.c(fromFilter, attributeFilter.getKey(), array -> putFilterValuesAlt(filter, (Tj2) array));
                     } else {
-                        nk2.b(fromFilter, attributeFilter.getKey(), (String) R70.l0(attributeFilter.getValues()));
+                        nk2.b(fromFilter, attributeFilter.getKey(), (String) CollectionsKt.firstOrNull(attributeFilter.getValues()));
                     }
                 }
             } else if (filter instanceof Filter.AttributeRangeFilter2) {
@@ -268,7 +270,7 @@ public final class ListParams {
                     } else if (wrapInArrays) {
                         nk2.c(fromFilter, choiceFilter.getKind(), array -> putChoiceValuesAlt(filter, (Tj2) array));
                     } else {
-                        nk2.b(fromFilter, choiceFilter.getKind(), (String) R70.l0(choiceFilter.getValues()));
+                        nk2.b(fromFilter, choiceFilter.getKind(), (String) CollectionsKt.firstOrNull(choiceFilter.getValues()));
                     }
                 }
             } else if (filter instanceof Filter.CategoryFilter2) {
@@ -299,11 +301,11 @@ public final class ListParams {
                 }
                 Unit unitValue3 = Unit.INSTANCE;
             } else {
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // Joins the entries as {"k":v,"k2":v2}, each entry formatted by formatEntry.
-        return R70.t0(fromFilter.a().entrySet(), ",", "{", "}", 0, null, entry -> formatEntry((Map.Entry) entry), 24, null);
+        return CollectionsKt.joinToString(fromFilter.a().entrySet(), ",", "{", "}", -1, "...", entry -> formatEntry((Map.Entry) entry));
     }
 
     public String toString() {

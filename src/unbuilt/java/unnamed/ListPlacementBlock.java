@@ -4,11 +4,13 @@ import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places every placeable at the origin in list order, so later entries draw over earlier ones.
  */
-public final class ListPlacementBlock extends ArityLambda implements UnaryFunction {
+public final class ListPlacementBlock extends Lambda implements Function1 {
     public final List placeables;
 
     public ListPlacementBlock(List list) {

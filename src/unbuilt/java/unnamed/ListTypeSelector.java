@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a lazy-list index to a content type produced from the item at that index.
  */
-public final class ListTypeSelector extends ArityLambda implements Transformer {
+public final class ListTypeSelector extends Lambda implements Transformer {
     public final Transformer itemType;
     public final List items;
 

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
@@ -300,7 +301,7 @@ public final class ListingAnalyticsMapper {
         } else if ((context instanceof SearchListingContext) || (context instanceof UndefinedListingContext)) {
             result = ScreenSource.SEARCH;
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }
@@ -329,7 +330,7 @@ public final class ListingAnalyticsMapper {
                 param = new Filter.RangeFilterParam(rangeFilter.getKey(), rangeFilter.getMinValue(), rangeFilter.getMaxValue());
             } else {
                 // Only list and range attribute filters are supported; any other subtype throws.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             attributeParams.add(param);
         }
@@ -369,7 +370,7 @@ public final class ListingAnalyticsMapper {
         } else if (context instanceof TagListingContext) {
             result = ListViewedSource.TAG;
         } else if (!(context instanceof UndefinedListingContext)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

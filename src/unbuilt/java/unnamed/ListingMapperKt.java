@@ -9,7 +9,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeListFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeRangeFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.BinaryFilter;
@@ -36,7 +38,7 @@ public abstract class ListingMapperKt {
          if (filterMap != null) {
             Set entries = filterMap.entrySet();
             if (entries != null) {
-               Map.Entry entry = (Map.Entry)R70.k0((Iterable)entries);
+               Map.Entry entry = (Map.Entry)CollectionsKt.first((Iterable)entries);
                if (entry != null) {
                   pair = MQ5.a(entry.getKey().toString(), entry.getValue().toString());
                }
@@ -65,16 +67,16 @@ public abstract class ListingMapperKt {
       Map filtersByKey = fM2.x(groupedValues);
       List binaryValues = (List)filtersByKey.get("binary_filters");
       if (binaryValues == null) {
-         binaryValues = J70.o();
+         binaryValues = CollectionsKt.emptyList();
       }
 
       List categoryValues = (List)filtersByKey.get("category");
       // Category and both price bounds keep only one value each even when the key repeats.
-      String category = categoryValues != null ? (String)R70.l0(categoryValues) : null;
+      String category = categoryValues != null ? (String)CollectionsKt.firstOrNull(categoryValues) : null;
       List priceGteValues = (List)filtersByKey.get("price_local__gte");
-      String priceGte = priceGteValues != null ? (String)R70.l0(priceGteValues) : null;
+      String priceGte = priceGteValues != null ? (String)CollectionsKt.firstOrNull(priceGteValues) : null;
       List priceLteValues = (List)filtersByKey.get("price_local__lte");
-      String priceLte = priceLteValues != null ? (String)R70.l0(priceLteValues) : null;
+      String priceLte = priceLteValues != null ? (String)CollectionsKt.firstOrNull(priceLteValues) : null;
       // A copy is taken so the reserved keys can be removed without touching filtersByKey, which
       // still feeds binaryValues.
       Map attributeValues = fM2.z(filtersByKey);
@@ -97,7 +99,7 @@ public abstract class ListingMapperKt {
       for (Map.Entry entry : (Set<Map.Entry>)listEntries.entrySet()) {
          String key = (String)entry.getKey();
          Iterable values = (Iterable)entry.getValue();
-         ArrayList filterValues = new ArrayList<>(K70.z(values, 10));
+         ArrayList filterValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
          for (String value : (Iterable<String>)values) {
             filterValues.add(new AttributeListFilter.Value(value, null));
          }
@@ -120,7 +122,7 @@ public abstract class ListingMapperKt {
       for (Object rangeEntry : (Iterable)rangeEntries.entrySet()) {
          // Both suffixes are stripped so that "weight__gte" and "weight__lte" share the name
          // "weight" and merge into one range filter.
-         String name = zv5.y0(zv5.y0((String)((Map.Entry)rangeEntry).getKey(), "__gte"), "__lte");
+         String name = StringsKt.removeSuffix(StringsKt.removeSuffix((String)((Map.Entry)rangeEntry).getKey(), "__gte"), "__lte");
          Object entriesOfName = rangeEntriesByName.get(name);
          if (entriesOfName == null) {
             entriesOfName = new ArrayList<>();
@@ -150,7 +152,7 @@ public abstract class ListingMapperKt {
          List gteValues;
          String gte;
          if (gteEntry != null && (gteValues = (List)gteEntry.getValue()) != null) {
-            gte = (String)R70.l0(gteValues);
+            gte = (String)CollectionsKt.firstOrNull(gteValues);
          } else {
             gte = null;
          }
@@ -171,7 +173,7 @@ public abstract class ListingMapperKt {
          List lteValues;
          String lte;
          if (lteEntry != null && (lteValues = (List)lteEntry.getValue()) != null) {
-            lte = (String)R70.l0(lteValues);
+            lte = (String)CollectionsKt.firstOrNull(lteValues);
          } else {
             lte = null;
          }
@@ -180,9 +182,9 @@ public abstract class ListingMapperKt {
       }
 
       // List filters come before range filters in the combined list.
-      List attributeFilters = R70.G0(listFilters, rangeFilters);
+      List attributeFilters = CollectionsKt.plus(listFilters, rangeFilters);
       Iterable binaryNames = (Iterable)binaryValues;
-      ArrayList binaryFilters = new ArrayList<>(K70.z(binaryNames, 10));
+      ArrayList binaryFilters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(binaryNames, 10));
       for (String name : (Iterable<String>)binaryNames) {
          binaryFilters.add(new BinaryFilter(name, null));
       }
@@ -284,7 +286,7 @@ public abstract class ListingMapperKt {
 
       String searchTerm = listing.getSearchTerm();
       // A blank search term counts as absent.
-      if (searchTerm != null && !zv5.f0(searchTerm)) {
+      if (searchTerm != null && !StringsKt.isBlank(searchTerm)) {
          return new SearchListingRoute(searchTerm, ListingMapperKt.buildListingFilters(listing));
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 import android.content.Context;
@@ -52,7 +54,7 @@ public final class ListingNavigator implements ResultProviderHolder {
         } else if (listingContext instanceof UndefinedListingContext) {
             z = false;
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return z;
     }
@@ -64,7 +66,7 @@ public final class ListingNavigator implements ResultProviderHolder {
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         // The toggles come from the state holder when this object is one, and otherwise from the
         // root scope of the provided result.
-        FeatureToggle featureToggles = (FeatureToggle) ((Object) this instanceof FlowHolder ? ((FlowHolder) (Object) this).getStateFlow() : provideResult().getScopeRegistry().getRootScope()).get(ClassReferences.kotlinClass(FeatureToggle.class), null, null);
+        FeatureToggle featureToggles = (FeatureToggle) ((Object) this instanceof FlowHolder ? ((FlowHolder) (Object) this).getStateFlow() : provideResult().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         // A portal URL is used only when its flag is on. Otherwise the choice falls back to the
         // per-context check.
         if (initialSearchData.getPortalUrl() == null || !featureToggles.isEnabled(ListingByUrlFeedsFeatureFlag.INSTANCE)) {

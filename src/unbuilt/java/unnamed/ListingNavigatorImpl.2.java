@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
@@ -31,7 +32,7 @@ public final class ListingNavigatorImpl implements AnalyticsTracker4 {
         List<ActiveAttributeListFilter.Value> values = activeAttributeListFilter.getValues();
         // The capacity comes from the source list size with 10 as the fallback, so the list does
         // not grow while copying.
-        ArrayList<AttributeListFilter.Value> arrayList = new ArrayList<>(K70.z(values, 10));
+        ArrayList<AttributeListFilter.Value> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (ActiveAttributeListFilter.Value value : values) {
             arrayList.add(new AttributeListFilter.Value(value.getId(), value.getTitle()));
         }
@@ -58,6 +59,6 @@ public final class ListingNavigatorImpl implements AnalyticsTracker4 {
         // Opens the listing under the mega menu tab with one brand filter preset; mask 30 keeps
         // every filter slot but the first at its default, and 48 does the same for the search
         // data's trailing fields.
-        ListingNavigator.INSTANCE.startListing(context, new InitialSearchData(categoryCaption, new CategoryListingContext(categoryAlias, Integer.valueOf(categoryId)), ListingFilters.Companion.create$default(ListingFilters.Companion, I70.e(toAttributeListFilter(brandFilter)), null, null, null, null, 30, null), source, null, false, 48, null), listName, false, BottomNavigationItem.MEGA_MENU.getTabId());
+        ListingNavigator.INSTANCE.startListing(context, new InitialSearchData(categoryCaption, new CategoryListingContext(categoryAlias, Integer.valueOf(categoryId)), ListingFilters.Companion.create$default(ListingFilters.Companion, CollectionsKt.listOf(toAttributeListFilter(brandFilter)), null, null, null, null, 30, null), source, null, false, 48, null), listName, false, BottomNavigationItem.MEGA_MENU.getTabId());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
@@ -69,7 +70,7 @@ public final class ListingTypeRepository implements ListingLoader {
         }
         // Reached only for a subtype not matched above. A new ListingType subtype needs a branch
         // here and in loadListingPage.
-        throw new M63();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -101,6 +102,6 @@ public final class ListingTypeRepository implements ListingLoader {
         if (listingType instanceof ListingType.Search) {
             return this.searchListingRepository.loadListingPage(((ListingType.Search) listingType).getSearchTerm(), null, activeFilters, sortType, i, i2, analyticsListName, continuation);
         }
-        throw new M63();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -27,7 +28,7 @@ public abstract class LogPrinter {
             Log.e(caller, output);
             break;
          default:
-            throw new M63();
+            throw new NoWhenBranchMatchedException();
       }
 
    }

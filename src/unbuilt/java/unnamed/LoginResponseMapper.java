@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.authorization.data.model.login.email.LoginByEmailErrorCode;
@@ -36,7 +37,7 @@ public final class LoginResponseMapper implements LoginByEmailResultMapper {
                     result = mapUserData(response);
                     break;
                 default:
-                    throw new M63();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * On logout, deletes the stored login timestamp from local settings.
  */
@@ -14,7 +16,7 @@ public final class LogoutTimestampCleaner implements LogoutListener {
     @Override
     public Object onLogout(SuspendContinuation continuation) {
         clearLogInTimestamp();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void clearLogInTimestamp() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,7 @@ public abstract class MainInfoActionButtonKt {
                     break;
                 default:
                     // Any state other than the three listed throws instead of drawing a button.
-                    throw new M63();
+                    throw new NoWhenBranchMatchedException();
             }
             switch (state) {
                 case BUY:
@@ -86,7 +87,7 @@ public abstract class MainInfoActionButtonKt {
                 default:
                     startedComposer.startReplaceGroup(1207165317);
                     startedComposer.endReplaceGroup();
-                    throw new M63();
+                    throw new NoWhenBranchMatchedException();
             }
             startedComposer.startReplaceGroup(1207178366);
             boolean labelChanged = startedComposer.changed(label);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
@@ -97,7 +98,7 @@ public final class MainInfoBlockMapper {
 
         // map
         Iterable<ProductDetailsWholesalePrice> wholesalePrices = productDetails.getWholesalePrices();
-        ArrayList variants = new ArrayList(CollectionsKt2.collectionSizeOrDefault(wholesalePrices, 10));
+        ArrayList variants = new ArrayList(CollectionsKt.collectionSizeOrDefault(wholesalePrices, 10));
         for (ProductDetailsWholesalePrice wholesalePrice : wholesalePrices) {
             ProductDetailsWholesalePrice variantsBlockItem = wholesalePrice;
             // Selection goes by id, so duplicate ids would mark every matching tier as selected.

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.free.delivery.domain.model.FreeDeliveryDomainModel;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryOptionDomainModel;
@@ -47,7 +48,7 @@ public final class MainPageWelcomeMapper {
         }
         PromoDeliveryOptionDomainModel promoDeliveryOption = specialOffer.getPromoDeliveryOption();
         FreeDeliveryPromotionUiModel.Provider promoProvider = promoDeliveryOption != null ? new FreeDeliveryPromotionUiModel.Provider(this.mapPromoDeliveryIcon(promoDeliveryOption.getType()), promoDeliveryOption.getName(), null) : null;
-        return J70.t(new FreeDeliveryPromotionUiModel.Provider[]{provider, promoProvider});
+        return CollectionsKt.listOfNotNull(new FreeDeliveryPromotionUiModel.Provider[]{provider, promoProvider});
     }
 
     /**

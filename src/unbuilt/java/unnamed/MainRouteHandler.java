@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class MainRouteHandler extends RegexPatternBase {
     public final String routePattern;
@@ -36,7 +37,7 @@ public final class MainRouteHandler extends RegexPatternBase {
     public MainRouteData match(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // A new Regex is compiled on every call.
-        if (new Regex(this.routePattern).g(input)) {
+        if (new Regex(this.routePattern).matches(input)) {
             return new MainRouteData();
         }
         return null;

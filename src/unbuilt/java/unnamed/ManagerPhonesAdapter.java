@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,7 +20,7 @@ public final class ManagerPhonesAdapter implements Adapter {
 
     public static final ManagerPhonesAdapter instance = new ManagerPhonesAdapter();
 
-    public static final List<String> responseNames = I70.e("managerPhones");
+    public static final List<String> responseNames = CollectionsKt.listOf("managerPhones");
 
     public static final int VERSION = 8;
 

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class MarkdownImageParser {
     /**
@@ -14,11 +16,11 @@ public final class MarkdownImageParser {
     private static final String MARKDOWN_IMAGE_REGEX = "(\\!\\[\\]\\()(https?:\\/\\/.*\\/.*\\.)(png|gif|webp|jpeg|jpg|heic)(\\?[^\\s]*)?\\)";
     public static final Companion Companion = new Companion(null);
 
-    public static String toMatchValue(RegexMatch match) {
+    public static String toMatchValue(MatchResult match) {
         return extractValue(match);
     }
 
-    public static final String extractValue(RegexMatch it) {
+    public static final String extractValue(MatchResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it.getValue();
     }
@@ -35,12 +37,12 @@ public final class MarkdownImageParser {
     public final List extractImageUrls(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Returns every matched substring in order; the list is empty when nothing matches.
-        return SequencesKt.toList(SequencesKt.map(OrderUrlMatcher.findAll$default(new OrderUrlMatcher(IMAGE_URL_REGEX), text, 0, 2, null), match -> toMatchValue((RegexMatch) match)));
+        return SequencesKt.toList(SequencesKt.map(new Regex(IMAGE_URL_REGEX).findAll(text, 0), match -> toMatchValue((MatchResult) match)));
     }
 
     public final String removeImageMarkdown(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Removes each markdown image entirely, leaving the surrounding text unchanged.
-        return new OrderUrlMatcher(MARKDOWN_IMAGE_REGEX).replace(text, "");
+        return new Regex(MARKDOWN_IMAGE_REGEX).replace(text, "");
     }
 }

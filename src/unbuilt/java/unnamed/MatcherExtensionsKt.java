@@ -5,11 +5,11 @@ import java.util.regex.Matcher;
 import kotlin.ranges.IntRange;
 
 public abstract class MatcherExtensionsKt {
-    public static final ChainLink2 findMatch(Matcher matcher, int i, CharSequence input) {
+    public static final kotlin.text.MatchResult findMatch(Matcher matcher, int i, CharSequence input) {
         return findMatchFrom(matcher, i, input);
     }
 
-    public static final ChainLink2 matchEntire(Matcher matcher, CharSequence input) {
+    public static final kotlin.text.MatchResult matchEntire(Matcher matcher, CharSequence input) {
         return matchWhole(matcher, input);
     }
 
@@ -25,7 +25,7 @@ public abstract class MatcherExtensionsKt {
      * Matcher.find(int) resets the matcher and searches from index i. An index below 0 or past the
      * input length throws. Returns null when nothing matches.
      */
-    public static final ChainLink2 findMatchFrom(Matcher matcher, final int i, CharSequence charSequence) {
+    public static final kotlin.text.MatchResult findMatchFrom(Matcher matcher, final int i, CharSequence charSequence) {
         if (!matcher.find(i)) {
             return null;
         }
@@ -35,7 +35,7 @@ public abstract class MatcherExtensionsKt {
     /**
      * Succeeds only when the whole input matches, not a prefix or a part.
      */
-    public static final ChainLink2 matchWhole(Matcher matcher, CharSequence charSequence) {
+    public static final kotlin.text.MatchResult matchWhole(Matcher matcher, CharSequence charSequence) {
         if (!matcher.matches()) {
             return null;
         }

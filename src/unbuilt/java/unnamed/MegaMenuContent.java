@@ -7,6 +7,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -50,7 +52,7 @@ public final class MegaMenuContent implements BinaryFunction {
                 }
                 FunctionHandle acceptHandle = (FunctionHandle) acceptRemembered;
                 composer.endReplaceGroup();
-                UnaryFunction onAccept = (UnaryFunction) acceptHandle;
+                Function1 onAccept = (Function1) acceptHandle;
                 MegaMenuViewModel clickReceiver = viewModel;
                 composer.startReplaceGroup(-1585035381);
                 boolean clickReceiverChanged = composer.changedInstance(clickReceiver);
@@ -61,7 +63,7 @@ public final class MegaMenuContent implements BinaryFunction {
                 }
                 FunctionHandle clickHandle = (FunctionHandle) clickRemembered;
                 composer.endReplaceGroup();
-                MegaMenuCategories.show(companion, mainCategories, subCategories, onAccept, (UnaryFunction) clickHandle, composer, 6, 0);
+                MegaMenuCategories.show(companion, mainCategories, subCategories, onAccept, (Function1) clickHandle, composer, 6, 0);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(value, MegaMenuUiState.Loading.INSTANCE)) {
                 composer.startReplaceGroup(-1891333328);
@@ -73,7 +75,7 @@ public final class MegaMenuContent implements BinaryFunction {
                 CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                NoArgFunction nodeConstructor = nodeFactory.getConstructor();
+                Function0 nodeConstructor = nodeFactory.getConstructor();
                 // The layout node must be built by a node applier; any other applier is reported
                 // as invalid.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -124,10 +126,10 @@ public final class MegaMenuContent implements BinaryFunction {
                 // Retry closure is remembered per view model; it resends the default intent, which
                 // reloads the menu.
                 if (retryReceiverChanged || retryRemembered == Composer.Companion.getEmpty()) {
-                    retryRemembered = (NoArgFunction) () -> sendDefaultIntent(retryReceiver);
+                    retryRemembered = (Function0) () -> sendDefaultIntent(retryReceiver);
                     composer.updateRememberedValue(retryRemembered);
                 }
-                NoArgFunction onRetryClick = (NoArgFunction) retryRemembered;
+                Function0 onRetryClick = (Function0) retryRemembered;
                 composer.endReplaceGroup();
                 EmptyStates.show(errorModifier, painter, title, message, new ActionButtonModel(buttonText, false, onRetryClick, 2, null), null, composer, ActionButtonModel.STABLE_FLAGS << 12, 32);
                 composer.endReplaceGroup();

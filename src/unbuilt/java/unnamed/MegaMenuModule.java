@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -34,7 +35,7 @@ public abstract class MegaMenuModule {
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier trackerScope = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List trackerTypes = Lists.emptyList();
+        List trackerTypes = CollectionsKt.emptyList();
         // The Kind.Factory value set above is reused by every definition below.
         BeanDefinition trackerBean = new BeanDefinition(trackerScope, Reflection.getOrCreateKotlinClass(CategoryAnalyticsTracker.class), null, trackerDefinition, kind, trackerTypes);
         Aggregator2 trackerFactory = new Aggregator2(trackerBean);
@@ -42,7 +43,7 @@ public abstract class MegaMenuModule {
         new KoinDefinition($this$module, trackerFactory);
         DefinitionFunction executorDefinition = (scope, params) -> provideMenuController((Scope) scope, (ParametersHolder) params);
         StringQualifier executorScope = registry.getRootScopeQualifier();
-        List executorTypes = Lists.emptyList();
+        List executorTypes = CollectionsKt.emptyList();
         BeanDefinition executorBean = new BeanDefinition(executorScope, Reflection.getOrCreateKotlinClass(MegaMenuExecutor.class), null, executorDefinition, kind, executorTypes);
         Aggregator2 executorFactory = new Aggregator2(executorBean);
         $this$module.indexPrimaryType(executorFactory);
@@ -52,7 +53,7 @@ public abstract class MegaMenuModule {
         StringQualifier storeQualifier = QualifierKt.named("MegaMenuStore");
         DefinitionFunction storeDefinition = (scope, params) -> provideMenuStore((Scope) scope, (ParametersHolder) params);
         StringQualifier storeScope = registry.getRootScopeQualifier();
-        List storeTypes = Lists.emptyList();
+        List storeTypes = CollectionsKt.emptyList();
         // This is the only definition here that has a qualifier; the rest are resolved by type
         // alone.
         BeanDefinition storeBean = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, storeDefinition, kind, storeTypes);
@@ -61,21 +62,21 @@ public abstract class MegaMenuModule {
         new KoinDefinition($this$module, storeFactory);
         DefinitionFunction mapperDefinition = (scope, params) -> provideMenuNavigator((Scope) scope, (ParametersHolder) params);
         StringQualifier mapperScope = registry.getRootScopeQualifier();
-        List mapperTypes = Lists.emptyList();
+        List mapperTypes = CollectionsKt.emptyList();
         BeanDefinition mapperBean = new BeanDefinition(mapperScope, Reflection.getOrCreateKotlinClass(MegaMenuResponseMapper.class), null, mapperDefinition, kind, mapperTypes);
         Aggregator2 mapperFactory = new Aggregator2(mapperBean);
         $this$module.indexPrimaryType(mapperFactory);
         new KoinDefinition($this$module, mapperFactory);
         DefinitionFunction seasonDefinition = (scope, params) -> provideMenuState((Scope) scope, (ParametersHolder) params);
         StringQualifier seasonScope = registry.getRootScopeQualifier();
-        List seasonTypes = Lists.emptyList();
+        List seasonTypes = CollectionsKt.emptyList();
         BeanDefinition seasonBean = new BeanDefinition(seasonScope, Reflection.getOrCreateKotlinClass(SeasonMenuMapper.class), null, seasonDefinition, kind, seasonTypes);
         Aggregator2 seasonFactory = new Aggregator2(seasonBean);
         $this$module.indexPrimaryType(seasonFactory);
         new KoinDefinition($this$module, seasonFactory);
         DefinitionFunction repositoryDefinition = (scope, params) -> provideCatalogApi((Scope) scope, (ParametersHolder) params);
         StringQualifier repositoryScope = registry.getRootScopeQualifier();
-        List repositoryTypes = Lists.emptyList();
+        List repositoryTypes = CollectionsKt.emptyList();
         BeanDefinition repositoryBean = new BeanDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(MegaMenuRepository.class), null, repositoryDefinition, kind, repositoryTypes);
         Aggregator2 repositoryFactory = new Aggregator2(repositoryBean);
         $this$module.indexPrimaryType(repositoryFactory);

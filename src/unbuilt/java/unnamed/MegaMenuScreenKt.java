@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -22,7 +23,7 @@ public abstract class MegaMenuScreenKt {
      * parameters.
      */
     public static final void MegaMenuScreen(
-            UnaryFunction openJsonLanding,
+            Function1 openJsonLanding,
             final ContextCallback router,
             Composer composer,
             final int i) {
@@ -100,7 +101,7 @@ public abstract class MegaMenuScreenKt {
         }
     }
 
-    public static final Unit MegaMenuScreenRestart(UnaryFunction openJsonLanding, ContextCallback router, int i, Composer composer, int i2) {
+    public static final Unit MegaMenuScreenRestart(Function1 openJsonLanding, ContextCallback router, int i, Composer composer, int i2) {
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         MegaMenuScreen(openJsonLanding, router, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class MegaMenuStateMapper {
             if (megaMenuBlock instanceof CategoriesFeedBlock) {
                 Iterable iterable = (Iterable) ((CategoriesFeedBlock) megaMenuBlock).getItems();
                 // Presized to the source size, or 10 when the iterable has no known size.
-                Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(mapCategory((CategoryItem) it.next()));
@@ -43,7 +43,7 @@ public final class MegaMenuStateMapper {
                 SubCategoryBlock subCategoryBlock = (SubCategoryBlock) megaMenuBlock;
                 builder.add(new SubcategoryTitleUiModel(subCategoryBlock.getId(), subCategoryBlock.getTitle()));
                 Iterable<MegaMenuBlockItem> iterable2 = (Iterable) subCategoryBlock.getItems();
-                Collection arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable2, 10));
+                Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (MegaMenuBlockItem megaMenuBlockItem : iterable2) {
                     // The block id is passed where mapBlockItem expects its position argument.
                     arrayList2.add(mapBlockItem(megaMenuBlockItem, subCategoryBlock.getId()));
@@ -96,7 +96,7 @@ public final class MegaMenuStateMapper {
      */
     public final AttributeList mapMenuTree(List list) {
         Iterable<CategoryNode> iterable = (Iterable) list;
-        Collection<MenuItemUiModel> arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        Collection<MenuItemUiModel> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CategoryNode categoryNode : iterable) {
             if (categoryNode instanceof CategoryNode.Leaf) {
                 CategoryNode.Leaf leaf = (CategoryNode.Leaf) categoryNode;

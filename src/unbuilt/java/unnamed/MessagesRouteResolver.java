@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class MessagesRouteResolver extends BaseDelegate {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -82,7 +85,7 @@ public final class MessagesRouteResolver extends BaseDelegate {
      */
     public ResultData parseRoute(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        if (!new OrderUrlMatcher(getRoomUrlPattern()).matches(input)) {
+        if (!new Regex(getRoomUrlPattern()).matches(input)) {
             return null;
         }
         return new ResultData(extractRoomIdent(input), NotificationQueryKt.isNotificationQuery(input));
@@ -103,13 +106,13 @@ public final class MessagesRouteResolver extends BaseDelegate {
     public final String extractRoomIdent(String input) {
         List<String> items;
         String str;
-        ChainLink2 match = new OrderUrlMatcher(getRoomUrlPattern()).find(input);
-        if (match == null || (items = match.getItems()) == null) {
+        MatchResult match = new Regex(getRoomUrlPattern()).find(input, 0);
+        if (match == null || (items = match.getGroupValues()) == null) {
             str = null;
         } else {
             // Index 1 is the first capture group, assuming index 0 is the whole match; a missing
             // or blank group yields null.
-            str = (String) CollectionsKt3.getOrNull(items, 1);
+            str = (String) CollectionsKt.getOrNull(items, 1);
         }
         if (StringUtilsKt.isNotNullOrBlank(str)) {
             return str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.composable.model.PageLoaderComposable;
 import ua.midanor.b2c.core.vertical.product.block.composable.model.PaginationRetryButtonComposable;
@@ -37,7 +38,7 @@ public final class MiniProductBlockMapper {
             // A block that is none of the four listed states and not a ProductFeedStateBase throws
             // NoWhenBranchException.
             if (!(block instanceof ProductFeedState3.ProductFeedStateBase)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // A ProductFeedStateBase is also shown as a pagination retry button, built from its
             // own state.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.composable.price.HeightMode;
@@ -139,7 +140,7 @@ public abstract class MiniProductCellKt {
      * Card body: a column with the image on top, then padded price, optional opinion and a
      * bottom-aligned action button.
      */
-    static final class MiniProductCardContent implements kR1 {
+    static final class MiniProductCardContent implements Function3 {
         final ProductItemState $productItem;
         final Function1 $onIntent;
 
@@ -279,7 +280,7 @@ public abstract class MiniProductCellKt {
         }
 
         @Override
-        public Object e(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that draws only the default bottom-sheet drag handle.
  */
-public final class ModalSheetContent1Lambda extends LambdaBase implements Function2 {
+public final class ModalSheetContent1Lambda extends Lambda implements Function2 {
     public static final ModalSheetContent1Lambda INSTANCE;
 
     static {

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content whose body only opens and closes a trace section, so it emits nothing.
  */
-public final class ModalSheetContent2Lambda extends LambdaBase implements Function2 {
+public final class ModalSheetContent2Lambda extends Lambda implements Function2 {
     public static final ModalSheetContent2Lambda INSTANCE;
 
     static {

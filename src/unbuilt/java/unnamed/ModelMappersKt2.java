@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModelMappersKt2 {
@@ -24,7 +25,7 @@ public abstract class ModelMappersKt2 {
         if (source != null) {
             // Capacity is set from the source size, 10 being the fallback when the size is
             // unknown.
-            ArrayList mapped = new ArrayList(K70.z(source, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
             Iterator<AttachmentDto> iterator = source.iterator();
             while (iterator.hasNext()) {
                 mapped.add(toPageModel(iterator.next()));

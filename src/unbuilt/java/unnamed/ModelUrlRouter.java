@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class ModelUrlRouter extends RouteHandler {
         List groupValues;
         xM2 match = new nI4(buildUrlPattern()).f(input);
         if (match != null && (groupValues = match.a()) != null) {
-            return (String) R70.m0(groupValues, 1);
+            return (String) CollectionsKt.getOrNull(groupValues, 1);
         }
         return null;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierNodeLookup2 {
@@ -107,7 +108,7 @@ public abstract class ModifierNodeLookup2 {
      * Starts at the parent, so the node itself is never tested. Returns null when no ancestor
      * matches.
      */
-    public static final LayoutNode findAncestorWhere(LayoutNode layoutNode, UnaryFunction predicate) {
+    public static final LayoutNode findAncestorWhere(LayoutNode layoutNode, Function1 predicate) {
         LayoutNode parent = layoutNode.o0();
         while (parent != null) {
             if (((Boolean) predicate.invoke(parent)).booleanValue()) {

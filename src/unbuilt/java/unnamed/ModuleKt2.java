@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
@@ -28,7 +29,7 @@ public abstract class ModuleKt2 {
         StringQualifier rootQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List list = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, ClassReferences.kotlinClass(ScreenContentSource.class), null, screenContentDefinition, kind, list);
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ScreenContentSource.class), null, screenContentDefinition, kind, list);
         SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(singleInstanceFactory);
         if (moduleBuilder.get_createdAtStart()) {
@@ -40,7 +41,7 @@ public abstract class ModuleKt2 {
         Function2 inAppUpdateDefinition = (scope, parameters) -> createInAppUpdateManager((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier2 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, ClassReferences.kotlinClass(InAppUpdateApi.class), null, inAppUpdateDefinition, kind, list2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(InAppUpdateApi.class), null, inAppUpdateDefinition, kind, list2);
         SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(singleInstanceFactory2);
         if (moduleBuilder.get_createdAtStart()) {
@@ -52,13 +53,13 @@ public abstract class ModuleKt2 {
     public static final ScreenContentSource createScreenContentSource(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        ScreenContentApi screenContentApi = (ScreenContentApi) scope3.get(ClassReferences.kotlinClass(ScreenContentApi.class), null, null);
-        ScreenContentCache screenContentCache = (ScreenContentCache) scope3.get(ClassReferences.kotlinClass(ScreenContentCache.class), null, null);
+        ScreenContentApi screenContentApi = (ScreenContentApi) scope3.get(Reflection.getOrCreateKotlinClass(ScreenContentApi.class), null, null);
+        ScreenContentCache screenContentCache = (ScreenContentCache) scope3.get(Reflection.getOrCreateKotlinClass(ScreenContentCache.class), null, null);
         // drop every "-dev" from the version string
-        String version = StringsKt.replace(((AppInfo) scope3.get(ClassReferences.kotlinClass(AppInfo.class), null, null)).getVersion(), "-dev", "", false);
+        String version = StringsKt.replace(((AppInfo) scope3.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null)).getVersion(), "-dev", "", false);
         // Captured once, when the singleton is created.
         String runtimeValue = RuntimeInfo.INSTANCE.current().toString();
-        MessageHub messageHub = (MessageHub) scope3.get(ClassReferences.kotlinClass(MessageHub.class), null, null);
+        MessageHub messageHub = (MessageHub) scope3.get(Reflection.getOrCreateKotlinClass(MessageHub.class), null, null);
         // Passes the IO dispatcher to the content source.
         DispatcherContext dispatcher = DispatcherProvider.io();
         return new DefaultScreenContentSource(screenContentCache, screenContentApi, runtimeValue, version, messageHub, dispatcher);
@@ -67,7 +68,7 @@ public abstract class ModuleKt2 {
     public static final InAppUpdateApi createInAppUpdateManager(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new InAppUpdateManager(ScopeExtensions.getContext(scope3), (ScreenContentSource) scope3.get(ClassReferences.kotlinClass(ScreenContentSource.class), null, null),
-                (MessageHub) scope3.get(ClassReferences.kotlinClass(MessageHub.class), null, null));
+        return new InAppUpdateManager(ScopeExtensions.getContext(scope3), (ScreenContentSource) scope3.get(Reflection.getOrCreateKotlinClass(ScreenContentSource.class), null, null),
+                (MessageHub) scope3.get(Reflection.getOrCreateKotlinClass(MessageHub.class), null, null));
     }
 }

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public abstract class MultiSearchListingNavigation {
     public static final void registerGraph(NavGraphBuilder navGraphBuilder, final androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Map map = Maps.mapOf(TuplesKt.to(Reflection.typeOf(MultiSearchListingModulePayload.class), payloadNavType));
+        Map map = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(MultiSearchListingModulePayload.class), payloadNavType));
         ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(417363921, true, new Function4() {
             private static final FragmentManager fragmentManagerOf(AppCompatActivity hostActivity) {
                 FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
@@ -122,7 +123,7 @@ public abstract class MultiSearchListingNavigation {
                 Map arguments = navBackStackEntry.getDestination().getArguments();
                 // Builds a map from argument name to NavType for decodeBundle, so the payload is
                 // read back through payloadNavType.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(Maps.mapCapacity(arguments.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }

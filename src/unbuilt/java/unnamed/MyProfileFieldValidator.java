@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
 import org.koin.core.Koin;
@@ -18,9 +19,9 @@ public final class MyProfileFieldValidator implements ResultProviderHolder {
    public final LocalisationService localisation;
    public final AppConfig applicationConfig;
    public final Lazy specialSymbolsRegexLazy;
-   public final OrderUrlMatcher specialSymbolsPattern;
-   public final OrderUrlMatcher spacesPattern;
-   public final OrderUrlMatcher latinAndNumbersPattern;
+   public final Regex specialSymbolsPattern;
+   public final Regex spacesPattern;
+   public final Regex latinAndNumbersPattern;
 
    static {
       $stable = 8;
@@ -34,11 +35,11 @@ public final class MyProfileFieldValidator implements ResultProviderHolder {
       // The regex is built lazily from the project type, but the next line reads it at once, so it
       // is really resolved during construction.
       this.specialSymbolsRegexLazy = LazyFactory.create(() -> _init_$lambda$0(this));
-      this.specialSymbolsPattern = new OrderUrlMatcher(this.getSpecialSymbolsRegex());
-      this.spacesPattern = new OrderUrlMatcher(".*\\s.*");
+      this.specialSymbolsPattern = new Regex(this.getSpecialSymbolsRegex());
+      this.spacesPattern = new Regex(".*\\s.*");
       // Matches any value holding at least one Latin letter or digit anywhere, since the pattern
       // is wrapped in ".*" on both sides.
-      this.latinAndNumbersPattern = new OrderUrlMatcher(".*[A-Za-z0-9].*");
+      this.latinAndNumbersPattern = new Regex(".*[A-Za-z0-9].*");
    }
 
    // The set of allowed letters depends on the project the app is built for
@@ -74,7 +75,7 @@ public final class MyProfileFieldValidator implements ResultProviderHolder {
       if (sequence != null && sequence.length() != 0) {
          // Local part of 1 to 256 characters, then at least one dot-separated label after the
          // domain; the whole sequence must match.
-         OrderUrlMatcher emailPattern = new OrderUrlMatcher("[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{1,25})+");
+         Regex emailPattern = new Regex("[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{1,25})+");
          valid = emailPattern.matches(sequence);
          return valid;
       } else {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,7 +20,7 @@ public final class NameValuesAdapter implements Adapter {
      * The order matters: selectName returns 0 for "name" and 1 for "values", and the branches in b
      * rely on this.
      */
-    public static final List RESPONSE_NAMES = J70.r(new String[]{"name", "values"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "values"});
 
     @Override
     public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a one-argument function that expects milliseconds, so it can be called with nanoseconds.
  */
-public final class NanoToMillisFunction extends bo2 implements Function1 {
+public final class NanoToMillisFunction extends Lambda implements Function1 {
     public final Function1 delegate;
 
     public NanoToMillisFunction(Function1 delegate) {

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -56,7 +57,7 @@ public abstract class NavGraphKt2 {
 
         // No custom nav types or nested graphs are given, so the map and list start empty and the
         // loop below adds nothing.
-        Map linkedHashMap = EmptyMap.h();
+        Map linkedHashMap = MapsKt.emptyMap();
         List graphs = CollectionsKt.emptyList();
         ComposeNavigator navHostProvider = (ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class);
         KClass kClass = Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class);

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -16,7 +17,7 @@ public abstract class NavGraphs {
     public static final void registerNavGraph(NavGraphBuilder extension) {
         Intrinsics.checkNotNullParameter(extension, "<this>");
         Function4 content = TagStatisticsScreenContent.INSTANCE.content();
-        Map typeMap = EmptyMap.emptyMap();
+        Map typeMap = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) extension.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(TagStatisticsScreenRoute.class), typeMap, content);
         // The deep-link list is empty, so this loop adds nothing; it stays as the place where

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -28,7 +29,7 @@ public abstract class NavigatorModule {
         Function2 operation = (scope, parameters) -> createNavigator((Scope) scope, (ParametersHolder) parameters);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List emptyList = J70.o();
+        List emptyList = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CartAnalyticsTracker2.class), null, operation, kind, emptyList);
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(definitionFactory);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +131,7 @@ public final class NestedListFilter {
                 values = CollectionsKt.listOf(filterItem);
             } else {
                 // Reached only by a FilterItem subclass that is neither Group nor Value.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             CollectionUtils2.addAll(arrayList, (Iterable) values);
         }

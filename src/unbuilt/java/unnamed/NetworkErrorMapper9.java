@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
@@ -24,7 +25,7 @@ public final class NetworkErrorMapper9 implements ResultMapper11 {
         Intrinsics.checkNotNullParameter(response, "response");
         // Only the last photo in the response is used; an empty list is not handled here and
         // fails.
-        UpdatePhotoPayload lastImage = (UpdatePhotoPayload) CollectionsKt3.last(response);
+        UpdatePhotoPayload lastImage = (UpdatePhotoPayload) CollectionsKt.last(response);
         return new MappedResult(String.valueOf(lastImage.getId()), lastImage.getThumbnailUrl());
     }
 }

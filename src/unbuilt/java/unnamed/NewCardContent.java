@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -21,11 +22,11 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class NewCardContent implements kR1 {
+public final class NewCardContent implements Function3 {
     public static final NewCardContent INSTANCE = new NewCardContent();
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Text dividers: one line of ten repeated characters, and two such lines joined by a newline.
  */
 public abstract class NewlineConstants {
-    public static final String DIVIDER = StringBytes.repeat("H", 10);
+    public static final String DIVIDER = StringsKt.repeat("H", 10);
 
     public static final String DOUBLE_DIVIDER = DIVIDER + '\n' + DIVIDER;
 

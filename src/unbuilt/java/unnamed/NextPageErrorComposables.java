@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds composable lambdas that are created once when the class is loaded.
  */
 public final class NextPageErrorComposables {
 
-    public static TwoArgFunction errorIconLambda;
+    public static Function2 errorIconLambda;
     public static final NextPageErrorComposables INSTANCE;
-    public static TwoArgFunction retryButtonLambda;
+    public static Function2 retryButtonLambda;
 
     static {
         INSTANCE = new NextPageErrorComposables();
@@ -21,7 +22,7 @@ public final class NextPageErrorComposables {
     /**
      * Returns the shared error icon lambda.
      */
-    public final TwoArgFunction getErrorIconLambda() {
+    public final Function2 getErrorIconLambda() {
         return NextPageErrorComposables.errorIconLambda;
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -216,7 +217,7 @@ public abstract class NextStepsBlockKt {
                 // Guards index overflow; with a plain increment from 0 this never triggers in
                 // practice.
                 if (index < 0) {
-                    J70.y();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 NextStepComposable(number, (String) step, restartComposer, 0);
                 index = number;

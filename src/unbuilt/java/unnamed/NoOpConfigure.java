@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stands in for a configure block that was left out. It accepts any non-null object and does
  * nothing.
  */
-public final class NoOpConfigure extends ArityLambda implements Transformer {
+public final class NoOpConfigure extends Lambda implements Transformer {
     public final static NoOpConfigure INSTANCE = new NoOpConfigure();
 
     public NoOpConfigure() {

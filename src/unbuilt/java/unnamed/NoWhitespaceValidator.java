@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Regex;
 
 public final class NoWhitespaceValidator implements KeyMatcher {
     public static final Companion Companion = new Companion(null);

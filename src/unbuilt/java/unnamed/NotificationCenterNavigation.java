@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -49,7 +50,7 @@ public abstract class NotificationCenterNavigation {
     public static final void installNotificationCenterModule(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Function4 content = NotificationCenterComposables.INSTANCE.getScreenContent();
-        Map typeMap = EmptyMap.emptyMap();
+        Map typeMap = MapsKt.emptyMap();
         List entries = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class),
                 Reflection.getOrCreateKotlinClass(NotificationCenterScreenRoute.class), typeMap, content);

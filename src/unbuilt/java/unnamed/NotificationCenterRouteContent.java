@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -82,7 +83,7 @@ public final class NotificationCenterRouteContent implements Function4 {
         Map destinationArguments = backStackEntry.getDestination().getArguments();
         // Maps each declared argument name to its type, keeping destination order, for the bundle
         // decoder.
-        Map typeMap = new LinkedHashMap(Maps.mapCapacity(destinationArguments.size()));
+        Map typeMap = new LinkedHashMap(MapsKt.mapCapacity(destinationArguments.size()));
         for (Map.Entry next : (Set<Map.Entry>) destinationArguments.entrySet()) {
             typeMap.put(next.getKey(), ((NavArgument) next.getValue()).getType());
         }

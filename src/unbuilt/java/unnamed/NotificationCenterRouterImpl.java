@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
@@ -102,10 +103,10 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       Object remembered = $composer2.rememberedValue();
       // The empty-slot check covers the first composition, when nothing has been remembered yet.
       if (contextChanged || remembered == Composer.Companion.getEmpty()) {
-        remembered = (UnaryFunction) roomPayload -> openRoom(context, (RoomPayload) roomPayload);
+        remembered = (Function1) roomPayload -> openRoom(context, (RoomPayload) roomPayload);
         $composer2.updateRememberedValue(remembered);
       }
-      UnaryFunction onRoomClick = (UnaryFunction) remembered;
+      Function1 onRoomClick = (Function1) remembered;
       $composer2.endReplaceGroup();
       // The last argument 2 marks the second parameter as defaulted, which is why null is passed
       // there.
@@ -185,10 +186,10 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       boolean contextChanged = $composer2.changedInstance(context);
       Object remembered = $composer2.rememberedValue();
       if (contextChanged || remembered == Composer.Companion.getEmpty()) {
-        remembered = (UnaryFunction) roomPayload -> openRoomBak(context, (RoomPayload) roomPayload);
+        remembered = (Function1) roomPayload -> openRoomBak(context, (RoomPayload) roomPayload);
         $composer2.updateRememberedValue(remembered);
       }
-      UnaryFunction onRoomClick = (UnaryFunction) remembered;
+      Function1 onRoomClick = (Function1) remembered;
       $composer2.endReplaceGroup();
       RoomListScreenKt.roomListScreen(payload, null, onRoomClick, $composer2, RoomListPayload.$stable, 2);
       if (ComposerKt.isTraceInProgress()) {

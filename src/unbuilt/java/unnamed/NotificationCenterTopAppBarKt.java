@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationCenterModeBak;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCenterPage;
@@ -26,7 +29,7 @@ public abstract class NotificationCenterTopAppBarKt {
      * Draws the support chat button when showSupportChat is set, then the top bar action of the
      * PageItem whose page is the given page, if that item is visible.
      */
-    public static final void fullModeMenu(NotificationCenterPage page, boolean showSupportChat, List pages, Action1 acceptIntent, Composer composer, int changed) {
+    public static final void fullModeMenu(NotificationCenterPage page, boolean showSupportChat, List pages, Function1 acceptIntent, Composer composer, int changed) {
         // The changed flags give two bits per parameter: page uses bits 1-2, showSupportChat 4-5,
         // pages 7-8 and acceptIntent 10-11. The lowest bit forces a recomposition.
         int dirty = changed;
@@ -64,10 +67,10 @@ public abstract class NotificationCenterTopAppBarKt {
                 // or on first composition. Otherwise the cached block is reused, so the modifier
                 // stays stable.
                 if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                    semanticsBlock = (Action1) receiver -> applySupportChatSemantics(supportDescription, (SemanticsPropertyReceiver) receiver);
+                    semanticsBlock = (Function1) receiver -> applySupportChatSemantics(supportDescription, (SemanticsPropertyReceiver) receiver);
                     restartComposer.updateRememberedValue(semanticsBlock);
                 }
-                Action1 semantics = (Action1) semanticsBlock;
+                Function1 semantics = (Function1) semanticsBlock;
                 restartComposer.endReplaceGroup();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semantics);
                 restartComposer.startReplaceGroup(1509996997);
@@ -76,10 +79,10 @@ public abstract class NotificationCenterTopAppBarKt {
                 int intentChanged = (flags & 7168) == 2048 ? 1 : 0;
                 Object onClickBlock = restartComposer.rememberedValue();
                 if (intentChanged != 0 || onClickBlock == Composer.Companion.getEmpty()) {
-                    onClickBlock = (Action0) () -> dispatchSupportClicked(acceptIntent);
+                    onClickBlock = (Function0) () -> dispatchSupportClicked(acceptIntent);
                     restartComposer.updateRememberedValue(onClickBlock);
                 }
-                Action0 onClick = (Action0) onClickBlock;
+                Function0 onClick = (Function0) onClickBlock;
                 restartComposer.endReplaceGroup();
                 // The icon's content description is the same string as the semantics text, so the
                 // support button always announces one label.
@@ -101,7 +104,7 @@ public abstract class NotificationCenterTopAppBarKt {
                     @Override
                     public Object invoke(Object arg0, Object arg1) {
                         content((Composer) arg0, ((Number) arg1).intValue());
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer, 54), restartComposer, 196608, 28);
             }
@@ -136,10 +139,10 @@ public abstract class NotificationCenterTopAppBarKt {
                     boolean semanticsChanged = restartComposer.changed(description) | restartComposer.changed(testTag);
                     Object semanticsBlock = restartComposer.rememberedValue();
                     if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                        semanticsBlock = (Action1) receiver -> applyFullModePageSemantics(description, testTag, (SemanticsPropertyReceiver) receiver);
+                        semanticsBlock = (Function1) receiver -> applyFullModePageSemantics(description, testTag, (SemanticsPropertyReceiver) receiver);
                         restartComposer.updateRememberedValue(semanticsBlock);
                     }
-                    Action1 semantics = (Action1) semanticsBlock;
+                    Function1 semantics = (Function1) semanticsBlock;
                     restartComposer.endReplaceGroup();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semantics);
                     restartComposer.startReplaceGroup(783800383);
@@ -149,10 +152,10 @@ public abstract class NotificationCenterTopAppBarKt {
                     boolean clickChanged = restartComposer.changed(pageItem) | intentChanged;
                     Object onClickBlock = restartComposer.rememberedValue();
                     if (clickChanged || onClickBlock == Composer.Companion.getEmpty()) {
-                        onClickBlock = (Action0) () -> onFullModePageClicked(acceptIntent, pageItem);
+                        onClickBlock = (Function0) () -> onFullModePageClicked(acceptIntent, pageItem);
                         restartComposer.updateRememberedValue(onClickBlock);
                     }
-                    Action0 onClick = (Action0) onClickBlock;
+                    Function0 onClick = (Function0) onClickBlock;
                     restartComposer.endReplaceGroup();
                     androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1663741161, true, new Action2() {
                         public final void content(Composer composer2, int changed2) {
@@ -172,7 +175,7 @@ public abstract class NotificationCenterTopAppBarKt {
                         @Override
                         public Object invoke(Object arg0, Object arg1) {
                             content((Composer) arg0, ((Number) arg1).intValue());
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, restartComposer, 54), restartComposer, 196608, 28);
                 }
@@ -195,47 +198,47 @@ public abstract class NotificationCenterTopAppBarKt {
     /**
      * Sends a tab action event carrying the tab id of the clicked page.
      */
-    public static final UnitResult onFullModePageClicked(Action1 acceptIntent, PageItem pageItem) {
+    public static final Unit onFullModePageClicked(Function1 acceptIntent, PageItem pageItem) {
         acceptIntent.invoke(new ScreenEvent.TabActionClicked(pageItem.getPage().getTabId()));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult applyFullModePageSemantics(String description, String testTag, SemanticsPropertyReceiver receiver) {
+    public static final Unit applyFullModePageSemantics(String description, String testTag, SemanticsPropertyReceiver receiver) {
         NullChecks.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsPropertiesKt.setAnnotatedText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, testTag);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point. forceFlags is ignored, and the original changed flags are reused with
      * bit 1 set to force recomposition.
      */
-    public static final UnitResult fullModeMenuWithChangedFlags(NotificationCenterPage page, boolean showSupportChat, List pages, Action1 acceptIntent, int changed, Composer composer, int forceFlags) {
+    public static final Unit fullModeMenuWithChangedFlags(NotificationCenterPage page, boolean showSupportChat, List pages, Function1 acceptIntent, int changed, Composer composer, int forceFlags) {
         fullModeMenu(page, showSupportChat, pages, acceptIntent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult applySupportChatSemantics(String description, SemanticsPropertyReceiver receiver) {
+    public static final Unit applySupportChatSemantics(String description, SemanticsPropertyReceiver receiver) {
         NullChecks.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsPropertiesKt.setAnnotatedText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, "iconSupportChat");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends SupportClicked to the screen's intent handler.
      */
-    public static final UnitResult dispatchSupportClicked(Action1 acceptIntent) {
+    public static final Unit dispatchSupportClicked(Function1 acceptIntent) {
         acceptIntent.invoke(ScreenEvent.SupportClicked.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Picks the title from mode and chatMode, wires the back button to BackClicked, and shows the
      * mode's action menu only while screenState is CONTENT.
      */
-    public static final void notificationCenterTopAppBar(NotificationCenterModeBak mode, ChatModeBak chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterStateBak.ScreenState screenState, Action1 acceptIntent, Composer composer, int changed) {
+    public static final void notificationCenterTopAppBar(NotificationCenterModeBak mode, ChatModeBak chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterStateBak.ScreenState screenState, Function1 acceptIntent, Composer composer, int changed) {
         int dirty = changed;
         // The null checks run before the restart group opens, so a null argument fails before
         // anything is written to the composer.
@@ -309,10 +312,10 @@ public abstract class NotificationCenterTopAppBarKt {
             int intentChanged = (3670016 & dirty) == 1048576 ? 1 : unchanged;
             Object onBackBlock = restartComposer.rememberedValue();
             if (intentChanged != 0 || onBackBlock == Composer.Companion.getEmpty()) {
-                onBackBlock = (Action0) () -> dispatchBack(acceptIntent);
+                onBackBlock = (Function0) () -> dispatchBack(acceptIntent);
                 restartComposer.updateRememberedValue(onBackBlock);
             }
-            Action0 onBack = (Action0) onBackBlock;
+            Function0 onBack = (Function0) onBackBlock;
             restartComposer.endReplaceGroup();
             TopAppBarKt.topAppBarWithTitle(null, title, onBack, 0L, null, ComposableLambdaKt.rememberComposableLambda(1463158384, true, new Action3() {
                 public final void actions(TopBarActionsScope actionsScope, Composer composer2, int changed2) {
@@ -353,7 +356,7 @@ public abstract class NotificationCenterTopAppBarKt {
                 @Override
                 public Object invoke(Object arg0, Object arg1, Object arg2) {
                     actions((TopBarActionsScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 196608, 25);
             if (ComposerKt.isTraceInProgress()) {
@@ -366,21 +369,21 @@ public abstract class NotificationCenterTopAppBarKt {
         }
     }
 
-    public static final UnitResult dispatchBack(Action1 acceptIntent) {
+    public static final Unit dispatchBack(Function1 acceptIntent) {
         acceptIntent.invoke(ScreenEvent.BackClicked.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult notificationCenterTopAppBarWithChangedFlags(NotificationCenterModeBak mode, ChatModeBak chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterStateBak.ScreenState screenState, Action1 acceptIntent, int changed, Composer composer, int forceFlags) {
+    public static final Unit notificationCenterTopAppBarWithChangedFlags(NotificationCenterModeBak mode, ChatModeBak chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterStateBak.ScreenState screenState, Function1 acceptIntent, int changed, Composer composer, int forceFlags) {
         notificationCenterTopAppBar(mode, chatMode, selectedPage, showSupportChat, pages, screenState, acceptIntent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows only the CHAT page's top bar action, and only if that page is in pages and visible.
      * The support chat button is never shown here.
      */
-    public static final void restrictedModeMenu(List pages, Action1 acceptIntent, Composer composer, int changed) {
+    public static final void restrictedModeMenu(List pages, Function1 acceptIntent, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1507969585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -420,10 +423,10 @@ public abstract class NotificationCenterTopAppBarKt {
                     boolean semanticsChanged = restartComposer.changed(description) | restartComposer.changed(testTag);
                     Object semanticsBlock = restartComposer.rememberedValue();
                     if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                        semanticsBlock = (Action1) receiver -> applyRestrictedModePageSemantics(description, testTag, (SemanticsPropertyReceiver) receiver);
+                        semanticsBlock = (Function1) receiver -> applyRestrictedModePageSemantics(description, testTag, (SemanticsPropertyReceiver) receiver);
                         restartComposer.updateRememberedValue(semanticsBlock);
                     }
-                    Action1 semantics = (Action1) semanticsBlock;
+                    Function1 semantics = (Function1) semanticsBlock;
                     restartComposer.endReplaceGroup();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semantics);
                     restartComposer.startReplaceGroup(765025483);
@@ -432,10 +435,10 @@ public abstract class NotificationCenterTopAppBarKt {
                     boolean clickChanged = restartComposer.changed(pageItem) | intentChanged;
                     Object onClickBlock = restartComposer.rememberedValue();
                     if (clickChanged || onClickBlock == Composer.Companion.getEmpty()) {
-                        onClickBlock = (Action0) () -> onRestrictedModePageClicked(acceptIntent, pageItem);
+                        onClickBlock = (Function0) () -> onRestrictedModePageClicked(acceptIntent, pageItem);
                         restartComposer.updateRememberedValue(onClickBlock);
                     }
-                    Action0 onClick = (Action0) onClickBlock;
+                    Function0 onClick = (Function0) onClickBlock;
                     restartComposer.endReplaceGroup();
                     androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-98079034, true, new Action2() {
                         public final void content(Composer composer2, int changed2) {
@@ -455,7 +458,7 @@ public abstract class NotificationCenterTopAppBarKt {
                         @Override
                         public Object invoke(Object arg0, Object arg1) {
                             content((Composer) arg0, ((Number) arg1).intValue());
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, restartComposer, 54), restartComposer, 196608, 28);
                 }
@@ -473,35 +476,35 @@ public abstract class NotificationCenterTopAppBarKt {
         }
     }
 
-    public static final UnitResult applyRestrictedModePageSemantics(String description, String testTag, SemanticsPropertyReceiver receiver) {
+    public static final Unit applyRestrictedModePageSemantics(String description, String testTag, SemanticsPropertyReceiver receiver) {
         NullChecks.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsPropertiesKt.setAnnotatedText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, testTag);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onRestrictedModePageClicked(Action1 acceptIntent, PageItem pageItem) {
+    public static final Unit onRestrictedModePageClicked(Function1 acceptIntent, PageItem pageItem) {
         acceptIntent.invoke(new ScreenEvent.TabActionClicked(pageItem.getPage().getTabId()));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point. It reruns restrictedModeMenu with the original flags plus the force
      * bit.
      */
-    public static final UnitResult restrictedModeMenuWithChangedFlags(List pages, Action1 acceptIntent, int changed, Composer composer, int forceFlags) {
+    public static final Unit restrictedModeMenuWithChangedFlags(List pages, Function1 acceptIntent, int changed, Composer composer, int forceFlags) {
         restrictedModeMenu(pages, acceptIntent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Thin forwarder that keeps fullModeMenu reachable from the actions lambda.
      */
-    public static final void fullModeMenuContent(NotificationCenterPage page, boolean showSupportChat, List pages, Action1 acceptIntent, Composer composer, int changed) {
+    public static final void fullModeMenuContent(NotificationCenterPage page, boolean showSupportChat, List pages, Function1 acceptIntent, Composer composer, int changed) {
         fullModeMenu(page, showSupportChat, pages, acceptIntent, composer, changed);
     }
 
-    public static final void restrictedModeMenuContent(List pages, Action1 acceptIntent, Composer composer, int changed) {
+    public static final void restrictedModeMenuContent(List pages, Function1 acceptIntent, Composer composer, int changed) {
         restrictedModeMenu(pages, acceptIntent, composer, changed);
     }
 }

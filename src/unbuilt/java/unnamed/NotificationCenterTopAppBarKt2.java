@@ -5,10 +5,12 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.common.NotificationCenterMode;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterPage;
@@ -284,7 +286,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                 default:
                     restartGroup.startReplaceGroup(-996842610);
                     restartGroup.endReplaceGroup();
-                    throw new M63();
+                    throw new NoWhenBranchMatchedException();
             }
             restartGroup.startReplaceGroup(-996808203);
             // Bits 0x380000 hold the acceptIntent slot; 1048576 means it changed and the back
@@ -297,7 +299,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
             }
             Function0 onBackAction = (Function0) onBack;
             restartGroup.endReplaceGroup();
-            TopAppBarKt.topAppBarWithTitle(null, title, onBackAction, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1386163262, true, new kR1() {
+            TopAppBarKt.topAppBarWithTitle(null, title, onBackAction, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1386163262, true, new Function3() {
                 public final void content(RowScope $this$PromTopAppBar, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter($this$PromTopAppBar, "$this$PromTopAppBar");
                     // With mask 0x11, 16 means the scope parameter slot is unchanged and nothing
@@ -328,7 +330,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                                 default:
                                     innerComposer.startReplaceGroup(-562814890);
                                     innerComposer.endReplaceGroup();
-                                    throw new M63();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -338,7 +340,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                 }
 
                 @Override
-                public Object e(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     content((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

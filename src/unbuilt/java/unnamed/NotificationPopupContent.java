@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -64,7 +65,7 @@ public abstract class NotificationPopupContent {
             }
             // The card fills the width with 48 dp of horizontal padding; the content lambda is
             // remembered under its own key.
-            CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(48), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(-1412289394, true, new kR1() {
+            CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(48), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(-1412289394, true, new Function3() {
 
                 public final void renderContent(ColumnScope overlayScope, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(overlayScope, "$this$OverlaySurface");
@@ -155,7 +156,7 @@ public abstract class NotificationPopupContent {
                 }
 
                 @Override
-                public Object e(Object scope, Object composer, Object changed) {
+                public Object invoke(Object scope, Object composer, Object changed) {
                     renderContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }

@@ -238,7 +238,7 @@ public abstract class NotificationPopupModuleKt {
 
    public static final List forcePopupRequestHandlers(ForcePopupRegistry fabric) {
       // The forced set holds exactly one handler, for the force-permission popup.
-      return SingletonLists.listOf(fabric.create(NotificationPopupName.FORCE_PERMISSION));
+      return CollectionsKt.listOf(fabric.create(NotificationPopupName.FORCE_PERMISSION));
    }
 
    public static final PopupListProvider declareDefinitions$lambda$10(Scope $this$factory, ParametersHolder it) {

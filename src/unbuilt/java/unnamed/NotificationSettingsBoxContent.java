@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class NotificationSettingsBoxContent implements Function3 {
     }
 
     @Override
-    public Object apply(Object boxScope, Object composer, Object changed) {
+    public Object invoke(Object boxScope, Object composer, Object changed) {
         invoke((ModifierProvider2) boxScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -136,7 +137,7 @@ public final class NotificationSettingsBoxContent implements Function3 {
                 default:
                     composer.startReplaceGroup(-266367120);
                     composer.endReplaceGroup();
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

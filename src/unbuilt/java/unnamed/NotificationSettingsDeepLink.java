@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Matches notification settings URLs, with an optional /uk or /ua prefix and an optional trailing

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class NotificationSettingsRoute extends BaseScreen {
 
@@ -32,7 +33,7 @@ public final class NotificationSettingsRoute extends BaseScreen {
         Intrinsics.checkNotNullParameter(input, "input");
         // A new matcher is built on every call, so configuration changes take effect without
         // caching. A non-match returns null.
-        return new OrderUrlMatcher(settingsUrlPattern()).g(input) ? new NotificationSettingsRouteData() : null;
+        return new Regex(settingsUrlPattern()).matches(input) ? new NotificationSettingsRouteData() : null;
     }
 
     public void navigate(Router router, NotificationSettingsRouteData routeData) {

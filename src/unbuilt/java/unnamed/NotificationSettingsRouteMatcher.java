@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class NotificationSettingsRouteMatcher extends BaseScreen {
 
@@ -34,7 +35,7 @@ public final class NotificationSettingsRouteMatcher extends BaseScreen {
     public NotificationSettingsRoute matchRoute(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
 
-        if (new OrderUrlMatcher(buildUrlPattern()).matches(input)) {
+        if (new Regex(buildUrlPattern()).matches(input)) {
             return new NotificationSettingsRoute();
         }
         return null;

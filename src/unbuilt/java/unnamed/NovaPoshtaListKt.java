@@ -12,8 +12,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -76,10 +78,10 @@ public abstract class NovaPoshtaListKt {
          boolean modelChanged = restarted.changedInstance(model);
          Object content = restarted.rememberedValue();
          if (modelChanged || content == Composer.Companion.getEmpty()) {
-            content = (UnaryOperation) scope -> listContent(model, (ListScope) scope);
+            content = (Function1) scope -> listContent(model, (ListScope) scope);
             restarted.updateRememberedValue(content);
          }
-         UnaryOperation columnContent = (UnaryOperation) content;
+         Function1 columnContent = (Function1) content;
          restarted.endReplaceGroup();
          LazyListLayouts.lazyColumn(listModifier, null, null, false, spacing, null, null, false, columnContent, restarted, 24576, 238);
          if (ComposerKt.isTraceInProgress()) {
@@ -184,7 +186,7 @@ public abstract class NovaPoshtaListKt {
          ListScope.addItem(scope, null, null, NovaPoshtaListSingletons.INSTANCE.getPrimaryHeader(), 3, null);
       }
       List items = model.getPrimaryItems();
-      final class PrimaryContentType extends LambdaBase implements UnaryOperation {
+      final class PrimaryContentType extends Lambda implements Function1 {
          public PrimaryContentType() {
             super(1);
          }
@@ -199,11 +201,11 @@ public abstract class NovaPoshtaListKt {
          }
 
          @Override
-         public Object apply(Object arg) {
+         public Object invoke(Object arg) {
             return keyAt(((Number) arg).intValue());
          }
       }
-      final class PrimaryItemContent extends LambdaBase implements FourArgOperation {
+      final class PrimaryItemContent extends Lambda implements FourArgOperation {
          public PrimaryItemContent() {
             super(4);
          }
@@ -256,7 +258,7 @@ public abstract class NovaPoshtaListKt {
          ListScope.addItem(scope, null, null, NovaPoshtaListSingletons.INSTANCE.getSecondaryHeader(), 3, null);
       }
       List items = model.getSecondaryItems();
-      final class SecondaryContentType extends LambdaBase implements UnaryOperation {
+      final class SecondaryContentType extends Lambda implements Function1 {
          public SecondaryContentType() {
             super(1);
          }
@@ -267,11 +269,11 @@ public abstract class NovaPoshtaListKt {
          }
 
          @Override
-         public Object apply(Object arg) {
+         public Object invoke(Object arg) {
             return keyAt(((Number) arg).intValue());
          }
       }
-      final class SecondaryItemContent extends LambdaBase implements FourArgOperation {
+      final class SecondaryItemContent extends Lambda implements FourArgOperation {
          public SecondaryItemContent() {
             super(4);
          }
@@ -346,10 +348,10 @@ public abstract class NovaPoshtaListKt {
                // The semantics block is remembered and rebuilt only when the resolved title string
                // changes.
                if (textChanged || semantics == Composer.Companion.getEmpty()) {
-                  semantics = (UnaryOperation) receiver -> titleSemantics(titleText, (SemanticsPropertyReceiver) receiver);
+                  semantics = (Function1) receiver -> titleSemantics(titleText, (SemanticsPropertyReceiver) receiver);
                   composer.updateRememberedValue(semantics);
                }
-               UnaryOperation semanticsBlock = (UnaryOperation) semantics;
+               Function1 semanticsBlock = (Function1) semantics;
                composer.endReplaceGroup();
                Modifier rowModifier = SemanticsModifiers.semantics(textModifier, true, semanticsBlock);
                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

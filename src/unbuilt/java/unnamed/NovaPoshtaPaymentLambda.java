@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
@@ -34,11 +35,11 @@ public final class NovaPoshtaPaymentLambda implements Function2 {
             composer.startReplaceGroup(-615046754);
             Object it$iv = composer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (UnaryFunction) intent -> ignoreEvent((OrderDetailsIntent) intent);
+                it$iv = (Function1) intent -> ignoreEvent((OrderDetailsIntent) intent);
                 composer.updateRememberedValue(it$iv);
             }
             composer.endReplaceGroup();
-            PaymentSectionComposables.renderPaymentSection(model, (UnaryFunction) it$iv, modifier, composer, 432, 0);
+            PaymentSectionComposables.renderPaymentSection(model, (Function1) it$iv, modifier, composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared content-type function that returns null for any item.
  */
-public final class NullKeyFn extends bo2 implements Function1 {
+public final class NullKeyFn extends Lambda implements Function1 {
     public static final NullKeyFn INSTANCE = new NullKeyFn();
 
     public NullKeyFn() {

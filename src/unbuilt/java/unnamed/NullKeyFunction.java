@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that maps any item to null.
  */
-public final class NullKeyFunction extends bo2 implements Function1 {
+public final class NullKeyFunction extends Lambda implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     public NullKeyFunction() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content-type selector that always returns null, so every item shares one reuse type.
  */
-public final class NullKeySelector extends ArityLambda implements Transformer {
+public final class NullKeySelector extends Lambda implements Transformer {
     public static final NullKeySelector INSTANCE = new NullKeySelector();
 
     public NullKeySelector() {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for LocalRecomposer; giving null makes the provider fall back to the view and the
  * context.
  */
-public final class NullRecomposerProvider extends LambdaBase implements Function0 {
+public final class NullRecomposerProvider extends Lambda implements Function0 {
     public static final NullRecomposerProvider INSTANCE = new NullRecomposerProvider();
 
     public NullRecomposerProvider() {

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ public final class NumberFieldAdapter implements Adapter {
     /**
      * The only field name this adapter reads; unknown fields are not consumed by this loop.
      */
-    public static final List responseNames = Lists.listOf("number");
+    public static final List responseNames = CollectionsKt.listOf("number");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

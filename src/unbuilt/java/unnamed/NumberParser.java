@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class NumberParser {
 
@@ -152,7 +155,7 @@ public abstract class NumberParser {
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         // first signed number in the text; ',' is accepted as the decimal separator
-        ChainLink2 match = OrderUrlMatcher.find$default(new OrderUrlMatcher("[+-]?([0-9]*[.,])?[0-9]+"), sb2, 0, 2, null);
+        MatchResult match = new Regex("[+-]?([0-9]*[.,])?[0-9]+").find(sb2, 0);
         if (match == null) {
             return null;
         }
@@ -161,7 +164,7 @@ public abstract class NumberParser {
             return null;
         }
         // The comma is turned into a dot so the parse accepts it: "1,5" becomes 1.5.
-        String E = StringBytes.replace$default(value, ',', '.', false, 4, null);
+        String E = StringsKt.replace(value, ',', '.', false);
         if (E == null) {
             return null;
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NumberToVector extends bo2 implements Function1 {
+public final class NumberToVector extends Lambda implements Function1 {
     public static final NumberToVector INSTANCE = new NumberToVector();
 
     public NumberToVector() {
@@ -14,7 +15,7 @@ public final class NumberToVector extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         // Any Number is narrowed to float, so 16777217 becomes 16777216. Above 2^24, float cannot
         // hold every integer.
         return invoke(((Number) value).floatValue());

@@ -176,7 +176,7 @@ extends ObjectIntHashMapBase {
 			// Capacity plus one sentinel plus a cloned group of 7 bytes, rounded up to whole
 			// longs.
 			control = new long[(capacity + 15 & ~7) >> 3];
-			ArrayCopy.fill(control, -9187201950435737472L, 0, 0, 6, null);
+			ArraysKt.fill(control, -9187201950435737472L, 0, control.length);
 		}
 		this.control = control;
 		long controlWord = control[capacity >> 3];

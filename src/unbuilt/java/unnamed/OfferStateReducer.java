@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class OfferStateReducer implements Reducer {
         } else {
             // Any update subtype not listed here fails loudly, so each new subtype needs a branch.
             if (!(categoriesUpdate instanceof CategoriesUpdate.FullScreenErrorUpdated)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             reduced = MegaMenuState.copyWithDefaults(withoutError, null, null, null, null, ((CategoriesUpdate.FullScreenErrorUpdated) categoriesUpdate).getError(), null, 47, null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public final class OpenAddressLongMap extends BaseFloatSet {
 
     public int resizeThreshold;
@@ -25,7 +27,7 @@ public final class OpenAddressLongMap extends BaseFloatSet {
             // This rounds to whole 8-byte groups with room for the sentinel byte; capacity 7 gives
             // (7+15)&-8 = 16, so 2 longs.
             groups = new long[((capacity + 15) & (-8)) >> 3];
-            ArrayCopy.fill$default(groups, -9187201950435737472L, 0, 0, 6, null);
+            ArraysKt.fill(groups, -9187201950435737472L, 0, groups.length);
         }
         this.metadata = groups;
         // mark the sentinel control byte right after the last slot

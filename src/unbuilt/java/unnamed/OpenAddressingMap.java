@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -34,7 +35,7 @@ public final class OpenAddressingMap extends HashSlotMap {
         long[] metadata = this.metadata;
         // The shared empty control group is never written to.
         if (metadata != ControlBytes.EMPTY_CONTROL_GROUP) {
-            ArrayCopy.fill(metadata, -9187201950435737472L, 0, 0, 6, null);
+            ArraysKt.fill(metadata, -9187201950435737472L, 0, metadata.length);
             long[] newMetadata = this.metadata;
             int capacity = this.capacityMask;
             int groupIndex = capacity >> 3;
@@ -42,8 +43,8 @@ public final class OpenAddressingMap extends HashSlotMap {
             long sentinel = 255L << ((capacity & 7) << 3);
             newMetadata[groupIndex] = group & ~sentinel | sentinel;
         }
-        ArrayCopy.fillRange(values, null, 0, this.capacityMask);
-        ArrayCopy.fillRange(keys, null, 0, this.capacityMask);
+        ArraysKt.fill(values, null, 0, this.capacityMask);
+        ArraysKt.fill(keys, null, 0, this.capacityMask);
         updateGrowthLeft();
     }
 
@@ -229,7 +230,7 @@ public final class OpenAddressingMap extends HashSlotMap {
             // Example: capacity 7 needs 2 words, holding 7 slots, the end marker, and the mirrored
             // first group.
             padding = new long[(capacity + 15 & ~7) >> 3];
-            ArrayCopy.fill(padding, -9187201950435737472L, 0, 0, 6, null);
+            ArraysKt.fill(padding, -9187201950435737472L, 0, padding.length);
         }
         this.metadata = padding;
         // Mark the slot after the last one as the end of the table

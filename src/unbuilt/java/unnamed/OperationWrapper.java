@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter that runs an operation and always returns Unit.
  */
-public final class OperationWrapper extends bo2 implements Function0 {
+public final class OperationWrapper extends Lambda implements Function0 {
     public final Function0 operation;
 
     public OperationWrapper(Function0 operation) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 
 public final class OpinionAdapter2 implements Adapter {
     public static final int BUFFER_SIZE = 8;
-    public static final List OPINION_NAMES = I70.e("opinion");
+    public static final List OPINION_NAMES = CollectionsKt.listOf("opinion");
     public static final OpinionAdapter2 INSTANCE = new OpinionAdapter2();
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ public final class OpinionAdapter3 implements Adapter {
     static {
         OpinionAdapter3 adapter = new OpinionAdapter3();
         INSTANCE = adapter;
-        RESPONSE_NAMES = I70.e("opinion");
+        RESPONSE_NAMES = CollectionsKt.listOf("opinion");
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Deep-link handler for opinion pages: it parses an opinion id from a URL and opens that opinion.
@@ -33,13 +36,13 @@ public final class OpinionDeepLinkHandler extends BaseDelegate {
     }
 
     private final Integer parseOpinionId(String str) {
-        ChainLink2 match = new OrderUrlMatcher(buildOpinionUrlRegex()).matchEntire(str);
+        MatchResult match = new Regex(buildOpinionUrlRegex()).matchEntire(str);
         if (match != null) {
-            List items = match.getItems();
+            List items = match.getGroupValues();
             if (items != null) {
                 // Group 1 is the captured digits; a value too large for int makes toIntOrNull
                 // return null.
-                String idText = (String) CollectionsKt3.getOrNull(items, 1);
+                String idText = (String) CollectionsKt.getOrNull(items, 1);
                 if (idText != null) {
                     return IntParser.toIntOrNull(idText);
                 }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
 import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 
 /**
@@ -39,9 +40,9 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
      */
     private final Integer parseCompanyId(String input) {
         TextPattern companyIdRegex = new TextPattern(buildUrlPattern());
-        ChainLink2 matchResult = companyIdRegex.find(input);
+        MatchResult matchResult = companyIdRegex.find(input);
         if (matchResult != null) {
-            List<String> groups = matchResult.getItems();
+            List<String> groups = matchResult.getGroupValues();
             // Group 1 is the digit run after /opinions/create/; group 0 is the whole match.
             String it = groups != null ? (String) ListElements.getOrNull(groups, 1) : null;
             if (it != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ public final class OpinionIdAdapter implements Adapter {
 
     public static final OpinionIdAdapter INSTANCE = new OpinionIdAdapter();
 
-    public static final List RESPONSE_NAMES = I70.e("opinionId");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("opinionId");
     public static final int BUFFER_SIZE = 8;
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class OpinionItemTypeAdapter implements Adapter {
 
     public static final OpinionItemTypeAdapter INSTANCE = new OpinionItemTypeAdapter();
-    public static final List TYPENAME_FIELD = I70.e("__typename");
+    public static final List TYPENAME_FIELD = CollectionsKt.listOf("__typename");
     public static final int DEFAULT_SIZE = 8;
 
     @Override

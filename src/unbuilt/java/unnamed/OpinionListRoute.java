@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class OpinionListRoute extends RegexPatternBase {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
@@ -36,11 +38,11 @@ public final class OpinionListRoute extends RegexPatternBase {
 
    public final Integer parseId(String input) {
       // A new matcher is built on each call from pattern2.
-      OrderUrlMatcher matcher = new OrderUrlMatcher(this.pattern2);
-      ChainLink2 result = matcher.match(input);
+      Regex matcher = new Regex(this.pattern2);
+      MatchResult result = matcher.match(input);
       if (result != null) {
          List value;
-         if ((value = result.getItems()) != null) {
+         if ((value = result.getGroupValues()) != null) {
             String data;
             // Item 1 is taken as the first capture group, with item 0 as the whole match; missing
             // items give null.

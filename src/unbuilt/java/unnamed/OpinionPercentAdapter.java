@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class OpinionPercentAdapter implements Adapter {
     public static final OpinionPercentAdapter INSTANCE = new OpinionPercentAdapter();
 
-    public static final List FIELD_NAMES = I70.e("opinionPositivePercent");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("opinionPositivePercent");
     public static final int STABILITY = 8;
 
     @Override

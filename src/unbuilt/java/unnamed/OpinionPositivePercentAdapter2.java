@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class OpinionPositivePercentAdapter2 implements Adapter {
     public static final OpinionPositivePercentAdapter2 INSTANCE = new OpinionPositivePercentAdapter2();
-    public static final List<String> RESPONSE_NAMES = I70.e("opinionPositivePercent");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("opinionPositivePercent");
 
     @Override
     public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

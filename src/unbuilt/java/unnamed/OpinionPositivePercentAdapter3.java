@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ public final class OpinionPositivePercentAdapter3 implements Adapter {
 
     public static final OpinionPositivePercentAdapter3 INSTANCE = new OpinionPositivePercentAdapter3();
 
-    public static final List<String> RESPONSE_NAMES = CollectionsJvmKt.listOf("opinionPositivePercent");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("opinionPositivePercent");
     public static final int STABLE_FLAG = 8;
 
     @Override

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class OpinionPositivePercentAdapter6 implements Adapter {
 
     static {
         List listOf;
-        listOf = I70.e("opinionPositivePercent");
+        listOf = CollectionsKt.listOf("opinionPositivePercent");
         RESPONSE_NAMES = listOf;
         $stable = 8;
     }

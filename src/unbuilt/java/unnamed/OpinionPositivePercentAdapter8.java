@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ public final class OpinionPositivePercentAdapter8 implements Adapter {
     /**
      * The only known name, so h2 returns 0 for it and anything else ends reading.
      */
-    public static final List RESPONSE_NAMES = I70.e("opinionPositivePercent");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("opinionPositivePercent");
     public static final int DESCRIPTOR_FLAGS = 8;
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers that turn cluster nodes and their summary properties into summary entries on a
@@ -27,7 +28,7 @@ public abstract class OpinionSummaryHelper {
 
                 cord = new ArrayList();
                 previous = list.get(0);
-                int lastIndex = CollectionsKt3.lastIndex(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
 
                 // Builds one absolute x/y delta per neighbouring pair, so n nodes give n - 1
                 // deltas.
@@ -42,7 +43,7 @@ public abstract class OpinionSummaryHelper {
                     previous = element;
                 }
             } else {
-                cord = CollectionsKt3.emptyList();
+                cord = CollectionsKt.emptyList();
             }
 
             long sum;
@@ -54,7 +55,7 @@ public abstract class OpinionSummaryHelper {
                 }
 
                 Object accumulator = ListExtensions.first(cord);
-                int lastIndex1 = CollectionsKt3.lastIndex(cord);
+                int lastIndex1 = CollectionsKt.getLastIndex(cord);
                 // Folds every delta into the first one; for deltas (3,1) and (2,4) the sum is
                 // (5,5).
                 if (1 <= lastIndex1) {

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.ListAdapter;
  */
 public final class OpinionsAdapter2 implements Adapter {
     public static final OpinionsAdapter2 INSTANCE = new OpinionsAdapter2();
-    public static final List RESPONSE_FIELD_NAMES = I70.e("opinions");
+    public static final List RESPONSE_FIELD_NAMES = CollectionsKt.listOf("opinions");
     public static final int $stable = 8;
 
     @Override

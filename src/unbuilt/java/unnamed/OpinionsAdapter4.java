@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 public final class OpinionsAdapter4 implements Adapter {
   public static final OpinionsAdapter4 INSTANCE = new OpinionsAdapter4();
   
-  public static final List FIELD_NAMES = CollectionsJvmKt.listOf("opinions");
+  public static final List FIELD_NAMES = CollectionsKt.listOf("opinions");
 
   public static final int STABILITY = 8;
   

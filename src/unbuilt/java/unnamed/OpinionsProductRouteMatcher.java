@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Matches opinion-page URLs for a product and opens them through the router.
@@ -72,10 +75,10 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
 
     // The product id is the first capture group of the URL pattern.
     private Long parseProductId(String url) {
-        ChainLink2 matchResult = new OrderUrlMatcher(this.buildUrlPattern()).find(url);
+        MatchResult matchResult = new Regex(this.buildUrlPattern()).find(url, 0);
         List listMList = (matchResult != null ? matchResult.items() : null);
         // Index 1 is the first capture group, because index 0 holds the whole match.
-        String strM = listMList != null ? (String) CollectionsKt3.getOrNull(listMList, 1) : null;
+        String strM = listMList != null ? (String) CollectionsKt.getOrNull(listMList, 1) : null;
         if (strM != null) {
             // Digits that overflow a long give null instead of an exception.
             return IntParser.toLongOrNull(strM);

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 
 public final class OpinionsResponseAdapter implements Adapter<ProductReviewsListingQuery.ProductOpinionListing> {
     public static final OpinionsResponseAdapter INSTANCE = new OpinionsResponseAdapter();
-    public static final List<String> RESPONSE_NAMES = I70.e("opinions");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("opinions");
     public static final int OPINIONS_ADAPTER_VERSION;
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -15,16 +16,16 @@ public  abstract class OptionGroupParser{
         Intrinsics.checkNotNullParameter(value, "value");
         // Example: "A; x;y, B; z" gives group A with options x and y, and group B with option z.
         Iterable objects = (Iterable)StringsKt.split((CharSequence)value, new String[]{","}, false, 0, 6, (Object)null);
-        Collection groups = new ArrayList(CollectionsKt2.collectionSizeOrDefault(objects, 10));
+        Collection groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(objects, 10));
 
         for(Object group : objects) {
             List signatures = StringsKt.split((CharSequence)((String)group), new String[]{";"}, false, 0, 6, (Object)null);
             // The name is the first ";" part; an input with no ";" produces a group with no
             // options.
-            String name = StringsKt.trim((CharSequence)CollectionsKt3.first(signatures)).toString();
-            Iterable parameters1 = CollectionsKt3.drop((Iterable)signatures, 1);
+            String name = StringsKt.trim((CharSequence)CollectionsKt.first(signatures)).toString();
+            Iterable parameters1 = CollectionsKt.drop((Iterable)signatures, 1);
             Iterable parameters2 = parameters1;
-            Collection options = (Collection)(new ArrayList(CollectionsKt2.collectionSizeOrDefault(parameters2, 10)));
+            Collection options = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters2, 10)));
 
             for(Object option : parameters2) {
                 // Options are trimmed but not filtered, so "A;;x" yields an empty option.

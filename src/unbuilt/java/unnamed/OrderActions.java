@@ -103,7 +103,7 @@ public class OrderActions {
         actions = CollectionsKt.build(actions);
         Iterable iterable = (Iterable) actions;
         // The destination is presized to the source size, or to 10 when the size is unknown.
-        Collection destination = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             destination.add(this.actionFactory.create((OrderActionType) item, order));
         }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,7 +23,7 @@ public final class OrderAdapter3 implements Adapter {
         List keys;
         // Order matters: the reader returns the position of a matched name in this list, and the
         // switch below maps positions 0 to 8 to fields in exactly this order.
-        keys = J70.r(new String[]{"id", "dateCreated", "cartTotalsWithModifiers", "companyId", "status", "statusText", "items", "companyName", "companyLogoUrl"});
+        keys = CollectionsKt.listOf(new String[]{"id", "dateCreated", "cartTotalsWithModifiers", "companyId", "status", "statusText", "items", "companyName", "companyLogoUrl"});
         KEYS = keys;
         $stable = 8;
     }

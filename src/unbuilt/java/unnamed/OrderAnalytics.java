@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.delegate.OrderExecutorContext;
 import ua.midanor.b2c.component.order.domain.model.Order;
@@ -29,7 +30,7 @@ public class OrderAnalytics {
     public final CartParam buildAnalyticsOrder(Order order, AnalyticsListName analyticsListName) {
         // The list is presized from the product count, using 10 when the size is unknown.
         Iterable<OrderProduct> products = order.getProducts();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(products, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (OrderProduct orderProduct : products) {
             long productId = orderProduct.getProductId();
             String name = orderProduct.getName();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.ui.compose.util.StringLazyListKey;
 
 public final class OrderBlockListMapper {
@@ -17,7 +18,7 @@ public final class OrderBlockListMapper {
             return null;
         }
         Iterable<CheckoutOrderProduct> products = (Iterable<CheckoutOrderProduct>) orderBlock.getProducts();
-        ArrayList arrayList = new ArrayList(K70.z(products, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
 
         for (CheckoutOrderProduct checkoutOrderProduct : products) {
             // The list key is scoped by a fixed suffix, so cart item ids stay unique against other

@@ -15,7 +15,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -65,13 +67,13 @@ public abstract class OrderBlockScreens {
                 // The click lambda is remembered per view model instance, so recomposition does
                 // not create a new callback and re-trigger the child's change check.
                 if (m || g == Composer.Companion.getEmpty()) {
-                    g = (Lambda0) () -> OrderBlockWithViewModel$lambda$1$0(viewModel);
+                    g = (Function0) () -> OrderBlockWithViewModel$lambda$1$0(viewModel);
                     r.updateRememberedValue(g);
                 }
                 r.endReplaceGroup();
                 // Passes on only the modifier's change bits (i3 & 112), so the child reads uiModel
                 // and onOrderClicked as not yet checked.
-                OrderBlockUi(orderBlockUiModel, eVar2, (Lambda0) g, r, i3 & 112, 0);
+                OrderBlockUi(orderBlockUiModel, eVar2, (Function0) g, r, i3 & 112, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -103,7 +105,7 @@ public abstract class OrderBlockScreens {
      * Shows the clickable content for Content and a padded skeleton for Loading. Any other model
      * type throws, matching a sealed when with no default.
      */
-    public static final void OrderBlockUi(final OrderBlockUiModel uiModel, androidx.compose.ui.Modifier eVar, final Lambda0 onOrderClicked, Composer composer, int i, int i2) {
+    public static final void OrderBlockUi(final OrderBlockUiModel uiModel, androidx.compose.ui.Modifier eVar, final Function0 onOrderClicked, Composer composer, int i, int i2) {
         int i3;
         androidx.compose.ui.Modifier eVar2;
         int i4;
@@ -160,7 +162,7 @@ public abstract class OrderBlockScreens {
                 // The group is opened and closed before throwing so group nesting stays balanced.
                 r.startReplaceGroup(1644903390);
                 r.endReplaceGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -177,7 +179,7 @@ public abstract class OrderBlockScreens {
         }
     }
 
-    public static final Unit OrderBlockUi$lambda$4(OrderBlockUiModel uiModel, androidx.compose.ui.Modifier eVar, Lambda0 function0, int i, int i2, Composer composer, int i3) {
+    public static final Unit OrderBlockUi$lambda$4(OrderBlockUiModel uiModel, androidx.compose.ui.Modifier eVar, Function0 function0, int i, int i2, Composer composer, int i3) {
         OrderBlockUi(uiModel, eVar, function0, composer, IntBitOps.permute(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -222,7 +224,7 @@ public abstract class OrderBlockScreens {
             CompositionLocalMap columnLocals = r.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(r, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Lambda0 columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             if (!(r.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -253,7 +255,7 @@ public abstract class OrderBlockScreens {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
             CompositionLocalMap rowLocals = r.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(r, rowModifier);
-            Lambda0 rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             if (!(r.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -47,7 +47,7 @@ public final class OrderDetailMapper {
             comment = "";
         }
         // Gifts are sorted after regular products. The order's own product list is not reordered.
-        List products = CollectionsKt3.sortedWith((Iterable) order.getProducts(), new OrderProductComparator());
+        List products = CollectionsKt.sortedWith((Iterable) order.getProducts(), new OrderProductComparator());
         double price = order.getPrice();
         Double discount = order.getDiscount();
         Double promoCodeDiscount = order.getPromoCodeDiscount();

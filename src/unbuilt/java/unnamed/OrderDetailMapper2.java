@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ua.midanor.b2c.core.models.IconAsset;
@@ -75,7 +76,7 @@ public final class OrderDetailMapper2 {
             String defaultCurrencyCode = checkoutOrderBlock.getDefaultCurrencyCode();
             Iterable<CheckoutOrderProduct> products = checkoutOrderBlock.getProducts();
             // Presized to the collection's size when it is known, otherwise to 10.
-            List<OrderProduct> orderProducts = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(products, 10));
+            List<OrderProduct> orderProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
             for (CheckoutOrderProduct checkoutOrderProduct : products) {
                 int cartItemId = checkoutOrderProduct.getCartItemId();
                 long productId = checkoutOrderProduct.getProductId();
@@ -112,7 +113,7 @@ public final class OrderDetailMapper2 {
             Total total = new Total(basePrice, discountValue, promoCodeValue, finalPrice);
             // One TotalRow per price item, in the order toList yields them.
             Iterable<PriceItem> list = checkoutTotalBlock.toList();
-            List<TotalRow> totalRows = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list, 10));
+            List<TotalRow> totalRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
             for (PriceItem priceItem : list) {
                 String rowTitle = this.checkoutStateUtils.getRowTitle(priceItem);

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 
 /**
@@ -92,15 +95,15 @@ public final class OrderDetailsDeepLinkHandler extends BaseDelegate {
      * ".../cabinet/user/orders/123?x" gives 123, and ".../cabinet/user/orders/" gives null.
      */
     private final Long extractOrderId(String url) {
-        ChainLink2 match = new OrderUrlMatcher(orderUrlPattern()).match(url);
+        MatchResult match = new Regex(orderUrlPattern()).match(url);
         if (match == null) {
             return null;
         }
-        List items = match.getItems();
+        List items = match.getGroupValues();
         if (items == null) {
             return null;
         }
-        String orderId = (String) CollectionsKt3.getOrNull(items, 1);
+        String orderId = (String) CollectionsKt.getOrNull(items, 1);
         if (orderId == null) {
             return null;
         }
@@ -111,7 +114,7 @@ public final class OrderDetailsDeepLinkHandler extends BaseDelegate {
         Intrinsics.checkNotNullParameter(input, "input");
         // Non-matching input gives null. A matching URL without an id still gives a route, with a
         // null orderId.
-        if (!new OrderUrlMatcher(orderUrlPattern()).matches(input)) {
+        if (!new Regex(orderUrlPattern()).matches(input)) {
             return null;
         }
         return new ParsedOrderRoute(extractOrderId(input), NotificationQueryKt.isNotificationQuery(input));

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
@@ -40,7 +41,7 @@ public abstract class OrderDetailsNavigation {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Map typeMap = eM2.f(TuplesKt.to(Reflection.typeOf(OrderDetailsState.Payload.class), PAYLOAD_NAV_TYPE));
         mR1 content = ComposableSingletons11.INSTANCE.m1917getLambda1$feature_order_release();
-        List deepLinks = J70.o();
+        List deepLinks = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OrderDetailsScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             composableNavHost.deepLink(deepLink);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public abstract class OrderDetailsOverlays {
                 if (!(overlayType instanceof OverlayType.Shipment)) {
                     h.startReplaceGroup(-532992221);
                     h.endReplaceGroup();
-                    throw new M63();
+                    throw new NoWhenBranchMatchedException();
                 }
                 h.startReplaceGroup(657587766);
                 ShipmentStatusOverlayKt.ShipmentStatusOverlayContent(overlayState, ((OverlayType.Shipment) overlayType).getData(), h, (i2 & 14) | (ShipmentHistory.$stable << 3));

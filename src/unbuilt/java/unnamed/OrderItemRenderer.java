@@ -9,13 +9,14 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders the order row at a given index and marks it selected when its id matches the selected
  * order's id.
  */
-public final class OrderItemRenderer extends ArityLambda implements Function4 {
+public final class OrderItemRenderer extends Lambda implements Function4 {
     public final List orders;
     public final OrderSelectionState.ChooseOrders chooseOrders;
     public final Transformer onChatBotInteraction;

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 
 /**
@@ -46,11 +49,11 @@ public final class OrderLinkHandler extends BaseScreen
 
     // The first capture group of the order URL pattern holds the order id
     public final Long extractOrderId(final String url) {
-        final UrlMatch match = new OrderUrlMatcher(this.orderUrlRegex()).match(url);
+        final MatchResult match = new Regex(this.orderUrlRegex()).match(url);
         if (match != null) {
-            final List items = match.getItems();
+            final List items = match.getGroupValues();
             if (items != null) {
-                final String orNull = (String)CollectionsKt3.getOrNull(items, 1);
+                final String orNull = (String)CollectionsKt.getOrNull(items, 1);
                 if (orNull != null) {
                     return IntParser.parseLong(orNull);
                 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class OrderListAdapter implements Adapter {
     public static final OrderListAdapter INSTANCE = new OrderListAdapter();
 
-    public static final List FIELD_NAMES = I70.e("orderList");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("orderList");
     /**
      * Always 8 here.
      */

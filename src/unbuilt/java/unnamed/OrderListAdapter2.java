@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,7 +20,7 @@ public final class OrderListAdapter2 implements Adapter {
 
   public static final OrderListAdapter2 INSTANCE = new OrderListAdapter2();
 
-  public static final List<String> RESPONSE_NAMES = CollectionsJvmKt.listOf("orderList");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("orderList");
 
   @Override
   public ProductQuery2.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.AdditionalPaymentStatus;
 import ua.midanor.b2c.component.order.domain.model.AdditionalPaymentType;
@@ -43,7 +44,7 @@ public final class OrderMapper {
     public final OrderList mapOrderList(final OrdersHistoryQuery.Data result) {
         Intrinsics.checkNotNullParameter(result, "result");
         final Iterable iterable = (Iterable) result.getOrders().getItems();
-        final ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
+        final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final OrdersHistoryQuery.OrderItem it : (Iterable<OrdersHistoryQuery.OrderItem>) iterable) {
             list.add(this.toOrder(it.getOrderHistoryItemFragment(), result.getContext().getFeatures().isFeatureEnabled()));
         }
@@ -102,7 +103,7 @@ public final class OrderMapper {
         final OrderContactsBlock contactsBlock = this.toContactsBlock(fragment);
         final OrderCompany orderCompany = this.commonMapper.toOrderCompany(fragment.getCompany().getSource());
         final Iterable products = (Iterable) fragment.getCart().getItems().getProducts();
-        final ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(products, 10));
+        final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (final CartFragment.Item it : (Iterable<CartFragment.Item>) products) {
             list.add(this.commonMapper.toOrderProduct(it.getSource(), null));
         }
@@ -125,7 +126,7 @@ public final class OrderMapper {
         final AdditionalPaymentStatus additionalPaymentStatus = this.commonMapper.toAdditionalPaymentStatus(additionalPaymentForStatus != null ? Integer.valueOf(additionalPaymentForStatus.getStatus()) : null);
         final String extraInfo = fragment.getExtraInfo().getValue();
         final NativePaymentConfig nativePaymentConfig = this.commonMapper.toNativePaymentConfig(fragment.getPaymentConfig());
-        final List emptyItems = CollectionHelpers.emptyList();
+        final List emptyItems = CollectionsKt.emptyList();
         // The label only sees a promotion when a delivery exists; without a delivery option the
         // promotion is null.
         final OrderLabel orderLabel = this.commonMapper.toOrderLabel(this.featureToggle, delivery != null ? delivery.getPromotion() : noPromotion, orderStatus);
@@ -143,7 +144,7 @@ public final class OrderMapper {
         else {
             booleanValue = false;
         }
-        final List emptyDiscounts = CollectionHelpers.emptyList();
+        final List emptyDiscounts = CollectionsKt.emptyList();
         final OrderHistoryItemFragment.LastOpinion lastOpinion = fragment.getOpinionInfo().getLastOpinion();
         final Integer lastOpinionId = lastOpinion != null ? Integer.valueOf(lastOpinion.getId()) : null;
         return new Order(orderId, dateCreated, canBeCanceled, canBeOrdered, orderStatus, statusText, orderSource, opinionCanBeOrdered, orderReview, cartId, delivery, orderPayment, contactsBlock, orderCompany, null, list, null, null, nullIfBlank, calculateCartTotal, promocodeDiscount, calculateItemsTotal, parse, name, id, archived, evoPayNeeded, payPartsNeeded, additionalPaymentType, additionalPaymentStatus, paymentInPartsStatus, extraInfo, nativePaymentConfig, false, emptyItems, orderLabel, orderTotal, canHaveComplaint, featureEnabled, booleanValue, null, emptyDiscounts, lastOpinionId, null, null);
@@ -221,7 +222,7 @@ public final class OrderMapper {
      */
     public final OrderTotal toOrderTotal(final List list) {
         final Iterable iterable = (Iterable) list;
-        final ArrayList rows = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
+        final ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final OrderHistoryItemFragment.TotalItem it : (Iterable<OrderHistoryItemFragment.TotalItem>) iterable) {
             final String title = it.getTitle();
             String value = it.getValue();

@@ -29,7 +29,7 @@ public final class OrderMapper2 {
       ProductQuery2.ItemImage itemImage = ((ProductQuery2.OrderItem) item).getProduct().getImage();
       images.add(StringUtilsKt.normalize(itemImage != null ? itemImage.getUrl() : null));
     }
-    String image = (String) CollectionsKt3.firstOrNull(images);
+    String image = (String) CollectionsKt.firstOrNull(images);
     // An order with no items still counts as 1, never 0.
     int productsCount = MathUtil.coerceAtLeast(((Collection) order.getProducts().getItems()).size(), 1);
     String price = null;

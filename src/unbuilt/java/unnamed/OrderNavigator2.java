@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -172,7 +173,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
         // that are sent.
         int statusId = order.getStatus().ordinal();
         List<OrderProduct> $this$map$iv = order.getProducts();
-        ArrayList list$iv$iv = new ArrayList(CollectionsKt2.collectionSizeOrDefault($this$map$iv, 10));
+        ArrayList list$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (OrderProduct orderProduct : $this$map$iv) {
             String measureUnit = orderProduct.getMeasureUnit();
             // Quantity is rounded up, so 1.5 becomes 2.0. A missing measure unit becomes an empty

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -384,7 +385,7 @@ public abstract class OrderNotificationsContentKt2 {
      * and so returns false.
      */
     public static final boolean isLastItemVisible(LazyListState $this$isLastItemVisible) {
-        LazyListItemInfo lastVisibleItem = (LazyListItemInfo) CollectionsKt3.lastOrNull($this$isLastItemVisible.getLayoutInfo().getVisibleItemsInfo());
+        LazyListItemInfo lastVisibleItem = (LazyListItemInfo) CollectionsKt.lastOrNull($this$isLastItemVisible.getLayoutInfo().getVisibleItemsInfo());
         return lastVisibleItem != null && lastVisibleItem.getIndex() == $this$isLastItemVisible.getLayoutInfo().getTotalItemsCount() - 1;
     }
 }

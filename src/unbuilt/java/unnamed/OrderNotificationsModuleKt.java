@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -56,7 +57,7 @@ public abstract class OrderNotificationsModuleKt {
 
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List emptyList = J70.o();
+        List emptyList = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier,
                 Reflection.getOrCreateKotlinClass(NotificationListFetcher.class),
                 null,
@@ -86,7 +87,7 @@ public abstract class OrderNotificationsModuleKt {
                 };
 
         StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List emptyList2 = J70.o();
+        List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2,
                 Reflection.getOrCreateKotlinClass(NotificationCenterFetcher.class),
                 null,
@@ -120,7 +121,7 @@ public abstract class OrderNotificationsModuleKt {
                 };
 
         StringQualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List emptyList3 = J70.o();
+        List emptyList3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3,
                 Reflection.getOrCreateKotlinClass(NotificationStatusProvider.class),
                 null,
@@ -139,7 +140,7 @@ public abstract class OrderNotificationsModuleKt {
                 (scope, params) -> createNetworkClient((Scope) scope, (ParametersHolder) params);
 
         StringQualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List emptyList5 = J70.o();
+        List emptyList5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5,
                 Reflection.getOrCreateKotlinClass(NotificationNetworkClient.class),
                 null,
@@ -157,7 +158,7 @@ public abstract class OrderNotificationsModuleKt {
                 (scope, params) -> createMarkReadProcessor((Scope) scope, (ParametersHolder) params);
 
         StringQualifier qualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List emptyList6 = J70.o();
+        List emptyList6 = CollectionsKt.emptyList();
         // This is the only Singleton here, so the executor and the intent handler share one
         // mark-read processor while every other dependency is rebuilt per resolve.
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6,
@@ -181,7 +182,7 @@ public abstract class OrderNotificationsModuleKt {
                 (scope, params) -> createOrdersViewModel((Scope) scope, (ParametersHolder) params);
 
         StringQualifier qualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List emptyList7 = J70.o();
+        List emptyList7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7,
                 Reflection.getOrCreateKotlinClass(OrderNotificationsExecutor.class),
                 null,
@@ -207,7 +208,7 @@ public abstract class OrderNotificationsModuleKt {
                 };
 
         StringQualifier qualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List emptyList8 = J70.o();
+        List emptyList8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8,
                 Reflection.getOrCreateKotlinClass(OrderNotificationsReducer.class),
                 null,
@@ -226,7 +227,7 @@ public abstract class OrderNotificationsModuleKt {
                 (scope, params) -> createOrdersIntentHandler((Scope) scope, (ParametersHolder) params);
 
         StringQualifier qualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List emptyList9 = J70.o();
+        List emptyList9 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9,
                 Reflection.getOrCreateKotlinClass(OrdersNotificationViewModel.class),
                 null,
@@ -243,7 +244,7 @@ public abstract class OrderNotificationsModuleKt {
                 (scope, params) -> createOrdersStore((Scope) scope, (ParametersHolder) params);
 
         StringQualifier qualifier10 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List emptyList10 = J70.o();
+        List emptyList10 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition10 = new BeanDefinition(qualifier10,
                 Reflection.getOrCreateKotlinClass(OrdersNotificationsStore.class),
                 null,

@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument for one call to TextFieldKt.TextField and replays it each time it is
  * invoked. All fields are final, so every invocation passes the same values.
  */
-public final class OrderProductContent implements TwoArgFunction {
+public final class OrderProductContent implements Function2 {
     public final String title;
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
     public final androidx.compose.ui.Modifier modifier;
     public final float progress;
     public final boolean isDiscounted;
@@ -18,8 +20,8 @@ public final class OrderProductContent implements TwoArgFunction {
     public final String subtitle;
     public final String caption;
     public final String badge;
-    public final TwoArgFunction leadingIcon;
-    public final TwoArgFunction trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final TextLayoutMapper shape;
     public final CardTextFieldState colors;
     public final ReviewCallbacks elevation;
@@ -38,7 +40,7 @@ public final class OrderProductContent implements TwoArgFunction {
     /**
      * Stores the arguments unchanged and performs no checks. Null handling is left to TextField.
      */
-    public OrderProductContent(String title, OneArgFunction onItemClick, androidx.compose.ui.Modifier modifier, float progress, boolean isDiscounted, boolean isEnabled, boolean isSelected, androidx.compose.ui.text.TextStyle textStyle, String subtitle, String caption, String badge, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TextLayoutMapper shape, CardTextFieldState colors, ReviewCallbacks elevation, boolean isExpanded, int maxLines, int minLines, Dependency alignment, String placeholder, TextAppearance supportingTextStyle, String supportingText, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
+    public OrderProductContent(String title, Function1 onItemClick, androidx.compose.ui.Modifier modifier, float progress, boolean isDiscounted, boolean isEnabled, boolean isSelected, androidx.compose.ui.text.TextStyle textStyle, String subtitle, String caption, String badge, Function2 leadingIcon, Function2 trailingIcon, TextLayoutMapper shape, CardTextFieldState colors, ReviewCallbacks elevation, boolean isExpanded, int maxLines, int minLines, Dependency alignment, String placeholder, TextAppearance supportingTextStyle, String supportingText, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
         this.title = title;
         this.onItemClick = onItemClick;
         this.modifier = modifier;

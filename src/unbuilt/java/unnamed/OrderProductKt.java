@@ -7,6 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -18,7 +20,7 @@ public abstract class OrderProductKt {
      * 64 of defaults is set, the modifier argument is ignored and androidx.compose.ui.e.a_4 is
      * used.
      */
-    public static final void OrderProduct(final String imageUrl, final String name, final String amount, final String price, final boolean showBadge, final NoArgFunction onClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void OrderProduct(final String imageUrl, final String name, final String amount, final String price, final boolean showBadge, final Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         // dirty gives each parameter a 3-bit slot, and bit 0 is a force flag. Parameter i starts
         // at bit 3i+1. From the comparisons below, 4 means changed, 2 means unchanged and 6 means
         // defaulted. For name (i = 1) these are 16, 32 and 48.
@@ -93,7 +95,7 @@ public abstract class OrderProductKt {
             // outline colour. (dirty >> 15) & 126 moves onClick's slot from bit 16 to bit 1 and
             // modifier's slot from bit 19 to bit 4. These are the slots of clickableSurface's
             // first two arguments, and 126 keeps bits 1 to 6.
-            Surfaces.clickableSurface(onClick, currentModifier, false, appTheme.getLocalTypography(startRestartGroup, themeIndex).getCardShape(), 0L, 0L, 0.0f, 0.0f, PainterFactory.border(ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalShapes(startRestartGroup, themeIndex).getContent().getOutline()), null, ComposableLambdaFactory.create(2117134292, true, new TwoArgFunction() {
+            Surfaces.clickableSurface(onClick, currentModifier, false, appTheme.getLocalTypography(startRestartGroup, themeIndex).getCardShape(), 0L, 0L, 0.0f, 0.0f, PainterFactory.border(ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalShapes(startRestartGroup, themeIndex).getContent().getOutline()), null, ComposableLambdaFactory.create(2117134292, true, new Function2() {
 
                 public final void content(Composer composer2, int changed2) {
                     // Skips the card content when bit 1 is set, the force bit 0 is clear, and
@@ -121,7 +123,7 @@ public abstract class OrderProductKt {
                     androidx.compose.runtime.CompositionLocalMap compositionData = composer2.getCompositionData();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    NoArgFunction factory = node.getConstructor();
+                    Function0 factory = node.getConstructor();
                     if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -136,7 +138,7 @@ public abstract class OrderProductKt {
                     Composer identity = ComposeJvm.Updater_constructor_impl(composer2);
                     ComposeJvm.Updater_set_impl(identity, rowPolicy, node.getSetMeasurePolicy());
                     ComposeJvm.Updater_set_impl(identity, compositionData, node.getSetResolvedCompositionLocals());
-                    TwoArgFunction setKeyHash = node.getSetCompositeKeyHash();
+                    Function2 setKeyHash = node.getSetCompositeKeyHash();
                     // The key hash is written only on that path or when the remembered value
                     // differs, so an unchanged hash is not re-applied on every pass.
                     if (identity.getSkipping() || !Intrinsics.areEqual(identity.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -155,7 +157,7 @@ public abstract class OrderProductKt {
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     androidx.compose.runtime.CompositionLocalMap compositionData2 = composer2.getCompositionData();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxSize);
-                    NoArgFunction boxFactory = node.getConstructor();
+                    Function0 boxFactory = node.getConstructor();
                     if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -168,7 +170,7 @@ public abstract class OrderProductKt {
                     Composer identity2 = ComposeJvm.Updater_constructor_impl(composer2);
                     ComposeJvm.Updater_set_impl(identity2, boxPolicy, node.getSetMeasurePolicy());
                     ComposeJvm.Updater_set_impl(identity2, compositionData2, node.getSetResolvedCompositionLocals());
-                    TwoArgFunction setBoxKeyHash = node.getSetCompositeKeyHash();
+                    Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
                     if (identity2.getSkipping() || !Intrinsics.areEqual(identity2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         identity2.updateRememberedValue(Integer.valueOf(boxKeyHash));
                         identity2.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
@@ -202,7 +204,7 @@ public abstract class OrderProductKt {
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     androidx.compose.runtime.CompositionLocalMap compositionData3 = composer2.getCompositionData();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnAlign);
-                    NoArgFunction columnFactory = node.getConstructor();
+                    Function0 columnFactory = node.getConstructor();
                     if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -215,7 +217,7 @@ public abstract class OrderProductKt {
                     Composer identity3 = ComposeJvm.Updater_constructor_impl(composer2);
                     ComposeJvm.Updater_set_impl(identity3, columnPolicy, node.getSetMeasurePolicy());
                     ComposeJvm.Updater_set_impl(identity3, compositionData3, node.getSetResolvedCompositionLocals());
-                    TwoArgFunction setColumnKeyHash = node.getSetCompositeKeyHash();
+                    Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
                     if (identity3.getSkipping() || !Intrinsics.areEqual(identity3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         identity3.updateRememberedValue(Integer.valueOf(columnKeyHash));
                         identity3.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
@@ -272,7 +274,7 @@ public abstract class OrderProductKt {
      * Re-runs OrderProduct with the original arguments and defaults. The caller's changed flags
      * get bit 0 set and are then passed through IntBitOps.permute. changed2 is not used.
      */
-    public static final Unit restartOrderProduct(String imageUrl, String name, String amount, String price, boolean showBadge, NoArgFunction onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
+    public static final Unit restartOrderProduct(String imageUrl, String name, String amount, String price, boolean showBadge, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         OrderProduct(imageUrl, name, amount, price, showBadge, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return Unit.INSTANCE;
     }

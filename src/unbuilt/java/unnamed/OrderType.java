@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public abstract class OrderType implements Comparable {
             if (!(this instanceof Unspecified)) {
                 // Any subclass other than the four handled here makes rank, and so compareTo,
                 // throw.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             rank = 1;
         }

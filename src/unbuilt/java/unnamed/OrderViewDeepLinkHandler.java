@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 
 /**
@@ -41,9 +43,9 @@ public final class OrderViewDeepLinkHandler extends BaseDelegate {
 
    public final Long extractOrderId(String uri) {
       Regex urlPattern = new Regex(buildUrlPattern());
-      ChainLink2 matcher = urlPattern.find(uri);
+      MatchResult matcher = urlPattern.find(uri, 0);
       if (matcher != null) {
-         List items = matcher.getItems();
+         List items = matcher.getGroupValues();
          if (items != null) {
             // Item 1 holds the digits after /view/. Any missing step yields null.
             String orderId = (String) CollectionJoiner.getOrNull(items, 1);

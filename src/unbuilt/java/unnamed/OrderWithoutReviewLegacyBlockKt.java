@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -27,7 +28,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
      * restartContentLegacy, with the composer and force value last.
      */
     public static Unit recomposeContentLegacy(String imageUrl, int orderNumber, String totalSum, int productCount,
-            String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
+            String orderStatusText, long statusColor, int rating, Function1 onRatingChange,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return restartContentLegacy(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating,
                 onRatingChange, modifier, changed, defaults, composer, force);
@@ -38,7 +39,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
      * showHeader does not fit in the first one.
      */
     public static Unit recomposeLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
-            String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
+            String orderStatusText, long statusColor, int rating, Function1 onRatingChange,
             androidx.compose.ui.Modifier modifier, Function0 onClose, boolean showHeader, int changed, int changed1,
             int defaults, Composer composer, int force) {
         return restartLegacyBlock(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating,
@@ -52,7 +53,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
      * 0x100) is then actually replaced.
      */
     public static final void orderWithoutReviewContentLegacy(String imageUrl, int orderNumber, String totalSum,
-            int productCount, String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
+            int productCount, String orderStatusText, long statusColor, int rating, Function1 onRatingChange,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         // dirty starts from the caller's flags. Each slot is filled below only when the caller
         // left it at zero.
@@ -347,7 +348,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
     }
 
     public static final Unit restartContentLegacy(String imageUrl, int orderNumber, String totalSum, int productCount,
-            String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
+            String orderStatusText, long statusColor, int rating, Function1 onRatingChange,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to recompose rather than skip.
         orderWithoutReviewContentLegacy(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating, onRatingChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -360,7 +361,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
      * onClose becomes null and showHeader becomes true.
      */
     public static final void orderWithoutReviewLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
-            String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
+            String orderStatusText, long statusColor, int rating, Function1 onRatingChange,
             androidx.compose.ui.Modifier modifier, Function0 onClose, boolean showHeader, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(totalSum, "totalSum");
         Intrinsics.checkNotNullParameter(orderStatusText, "orderStatusText");
@@ -497,7 +498,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                         String statusText = orderStatusText;
                         long color = statusColor;
                         int currentRating = rating;
-                        UnaryOperation ratingCallback = onRatingChange;
+                        Function1 ratingCallback = onRatingChange;
                         Function0 closeAction = closeCallback;
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
@@ -622,7 +623,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
     }
 
     public static final Unit restartLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
-            String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
+            String orderStatusText, long statusColor, int rating, Function1 onRatingChange,
             androidx.compose.ui.Modifier modifier, Function0 onClose, boolean showHeader, int changed, int changed1,
             int defaults, Composer composer, int force) {
         // Forces only the first flags word. changed1 is just normalized.

@@ -15,6 +15,7 @@ import kotlin.Lazy;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -42,7 +43,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
      * May be null, in which case clicks are ignored. It is a plain field, so a recreated fragment
      * starts with null until the listener is set again.
      */
-    public UnaryFunction itemClickListener;
+    public Function1 itemClickListener;
 
     public final Lazy payloadDelegate;
 
@@ -129,7 +130,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
      * Static bridge for the adapter callback. It returns Unit whether or not a listener is set.
      */
     public static final Unit onCompanyClick(OtherCompanyListDialog dialog, int companyId) {
-        UnaryFunction listener = dialog.itemClickListener;
+        Function1 listener = dialog.itemClickListener;
 
         if (listener != null) {
             listener.invoke(companyId);
@@ -164,7 +165,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
 
     }
 
-    public final void setItemClickListener(UnaryFunction listener) {
+    public final void setItemClickListener(Function1 listener) {
         this.itemClickListener = listener;
 
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class OtherProjectCardRoute {
         Intrinsics.checkNotNullParameter(context, "$context_receiver_0");
         Intrinsics.checkNotNullParameter(screenContent, "screenContent");
         W13.b(context, "otherProjectCard/{projectId}",
-                I70.e(wZ2.a("projectId", argument -> declareProjectIdArg((androidx.navigation.NavArgumentBuilder) argument))),
+                CollectionsKt.listOf(wZ2.a("projectId", argument -> declareProjectIdArg((androidx.navigation.NavArgumentBuilder) argument))),
                 null, null, null, null, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-101172111, true, new OtherProjectCardScreen(screenContent)), 252, null);
     }

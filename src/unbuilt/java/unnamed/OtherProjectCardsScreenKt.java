@@ -13,10 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -149,7 +151,7 @@ public abstract class OtherProjectCardsScreenKt {
                     content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), null, null, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(375546537, true, new kR1() {
+            }, composerStartRestartGroup, 54), null, null, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(375546537, true, new Function3() {
                 public final void content(PaddingValues paddingValues, Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
@@ -171,7 +173,7 @@ public abstract class OtherProjectCardsScreenKt {
                 }
 
                 @Override
-                public Object e(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -251,7 +253,7 @@ public abstract class OtherProjectCardsScreenKt {
                 // slot (2–14). 384 marks the padding argument.
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, null, contentPadding, false, null, null, null, false, listContent, composerStartRestartGroup, dirty >> 3 & 14 | 384, 250);
             } else if (!(cardList instanceof CardList.Loading) && !(cardList instanceof CardList.Empty) && !(cardList instanceof CardList.Error) && !(cardList instanceof CardList.Idle)) {
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,7 +124,7 @@ public abstract class OtpHelpScreenRouteKt {
         });
 
         Map typeMap = fM2.h();
-        List items = J70.o();
+        List items = CollectionsKt.emptyList();
         // The destination carries no arguments: the type map and deep-link list are empty.
         nH0 host = new nH0(
                 (mH0) $this$registerOtpHelpScreen.h().d(mH0.class),

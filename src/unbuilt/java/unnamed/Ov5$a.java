@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement lambda that offsets the child back by its padding on each axis.
  */
-public final class Ov5$a extends bo2 implements Function1 {
+public final class Ov5$a extends Lambda implements Function1 {
     public final Placeable val$b;
     public final int val$c;
     public final int val$d;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.domain.RoomOverlayActions;
 
@@ -27,7 +28,7 @@ public abstract class OverlayActionMapper {
             // A RoomOverlayActions constant without a case here fails at runtime, not at compile
             // time.
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -55,7 +56,7 @@ public abstract class OverlayActionMapper {
             case SPAM_REPORT:
                 return RoomActionIcons.spamReport;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -33,7 +34,7 @@ public final class OverscrollEffect implements Delayable {
         if (!scrollHelper.startNestedScroll(NestedScrollConversions.toScrollAxes(previousDelayNanos), NestedScrollConversions.toViewType(source))) {
             return PackedOffset.Companion.zero();
         }
-        ArrayCopy.fill(this.consumedValues, 0, 0, 0, 6, null);
+        ArraysKt.fill(this.consumedValues, 0, 0, this.consumedValues.length);
         scrollHelper.dispatchNestedScroll(
                 NestedScrollConversions.toViewOffset(PackedOffset.getX(available)),
                 NestedScrollConversions.toViewOffset(PackedOffset.getY(available)),
@@ -52,7 +53,7 @@ public final class OverscrollEffect implements Delayable {
         if (!scrollHelper.startNestedScroll(NestedScrollConversions.toScrollAxes(available), NestedScrollConversions.toViewType(source))) {
             return PackedOffset.Companion.zero();
         }
-        ArrayCopy.fill(this.consumedValues, 0, 0, 0, 6, null);
+        ArraysKt.fill(this.consumedValues, 0, 0, this.consumedValues.length);
         // The pre-scroll lets the parent take part of the delta before the child scrolls.
         scrollHelper.dispatchNestedPreScroll(
                 NestedScrollConversions.toViewOffset(PackedOffset.getX(available)),

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PackedIntOffsetFromLong extends bo2 implements Function1 {
+public final class PackedIntOffsetFromLong extends Lambda implements Function1 {
     public static final PackedIntOffsetFromLong INSTANCE = new PackedIntOffsetFromLong();
 
     public PackedIntOffsetFromLong() {
@@ -18,7 +19,7 @@ public final class PackedIntOffsetFromLong extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return invoke(((Eg2) value).j());
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PackedIntOffsetToLong extends bo2 implements Function1 {
+public final class PackedIntOffsetToLong extends Lambda implements Function1 {
     public static final PackedIntOffsetToLong INSTANCE = new PackedIntOffsetToLong();
 
     public PackedIntOffsetToLong() {
@@ -17,7 +18,7 @@ public final class PackedIntOffsetToLong extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return Eg2.b(invoke((wd) value));
     }
 }

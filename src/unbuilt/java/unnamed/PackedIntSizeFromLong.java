@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PackedIntSizeFromLong extends bo2 implements Function1 {
+public final class PackedIntSizeFromLong extends Lambda implements Function1 {
     public static final PackedIntSizeFromLong INSTANCE = new PackedIntSizeFromLong();
 
     public PackedIntSizeFromLong() {
@@ -18,7 +19,7 @@ public final class PackedIntSizeFromLong extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return invoke(((tg2) value).p());
     }
 }

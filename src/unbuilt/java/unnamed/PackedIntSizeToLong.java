@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PackedIntSizeToLong extends bo2 implements Function1 {
+public final class PackedIntSizeToLong extends Lambda implements Function1 {
     public static final PackedIntSizeToLong INSTANCE = new PackedIntSizeToLong();
 
     public PackedIntSizeToLong() {
@@ -17,7 +18,7 @@ public final class PackedIntSizeToLong extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return tg2.b(invoke((wd) value));
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PackedOffsetToLong extends bo2 implements Function1 {
+public final class PackedOffsetToLong extends Lambda implements Function1 {
     public static final PackedOffsetToLong INSTANCE = new PackedOffsetToLong();
 
     public PackedOffsetToLong() {
@@ -15,7 +16,7 @@ public final class PackedOffsetToLong extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return bj5.c(invoke((wd) value));
     }
 }

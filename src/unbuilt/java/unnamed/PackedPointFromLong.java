@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PackedPointFromLong extends bo2 implements Function1 {
+public final class PackedPointFromLong extends Lambda implements Function1 {
     public static final PackedPointFromLong INSTANCE = new PackedPointFromLong();
 
     public PackedPointFromLong() {
@@ -16,7 +17,7 @@ public final class PackedPointFromLong extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return invoke(((Wd3) value).v());
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PackedSizeFromLong extends bo2 implements Function1 {
+public final class PackedSizeFromLong extends Lambda implements Function1 {
     public static final PackedSizeFromLong INSTANCE = new PackedSizeFromLong();
 
     public PackedSizeFromLong() {
@@ -17,7 +18,7 @@ public final class PackedSizeFromLong extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return invoke(((Qe1) value).i());
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class PackedSizeToLong extends bo2 implements Function1 {
+public final class PackedSizeToLong extends Lambda implements Function1 {
     public static final PackedSizeToLong INSTANCE = new PackedSizeToLong();
 
     public PackedSizeToLong() {
@@ -20,7 +21,7 @@ public final class PackedSizeToLong extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return Qe1.a(invoke((wd) value));
     }
 }

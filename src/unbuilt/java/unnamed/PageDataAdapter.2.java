@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /** Reads and writes ListingQuery.CategoryListing as an object with a single "page" field. */
 public final class PageDataAdapter implements Adapter {
   public static final PageDataAdapter INSTANCE = new PageDataAdapter();
-  public static final List RESPONSE_NAMES = I70.e("page");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("page");
   public static final int VERSION;
 
   static {

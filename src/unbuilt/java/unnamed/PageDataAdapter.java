@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class PageDataAdapter implements Adapter {
     public static final PageDataAdapter INSTANCE = new PageDataAdapter();
-    public static final List RESPONSE_NAMES = I70.e("page");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("page");
     public static final int OBJECT_SIZE;
 
     static {

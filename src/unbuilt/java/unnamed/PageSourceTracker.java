@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -40,7 +41,7 @@ public final class PageSourceTracker implements PageSourceListener {
         // destination id, not by route instance.
         this.loginTypeId = m23.a(Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class));
         this.cartTypeId = m23.a(Reflection.getOrCreateKotlinClass(MainScreenRoute.class));
-        this.trackedTypeIds = J70.r(new Integer[]{m23.a(Reflection.getOrCreateKotlinClass(CartScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(MenuScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(CabinetDetailsScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(MegaMenuTabScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(WishListScreen.class))});
+        this.trackedTypeIds = CollectionsKt.listOf(new Integer[]{m23.a(Reflection.getOrCreateKotlinClass(CartScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(MenuScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(CabinetDetailsScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(MegaMenuTabScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(WishListScreen.class))});
         this.pageSources = new LinkedHashMap();
     }
 
@@ -66,7 +67,7 @@ public final class PageSourceTracker implements PageSourceListener {
             return;
         }
         // Works on a copy so the caller's list is never mutated by the removal below.
-        List list = R70.c1((Collection) stack);
+        List list = CollectionsKt.toMutableList((Collection) stack);
         Iterable iterable = (Iterable) list;
         Collection collection = iterable instanceof Collection ? (Collection) iterable : null;
         if (collection == null || !collection.isEmpty()) {
@@ -98,7 +99,7 @@ public final class PageSourceTracker implements PageSourceListener {
         if (stack.isEmpty()) {
             return;
         }
-        this.forwardStack = R70.c1((Collection) stack);
+        this.forwardStack = CollectionsKt.toMutableList((Collection) stack);
         publishPageSources();
     }
 
@@ -132,10 +133,10 @@ public final class PageSourceTracker implements PageSourceListener {
             }
             boolean boolResult = this.analyticsPageSource.isSourceAllowed(PageSource.EXTERNAL);
             // The back stack is inserted at the position of the login route in the forward stack
-            List list = I70.c();
+            List list = CollectionsKt.createListBuilder();
             list.addAll(this.forwardStack);
             list.addAll(i, this.backStack);
-            Iterable source2 = (Iterable) I70.a(list);
+            Iterable source2 = (Iterable) CollectionsKt.build(list);
             Collection list2 = new ArrayList();
             Iterator collection = source2.iterator();
             while (true) {
@@ -154,7 +155,7 @@ public final class PageSourceTracker implements PageSourceListener {
                     list2.add(source);
                 }
             }
-            List sourceList = R70.c1(list2);
+            List sourceList = CollectionsKt.toMutableList(list2);
             // An empty result leaves the previous published sources untouched.
             if (sourceList.isEmpty()) {
                 return;

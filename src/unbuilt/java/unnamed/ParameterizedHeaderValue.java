@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A header value with its ordered parameters, e.g. text/html; charset=utf-8.
@@ -38,7 +39,7 @@ public abstract class ParameterizedHeaderValue {
                 HeaderParam headerParam = (HeaderParam) this.parameters.get(i);
                 // The first matching parameter wins; later ones with the same name are never
                 // returned.
-                if (!StringPredicates.areEqual(headerParam.getRawName(), str, true)) {
+                if (!StringsKt.equals(headerParam.getRawName(), str, true)) {
                     if (i == q) {
                         break;
                     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows decoded names and values while the delegate keeps them URL-encoded. Every name and value
@@ -39,7 +40,7 @@ public final class ParametersWrapper implements UrlParametersBuilder {
         List encodedValues = delegate.getAll(UrlCodec.encodeParameter(name, false, 1, null));
         if (encodedValues != null) {
             Iterable iterable = (Iterable) encodedValues;
-            list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String value : (Iterable<String>) iterable) {
                 list.add(UrlCodec.decodeComponent(value, 0, 0, true, null, 11, null));
             }
@@ -63,7 +64,7 @@ public final class ParametersWrapper implements UrlParametersBuilder {
         String encodedName = UrlCodec.encodeParameter(name, false, 1, null);
         // Values are encoded one by one before the delegate sees them, so stored values match what
         // append produces.
-        Collection encodedValues = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(values, 10));
+        Collection encodedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (Iterable<String>) values) {
             encodedValues.add(UrlCodec.encodeParameterValue(value));
         }
@@ -88,7 +89,7 @@ public final class ParametersWrapper implements UrlParametersBuilder {
     @Override
     public Set names() {
         Iterable iterable = (Iterable) delegate.names();
-        Collection decodedNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        Collection decodedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String name : (Iterable<String>) iterable) {
             decodedNames.add(UrlCodec.decodeComponent(name, 0, 0, false, null, 15, null));
         }

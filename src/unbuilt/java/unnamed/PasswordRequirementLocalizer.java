@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
 import ua.midanor.b2c.feature.my.profile.mvi.password.PasswordRequirement;
@@ -34,7 +35,7 @@ public final class PasswordRequirementLocalizer {
             case NEW_PASSWORD_MATCH:
                 return this.localisation.formatString(FeatureMyProfileStringResource.PASSWORD_REQUIREMENT_MATCH);
             default:
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

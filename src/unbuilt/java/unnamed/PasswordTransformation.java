@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public final class PasswordTransformation implements TextLayoutMapper {
     public final char maskChar;
@@ -29,6 +30,6 @@ public final class PasswordTransformation implements TextLayoutMapper {
 
     @Override
     public TextLayoutHolder map(androidx.compose.ui.text.AnnotatedString text) {
-        return new TextLayoutHolder(new androidx.compose.ui.text.AnnotatedString(StringPredicates.repeat(String.valueOf(this.maskChar), text.k().length()), null, null, 6, null), Styles.INSTANCE.defaultStyles());
+        return new TextLayoutHolder(new androidx.compose.ui.text.AnnotatedString(StringsKt.repeat(String.valueOf(this.maskChar), text.k().length()), null, null, 6, null), Styles.INSTANCE.defaultStyles());
     }
 }

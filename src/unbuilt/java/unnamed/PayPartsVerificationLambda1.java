@@ -4,9 +4,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PayPartsVerificationLambda1 implements kR1 {
+public final class PayPartsVerificationLambda1 implements Function3 {
     public static final PayPartsVerificationLambda1 INSTANCE = new PayPartsVerificationLambda1();
     
     public PayPartsVerificationLambda1() {
@@ -39,7 +40,7 @@ public final class PayPartsVerificationLambda1 implements kR1 {
     }
     
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -220,7 +221,7 @@ public abstract class PaymentBlockKt {
                 if (!Intrinsics.areEqual(content, PaymentBlockUiModel.PaymentContent.Loading.LOADING)) {
                     $composer2.startReplaceGroup(-964331268);
                     $composer2.endReplaceGroup();
-                    throw new M63();
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer2.startReplaceGroup(-964308679);
                 PaymentBlockSkeleton.PaymentBlockSkeletonContent($composer2, 0);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard;
 import ua.midanor.b2c.feature.checkout.domain.model.order.PromPayCardOptionType;
@@ -16,13 +17,13 @@ public abstract class PaymentCardOptionsKt {
         boolean isEmpty = true ^ list.isEmpty();
         boolean isEmpty2 = list.isEmpty();
         // collects the add results, which are not used afterwards
-        Collection collection = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
         for (Object obj : list) {
             int next = i + 1;
             // Guards the index against int overflow on huge lists.
             if (i < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             PaymentCard paymentCard = (PaymentCard) obj;
             // Only the first card (index 0) is marked selected.

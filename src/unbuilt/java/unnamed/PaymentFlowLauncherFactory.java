@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
-public final class PaymentFlowLauncherFactory implements TwoArgFunction {
+public final class PaymentFlowLauncherFactory implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         // Three scope lookups in constructor order; params are ignored.
-        return new PaymentFlowLauncher((PromAnalytics) scope.get(KotlinClasses.of(PromAnalytics.class), null, null), (CheckoutDiscountSource) scope.get(KotlinClasses.of(CheckoutDiscountSource.class), null, null), (Localisation) scope.get(KotlinClasses.of(Localisation.class), null, null));
+        return new PaymentFlowLauncher((PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (CheckoutDiscountSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, null), (Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class PaymentInPartsLambda3 implements Function2 {
         // showing the option before any bank is chosen.
         PaymentOptionUiModel3 cf = new PaymentOptionUiModel3(3, "Оплатити частинами",
                 new IconAsset("https://example.com/bitcoin.png", null),
-                new PaymentOptionContent.InParts.DefaultBankLogos(J70.r(new IconAsset[]{
+                new PaymentOptionContent.InParts.DefaultBankLogos(CollectionsKt.listOf(new IconAsset[]{
                         new IconAsset("logo1", "logo1"),
                         new IconAsset("logo2", "logo2"),
                         new IconAsset("logo3", "logo3"),

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -357,7 +358,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 if (!(paymentOptionType instanceof PaymentState2.BankState.TopSelectedBank)) {
                     composer.startReplaceGroup(1158953575);
                     composer.endReplaceGroup();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1158967577);
                 TopSelectedContent((PaymentState2.BankState.TopSelectedBank) paymentOptionType, onUserInteraction, composer, dirtyFlags >> 18 & 0x70);

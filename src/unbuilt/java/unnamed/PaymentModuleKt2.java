@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -41,7 +42,7 @@ public abstract class PaymentModuleKt2 {
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // Empty list: no secondary types are bound.
-        List list = J70.o();
+        List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CompanyDomainMapper.class), null, definition, kind, list);
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
         // The definition is added to the module before being wrapped.

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
@@ -267,7 +269,7 @@ public abstract class PaymentOptionComposables2 {
             composer.endNode();
             // Edit icon is shown through animated visibility controlled by isEditVisible, so it
             // appears and disappears with animation.
-            fd.f(rowScope, isEditVisible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1596089089, true, new kR1() {
+            fd.f(rowScope, isEditVisible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1596089089, true, new Function3() {
                 private static Unit invokeEditClick(Function1 uq) {
                     uq.invoke(PaymentOptionInteraction.EditClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -312,7 +314,7 @@ public abstract class PaymentOptionComposables2 {
                 }
 
                 @Override
-                public Object e(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     editIcon((gd) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -320,7 +322,7 @@ public abstract class PaymentOptionComposables2 {
             composer.endNode();
             composer.startReplaceGroup(595275869);
             // Description is shown only when present and not blank, preceded by an 8dp spacer.
-            if (description != null && !zv5.f0(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "paymentDescriptionText");
                 long descriptionColor = theme.a(composer, i12).c().i();

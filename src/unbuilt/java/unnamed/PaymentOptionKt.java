@@ -9,7 +9,9 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
@@ -122,7 +124,7 @@ public abstract class PaymentOptionKt {
             Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
-            BiTransformer setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, so
             // the node is not updated when the hash stays the same.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -176,7 +178,7 @@ public abstract class PaymentOptionKt {
                     restartComposer.endReplaceGroup();
                     // This is reached only if a new PaymentOptionType subtype appears without its
                     // own branch.
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             restartComposer.endNode();

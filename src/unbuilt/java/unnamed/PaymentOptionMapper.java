@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.models.TextMarkupDomainModel;
@@ -27,7 +28,7 @@ public final class PaymentOptionMapper {
         Iterable<? extends ProductDetailsPaymentOption> iterable = paymentOptions;
         // Presizes the list from the input's size, falling back to 10 when that size cannot be
         // read.
-        ArrayList arrayList = new ArrayList(CollectionsKt2.z(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ProductDetailsPaymentOption productDetailsPaymentOption : iterable) {
             TextMarkupDomainModel markup = productDetailsPaymentOption.k();
             String iconUrl = productDetailsPaymentOption.c();

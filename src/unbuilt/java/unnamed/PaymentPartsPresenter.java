@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
@@ -70,7 +71,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             return;
         }
         Iterable iterable = (Iterable) checkoutPaymentBlock.getPayments();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CheckoutPayment it1 = (CheckoutPayment) it.next();
@@ -138,7 +139,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
         // null delivery key.
         String deliveryKey = delivery != null ? delivery.getKey() : null;
         Iterable iterable = (Iterable) payments;
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CheckoutPayment item = (CheckoutPayment) it.next();
@@ -209,7 +210,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
         // runs.
         if (interAction != null) {
             Iterable iterable = (Iterable) paymentInParts.getBanks();
-            ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 PaymentOptionType.PaymentInParts.Bank option = (PaymentOptionType.PaymentInParts.Bank) it.next();
@@ -232,7 +233,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
                 PaymentOptionType.PaymentInParts.Bank bankInterAction = (PaymentOptionType.PaymentInParts.Bank) interAction1;
 
                 Iterable iterable2 = (Iterable) option.getPeriods();
-                ArrayList arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator iterator1 = iterable2.iterator();
                 while (iterator1.hasNext()) {
                     PaymentOptionType.PaymentInParts.Period item = (PaymentOptionType.PaymentInParts.Period) iterator1.next();
@@ -339,7 +340,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             return;
         }
         Iterable iterable = (Iterable) selected.getPayments();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CheckoutPayment checkoutPayment = (CheckoutPayment) it.next();
@@ -358,7 +359,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             return;
         }
         Iterable iterable = (Iterable) selected.getPayments();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CheckoutPayment checkoutPayment = (CheckoutPayment) it.next();
@@ -417,7 +418,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             return;
         }
         Iterable iterable = (Iterable) banks;
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PaymentOptionType.PaymentInParts.Bank item = (PaymentOptionType.PaymentInParts.Bank) it.next();
@@ -582,7 +583,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
 
         PaymentOptionType.PaymentInParts.Bank currentBank = currentPaymentInPartsOption.getSelectedBank();
         Iterable iterable = (Iterable) currentBank.getPeriods();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PaymentOptionType.PaymentInParts.Period item = (PaymentOptionType.PaymentInParts.Period) it.next();
@@ -658,7 +659,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             return;
         }
         Iterable iterable = (Iterable) currentOption.getBanks();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PaymentOptionType.PaymentInParts.Bank item = (PaymentOptionType.PaymentInParts.Bank) it.next();
@@ -699,14 +700,14 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             return;
         }
         Iterable iterable = (Iterable) selected.getPayments();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CheckoutPayment it2 = (CheckoutPayment) it.next();
 
             if (it2.getPaymentType() instanceof PaymentOptionType.PromPay) {
                 Iterable iterable2 = (Iterable) ((PaymentOptionType.PromPay) it2.getPaymentType()).getCards();
-                ArrayList arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     PromPayCardOptionType it4 = (PromPayCardOptionType) it3.next();
@@ -826,7 +827,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
         String checkoutPaymentBlock = this.phoneMask.applyMask(phone);
 
         Iterable iterable = (Iterable) currentOption.getBanks();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
 
         while (true) {
@@ -887,7 +888,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             return;
         }
         Iterable iterable = (Iterable) checkoutPaymentBlock.getPayments();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(CheckoutPayment.copy$default((CheckoutPayment) it.next(), 0, null, null, null, false, true, CardState.COLLAPSED, null, null, null, 911, null));

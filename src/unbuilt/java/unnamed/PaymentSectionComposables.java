@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -444,7 +445,7 @@ public abstract class PaymentSectionComposables {
             if (!(details instanceof PaymentDetails.PromPayDetails)) {
                $composer.startReplaceGroup(-271844879);
                $composer.endReplaceGroup();
-               throw new NoWhenBranchException();
+               throw new NoWhenBranchMatchedException();
             }
 
             $composer.startReplaceGroup(-271834597);
@@ -829,7 +830,7 @@ public abstract class PaymentSectionComposables {
                default:
                   $composer.startReplaceGroup(-1867404504);
                   $composer.endReplaceGroup();
-                  throw new NoWhenBranchException();
+                  throw new NoWhenBranchMatchedException();
             }
 
             $composer.endNode();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
@@ -108,9 +110,9 @@ public abstract class PersonalInfoBlockKt {
             }
             // The card content lambda captures the parameters directly, so it reads them when the
             // card draws and not through the flags.
-            MI.b(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(569303946, true, new kR1() {
+            MI.b(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(569303946, true, new Function3() {
                 @Override
-                public Object e(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -378,7 +380,7 @@ public abstract class PersonalInfoBlockKt {
         if (validationResult == null) {
             return null;
         }
-        throw new M63();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final String getValueText(ValidationResult validationResult) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -105,7 +106,7 @@ public abstract class PersonalPhotoBlockKt {
             // The whole card is the click target for onChangeImageClicked, tagged
             // "personalPhotoBlockButton" for UI tests. Passing 7 leaves the first three click
             // parameters at their defaults.
-            MI.b(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(modifier, false, null, null, onChangeImageClicked, 7, null), "personalPhotoBlockButton"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1540581173, true, new kR1() {
+            MI.b(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(modifier, false, null, null, onChangeImageClicked, 7, null), "personalPhotoBlockButton"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1540581173, true, new Function3() {
                 // Gives the initials box an accessible text equal to the initials plus the
                 // "avatarImage" test tag, so tests find one avatar tag in either branch.
                 public static final Unit initialsSemantics(String initials, SemanticsPropertyReceiver receiver) {
@@ -330,7 +331,7 @@ public abstract class PersonalPhotoBlockKt {
                 }
 
                 @Override
-                public Object e(Object scope, Object composer2, Object changed2) {
+                public Object invoke(Object scope, Object composer2, Object changed2) {
                     apply((ColumnScope) scope, (Composer) composer2, ((Number) changed2).intValue());
                     return Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.CallSource;
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource;
@@ -40,7 +41,7 @@ public abstract class PhoneCallHelper {
         if(destination.size() == 1 && payload.isCallAvailable() && !payload.hasWarning()) {
             analytics.track(new PhoneCallEvent(payload.getCompanyId(), SuppliersContactsSource.CALL_BUTTON, payload.getProductId(), payload.getScreenName(), payload.getPosition()));
             analytics.track(new CallButtonEvent(CallSource.CALL_BUTTON));
-            IntentUtilsKt.dialPhone(context, (String)CollectionsKt3.first(destination));
+            IntentUtilsKt.dialPhone(context, (String)CollectionsKt.first(destination));
             return;
         }
 

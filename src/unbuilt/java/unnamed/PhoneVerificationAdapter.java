@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class PhoneVerificationAdapter implements Adapter {
     public static final PhoneVerificationAdapter INSTANCE = new PhoneVerificationAdapter();
-    public static final List RESPONSE_FIELD_NAMES = J70.r(new String[]{"code", "codeLength", "rId", "status", "validPhone"});
+    public static final List RESPONSE_FIELD_NAMES = CollectionsKt.listOf(new String[]{"code", "codeLength", "rId", "status", "validPhone"});
     public static final int $stable = 8;
 
     @Override

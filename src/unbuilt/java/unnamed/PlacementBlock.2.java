@@ -5,8 +5,9 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlacementBlock extends bo2 implements Function1 {
+public final class PlacementBlock extends Lambda implements Function1 {
     public final MeasureScope measureScope;
     public final OrientedLayoutNode node;
     public final Placeable placeable;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PluginInstaller extends ArityLambda implements Transformer {
+public final class PluginInstaller extends Lambda implements Transformer {
     public PluginInstaller(ClientPlugin plugin) {
         super(1);
         this.plugin = plugin;

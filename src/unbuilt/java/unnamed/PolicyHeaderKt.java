@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
@@ -39,7 +40,7 @@ public abstract class PolicyHeaderKt
      * Composable header that shows the policy link text and, optionally, a row with return days, a
      * divider and a return price.
      */
-    public static final void PolicyHeader(final Modifier modifier, final PolicyHeaderModel header, final UnaryFunction onUrlClick, Composer composer, final int changed, final int defaults) {
+    public static final void PolicyHeader(final Modifier modifier, final PolicyHeaderModel header, final Function1 onUrlClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter((Object)onUrlClick, "onUrlClick");
@@ -140,10 +141,10 @@ public abstract class PolicyHeaderKt
             if (inputsChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 // The click offset is ignored, so a click anywhere on the text opens the link's
                 // URL.
-                rememberedClick = (UnaryFunction) offset -> handleUrlClick(onUrlClick, header, (Integer) offset);
+                rememberedClick = (Function1) offset -> handleUrlClick(onUrlClick, header, (Integer) offset);
                 composer.updateRememberedValue(rememberedClick);
             }
-            final UnaryFunction onTextClick = (UnaryFunction)rememberedClick;
+            final Function1 onTextClick = (Function1)rememberedClick;
             composer.endReplaceGroup();
             // The value 48 marks the tag modifier as static, and 120 leaves the options after the
             // style at their defaults.
@@ -298,12 +299,12 @@ public abstract class PolicyHeaderKt
     /**
      * Always sends the header's own URL, whatever the click offset.
      */
-    public static final Unit handleUrlClick(final UnaryFunction onUrlClick, final PolicyHeaderModel header, final int offset) {
+    public static final Unit handleUrlClick(final Function1 onUrlClick, final PolicyHeaderModel header, final int offset) {
         onUrlClick.invoke(header.getLink().getUrl());
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartPolicyHeader(final Modifier modifier, final PolicyHeaderModel header, final UnaryFunction onUrlClick, final int changed, final int defaults, final Composer composer, final int forceChanged) {
+    public static final Unit restartPolicyHeader(final Modifier modifier, final PolicyHeaderModel header, final Function1 onUrlClick, final int changed, final int defaults, final Composer composer, final int forceChanged) {
         // The low bit is set in changed so the restarted call is treated as forced and does not
         // skip.
         PolicyHeader(modifier, header, onUrlClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

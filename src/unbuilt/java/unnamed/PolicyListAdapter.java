@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -201,7 +202,7 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
         if (!(policyListItem instanceof PolicyListItem.PolicyItemUiModel)) {
             // Unknown item kinds fail fast.
-            throw new M63();
+            throw new NoWhenBranchMatchedException();
         }
         return PolicyItemViewHolder.Companion.getViewType();
     }
@@ -215,7 +216,7 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
             ((EmptyViewHolder) holder).bind();
         } else {
             if (!(policyListItem instanceof PolicyListItem.PolicyItemUiModel)) {
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
             }
             ((PolicyItemViewHolder) holder).bind((PolicyListItem.PolicyItemUiModel) policyListItem, this.onClick);
         }

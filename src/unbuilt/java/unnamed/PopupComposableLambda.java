@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda body with no content beyond optional trace events.
  */
-public final class PopupComposableLambda extends BaseLambda implements TwoArgFunction {
+public final class PopupComposableLambda extends BaseLambda implements Function2 {
    public static final PopupComposableLambda INSTANCE = new PopupComposableLambda();
 
    public PopupComposableLambda() {
@@ -32,6 +34,6 @@ public final class PopupComposableLambda extends BaseLambda implements TwoArgFun
    @Override
    public Object invoke(Object composer, Object changed) {
       this.Content((Composer)composer, ((Number)changed).intValue());
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

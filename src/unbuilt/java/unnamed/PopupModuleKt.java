@@ -112,7 +112,7 @@ public abstract class PopupModuleKt {
     * fails when the source is invoked.
     */
    public static final List buildRequestHandlers(Scope scope) {
-      return SingletonLists.listOf(new AutoMotoPopupProvider((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (RemoteConfig)scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (FeatureToggle2)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (StringKeyLookup)scope.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null)));
+      return CollectionsKt.listOf(new AutoMotoPopupProvider((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (RemoteConfig)scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (FeatureToggle2)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (StringKeyLookup)scope.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null)));
    }
 
    /**
@@ -126,7 +126,7 @@ public abstract class PopupModuleKt {
    }
 
    public static final List buildShownHandlers(Scope scope) {
-      return SingletonLists.listOf(new ShownHandler((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null)));
+      return CollectionsKt.listOf(new ShownHandler((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null)));
    }
 
    public static final StateHolder6 createTracker(Scope $this$single, ParametersHolder it) {

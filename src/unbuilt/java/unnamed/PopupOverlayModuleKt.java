@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -24,7 +25,7 @@ public abstract class PopupOverlayModuleKt {
     public static final void installPopupOverlayModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         StringQualifier popupQualifier = QualifierKt.named("popup_overlay_auto_moto");
-        BiTransformer factoryDef = (scope, params) -> createPopupListener((Scope) scope, (ParametersHolder) params);
+        Function2 factoryDef = (scope, params) -> createPopupListener((Scope) scope, (ParametersHolder) params);
         StringQualifier defaultQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();

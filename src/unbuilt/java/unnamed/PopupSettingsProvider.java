@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -74,7 +75,7 @@ public final class PopupSettingsProvider implements StringKeyLookup {
         Object found;
         if (!(result instanceof Result.Failure)) {
             Iterable iterable = (Iterable) (List) result;
-            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (PopupSettingsDataModel model : (Iterable<PopupSettingsDataModel>) iterable) {
                 list.add(PopupSettingsMapper.map(model));
             }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class PremiumAndTagListingAdapter implements Adapter {
     public static final PremiumAndTagListingAdapter INSTANCE = new PremiumAndTagListingAdapter();
-    public static final List<String> RESPONSE_NAMES = J70.r(new String[]{"premiumAdvBlock", "tagListing"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"premiumAdvBlock", "tagListing"});
 
     @Override
     public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ public final class PremiumBlockAdapter implements Adapter {
      * The list order fixes the indexes returned by the reader: 0 for premiumAdvBlock, 1 for
      * tagListing.
      */
-    public static final List RESPONSE_NAMES = J70.r(new String[]{"premiumAdvBlock", "tagListing"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"premiumAdvBlock", "tagListing"});
     public static final int STABLE;
 
     static {

@@ -114,7 +114,7 @@ public abstract class PriceRangeMapperKt {
         // Needs a positive price span, a positive y span and more than one point. For example,
         // floor 100, ceil 300, x 200 gives 0.5. With y range 2..10, y 6 gives 0.5.
         if (f6 > 0.0f && b > 0.0f && arrayList3.size() > 1) {
-            normalizedPoints = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList3, 10));
+            normalizedPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
             for (ColorFilter2.Point point : arrayList3) {
                 normalizedPoints.add(new ColorFilter2.Point((point.getX() - floor) / f6, (point.getY() - minY) / b));
             }

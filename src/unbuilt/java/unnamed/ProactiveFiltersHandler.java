@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +124,7 @@ public final class ProactiveFiltersHandler implements WorkStateListener, Respons
     Intrinsics.checkNotNullParameter(kp, "<this>");
     Intrinsics.checkNotNullParameter(intent, "intent");
     if (!(intent instanceof ListingAction.ItemClicked)) {
-      throw new NoWhenBranchException();
+      throw new NoWhenBranchMatchedException();
     }
     ProactiveFiltersStaticBlock block = ((ProductFeedsState)kp.getStateHolder().getValue()).getProactiveFiltersStaticBlock();
     if (block == null) {
@@ -160,7 +161,7 @@ public final class ProactiveFiltersHandler implements WorkStateListener, Respons
       this.selectPromoFilter(kp, ((ProactiveFiltersStaticBlock.Item.Promo)clickedItem).getPromoFilter().getKey());
     } else {
       if (!(clickedItem instanceof ProactiveFiltersStaticBlock.Item.Value)) {
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
       }
 
       this.applyAttributeFilter(kp, block.getKey(), ((ProactiveFiltersStaticBlock.Item.Value)clickedItem).getValue());

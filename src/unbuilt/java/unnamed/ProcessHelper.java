@@ -168,7 +168,7 @@ public final class ProcessHelper
             runningAppProcesses = CollectionsKt.emptyList();
         }
 
-        final Iterable source = (Iterable) CollectionsKt3.filterNotNull((Iterable) runningAppProcesses);
+        final Iterable source = (Iterable) CollectionsKt.filterNotNull((Iterable) runningAppProcesses);
 
         final Collection destinationArrayList = new ArrayList();
 
@@ -184,7 +184,7 @@ public final class ProcessHelper
 
         final Iterable source2 = (Iterable)result;
 
-        final Collection destinationArrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(source2, 10));
+        final Collection destinationArrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(source2, 10));
 
         for (Object runningAppProcessInfo : source2)
         {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -158,7 +159,7 @@ public abstract class ProductActionButtons {
                 default:
                     restartComposer.startReplaceGroup(-573022191);
                     restartComposer.endReplaceGroup();
-                    throw new M63();
+                    throw new NoWhenBranchMatchedException();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Routes ad click URLs on the configured host to a product screen by the numeric product_id in the
@@ -28,10 +30,10 @@ public final class ProductAdRouteMatcher extends BaseDelegate {
       Iterator iterator = this.buildPatterns().iterator();
 
       while(iterator.hasNext()) {
-         OrderUrlMatcher matcher = (OrderUrlMatcher)iterator.next();
-         UrlMatch match = matcher.find(input);
+         Regex matcher = (Regex)iterator.next();
+         MatchResult match = matcher.find(input, 0);
          if (match != null) {
-            String productId = (String)CollectionsKt.getOrNull(match.getItems(), 1);
+            String productId = (String)CollectionsKt.getOrNull(match.getGroupValues(), 1);
             return productId != null ? IntParser.parseLongOrNull(productId) : null;
          }
       }
@@ -65,7 +67,7 @@ public final class ProductAdRouteMatcher extends BaseDelegate {
     * and anything after its digits is ignored.
     */
    public final List buildPatterns() {
-      return CollectionsKt.listOf(new OrderUrlMatcher[]{new OrderUrlMatcher("https?://(?:[a-z-]+\\.)?" + this.config.getEnvironment().getDomains().getHost() + "/ps/click_ad_rtbhouse_mobile\\?product_id=(\\d+).*"), new OrderUrlMatcher("https?://(?:[a-z-]+\\.)?" + this.config.getEnvironment().getDomains().getHost() + "/ps/click_ad_criteo_mobile\\?product_id=(\\d+).*")});
+      return CollectionsKt.listOf(new Regex[]{new Regex("https?://(?:[a-z-]+\\.)?" + this.config.getEnvironment().getDomains().getHost() + "/ps/click_ad_rtbhouse_mobile\\?product_id=(\\d+).*"), new Regex("https?://(?:[a-z-]+\\.)?" + this.config.getEnvironment().getDomains().getHost() + "/ps/click_ad_criteo_mobile\\?product_id=(\\d+).*")});
    }
 
    public void route(Router router, ProductAdRouteMatcher.ResultData routeData) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -45,7 +46,7 @@ public final class ProductAdapter2 implements Adapter {
     }
 
     static {
-        RESPONSE_NAMES = I70.e("product");
+        RESPONSE_NAMES = CollectionsKt.listOf("product");
         $stable = 8;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ public final class ProductAdapter5 implements Adapter {
     /**
      * The only field this adapter reads or writes.
      */
-    public static final List fieldNames = I70.e("product");
+    public static final List fieldNames = CollectionsKt.listOf("product");
     public static final int SIZE = 8;
 
     @Override

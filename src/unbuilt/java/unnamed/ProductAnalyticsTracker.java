@@ -149,7 +149,7 @@ public final class ProductAnalyticsTracker implements ProductCardAnalyticsApi {
 		PromAnalytics eventSink = this.analytics;
 		Iterable productItems = products;
 		// Sizes the list from the input's size, or 10 when the size is not known.
-		ArrayList analyticsProducts = new ArrayList(CollectionsKt2.collectionSizeOrDefault(productItems, 10));
+		ArrayList analyticsProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(productItems, 10));
 		int index = 0;
 		for (Object item : productItems) {
 			int i = index;

@@ -102,7 +102,7 @@ public final class ProductAnalyticsTracker2 {
                 arrayList.add(dQ);
             }
         }
-        Double dA0 = CollectionsKt3.minOrNull(arrayList);
+        Double dA0 = CollectionsKt.minOrNull((Iterable<Double>) arrayList);
         // With no parsable price, the minimum falls back to 0.0.
         return new BuyBoxInfo(Boolean.TRUE, z, z2, dA0 != null ? dA0.doubleValue() : 0.0d, moduleModelId, list.size());
     }
@@ -127,7 +127,7 @@ public final class ProductAnalyticsTracker2 {
         }
         PromAnalytics eventSink2 = this.analytics;
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         int i = 0;
         while (it.hasNext()) {

@@ -115,7 +115,7 @@ public final class ProductAnalyticsTracker3 {
         if (this.listUidKeyProvider.markSeen(str)) {
             PromAnalytics eventSink = this.analytics;
             Iterable iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i = 0;
             for (Object obj : iterable) {
                 int i2 = i + 1;

@@ -44,9 +44,9 @@ public abstract class ProductAnimationSpecs {
         if (spec != null) {
             Object result = SpringSpec.animateTo$default(springSpec, Dp.box(target), spec, null, null, continuation, 12, null);
             // Passes the suspension marker up while suspended; otherwise completes with Unit.
-            return result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         Object result = springSpec.snapTo(Dp.box(target), continuation);
-        return result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CharacteristicsAndDescription;
@@ -23,6 +24,6 @@ public final class ProductAttributesBlockMapper {
             O70.F(arrayList, (Iterable) ((ProductDetailsAttributesGroup) it.next()).getAttributes());
         }
         // At most the first 5 attributes are shown
-        return new CharacteristicsAndDescription.Data(R70.R0((List) arrayList, 5), zv5.v0(productDetails.getDescriptionText(), "\n"), productDetails.getDietarySupplementsWarning());
+        return new CharacteristicsAndDescription.Data(CollectionsKt.take((List) arrayList, 5), zv5.v0(productDetails.getDescriptionText(), "\n"), productDetails.getDietarySupplementsWarning());
     }
 }

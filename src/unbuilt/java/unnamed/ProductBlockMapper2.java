@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.domain.model.block.GiftsBlock;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -27,7 +28,7 @@ public final class ProductBlockMapper2 {
         if (list == null) {
             return null;
         }
-        ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
         for (Object obj : list) {
             int i2 = i + 1;

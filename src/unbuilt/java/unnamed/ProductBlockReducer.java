@@ -98,14 +98,14 @@ public final class ProductBlockReducer implements ListItemListener {
                 // Appends an is_premium binary filter to the existing ones. Mask 61 (0b111101)
                 // keeps every ActiveFilters field except the second, and mask 27 (0b11011) keeps
                 // every ListingPayload field except the third.
-                updatedListingPayload = ListingPayload.copy$default(firstListingType, null, null, ActiveFilters.copy$default(filters, null, CollectionsKt3.plus(collection, new ActiveBinaryFilter("is_premium", filterTitle)), null, null, null, null, 61, null), null, null, 27, null);
+                updatedListingPayload = ListingPayload.copy$default(firstListingType, null, null, ActiveFilters.copy$default(filters, null, CollectionsKt.plus(collection, new ActiveBinaryFilter("is_premium", filterTitle)), null, null, null, null, 61, null), null, null, 27, null);
                 AnalyticsLogger analyticsLogger = this.analytics;
                 PremiumAdvProductsStaticBlock premiumAdvStaticBlock2 = ((ProductFeedsState) effectContext.getState().getValue()).getPremiumAdvStaticBlock();
                 String str = null;
                 // The list uid is taken from the first block product; it stays null if the block
                 // is empty or that product has no analytics payload.
                 if (premiumAdvStaticBlock2 != null && (items = premiumAdvStaticBlock2.getItems()) != null) {
-                    CoreProduct coreProduct2 = (CoreProduct) CollectionsKt3.firstOrNull(items);
+                    CoreProduct coreProduct2 = (CoreProduct) CollectionsKt.firstOrNull(items);
                     if (coreProduct2 != null) {
                         CoreProductAnalyticsPayload analyticsPayload = coreProduct2.getAnalyticsPayload();
                         if (analyticsPayload != null) {
@@ -129,7 +129,7 @@ public final class ProductBlockReducer implements ListItemListener {
             if (premiumAdvStaticBlock3 == null || (items = premiumAdvStaticBlock3.getItems()) == null || (indexOfFirstMatch = CollectionUtils.indexOfFirstMatch(items, given -> matchesClickedProduct(intent, (CoreProduct) given))) == null) {
                 valuePair2 = null;
             } else {
-                Object item = CollectionsKt3.getOrNull(items, indexOfFirstMatch);
+                Object item = CollectionsKt.getOrNull(items, indexOfFirstMatch);
                 valuePair2 = item != null ? new Pair(item, indexOfFirstMatch) : null;
             }
             if (valuePair2 != null) {
@@ -158,7 +158,7 @@ public final class ProductBlockReducer implements ListItemListener {
         if (analyticsData == null || (premiumAdvStaticBlock = ((ProductFeedsState) effectContext.getState().getValue()).getPremiumAdvStaticBlock()) == null || (items = premiumAdvStaticBlock.getItems()) == null || (indexOfFirstMatch = CollectionUtils.indexOfFirstMatch(items, given -> matchesViewedProduct(intent, (CoreProduct) given))) == null) {
             valuePair = null;
         } else {
-            Object item2 = CollectionsKt3.getOrNull(items, indexOfFirstMatch);
+            Object item2 = CollectionsKt.getOrNull(items, indexOfFirstMatch);
             if (item2 != null) {
                 obj = new Pair(item2, indexOfFirstMatch);
             }
@@ -172,7 +172,7 @@ public final class ProductBlockReducer implements ListItemListener {
         this.productFeedAnalytics.trackProductImpressionOnce(coreProduct4, intValue4, PREMIUM_LIST_NAME);
         ProductListAnalytics productListAnalytics = this.productFeedAnalytics;
         Iterable iterable = (Iterable) items;
-        int size = CollectionsKt2.collectionSizeOrDefault(iterable, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(size);
         int i = 0;
         // Pairs each block product with its index, e.g. [a, b, c] gives (a,0), (b,1), (c,2).

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
 
@@ -35,7 +36,7 @@ public final class ProductBlocksMapper {
 
         final Iterable $this$map$iv = (Iterable) blocks;
         // Presized to the block count, with 10 used when the input is not a collection.
-        Collection destination$iv$iv = new ArrayList(CollectionsKt2.z($this$map$iv, 10));
+        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
 
         for (Object item$iv$iv : $this$map$iv) {
             ProductBlockModel block;

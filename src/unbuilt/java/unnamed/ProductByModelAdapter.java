@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,7 +23,7 @@ public final class ProductByModelAdapter implements Adapter {
   public static final int VERSION = 8;
 
   static {
-    RESPONSE_NAMES = I70.e("productByModel");
+    RESPONSE_NAMES = CollectionsKt.listOf("productByModel");
   }
 
   @Override

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class ProductByModelImplAdapter implements Adapter {
     public static final ProductByModelImplAdapter INSTANCE = new ProductByModelImplAdapter();
 
-    public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("id");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
     public static final int $stable;
 

@@ -10,6 +10,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
@@ -244,7 +245,7 @@ public abstract class ProductCardBindingsKt {
             productReviewsViewBinding.secondaryText.setText(DrawableUtils.formatPrice(pricePrefix, discount.getDiscountedPrice(), unitText));
             // The struck-through price is shown with a decimal comma, e.g. "199.50" becomes
             // "199,50".
-            productReviewsViewBinding.primaryText.setText(StringPredicates.replace$default(price, '.', ',', false, 4, null) + " " + unitText);
+            productReviewsViewBinding.primaryText.setText(StringsKt.replace(price, '.', ',', false) + " " + unitText);
             return;
         }
         TextView priceBeforeDiscountTv4 = productReviewsViewBinding.primaryText;

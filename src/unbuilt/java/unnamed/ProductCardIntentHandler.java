@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyTopGroups;
@@ -72,7 +74,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
                 item -> matchesClickedGroup(intent, (CompanyTopGroups.Group) item));
         Object element;
         // Pairs the group with its zero-based index, e.g. the third group gives position 2.
-        Pair valuePair = (integer == null || (element = CollectionsKt3.getOrNull(groups, integer.intValue())) == null) ? null : new Pair(element, integer);
+        Pair valuePair = (integer == null || (element = CollectionsKt.getOrNull(groups, integer.intValue())) == null) ? null : new Pair(element, integer);
         Logger3 pairLogger = this.logger;
         Object pairResult;
         // A missing group fails here and is only logged
@@ -131,7 +133,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         Integer integer = CollectionUtils.indexOfFirstOrNull(groups,
                 item -> matchesShownGroup(intent, (CompanyTopGroups.Group) item));
         Object element;
-        Pair valuePair = (integer == null || (element = CollectionsKt3.getOrNull(groups, integer.intValue())) == null) ? null : new Pair(element, integer);
+        Pair valuePair = (integer == null || (element = CollectionsKt.getOrNull(groups, integer.intValue())) == null) ? null : new Pair(element, integer);
         Logger3 pairLogger = this.logger;
         Object pairResult;
         // A missing group fails here and is only logged
@@ -166,7 +168,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         } else if (intent instanceof TopGroupsIntent.GroupClick) {
             onGroupClick(storeContext2, (TopGroupsIntent.GroupClick) intent);
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,7 +22,7 @@ public final class ProductCodeAdapter2 implements Adapter {
 
     static {
         INSTANCE = new ProductCodeAdapter2();
-        RESPONSE_FIELDS = CollectionsJvmKt.listOf("code");
+        RESPONSE_FIELDS = CollectionsKt.listOf("code");
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -20,7 +21,7 @@ public final class ProductDataAdapter2 implements Adapter {
         // Field keys this adapter reads; only the product key is handled.
         ProductDataAdapter2 adapter = new ProductDataAdapter2();
         instance = adapter;
-        responseNames = CollectionsJvmKt.listOf("product");
+        responseNames = CollectionsKt.listOf("product");
         objectTypeVersion = 8;
     }
 

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class ProductDeepLinkHandler extends BaseDelegate {
     public final AppConfig applicationConfig;
@@ -108,7 +111,7 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
         long productIdValue = productId.longValue();
         // A mutable copy is made so prosale_context can be taken out of the query parameters, and
         // the remaining parameters are passed on unchanged.
-        Map<String, String> params = EmptyMap.toMutableMap(StringUtilsKt.parseQueryMap(input));
+        Map<String, String> params = MapsKt.toMutableMap(StringUtilsKt.parseQueryMap(input));
         String prosaleContext = params.remove("prosale_context");
         return new ResultData(productIdValue, prosaleContext, params);
     }
@@ -122,7 +125,7 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
     public final Long parseProductId(String url) {
         List<String> groupValues;
         // matchEntire requires the whole URL to match, not just a prefix.
-        ChainLink2 match = new OrderUrlMatcher(productUrlPattern()).matchEntire(url);
+        MatchResult match = new Regex(productUrlPattern()).matchEntire(url);
         if (match == null || (groupValues = match.getGroupValues()) == null) {
             return null;
         }

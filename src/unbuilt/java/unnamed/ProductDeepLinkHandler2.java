@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class ProductDeepLinkHandler2 extends RegexPatternBase {
     public static final Companion COMPANION = new Companion(null);
@@ -35,10 +37,10 @@ public final class ProductDeepLinkHandler2 extends RegexPatternBase {
     public final Long parseProductId(String str) {
         List<String> groups;
         String str2;
-        ChainLink2 match = new OrderUrlMatcher(this.productUrlRegex).match(str);
+        MatchResult match = new Regex(this.productUrlRegex).match(str);
         // Returns null when there is no match or no group 1. For example,
         // "<scheme>://product/123?a=1" yields "123".
-        if (match == null || (groups = match.getItems()) == null || (str2 = (String) CollectionsKt.getOrNull(groups, 1)) == null) {
+        if (match == null || (groups = match.getGroupValues()) == null || (str2 = (String) CollectionsKt.getOrNull(groups, 1)) == null) {
             return null;
         }
         return IntParser.parseLongOrNull(str2);

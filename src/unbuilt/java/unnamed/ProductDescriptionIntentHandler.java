@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
 
@@ -24,7 +25,7 @@ public final class ProductDescriptionIntentHandler implements BlockActionHandler
         } else if (Intrinsics.areEqual(intent, BlockAction.ManufacturerClicked.INSTANCE)) {
             ManufacturerTracking.trackManufacturerListViewed(mviContext, this.logger, this.analytics);
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPromoLabelBanner;
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
@@ -47,7 +48,7 @@ public final class ProductDetailsBlockFactory {
         // attribute order.
         ArrayList arrayList = new ArrayList();
         for (ProductDetailsAttributesGroup group : (Iterable<ProductDetailsAttributesGroup>) (Iterable) productDetails.getAttributeGroups()) {
-            CollectionHelpers.addAll(arrayList, (Iterable) group.getAttributes());
+            CollectionsKt.addAll(arrayList, (Iterable) group.getAttributes());
         }
         ContactData contactData = this.companyInfoMapper.toContactData(productDetails);
         // For a disabled product the mapped contact data is dropped, and z marks the block as

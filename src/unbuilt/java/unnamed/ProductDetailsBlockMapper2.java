@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CrossNavigation;
@@ -26,7 +28,7 @@ public final class ProductDetailsBlockMapper2 {
             return mapPriceBlock((CrossNavigation.Skeleton) block);
         }
         // Thrown for any CrossNavigation subtype other than Data or Skeleton.
-        throw new M63();
+        throw new NoWhenBranchMatchedException();
     }
 
 
@@ -88,7 +90,7 @@ public final class ProductDetailsBlockMapper2 {
         // The order is fixed: category-brand, category, brand. Null entries are passed in so
         // absent links can be left out.
         final ra2 items = Jq1.e(
-                J70.t(
+                CollectionsKt.listOfNotNull(
                         categoryBrandItem,
                         categoryItem,
                         brandItem

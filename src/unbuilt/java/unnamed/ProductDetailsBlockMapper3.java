@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 
@@ -30,7 +31,7 @@ public final class ProductDetailsBlockMapper3 {
             model = this.mapCompanyBlock((ua.midanor.b2c.feature.product.details.domain.model.block.CompanyInfo.Data) block);
         } else {
             if (!(block instanceof ua.midanor.b2c.feature.product.details.domain.model.block.CompanyInfo.Skeleton)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
 
             model = this.mapTextBlock((ua.midanor.b2c.feature.product.details.domain.model.block.CompanyInfo.Skeleton) block);

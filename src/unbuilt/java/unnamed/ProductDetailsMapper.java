@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.payment.ProductDetailsPaymentMapper;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
@@ -112,7 +113,7 @@ public final class ProductDetailsMapper {
         // Images are de-duplicated, if R70.c0 is the usual distinct, and then come before the
         // videos in the preview list.
         Iterable images = (Iterable) R70.c0((Iterable) product.getImages());
-        Collection previewImages = new ArrayList<>(K70.z(images, 10));
+        Collection previewImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
         for (String image : (Iterable<String>) images) {
             previewImages.add(new ImagePreviewAction.OpenUrl(image));
         }
@@ -124,7 +125,7 @@ public final class ProductDetailsMapper {
                 previewVideos.add(videoPreviewItem);
             }
         }
-        List previews = R70.G0(previewImages, previewVideos);
+        List previews = CollectionsKt.plus(previewImages, previewVideos);
         CoreProductOpinion opinionReviews = this.featureToggle.getOpinionsStatus() instanceof FeatureToggleWrapper.Status.Enabled ? mapOpinion(product.getProductOpinionCounters()) : null;
         ProductTypeKey productTypeKey = mapProductType(product);
         CoreProductPrice coreProductPrice = ProductPriceMapper.toCoreProductPrice(product.getCoreProductPriceFragment());
@@ -143,25 +144,25 @@ public final class ProductDetailsMapper {
         String buyButtonDisplayType = product.getBuyButtonDisplayType();
         String minimumOrderQuantity = product.getMinimumOrderQuantity();
         Iterable managerPhones = product.getGroup().getManagerPhones();
-        ArrayList managerPhoneNumbers = new ArrayList<>(K70.z(managerPhones, 10));
+        ArrayList managerPhoneNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(managerPhones, 10));
         for (ProductDetailsQuery.ManagerPhone managerPhone : (Iterable<ProductDetailsQuery.ManagerPhone>) managerPhones) {
             managerPhoneNumbers.add(managerPhone.getNumber());
         }
         Iterable phones = product.getCompany().getCompanyInfoFragment().getPhones();
-        ArrayList companyPhoneNumbers = new ArrayList<>(K70.z(phones, 10));
+        ArrayList companyPhoneNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phones, 10));
         for (CompanyInfoFragment.Phone phone : (Iterable<CompanyInfoFragment.Phone>) phones) {
             companyPhoneNumbers.add(phone.getNumber());
         }
         CoreProductActionButtonType actionButtonType = ProductMapper.createActionButton(buyButtonDisplayType, minimumOrderQuantity, managerPhoneNumbers, companyPhoneNumbers, notAvailable, product.getCoreProductPriceFragment().getPrice());
         Iterable wholesalePrices = product.getWholesalePrices();
-        Collection wholesaleItems = new ArrayList<>(K70.z(wholesalePrices, 10));
+        Collection wholesaleItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wholesalePrices, 10));
         // The position is the index in the response order, taken before sorting, so every
         // wholesale item keeps its original index.
         int i = 0;
         for (Object obj : wholesalePrices) {
             int next = i + 1;
             if (i < 0) {
-                J70.y();
+                CollectionsKt.throwIndexOverflow();
             }
             wholesaleItems.add(mapProductItem((ProductDetailsQuery.WholesalePrice) obj, i, product.getCoreProductPriceFragment().getCurrency()));
             i = next;
@@ -172,17 +173,17 @@ public final class ProductDetailsMapper {
             wholesaleItems = null;
         }
         // Wholesale rows are ordered by their minimal amount, ascending.
-        List sortedWholesalePrices = wholesaleItems != null ? R70.P0(wholesaleItems, new SortOrderComparator()) : null;
+        List sortedWholesalePrices = wholesaleItems != null ? CollectionsKt.sortedWith(wholesaleItems, new SortOrderComparator()) : null;
         ProductDetailsPaymentMapper productDetailsPaymentMapper = this.paymentOptionsDomainMapper;
         Iterable paymentOptions = product.getPaymentOptions();
-        ArrayList paymentFragments = new ArrayList<>(K70.z(paymentOptions, 10));
+        ArrayList paymentFragments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentOptions, 10));
         for (ProductDetailsQuery.PaymentOption paymentOption : (Iterable<ProductDetailsQuery.PaymentOption>) paymentOptions) {
             paymentFragments.add(paymentOption.getCorePaymentOptionsFragment());
         }
         List options = productDetailsPaymentMapper.toProductDetailsOptions(paymentFragments);
         DeliveryOptionsDomainMapper deliveryMapper = this.deliveryOptionsDomainMapper;
         Iterable deliveryOptions = product.getDeliveryOptions();
-        ArrayList deliveryFragments = new ArrayList<>(K70.z(deliveryOptions, 10));
+        ArrayList deliveryFragments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deliveryOptions, 10));
         for (ProductDetailsQuery.DeliveryOption deliveryOption : (Iterable<ProductDetailsQuery.DeliveryOption>) deliveryOptions) {
             deliveryFragments.add(deliveryOption.getCoreDeliveryOptionsFragment());
         }
@@ -199,12 +200,12 @@ public final class ProductDetailsMapper {
         CompanyDomainMapper companyDomainMapper = this.fullCompanyInfoMapper;
         CompanyInfoFragment companyInfoFragment = product.getCompany().getCompanyInfoFragment();
         Iterable companyDeliveryOptions = product.getDeliveryOptions();
-        ArrayList companyDeliveryFragments = new ArrayList<>(K70.z(companyDeliveryOptions, 10));
+        ArrayList companyDeliveryFragments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(companyDeliveryOptions, 10));
         for (ProductDetailsQuery.DeliveryOption deliveryOption : (Iterable<ProductDetailsQuery.DeliveryOption>) companyDeliveryOptions) {
             companyDeliveryFragments.add(deliveryOption.getCoreDeliveryOptionsFragment());
         }
         Iterable companyPaymentOptions = product.getPaymentOptions();
-        ArrayList companyPaymentFragments = new ArrayList<>(K70.z(companyPaymentOptions, 10));
+        ArrayList companyPaymentFragments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(companyPaymentOptions, 10));
         for (ProductDetailsQuery.PaymentOption paymentOption : (Iterable<ProductDetailsQuery.PaymentOption>) companyPaymentOptions) {
             companyPaymentFragments.add(paymentOption.getCorePaymentOptionsFragment());
         }
@@ -214,7 +215,7 @@ public final class ProductDetailsMapper {
         // With product regions enabled, the first product region is used, or null if there are
         // none. Otherwise the company's region is used.
         if (AppFlags.isProductRegionsEnabled(this.applicationConfig)) {
-            ProductDetailsQuery.Region region = (ProductDetailsQuery.Region) R70.l0(product.getRegions());
+            ProductDetailsQuery.Region region = (ProductDetailsQuery.Region) CollectionsKt.firstOrNull(product.getRegions());
             regionName = region != null ? region.getName() : null;
         } else {
             regionName = product.getCompany().getCompanyInfoFragment().getRegion().getName();
@@ -260,7 +261,7 @@ public final class ProductDetailsMapper {
         CoreProductBasketStatus basketStatus = inBasket ? CoreProductBasketStatus.IN_BASKET : CoreProductBasketStatus.NOT_IN_BASKET;
         CoreProductFavoriteStatus favoriteStatus = inFavorites ? CoreProductFavoriteStatus.IN_FAVORITES : CoreProductFavoriteStatus.NOT_IN_FAVORITES;
         Iterable giftItems = product.getGiftItems();
-        ArrayList giftItemList = new ArrayList<>(K70.z(giftItems, 10));
+        ArrayList giftItemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(giftItems, 10));
         for (ProductDetailsQuery.GiftItem giftItem : (Iterable<ProductDetailsQuery.GiftItem>) giftItems) {
             giftItemList.add(mapPriceOption(giftItem));
         }
@@ -446,7 +447,7 @@ public final class ProductDetailsMapper {
         Integer companyCount = buyBoxFragment.getCompanyCount();
         int count = companyCount != null ? companyCount.intValue() : 0;
         Iterable products = buyBoxFragment.getProducts();
-        ArrayList productFragments = new ArrayList<>(K70.z(products, 10));
+        ArrayList productFragments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (CoreBuyBoxFragment.ProductHolder holder : (Iterable<CoreBuyBoxFragment.ProductHolder>) products) {
             productFragments.add(holder.getProduct().getFragment());
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.domain.model.block.GiftsBlock;
 
@@ -13,7 +14,7 @@ public final class ProductDetailsMapper3 {
     public final ProductDetailsBlockModel mapBlock(GiftsBlock block) {
         Intrinsics.checkNotNullParameter(block, "block");
         Iterable gifts = ((Iterable)block.getGifts());
-        Collection items = new ArrayList(K70.z(gifts, 10));
+        Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(gifts, 10));
         for(Object gift: gifts) {
             ((Collection)items).add(this.mapItem(((ProductDetailsItem)gift)));
         }

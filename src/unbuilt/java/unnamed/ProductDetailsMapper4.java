@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton;
 import ua.midanor.b2c.core.product.domain.model.CoreProductOpinion;
@@ -139,7 +140,7 @@ public final class ProductDetailsMapper4 {
     public final ProductInfoUiModel.WholesalePrices mapVariantBlock(MainInfoBlock.Wholesale wholesale) {
         Iterable items = (Iterable) wholesale.getItems();
         // Presizes the list from the item count, or to 10 when the size is unknown.
-        Collection collection = new ArrayList<>(K70.z(items, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             MainInfoBlock.WholesaleItem wholesaleItem = (MainInfoBlock.WholesaleItem) item;
             // Each row is formatted as "quantity unit" plus "price currency" through the string

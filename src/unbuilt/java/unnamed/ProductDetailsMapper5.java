@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
@@ -35,7 +36,7 @@ public final class ProductDetailsMapper5 {
     public final PromoAdvantagesUiModel mapGridBlock(PromoAdvantagesBlock.Data promoAdvantages) {
         Iterable items = (Iterable) promoAdvantages.getItems();
         // The capacity is the item count when items is a Collection; otherwise it is 10.
-        Collection destinationCollection = new ArrayList<>(IterableSizes.collectionSizeOrDefault(items, 10));
+        Collection destinationCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             InitData promoAdvantageItem = (InitData) item;
             destinationCollection.add(new PromoAdvantagesUiModel.Item(

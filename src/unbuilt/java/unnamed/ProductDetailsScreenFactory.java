@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Holds the arguments for showProductDetailsScreen so they can be applied later with a composer
  * and an int.
  */
-public final class ProductDetailsScreenFactory implements TwoArgFunction {
+public final class ProductDetailsScreenFactory implements Function2 {
     public final ProductDetailsModulePayload payload;
     public final boolean enabled;
     public final Function0 callback;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
@@ -18,16 +19,16 @@ import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
  */
 public final class ProductFavoriteDelegate extends ViewHolderFactory {
     public final ApplicationConfigResolver currencyMapper;
-    public final UnaryFunction buyClickListener;
+    public final Function1 buyClickListener;
     public final Function2 favoriteClickListener;
-    public final UnaryFunction onCompanyAchievementsDialogListener;
-    public final UnaryFunction onProductReviewClicked;
-    public final UnaryFunction onCompanyClickListener;
-    public final UnaryFunction onProductClickListener;
+    public final Function1 onCompanyAchievementsDialogListener;
+    public final Function1 onProductReviewClicked;
+    public final Function1 onCompanyClickListener;
+    public final Function1 onProductClickListener;
     public final int layoutId;
-    public final UnaryFunction onCallButtonClickListener;
+    public final Function1 onCallButtonClickListener;
 
-    public ProductFavoriteDelegate(ApplicationConfigResolver currencyMapper, UnaryFunction onProductClickListener, Function2 onFavoriteClickListener, UnaryFunction onBuyClickListener, UnaryFunction onCallButtonClickListener, UnaryFunction onCompanyClickListener, UnaryFunction onCompanyAchievementsDialogListener, UnaryFunction onProductReviewClicked) {
+    public ProductFavoriteDelegate(ApplicationConfigResolver currencyMapper, Function1 onProductClickListener, Function2 onFavoriteClickListener, Function1 onBuyClickListener, Function1 onCallButtonClickListener, Function1 onCompanyClickListener, Function1 onCompanyAchievementsDialogListener, Function1 onProductReviewClicked) {
         Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
         Intrinsics.checkNotNullParameter(onProductClickListener, "onProductClickListener");
         Intrinsics.checkNotNullParameter(onFavoriteClickListener, "onFavoriteClickListener");

@@ -47,7 +47,7 @@ public interface ProductFeedPager {
         public static List initialPlaceholders(ProductFeedPager pager, FilterState2 header) {
             // Six placeholders whose ids are offset from the placeholder class hash
             Iterable range = new IntSpan(1, 6);
-            ArrayList placeholders = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+            ArrayList placeholders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 int index = ((IntCursor) iterator).nextInt();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Matches deep links to a product model page and opens it by model id.
@@ -35,9 +37,9 @@ public final class ProductFeedRouteMatcher extends OrderHolder {
      * group is absent.
      */
     public final String extractModelId(String s) {
-        ChainLink2 match = new Regex(buildPattern()).f(s);
+        MatchResult match = new Regex(buildPattern()).matchEntire(s);
         if (match != null) {
-            List list = match.getItems();
+            List list = match.getGroupValues();
             if (list != null) {
                 return (String) CollectionJoiner.m0(list, 1);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -36,7 +37,7 @@ public abstract class ProductFeedTopBarModule {
 
         StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = J70.o();
+        List secondaryTypes = CollectionsKt.emptyList();
 
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TopBarMapper.class), qualifier, definition, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);

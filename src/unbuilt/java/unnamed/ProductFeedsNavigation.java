@@ -10,6 +10,8 @@ import java.util.Set;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +107,7 @@ public abstract class ProductFeedsNavigation {
       Intrinsics.checkNotNullParameter(productFeedRouter, "productFeedRouter");
       // Without this mapping the route serializer has no NavType for the payload class and cannot
       // build or parse the route.
-      Map navTypeMap = Maps.mapOf(TuplesKt.to(Reflection.typeOf(ProductFeedsModulePayload.class), payloadNavType));
+      Map navTypeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(ProductFeedsModulePayload.class), payloadNavType));
       ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2118098881, true, new Function4() {
          public static Unit pageOpenedCallback(androidx.navigation.NavBackStackEntry backStackEntry, PageListener pageListener, MutableValueHolder pageRouteState, PageSource source) {
             return reportPageOpened(backStackEntry, pageListener, pageRouteState, source);
@@ -156,7 +158,7 @@ public abstract class ProductFeedsNavigation {
             // through payloadNavType.
             Map destinationArguments = navBackStackEntry.getDestination().getArguments();
             // mapCapacity sizes the map for all arguments up front.
-            Map argumentTypes = new LinkedHashMap<>(Maps.mapCapacity(destinationArguments.size()));
+            Map argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(destinationArguments.size()));
             for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
                argumentTypes.put(entry.getKey(), ((androidx.navigation.NavArgument)entry.getValue()).getType());
             }
@@ -221,7 +223,7 @@ public abstract class ProductFeedsNavigation {
          }
       });
       // No deep links, so the loop below adds nothing.
-      List deepLinks = Lists.emptyList();
+      List deepLinks = CollectionsKt.emptyList();
       ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator)navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class), navTypeMap, content);
       for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
          destinationBuilder.deepLink(deepLink);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.MainVerticalProductBlockKind;
@@ -191,7 +192,7 @@ public final class ProductFeedsReducer implements Reducer,
             else {
                 // A block update that is neither an item update nor a pagination-state update is
                 // rejected rather than ignored.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         else if (action instanceof DeletedProductInfoIntent) {
@@ -218,7 +219,7 @@ public final class ProductFeedsReducer implements Reducer,
             // Checked last: anything that matched none of the branches above and is not a block
             // message throws.
             if (!(action instanceof ProductBlockMessage)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // 49151 clears bit 14, so only the fifteenth argument takes the stripped block.
             result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +131,7 @@ public final class ProductFeedsState {
                 // Any listing type not mapped above must be Tag, otherwise the constructor throws,
                 // so adding a new ListingType subtype needs a branch here.
                 if (!(listingType instanceof ListingType.Tag)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 pageSource = PageSource.TAG_LISTING;
             }

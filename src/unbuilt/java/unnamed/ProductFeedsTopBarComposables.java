@@ -12,6 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -22,7 +25,7 @@ public abstract class ProductFeedsTopBarComposables {
      * badge count exists, a notification button. The last int packs two bits per parameter saying
      * whether the caller already knows it changed.
      */
-    public static final void productFeedsTopBar(TopBar topBar, NoArgFunction onBackClicked, NoArgFunction onInputClicked, NoArgFunction onClearInputClicked, NoArgFunction onNotificationButtonClick, Composer composer, final int i) {
+    public static final void productFeedsTopBar(TopBar topBar, Function0 onBackClicked, Function0 onInputClicked, Function0 onClearInputClicked, Function0 onNotificationButtonClick, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(topBar, "topBar");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
@@ -63,7 +66,7 @@ public abstract class ProductFeedsTopBarComposables {
             LocalValueMap localMap = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            NoArgFunction rowConstructor = nodeFactory.getConstructor();
+            Function0 rowConstructor = nodeFactory.getConstructor();
             // Node emission relies on a NodeApplier; any other applier fails here before a node is
             // created.
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -80,7 +83,7 @@ public abstract class ProductFeedsTopBarComposables {
             Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restarted);
             ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(rowUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            TwoArgFunction setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it differs from the remembered one,
             // which avoids redundant updates.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), current)) {
@@ -95,14 +98,14 @@ public abstract class ProductFeedsTopBarComposables {
             boolean backChanged = (i2 & 112) == 32;
             Object backCallback = restarted.rememberedValue();
             if (backChanged || backCallback == Composer.Companion.getEmpty()) {
-                backCallback = (NoArgFunction) () -> productFeedsTopBar$lambda$1$lambda$0(onBackClicked);
+                backCallback = (Function0) () -> productFeedsTopBar$lambda$1$lambda$0(onBackClicked);
                 restarted.updateRememberedValue(backCallback);
             }
             restarted.endReplaceGroup();
             Composer inner = restarted;
             // 196608 marks the singleton content lambda as static for the callee; 30 tells it to
             // use defaults for the four omitted parameters.
-            androidx.compose.material3.IconButtonKt.IconButton((NoArgFunction) backCallback, null, false, null, null, TopBarComposableSingletons.instance.getBackButtonLambda(), inner, 196608, 30);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) backCallback, null, false, null, null, TopBarComposableSingletons.instance.getBackButtonLambda(), inner, 196608, 30);
             androidx.compose.ui.Modifier weighted = RowScopes.weight(rowScope, modifier, 1.0f, false, 2, null);
             inner.startReplaceGroup(191764732);
             // The semantics block captures topBar, so it is rebuilt only when topBar changed ((i2
@@ -110,18 +113,18 @@ public abstract class ProductFeedsTopBarComposables {
             boolean topBarChanged = (i2 & 14) == 4;
             Object semanticsBlock = inner.rememberedValue();
             if (topBarChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (OneArgFunction) scope -> productFeedsTopBar$lambda$3$lambda$2(topBar, (SemanticsPropertyReceiver) scope);
+                semanticsBlock = (Function1) scope -> productFeedsTopBar$lambda$3$lambda$2(topBar, (SemanticsPropertyReceiver) scope);
                 inner.updateRememberedValue(semanticsBlock);
             }
             inner.endReplaceGroup();
             // Tags the search field for tests and exposes the current search text as editable
             // text, even though the field itself is read-only.
-            androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weighted, true, (OneArgFunction) semanticsBlock);
+            androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weighted, true, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int current2 = ComposablesKt.getCurrentCompositeKeyHash(inner, 0);
             LocalValueMap localMap2 = inner.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(inner, searchModifier);
-            NoArgFunction boxConstructor = nodeFactory.getConstructor();
+            Function0 boxConstructor = nodeFactory.getConstructor();
             if (!(inner.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -134,7 +137,7 @@ public abstract class ProductFeedsTopBarComposables {
             Composer boxUpdater = ComposeJvm.Updater_constructor_impl(inner);
             ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(boxUpdater, localMap2, nodeFactory.getSetResolvedCompositionLocals());
-            TwoArgFunction setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), current2)) {
                 boxUpdater.updateRememberedValue(current2);
                 boxUpdater.apply(current2, setBoxKeyHash);
@@ -156,26 +159,26 @@ public abstract class ProductFeedsTopBarComposables {
             boolean inputChanged = (i2 & 896) == 256;
             Object inputCallback = inner.rememberedValue();
             if (inputChanged || inputCallback == composerCompanion.getEmpty()) {
-                inputCallback = (NoArgFunction) () -> productFeedsTopBar$lambda$6$lambda$5(onInputClicked);
+                inputCallback = (Function0) () -> productFeedsTopBar$lambda$6$lambda$5(onInputClicked);
                 inner.updateRememberedValue(inputCallback);
             }
             inner.endReplaceGroup();
             // The whole field is clickable and forwards taps to onInputClicked instead of taking
             // keyboard input.
-            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(modifier, tracker, null, false, null, null, (NoArgFunction) inputCallback, 28, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(modifier, tracker, null, false, null, null, (Function0) inputCallback, 28, null);
             String searchText = topBar.getSearchBar().getText();
             inner.startReplaceGroup(1826571236);
             // The value-change callback ignores input. The shown text always comes from topBar, so
             // typing cannot alter it here.
             Object valueChange = inner.rememberedValue();
             if (valueChange == composerCompanion.getEmpty()) {
-                valueChange = (OneArgFunction) value -> productFeedsTopBar$lambda$8$lambda$7((String) value);
+                valueChange = (Function1) value -> productFeedsTopBar$lambda$8$lambda$7((String) value);
                 inner.updateRememberedValue(valueChange);
             }
             inner.endReplaceGroup();
             // The trailing clear icon invokes onClearInputClicked directly, so that callback is
             // not wrapped or remembered like the others.
-            TextFields.TextFieldStringContent(searchText, (OneArgFunction) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.instance.getSearchIconLambda(), ComposableLambdaKt.rememberComposableLambda(-1713361386, true, new TwoArgFunction() {
+            TextFields.TextFieldStringContent(searchText, (Function1) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.instance.getSearchIconLambda(), ComposableLambdaKt.rememberComposableLambda(-1713361386, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
@@ -213,11 +216,11 @@ public abstract class ProductFeedsTopBarComposables {
                 boolean notificationChanged = (i2 & 57344) == 16384;
                 Object notificationCallback = inner.rememberedValue();
                 if (notificationChanged || notificationCallback == composerCompanion.getEmpty()) {
-                    notificationCallback = (NoArgFunction) () -> productFeedsTopBar$lambda$10$lambda$9(onNotificationButtonClick);
+                    notificationCallback = (Function0) () -> productFeedsTopBar$lambda$10$lambda$9(onNotificationButtonClick);
                     inner.updateRememberedValue(notificationCallback);
                 }
                 inner.endReplaceGroup();
-                androidx.compose.material3.IconButtonKt.IconButton((NoArgFunction) notificationCallback, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1339952334, true, new TwoArgFunction() {
+                androidx.compose.material3.IconButtonKt.IconButton((Function0) notificationCallback, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1339952334, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         content((Composer) obj, ((Number) obj2).intValue());
@@ -256,13 +259,13 @@ public abstract class ProductFeedsTopBarComposables {
         }
     }
 
-    public static final Unit productFeedsTopBar$lambda$1$lambda$0(NoArgFunction callback) {
-        callback.getResult();
+    public static final Unit productFeedsTopBar$lambda$1$lambda$0(Function0 callback) {
+        callback.invoke();
         return Unit.INSTANCE;
     }
 
-    public static final Unit productFeedsTopBar$lambda$10$lambda$9(NoArgFunction callback) {
-        callback.getResult();
+    public static final Unit productFeedsTopBar$lambda$10$lambda$9(Function0 callback) {
+        callback.invoke();
         return Unit.INSTANCE;
     }
 
@@ -273,8 +276,8 @@ public abstract class ProductFeedsTopBarComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit productFeedsTopBar$lambda$6$lambda$5(NoArgFunction callback) {
-        callback.getResult();
+    public static final Unit productFeedsTopBar$lambda$6$lambda$5(Function0 callback) {
+        callback.invoke();
         return Unit.INSTANCE;
     }
 
@@ -283,7 +286,7 @@ public abstract class ProductFeedsTopBarComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit productFeedsTopBar$lambda$11(TopBar topBar, NoArgFunction onBackClicked, NoArgFunction onInputClicked, NoArgFunction onClearInputClicked, NoArgFunction onNotificationButtonClick, int i, Composer composer, int changed) {
+    public static final Unit productFeedsTopBar$lambda$11(TopBar topBar, Function0 onBackClicked, Function0 onInputClicked, Function0 onClearInputClicked, Function0 onNotificationButtonClick, int i, Composer composer, int changed) {
         // i | 1 forces the restarted call to recompose rather than skip, while keeping the
         // caller's change bits.
         productFeedsTopBar(topBar, onBackClicked, onInputClicked, onClearInputClicked, onNotificationButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));

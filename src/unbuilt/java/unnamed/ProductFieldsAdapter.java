@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ public final class ProductFieldsAdapter implements Adapter {
      * Order matters: selectName returns the index in this list, and the branches below match on
      * those indices.
      */
-    public static final List RESPONSE_FIELDS = J70.r(new String[]{"id", "nameForCatalog", "price", "priceCurrencyLocalized", "image", "company"});
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "nameForCatalog", "price", "priceCurrencyLocalized", "image", "company"});
     public static final int $stable = 8;
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFilterMapper {
@@ -19,7 +20,7 @@ public final class ProductFilterMapper {
         List uiModels = new ArrayList();
         Iterable specialFilters = (Iterable) availableSpecialFilter.getSpecialFilters();
         // Presizes from the source size, with 10 used when it cannot be known.
-        ArrayList items = new ArrayList(K70.z(specialFilters, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(specialFilters, 10));
         Iterator it = specialFilters.iterator();
         while (it.hasNext()) {
             items.add(mapItem((SelectableItem) it.next()));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
@@ -57,7 +58,7 @@ public final class ProductFragmentMapper implements ProductMapper2 {
                 int modelId = modelIdValue != null ? modelIdValue.intValue() : 0;
                 Iterable products = (Iterable) buyBoxFragment.getProducts();
                 // Ten is the fallback capacity when the size of the iterable is unknown.
-                List buyBoxProducts = new ArrayList(CollectionsKt2.collectionSizeOrDefault(products, 10));
+                List buyBoxProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
                 for (CoreBuyBoxFragment.ProductHolder holder : (Iterable<CoreBuyBoxFragment.ProductHolder>) products) {
                     buyBoxProducts.add(holder.getProduct().getCoreProductFragment());
                 }
@@ -91,7 +92,7 @@ public final class ProductFragmentMapper implements ProductMapper2 {
         boolean reviewEnabled = this.featureToggle.isEnabled(ProductReviewCatalogFlag.INSTANCE);
         // An empty input yields an empty list, and output order follows input order.
         Iterable items = (Iterable) fragments;
-        List products = new ArrayList(CollectionsKt2.collectionSizeOrDefault(items, 10));
+        List products = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (CoreProductItemFragment fragment : (Iterable<CoreProductItemFragment>) items) {
             products.add(ProductMapper3.createProductFromResponse(fragment, organicEnabled, reviewEnabled, itemListUid));
         }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,7 +20,7 @@ public final class ProductImageAdapter implements Adapter {
      * Positions in this list are the indices returned by selectName in fromJson, so reordering it
      * breaks the branches there.
      */
-    public static final List<String> FIELD_NAMES = Lists.of(new String[]{"id", "alias", "mobileWeight", "caption", "isVisual"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "alias", "mobileWeight", "caption", "isVisual"});
     public static final int $stable = 8;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductImageStateMapper {
@@ -27,6 +28,6 @@ public final class ProductImageStateMapper {
         if (paymentDetails == null) {
             return null;
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

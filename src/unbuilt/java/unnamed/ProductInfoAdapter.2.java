@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
  */
 public final class ProductInfoAdapter implements Adapter {
     public static final ProductInfoAdapter INSTANCE = new ProductInfoAdapter();
-    public static final List<String> RESPONSE_FIELD_NAMES = J70.r(new String[]{"productName", "product"});
+    public static final List<String> RESPONSE_FIELD_NAMES = CollectionsKt.listOf(new String[]{"productName", "product"});
     public static final int $stable;
 
     static {

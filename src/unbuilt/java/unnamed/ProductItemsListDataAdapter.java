@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,7 +24,7 @@ public final class ProductItemsListDataAdapter implements Adapter {
 
    static {
       INSTANCE = new ProductItemsListDataAdapter();
-      PRODUCT_ITEMS_LIST_NAMES = CollectionsJvmKt.listOf("productItemsList");
+      PRODUCT_ITEMS_LIST_NAMES = CollectionsKt.listOf("productItemsList");
       $stable = 8;
    }
 

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo adapter for a basket product; field order in FIELD_NAMES defines the index returned by
@@ -21,7 +22,7 @@ public final class ProductJsonAdapter implements Adapter {
      * The JSON name "company_id" is snake case, unlike the other keys, and must match the query
      * exactly.
      */
-    public static final List FIELD_NAMES = J70.r(new String[]{
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
             "id",
             "discountedPrice",
             "quantityInStock",

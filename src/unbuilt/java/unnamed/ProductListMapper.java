@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductListMapper {
@@ -12,7 +13,7 @@ public abstract class ProductListMapper {
         Intrinsics.checkNotNullParameter(settingsBlockList, "<this>");
         Iterable<SettingsBlock> blocks = settingsBlockList.getBlocks();
         // Presized using the iterable with a fallback of 10 for its expected size.
-        ArrayList arrayList = new ArrayList(K70.z(blocks, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
         for (SettingsBlock settingsBlock : blocks) {
             arrayList.add(DtoMapperKt.toModel(settingsBlock));
         }

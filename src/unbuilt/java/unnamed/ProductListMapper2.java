@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.product.details.domain.model.block.GalleryData;
@@ -16,7 +17,7 @@ public final class ProductListMapper2 {
     public final List map(List products) {
         Intrinsics.checkNotNullParameter(products, "products");
         Iterable iterable = (Iterable) products;
-        Collection temp = new ArrayList(K70.z(iterable, 10));
+        Collection temp = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (Object item : iterable) {
             CoreProduct product = (CoreProduct) item;

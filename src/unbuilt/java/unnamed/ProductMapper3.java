@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
@@ -148,12 +149,12 @@ public abstract class ProductMapper3 {
         String orderAmount = fragment.getOrderAmount();
         Iterable managerPhoneItems = (Iterable) fragment.getGroupManager().getPhones();
         // Presizes the list from the source size, falling back to 10 when the size is not known.
-        ArrayList groupPhones = new ArrayList<>(CollectionSizes.sizeOrDefault(managerPhoneItems, 10));
+        ArrayList groupPhones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(managerPhoneItems, 10));
         for (ProductFragment.GroupManagerPhone phone : (Iterable<ProductFragment.GroupManagerPhone>) managerPhoneItems) {
             groupPhones.add(phone.getNumber());
         }
         Iterable companyPhoneItems = (Iterable) fragment.getCompany().getPhones();
-        ArrayList companyPhones = new ArrayList<>(CollectionSizes.sizeOrDefault(companyPhoneItems, 10));
+        ArrayList companyPhones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(companyPhoneItems, 10));
         for (ProductFragment.CompanyPhone phone : (Iterable<ProductFragment.CompanyPhone>) companyPhoneItems) {
             companyPhones.add(phone.getNumber());
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductMapperKt2 {
@@ -13,7 +14,7 @@ public abstract class ProductMapperKt2 {
         if (totalPrice != null && (totalPriceValue = NumberParser.q(totalPrice)) != null) {
             double doubleValue = totalPriceValue;
             // Only the first cart total gives the currency; an empty list leaves it null.
-            OrderQuery.Total2 firstTotal = (OrderQuery.Total2) CollectionsKt3.l0(order2.getCart().b());
+            OrderQuery.Total2 firstTotal = (OrderQuery.Total2) CollectionsKt.firstOrNull(order2.getCart().b());
             formattedPrice = NumberParser.d(doubleValue, firstTotal != null ? firstTotal.getCurrencyText() : null);
         } else {
             formattedPrice = null;
@@ -22,13 +23,13 @@ public abstract class ProductMapperKt2 {
         if (formattedPrice == null) {
             formattedPrice = "";
         }
-        OrderQuery.Total2 total2 = (OrderQuery.Total2) CollectionsKt3.l0(order2.getCart().b());
+        OrderQuery.Total2 total2 = (OrderQuery.Total2) CollectionsKt.firstOrNull(order2.getCart().b());
         String currencyText2 = total2 != null ? total2.getCurrencyText() : null;
-        OrderQuery.Total2 total22 = (OrderQuery.Total2) CollectionsKt3.l0(order2.getCart().b());
+        OrderQuery.Total2 total22 = (OrderQuery.Total2) CollectionsKt.firstOrNull(order2.getCart().b());
         String currency = total22 != null ? total22.getCurrency() : null;
         Iterable iterable = (Iterable) order2.getCart().a();
         // The list is presized from the collection size, falling back to 10.
-        ArrayList arrayList = new ArrayList(CollectionsKt2.z(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(toVariant((OrderQuery.CartItem) it.next()));

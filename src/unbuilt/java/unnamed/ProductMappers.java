@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
@@ -24,7 +25,7 @@ public abstract class ProductMappers {
         Integer sellerStatus = companyItem.getCompany().getSellerStatus().getValue();
         List<GetFavoritesCompaniesQuery.Product> products = companyItem.getProducts();
         // Sized from the product count up front, with 10 used when the size is not known.
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(products, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator iterator = products.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -47,7 +48,7 @@ public abstract class ProductMappers {
         Intrinsics.checkNotNullParameter(page, "<this>");
         Intrinsics.checkNotNullParameter(productMapper, "productMapper");
         List<GetFavoritesCompaniesQuery.CompanyItem> companies = page.getCompanies();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(companies, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(companies, 10));
         Iterator iterator = companies.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -75,7 +76,7 @@ public final class ProductOpinionAdapter implements Adapter {
       ProductOpinionAdapter instance = new ProductOpinionAdapter();
       INSTANCE = instance;
       // The order must match the indices 0, 1 and 2 checked in the read loop.
-      RESPONSE_NAMES = J70.r(new String[]{"name", "inTopSegment", "opinionStats"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "inTopSegment", "opinionStats"});
       $stable = 8;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -20,7 +21,7 @@ public final class ProductOpinionAdapter2 implements Adapter {
     public static final List FIELD_NAMES;
 
     static {
-        FIELD_NAMES = I70.e("productOpinion");
+        FIELD_NAMES = CollectionsKt.listOf("productOpinion");
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,7 +24,7 @@ public final class ProductOpinionAdapter3 implements Adapter {
         INSTANCE = new ProductOpinionAdapter3();
         // The order matters: selectName returns the index in this list, so 0 is productOpinion and
         // 1 is url.
-        RESPONSE_NAMES = CollectionHelpers.listOf(new String[]{"productOpinion", "url"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"productOpinion", "url"});
         STABILITY = 8;
     }
 

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
  */
 public final class ProductOpinionAdapter6 implements Adapter {
     public static final ProductOpinionAdapter6 INSTANCE = new ProductOpinionAdapter6();
-    public static final List responseFields = Lists.listOf("productOpinion");
+    public static final List responseFields = CollectionsKt.listOf("productOpinion");
     public static final int $stable;
 
     static {

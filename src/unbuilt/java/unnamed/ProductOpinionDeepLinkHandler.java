@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
@@ -28,8 +30,8 @@ public final class ProductOpinionDeepLinkHandler extends BaseDelegate {
     }
 
     private final Long extractProductId(String input) {
-        ChainLink2 match = new OrderUrlMatcher(buildUrlRegex()).find(input);
-        List items = match != null ? match.getItems() : null;
+        MatchResult match = new Regex(buildUrlRegex()).find(input, 0);
+        List items = match != null ? match.getGroupValues() : null;
         if (items != null) {
             // Group 1 of the match is the numeric ID captured after /product-opinions/create/. A
             // missing group or a number too large for a long gives null.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class ProductOpinionDeepLinkParser extends RouteHandler {
     public static final Companion Companion = new Companion(null);
@@ -61,8 +63,8 @@ public final class ProductOpinionDeepLinkParser extends RouteHandler {
     public final Long parseProductId(String input) {
         List groupValues;
         // find searches anywhere in the input, not only from its start.
-        ChainLink2 match = new Regex(buildUrlPattern()).find(input);
-        String productId = (match == null || (groupValues = match.getItems()) == null) ? null : (String) _Collections.getOrNull(groupValues, 1);
+        MatchResult match = new Regex(buildUrlPattern()).find(input, 0);
+        String productId = (match == null || (groupValues = match.getGroupValues()) == null) ? null : (String) _Collections.getOrNull(groupValues, 1);
         if (productId != null) {
             // An id too large for a Long gives null, so no route is produced.
             return NumberParser.toLongOrNull(productId);

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  */
 public final class ProductOpinionListAdapter implements GraphQlAdapter {
     public static final ProductOpinionListAdapter INSTANCE = new ProductOpinionListAdapter();
-    public static final List RESPONSE_FIELDS = SingleItemLists.of("productOpinionList");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("productOpinionList");
     public static final int version;
 
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
@@ -48,7 +49,7 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
         }
 
         // Group 1 is the opinion id; a missing group or a number that does not parse gives null.
-        String str = (String) R70.m0(items, 1);
+        String str = (String) CollectionsKt.getOrNull(items, 1);
         return str != null ? xv5.n(str) : null;
     }
 

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -28,7 +29,7 @@ public final class ProductOpinionsDeepLink extends BaseDelegate {
      */
     private final Long parseProductId(String url) {
         String pattern = buildUrlPattern();
-        MatchResult matchResult = new Regex(pattern).f(url);
+        MatchResult matchResult = new Regex(pattern).matchEntire(url);
         if (matchResult != null) {
             List groupValues = matchResult.getGroupValues();
             if (groupValues != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ProductOverlayFeedAdapter implements Adapter {
     public static final ProductOverlayFeedAdapter INSTANCE = new ProductOverlayFeedAdapter();
-    public static final List<String> RESPONSE_NAMES = J70.r(new String[]{"overlayProductBlock", "mobilePersonalFeed"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"overlayProductBlock", "mobilePersonalFeed"});
 
     public static final int $stable = 8;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one composable lambda per preview card; each is wrapped once by ComposableLambdaKt.composableLambdaInstance at class load and
@@ -14,7 +15,7 @@ public final class ProductReviewCardSingletons {
      * The int passed to ComposableLambdaKt.composableLambdaInstance must match the key that the wrapped Instance passes to ComposerKt.traceEventStart, so
      * that trace events line up with this lambda.
      */
-    public static kR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(1514529097, false, ReviewCardIconPreview.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(1514529097, false, ReviewCardIconPreview.INSTANCE);
 
     public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(946654653, false, ReviewCardLayoutPreview.INSTANCE);
 
@@ -31,7 +32,7 @@ public final class ProductReviewCardSingletons {
     /**
      * Only lambda1 has a getter; the other fields are read directly.
      */
-    public final kR1 getLambda1() {
+    public final Function3 getLambda1() {
         return lambda1;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -316,7 +317,7 @@ public final class ProductReviewCardUiModel {
        */
       public final ProductReviewCardUiModel empty() {
          List list = CollectionsKt.emptyList();
-         Map map = EmptyMap.emptyMap();
+         Map map = MapsKt.emptyMap();
          return new ProductReviewCardUiModel(0L, 0, "", "", "", "", "", "", "", list, "", "", map, false, 0, 0, 0, (Boolean)null);
       }
    }

@@ -50,7 +50,7 @@ public final class ProductReviewListingMapper {
         // A missing rating shows as 0.0 rather than failing.
         float fFloatValue = rating != null ? (float) rating.doubleValue() : 0.0f;
         // Rating counters from the highest rating down, mapped to UI items.
-        List listSortedWithCounters = SequenceUtils.toList(SequenceUtils.map(SequenceUtils.sortedWith(CollectionsKt3.asSequence((Iterable) product.getProductRatingCounters()), new ProductReviewListingMapper$RatingComparator()), it -> toReviewMediaItem(this, (ProductInfoOnReviewsQuery.ProductRatingCounter) it)));
+        List listSortedWithCounters = SequenceUtils.toList(SequenceUtils.map(SequenceUtils.sortedWith(CollectionsKt.asSequence((Iterable) product.getProductRatingCounters()), new ProductReviewListingMapper$RatingComparator()), it -> toReviewMediaItem(this, (ProductInfoOnReviewsQuery.ProductRatingCounter) it)));
         // Writing a review is allowed only when the opinion context carries no error.
         boolean z = createProductOpinionContext.getError() == null;
         // The stats are flagged empty when the rating-backed opinion count is zero, even if
@@ -76,14 +76,14 @@ public final class ProductReviewListingMapper {
                 listOf = CollectionsKt.emptyList();
             }
             Iterable images = (Iterable) opinion.getImages();
-            Collection arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(images, 10));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
             Iterator it2 = images.iterator();
             while (it2.hasNext()) {
                 ProductInfoOnReviewsQuery.Image image = (ProductInfoOnReviewsQuery.Image) it2.next();
                 // Image ids are turned into strings, so a null id becomes "null".
                 arrayList2.add(new MediaItem.Image(String.valueOf(image.getId()), image.getPreviewImage(), image.getFullscreenImage()));
             }
-            CollectionUtils2.addAll(arrayList, (Iterable) CollectionsKt3.plus((Collection) listOf, arrayList2));
+            CollectionUtils2.addAll(arrayList, (Iterable) CollectionsKt.plus((Collection) listOf, arrayList2));
         }
         // The media count shown comes from the buy-box opinion counters, not from the size of the
         // list built here.

@@ -13,6 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -173,7 +174,7 @@ public final class ProductReviewListingNavigator implements ProductReviewNavigat
                 subtitle = getStrings().getString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_SUBTITLE);
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Mask 18 (bits 1 and 4) defaults the 0 and null placeholders. The fragment tag is a fixed
         // string, so a second show uses the same tag.
@@ -291,7 +292,7 @@ public final class ProductReviewListingNavigator implements ProductReviewNavigat
             if (it instanceof MediaItem.Image) {
                 item$iv = new GalleryItem.Image(((MediaItem.Image) it).getUrl());
             } else if (!(it instanceof MediaItem.Video)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             } else {
                 item$iv = new GalleryItem.Video(((MediaItem.Video) it).getVideoId(), ((MediaItem.Video) it).getThumbnail());
             }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel;
@@ -28,7 +30,7 @@ public final class ProductReviewMapper {
         String disadvantages = value.getDisadvantages();
         Iterable mediaItems = (Iterable) value.getMediaItemList();
         // Presizes the list from the media items, using 10 when no size is known.
-        ArrayList mediaItemList = new ArrayList<>(K70.z(mediaItems, 10));
+        ArrayList mediaItemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mediaItems, 10));
         for (ReviewMedia item : (Iterable<ReviewMedia>) mediaItems) {
             mediaItemList.add(mapMedia(item));
         }
@@ -59,7 +61,7 @@ public final class ProductReviewMapper {
                 break;
             default:
                 // Any like state other than the three handled ones throws.
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
         }
         return new ProductReviewCardUiModel(
                 id,
@@ -93,7 +95,7 @@ public final class ProductReviewMapper {
         } else if (reviewMedia instanceof ReviewMedia.Video) {
             return new ReviewMediaItemUiModel.Video(((ReviewMedia.Video) reviewMedia).getId(), ((ReviewMedia.Video) reviewMedia).getImageUrl());
         } else {
-            throw new M63();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -6,8 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel;
@@ -47,7 +49,7 @@ public final class ProductReviewMapper2 {
         ReviewStatusModels.ReviewRatingModel ratingModel = ratingSummary != null ? new ReviewStatusModels.ReviewRatingModel(ratingSummary.getThumbnailUrl(), ratingSummary.getUrl()) : null;
         Iterable iterable = (Iterable) fragment.getImages();
         // Capacity comes from IterableSizes.sizeOrDefault, with 10 as the fallback.
-        Collection imageModels = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+        Collection imageModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CoreProductReviewFragment.ReviewImageItem imageItem : (Iterable<CoreProductReviewFragment.ReviewImageItem>) iterable) {
             imageModels.add(new ReviewStatusModels.ReviewImageModel(imageItem.getThumbnailUrl(), imageItem.getMediumUrl(), imageItem.getOriginalUrl()));
         }
@@ -74,7 +76,7 @@ public final class ProductReviewMapper2 {
                 likeState = ProductReviewLikesModel.LikeState.IDLE;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         ProductReviewLikesModel likesModel = new ProductReviewLikesModel(likesCount, dislikesCount, likeState);
         boolean confirmedPurchase = fragment.getReviewDetailsFragment().isConfirmedPurchase();
@@ -101,10 +103,10 @@ public final class ProductReviewMapper2 {
                     pairs.add(pair);
                 }
             }
-            attributeMap = EmptyMap.toMap(pairs);
+            attributeMap = MapsKt.toMap(pairs);
         }
         if (attributeMap == null) {
-            attributeMap = EmptyMap.empty();
+            attributeMap = MapsKt.emptyMap();
         }
         String productName = fragment.getReviewDetailsFragment().getProduct().getName();
         if (productName == null) {
@@ -155,7 +157,7 @@ public final class ProductReviewMapper2 {
             ratingModel = null;
         }
         Iterable iterable = (Iterable) allImages;
-        Collection imageModels = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+        Collection imageModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Each element must be an ImageUrls. Any other type fails with ClassCastException.
@@ -181,7 +183,7 @@ public final class ProductReviewMapper2 {
                 likeState = ProductReviewLikesModel.LikeState.IDLE;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         ProductReviewLikesModel likesModel = new ProductReviewLikesModel(likesCount, dislikesCount, likeState);
         boolean confirmedPurchase = fragment.isConfirmedPurchase();
@@ -202,10 +204,10 @@ public final class ProductReviewMapper2 {
                     pairs.add(pair);
                 }
             }
-            attributeMap = EmptyMap.toMap(pairs);
+            attributeMap = MapsKt.toMap(pairs);
         }
         if (attributeMap == null) {
-            attributeMap = EmptyMap.empty();
+            attributeMap = MapsKt.emptyMap();
         }
         String name = fragment.getProduct().getName();
         if (name != null) {

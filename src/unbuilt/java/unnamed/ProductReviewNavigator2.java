@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext;
@@ -215,7 +216,7 @@ public final class ProductReviewNavigator2 implements Navigator2 {
         Iterable iterable = mediaItemList;
         // The list is presized to the input size, or 10 when the size is unknown, since one
         // gallery item is made per media item.
-        ArrayList galleryItems = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList galleryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (Object element : iterable) {
             ProductReviewMediaItem mediaItem = (ProductReviewMediaItem) element;

@@ -4,10 +4,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
@@ -91,7 +93,7 @@ public abstract class ProductReviewScreenKt {
                 }
                 ViewModelExtras extras = ViewModelExtrasFactory.from(owner);
                 Scope scope = KoinApplicationKt.currentKoinScope(current, 0);
-                ViewModelBase resolved = ViewModelResolver.resolve(KotlinClasses.of(ProductReviewViewModel.class), owner.getStore(), null, extras, null, scope, null);
+                ViewModelBase resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), owner.getStore(), null, extras, null, scope, null);
                 current.endReplaceableGroup();
                 model = (ProductReviewViewModel) resolved;
                 // The resolved model's stability is unknown, so its slot bits are cleared.
@@ -182,7 +184,7 @@ public abstract class ProductReviewScreenKt {
                     current.endReplaceGroup();
                     // A state outside the four known kinds is unreachable; the group is closed
                     // before throwing.
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 current.startReplaceGroup(-1250340693);
                 current.startReplaceGroup(1899332341);

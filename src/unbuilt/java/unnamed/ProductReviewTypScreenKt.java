@@ -18,10 +18,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -163,7 +165,7 @@ public abstract class ProductReviewTypScreenKt {
                 }
             }, composer2, 54);
             AppCompatActivity activity3 = hostActivity;
-            PromScaffoldKt.PromScaffold(null, e, null, overlayState, ComposableLambdaKt.rememberComposableLambda(-1857647670, true, new kR1() {
+            PromScaffoldKt.PromScaffold(null, e, null, overlayState, ComposableLambdaKt.rememberComposableLambda(-1857647670, true, new Function3() {
                 public final void content(CardScope cardScope, Composer s, int i) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$PromScaffold");
                     if ((i & 0x11) == 16 && s.getSkipping()) {
@@ -184,11 +186,11 @@ public abstract class ProductReviewTypScreenKt {
                 }
 
                 @Override
-                public Object e(Object o, Object o2, Object o3) {
+                public Object invoke(Object o, Object o2, Object o3) {
                     content((CardScope) o, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composer2, 54), 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(1044898176, true, new kR1() {
+            }, composer2, 54), 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(1044898176, true, new Function3() {
                 private static final Unit emitErrorRetry(Function1 function1) {
                     function1.invoke(ProductReviewIntent2.Retry.INSTANCE);
                     return Unit.INSTANCE;
@@ -200,7 +202,7 @@ public abstract class ProductReviewTypScreenKt {
                 }
 
                 @Override
-                public Object e(Object o, Object o2, Object o3) {
+                public Object invoke(Object o, Object o2, Object o3) {
                     renderContent((PaddingValues) o, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -271,7 +273,7 @@ public abstract class ProductReviewTypScreenKt {
                             if (!Intrinsics.areEqual(currentState, ProductReviewUiState.UnknownError.INSTANCE)) {
                                 s.startReplaceGroup(569756701);
                                 s.endReplaceGroup();
-                                throw new M63();
+                                throw new NoWhenBranchMatchedException();
                             }
                             s.startReplaceGroup(483693389);
                             androidx.compose.ui.Modifier h3 = androidx.compose.foundation.layout.PaddingKt.padding(

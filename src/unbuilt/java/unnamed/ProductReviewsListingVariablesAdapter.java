@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,7 +22,7 @@ public final class ProductReviewsListingVariablesAdapter implements Adapter {
       INSTANCE = instance;
       // selectName returns the index of a name in this list. Only productOpinionListing, at index
       // 0, is read.
-      RESPONSE_NAMES = SingletonLists.listOf("productOpinionListing");
+      RESPONSE_NAMES = CollectionsKt.listOf("productOpinionListing");
       $stable = 8;
    }
 

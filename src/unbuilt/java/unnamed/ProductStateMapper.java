@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class ProductStateMapper {
         if (state instanceof ListingState.Success) {
             Iterable products = (Iterable) ((ListingState.Success) state).getProducts();
             // Presizes the list to the product count, or to 10 when that count is unknown.
-            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(products, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
             for (ListingProduct product : (Iterable<ListingProduct>) products) {
                 list.add(new BuyBoxUiItem(
                         productUiModelMapper.map(product.getProduct()),

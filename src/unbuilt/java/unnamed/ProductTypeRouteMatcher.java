@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class ProductTypeRouteMatcher extends BaseDelegate {
@@ -37,7 +39,7 @@ public final class ProductTypeRouteMatcher extends BaseDelegate {
         }
         List<String> items = match.getGroupValues();
         // Group 1 is the digits after /typ/; group 0 is the full match.
-        String typeIdText = items == null ? null : (String) R70.m0(items, 1);
+        String typeIdText = items == null ? null : (String) CollectionsKt.getOrNull(items, 1);
         if (typeIdText == null) {
             return null;
         }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 public final class ProductsAdapter implements Adapter {
     public static final ProductsAdapter INSTANCE = new ProductsAdapter();
     public static final int stabilityFlags = 8;
-    public static final List RESPONSE_KEYS = I70.e("products");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("products");
 
     @Override
     public PersonalFeedSuggestPageQuery.MobilePersonalFeed fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,7 +20,7 @@ public final class ProductsAdapter2 implements Adapter {
 
     static {
         INSTANCE = new ProductsAdapter2();
-        RESPONSE_NAMES = I70.e("products");
+        RESPONSE_NAMES = CollectionsKt.listOf("products");
     }
 
     @Override

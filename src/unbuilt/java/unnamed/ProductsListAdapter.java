@@ -10,10 +10,11 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductsListAdapter implements ResponseAdapter {
     public static final ProductsListAdapter INSTANCE = new ProductsListAdapter();
-    public static final List RESPONSE_NAMES = SingleItemLists.listOf("products");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -500,7 +501,7 @@ public abstract class ProfileCompanyReviewCardKt {
                                     .getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null));
                             fadeColors[1] = Color.box(theme.getColors(contentComposer, themeStable).getBackground());
                             Boxes.Box(BackgroundKt.b(fadeModifier,
-                                    ((Brush.Companion) null).verticalGradient(brushCompanion, Lists.listOf(fadeColors),
+                                    ((Brush.Companion) null).verticalGradient(brushCompanion, CollectionsKt.listOf(fadeColors),
                                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), contentComposer, 0);
                         }
                         contentComposer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +96,7 @@ public final class ProfileCompanyReviewFilterState {
          */
         public final ProfileCompanyReviewFilterState getDefault() {
             boolean isWithComments = false;
-            List withRating = J70.o();
+            List withRating = CollectionsKt.emptyList();
             ProfileCompanyReviewFilterState state = new ProfileCompanyReviewFilterState(null, isWithComments, withRating);
             return state;
         }

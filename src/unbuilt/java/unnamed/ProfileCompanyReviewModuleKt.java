@@ -82,7 +82,7 @@ public abstract class ProfileCompanyReviewModuleKt {
             CompanyReviewGalleryActivity.Companion companion = CompanyReviewGalleryActivity.INSTANCE;
             // Pre-sized from the list, or to 10 when the size is unknown; the item order is kept,
             // so position still points at the same item.
-            ArrayList<CompanyReviewGalleryActivity.Payload.MediaItem> galleryItems = new ArrayList<>(IterableSizes.collectionSizeOrDefault(imageUrlList, 10));
+            ArrayList<CompanyReviewGalleryActivity.Payload.MediaItem> galleryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageUrlList, 10));
             for (MediaItem item : imageUrlList) {
                 galleryItems.add(toMediaItem(item));
             }

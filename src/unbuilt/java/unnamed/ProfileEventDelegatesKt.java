@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.LogoutPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
@@ -162,7 +163,7 @@ public abstract class ProfileEventDelegatesKt {
         List selectedTags = event.getSelectedTags();
         // Tags are joined with a comma and no prefix or suffix. For example, [fast, polite]
         // becomes "fast,polite". A null list sends a null value.
-        $this$createPrimarySingleEventSender.putString("selected_tags", selectedTags != null ? CollectionsKt3.joinToString((Iterable) selectedTags, ",", null, null, 0, null, null, 62, null) : null);
+        $this$createPrimarySingleEventSender.putString("selected_tags", selectedTags != null ? CollectionsKt.joinToString((Iterable) selectedTags, ",", "", "", -1, "...", null) : null);
         $this$createPrimarySingleEventSender.putBoolean("is_video_attached", event.getIsVideoAttached());
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -64,7 +65,7 @@ public final class ProfileReviewScreen implements Function4 {
         Map arguments = navBackEntry.getDestination().getArguments();
         // Maps each argument name to its navigation type so the bundle can be decoded into the
         // route.
-        LinkedHashMap typeMap = new LinkedHashMap(Maps.mapCapacity(arguments.size()));
+        LinkedHashMap typeMap = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
         Iterator it = arguments.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();

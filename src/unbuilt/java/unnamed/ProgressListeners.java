@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProgressListeners {
@@ -20,7 +21,7 @@ public abstract class ProgressListeners {
     /**
      * Returns the h() result of a value built from the holder, not the holder itself.
      */
-    public static final a72 withProgressListener(a72 apiClientHolder, kR1 listener) {
+    public static final a72 withProgressListener(a72 apiClientHolder, Function3 listener) {
         Intrinsics.checkNotNullParameter(apiClientHolder, "<this>");
         Intrinsics.checkNotNullParameter(listener, "listener");
         wB body = oB.a(apiClientHolder.d(), apiClientHolder.getCoroutineContext(),

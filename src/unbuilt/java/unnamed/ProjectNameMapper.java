@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.domain.model.Project;
 
@@ -19,7 +20,7 @@ public final class ProjectNameMapper {
          name = "crafta";
       } else {
          if (!(project instanceof Project.UNKNOWN)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          name = ((Project.UNKNOWN)project).getName();

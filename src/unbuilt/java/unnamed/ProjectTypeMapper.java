@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.ProjectTypeDTO;
 import ua.midanor.b2c.feature.chat.besida.domain.model.rooms.ProjectTypeDomain;
@@ -18,7 +19,7 @@ public final class ProjectTypeMapper {
             case SATU:
                 return ProjectTypeDomain.SATU;
             default:
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -184,7 +185,7 @@ public abstract class PromPaymentOptionKt {
                     if (cardTypeIndex != 4) {
                         composer.startReplaceGroup(-975122191);
                         composer.endReplaceGroup();
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-163594317);
                     composer.endReplaceGroup();
@@ -652,7 +653,7 @@ public abstract class PromPaymentOptionKt {
                             if (cardTypeIndex != 4) {
                                 composer.startReplaceGroup(825821927);
                                 composer.endReplaceGroup();
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(-168724218);
                             composer.endReplaceGroup();

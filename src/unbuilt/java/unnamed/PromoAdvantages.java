@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public abstract class PromoAdvantages {
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          restartComposer.startReplaceGroup(1387957694);
          // One placeholder block per width
-         for (Dp width : (List<Dp>) J70.r(new Dp[]{Dp.j(ComposeJvm.Dp_constructor_impl(175)), Dp.j(ComposeJvm.Dp_constructor_impl(148))})) {
+         for (Dp width : (List<Dp>) CollectionsKt.listOf(new Dp[]{Dp.j(ComposeJvm.Dp_constructor_impl(175)), Dp.j(ComposeJvm.Dp_constructor_impl(148))})) {
             float widthValue = width.t();
             rA5.a(ComposeJvm.width_3ABfNKs(ComposeJvm.fillMaxHeight_default(Modifier.Companion,
                   0.0F, 1, null), widthValue), mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0F, 0.0F, null,

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
@@ -40,44 +42,44 @@ public abstract class PromoPopupKoinModule {
         // This qualifier must match the one used when looking up request handler providers; a
         // mismatch resolves nothing.
         StringQualifier qualifierOf = QualifierKt.named("promo_delivery_popup_request_handler_provider");
-        TwoArgFunction promoRequestFactory = (scope, params) -> createPromoDeliveryRequestProvider((Scope) scope, (ParametersHolder) params);
+        Function2 promoRequestFactory = (scope, params) -> createPromoDeliveryRequestProvider((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier noQualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List l = CollectionHelpers.emptyList();
+        List l = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(noQualifier, TypeRefs.of(PopupListSource.class), qualifierOf, promoRequestFactory, kind, l);
         FactoryEntry entry = new FactoryEntry(definition);
         module.indexPrimaryType(entry);
         new KoinDefinition(module, entry);
         StringQualifier qualifierOf2 = QualifierKt.named("subscription_popup_request_handler_provider");
-        TwoArgFunction subscriptionRequestFactory = (scope, params) -> createSubscriptionRequestProvider((Scope) scope, (ParametersHolder) params);
+        Function2 subscriptionRequestFactory = (scope, params) -> createSubscriptionRequestProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier2 = registry.getRootScopeQualifier();
-        List l2 = CollectionHelpers.emptyList();
+        List l2 = CollectionsKt.emptyList();
         BeanDefinition definition2 = new BeanDefinition(noQualifier2, TypeRefs.of(PopupListSource.class), qualifierOf2, subscriptionRequestFactory, kind, l2);
         FactoryEntry entry2 = new FactoryEntry(definition2);
         module.indexPrimaryType(entry2);
         new KoinDefinition(module, entry2);
         StringQualifier qualifierOf3 = QualifierKt.named("promo_delivery_popup_shown_handler_provider");
-        TwoArgFunction promoShownFactory = (scope, params) -> createPromoDeliveryShownProvider((Scope) scope, (ParametersHolder) params);
+        Function2 promoShownFactory = (scope, params) -> createPromoDeliveryShownProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier3 = registry.getRootScopeQualifier();
-        List l3 = CollectionHelpers.emptyList();
+        List l3 = CollectionsKt.emptyList();
         BeanDefinition definition3 = new BeanDefinition(noQualifier3, TypeRefs.of(ShownHandlerSource.class), qualifierOf3, promoShownFactory, kind, l3);
         FactoryEntry entry3 = new FactoryEntry(definition3);
         module.indexPrimaryType(entry3);
         new KoinDefinition(module, entry3);
         StringQualifier qualifierOf4 = QualifierKt.named("subscription_popup_shown_handler_provider");
-        TwoArgFunction subscriptionShownFactory = (scope, params) -> createSubscriptionShownProvider((Scope) scope, (ParametersHolder) params);
+        Function2 subscriptionShownFactory = (scope, params) -> createSubscriptionShownProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier4 = registry.getRootScopeQualifier();
-        List l4 = CollectionHelpers.emptyList();
+        List l4 = CollectionsKt.emptyList();
         BeanDefinition definition4 = new BeanDefinition(noQualifier4, TypeRefs.of(ShownHandlerSource.class), qualifierOf4, subscriptionShownFactory, kind, l4);
         FactoryEntry entry4 = new FactoryEntry(definition4);
         module.indexPrimaryType(entry4);
         new KoinDefinition(module, entry4);
-        TwoArgFunction popupServiceFactory = (scope, params) -> createPopupServiceProvider((Scope) scope, (ParametersHolder) params);
+        Function2 popupServiceFactory = (scope, params) -> createPopupServiceProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier5 = registry.getRootScopeQualifier();
         // The two popup services below are singletons; the other definitions are factories.
         Kind singletonKind = Kind.Singleton;
-        List l5 = CollectionHelpers.emptyList();
+        List l5 = CollectionsKt.emptyList();
         BeanDefinition definition5 = new BeanDefinition(noQualifier5, TypeRefs.of(PopupServiceProvider.class), null, popupServiceFactory, singletonKind, l5);
         SingletonEntry singletonEntry = new SingletonEntry(definition5);
         module.indexPrimaryType(singletonEntry);
@@ -86,9 +88,9 @@ public abstract class PromoPopupKoinModule {
             module.prepareForCreationAtStart(singletonEntry);
         }
         new KoinDefinition(module, singletonEntry);
-        TwoArgFunction promoContentFactory = (scope, params) -> createPromoPopupSource((Scope) scope, (ParametersHolder) params);
+        Function2 promoContentFactory = (scope, params) -> createPromoPopupSource((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier6 = registry.getRootScopeQualifier();
-        List l6 = CollectionHelpers.emptyList();
+        List l6 = CollectionsKt.emptyList();
         BeanDefinition definition6 = new BeanDefinition(noQualifier6, TypeRefs.of(PromoPopupSource.class), null, promoContentFactory, singletonKind, l6);
         SingletonEntry singletonEntry2 = new SingletonEntry(definition6);
         module.indexPrimaryType(singletonEntry2);
@@ -99,17 +101,17 @@ public abstract class PromoPopupKoinModule {
         // These storage qualifiers are repeated as literals in the handler builders; all copies
         // must stay equal.
         StringQualifier qualifierOf5 = QualifierKt.named("promo_delivery_popup_last_shown_time_key");
-        TwoArgFunction preferenceFactory1 = (scope, params) -> createPromoLastShownStore((Scope) scope, (ParametersHolder) params);
+        Function2 preferenceFactory1 = (scope, params) -> createPromoLastShownStore((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier7 = registry.getRootScopeQualifier();
-        List l7 = CollectionHelpers.emptyList();
+        List l7 = CollectionsKt.emptyList();
         BeanDefinition definition7 = new BeanDefinition(noQualifier7, TypeRefs.of(PreferenceStorage.class), qualifierOf5, preferenceFactory1, kind, l7);
         FactoryEntry entry5 = new FactoryEntry(definition7);
         module.indexPrimaryType(entry5);
         new KoinDefinition(module, entry5);
         StringQualifier qualifierOf6 = QualifierKt.named("subscription_popup_last_shown_time_key");
-        TwoArgFunction preferenceFactory = (scope, params) -> createSubscriptionLastShownStore((Scope) scope, (ParametersHolder) params);
+        Function2 preferenceFactory = (scope, params) -> createSubscriptionLastShownStore((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier8 = registry.getRootScopeQualifier();
-        List l8 = CollectionHelpers.emptyList();
+        List l8 = CollectionsKt.emptyList();
         BeanDefinition definition8 = new BeanDefinition(noQualifier8, TypeRefs.of(PreferenceStorage.class), qualifierOf6, preferenceFactory, kind, l8);
         FactoryEntry entry6 = new FactoryEntry(definition8);
         module.indexPrimaryType(entry6);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Searches for a nonce whose SHA-256 hash, taken together with the challenge,
@@ -50,7 +52,7 @@ public final class ProofOfWorkSolver {
         while (solution == null) {
             byte[] nonce = generateNonce();
             // The hash covers the challenge bytes followed by the nonce bytes, in that order.
-            if (hasLeadingZeroBits(Sha256Utils.sha256(ArrayCopy.concat(StringPredicates.toBytes(challenge), nonce)), complexity)) {
+            if (hasLeadingZeroBits(Sha256Utils.sha256(ArraysKt.plus(StringsKt.encodeToByteArray(challenge), nonce)), complexity)) {
                 solution = HexEncoder.toHexString(nonce, null, 1, null);
             }
         }
@@ -63,7 +65,7 @@ public final class ProofOfWorkSolver {
         byte[] nonce = appendLong(new byte[2], this.clock.getEnd());
         byte[] randomBytes = RandomSource.instance.nextBytes(8);
         for (byte b : randomBytes) {
-            nonce = ArrayCopy.append(nonce, b);
+            nonce = ArraysKt.plus(nonce, b);
         }
         return nonce;
     }
@@ -101,7 +103,7 @@ public final class ProofOfWorkSolver {
         // value are appended.
         int i = (int) (value / 4294967296L);
         int i2 = (int) (value & 4294967295L);
-        return ArrayCopy.append(ArrayCopy.append(bArr, (byte) i), (byte) i2);
+        return ArraysKt.plus(ArraysKt.plus(bArr, (byte) i), (byte) i2);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -7,27 +8,27 @@ import kotlin.jvm.functions.Function4;
  * function stored in value.
  */
 public final class ProviderEntry implements IntervalContent.Interval {
-    public final UnaryFunction key;
+    public final Function1 key;
 
-    public final UnaryFunction value;
+    public final Function1 value;
 
     public final Function4 factory;
 
 
-    public ProviderEntry(UnaryFunction key, UnaryFunction value, Function4 factory) {
+    public ProviderEntry(Function1 key, Function1 value, Function4 factory) {
         this.key = key;
         this.value = value;
         this.factory = factory;
     }
 
     @Override
-    public UnaryFunction getContentType() {
+    public Function1 getContentType() {
         return this.value;
 
     }
 
     @Override
-    public UnaryFunction getKey() {
+    public Function1 getKey() {
         return this.key;
 
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Exposes one value and three kR1 accessors named primary, secondary and tertiary.
  */
 public interface ProviderFacade {
-    kR1 getPrimary();
+    Function3 getPrimary();
 
     Object getValue();
 
-    kR1 getSecondary();
+    Function3 getSecondary();
 
-    kR1 getTertiary();
+    Function3 getTertiary();
 }

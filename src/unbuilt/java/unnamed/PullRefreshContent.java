@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsIntent;
@@ -107,7 +110,7 @@ public abstract class PullRefreshContent {
             // A separate local is needed because modifier2 is reassigned and so cannot be captured
             // by the inner class.
             androidx.compose.ui.Modifier contentModifier = modifier2;
-            lw4.d(refreshing, onRefresh, modifier2, null, null, null, ComposableLambdaKt.rememberComposableLambda(672457749, true, new kR1() {
+            lw4.d(refreshing, onRefresh, modifier2, null, null, null, ComposableLambdaKt.rememberComposableLambda(672457749, true, new Function3() {
                 // Header rules: "new" appears only if new items exist, and "viewed" only if both
                 // lists are non-empty. The loading row comes last while LOADING. Example: 0 new, 3
                 // viewed gives 3 rows and no header.
@@ -165,7 +168,7 @@ public abstract class PullRefreshContent {
                 }
 
                 @Override
-                public Object e(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((ex) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -189,7 +192,7 @@ public abstract class PullRefreshContent {
      * 20 items, visible index 19 is true. With nothing visible it is false.
      */
     public static final boolean isLastItemVisible(LazyListState listState) {
-        Gs2 lastVisible = (Gs2) R70.w0(listState.x().l());
+        Gs2 lastVisible = (Gs2) CollectionsKt.lastOrNull(listState.x().l());
         return lastVisible != null && lastVisible.getIndex() == listState.x().h() - 1;
     }
 
@@ -216,7 +219,7 @@ public abstract class PullRefreshContent {
     }
 
     public static final void itemHeader(LazyListScope scope, String title, androidx.compose.ui.Modifier modifier) {
-        scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1789024529, true, new kR1() {
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1789024529, true, new Function3() {
             public final void itemContent(LazyItemScope itemScope, Composer composer, int i) {
                 if ((i & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -249,7 +252,7 @@ public abstract class PullRefreshContent {
             }
 
             @Override
-            public Object e(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
@@ -271,7 +274,7 @@ public abstract class PullRefreshContent {
         Function1 key = item -> itemKey((FeedItem.PromoItem) item);
         // The content type is null for every promo item.
         Function1 contentType = NullKeyFn.INSTANCE;
-        final class ItemKeys extends bo2 implements Function1 {
+        final class ItemKeys extends Lambda implements Function1 {
             public ItemKeys() {
                 super(1);
             }
@@ -285,7 +288,7 @@ public abstract class PullRefreshContent {
                 return keyAt(((Number) obj).intValue());
             }
         }
-        final class ItemContentTypes extends bo2 implements Function1 {
+        final class ItemContentTypes extends Lambda implements Function1 {
             public ItemContentTypes() {
                 super(1);
             }
@@ -299,7 +302,7 @@ public abstract class PullRefreshContent {
                 return typeAt(((Number) obj).intValue());
             }
         }
-        final class ItemContent extends bo2 implements mR1 {
+        final class ItemContent extends Lambda implements mR1 {
             public ItemContent() {
                 super(4);
             }

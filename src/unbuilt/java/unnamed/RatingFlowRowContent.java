@@ -6,13 +6,14 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Flow row content that emits one star filter per rating and reports the tapped rating.
  */
-public final class RatingFlowRowContent implements kR1 {
+public final class RatingFlowRowContent implements Function3 {
     public final CompanyReviewFiltersOverlayFragment.FilterState filterState;
     public final Function1 onRatingSelected;
 
@@ -64,7 +65,7 @@ public final class RatingFlowRowContent implements kR1 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         invoke((RL1) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class RatingMapper {
         String totalPrice = null;
         Iterable iterable = (Iterable) sendOrder.getAddedItems();
         // Preallocates one slot per added item, or ten when the size is unknown.
-        ArrayList arrayList = new ArrayList(CollectionSizes.z(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             SendOrderProductDomain sendOrderProductDomain = (SendOrderProductDomain) it.next();

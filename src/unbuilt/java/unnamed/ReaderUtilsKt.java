@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ReaderUtilsKt {
     /**
@@ -71,7 +72,7 @@ public abstract class ReaderUtilsKt {
     public static final IteratorProvider lineSequence(final BufferedReader bufferedReader) {
         Intrinsics.checkNotNullParameter(bufferedReader, "<this>");
         // The sequence can be iterated only once, since it drains the underlying reader.
-        return Sequences.constrainOnce(new LineReaderIterable(bufferedReader));
+        return SequencesKt.constrainOnce(new LineReaderIterable(bufferedReader));
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecentItemsKt {
@@ -53,7 +54,7 @@ public abstract class RecentItemsKt {
             if (!(screenContent instanceof TagFeedsState)) {
                 // Any ScreenContent subtype not listed above throws, so a new subtype needs its
                 // own branch here.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             screenContentCopy = screenContent;
         }

@@ -8,6 +8,7 @@ import com.pelveno.core.data.remote.model.recommendation.post.RecomEventsRequest
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public abstract class RecomMappersKt {
                     arrayList4.add(obj);
                 }
             }
-            ArrayList arrayList5 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(arrayList4, 10));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
             Iterator it = arrayList4.iterator();
             while (it.hasNext()) {
                 arrayList5.add(toRemoteEvent((RecomEvent) it.next()));
@@ -57,7 +58,7 @@ public abstract class RecomMappersKt {
                     arrayList6.add(obj2);
                 }
             }
-            ArrayList arrayList7 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(arrayList6, 10));
+            ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList6, 10));
             Iterator it2 = arrayList6.iterator();
             while (it2.hasNext()) {
                 arrayList7.add(toRemoteEvent((RecomEvent) it2.next()));
@@ -75,7 +76,7 @@ public abstract class RecomMappersKt {
      */
     public static final RecomEventsRequestRemote toRemoteRequest(List<RecomEventsDb> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (RecomEventsDb recomEventsDb : list) {
             arrayList.add(toRemoteEvents(recomEventsDb));
         }

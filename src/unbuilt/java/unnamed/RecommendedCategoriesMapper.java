@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendedCategoriesMapper {
@@ -13,7 +14,7 @@ public final class RecommendedCategoriesMapper {
         String title = recommendedCategories.getTitle();
         Iterable categories = (Iterable) recommendedCategories.getCategories();
         // Sized from the collection's size, or 10 when the iterable has no known size.
-        Collection mapped = new ArrayList(CollectionsKt2.z(
+        Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(
             categories,
             10
         ));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
@@ -26,7 +27,7 @@ public final class RecommendedCategoriesMapper2 {
             uiModel = mapCategories((RecommendedCategoriesBlock.Loaded) recommendedCategoriesBlock);
         } else {
             if (!(recommendedCategoriesBlock instanceof RecommendedCategoriesBlock.Placeholder)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             uiModel = new RecommendedCategoriesUiModel.Placeholder(recommendedCategoriesBlock.getKey());
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ReducerAdapter implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ReducerAdapter implements Function2 {
     @Override
-    public final Object apply(Object state, Object value) {
+    public final Object invoke(Object state, Object value) {
         AnalyticsEventBuilder builder = (AnalyticsEventBuilder) state;
         ValueChecks.check(value);
         return AnalyticsEventReducer.reduce(builder, null);

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ public final class ReferralCountAdapter implements Adapter {
   /**
    * Single field, so any selectName result other than 0 means no more known fields.
    */
-  public static final List<String> FIELD_NAMES = SingletonLists.of("usersRegisteredByReferralLinkCount");
+  public static final List<String> FIELD_NAMES = CollectionsKt.listOf("usersRegisteredByReferralLinkCount");
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

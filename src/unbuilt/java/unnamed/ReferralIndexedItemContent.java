@@ -9,12 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws one free delivery row for the item at the given index.
  */
-public final class ReferralIndexedItemContent extends ArityLambda implements Function4 {
+public final class ReferralIndexedItemContent extends Lambda implements Function4 {
     public final List $items;
 
     public ReferralIndexedItemContent(List list) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for the item rows; it returns null for every index, so keys fall back to positions.
  */
-public final class ReferralItemKey extends ArityLambda implements Function1 {
+public final class ReferralItemKey extends Lambda implements Function1 {
     public final List $items;
 
     public ReferralItemKey(List list) {

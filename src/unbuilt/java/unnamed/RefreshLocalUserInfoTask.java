@@ -27,6 +27,6 @@ public final class RefreshLocalUserInfoTask implements ApplicationTask {
       Object result = this.refreshLocalUserInfoUseCase.invoke(continuation);
       // A suspended marker must be passed up unchanged so the coroutine can resume later. Any
       // finished result is reduced to Unit, and the use case's value is dropped.
-      return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.authorization.data.model.registration.finish.FinishRegistrationAfterLoginErrorCode;
@@ -30,7 +31,7 @@ public final class RegistrationFinishMapper implements FinishRegistrationAfterLo
          if (firstNameDetails != null) {
             List list = firstNameDetails.getFirstNames();
             if (list != null && !list.isEmpty()) {
-               firstNames = CollectionsKt3.joinToString$default((Iterable) list, "\n", null, null, 0, null, null, 62, null);
+               firstNames = CollectionsKt.joinToString((Iterable) list, "\n", "", "", -1, "...", null);
             }
          }
 
@@ -39,7 +40,7 @@ public final class RegistrationFinishMapper implements FinishRegistrationAfterLo
          if (lastNameDetails != null) {
             List list = lastNameDetails.getLastNames();
             if (list != null && !list.isEmpty()) {
-               lastNames = CollectionsKt3.joinToString$default((Iterable) list, "\n", null, null, 0, null, null, 62, null);
+               lastNames = CollectionsKt.joinToString((Iterable) list, "\n", "", "", -1, "...", null);
             }
          }
 
@@ -48,7 +49,7 @@ public final class RegistrationFinishMapper implements FinishRegistrationAfterLo
          if (phoneDetails != null) {
             List list = phoneDetails.getPhones();
             if (list != null && !list.isEmpty()) {
-               phones = CollectionsKt3.joinToString$default((Iterable) list, "\n", null, null, 0, null, null, 62, null);
+               phones = CollectionsKt.joinToString((Iterable) list, "\n", "", "", -1, "...", null);
             }
          }
 

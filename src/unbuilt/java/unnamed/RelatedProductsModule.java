@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -26,7 +27,7 @@ public abstract class RelatedProductsModule {
         List list = CollectionsKt.emptyList();
         // Registered as a Factory under the root qualifier, so each request creates a new
         // launcher.
-        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinClasses.forClass(RelatedProductsLauncherContract.class), null, definition, Kind.Factory, list));
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RelatedProductsLauncherContract.class), null, definition, Kind.Factory, list));
         moduleBuilder.indexPrimaryType(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
         return Unit.INSTANCE;

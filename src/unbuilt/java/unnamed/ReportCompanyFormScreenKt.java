@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -183,7 +184,7 @@ public abstract class ReportCompanyFormScreenKt {
                             reason = ReportReason.DELIVERY_PROBLEM;
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     userInteraction.invoke(new ReportCompanyFormIntent2.ReasonSelected(reason));
                     return Unit.INSTANCE;
@@ -803,7 +804,7 @@ public abstract class ReportCompanyFormScreenKt {
                             overlayComposer.endReplaceGroup();
                             ConfirmDialog.d(title, onConfirm, onDismiss, null, overlayComposer, 0, 8);
                         } else if (!Intrinsics.areEqual(type, CartCloseState.Hidden.INSTANCE)) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -889,7 +890,7 @@ public abstract class ReportCompanyFormScreenKt {
                             default:
                                 bodyComposer.startReplaceGroup(1641277150);
                                 bodyComposer.endReplaceGroup();
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public abstract class RequestHeaders {
 	public static final ApiRequest mergeHeaders(@NotNull ApiRequest request, @NotNull RequestContext context) {
 		List list = request.getHeaders();
 		// A request without headers is treated as having none.
-		Collection existingHeaders = (Collection)(list != null ? list : Lists.emptyList());
+		Collection existingHeaders = (Collection)(list != null ? list : CollectionsKt.emptyList());
 		Map contextHeaders = context.getHeaders();
 		Collection extraHeaders = (Collection)(new ArrayList(contextHeaders.size()));
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.data.model.login.verification.resend.ResendOtpPrefix;
 import ua.midanor.b2c.feature.authorization.domain.model.ResendOtpSource;
@@ -32,7 +33,7 @@ public final class ResendOtpPrefixMapper implements ResendOtpMapper {
          // Any source not listed above, including future enum constants, throws instead of
          // producing a prefix.
          default:
-            throw new M63();
+            throw new NoWhenBranchMatchedException();
       }
 
       return prefix;

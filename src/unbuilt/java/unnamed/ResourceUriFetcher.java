@@ -12,9 +12,11 @@ import android.webkit.MimeTypeMap;
 import java.io.InputStream;
 
 import coil.decode.DataSource;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ResourceUriFetcher implements qF1 {
     public static final Companion Companion = new Companion(null);
@@ -66,7 +68,7 @@ public final class ResourceUriFetcher implements qF1 {
             String authority = this.uri.getAuthority();
             // A missing authority, or one for which zv5.f0 is true, is rejected. Otherwise the
             // authority is used as the package owning the resource.
-            String packageName = authority != null ? zv5.f0(authority) ^ true ? authority : null : null;
+            String packageName = authority != null ? StringsKt.isBlank(authority) ^ true ? authority : null : null;
             if (packageName == null) {
                 throwInvalidUri(this.uri);
                 // Never runs, because throwInvalidUri always throws. It only marks the branch as
@@ -75,7 +77,7 @@ public final class ResourceUriFetcher implements qF1 {
             }
             // The last path segment is the resource id. A missing segment, or a null from xv5.l,
             // rejects the URI.
-            String lastSegment = (String) R70.w0(this.uri.getPathSegments());
+            String lastSegment = (String) CollectionsKt.lastOrNull(this.uri.getPathSegments());
             if (lastSegment == null) {
                 throwInvalidUri(this.uri);
                 throw new qn2();
@@ -95,7 +97,7 @@ public final class ResourceUriFetcher implements qF1 {
             // used here only to derive a MIME type from the file name.
             resourcesForApplication.getValue(resourceId, typedValue, true);
             CharSequence path = typedValue.string;
-            String fileName = path.subSequence(zv5.i0(path, '/', 0, false, 6, null), path.length()).toString();
+            String fileName = path.subSequence(StringsKt.lastIndexOf(path, '/', path.length() - 1, false), path.length()).toString();
             String mimeType = w.j(MimeTypeMap.getSingleton(), fileName);
             // XML resources are loaded as drawables. Vectors are drawn into a bitmap at the
             // requested size, and isVector records that this happened.

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class ResponseAdapter implements Adapter {
     public static final ResponseAdapter INSTANCE = new ResponseAdapter();
-    public static final List<String> RESPONSE_NAMES = I70.e("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int STABILITY;
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResponseMappers {
@@ -30,7 +31,7 @@ public abstract class ResponseMappers {
         if(attachments != null) {
             Iterable source = attachments;
             // The list is presized from the source, with 10 passed as the fallback size.
-            Collection mapped = new ArrayList(K70.z(source, 10));
+            Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
             for(Object item: source) {
                 ((Collection)mapped).add(ResponseMappers.mapPair(((AttachmentNetworkModel)item)));
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a chat bot update to a user actions context, trying order info, simple, choose orders and
@@ -30,7 +31,7 @@ public abstract class ResultMapper10 {
             String actionsTitle = fragment.getActionsTitle();
             Iterable actions = (Iterable) fragment.getActions();
             // The list is presized to the action count, or to 10 when that count is not known.
-            ArrayList mappedActions = new ArrayList<>(IterableSizes.collectionSizeOrDefault(actions, 10));
+            ArrayList mappedActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (ChatBotNodeFragment.Action action : (Iterable<ChatBotNodeFragment.Action>) actions) {
               mappedActions.add(UpdateMapper.mapAction(action.getFragment()));
             }
@@ -54,7 +55,7 @@ public abstract class ResultMapper10 {
             String text = fragment.getText();
             String actionsTitle = fragment.getActionsTitle();
             Iterable actions = (Iterable) fragment.getActions();
-            ArrayList mappedActions = new ArrayList<>(IterableSizes.collectionSizeOrDefault(actions, 10));
+            ArrayList mappedActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (ChatBotNodeFragment.Action action : (Iterable<ChatBotNodeFragment.Action>) actions) {
               mappedActions.add(UpdateMapper.mapAction(action.getFragment()));
             }
@@ -78,7 +79,7 @@ public abstract class ResultMapper10 {
         String text = chooseOrdersFragment.getText();
         String actionsTitle = chooseOrdersFragment.getActionsTitle();
         Iterable actions = (Iterable) chooseOrdersFragment.getActions();
-        ArrayList mappedActions = new ArrayList<>(IterableSizes.collectionSizeOrDefault(actions, 10));
+        ArrayList mappedActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
         for (ChatBotNodeFragment.Action action : (Iterable<ChatBotNodeFragment.Action>) actions) {
           mappedActions.add(UpdateMapper.mapAction(action.getFragment()));
         }
@@ -105,7 +106,7 @@ public abstract class ResultMapper10 {
               String text = fragment.getText();
               String actionsTitle = fragment.getActionsTitle();
               Iterable actions = (Iterable) fragment.getActions();
-              ArrayList mappedActions = new ArrayList<>(IterableSizes.collectionSizeOrDefault(actions, 10));
+              ArrayList mappedActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
               for (ChatBotNodeFragment.Action action : (Iterable<ChatBotNodeFragment.Action>) actions) {
                 mappedActions.add(UpdateMapper.mapAction(action.getFragment()));
               }

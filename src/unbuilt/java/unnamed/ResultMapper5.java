@@ -30,7 +30,7 @@ public abstract class ResultMapper5 {
                     List<ChatBotNodeFragment.Action> nodeActions = fragment.getActions();
                     // Sizes the list from the action count when it is known, otherwise starting at
                     // 10.
-                    ArrayList actions = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(nodeActions, 10));
+                    ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodeActions, 10));
                     for(ChatBotNodeFragment.Action action : nodeActions) {
                         // Actions keep the server order, and an empty action list gives an empty
                         // result list.
@@ -63,7 +63,7 @@ public abstract class ResultMapper5 {
                     String text = fragment.getText();
                     String actionsTitle = fragment.getActionsTitle();
                     List<ChatBotNodeFragment.Action> nodeActions = fragment.getActions();
-                    ArrayList actions = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(nodeActions, 10));
+                    ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodeActions, 10));
                     for(ChatBotNodeFragment.Action action : nodeActions) {
                         actions.add(ChatBotMapper.mapAction(action.getFragment()));
                     }
@@ -97,7 +97,7 @@ public abstract class ResultMapper5 {
                     String text = fragment.getText();
                     String actionsTitle = fragment.getActionsTitle();
                     List<ChatBotNodeFragment.Action> nodeActions = fragment.getActions();
-                    ArrayList actions = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(nodeActions, 10));
+                    ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodeActions, 10));
                     for(ChatBotNodeFragment.Action action : nodeActions) {
                         actions.add(ChatBotMapper.mapAction(action.getFragment()));
                     }
@@ -133,7 +133,7 @@ public abstract class ResultMapper5 {
                         String text = fragment.getText();
                         String actionsTitle = fragment.getActionsTitle();
                         List<ChatBotNodeFragment.Action> nodeActions = fragment.getActions();
-                        ArrayList actions = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(nodeActions, 10));
+                        ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodeActions, 10));
                         for(ChatBotNodeFragment.Action action : nodeActions) {
                             actions.add(ChatBotMapper.mapAction(action.getFragment()));
                         }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class RetryButtonLambda implements TwoArgFunction {
+public final class RetryButtonLambda implements Function2 {
 
     public static final RetryButtonLambda INSTANCE;
 
@@ -35,10 +37,10 @@ public final class RetryButtonLambda implements TwoArgFunction {
             // The Empty marker appears only on first composition, so the handler is created and
             // stored once.
             if(remembered == Composer.Companion.getEmpty()) {
-                remembered = (OneArgFunction) given0 -> RetryButtonLambda.invoke$lambda$0$0((OrdersHistoryEvent) given0);
+                remembered = (Function1) given0 -> RetryButtonLambda.invoke$lambda$0$0((OrdersHistoryEvent) given0);
                 composer.updateRememberedValue(remembered);
             }
-            OneArgFunction onEvent = (OneArgFunction) remembered;
+            Function1 onEvent = (Function1) remembered;
             // This closes the replace group opened above; the two calls have to stay paired.
             composer.endReplaceGroup();
             // 6 is the changed bitmask passed for the callback argument.

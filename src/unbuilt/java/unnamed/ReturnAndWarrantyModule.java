@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
@@ -35,7 +36,7 @@ public abstract class ReturnAndWarrantyModule {
         List secondaryTypes = ListHelpers.emptyList();
         // The binding is declared with no qualifier and no secondary types, so callers resolve it
         // only by ReturnAndWarrantyStrings.
-        BeanDefinition instanceDefinition = new BeanDefinition(rootQualifier, ClassReferences.of(ReturnAndWarrantyStrings.class), null, definition, kind, secondaryTypes);
+        BeanDefinition instanceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReturnAndWarrantyStrings.class), null, definition, kind, secondaryTypes);
         Factory factory = new Factory(instanceDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);

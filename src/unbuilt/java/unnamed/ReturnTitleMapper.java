@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.feature._return_.and.warranty.localisation.FeatureReturnAndWarrantyStringResource;
 
@@ -28,7 +29,7 @@ public final class ReturnTitleMapper {
             if (!(policy instanceof ReturnWarrantyDomainModel.WarrantyPolicy)) {
                 // Any other policy subtype is rejected with an exception, so a new subtype must be
                 // added here.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             returnTitle = FeatureReturnAndWarrantyStringResource.WARRANTY_TITLE;
         }

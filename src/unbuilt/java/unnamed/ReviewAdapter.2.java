@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -20,7 +21,7 @@ public final class ReviewAdapter implements Adapter {
      * Order matters: selectName returns an index into this list, and fromJson's branches 0 to 3
      * rely on that order.
      */
-    public static final List RESPONSE_NAMES = J70.r(new String[]{"rating", "tags", "commentWork", "linkedOrder"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"rating", "tags", "commentWork", "linkedOrder"});
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {

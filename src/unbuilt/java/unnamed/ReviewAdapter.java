@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,7 +23,7 @@ public final class ReviewAdapter implements Adapter {
      * Reordering or adding names here requires changing the matching case numbers in the read
      * method.
      */
-    public static final List FIELD_NAMES = J70.r(new String[]{"id", "title", "text", "pros", "cons", "dateCreated", "rating", "images", "product", "isDeletedByModerator", "author", "fromBuyerText", "company", "userRatings", "comments", "shareLink", "video"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "text", "pros", "cons", "dateCreated", "rating", "images", "product", "isDeletedByModerator", "author", "fromBuyerText", "company", "userRatings", "comments", "shareLink", "video"});
     public static final int STABILITY = 8;
 
     @Override

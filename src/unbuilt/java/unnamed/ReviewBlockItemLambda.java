@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Renders the ask-for-review block as a lazy-list item, tagged with the company review listing as
  * its source.
  */
-public final class ReviewBlockItemLambda implements kR1 {
+public final class ReviewBlockItemLambda implements Function3 {
 	public static final ReviewBlockItemLambda INSTANCE = new ReviewBlockItemLambda();
 
 	public final void renderReviewBlockItem(LazyItemScope item, Composer composer, int changed) {
@@ -36,7 +37,7 @@ public final class ReviewBlockItemLambda implements kR1 {
 	}
 
 	@Override
-	public Object e(Object item, Object composer, Object changed) {
+	public Object invoke(Object item, Object composer, Object changed) {
 		renderReviewBlockItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}

@@ -8,10 +8,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class ReviewCardIconPreview implements kR1 {
+public final class ReviewCardIconPreview implements Function3 {
     public static final ReviewCardIconPreview INSTANCE = new ReviewCardIconPreview();
 
     /**
@@ -41,7 +42,7 @@ public final class ReviewCardIconPreview implements kR1 {
     }
 
     @Override
-    public Object e(Object it, Object composer, Object changed) {
+    public Object invoke(Object it, Object composer, Object changed) {
         Instance((String) it, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,7 +25,7 @@ public final class ReviewDataAdapter implements Adapter {
      * The position of each name here is the case number in the switch below, so reordering this
      * list breaks reading.
      */
-    public static final List<String> responseNames = J70.r(new String[]{"allImages", "id", "dateCreated", "authorName", "rating", "orderedProducts", "tags", "commentWork", "video", "publishedWithoutRating", "canBeModified", "currentUserInvolved", "comments", "userRating", "linkedOrder"});
+    public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"allImages", "id", "dateCreated", "authorName", "rating", "orderedProducts", "tags", "commentWork", "video", "publishedWithoutRating", "canBeModified", "currentUserInvolved", "comments", "userRating", "linkedOrder"});
 
     public static final int VERSION = 8;
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTag;
@@ -48,7 +49,7 @@ public abstract class ReviewFormMapperKt {
             }
             Iterable tagNodes = (Iterable) data.getContext().getCompany().getTags();
             // Presizes the list to the tag count when the tags form a Collection, else to 10.
-            Collection tagList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(tagNodes, 10));
+            Collection tagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagNodes, 10));
             for (Object tagNode : tagNodes) {
                 tagList.add(toTag((CallToAction.Tag) tagNode, false));
             }
@@ -82,7 +83,7 @@ public abstract class ReviewFormMapperKt {
                 throw new CompanyDataNotFoundException((missingHeader == null) ? null : Integer.valueOf(missingHeader.getId()));
             }
             Iterable tagNodes = (Iterable) data.getContext().getCompany().getTags();
-            Collection tagList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(tagNodes, 10));
+            Collection tagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagNodes, 10));
             for (Object tagNode : tagNodes) {
                 CallToAction.Tag tag = (CallToAction.Tag) tagNode;
                 // Looks up the opinion's tags again for every company tag, so matching costs
@@ -125,7 +126,7 @@ public abstract class ReviewFormMapperKt {
             total = "";
         }
         Iterable itemNodes = (Iterable) orderFragment.getItems();
-        Collection items = new ArrayList(CollectionsKt2.collectionSizeOrDefault(itemNodes, 10));
+        Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemNodes, 10));
         for (Object itemNode : itemNodes) {
             items.add(toCategoryOption((OrderFragment.OrderItem) itemNode));
         }

@@ -12,6 +12,7 @@ import androidx.navigation.NavType;
 
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -88,7 +89,7 @@ public abstract class ReviewFormNavigationKt {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         // This type map is what lets the typed route carry the Mode argument through
         // reviewFormModeNavType.
-        Map map = Maps.mapOf(TuplesKt.to(Reflection.typeOf(ProductReviewFormActivity.Payload.Mode.class), reviewFormModeNavType));
+        Map map = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(ProductReviewFormActivity.Payload.Mode.class), reviewFormModeNavType));
         Function4 content = ReviewFormSingletons.INSTANCE.getLambda$feature_product_reviews_form_release();
         List listEmptyList = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProductReviewFormScreenRoute.class), map, content);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -36,7 +37,7 @@ public abstract class ReviewModules3 {
       StringQualifier qualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition interactorDef = new BeanDefinition(qualifier, ClassRefs.of(InteractorContract.class), null, interactorFactory, kind, secondaryTypes);
+      BeanDefinition interactorDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InteractorContract.class), null, interactorFactory, kind, secondaryTypes);
       FactoryInstanceFactory interactorFactoryDef = new FactoryInstanceFactory(interactorDef);
       module.indexPrimaryType(interactorFactoryDef);
       new KoinDefinition(module, interactorFactoryDef);
@@ -44,7 +45,7 @@ public abstract class ReviewModules3 {
       Function2 providerFactory = (scope, params) -> createProvider((Scope)scope, (ParametersHolder)params);
       StringQualifier providerQualifier = registry.getRootScopeQualifier();
       List providerSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition providerDef = new BeanDefinition(providerQualifier, ClassRefs.of(ProviderContract.class), null, providerFactory, kind, providerSecondaryTypes);
+      BeanDefinition providerDef = new BeanDefinition(providerQualifier, Reflection.getOrCreateKotlinClass(ProviderContract.class), null, providerFactory, kind, providerSecondaryTypes);
       FactoryInstanceFactory providerFactoryDef = new FactoryInstanceFactory(providerDef);
       module.indexPrimaryType(providerFactoryDef);
       new KoinDefinition(module, providerFactoryDef);
@@ -52,12 +53,12 @@ public abstract class ReviewModules3 {
       ViewModelFactory factory = new ViewModelFactory();
       StringQualifier viewModelQualifier = registry.getRootScopeQualifier();
       List viewModelSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition def = new BeanDefinition(viewModelQualifier, ClassRefs.of(ViewModelImpl.class), null, factory, kind, viewModelSecondaryTypes);
+      BeanDefinition def = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(ViewModelImpl.class), null, factory, kind, viewModelSecondaryTypes);
       FactoryInstanceFactory factoryDef = new FactoryInstanceFactory(def);
       module.indexPrimaryType(factoryDef);
       // The view model definition is also bound to ProviderImpl, so lookups by that type resolve
       // to this factory.
-      ModuleUtils.bind(BindingHelper.configure(new KoinDefinition(module, factoryDef), null), ClassRefs.of(ProviderImpl.class));
+      ModuleUtils.bind(BindingHelper.configure(new KoinDefinition(module, factoryDef), null), Reflection.getOrCreateKotlinClass(ProviderImpl.class));
       return Unit.INSTANCE;
    }
 
@@ -68,7 +69,7 @@ public abstract class ReviewModules3 {
    public static final InteractorContract createInteractor(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
-      return new InteractorImpl((CompanyReviewNavigator)scope.get(ClassRefs.of(CompanyReviewNavigator.class), null, null), (RoomNavigator)scope.get(ClassRefs.of(RoomNavigator.class), null, null), (FeatureToggle)scope.get(ClassRefs.of(FeatureToggle.class), null, null), (PaymentFlowLauncher)scope.get(ClassRefs.of(PaymentFlowLauncher.class), null, null));
+      return new InteractorImpl((CompanyReviewNavigator)scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewNavigator.class), null, null), (RoomNavigator)scope.get(Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, null), (FeatureToggle)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (PaymentFlowLauncher)scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null));
    }
 
    /**

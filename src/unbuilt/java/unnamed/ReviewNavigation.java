@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -93,7 +94,7 @@ public abstract class ReviewNavigation {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
 
         // Maps the Payload type to payloadType so the route argument can be serialized.
-        Map typeMap = Maps.mapOf(
+        Map typeMap = MapsKt.mapOf(
                 TuplesKt.to(
                         Reflection.typeOf(ProfileReviewActivity.Payload.class),
                         payloadType

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.CompanyLogo;
 import ua.midanor.b2c.component.shared.popup.domain.models.AskProductReviewPopup;
@@ -38,7 +39,7 @@ public final class ReviewPopupViewModel extends BaseViewModel<AskReviewDialogSta
             handleProductAction((ReviewPopupAction.Product) action);
             return;
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class ReviewPopupViewModel extends BaseViewModel<AskReviewDialogSta
         } else if (Intrinsics.areEqual(intent, ReviewPopupIntent.Close.INSTANCE)) {
             showReviewPopup();
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -101,7 +102,7 @@ public final class ReviewPopupViewModel extends BaseViewModel<AskReviewDialogSta
                     )
             );
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -127,7 +128,7 @@ public final class ReviewPopupViewModel extends BaseViewModel<AskReviewDialogSta
                     )
             );
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         sendLabel(ReviewAction2.CloseDialogAction.INSTANCE);
     }

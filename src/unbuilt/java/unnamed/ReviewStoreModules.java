@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -34,7 +35,7 @@ public abstract class ReviewStoreModules {
       StringQualifier qualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition reviewServiceDef = new BeanDefinition(qualifier, ClassRefs.of(ReviewService.class), null, reviewServiceFactory, kind, secondaryTypes);
+      BeanDefinition reviewServiceDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ReviewService.class), null, reviewServiceFactory, kind, secondaryTypes);
       FactoryInstanceFactory reviewServiceFactoryDef = new FactoryInstanceFactory(reviewServiceDef);
       module.indexPrimaryType(reviewServiceFactoryDef);
       new KoinDefinition(module, reviewServiceFactoryDef);
@@ -42,7 +43,7 @@ public abstract class ReviewStoreModules {
       Function2 reviewStoreFactory = (scope, params) -> createReviewStore((Scope)scope, (ParametersHolder)params);
       StringQualifier storeQualifier = registry.getRootScopeQualifier();
       List storeSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition reviewStoreDef = new BeanDefinition(storeQualifier, ClassRefs.of(IntentStoreWrapper2.class), null, reviewStoreFactory, kind, storeSecondaryTypes);
+      BeanDefinition reviewStoreDef = new BeanDefinition(storeQualifier, Reflection.getOrCreateKotlinClass(IntentStoreWrapper2.class), null, reviewStoreFactory, kind, storeSecondaryTypes);
       FactoryInstanceFactory reviewStoreDefinitionFactory = new FactoryInstanceFactory(reviewStoreDef);
       module.indexPrimaryType(reviewStoreDefinitionFactory);
       new KoinDefinition(module, reviewStoreDefinitionFactory);
@@ -52,7 +53,7 @@ public abstract class ReviewStoreModules {
    public static final ReviewService createReviewService(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
-      return new ReviewService((ProductReviewLikesManager)scope.get(ClassRefs.of(ProductReviewLikesManager.class), null, null));
+      return new ReviewService((ProductReviewLikesManager)scope.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null));
    }
 
    /**
@@ -61,8 +62,8 @@ public abstract class ReviewStoreModules {
    public static final IntentStoreWrapper2 createReviewStore(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "<destruct>");
-      ViewActionRequest request = (ViewActionRequest)params.elementAt(0, ClassRefs.of(ViewActionRequest.class));
-      StoreFactory storeFactory = (StoreFactory)scope.get(ClassRefs.of(StoreFactory.class), null, null);
+      ViewActionRequest request = (ViewActionRequest)params.elementAt(0, Reflection.getOrCreateKotlinClass(ViewActionRequest.class));
+      StoreFactory storeFactory = (StoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
       ProductReviewOverlayState initialState = ProductReviewOverlayState.COMPANION.initialState();
       ItemStateReducer reducer = new ItemStateReducer();
       ViewActionRequest[] requests = new ViewActionRequest[]{request};
@@ -73,6 +74,6 @@ public abstract class ReviewStoreModules {
    }
 
    public static final ReviewView getReviewView(Scope scope) {
-      return (ReviewView)scope.get(ClassRefs.of(ReviewService.class), null, null);
+      return (ReviewView)scope.get(Reflection.getOrCreateKotlinClass(ReviewService.class), null, null);
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Rewrites the scheme-plus-host prefix of each request URL. GraphQL mutations get a second
@@ -29,7 +31,7 @@ public final class RewriteBaseUrlRequest implements Interceptor {
         Intrinsics.checkNotNullParameter(request, "request");
         // Lazily matches up to the last character before the first '?', a '/' after the host, or
         // the end of the string. If nothing matches, the request passes through unchanged.
-        ChainLink2 find = OrderUrlMatcher.find(new OrderUrlMatcher("^.+?[^\\/:](?=[?\\/]|$)"), request.getUrl(), 0, 2, null);
+        MatchResult find = new Regex("^.+?[^\\/:](?=[?\\/]|$)").find(request.getUrl(), 0);
         String value = find != null ? find.getValue() : null;
         if (value == null) {
             return request;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction;
@@ -24,6 +25,6 @@ public final class RoomActionResolver {
             return CollectionsKt.listOf(RoomAction.UNBAN);
         }
         // A status that isn't covered by any branch throws and never returns an empty list.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

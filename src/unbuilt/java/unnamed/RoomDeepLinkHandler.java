@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Recognises chat room links for the configured website host and sends the router either to that
@@ -43,7 +44,7 @@ public final class RoomDeepLinkHandler extends BaseDelegate {
         Intrinsics.checkNotNullParameter(input, "input");
         // Input that does not match the pattern returns null, meaning this handler does not apply.
         // Callers must handle the null result.
-        if (!new OrderUrlMatcher(buildRoomUrlPattern()).matches(input)) {
+        if (!new Regex(buildRoomUrlPattern()).matches(input)) {
             return null;
         }
         // A URL can match the cabinet form and still have no room_id, which produces route data

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.common.domain.model.AvatarStyle;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
@@ -18,7 +20,7 @@ public final class RoomMapper {
         Intrinsics.checkNotNullParameter(room, "room");
         final Iterable availableActions = room.getAvailableActions();
         // Presized to the collection size, or 10 if the size cannot be known.
-        final ArrayList uiActions = new ArrayList<>(K70.z(availableActions, 10));
+        final ArrayList uiActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableActions, 10));
         // Actions keep their domain order, one UI action for each.
         for (RoomAction action : (Iterable<RoomAction>) availableActions) {
             uiActions.add(this.toUiAction(action));
@@ -51,7 +53,7 @@ public final class RoomMapper {
                 return RoomUiAction.UNARCHIVE;
         }
         // Reached only for an action value that no case handles.
-        throw new M63();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final RoomUiAvatar.RoomUiAvatarStyle toUiAvatarStyle(AvatarStyle style) {
@@ -68,6 +70,6 @@ public final class RoomMapper {
                 return RoomUiAvatar.RoomUiAvatarStyle.BLUE;
         }
         // Reached only for an avatar style that no case handles.
-        throw new M63();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public abstract class RoomNavigation {
         NavType navType = ROOM_PAYLOAD_NAV_TYPE;
         // Tells the route factory to use ROOM_PAYLOAD_NAV_TYPE for the RoomPayload argument of
         // ChatRoomScreenRoute.
-        Map map = Maps.mapOf(TuplesKt.to(Reflection.typeOf(RoomPayload.class), navType));
+        Map map = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(RoomPayload.class), navType));
         Function4 routeContent = ChatRoomComposableSingletons.INSTANCE.getChatRoomRouteContent();
         // No deep links are registered, so the loop below adds nothing.
         List routes = CollectionsKt.emptyList();

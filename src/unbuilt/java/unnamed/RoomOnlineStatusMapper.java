@@ -27,7 +27,7 @@ public final class RoomOnlineStatusMapper {
                 domain = RoomOnlineStatusBesidaDomain.OFFLINE;
                 break;
             default:
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
         }
 
         return domain;

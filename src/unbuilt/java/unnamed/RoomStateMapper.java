@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.chat.room.models.RoomUiStatus;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
@@ -41,7 +42,7 @@ public abstract class RoomStateMapper {
         }
         AttributeList persistentSet = ImmutableCollectionsKt.toPersistentSet(arrayList2);
         Iterable unreadMessages = roomState.getUnreadMessages();
-        ArrayList arrayList3 = new ArrayList(CollectionsKt2.z(unreadMessages, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(unreadMessages, 10));
         Iterator it2 = unreadMessages.iterator();
         while (it2.hasNext()) {
             // Unread messages are not deduplicated, unlike the section items above.
@@ -76,6 +77,6 @@ public abstract class RoomStateMapper {
         boolean isSelectMediaEnabled = roomState.isSelectMediaEnabled();
         // Arguments are positional, and several booleans sit side by side, so swapping two of them
         // still compiles.
-        return new RoomUiState(roomId, persistentSet, map, newMessage, opinionState, isSendEnabled, isLoading, inputError, canSendMessages, isPortalChatVisible, uiStatus, initialContext, hasInitialContext, editMessage, showPinnedLastContext, lastContext, isSpamOptionAvailable, isSelectMediaEnabled, persistentSet2, CollectionsKt3.o0(persistentSet, CollectionsKt3.l0(persistentSet2)));
+        return new RoomUiState(roomId, persistentSet, map, newMessage, opinionState, isSendEnabled, isLoading, inputError, canSendMessages, isPortalChatVisible, uiStatus, initialContext, hasInitialContext, editMessage, showPinnedLastContext, lastContext, isSpamOptionAvailable, isSelectMediaEnabled, persistentSet2, CollectionsKt3.o0(persistentSet, CollectionsKt.firstOrNull(persistentSet2)));
     }
 }

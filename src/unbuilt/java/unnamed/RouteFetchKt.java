@@ -49,6 +49,6 @@ public abstract class RouteFetchKt {
         Object object = resolver7.resolve(coordinates, new BoundsSupplier(), continuation);
         // Passes the suspend marker through so the coroutine can pause; any other result completes
         // with Unit.
-        return object == CoroutineIntrinsics.getCoroutineSuspended() ? object : Unit.INSTANCE;
+        return object == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Route that sends matching URLs to the main page.
@@ -41,7 +42,7 @@ public final class RouteMatcher extends BaseScreen {
     public RouteData matchUrl(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // With strictMatch set every input matches without the regex being built.
-        if (this.strictMatch || new OrderUrlMatcher(buildUrlRegex()).matches(input)) {
+        if (this.strictMatch || new Regex(buildUrlRegex()).matches(input)) {
             return new RouteData();
         }
         // Null tells the caller this route does not handle the input.

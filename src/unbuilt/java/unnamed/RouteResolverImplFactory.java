@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class RouteResolverImplFactory implements TwoArgFunction {
+public final class RouteResolverImplFactory implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         // The only dependency is the feature toggle, resolved per call.
-        return new RouteResolverImpl((FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null));
+        return new RouteResolverImpl((FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     @Override

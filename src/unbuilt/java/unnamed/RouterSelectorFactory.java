@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class RouterSelectorFactory implements TwoArgFunction {
+public final class RouterSelectorFactory implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         // Resolves the toggle and list-viewed tracker; params are unused.
-        return new RouterSelector((FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null), (ListViewedTracker3) scope.get(KotlinClasses.of(ListViewedTracker3.class), null, null));
+        return new RouterSelector((FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (ListViewedTracker3) scope.get(Reflection.getOrCreateKotlinClass(ListViewedTracker3.class), null, null));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class RouterViewModel extends StoreViewModel9 {
              this.sendMessage(new RouterEvent.EmailEvent(((AuthState3.EmailState)action).getEmail()));
              return;
         }
-        throw new M63();
+        throw new NoWhenBranchMatchedException();
     }
 
     public void handleIntent(SealedBaseState intent) {
@@ -31,7 +32,7 @@ public final class RouterViewModel extends StoreViewModel9 {
             this.internalModuleRouter.close(null);
             return;
         }
-        throw new M63();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
@@ -70,7 +71,7 @@ public final class RouterWrapper implements ActivityScreen {
                 mode = RoomListPayload.Mode.BANNED;
             } else {
                 if (chatMode != ChatModeBak.ARCHIVED) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 mode = RoomListPayload.Mode.ARCHIVED;
             }

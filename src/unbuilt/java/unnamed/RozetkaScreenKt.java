@@ -7,7 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import androidx.appcompat.app.AppCompatActivity;
@@ -245,7 +247,7 @@ public abstract class RozetkaScreenKt {
             Pair measureResult = kK0.g(257, scope, remeasureState, measurer, restartComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
             Function0 onHelpersChanged = (Function0) measureResult.component2();
-            final class FormSemantics extends bo2 implements Function1 {
+            final class FormSemantics extends Lambda implements Function1 {
                 public FormSemantics() {
                     super(1);
                 }
@@ -261,7 +263,7 @@ public abstract class RozetkaScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class FormContent extends bo2 implements Function2 {
+            final class FormContent extends Lambda implements Function2 {
                 public FormContent() {
                     super(2);
                 }
@@ -509,7 +511,7 @@ public abstract class RozetkaScreenKt {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartComposer, 54), null, null, null, 0, theme.a(restartComposer, themeIndex).c().b(), 0L, null, ComposableLambdaKt.rememberComposableLambda(288567905, true, new kR1() {
+            }, restartComposer, 54), null, null, null, 0, theme.a(restartComposer, themeIndex).c().b(), 0L, null, ComposableLambdaKt.rememberComposableLambda(288567905, true, new Function3() {
                 public static final Unit toPurchases(SpecialOffersNavigator target, AppCompatActivity hostActivity) {
                     target.openPurchases(hostActivity);
                     return Unit.INSTANCE;
@@ -557,7 +559,7 @@ public abstract class RozetkaScreenKt {
                 }
 
                 @Override
-                public Object e(Object paddingArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     content((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

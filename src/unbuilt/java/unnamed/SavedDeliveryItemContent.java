@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.models.IconAsset;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -24,7 +25,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * Renders one saved-address tile in the carousel. A tap selects the address and the trailing icon
  * deletes it.
  */
-public final class SavedDeliveryItemContent extends ArityLambda implements Function4 {
+public final class SavedDeliveryItemContent extends Lambda implements Function4 {
     public final List items;
     public final Transformer onAction;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Route handler for "/sc/" links on the configured domain. It captures the path after "/sc/" as a
@@ -95,18 +98,18 @@ public final class ScRouteHandler extends BaseScreen {
     }
 
     public final String extractSegment(String url) {
-        OrderUrlMatcher orderUrlMatcher = new OrderUrlMatcher(this.buildPattern());
-        ChainLink2 chainLink2 = orderUrlMatcher.find(url);
+        Regex orderUrlMatcher = new Regex(this.buildPattern());
+        MatchResult chainLink2 = orderUrlMatcher.find(url, 0);
         if (chainLink2 == null) {
             return null;
         }
-        List items = chainLink2.getItems();
+        List items = chainLink2.getGroupValues();
         if (items == null) {
             return null;
         }
         // Group 1 is the path after "/sc/". If that group is absent, the result is null and
         // navigateTo gets null.
-        return (String)CollectionsKt3.getOrNull(items, 1);
+        return (String)CollectionsKt.getOrNull(items, 1);
     }
 
     public void dispatch(Router router, ResultData routeData) {
@@ -120,7 +123,7 @@ public final class ScRouteHandler extends BaseScreen {
      */
     public ResultData matchUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "input");
-        OrderUrlMatcher orderUrlMatcher = new OrderUrlMatcher(this.buildPattern());
+        Regex orderUrlMatcher = new Regex(this.buildPattern());
         if (!orderUrlMatcher.matches(url)) {
             return null;
         }

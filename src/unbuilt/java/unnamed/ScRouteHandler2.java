@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class ScRouteHandler2 extends BaseDelegate {
 
@@ -92,11 +94,11 @@ public final class ScRouteHandler2 extends BaseDelegate {
 	 * Returns null on no match or when group 1 is absent, for example with nothing after /sc/.
 	 */
 	public final String extractSlug(String str) {
-		ChainLink2 find = new OrderUrlMatcher(buildUrlPattern()).find(str);
+		MatchResult find = new Regex(buildUrlPattern()).find(str, 0);
 		if (find == null) {
 			return null;
 		}
-		List<String> items = find.getItems();
+		List<String> items = find.getGroupValues();
 		if (items == null) {
 			return null;
 		}
@@ -112,7 +114,7 @@ public final class ScRouteHandler2 extends BaseDelegate {
 
 	public UrlRouteData parseRoute(String str) {
 		Intrinsics.checkNotNullParameter(str, "input");
-		if (!new OrderUrlMatcher(buildUrlPattern()).matches(str)) {
+		if (!new Regex(buildUrlPattern()).matches(str)) {
 			return null;
 		}
 		// isFromPush is taken from the full URL, including its query.

@@ -72,38 +72,38 @@ class ScaffoldContent(
             // The transition lambdas capture nothing that changes, so they are remembered once and
             // never rebuilt.
             if (enter === composerCompanion.Empty) {
-                enter = UnaryOperation<Any?, Any?> { scope -> enterTransition(scope as AnimatedContentTransitionScope<*>) }
+                enter = { scope: Any? -> enterTransition(scope as AnimatedContentTransitionScope<*>) }
                 composer.updateRememberedValue(enter)
             }
             @Suppress("UNCHECKED_CAST")
-            val enterFactory = enter as UnaryOperation<Any?, Any?>
+            val enterFactory = enter as Function1<Any?, Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(232536834)
             var exit = composer.rememberedValue()
             if (exit === composerCompanion.Empty) {
-                exit = UnaryOperation<Any?, Any?> { scope -> exitTransition(scope as AnimatedContentTransitionScope<*>) }
+                exit = { scope: Any? -> exitTransition(scope as AnimatedContentTransitionScope<*>) }
                 composer.updateRememberedValue(exit)
             }
             @Suppress("UNCHECKED_CAST")
-            val exitFactory = exit as UnaryOperation<Any?, Any?>
+            val exitFactory = exit as Function1<Any?, Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(232538726)
             var popEnter = composer.rememberedValue()
             if (popEnter === composerCompanion.Empty) {
-                popEnter = UnaryOperation<Any?, Any?> { scope -> popEnterTransition(scope as AnimatedContentTransitionScope<*>) }
+                popEnter = { scope: Any? -> popEnterTransition(scope as AnimatedContentTransitionScope<*>) }
                 composer.updateRememberedValue(popEnter)
             }
             @Suppress("UNCHECKED_CAST")
-            val popEnterFactory = popEnter as UnaryOperation<Any?, Any?>
+            val popEnterFactory = popEnter as Function1<Any?, Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(232540709)
             var popExit = composer.rememberedValue()
             if (popExit === composerCompanion.Empty) {
-                popExit = UnaryOperation<Any?, Any?> { scope -> popExitTransition(scope as AnimatedContentTransitionScope<*>) }
+                popExit = { scope: Any? -> popExitTransition(scope as AnimatedContentTransitionScope<*>) }
                 composer.updateRememberedValue(popExit)
             }
             @Suppress("UNCHECKED_CAST")
-            val popExitFactory = popExit as UnaryOperation<Any?, Any?>
+            val popExitFactory = popExit as Function1<Any?, Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(232546059)
             // The graph lambda is rebuilt when any captured dependency changes instance, so the
@@ -131,7 +131,7 @@ class ScaffoldContent(
             val hostActivity = activity
             var graph = composer.rememberedValue()
             if (graphChanged || graph === composerCompanion.Empty) {
-                graph = UnaryOperation<Any?, Any?> { builder ->
+                graph = { builder: Any? ->
                     buildNavGraph(
                         model, tabs, root, products, tracker3, companies, router, listTracker, factory,
                         signalChannel, toggle, tracker2, notifications, hostActivity, builder as NavGraphBuilder
@@ -140,7 +140,7 @@ class ScaffoldContent(
                 composer.updateRememberedValue(graph)
             }
             @Suppress("UNCHECKED_CAST")
-            val graphBuilder = graph as UnaryOperation<Any?, Any?>
+            val graphBuilder = graph as Function1<Any?, Any?>
             composer.endReplaceGroup()
             NavHosts.navHost(
                 hostController, startRoute, hostModifier, null, null, null,

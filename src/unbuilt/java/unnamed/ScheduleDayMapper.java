@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
 import ua.midanor.b2c.legacy.domain.model.company.schedule.ScheduleDayTypeDomainModel;
@@ -37,14 +38,14 @@ public abstract class ScheduleDayMapper {
         String[] stringArray = context.getResources().getStringArray(2130903047);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(K70.z(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         for (Object item : iterable) {
             int nextIndex = i + 1;
             // The index is only checked for overflow past Int.MAX_VALUE; a normal list never
             // reaches that.
             if (i < 0) {
-                J70.y();
+                CollectionsKt.throwIndexOverflow();
             }
             ScheduleDayDomainModel scheduleDayDomainModel = (ScheduleDayDomainModel) item;
             ScheduleDayTypeDomainModel dayType = scheduleDayDomainModel.getDayType();

@@ -32,7 +32,7 @@ public final class ScheduleItemMapper {
         String[] weekNames = this.context.getResources().getStringArray(ResourceArrays.weekDays);
         Intrinsics.checkNotNullExpressionValue(weekNames, "getStringArray(...)");
         Iterable $this$mapIndexed$iv = days;
-        ArrayList<ScheduleItemData> destination$iv$iv = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault($this$mapIndexed$iv, 10));
+        ArrayList<ScheduleItemData> destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapIndexed$iv, 10));
         int index$iv$iv = 0;
         for (Object item$iv$iv : $this$mapIndexed$iv) {
             int index$iv$iv2 = index$iv$iv + 1;

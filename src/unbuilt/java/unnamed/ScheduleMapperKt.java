@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
 import ua.midanor.b2c.legacy.domain.model.company.schedule.ScheduleDayTypeDomainModel;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDomainModel;
@@ -16,7 +17,7 @@ public abstract class ScheduleMapperKt {
         Iterable scheduleDays = (Iterable) schedule.getScheduleDays();
         // Maps days in order; position 0 is day 1, and a day is marked as today when its number
         // matches the current ISO weekday, with Monday as 1.
-        ArrayList result = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(scheduleDays, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scheduleDays, 10));
         int index = 0;
         for (Object item : scheduleDays) {
             int dayNumber = index + 1;
@@ -38,6 +39,6 @@ public abstract class ScheduleMapperKt {
     public static final ScheduleDayTypeDomainModel parseDayType(String dayType) {
         Intrinsics.checkNotNullParameter(dayType, "<this>");
         // Case-insensitive match; any other text gives null.
-        return StringBytes.equals(dayType, "work_day", true) ? ScheduleDayTypeDomainModel.WORK_DAY : (StringBytes.equals(dayType, "holiday", true) ? ScheduleDayTypeDomainModel.HOLIDAY : null);
+        return StringsKt.equals(dayType, "work_day", true) ? ScheduleDayTypeDomainModel.WORK_DAY : (StringsKt.equals(dayType, "holiday", true) ? ScheduleDayTypeDomainModel.HOLIDAY : null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.compose.Screens;
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep;
@@ -22,7 +23,7 @@ public abstract class ScreenMapKt {
                 screens = Screens.NONE;
                 break;
             default:
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
         }
         return screens;
     }

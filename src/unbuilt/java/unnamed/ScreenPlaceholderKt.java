@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -173,7 +174,7 @@ public abstract class ScreenPlaceholderKt {
                     titleStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65016);
             restartComposer.startReplaceGroup(-566303419);
             // The description is shown only when it has visible text
-            if (currentDescription != null && !zv5.f0(currentDescription)) {
+            if (currentDescription != null && !StringsKt.isBlank(currentDescription)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "screenPlaceholderDescriptionText");

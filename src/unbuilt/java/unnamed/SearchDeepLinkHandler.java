@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
 public final class SearchDeepLinkHandler extends BaseDelegate {

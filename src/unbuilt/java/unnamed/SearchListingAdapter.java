@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ public final class SearchListingAdapter implements Adapter {
 
     public static final SearchListingAdapter INSTANCE = new SearchListingAdapter();
 
-    public static final List RESPONSE_NAMES = SingletonLists.listOf("searchListing");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("searchListing");
 
     public static final int flags;
 

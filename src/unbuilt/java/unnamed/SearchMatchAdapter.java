@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ public final class SearchMatchAdapter implements Adapter {
      * The order must match the switch in b: index 0 is attributesMatch, through index 6,
      * ltrModelName.
      */
-    public static final List FIELD_NAMES = J70.r(new String[]{"attributesMatch", "mainWordMatch", "mainEntityMatch", "article",
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"attributesMatch", "mainWordMatch", "mainEntityMatch", "article",
             "lang", "possibleRedirectCatId", "ltrModelName"});
     public static final int VERSION;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class SearchParamsAdapter implements Adapter {
 	@NotNull
 	public static final SearchParamsAdapter INSTANCE = new SearchParamsAdapter();
 	@NotNull
-	public static final List<String> RESPONSE_KEYS = Lists.listOf(new String[] {"tag", "page", "searchTermData"});
+	public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf(new String[] {"tag", "page", "searchTermData"});
 	public static final int STABILITY = 8;
 
 	@Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ public final class SearchResultAdapter implements Adapter {
     /**
      * The order here defines the indices tested below; total is index 5.
      */
-    public static final List RESPONSE_NAMES = J70.r(new String[]{"__typename", "correctedSearchTerm", "seoTags", "products", "productsBadMatch", "total"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "correctedSearchTerm", "seoTags", "products", "productsBadMatch", "total"});
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

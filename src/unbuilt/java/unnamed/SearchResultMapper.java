@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.FullscreenError;
@@ -37,14 +38,14 @@ public final class SearchResultMapper {
         if (block instanceof SearchTermsBlock) {
             // Terms are joined with " + ", so ["a","b"] becomes "a + b" and an empty list gives
             // "".
-            uiModel = new SearchTermsBlockUiModel(block.getValue(), CollectionsKt3.joinToString$default((Iterable) ((SearchTermsBlock) block).getTerms(), " + ", null, null, 0, null, null, 62, null));
+            uiModel = new SearchTermsBlockUiModel(block.getValue(), CollectionsKt.joinToString((Iterable) ((SearchTermsBlock) block).getTerms(), " + ", "", "", -1, "...", null));
         } else if (block instanceof CompanyWithProductsBlock) {
             CompanyWithProductsBlock companyBlock = (CompanyWithProductsBlock) block;
             CompanyWithProductsUiModel.CompanyUiModel companyUiModelMapSearchTerm = mapSearchTerm(companyBlock.getCompanyInfo());
             Iterable products = (Iterable) companyBlock.getProducts();
             // The capacity comes from the collection size, or 10 when the products are not a
             // Collection. An empty product list gives an empty UI list, not null.
-            Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(products, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
             Iterator iterator = products.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(mapProduct((CoreProduct) iterator.next()));
@@ -91,7 +92,7 @@ public final class SearchResultMapper {
         String tertiaryText = withSearchTerms.getTertiaryText();
         int iMapMascotResId = mapMascotResId(withSearchTerms.getMascot());
         Iterable searchTerms = (Iterable) withSearchTerms.getSearchTerms();
-        Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(searchTerms, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(searchTerms, 10));
         Iterator iterator = searchTerms.iterator();
         while (iterator.hasNext()) {
             // Each term is mapped with the mapper's second parameter left at its default, shown by

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 public final class SearchRouteHandler extends BaseScreen {
@@ -40,7 +41,7 @@ public final class SearchRouteHandler extends BaseScreen {
 
     public SearchRouteData parseUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        if (!new OrderUrlMatcher(buildUrlPattern()).g(url)) {
+        if (!new Regex(buildUrlPattern()).matches(url)) {
             return null;
         }
         return new SearchRouteData(url);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class SearchRouteHandler2 extends RegexPatternBase {
     public final String searchUrlPattern;
@@ -25,7 +26,7 @@ public final class SearchRouteHandler2 extends RegexPatternBase {
         Intrinsics.checkNotNullParameter(input, "input");
         // Returns null when the input does not match. The route data has no fields, so query
         // parameters are not carried on.
-        return new OrderUrlMatcher(this.searchUrlPattern).matches(input) ? new SearchRouteData() : null;
+        return new Regex(this.searchUrlPattern).matches(input) ? new SearchRouteData() : null;
     }
 
     public void openSearch(Router router, SearchRouteData routeData) {

@@ -22,7 +22,7 @@ public final class SearchTermMapper {
         Intrinsics.checkNotNullParameter(searchTermTexts, "searchTermTexts");
         Iterable iterable = (Iterable) searchTermTexts;
         // Falls back to capacity 10 when the input size is unknown.
-        ArrayList list = new ArrayList<>(CollectionsKt2.sizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object element : iterable) {
             int nextIndex = index + 1;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
@@ -53,7 +54,7 @@ public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
         Iterable searchTerms = (Iterable) ((SearchTermsOverlayState) getCurrentState()).getSearchTerms();
         // Capacity is taken from the collection size, falling back to 10 when the size is not
         // known up front.
-        ArrayList texts = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(searchTerms, 10));
+        ArrayList texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchTerms, 10));
         for (ItemModel itemModel : (Iterable<ItemModel>) searchTerms) {
             texts.add(itemModel.getText());
         }
@@ -66,7 +67,7 @@ public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
         // ""], and extra terms beyond two are dropped.
         ArrayList terms = new ArrayList<>(2);
         for (int i = 0; i < 2; i++) {
-            String term = (String) CollectionsKt3.getOrNull(initialize.getParams().getSearchTerms(), i);
+            String term = (String) CollectionsKt.getOrNull(initialize.getParams().getSearchTerms(), i);
             if (term == null) {
                 term = "";
             }
@@ -83,8 +84,8 @@ public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
             Logger3.Companion.log(this.logger, LogLevel.ERROR, "SearchTermsInputOverlayExecutor", null, new IndexOutOfBoundsException("searchTermIndex is greater than Constants.MAX_SEARCH_TERMS"), null, 20, null);
             return;
         }
-        List searchTerms = CollectionsKt3.toMutableList((Collection) ((SearchTermsOverlayState) getCurrentState()).getSearchTerms());
-        ItemModel itemModel = (ItemModel) CollectionsKt3.getOrNull(searchTerms, searchTermUpdated.getSearchTermIndex());
+        List searchTerms = CollectionsKt.toMutableList((Collection) ((SearchTermsOverlayState) getCurrentState()).getSearchTerms());
+        ItemModel itemModel = (ItemModel) CollectionsKt.getOrNull(searchTerms, searchTermUpdated.getSearchTermIndex());
         // A missing item at a valid index (a shorter list) is silently skipped.
         if (itemModel == null) {
             return;

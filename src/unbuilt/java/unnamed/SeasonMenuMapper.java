@@ -29,7 +29,7 @@ public final class SeasonMenuMapper {
     public final CategoriesFeedBlock mapSeasonCategories(SeasonCategories params) {
         Intrinsics.checkNotNullParameter(params, "seasonCategories");
         Iterable categories = (Iterable)params.getCategories();
-        Collection items = new ArrayList(IterableSizes.collectionSizeOrDefault(categories, 10));
+        Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
 
         Iterator iterator = categories.iterator();
         while (iterator.hasNext()) {
@@ -48,7 +48,7 @@ public final class SeasonMenuMapper {
         MenuItem.ForYou forYou = new MenuItem.ForYou(MenuItem.Kind.ForYouKind.INSTANCE, localisation.getString(FeatureMegaMenuStringResource.FOR_YOU_CATEGORY_TITLE), selectedAlias == null);
 
         Iterable smartCategories = (Iterable)params.getSmartCategories();
-        Collection smartCategoryItems = new ArrayList(IterableSizes.collectionSizeOrDefault(smartCategories, 10));
+        Collection smartCategoryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(smartCategories, 10));
         Iterator smartCategoryIterator = smartCategories.iterator();
         while (smartCategoryIterator.hasNext()) {
             SmartCategory sc = (SmartCategory)smartCategoryIterator.next();
@@ -56,7 +56,7 @@ public final class SeasonMenuMapper {
         }
 
         Iterable mainCategories = (Iterable)params.getMainCategories();
-        Collection mainCategoryItems = new ArrayList(IterableSizes.collectionSizeOrDefault(mainCategories, 10));
+        Collection mainCategoryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(mainCategories, 10));
         Iterator mainCategoryIterator = mainCategories.iterator();
         while (mainCategoryIterator.hasNext()) {
             CategoryElement mc = (CategoryElement)mainCategoryIterator.next();
@@ -98,7 +98,7 @@ public final class SeasonMenuMapper {
                 Iterable subChildren = (Iterable)s0.getChildCategories();
                 MegaMenuSection menuSection = null;
                 if (subChildren != null) {
-                    Collection items = new ArrayList(IterableSizes.collectionSizeOrDefault(subChildren, 10));
+                    Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(subChildren, 10));
                     Iterator childIterator = subChildren.iterator();
                     while (childIterator.hasNext()) {
                         CategoryElement cat = (CategoryElement)childIterator.next();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 
@@ -23,6 +24,6 @@ public final class SecondLazyProvider implements Function0 {
       Scope scope = this.scope;
       Qualifier qualifier = this.qualifier;
       Function0 parameters = this.parameters;
-      return scope.get(ClassRefs.of(Logger3.class), qualifier, parameters);
+      return scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), qualifier, parameters);
    }
 }

@@ -6,7 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.RangeFilter;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType;
@@ -66,7 +68,7 @@ public final class SelectedFiltersMapper2 {
         // Special filters fall back to an empty list, while the other groups may stay null and are
         // dropped when the groups are flattened.
         if (specialChips == null) {
-            specialChips = J70.o();
+            specialChips = CollectionsKt.emptyList();
         }
         AvailablePriceFilter priceChip = filters.getPriceFilter();
         Filter3 priceChip2 = priceChip != null ? this.toPriceChip(priceChip) : null;
@@ -99,10 +101,10 @@ public final class SelectedFiltersMapper2 {
                 destination$iv$iv.add(list);
             }
         }
-        List attributeChips = K70.B((Iterable) destination$iv$iv);
+        List attributeChips = CollectionsKt.flatten((Iterable) destination$iv$iv);
         // The nulls among price and region are dropped when the list is flattened. The copy is
         // mutable so the "clear all" chip can be appended.
-        List result = R70.c1((Collection) K70.B((Iterable) J70.t(new List[]{categoryChips, J70.t(new Filter3[]{priceChip2, regionChip}), specialChips, deliveryChips, attributeChips})));
+        List result = CollectionsKt.toMutableList((Collection) CollectionsKt.flatten((Iterable) CollectionsKt.listOfNotNull(new List[]{categoryChips, CollectionsKt.listOfNotNull(new Filter3[]{priceChip2, regionChip}), specialChips, deliveryChips, attributeChips})));
         if (!result.isEmpty()) {
             result.add(new Filter3(this.localisation.getString(FeatureSmartFiltersStringResource.FILTER_SELECTED_CLEAR_ALL_TITLE), FilterEvent.Clear.INSTANCE));
         }
@@ -177,12 +179,12 @@ public final class SelectedFiltersMapper2 {
      * fall back to categories.
      */
     public final List toSingleSelectChips(AvailableAttributeHierarchicalListFilter $this$toSingleSelectChips) {
-        List list = Gc5.J(Gc5.A(Gc5.q(R70.a0((Iterable) $this$toSingleSelectChips.getListFilter().getValues()), value -> filterHierarchicalValue((HierarchicalListFilter.Value) value)), value -> mapHierarchicalValue($this$toSingleSelectChips, (HierarchicalListFilter.Value) value)));
+        List list = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence((Iterable) $this$toSingleSelectChips.getListFilter().getValues()), value -> filterHierarchicalValue((HierarchicalListFilter.Value) value)), value -> mapHierarchicalValue($this$toSingleSelectChips, (HierarchicalListFilter.Value) value)));
         return list.isEmpty() ? null : list;
     }
 
     public final List toMultiSelectChips(AvailableAttributeListFilter $this$toMultiSelectChips) {
-        List list = Gc5.J(Gc5.A(Gc5.q(R70.a0((Iterable) $this$toMultiSelectChips.getListFilter().getFilter().getValues()), value -> filterListValue((ListFilter.Value) value)), value -> mapListValue($this$toMultiSelectChips, (ListFilter.Value) value)));
+        List list = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence((Iterable) $this$toMultiSelectChips.getListFilter().getFilter().getValues()), value -> filterListValue((ListFilter.Value) value)), value -> mapListValue($this$toMultiSelectChips, (ListFilter.Value) value)));
         return list.isEmpty() ? null : list;
     }
 
@@ -209,11 +211,11 @@ public final class SelectedFiltersMapper2 {
         String value$iv = $this$toRangeChips.getTitle();
         String rangeTail = $this$toRangeChips.getRangeFilter().getUnit();
         Filter3 chip = new Filter3("" + value$iv + ": " + string + (rangeTail != null ? " " + rangeTail : ""), new FilterEvent.RangeFilterEvent($this$toRangeChips.getType(), $this$toRangeChips.getKey()));
-        return I70.e(chip);
+        return CollectionsKt.listOf(chip);
     }
 
     public final List toLinkChips(AvailableSpecialFilter $this$toLinkChips) {
-        return Gc5.J(Gc5.A(Gc5.q(R70.a0((Iterable) $this$toLinkChips.getSpecialFilters()), item -> filterSpecialValue((SelectableItem) item)), item -> mapSpecialValue((SelectableItem) item)));
+        return SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence((Iterable) $this$toLinkChips.getSpecialFilters()), item -> filterSpecialValue((SelectableItem) item)), item -> mapSpecialValue((SelectableItem) item)));
     }
 
     public static Filter3 mapListValue(AvailableAttributeListFilter filter, ListFilter.Value value) {

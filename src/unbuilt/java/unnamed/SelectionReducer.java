@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +100,7 @@ public final class SelectionReducer implements Reducer {
                 FilterAction.Clear.INSTANCE
         )) {
             // Any action not matched above, apart from Clear, fails rather than being ignored.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         } else {
             // Clear resets the comments flag to false and ratings to an empty list.
             return ProfileCompanyReviewFilterState.copy$default(

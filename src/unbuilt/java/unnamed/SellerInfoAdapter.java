@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 
@@ -23,7 +24,7 @@ public final class SellerInfoAdapter implements Adapter<SellerInfoQuery.Company>
    * Index 4 is inTopSegment and 5 is deliveredOrdersText, unlike the order of locals in fromJson;
    * cases must follow this list.
    */
-  public static final List FIELD_NAMES = J70.r(new String[]{"id", "name", "mainLogoUrl", "opinionStats", "inTopSegment", "deliveredOrdersText", "ageYears", "deliveryStats"});
+  public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "mainLogoUrl", "opinionStats", "inTopSegment", "deliveredOrdersText", "ageYears", "deliveryStats"});
 
   public SellerInfoQuery.Company fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class SeoTagsFeature implements ReviewItemsController {
         startIndex += 16;
 
         // Insert a SEO tags block after every 16 items
-        List result = R70.c1((Collection) items);
+        List result = CollectionsKt.toMutableList((Collection) items);
         // Stops before the last position, so no block is placed at the very end.
         while (startIndex < result.size() - 1) {
             SeoTagsItem seoItem = createSeoTagsItem(seoTags, startIndex);
@@ -131,7 +132,7 @@ public final class SeoTagsFeature implements ReviewItemsController {
                         searchListingType, ((ListingPayload) listingPayload).getAnalyticsData().getListViewedSource(), null, null, 24, null));
             }
         } else {
-            throw new M63();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -33,7 +34,7 @@ public abstract class ServiceModuleDefinitions {
         ScopeRegistry.Companion qualifierFactory = ScopeRegistry.Companion;
         // Kind.Factory means a fresh CheckoutNavigatorImpl is built on each lookup rather than
         // being cached.
-        BeanDefinition deviceBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckoutNavigatorImpl.class), null, deviceServiceFactory, Kind.Factory, J70.o());
+        BeanDefinition deviceBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckoutNavigatorImpl.class), null, deviceServiceFactory, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory deviceFactory = new FactoryInstanceFactory(deviceBean);
         moduleBuilder.indexPrimaryType(deviceFactory);
 
@@ -44,7 +45,7 @@ public abstract class ServiceModuleDefinitions {
 
         ConfigServiceFactory configServiceFactory = new ConfigServiceFactory();
 
-        BeanDefinition configBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UtmMarksRepositoryImpl.class), null, configServiceFactory, Kind.Factory, J70.o());
+        BeanDefinition configBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UtmMarksRepositoryImpl.class), null, configServiceFactory, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory configFactory = new FactoryInstanceFactory(configBean);
         moduleBuilder.indexPrimaryType(configFactory);
 
@@ -54,7 +55,7 @@ public abstract class ServiceModuleDefinitions {
 
         StorageServiceFactory storageServiceFactory = new StorageServiceFactory();
 
-        BeanDefinition storageBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BasketProductsUpdater.class), null, storageServiceFactory, Kind.Factory, J70.o());
+        BeanDefinition storageBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BasketProductsUpdater.class), null, storageServiceFactory, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory storageFactory = new FactoryInstanceFactory(storageBean);
         moduleBuilder.indexPrimaryType(storageFactory);
 
@@ -64,7 +65,7 @@ public abstract class ServiceModuleDefinitions {
 
         PlainServiceFactory plainServiceFactory = new PlainServiceFactory();
 
-        BeanDefinition plainBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckoutComposeUiProviderImpl.class), null, plainServiceFactory, Kind.Factory, J70.o());
+        BeanDefinition plainBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckoutComposeUiProviderImpl.class), null, plainServiceFactory, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory plainFactory = new FactoryInstanceFactory(plainBean);
         moduleBuilder.indexPrimaryType(plainFactory);
 
@@ -73,7 +74,7 @@ public abstract class ServiceModuleDefinitions {
 
         LauncherServiceFactory launcherServiceFactory = new LauncherServiceFactory();
 
-        BeanDefinition launcherBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionDestinationFactory.class), null, launcherServiceFactory, Kind.Factory, J70.o());
+        BeanDefinition launcherBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionDestinationFactory.class), null, launcherServiceFactory, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory launcherFactory = new FactoryInstanceFactory(launcherBean);
         moduleBuilder.indexPrimaryType(launcherFactory);
 

@@ -9,7 +9,7 @@ public abstract class ServiceRegistryKt {
      * Loaded once when the class initialises, with this class's loader, and copied into a list, so
      * services added later are never seen.
      */
-    public static final Collection services = (Collection) Sequences2.toList(SequencesKt.asSequence(ServiceLoader.load(ExceptionHandler.class, ExceptionHandler.class.getClassLoader()).iterator()));
+    public static final Collection services = (Collection) SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(ExceptionHandler.class, ExceptionHandler.class.getClassLoader()).iterator()));
 
     public static final Collection getServices() {
         return services;

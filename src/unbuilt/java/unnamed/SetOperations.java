@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetOperations extends SetFunctions {
@@ -12,7 +14,7 @@ public abstract class SetOperations extends SetFunctions {
     public static Set minusElement(Set set, Object element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         // The result is a new insertion-ordered set. The input is never modified.
-        Set resultSet = new LinkedHashSet(Maps.mapCapacity(set.size()));
+        Set resultSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         boolean removed = false;
         for (Object item : set) {
             boolean shouldAdd = true;
@@ -33,10 +35,10 @@ public abstract class SetOperations extends SetFunctions {
     public static Set plusElements(Set set, Iterable elements) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         Intrinsics.checkNotNullParameter(elements, "elements");
-        Number elementsSize = CollectionsKt2.collectionSizeOrNull(elements);
+        Number elementsSize = CollectionsKt.collectionSizeOrNull(elements);
         // When the size of elements is unknown, capacity is guessed as twice the set's size. For
         // example, a set of 5 with an unsized iterable sizes the new set for 10 elements.
-        int capacity = Maps.mapCapacity(elementsSize != null ? elementsSize.intValue() + set.size() : set.size() * 2);
+        int capacity = MapsKt.mapCapacity(elementsSize != null ? elementsSize.intValue() + set.size() : set.size() * 2);
         LinkedHashSet linkedHashSet = new LinkedHashSet(capacity);
         linkedHashSet.addAll(set);
         CollectionUtils2.addAll(linkedHashSet, elements);
@@ -45,7 +47,7 @@ public abstract class SetOperations extends SetFunctions {
 
     public static Set plusElement(Set set, Object element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
-        LinkedHashSet result = new LinkedHashSet(Maps.mapCapacity(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         result.addAll(set);
         // The element is added last, so it comes at the end of iteration order unless it was
         // already present.

@@ -42,7 +42,7 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
         List tempList = CollectionsKt.createListBuilder();
         // Sized from the input with 10 as fallback, but only collects add results; the returned
         // items come from tempList.
-        Collection<Object> result = new ArrayList<>(CollectionsKt2.sizeOrDefault(notifications, 10));
+        Collection<Object> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notifications, 10));
 
         for (NotificationSubscription notificationSubscription : (Iterable<NotificationSubscription>) notifications) {
             SettingsIcon.NotificationIcons icon;
@@ -94,7 +94,7 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
         final List<SettingsItem.ThemeItem> tempList = CollectionsKt.createListBuilder();
         // Iterates every DarkMode entry in declaration order, so the item order follows the enum.
         Iterable<DarkMode> enumEntries = DarkMode.getEntries();
-        Collection<Object> result = new ArrayList<>(CollectionsKt2.sizeOrDefault(enumEntries, 10));
+        Collection<Object> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
 
         for (DarkMode mode : enumEntries) {
             boolean internalIsSelected;

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ public final class ShopInfoAdapter implements Adapter {
     /**
      * The order here defines the indices returned by the reader and matched in the switch below.
      */
-    public static final List RESPONSE_NAMES = J70.r(new String[]{"id", "name", "inTopSegment", "mainLogoUrl", "contactEmail", "phones", "isChatVisible", "opinionStats", "webSiteUrl", "addressText"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "inTopSegment", "mainLogoUrl", "contactEmail", "phones", "isChatVisible", "opinionStats", "webSiteUrl", "addressText"});
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

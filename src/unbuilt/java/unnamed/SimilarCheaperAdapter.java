@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -26,7 +27,7 @@ public final class SimilarCheaperAdapter implements Adapter {
 
     static {
         INSTANCE = new SimilarCheaperAdapter();
-        RESPONSE_NAMES = CollectionsJvmKt.listOf("similarCheaper");
+        RESPONSE_NAMES = CollectionsKt.listOf("similarCheaper");
     }
 
     @Override

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places its one placeable at the origin of the parent layout.
  */
-public final class SinglePlacementBlock extends ArityLambda implements UnaryFunction {
+public final class SinglePlacementBlock extends Lambda implements Function1 {
     public final Placeable placeable;
 
     public SinglePlacementBlock(Placeable placeable) {

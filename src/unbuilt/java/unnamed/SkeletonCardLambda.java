@@ -12,12 +12,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class SkeletonCardLambda implements kR1 {
+public final class SkeletonCardLambda implements Function3 {
    public static final SkeletonCardLambda INSTANCE = new SkeletonCardLambda();
 
    /**
@@ -115,7 +117,7 @@ public final class SkeletonCardLambda implements kR1 {
 
          // Each fraction sets a line's width relative to its parent. For example, 0.8 fills 80% of
          // the width. All lines are 13dp tall with 4dp gaps.
-         for (Number number : (List<Number>) J70.r(new Float[]{0.8F, 0.6F, 0.75F})) {
+         for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{0.8F, 0.6F, 0.75F})) {
             float sizeFraction = number.floatValue();
             androidx.compose.ui.Modifier.Companion lineCompanion = androidx.compose.ui.Modifier.Companion;
             cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(lineCompanion, ComposeJvm.Dp_constructor_impl(13)), sizeFraction), null, AppTheme.INSTANCE.shimmers($composer, AppTheme.$stable).lineShimmer(), 0, $composer, 0, 5), $composer, 0);
@@ -135,7 +137,7 @@ public final class SkeletonCardLambda implements kR1 {
    }
 
    @Override
-   public Object e(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       this.drawSkeleton((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }

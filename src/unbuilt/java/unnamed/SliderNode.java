@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes the slider's current and maximum values as a scroll range in semantics.
@@ -76,7 +77,7 @@ public final class SliderNode extends androidx.compose.ui.Modifier.Node implemen
         }
     }
 
-    final class ValueSupplier extends bo2 implements Function0 {
+    final class ValueSupplier extends Lambda implements Function0 {
         ValueSupplier() {
             super(0);
         }
@@ -87,7 +88,7 @@ public final class SliderNode extends androidx.compose.ui.Modifier.Node implemen
         }
     }
 
-    final class MaxValueSupplier extends bo2 implements Function0 {
+    final class MaxValueSupplier extends Lambda implements Function0 {
         MaxValueSupplier() {
             super(0);
         }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,7 +25,7 @@ public final class SmartCategoryAdapter implements Adapter {
     VERSION = 8;
   }
 
-  public static final List<String> fieldNames = SingleItemLists.listOf("smartCategoryListing");
+  public static final List<String> fieldNames = CollectionsKt.listOf("smartCategoryListing");
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

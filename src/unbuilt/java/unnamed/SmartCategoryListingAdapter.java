@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class SmartCategoryListingAdapter implements Adapter {
    public static final SmartCategoryListingAdapter INSTANCE = new SmartCategoryListingAdapter();
-   public static final List RESPONSE_NAMES = I70.e("smartCategoryListing");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("smartCategoryListing");
    public static final int FIELD_COUNT = 8;
 
    @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class SmartCategoryNavigatorFactory implements TwoArgFunction {
+public final class SmartCategoryNavigatorFactory implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         // Uses only the application config; params are unused.
-        return new SmartCategoryNavigator((ApplicationConfig) scope.get(KotlinClasses.of(ApplicationConfig.class), null, null));
+        return new SmartCategoryNavigator((ApplicationConfig) scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
@@ -40,7 +41,7 @@ public final class SmartFilterMapper {
             return ListFilter2.FilterItem.Value.copy$default((ListFilter2.FilterItem.Value) filterItem, null, null, null, null, false, 0, 47, null);
         }
         // Only Group and Value items are handled. Any other subtype throws.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final ListFilter2 mapRegionListFilter(final ListFilter2 listFilter2) {
@@ -128,7 +129,7 @@ public final class SmartFilterMapper {
         if (availableFilter instanceof FilterModel) {
             return this.mapFilterModel((FilterModel) availableFilter);
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final AvailableFilters mapFilters(final AvailableFilters availableFilters) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.FullscreenError;
@@ -97,6 +98,6 @@ public final class SmartFiltersScreenState {
      * default state.
      */
     public SmartFiltersScreenState(List list, Integer num, ApplyButtonState applyButtonState, boolean z, FullscreenError fullscreenError, LoaderState loaderState, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? J70.o() : list, (i & 2) != 0 ? null : num, (i & 4) != 0 ? ApplyButtonState.Default.INSTANCE : applyButtonState, (i & 8) != 0 ? false : z, (i & 16) != 0 ? null : fullscreenError, (i & 32) != 0 ? LoaderState.Default.INSTANCE : loaderState);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? null : num, (i & 4) != 0 ? ApplyButtonState.Default.INSTANCE : applyButtonState, (i & 8) != 0 ? false : z, (i & 16) != 0 ? null : fullscreenError, (i & 32) != 0 ? LoaderState.Default.INSTANCE : loaderState);
     }
 }

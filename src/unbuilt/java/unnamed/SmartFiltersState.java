@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersModulePayload;
@@ -89,8 +90,8 @@ public final class SmartFiltersState  {
         filters.b(availableFilters.getAttributeFilters().toArray(new AvailableFilter[0]));
         // The derived items come from the collected filters, six single filters followed by all
         // attribute filters, one KeyedFilterItem each.
-        Iterable filterList = (Iterable) J70.t(filters.d(new NamedItem[filters.c()]));
-        ArrayList items = new ArrayList<>(K70.z(filterList, 10));
+        Iterable filterList = (Iterable) CollectionsKt.listOfNotNull(filters.d(new NamedItem[filters.c()]));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterList, 10));
         for (NamedItem filter : (Iterable<NamedItem>) filterList) {
             items.add(new KeyedFilterItem(filter));
         }
@@ -99,7 +100,7 @@ public final class SmartFiltersState  {
         blocks.a(this.selectedFilterBlock);
         blocks.b(this.filterItems.toArray(new KeyedFilterItem[0]));
         // Blocks missing from blocksOrder are placed last
-        this.sortedBlocks = R70.P0((Iterable) J70.t(blocks.d(new NamedItemList[blocks.c()])), new Comparator() {
+        this.sortedBlocks = CollectionsKt.sortedWith((Iterable) CollectionsKt.listOfNotNull(blocks.d(new NamedItemList[blocks.c()])), new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
                 NamedItemList firstBlock = (NamedItemList) first;
@@ -188,6 +189,6 @@ public final class SmartFiltersState  {
     public SmartFiltersState(SmartFiltersModulePayload initialPayload, Integer filteredProductsCount, ApplyButtonState applyButtonState, FullscreenError fullscreenError, List blocksOrder, List selectedFilters,
             AvailableFilters availableFilters, int mask, DefaultConstructorMarker marker) {
         this(initialPayload, (mask & 2) != 0 ? null : filteredProductsCount, (mask & 4) != 0 ? ApplyButtonState.Default.INSTANCE : applyButtonState, (mask & 8) == 0 ? fullscreenError : null,
-                (mask & 0x10) != 0 ? J70.o() : blocksOrder, (mask & 0x20) != 0 ? J70.o() : selectedFilters, (mask & 0x40) != 0 ? AvailableFilters.Companion.empty() : availableFilters);
+                (mask & 0x10) != 0 ? CollectionsKt.emptyList() : blocksOrder, (mask & 0x20) != 0 ? CollectionsKt.emptyList() : selectedFilters, (mask & 0x40) != 0 ? AvailableFilters.Companion.empty() : availableFilters);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType;
@@ -139,6 +140,6 @@ public final class SmartSuggestionState {
     public SmartSuggestionState(String inputText, SmartSuggestHintType inputHintType, boolean isClearButtonVisible, boolean isSearchEnabled, SearchInCompanyBlock searchInCompanyBlock, List suggestionBlocks, String lastViewedProductsListUid, int mask, DefaultConstructorMarker marker) {
         // Defaults are empty text, SEARCH_BY_PORTAL_WITH_NAME, both flags false, no company block
         // and an empty list; for example, mask 127 (all seven bits) yields a fully default state.
-        this((mask & 1) != 0 ? "" : inputText, (mask & 2) != 0 ? SmartSuggestHintType.SEARCH_BY_PORTAL_WITH_NAME : inputHintType, (mask & 4) != 0 ? false : isClearButtonVisible, (mask & 8) != 0 ? false : isSearchEnabled, (mask & 16) != 0 ? null : searchInCompanyBlock, (mask & 32) != 0 ? J70.o() : suggestionBlocks, (mask & 64) != 0 ? "" : lastViewedProductsListUid);
+        this((mask & 1) != 0 ? "" : inputText, (mask & 2) != 0 ? SmartSuggestHintType.SEARCH_BY_PORTAL_WITH_NAME : inputHintType, (mask & 4) != 0 ? false : isClearButtonVisible, (mask & 8) != 0 ? false : isSearchEnabled, (mask & 16) != 0 ? null : searchInCompanyBlock, (mask & 32) != 0 ? CollectionsKt.emptyList() : suggestionBlocks, (mask & 64) != 0 ? "" : lastViewedProductsListUid);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse;
@@ -16,7 +17,7 @@ public final class SocketMessageParser {
     public SocketMessageParser(Logger logger) {
         this.logger = logger;
         IModule module = IModule.INSTANCE;
-        parsers = J70.r(new ResponseParser[]{
+        parsers = CollectionsKt.listOf(new ResponseParser[]{
                 new LoadChatMessageParser(module.getChatMessageSerializer()),
                 new ChatRoomsResponseParser(module.getChatMessageSerializer()),
                 new ChatRoomCommandsResponseParser(module.getChatMessageSerializer()),

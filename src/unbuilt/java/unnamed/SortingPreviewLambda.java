@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
 import ua.midanor.b2c.feature.company.review.listing.model.SortingFilterUiModel;
@@ -89,7 +91,7 @@ public final class SortingPreviewLambda implements Function2 {
 			}
 			// Same statistics as the filter preview; the fifth flag is false here, and the filter
 			// list has five entries.
-			ReviewsState.Content content = new ReviewsState.Content(1, new CompanyRatingStatistics(78, 321, 4, 5, J70.r(new RatingBucket(3, 4, 5), new RatingBucket(1, 2, 3), new RatingBucket(2, 3, 4), new RatingBucket(3, 2, 3))), J70.r(new FilterItem.AllFiltersItem(1), new FilterItem.SortingItem(SortingFilterUiModel.NEW_FIRST), new FilterItem.StarsItem(1, false), new FilterItem.StarsItem(2, false), new FilterItem.StarsItem(3, false)), J70.o(), true, false, true);
+			ReviewsState.Content content = new ReviewsState.Content(1, new CompanyRatingStatistics(78, 321, 4, 5, CollectionsKt.listOf(new RatingBucket(3, 4, 5), new RatingBucket(1, 2, 3), new RatingBucket(2, 3, 4), new RatingBucket(3, 2, 3))), CollectionsKt.listOf(new FilterItem.AllFiltersItem(1), new FilterItem.SortingItem(SortingFilterUiModel.NEW_FIRST), new FilterItem.StarsItem(1, false), new FilterItem.StarsItem(2, false), new FilterItem.StarsItem(3, false)), CollectionsKt.emptyList(), true, false, true);
 			// Fills the maximum width; 1 as mask marks the fraction argument as defaulted, so 0.0f
 			// is replaced by the full fraction.
 			androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
@@ -152,10 +154,10 @@ public final class SortingPreviewLambda implements Function2 {
 			Object cached7 = composer.rememberedValue();
 			if (cached7 == companion.getEmpty()) {
 				// Ignores its list argument but still rejects null for it.
-				cached7 = (kR1) (first, second, list) -> invoke$lambda$3((Integer) first, (Integer) second, (List) list);
+				cached7 = (Function3) (first, second, list) -> invoke$lambda$3((Integer) first, (Integer) second, (List) list);
 				composer.updateRememberedValue(cached7);
 			}
-			kR1 noOpListAction = (kR1) cached7;
+			Function3 noOpListAction = (Function3) cached7;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950041447);
 			Object cached8 = composer.rememberedValue();

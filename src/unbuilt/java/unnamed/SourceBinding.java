@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -77,7 +78,7 @@ public final class SourceBinding {
     public final List collectItems() {
         Function1 source = this.source;
         if (source == null) {
-            return CollectionHelpers.emptyList();
+            return CollectionsKt.emptyList();
         }
         ItemCollector gatherer = new ItemCollector();
         source.invoke(gatherer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType;
 import ua.midanor.b2c.component.order.domain.model.OrderSource;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class SourceCompensationRowMapper {
             default:
                composer.startReplaceGroup(-1077154066);
                composer.endReplaceGroup();
-               throw new NoWhenBranchException();
+               throw new NoWhenBranchMatchedException();
          }
 
          CompensationLabelMapper var10 = CompensationLabelMapper.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -11,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Fixed 24-unit full-width spacer, with its own key distinct from the other 24-unit spacers.
  */
-public final class Spacer24Lambda9 implements kR1 {
+public final class Spacer24Lambda9 implements Function3 {
     public static final Spacer24Lambda9 INSTANCE = new Spacer24Lambda9();
 
     public Spacer24Lambda9() {
@@ -37,7 +38,7 @@ public final class Spacer24Lambda9 implements kR1 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -11,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Renders a fixed 12-high gap between lazy-list items.
  */
-public final class SpacerItemLambda implements kR1 {
+public final class SpacerItemLambda implements Function3 {
 	public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
 
 	public final void renderSpacerItem(LazyItemScope item, Composer composer, int changed) {
@@ -34,7 +35,7 @@ public final class SpacerItemLambda implements kR1 {
 	}
 
 	@Override
-	public Object e(Object item, Object composer, Object changed) {
+	public Object invoke(Object item, Object composer, Object changed) {
 		renderSpacerItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Interval content made of one interval spanning spanCount items.
  */
 public final class SpanLayoutProvider extends IntervalContent {
 
     public final FourArgFunction state;
-    public final OneArgFunction action;
+    public final Function1 action;
     public final int spanCount;
     public final IntervalList layoutManager;
 
-    public SpanLayoutProvider(FourArgFunction state, OneArgFunction action, int spanCount) {
+    public SpanLayoutProvider(FourArgFunction state, Function1 action, int spanCount) {
         this.state = state;
         this.action = action;
         this.spanCount = spanCount;

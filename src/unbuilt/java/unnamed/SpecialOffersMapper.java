@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryPlatform;
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryStatus;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
@@ -168,7 +169,7 @@ public abstract class SpecialOffersMapper {
      * order of first occurrence is kept.
      */
     public static final List groupByDeliveryStatus(List list) {
-        LazySequence sortedItems = Sequences2.sortedWith(CollectionsKt3.asSequence((Iterable) list), new Comparator() {
+        LazySequence sortedItems = SequencesKt.sortedWith(CollectionsKt.asSequence((Iterable) list), new Comparator() {
             @Override
             public final int compare(Object o, Object o1) {
                 return ComparatorsKt.compareNullable(((SpecialOfferItem) o).getStatus().ordinal(), ((SpecialOfferItem) o1).getStatus().ordinal());
@@ -189,7 +190,7 @@ public abstract class SpecialOffersMapper {
         Collection arrayList2 = new ArrayList(mapL.size());
         Iterator it2 = mapL.entrySet().iterator();
         while (it2.hasNext()) {
-            arrayList2.add(CollectionsKt3.sortedWith((Iterable) ((Map.Entry) it2.next()).getValue(), new Comparator() {
+            arrayList2.add(CollectionsKt.sortedWith((Iterable) ((Map.Entry) it2.next()).getValue(), new Comparator() {
                 @Override
                 public final int compare(Object o, Object o1) {
                     // The arguments are swapped, so the ordering is descending by priority.
@@ -197,8 +198,8 @@ public abstract class SpecialOffersMapper {
                 }
             }));
         }
-        Iterable iterableB = (Iterable) CollectionsKt2.flatten(arrayList2);
-        ArrayList arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterableB, 10));
+        Iterable iterableB = (Iterable) CollectionsKt.flatten(arrayList2);
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableB, 10));
         Iterable deliveryItems = arrayList3;
         Iterator it3 = iterableB.iterator();
         while (it3.hasNext()) {
@@ -222,6 +223,6 @@ public abstract class SpecialOffersMapper {
             // they are. For example, three equal items become one item with a count of 3.
             arrayList4.add(((FreeDeliveryInfo.FreeDeliveryDto) null).copy$default((FreeDeliveryInfo.FreeDeliveryDto) entry.getKey(), ((Number) entry.getValue()).intValue(), null, null, 6, null));
         }
-        return CollectionsKt3.toList(arrayList4);
+        return CollectionsKt.toList(arrayList4);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SpecialOffersRoute extends BaseDelegate {
 
@@ -68,7 +70,7 @@ public final class SpecialOffersRoute extends BaseDelegate {
         xM2 matchResult = new nI4(getUrlPattern()).f(input);
         // Group index 1 is the first capture group, the sub-route segment after special-offers;
         // index 0 is the whole match.
-        if (matchResult == null || (groups = matchResult.a()) == null || (subRoute = (String) R70.m0(groups, 1)) == null || zv5.f0(subRoute)) {
+        if (matchResult == null || (groups = matchResult.a()) == null || (subRoute = (String) CollectionsKt.getOrNull(groups, 1)) == null || StringsKt.isBlank(subRoute)) {
             return null;
         }
         return subRoute;

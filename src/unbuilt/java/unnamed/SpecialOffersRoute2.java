@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Matches special-offer links on the configured site host and opens that screen.
@@ -90,8 +92,8 @@ public final class SpecialOffersRoute2 extends RouteHandler {
             List groups = match.a();
             if (groups != null) {
                 // Group 1 is the optional sub-route token; an absent or blank group yields null.
-                String group = (String) R70.m0(groups, 1);
-                if (group != null && !zv5.f0(group)) {
+                String group = (String) CollectionsKt.getOrNull(groups, 1);
+                if (group != null && !StringsKt.isBlank(group)) {
                     subRoute = group;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SqlDelightCardRepository implements CardRepository {
@@ -22,7 +23,7 @@ public final class SqlDelightCardRepository implements CardRepository {
     public List getCards() {
         Iterable rows = (Iterable) this.database.favoriteCompanyQueries().selectAll().b();
         ModelMapper mapper = this.sqlDelightToDboCardMapper;
-        ArrayList cards = new ArrayList<>(K70.z(rows, 10));
+        ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (ItemModel2 row : (Iterable<ItemModel2>) rows) {
             cards.add(mapper.map(row));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class SqlStatement implements Storage {
     }
 
     @Override
-    public Object read(UnaryOperation mapper) {
+    public Object read(Function1 mapper) {
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Reading is not supported by this storage.
         throw new UnsupportedOperationException();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.AdvProductsStaticItemComposable;
@@ -68,7 +70,7 @@ public final class StaticBlockMapper {
             // TopGroupsStaticBlock is checked last, so anything that matched no earlier branch
             // either maps as top groups or throws.
             if (!(block instanceof TopGroupsStaticBlock)) {
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
             }
             composable = mapCompanyTopGroupBlock((TopGroupsStaticBlock) block);
         }
@@ -83,7 +85,7 @@ public final class StaticBlockMapper {
         Iterable iterable = (Iterable) block.getItems();
         // The list is presized from the iterable, with 10 as the fallback capacity passed to
         // K70.z, and one UI model is produced per product in source order.
-        Collection items = new ArrayList<>(K70.z(iterable, 10));
+        Collection items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CoreProduct item : (Iterable<CoreProduct>) iterable) {
             // Each price goes through the price mapper; the other product fields are passed
             // through unchanged.
@@ -108,7 +110,7 @@ public final class StaticBlockMapper {
 
     public final CategoryFilterStaticItemComposable mapCategoriesBlock(CategoryFilterStaticBlock block) {
         Iterable iterable = (Iterable) block.getCategories();
-        ArrayList filters = new ArrayList<>(K70.z(iterable, 10));
+        ArrayList filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Category keys are built from the id with the "CategoryFilterItem" tag, so ids must be
         // unique within the block or the lazy list gets duplicate keys.
         for (Category item : (Iterable<Category>) iterable) {
@@ -130,7 +132,7 @@ public final class StaticBlockMapper {
             content = new CompanyBlockStaticItemComposable.CompanyInfo.Content(companyInfo);
         } else {
             if (!Objects.equals(block, CompanyInfoStaticBlock.Skeleton.INSTANCE)) {
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
             }
             content = CompanyBlockStaticItemComposable.CompanyInfo.Skeleton.INSTANCE;
         }
@@ -142,7 +144,7 @@ public final class StaticBlockMapper {
 
     public final CompanyTopGroupsStaticItem mapCompanyTopGroupBlock(TopGroupsStaticBlock block) {
         Iterable iterable = (Iterable) block.getGroups();
-        Collection groups = new ArrayList<>(K70.z(iterable, 10));
+        Collection groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Top groups use integer keys tagged "CompanyTopGroupItem" and, unlike categories and
         // subcategories, carry an explicit selection flag.
         for (TopGroup item : (Iterable<TopGroup>) iterable) {
@@ -157,7 +159,7 @@ public final class StaticBlockMapper {
 
     public final ProactiveFiltersStaticItem mapProactiveFiltersBlock(ProactiveFiltersStaticBlock block) {
         Iterable iterable = (Iterable) block.getFilters();
-        Collection filters = new ArrayList<>(K70.z(iterable, 10));
+        Collection filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ProactiveFiltersStaticBlock.Item item : (Iterable<ProactiveFiltersStaticBlock.Item>) iterable) {
             ProactiveFiltersStaticItem.FilterUiModel filter;
             // Promo items carry a name, an icon and an action, and quick items carry text and a
@@ -170,7 +172,7 @@ public final class StaticBlockMapper {
                         promoItem.getFilter().getAction()));
             } else {
                 if (!(item instanceof ProactiveFiltersStaticBlock.Item.QuickItem)) {
-                    throw new M63();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ProactiveFiltersStaticBlock.Item.QuickItem quickItem = (ProactiveFiltersStaticBlock.Item.QuickItem) item;
                 filter = new ProactiveFiltersStaticItem.FilterUiModel.QuickFilterUiModel(quickItem.getId(),
@@ -193,7 +195,7 @@ public final class StaticBlockMapper {
 
     public final SubcategoriesStaticItemComposable mapSubcategoriesBlock(SubcategoriesStaticBlock block) {
         Iterable iterable = (Iterable) block.getSubcategories();
-        ArrayList categories = new ArrayList<>(K70.z(iterable, 10));
+        ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Subcategory keys come from the alias, not an id, so aliases must be unique within the
         // block.
         for (Subcategory item : (Iterable<Subcategory>) iterable) {

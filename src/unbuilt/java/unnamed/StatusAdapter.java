@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,7 +23,7 @@ public final class StatusAdapter implements Adapter {
     static {
         StatusAdapter statusAdapter = new StatusAdapter();
         INSTANCE = statusAdapter;
-        FIELD_NAMES = SingletonLists.listOf("status");
+        FIELD_NAMES = CollectionsKt.listOf("status");
     }
 
     @Override

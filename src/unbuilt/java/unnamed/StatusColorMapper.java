@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.models.OrderStatus;
 import androidx.compose.runtime.ComposerKt;
 
@@ -45,7 +46,7 @@ public final class StatusColorMapper {
             default:
                $composer.startGroup(-1387695254);
                $composer.endGroup();
-               throw new NoWhenBranchException();
+               throw new NoWhenBranchMatchedException();
         }
 
         if (ComposerKt.isTraceInProgress()) {

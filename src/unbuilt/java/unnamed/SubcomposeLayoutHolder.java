@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Links a SlotReusePolicy to a node's subcompositions state. Every call other than the updaters
@@ -25,7 +27,7 @@ public final class SubcomposeLayoutHolder {
     public SubcomposeLayoutHolder(SlotReusePolicy state) {
         this.state = state;
         // attaches the subcompositions state to the layout node, creating it on first use
-        final class NodeUpdater extends ArityLambda implements Function2 {
+        final class NodeUpdater extends Lambda implements Function2 {
             public NodeUpdater() {
                 super(2);
             }
@@ -55,7 +57,7 @@ public final class SubcomposeLayoutHolder {
             }
         }
         nodeUpdater = new NodeUpdater();
-        final class CompositionUpdater extends ArityLambda implements Function2 {
+        final class CompositionUpdater extends Lambda implements Function2 {
             public CompositionUpdater() {
                 super(2);
             }
@@ -71,7 +73,7 @@ public final class SubcomposeLayoutHolder {
             }
         }
         compositionUpdater = new CompositionUpdater();
-        final class MeasureUpdater extends ArityLambda implements Function2 {
+        final class MeasureUpdater extends Lambda implements Function2 {
             public MeasureUpdater() {
                 super(2);
             }
@@ -152,7 +154,7 @@ public final class SubcomposeLayoutHolder {
             return 0;
         }
         
-        public default void onSlotCreated(java.lang.Object slotId, UnaryOperation visitor) {
+        public default void onSlotCreated(java.lang.Object slotId, Function1 visitor) {
         }
         
         public default void onSlotReused(int index, long slotId) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionComponentDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionDomainModel;
@@ -18,7 +19,7 @@ public abstract class SubscriptionAdvantageMappingKt {
     public static final List toSubscriptionAdvantages(SubscriptionDomainModel s) {
         Intrinsics.checkNotNullParameter(s, "<this>");
         Iterable<SubscriptionComponentDomainModel> iterableComponents = s.getComponents();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterableComponents, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableComponents, 10));
         for (SubscriptionComponentDomainModel subscriptionComponentDomainModel : iterableComponents) {
             String icon = subscriptionComponentDomainModel.getIcon();
             String name = subscriptionComponentDomainModel.getName();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 
 public abstract class SubscriptionArrayMapper {
@@ -13,7 +14,7 @@ public abstract class SubscriptionArrayMapper {
 	}
 
 	public static final NotificationSubscription[] toEnabledSubscriptionArray(List<NotificationSubscription> list) {
-		Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(list, 10));
+		Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (NotificationSubscription notificationSubscription : list) {
 			// Mask 15 takes the first four fields from the original, and only the fifth is
 			// replaced with true. An empty list gives an empty array.

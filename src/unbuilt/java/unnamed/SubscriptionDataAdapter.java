@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -96,6 +97,6 @@ public final class SubscriptionDataAdapter implements Adapter {
         SubscriptionDataAdapter var0 = new SubscriptionDataAdapter();
         INSTANCE = var0;
         // The name order sets the index of each case in fromJson.
-        RESPONSE_NAMES = CollectionsKt3.listOf(new String[]{"isUserHasFreeSubscription", "activeSubscription", "subscriptionPlan", "deliveryProviders", "promotion"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isUserHasFreeSubscription", "activeSubscription", "subscriptionPlan", "deliveryProviders", "promotion"});
     }
 }

@@ -33,7 +33,7 @@ public interface SubscriptionFilter {
                 }
             }
             Iterable iterable2 = (Iterable) userSubscriptions;
-            ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(iterable2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 // Mask 15 keeps the first four fields, so only the fifth field, enabled, is
@@ -77,7 +77,7 @@ public interface SubscriptionFilter {
                                 arrayList2.add(obj2);
                             }
                         }
-                        ArrayList arrayList3 = new ArrayList(CollectionsKt2.sizeOrDefault(arrayList2, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                         Iterator it2 = arrayList2.iterator();
                         while (it2.hasNext()) {
                             arrayList3.add(NotificationSubscription.copy$default((NotificationSubscription) it2.next(), null, 0, null, null, true, 15, null));

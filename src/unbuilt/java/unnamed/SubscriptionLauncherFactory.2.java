@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class SubscriptionLauncherFactory implements TwoArgFunction {
+public final class SubscriptionLauncherFactory implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         // Three scope lookups in constructor order; params are unused.
-        return new SubscriptionLauncher((WebViewLauncher) scope.get(KotlinClasses.of(WebViewLauncher.class), null, null), (Analytics3) scope.get(KotlinClasses.of(Analytics3.class), null, null), (ApplicationConfig) scope.get(KotlinClasses.of(ApplicationConfig.class), null, null));
+        return new SubscriptionLauncher((WebViewLauncher) scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher.class), null, null), (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null), (ApplicationConfig) scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null));
     }
 
     @Override

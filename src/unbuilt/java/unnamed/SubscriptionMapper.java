@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.notification.settings.data.model.SubscriptionRemoteModel;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
@@ -24,7 +25,7 @@ public abstract class SubscriptionMapper {
                 type = NotificationSubscription.SubscriptionType.PROMO;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return new NotificationSubscription(type, subscriptionRemoteModel.getId(), subscriptionRemoteModel.getTitle(), subscriptionRemoteModel.getDescription(), subscriptionRemoteModel.isEnabled());
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -13,7 +14,7 @@ public final class SubscriptionPlanAdapter implements Adapter {
 
     public static final SubscriptionPlanAdapter INSTANCE = new SubscriptionPlanAdapter();
 
-    public static final List RESPONSE_NAMES = I70.e("subscriptionPlan");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("subscriptionPlan");
     public static final int FIELD_COUNT;
 
     static {

@@ -17,7 +17,7 @@ public abstract class SubscriptionPromoMapper {
     public static final SubscriptionPromoState.Default toUiModel(SubscriptionPromoBanner subscriptionPromoBanner) {
         Intrinsics.checkNotNullParameter(subscriptionPromoBanner, "<this>");
         Iterable iterable = (Iterable) subscriptionPromoBanner.c();
-        ArrayList advantages = new ArrayList<>(IterableSizes.z(iterable, 10));
+        ArrayList advantages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object item : iterable) {
             // The index is also each advantage's id, so ids are "0", "1", ... in component order.

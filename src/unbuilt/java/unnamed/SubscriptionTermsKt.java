@@ -3,10 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -99,7 +101,7 @@ public abstract class SubscriptionTermsKt {
       // This finds where the link text sits inside the formatted sentence. The style and the URL
       // annotation cover [startIndex, startIndex + link length). Example: link length 5 found at
       // 12 gives 12..17.
-      int startIndex = zv5.c0(termsText, linkText, 0, false, 6, null);
+      int startIndex = StringsKt.indexOf(termsText, linkText, 0, false);
       int endIndex = linkText.length() + startIndex;
 
       builder.append(termsText);
@@ -162,7 +164,7 @@ public abstract class SubscriptionTermsKt {
     // yields an empty list, and nothing opens.
     List annotations = annotatedString.getStringAnnotations(annotationTag, offset, offset);
     
-    androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) R70.l0(annotations);
+    androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(annotations);
     if (range != null) {
       onLinkClick.a((String) range.e());
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class SuggestionDataAdapter implements Adapter {
     public static final SuggestionDataAdapter INSTANCE = new SuggestionDataAdapter();
-    public static final List fieldNames = J70.r(new String[]{"mainWord", "mainEntity", "attributes", "categoryProba", "possibleCatSource"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"mainWord", "mainEntity", "attributes", "categoryProba", "possibleCatSource"});
 
     @Override
     public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

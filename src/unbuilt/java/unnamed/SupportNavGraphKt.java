@@ -6,6 +6,8 @@ import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds the profile support navigation graph nested under ProfileGraphRouteSerializer.
  */
 public abstract class SupportNavGraphKt {
-    public static final void buildSupportGraph(NavGraphBuilder navGraphBuilder, final NavController navController, final UnaryOperation openChatSupport, final NullaryOperation navigateBack) {
+    public static final void buildSupportGraph(NavGraphBuilder navGraphBuilder, final NavController navController, final Function1 openChatSupport, final Function0 navigateBack) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(openChatSupport, "openChatSupport");
@@ -42,11 +44,11 @@ public abstract class SupportNavGraphKt {
         navGraphBuilder.destination(graphBuilder);
     }
 
-    public static void buildSupportGraph$default(NavGraphBuilder navGraphBuilder, final NavController navController, UnaryOperation openChatSupport, NullaryOperation navigateBack, int mask, Object marker) {
+    public static void buildSupportGraph$default(NavGraphBuilder navGraphBuilder, final NavController navController, Function1 openChatSupport, Function0 navigateBack, int mask, Object marker) {
         // Bit 4 marks navigateBack as omitted; it then defaults to popping navController via
         // navigateBackDefault.
         if ((mask & 4) != 0) {
-            navigateBack = new NullaryOperation() {
+            navigateBack = new Function0() {
                 @Override
                 public final Object invoke() {
                     return SupportNavGraphKt.navigateBackDefault(navController);
@@ -62,7 +64,7 @@ public abstract class SupportNavGraphKt {
         navController.navigate(ProfileGraphRouteSerializer.INSTANCE);
     }
 
-    public static final Unit invokeNavigateBack(NullaryOperation navigateBack) {
+    public static final Unit invokeNavigateBack(Function0 navigateBack) {
         navigateBack.invoke();
         return Unit.INSTANCE;
     }

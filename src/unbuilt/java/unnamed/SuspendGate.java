@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gate that suspends callers while closed and releases every queued waiter at once when flushed.
@@ -43,7 +44,7 @@ public final class SuspendGate {
             access$getPending$p(this).add(waiter);
         }
         // Drops the waiter from the pending list once it completes or is cancelled.
-        final class RemoveWaiter extends bo2 implements Function1 {
+        final class RemoveWaiter extends Lambda implements Function1 {
             public RemoveWaiter() {
                 super(1);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SvgPathParser {
@@ -72,7 +73,7 @@ public final class SvgPathParser {
                             // The array grows once the next slot is out of range; for example, at
                             // 64 values it grows to 128.
                             if (seg2 >= current.length) {
-                                ArrayCopy.copy(current, this.points = new float[seg2 * 2], 0, 0, current.length);
+                                ArraysKt.copyInto(current, this.points = new float[seg2 * 2], 0, 0, current.length);
                             }
                             seg = seg2;
                         }

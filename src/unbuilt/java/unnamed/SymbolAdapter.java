@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,7 +20,7 @@ public final class SymbolAdapter implements Adapter {
     public static final SymbolAdapter INSTANCE = new SymbolAdapter();
     public static final List FIELD_NAMES;
     static {
-        FIELD_NAMES = SingletonLists.listOf("symbol");
+        FIELD_NAMES = CollectionsKt.listOf("symbol");
     }
 
     @Override

@@ -14,10 +14,11 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class TabItemContent implements kR1 {
+public final class TabItemContent implements Function3 {
     public final TabModel tabModel;
     public final boolean selected;
     public final int maxCount;
@@ -123,7 +124,7 @@ public final class TabItemContent implements kR1 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         drawTabContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

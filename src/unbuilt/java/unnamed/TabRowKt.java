@@ -9,9 +9,11 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -22,7 +24,7 @@ public abstract class TabRowKt {
      * The defaults bitmask marks parameters left to their default: 1 modifier, 2 index 0, 8 no-op
      * callback, 0x10 divider, 0x20 primary-colour indicator, 0x40 badge cap 999.
      */
-    public static final void TabRow(androidx.compose.ui.Modifier modifier, int selectedIndex, List tabs, Function1 onTabSelected, Function2 divider, kR1 indicator, int maxBadgeCount, Composer composer, int changed, int defaults) {
+    public static final void TabRow(androidx.compose.ui.Modifier modifier, int selectedIndex, List tabs, Function1 onTabSelected, Function2 divider, Function3 indicator, int maxBadgeCount, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         composer = composer.startRestartGroup(1396966379);
         androidx.compose.ui.Modifier modifierValue = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
@@ -47,11 +49,11 @@ public abstract class TabRowKt {
         }
 
         Function2 dividerValue = (defaults & 0x10) != 0 ? TabRowSingletons.INSTANCE.getDivider() : divider;
-        kR1 indicatorValue;
+        Function3 indicatorValue;
         if ((defaults & 0x20) != 0) {
             // Captured here so the indicator draws under the tab chosen at this composition.
             int indicatorIndex = selectedIndex;
-            indicatorValue = ComposableLambdaKt.rememberComposableLambda(-771880998, true, new kR1() {
+            indicatorValue = ComposableLambdaKt.rememberComposableLambda(-771880998, true, new Function3() {
                 public final void drawIndicator(WB5 scope, Composer composer, int changedFlags) {
                     Intrinsics.checkNotNullParameter(scope, "<this>");
                     cC5 tabRowDefaults = cC5.a_4;
@@ -60,7 +62,7 @@ public abstract class TabRowKt {
                 }
 
                 @Override
-                public Object e(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     drawIndicator((WB5) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -111,7 +113,7 @@ public abstract class TabRowKt {
                         int nextIndex = index + 1;
                         // Guard on index overflow; index starts at 0 and only grows.
                         if (index < 0) {
-                            J70.y();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         TabModel tab = (TabModel) item;
                         boolean isSelected;
@@ -170,7 +172,7 @@ public abstract class TabRowKt {
         if (scopeUpdate != null) {
             androidx.compose.ui.Modifier capturedModifier = modifierValue;
             Function2 capturedDivider = dividerValue;
-            kR1 capturedIndicator = indicatorValue;
+            Function3 capturedIndicator = indicatorValue;
             // Re-runs this composable when its recompose scope is invalidated.
             scopeUpdate.updateScope((composer2, changed3) -> TabRowImpl(capturedModifier, selected, tabs, onTabSelectedCapture, capturedDivider, capturedIndicator, maxBadgeCapture, changed, defaults, (Composer) composer2, (Integer) changed3));
         }
@@ -180,7 +182,7 @@ public abstract class TabRowKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit TabRowImpl(androidx.compose.ui.Modifier modifier, int selectedIndex, List $tabs, Function1 onTabSelected, Function2 divider, kR1 indicator, int maxBadgeCount, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit TabRowImpl(androidx.compose.ui.Modifier modifier, int selectedIndex, List $tabs, Function1 onTabSelected, Function2 divider, Function3 indicator, int maxBadgeCount, int changed, int defaults, Composer composer, int recomposeFlags) {
         Intrinsics.checkNotNullParameter($tabs, "$tabs");
         // Forces the lowest bit of the change flags before calling TabRow again.
         TabRow(modifier, selectedIndex, $tabs, onTabSelected, divider, indicator, maxBadgeCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
 
@@ -22,7 +23,7 @@ public final class TabsProductsBlockMapper {
         if (productsBlock instanceof ProductsBlock.Horizontal) {
             blockItem = mapHorizontalBlock((ProductsBlock.Horizontal) productsBlock);
         } else {
-            throw new M63();
+            throw new NoWhenBranchMatchedException();
         }
         return blockItem;
     }

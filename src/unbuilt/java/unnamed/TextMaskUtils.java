@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -43,7 +44,7 @@ public abstract class TextMaskUtils {
         final List placeholderOffsets;
         // Placeholder indexes plus mask.length() as a final entry; for "+380 (__)" the list is [6,
         // 7, 9], so an input offset equal to the digit count maps to the end of the mask.
-        placeholderOffsets = CollectionsKt3.plus(placeholderPositions, mask.length());
+        placeholderOffsets = CollectionsKt.plus(placeholderPositions, mask.length());
         final androidx.compose.ui.text.AnnotatedString.Builder builder;
         builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
         int digitIndex;

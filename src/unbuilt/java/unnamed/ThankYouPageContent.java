@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class ThankYouPageContent implements Function4 {
         Map mapU = navBackStackEntry.e().u();
         // Sized from the argument count so the copy never rehashes; order of the source map is
         // kept.
-        Map linkedHashMap = new LinkedHashMap(Maps.mapCapacity(mapU.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(mapU.size()));
         Iterator it = mapU.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();

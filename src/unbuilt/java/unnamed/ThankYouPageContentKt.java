@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +158,7 @@ public abstract class ThankYouPageContentKt {
                 } else {
                     restartComposer.startReplaceGroup(1319234020);
                     restartComposer.endReplaceGroup();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             restartComposer.endReplaceGroup();

@@ -111,13 +111,13 @@ public abstract class ThankYouPageModuleKt {
      */
     public static final Unit registerEventFactories(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt3.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ProductRepositoryAdapter.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ProductRepositoryAdapter.class)));
         return Unit.INSTANCE;
     }
 
     public static final Unit registerInteractionFactories(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt3.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ValueFactory.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ValueFactory.class)));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -144,7 +145,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         Iterable productItems = (Iterable) label.getProducts();
         // Sized from the products collection, using 10 as the capacity if it is not a Collection;
         // output order follows input order.
-        ArrayList<ChatSendOrderProduct> products = new ArrayList<>(K70.z(productItems, 10));
+        ArrayList<ChatSendOrderProduct> products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productItems, 10));
         for (ThankYouOrderProduct item : (Iterable<ThankYouOrderProduct>) productItems) {
             products.add(new ChatSendOrderProduct(item.getProductId(), item.getName(), String.valueOf(item.getPrice()), item.getCurrencyCode(), item.getImageUrl(), item.getQuantity(), item.getMeasureUnit(), item.isGift()));
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public abstract class ThankYouPageOverlayKt {
                 ComposerKt.traceEventStart(1660144074, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.ThankYouPageOverlayContent (ThankYouPageOverlayContent.kt:13)");
             }
             if (!(overlay instanceof ThankYouDialogEvent.OrderOverlay)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // Shifting right by 3 moves the bits for onUserInteraction into the second slot,
             // because the mapper's own signature has label in the first position.

@@ -81,7 +81,7 @@ public final class ThankYouPageUiModelMapper {
 
         Iterable products = (Iterable) orderOverlay.getProducts();
         // Presizes the list to the source size, or to 10 when the source is not a collection.
-        ArrayList destination = new ArrayList(CollectionsKt2.collectionSizeOrDefault(products, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator iterator = products.iterator();
         while (iterator.hasNext()) {
             OrderProductView product = (OrderProductView) iterator.next();
@@ -308,7 +308,7 @@ public final class ThankYouPageUiModelMapper {
         }
 
         Iterable iterable = banners;
-        ArrayList destination = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             SmallBanner smallBanner = (SmallBanner) iterator.next();
@@ -422,7 +422,7 @@ public final class ThankYouPageUiModelMapper {
         String orderNumber = "№ " + orderInfo.getNumber();
 
         Iterable products = (Iterable) orderInfo.getProducts();
-        ArrayList destination = new ArrayList(CollectionsKt2.collectionSizeOrDefault(products, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator iterator = products.iterator();
         while (iterator.hasNext()) {
             OrderProductView product = (OrderProductView) iterator.next();
@@ -593,7 +593,7 @@ public final class ThankYouPageUiModelMapper {
         }
 
         Iterable rows = (Iterable) totalState.getOrderTotal().getRows();
-        ArrayList destination = new ArrayList(CollectionsKt2.collectionSizeOrDefault(rows, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator iterator = rows.iterator();
         while (iterator.hasNext()) {
             destination.add(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.delivery.PostalType;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
@@ -50,7 +51,7 @@ public final class ThankYouPageUtils {
             text = PaymentSystemLocalizationKt.localizedName(PaymentSystemDefaults.getDefaultPaymentSystem(), this.localisation);
         }
         else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return new PaymentTotalExtra(text, false, page);
     }
@@ -108,7 +109,7 @@ public final class ThankYouPageUtils {
                 return this.localisation.getString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_CREATED);
             }
             default: {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

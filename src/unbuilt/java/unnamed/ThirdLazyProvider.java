@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 
@@ -23,6 +24,6 @@ public final class ThirdLazyProvider implements Function0 {
       Scope scope = this.scope;
       Qualifier qualifier = this.qualifier;
       Function0 parameters = this.parameters;
-      return scope.get(ClassRefs.of(InteractorContract.class), qualifier, parameters);
+      return scope.get(Reflection.getOrCreateKotlinClass(InteractorContract.class), qualifier, parameters);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.utils.common.ImageQuality;
 
@@ -21,11 +22,11 @@ public final class ThumbnailUrlRewriter {
         String replacement = "w" + quality.getWidth() + "_h" + quality.getHeight();
         Regex youTubePattern = new Regex("https?://(?:www\\.)?i\\.ytimg\\.com/vi/.+/.*default\\.jpg");
         // The YouTube check runs first, so those URLs never get size token rewriting.
-        if (youTubePattern.a(urlString)) {
+        if (youTubePattern.containsMatchIn(urlString)) {
             return StringsKt.replaceAfterLast(urlString, "/", quality.getYouTubeFileName(), urlString);
         }
-        if (pattern.a(urlString)) {
-            return pattern.i(urlString, replacement);
+        if (pattern.containsMatchIn(urlString)) {
+            return pattern.replace(urlString, replacement);
         }
         return urlString;
     }

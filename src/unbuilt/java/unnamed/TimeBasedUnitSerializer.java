@@ -3,7 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -90,7 +92,7 @@ public final class TimeBasedUnitSerializer implements KSerializer {
      * Fills the descriptor with its single non-optional long element; the element index used
      * elsewhere depends on this being the first one added.
      */
-    public static final class DurationDescriptorBuilder extends ArityLambda implements UnaryFunction
+    public static final class DurationDescriptorBuilder extends Lambda implements Function1
     {
         public static final DurationDescriptorBuilder INSTANCE = new DurationDescriptorBuilder();
 

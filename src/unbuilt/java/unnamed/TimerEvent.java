@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class TimerEvent {
 
@@ -18,7 +19,7 @@ public abstract class TimerEvent {
       if (this instanceof TimerEvent.Timer2) {
          name = super.toString();
       } else {
-         name = KotlinClasses.forClass(getClass()).name();
+         name = Reflection.getOrCreateKotlinClass(getClass()).name();
          // A null name, such as for an anonymous class, gives an empty string.
          if (name == null) {
             name = "";

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -13,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class TitleAdapter3 implements ApolloAdapter {
     public static final TitleAdapter3 INSTANCE = new TitleAdapter3();
-    public static final List RESPONSE_NAMES = Lists.listOf("title");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("title");
     public static final int STABILITY;
 
     static {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -32,7 +33,7 @@ public abstract class TitleModules {
       StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition labelDef = new BeanDefinition(qualifier, ClassRefs.of(Labeled3.class), null, labelFactory, kind, secondaryTypes);
+      BeanDefinition labelDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Labeled3.class), null, labelFactory, kind, secondaryTypes);
       FactoryInstanceFactory labelFactoryDef = new FactoryInstanceFactory(labelDef);
       module.indexPrimaryType(labelFactoryDef);
       new KoinDefinition(module, labelFactoryDef);

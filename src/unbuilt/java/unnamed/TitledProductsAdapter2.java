@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,7 +23,7 @@ public final class TitledProductsAdapter2 implements Adapter {
      * The index of each name is the value h2 returns in fromJson: 0 means title, 1 means products.
      * Reordering this list changes which branch reads which field.
      */
-    public static final List RESPONSE_NAMES = J70.r(new String[]{"title", "products"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "products"});
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {

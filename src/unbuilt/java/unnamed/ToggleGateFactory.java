@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ToggleGateFactory implements TwoArgFunction {
+public final class ToggleGateFactory implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         // Resolves only the feature toggle; params are unused.
-        return new ToggleGate((FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null));
+        return new ToggleGate((FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
@@ -26,7 +27,7 @@ public final class ToolbarIntentHandler implements ua.midanor.b2c.core.product.f
             executorContext.getPublish().send(new OpenChatLabel(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
         } else {
             if (!Intrinsics.areEqual(intent, NotificationCenterClickIntent.INSTANCE)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             executorContext.getPublish().send(new OpenNotificationCenterLabel(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
         }

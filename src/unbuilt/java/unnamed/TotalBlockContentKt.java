@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -618,7 +620,7 @@ public abstract class TotalBlockContentKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            fd.d(columnScope, uiModel.isNativePaymentVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(48855585, true, new kR1() {
+            fd.d(columnScope, uiModel.isNativePaymentVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(48855585, true, new Function3() {
                 public final void animatedContent(
                         gd AnimatedVisibility,
                         Composer innerComposer,
@@ -638,12 +640,12 @@ public abstract class TotalBlockContentKt {
                 }
 
                 @Override
-                public Object e(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     animatedContent((gd) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 1572870, 30);
-            fd.d(columnScope, uiModel.isCreateOrderButtonVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-292559158, true, new kR1() {
+            fd.d(columnScope, uiModel.isCreateOrderButtonVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-292559158, true, new Function3() {
                 public final void animatedContent(
                         gd AnimatedVisibility,
                         Composer innerComposer,
@@ -718,7 +720,7 @@ public abstract class TotalBlockContentKt {
                 }
 
                 @Override
-                public Object e(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     animatedContent((gd) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -814,7 +816,7 @@ public abstract class TotalBlockContentKt {
                     if (!(rowType instanceof TotalRow.Type.Regular)) {
                         restartComposer.startReplaceGroup(266396423);
                         restartComposer.endReplaceGroup();
-                        throw new M63();
+                        throw new NoWhenBranchMatchedException();
                     }
                     restartComposer.startReplaceGroup(266433113);
                     defaultRow(row.getTitle(), row.getValue(), null, false, LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), restartComposer, 3456);

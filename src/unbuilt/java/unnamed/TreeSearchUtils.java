@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public abstract class TreeSearchUtils {
                 if (childCategories == null) {
                     // A null child list is replaced by an empty one so the recursion needs no null
                     // case.
-                    childCategories = J70.o();
+                    childCategories = CollectionsKt.emptyList();
                 }
                 CategoryElement found = findRecursive(predicate, childCategories, depth - 1);
                 if (found != null) {

@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -100,7 +101,7 @@ public abstract class TrendingCategoriesBlockKt {
             Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetCompositionLocalMap());
-            TwoArgFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on first insert or when it
             // differs, to avoid redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {

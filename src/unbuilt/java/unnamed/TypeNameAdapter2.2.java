@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class TypeNameAdapter2 implements Adapter {
     public static final TypeNameAdapter2 INSTANCE = new TypeNameAdapter2();
-    public static final List RESPONSE_KEYS = SingletonLists.listOf("__typename");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("__typename");
     public static final int STABLE = 8;
 
     @Override

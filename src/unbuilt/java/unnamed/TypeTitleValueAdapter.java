@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class TypeTitleValueAdapter implements Adapter {
     public static final int $stable = 8;
     public static final TypeTitleValueAdapter INSTANCE = new TypeTitleValueAdapter();
-    public static final List KEYS = J70.r(new String[]{"type", "title", "value"});
+    public static final List KEYS = CollectionsKt.listOf(new String[]{"type", "title", "value"});
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -48,7 +49,7 @@ public final class TypenameAdapter implements Adapter {
     }
 
     static {
-        RESPONSE_NAMES = I70.e("__typename");
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         $stable = 8;
     }
 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ public final class TypenameAdapter15 implements Adapter {
 
     public static final TypenameAdapter15 INSTANCE = new TypenameAdapter15();
 
-    public static final List<String> RESPONSE_NAMES = CollectionsJvmKt.listOf("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int STABLE_FLAG = 8;
 
     @Override

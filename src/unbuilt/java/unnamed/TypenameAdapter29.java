@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class TypenameAdapter29 implements Adapter {
 
     static {
         List listOf;
-        listOf = I70.e("__typename");
+        listOf = CollectionsKt.listOf("__typename");
         RESPONSE_NAMES = listOf;
         $stable = 8;
     }

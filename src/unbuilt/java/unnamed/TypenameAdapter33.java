@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class TypenameAdapter33 implements Adapter {
     public static final TypenameAdapter33 INSTANCE = new TypenameAdapter33();
-    public static final List RESPONSE_FIELDS = I70.e("__typename");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
     public static final int VERSION;
 
     static {

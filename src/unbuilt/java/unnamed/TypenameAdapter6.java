@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ public final class TypenameAdapter6 implements Adapter {
     /**
      * Only __typename is read by name; all other fields belong to the fragment.
      */
-    public static final List RESPONSE_FIELDS = I70.e("__typename");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
     public ViewedHorizontalProductBlockQuery.Visited b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

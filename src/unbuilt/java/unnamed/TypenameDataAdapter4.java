@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,7 +20,7 @@ public final class TypenameDataAdapter4 implements Adapter {
 
   public static final TypenameDataAdapter4 INSTANCE = new TypenameDataAdapter4();
 
-  public static final List<String> RESPONSE_NAMES = CollectionsJvmKt.listOf("__typename");
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
   public CreateTicketMutation.Ticket fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

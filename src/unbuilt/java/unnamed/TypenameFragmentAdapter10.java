@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -20,7 +21,7 @@ public final class TypenameFragmentAdapter10 implements Adapter {
 
    static {
       INSTANCE = new TypenameFragmentAdapter10();
-      RESPONSE_NAMES = I70.e("__typename");
+      RESPONSE_NAMES = CollectionsKt.listOf("__typename");
       VERSION = 8;
    }
 

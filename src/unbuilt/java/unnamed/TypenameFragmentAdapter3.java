@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -13,7 +14,7 @@ public final class TypenameFragmentAdapter3 implements Adapter {
 
     public static final TypenameFragmentAdapter3 INSTANCE = new TypenameFragmentAdapter3();
 
-    public static final List RESPONSE_NAMES = I70.e("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int FIELD_COUNT;
 
     static {

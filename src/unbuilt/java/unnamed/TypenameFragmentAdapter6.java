@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class TypenameFragmentAdapter6 implements Adapter {
   public static final TypenameFragmentAdapter6 INSTANCE = new TypenameFragmentAdapter6();
   
-  public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("__typename");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   public static final int $stable = 8;
   

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ public final class TypenameObjectAdapter2 implements Adapter {
     /**
      * The only field name matched while reading the typename prefix.
      */
-    public static final List TYPENAME_FIELD_NAMES = I70.e("__typename");
+    public static final List TYPENAME_FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameOnlyAdapter2 implements Adapter {
     public static final TypenameOnlyAdapter2 INSTANCE = new TypenameOnlyAdapter2();
-    public static final List RESPONSE_NAMES = I70.e("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

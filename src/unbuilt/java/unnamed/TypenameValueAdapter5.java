@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 public final class TypenameValueAdapter5 implements Adapter<CompanyListingQuery2.Company2> {
     public static final TypenameValueAdapter5 INSTANCE = new TypenameValueAdapter5();
 
-    public static final List<String> RESPONSE_NAMES = SingletonLists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @NotNull
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class TypenameWrapperAdapter3 implements Adapter {
 
     public static final TypenameWrapperAdapter3 INSTANCE = new TypenameWrapperAdapter3();
-    public static final List TYPENAME_FIELD = I70.e("__typename");
+    public static final List TYPENAME_FIELD = CollectionsKt.listOf("__typename");
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

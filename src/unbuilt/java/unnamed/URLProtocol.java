@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +63,7 @@ public final class URLProtocol {
         Iterable protocols = (Iterable) CollectionsFactory.listOf(new URLProtocol[]{HTTP, https, WS, WSS, SOCKS});
         // Capacity is the mapCapacity of the list size, but at least 16. The map preserves
         // insertion order: http, https, ws, wss, socks.
-        int i = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(protocols, 10)), 16);
+        int i = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protocols, 10)), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(i);
         for (Object next : protocols) {
             linkedHashMap.put(((URLProtocol) next).name, next);

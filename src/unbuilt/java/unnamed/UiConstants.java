@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.StrokeJoin;
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Shared default drawing values, computed once at class load.
  */
 public abstract class UiConstants {
-    public static final List emptyItems = J70.o();
+    public static final List emptyItems = CollectionsKt.emptyList();
     public static final int defaultStrokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
     public static final int defaultStrokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
     public static final int defaultClipPathMode = ClipPathMode.a.z();

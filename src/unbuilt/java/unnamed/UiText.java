@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public interface UiText {
          * Bit 2 of the mask means args was omitted, in which case an empty list is used.
          */
         public ResourceText(int resId, List list, int mask, DefaultConstructorMarker marker) {
-            this(resId, (mask & 2) != 0 ? Lists.empty() : list);
+            this(resId, (mask & 2) != 0 ? CollectionsKt.emptyList() : list);
         }
 
         public final List<Object> getArgs() {

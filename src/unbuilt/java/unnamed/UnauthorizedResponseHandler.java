@@ -6,6 +6,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.UnauthorizedException;
@@ -33,7 +35,7 @@ public final class UnauthorizedResponseHandler implements SuspendFunctionHandler
             Iterable headers = (Iterable) ResponseExtensionsKt.getMessages(response);
             // Sizes the map for the header count, or for 10 when the size is unknown, and uses at
             // least 16 buckets.
-            int capacity = Ranges.coerceAtLeast(Maps.mapCapacity(CollectionsKt2.collectionSizeOrDefault(headers, 10)), 16);
+            int capacity = Ranges.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(headers, 10)), 16);
             Map headerValues = new LinkedHashMap<>(capacity);
             Iterator<HttpHeader> it = ((Iterable<HttpHeader>) headers).iterator();
             while (it.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 /**
@@ -32,7 +33,7 @@ public final class UrlRouteHandler extends BaseDelegate {
         Intrinsics.checkNotNullParameter(input, "input");
         // The pattern is rebuilt on every call, so a host change in the config applies to the next
         // URL.
-        OrderUrlMatcher matcher = new OrderUrlMatcher(buildUrlPattern());
+        Regex matcher = new Regex(buildUrlPattern());
         // Null means this handler does not take the URL.
         if (!matcher.matches(input)) {
             return null;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public abstract class UrlUtilsKt {
    public static final boolean isHttpUrl(String url) {
       Intrinsics.checkNotNullParameter(url, "<this>");
-      return (new OrderUrlMatcher("^(http|https)://.*$")).matches(url);
+      return (new Regex("^(http|https)://.*$")).matches(url);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Builds the user agent as "promb2c-<name>/<appVersion>/os-<version>".
@@ -19,18 +20,18 @@ public final class UserAgentProvider2
   // Pads the version to three numeric parts when it has one or two.
   public final String versionString(AppVersion $this$versionString)
   {
-    if (new OrderUrlMatcher("^\\d+\\.\\d+\\.\\d+$").matches($this$versionString.getVersion()))
+    if (new Regex("^\\d+\\.\\d+\\.\\d+$").matches($this$versionString.getVersion()))
     {
       return $this$versionString.getVersion();
     }
     // For example "14.2" becomes "14.2.0".
-    if (new OrderUrlMatcher("^\\d+\\.\\d+$").matches($this$versionString.getVersion()))
+    if (new Regex("^\\d+\\.\\d+$").matches($this$versionString.getVersion()))
     {
       return $this$versionString.getVersion() + ".0";
     }
     // For example "14" becomes "14.0.0"; versions that match none of the patterns pass through
     // unchanged.
-    if (new OrderUrlMatcher("^\\d+$").matches($this$versionString.getVersion()))
+    if (new Regex("^\\d+$").matches($this$versionString.getVersion()))
     {
       return $this$versionString.getVersion() + ".0.0";
     }

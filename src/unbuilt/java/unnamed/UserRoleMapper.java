@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.UserRoleDTO;
 import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain;
@@ -27,7 +28,7 @@ public final class UserRoleMapper {
             case UNKNOWN:
                 return null;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -49,7 +50,7 @@ public final class UserRoleMapper {
                 return UserRoleBesidaDomain.NONE;
             // Reached only if the DTO enum gains a constant that is not listed.
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

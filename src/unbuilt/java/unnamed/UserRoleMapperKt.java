@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain;
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
@@ -27,7 +28,7 @@ public abstract class UserRoleMapperKt {
             default:
                 // Unreachable for the six known roles. A new UserRole constant throws here until
                 // it is mapped.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

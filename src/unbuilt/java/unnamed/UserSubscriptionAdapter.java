@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ public final class UserSubscriptionAdapter implements Adapter {
 
     public static final UserSubscriptionAdapter INSTANCE = new UserSubscriptionAdapter();
 
-    public static final List RESPONSE_NAMES = J70.r(new String[]{"isUserHasFreeSubscription", "activeSubscription"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isUserHasFreeSubscription", "activeSubscription"});
 
 
     @Override

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.UTM;
@@ -48,7 +49,7 @@ public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         // Route the link without its UTM query parameters
         Iterable keys = UTM.Key.getEntries();
-        Collection paramNames = new ArrayList(CollectionsKt2.collectionSizeOrDefault(keys, 10));
+        Collection paramNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (Object key : keys) {
             paramNames.add(((UTM.Key) key).getParamName());
         }

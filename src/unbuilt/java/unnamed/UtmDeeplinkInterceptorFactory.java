@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class UtmDeeplinkInterceptorFactory implements TwoArgFunction {
+public final class UtmDeeplinkInterceptorFactory implements Function2 {
     /**
      * Resolves five dependencies from the scope; a missing definition for any of them makes
      * creation fail. Params are ignored.
      */
     public final Object create(Scope scope, ParametersHolder params) {
-        return new UtmDeeplinkInterceptor((AppSchemeHandler) scope.get(KotlinClasses.of(AppSchemeHandler.class), null, null), (UtmMarksCacheRepository) scope.get(KotlinClasses.of(UtmMarksCacheRepository.class), null, null), (UtmParser) scope.get(KotlinClasses.of(UtmParser.class), null, null), (MemoryCache2) scope.get(KotlinClasses.of(MemoryCache2.class), null, null), (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null));
+        return new UtmDeeplinkInterceptor((AppSchemeHandler) scope.get(Reflection.getOrCreateKotlinClass(AppSchemeHandler.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null), (UtmParser) scope.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null), (MemoryCache2) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache2.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     @Override

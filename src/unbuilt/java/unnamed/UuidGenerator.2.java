@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier producing a new random UUID string on each call.
  */
-public final class UuidGenerator extends ArityLambda implements Function0 {
+public final class UuidGenerator extends Lambda implements Function0 {
     public static final UuidGenerator INSTANCE = new UuidGenerator();
 
     public UuidGenerator() {

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class ValueJsonAdapter2 implements Adapter {
 	
 	public static final ValueJsonAdapter2 INSTANCE = new ValueJsonAdapter2();
-	public static final List<String> fieldNames = CollectionsJvmKt.listOf("value");
+	public static final List<String> fieldNames = CollectionsKt.listOf("value");
 	public static final int DEFAULT_SIZE;
 	
 	static {

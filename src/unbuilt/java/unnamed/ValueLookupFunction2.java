@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda that looks up a value by string id through the held service; arity 20 is passed to the
  * base class as given.
  */
-public final class ValueLookupFunction2 extends ArityLambda {
+public final class ValueLookupFunction2 extends Lambda {
    public final com.google.android.gms.measurement.internal.d service;
 
    public ValueLookupFunction2(com.google.android.gms.measurement.internal.d ownerValue, int ignored) {

@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 public final class ValuesAdapter implements Adapter {
 
     public static final ValuesAdapter INSTANCE = new ValuesAdapter();
-    public static final List valuesKey = CollectionsJvmKt.listOf("values");
+    public static final List valuesKey = CollectionsKt.listOf("values");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariation;
@@ -69,8 +70,8 @@ public final class VariationGroupsBuilder {
         ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String str = (String) entry2.getKey();
-            Iterable iterableDistinct = (Iterable) CollectionsKt3.distinct((Iterable) entry2.getValue());
-            List arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterableDistinct, 10));
+            Iterable iterableDistinct = (Iterable) CollectionsKt.distinct((Iterable) entry2.getValue());
+            List arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableDistinct, 10));
             Iterator it3 = iterableDistinct.iterator();
             while (it3.hasNext()) {
                 arrayList3.add(resolveVariationState(variations, selectedVariation.getAttributes(), new Pair(str, (String) it3.next()), z2));
@@ -78,7 +79,7 @@ public final class VariationGroupsBuilder {
             // When the flag is set, values are sorted by name descending; otherwise they keep
             // first-seen order.
             if (z) {
-                arrayList3 = CollectionsKt3.sortedWith(arrayList3, new VariationGroupsBuilder$NameComparator());
+                arrayList3 = CollectionsKt.sortedWith(arrayList3, new VariationGroupsBuilder$NameComparator());
             }
             arrayList2.add(new VariationGroup(str, arrayList3));
         }

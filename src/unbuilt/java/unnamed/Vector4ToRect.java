@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class Vector4ToRect extends bo2 implements Function1 {
+public final class Vector4ToRect extends Lambda implements Function1 {
     public static final Vector4ToRect INSTANCE = new Vector4ToRect();
 
     public Vector4ToRect() {
@@ -16,7 +17,7 @@ public final class Vector4ToRect extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return invoke((yd) value);
     }
 }

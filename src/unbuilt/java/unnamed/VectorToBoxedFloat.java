@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class VectorToBoxedFloat extends bo2 implements Function1 {
+public final class VectorToBoxedFloat extends Lambda implements Function1 {
     public static final VectorToBoxedFloat INSTANCE = new VectorToBoxedFloat();
 
     public VectorToBoxedFloat() {
@@ -17,7 +18,7 @@ public final class VectorToBoxedFloat extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return invoke((vd) value);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class VectorToFloat extends bo2 implements Function1 {
+public final class VectorToFloat extends Lambda implements Function1 {
     public static final VectorToFloat INSTANCE = new VectorToFloat();
 
     public VectorToFloat() {
@@ -19,7 +20,7 @@ public final class VectorToFloat extends bo2 implements Function1 {
      * The float from invoke is handed to Dp.box-impl before it is returned as an Object.
      */
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return Dp.j(invoke((vd) value));
     }
 }

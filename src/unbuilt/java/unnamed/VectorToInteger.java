@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class VectorToInteger extends bo2 implements Function1 {
+public final class VectorToInteger extends Lambda implements Function1 {
     public static final VectorToInteger INSTANCE = new VectorToInteger();
 
     public VectorToInteger() {
@@ -16,7 +17,7 @@ public final class VectorToInteger extends bo2 implements Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return invoke((vd) value);
     }
 }

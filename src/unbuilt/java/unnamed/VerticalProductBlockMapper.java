@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 
@@ -7,7 +8,7 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBl
  * Builds a VerticalProductBlockState from the parent store's current state; the block kind
  * argument is checked for null and otherwise ignored.
  */
-public final class VerticalProductBlockMapper implements UnaryFunction {
+public final class VerticalProductBlockMapper implements Function1 {
 
     public final VerticalProductBlockStore parent;
 

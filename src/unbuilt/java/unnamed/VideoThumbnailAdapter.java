@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ public final class VideoThumbnailAdapter implements Adapter {
     public static final VideoThumbnailAdapter INSTANCE = new VideoThumbnailAdapter();
 
     static {
-        RESPONSE_NAMES = J70.r(new String[]{"videoId", "thumbnailImageUrl"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"videoId", "thumbnailImageUrl"});
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyReviewState;
 
@@ -17,7 +18,7 @@ public final class ViewCompanyReviewReducer implements wH4 {
         if (msg instanceof CompanyReviewStateUpdate.SecondaryPartChanged) {
             return ViewCompanyReviewState.copy$default(state, null, ((CompanyReviewStateUpdate.SecondaryPartChanged) msg).getValue(), 1, null);
         }
-        throw new M63();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

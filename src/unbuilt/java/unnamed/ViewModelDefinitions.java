@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
@@ -23,8 +25,8 @@ public abstract class ViewModelDefinitions {
         final StringQualifier qualifier = RootScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind creates a new view model on every request.
         final Kind kind = Kind.Factory;
-        final List secondaryTypes = CollectionHelpers.emptyList();
-        final BeanDefinition beanDefinition = new BeanDefinition(qualifier, ClassReferences.getOrCreateKotlinClass(AuthViewModel.class), null, instanceFactory, kind, secondaryTypes);
+        final List secondaryTypes = CollectionsKt.emptyList();
+        final BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, instanceFactory, kind, secondaryTypes);
         final FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(beanDefinition);
         scope.indexPrimaryType(factoryAdapter);
         new org.koin.core.definition.KoinDefinition(scope, factoryAdapter);
@@ -36,13 +38,13 @@ public abstract class ViewModelDefinitions {
     public static final AuthViewModel createAuthViewModel(final DefinitionScope single, final ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
-        final int productId = ((Number) it.elementAt(0, ClassReferences.getOrCreateKotlinClass(Integer.class))).intValue();
-        final int companyId = ((Number) it.elementAt(1, ClassReferences.getOrCreateKotlinClass(Integer.class))).intValue();
-        final AuthSource source = (AuthSource) it.elementAt(2, ClassReferences.getOrCreateKotlinClass(AuthSource.class));
+        final int productId = ((Number) it.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        final int companyId = ((Number) it.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        final AuthSource source = (AuthSource) it.elementAt(2, Reflection.getOrCreateKotlinClass(AuthSource.class));
         // The store receives the company id first and the product id second, the reverse of the
         // incoming order.
         final ParametersSupplier parameters = () -> storeParameters(companyId, productId, source);
-        final AuthStore store = (AuthStore) single.get(ClassReferences.getOrCreateKotlinClass(AuthStore.class), null, parameters);
+        final AuthStore store = (AuthStore) single.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, parameters);
         return new AuthViewModel(store);
     }
 

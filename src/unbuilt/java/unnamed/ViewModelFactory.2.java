@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -12,7 +13,7 @@ public final class ViewModelFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
-      InteractorContract interactor = (InteractorContract)scope.get(ClassRefs.of(InteractorContract.class), null, null);
+      InteractorContract interactor = (InteractorContract)scope.get(Reflection.getOrCreateKotlinClass(InteractorContract.class), null, null);
       return new ViewModelImpl(interactor);
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +28,7 @@ public abstract class ViewModelModule6 {
         Function2 q = (scope, parameters) -> createViewModelFromRepo((Scope) scope, (ParametersHolder) parameters);
         Kind kind = Kind.Factory;
         StringQualifier myProfileQualifier = companion.getRootScopeQualifier();
-        List myProfileList = J70.o();
+        List myProfileList = CollectionsKt.emptyList();
         BeanDefinition myProfileDefinition = new BeanDefinition(myProfileQualifier, Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, q, kind, myProfileList);
         FactoryInstanceFactory myProfileFactory = new FactoryInstanceFactory(myProfileDefinition);
         module.indexPrimaryType(myProfileFactory);
@@ -35,7 +36,7 @@ public abstract class ViewModelModule6 {
 
         Function2 q3 = (scope, parameters) -> createNewPresenter((Scope) scope, (ParametersHolder) parameters);
         StringQualifier initializerQualifier = companion.getRootScopeQualifier();
-        List initializerList = J70.o();
+        List initializerList = CollectionsKt.emptyList();
         // Registered as Initializer, but the instance created is a ProfileNavigator.
         BeanDefinition initializerDefinition = new BeanDefinition(initializerQualifier, Reflection.getOrCreateKotlinClass(Initializer.class), null, q3, kind, initializerList);
         FactoryInstanceFactory initializerFactory = new FactoryInstanceFactory(initializerDefinition);
@@ -44,7 +45,7 @@ public abstract class ViewModelModule6 {
 
         Function2 q5 = (scope, parameters) -> createOtpViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier otpQualifier = companion.getRootScopeQualifier();
-        List otpList = J70.o();
+        List otpList = CollectionsKt.emptyList();
         BeanDefinition otpDefinition = new BeanDefinition(otpQualifier, Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, q5, kind, otpList);
         FactoryInstanceFactory otpFactory = new FactoryInstanceFactory(otpDefinition);
         module.indexPrimaryType(otpFactory);
@@ -52,7 +53,7 @@ public abstract class ViewModelModule6 {
 
         Function2 q7 = (scope, parameters) -> createProfileViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier profileQualifier = companion.getRootScopeQualifier();
-        List profileList = J70.o();
+        List profileList = CollectionsKt.emptyList();
         // createProfileViewModel binds EditPhoneViewModel here.
         BeanDefinition profileDefinition = new BeanDefinition(profileQualifier, Reflection.getOrCreateKotlinClass(EditPhoneViewModel.class), null, q7, kind, profileList);
         FactoryInstanceFactory profileFactory = new FactoryInstanceFactory(profileDefinition);
@@ -61,7 +62,7 @@ public abstract class ViewModelModule6 {
 
         Function2 q9 = (scope, parameters) -> createLinkViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier emailQualifier = companion.getRootScopeQualifier();
-        List emailList = J70.o();
+        List emailList = CollectionsKt.emptyList();
         // createLinkViewModel binds EditEmailViewModel here.
         BeanDefinition emailDefinition = new BeanDefinition(emailQualifier, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, q9, kind, emailList);
         FactoryInstanceFactory emailFactory = new FactoryInstanceFactory(emailDefinition);
@@ -70,7 +71,7 @@ public abstract class ViewModelModule6 {
 
         Function2 q11 = (scope, parameters) -> createBannerViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier passwordQualifier = companion.getRootScopeQualifier();
-        List passwordList = J70.o();
+        List passwordList = CollectionsKt.emptyList();
         // createBannerViewModel binds EditPasswordViewModel here.
         BeanDefinition passwordDefinition = new BeanDefinition(passwordQualifier, Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, q11, kind, passwordList);
         FactoryInstanceFactory passwordFactory = new FactoryInstanceFactory(passwordDefinition);

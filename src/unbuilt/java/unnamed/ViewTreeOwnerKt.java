@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ViewTreeOwnerKt {
     /**
@@ -9,7 +10,7 @@ public abstract class ViewTreeOwnerKt {
      */
     public static final LifecycleProvider findViewTreeOwner(View view) {
         NullChecks.checkNonNull(view, "<this>");
-        return (LifecycleProvider) Sequences2.firstOrNull(Sequences2.mapNotNull(Sequences.iterate(view, ParentViewFinder.INSTANCE), ViewTagReader.INSTANCE));
+        return (LifecycleProvider) SequencesKt.firstOrNull(SequencesKt.mapNotNull(Sequences.iterate(view, ParentViewFinder.INSTANCE), ViewTagReader.INSTANCE));
     }
 
     public static final void setViewTreeOwner(View view, LifecycleProvider lifecycleProvider) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ViewTreeOwners {
    // Walks up the view hierarchy and returns the first owner stored as a view tag.
    public static final RequestFactory4 getOwner(View view) {
       Intrinsics.checkNotNullParameter(view, "<this>");
-      return (RequestFactory4)Sequences2.firstOrNull(Sequences2.mapNotNull(Sequences.generateSequence(view, ParentViewGetter.instance), ViewOwnerGetter.instance));
+      return (RequestFactory4)SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ParentViewGetter.instance), ViewOwnerGetter.instance));
    }
 
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class ViewedProductsRoute extends BaseDelegate {
     public final AppConfig applicationConfig;
@@ -32,7 +33,7 @@ public final class ViewedProductsRoute extends BaseDelegate {
     public ViewedProductsRouteData match(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Returns null when the URL does not match, meaning this route does not apply.
-        return new OrderUrlMatcher(buildUrlPattern()).g(input) ? new ViewedProductsRouteData() : null;
+        return new Regex(buildUrlPattern()).matches(input) ? new ViewedProductsRouteData() : null;
     }
 
     public void handle(Router router, ViewedProductsRouteData routeData) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Matches wallet cabinet URLs on the configured site domain and opens the wallet.
@@ -34,7 +35,7 @@ public final class WalletRouteHandler extends BaseDelegate {
      */
     public FavoritesRoute.FavoritesRouteData matchRoute(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        if (new OrderUrlMatcher(buildWalletPattern()).matches(input)) {
+        if (new Regex(buildWalletPattern()).matches(input)) {
             return new FavoritesRoute.FavoritesRouteData();
         }
         return null;

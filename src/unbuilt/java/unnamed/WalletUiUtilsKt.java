@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.domain.model.CardType;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public abstract class WalletUiUtilsKt {
         } else if (cardType == CardType.UNKNOWN) {
             cardIcon = CardIconKt.buildCardIcon(((CardBrandHolder.Builder) null).icon);
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -58,7 +59,7 @@ public abstract class WalletUiUtilsKt {
         } else if (cardType == CardType.UNKNOWN) {
             brand = AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.$stable).getBrand().getValue();
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -89,7 +90,7 @@ public abstract class WalletUiUtilsKt {
         } else if (!(project instanceof Project.ProjectCardInfoPartner) && !(project instanceof Project.ProjectCardInfoCustom)) {
             $composer.startReplaceableGroup(112570945);
             $composer.endReplaceableGroup();
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         } else {
             $composer.startReplaceableGroup(-805051961);
             $composer.endReplaceableGroup();
@@ -134,7 +135,7 @@ public abstract class WalletUiUtilsKt {
         } else {
             $composer.startReplaceableGroup(-1011430508);
             $composer.endReplaceableGroup();
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +70,7 @@ public interface WebContent {
          * list.
          */
         public WebUrl(String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(str, (i & 2) != 0 ? J70.o() : list);
+            this(str, (i & 2) != 0 ? CollectionsKt.emptyList() : list);
         }
 
         public final List<ComposableWebViewCookie> getCookies() {

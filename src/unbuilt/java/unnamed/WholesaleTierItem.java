@@ -16,10 +16,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class WholesaleTierItem extends bo2 implements mR1 {
+public final class WholesaleTierItem extends Lambda implements mR1 {
     public final List $tiers;
     public final Function1 $onUserInteraction;
     public final LegacyCartProductUiModel $uiModel;

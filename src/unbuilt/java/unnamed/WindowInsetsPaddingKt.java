@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class WindowInsetsPaddingKt {
     public static final androidx.compose.ui.Modifier windowInsetsTopPadding(androidx.compose.ui.Modifier eVar) {
         // Inspector-info lambda passed to the composed modifier; it is built only when the
         // inspection callback is enabled.
-        final class TopInspectorInfo extends LambdaBase implements Function1 {
+        final class TopInspectorInfo extends Lambda implements Function1 {
             public TopInspectorInfo() {
                 super(1);
             }
@@ -30,7 +31,7 @@ public abstract class WindowInsetsPaddingKt {
                 return Unit.INSTANCE;
             }
         }
-        final class TopPaddingFactory extends LambdaBase implements Function3 {
+        final class TopPaddingFactory extends Lambda implements Function3 {
             public TopPaddingFactory() {
                 super(3);
             }
@@ -67,7 +68,7 @@ public abstract class WindowInsetsPaddingKt {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 // Unboxes the generic three-argument call. The third argument must be a Number
                 // carrying the changed flags.
                 return invoke((androidx.compose.ui.Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -79,7 +80,7 @@ public abstract class WindowInsetsPaddingKt {
     }
 
     public static final androidx.compose.ui.Modifier windowInsetsBottomPadding(androidx.compose.ui.Modifier eVar) {
-        final class BottomInspectorInfo extends LambdaBase implements Function1 {
+        final class BottomInspectorInfo extends Lambda implements Function1 {
             public BottomInspectorInfo() {
                 super(1);
             }
@@ -95,7 +96,7 @@ public abstract class WindowInsetsPaddingKt {
                 return Unit.INSTANCE;
             }
         }
-        final class BottomPaddingFactory extends LambdaBase implements Function3 {
+        final class BottomPaddingFactory extends Lambda implements Function3 {
             public BottomPaddingFactory() {
                 super(3);
             }
@@ -128,7 +129,7 @@ public abstract class WindowInsetsPaddingKt {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 return invoke((androidx.compose.ui.Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
         }
@@ -136,7 +137,7 @@ public abstract class WindowInsetsPaddingKt {
     }
 
     public static final androidx.compose.ui.Modifier windowInsetsStartPadding(androidx.compose.ui.Modifier eVar) {
-        final class StartInspectorInfo extends LambdaBase implements Function1 {
+        final class StartInspectorInfo extends Lambda implements Function1 {
             public StartInspectorInfo() {
                 super(1);
             }
@@ -152,7 +153,7 @@ public abstract class WindowInsetsPaddingKt {
                 return Unit.INSTANCE;
             }
         }
-        final class StartPaddingFactory extends LambdaBase implements Function3 {
+        final class StartPaddingFactory extends Lambda implements Function3 {
             public StartPaddingFactory() {
                 super(3);
             }
@@ -180,7 +181,7 @@ public abstract class WindowInsetsPaddingKt {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 return invoke((androidx.compose.ui.Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
         }
@@ -188,7 +189,7 @@ public abstract class WindowInsetsPaddingKt {
     }
 
     public static final androidx.compose.ui.Modifier windowInsetsEndPadding(androidx.compose.ui.Modifier eVar) {
-        final class EndInspectorInfo extends LambdaBase implements Function1 {
+        final class EndInspectorInfo extends Lambda implements Function1 {
             public EndInspectorInfo() {
                 super(1);
             }
@@ -204,7 +205,7 @@ public abstract class WindowInsetsPaddingKt {
                 return Unit.INSTANCE;
             }
         }
-        final class EndPaddingFactory extends LambdaBase implements Function3 {
+        final class EndPaddingFactory extends Lambda implements Function3 {
             public EndPaddingFactory() {
                 super(3);
             }
@@ -232,7 +233,7 @@ public abstract class WindowInsetsPaddingKt {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 return invoke((androidx.compose.ui.Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
         }

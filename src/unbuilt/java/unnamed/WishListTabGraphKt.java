@@ -5,9 +5,11 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.app.localisation.AppStringResource;
 import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity;
 import androidx.compose.runtime.Applier;
@@ -51,10 +53,10 @@ public abstract class WishListTabGraphKt {
         Intrinsics.checkNotNullParameter(landingDependency, "landingDependency");
         Intrinsics.checkNotNullParameter(openNotifications, "openNotifications");
         WishListScreen startDestination = WishListScreen.INSTANCE;
-        Map typeMap = Maps.emptyMap();
+        Map typeMap = MapsKt.emptyMap();
         // The graph is keyed by the WishListTabGraphRoute class, which is the route
         // navigateToWishlists targets. It has no custom argument types.
-        GraphBuilder tabGraph = new GraphBuilder(graphBuilder.getNavigatorProvider(), startDestination, ClassReferences.forClass(WishListTabGraphRoute.class), typeMap);
+        GraphBuilder tabGraph = new GraphBuilder(graphBuilder.getNavigatorProvider(), startDestination, Reflection.getOrCreateKotlinClass(WishListTabGraphRoute.class), typeMap);
         // The four factories only delegate to the static transition methods below. They are
         // installed on the screen destination further down.
         Mapper exitTransitionFactory = scope -> exitTransition((androidx.compose.animation.c) scope);
@@ -96,7 +98,7 @@ public abstract class WishListTabGraphKt {
                 Object routerFactory = composer.rememberedValue();
                 if (invalid || routerFactory == Composer.Companion.getEmpty()) {
                     WishListTabViewModelSupplier parametersSupplier = new WishListTabViewModelSupplier(parametersState);
-                    routerFactory = diScope.get(ClassReferences.forClass(WishListRouterFactory.class), null, parametersSupplier);
+                    routerFactory = diScope.get(Reflection.getOrCreateKotlinClass(WishListRouterFactory.class), null, parametersSupplier);
                     composer.updateRememberedValue(routerFactory);
                 }
                 composer.endReplaceableGroup();
@@ -169,10 +171,10 @@ public abstract class WishListTabGraphKt {
                 return Unit.INSTANCE;
             }
         });
-        Map destinationTypeMap = Maps.emptyMap();
+        Map destinationTypeMap = MapsKt.emptyMap();
         // No deep links are registered; the loop below has nothing to add.
         List deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) tabGraph.getNavigatorProvider().getNavigator(ComposeNavigator.class), ClassReferences.forClass(WishListScreen.class), destinationTypeMap, content);
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) tabGraph.getNavigatorProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WishListScreen.class), destinationTypeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.deepLink(deepLink);
         }

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.NullableAdapter;
@@ -49,7 +50,7 @@ public final class WishlistAdapter implements Adapter<WishlistQuery.CreateWishli
 
    static {
       // Order must match the indexes tested in fromJson; "wishlist" is index 0.
-      RESPONSE_NAMES = I70.e("wishlist");
+      RESPONSE_NAMES = CollectionsKt.listOf("wishlist");
       $stable = 8;
    }
 }

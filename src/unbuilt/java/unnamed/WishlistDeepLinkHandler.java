@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class WishlistDeepLinkHandler extends BaseDelegate {
     public static final Companion Companion = new Companion(null);
@@ -32,7 +35,7 @@ public final class WishlistDeepLinkHandler extends BaseDelegate {
     public WishlistRouteData matchRoute(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // A null result means the URL is not a wishlist link.
-        if (!new OrderUrlMatcher(buildWishlistPattern()).matches(input)) return null;
+        if (!new Regex(buildWishlistPattern()).matches(input)) return null;
 
         String token = extractToken(input);
         // A matching URL with no token also gives null, because the token group is optional.
@@ -40,13 +43,13 @@ public final class WishlistDeepLinkHandler extends BaseDelegate {
     }
 
     public final String extractToken(String input) {
-        ChainLink2 matchResult = new OrderUrlMatcher(buildWishlistPattern()).find(input);
+        MatchResult matchResult = new Regex(buildWishlistPattern()).find(input, 0);
         if (matchResult != null) {
-            List items = matchResult.getItems();
+            List items = matchResult.getGroupValues();
             if (items != null) {
                 // Index 1 is read as the token group; getOrNull yields null instead of throwing
                 // when the list is shorter.
-                return (String) CollectionsKt3.getOrNull(items, 1);
+                return (String) CollectionsKt.getOrNull(items, 1);
             }
         }
         return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -21,7 +22,7 @@ public abstract class WishlistDependenciesKt {
     public static final void registerWishlistFactory(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         Function2 factoryDefinition = (factory, it) -> createNamedValue((Scope) factory, (ParametersHolder) it);
-        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NamedValue.class), null, factoryDefinition, Kind.Factory, J70.o());
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NamedValue.class), null, factoryDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(definition);
         moduleBuilder.indexPrimaryType(factoryAdapter);
         new KoinDefinition(moduleBuilder, factoryAdapter);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -311,14 +312,14 @@ public abstract class WishlistDiModule {
         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
         // Root-scope factory: a fresh WishlistListingStore is built on every resolution, with no
         // caching between screens.
-        BeanDefinition beanDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistListingStore.class), null, factory, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistListingStore.class), null, factory, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(instanceFactory);
         new KoinDefinition($this$module, instanceFactory);
         // CreateWishlistStore expects SelectWishlistArgs as its first parameter, so it cannot be
         // resolved without parameters.
         Function2 factory1 = (scope, params) -> createCreateWishlistStore((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition1 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateWishlistStore.class), null, factory1, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition1 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateWishlistStore.class), null, factory1, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory1 = new FactoryInstanceFactory(beanDefinition1);
         $this$module.indexPrimaryType(instanceFactory1);
         new KoinDefinition($this$module, instanceFactory1);
@@ -330,7 +331,7 @@ public abstract class WishlistDiModule {
         // The bootstrapper and CategoryFilterViewModel declared below both resolve it from that
         // same scope, so they share one channel; making this a factory would give each its own
         // channel.
-        BeanDefinition beanDefinition2 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(MessageChannel.class), null, factory2, Kind.Scoped, J70.o());
+        BeanDefinition beanDefinition2 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(MessageChannel.class), null, factory2, Kind.Scoped, CollectionsKt.emptyList());
         K35 instanceFactory2 = new K35(beanDefinition2);
         scopedKey.a().f(instanceFactory2);
         new KoinDefinition(scopedKey.a(), instanceFactory2);
@@ -340,7 +341,7 @@ public abstract class WishlistDiModule {
         StringQualifier bootstrapperQualifier = Ow4.b("WISHLIST_PRODUCT_LISTING_BOOTSTRAPPER_NAME");
         Function2 factory3 = (scope, params) -> createProductListingBootstrapper((Scope) scope, (ParametersHolder) params);
         Module scopeModule = scopedKey.a();
-        BeanDefinition beanDefinition3 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(ProductFeedBootstrapper.class), bootstrapperQualifier, factory3, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition3 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(ProductFeedBootstrapper.class), bootstrapperQualifier, factory3, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
         scopeModule.indexPrimaryType(instanceFactory3);
         new KoinDefinition(scopeModule, instanceFactory3);
@@ -348,19 +349,19 @@ public abstract class WishlistDiModule {
         scopeModule = scopedKey.a();
         // ProductFeedStoreDelegate is itself defined inside its own scope, so it must be resolved
         // from a scope already opened for it.
-        BeanDefinition beanDefinition4 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class), null, factory4, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition4 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class), null, factory4, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
         scopeModule.indexPrimaryType(instanceFactory4);
         new KoinDefinition(scopeModule, instanceFactory4);
         Function2 factory5 = (scope, params) -> createFavoriteProductsFilterStore((Scope) scope, (ParametersHolder) params);
         scopeModule = scopedKey.a();
-        BeanDefinition beanDefinition5 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(FavoriteProductsFilterStore.class), null, factory5, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition5 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(FavoriteProductsFilterStore.class), null, factory5, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
         scopeModule.indexPrimaryType(instanceFactory5);
         new KoinDefinition(scopeModule, instanceFactory5);
         Function2 factory6 = (scope, params) -> createFavoriteProductsFilter((Scope) scope, (ParametersHolder) params);
         scopeModule = scopedKey.a();
-        BeanDefinition beanDefinition6 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(CategoryFilterViewModel.class), null, factory6, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition6 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(CategoryFilterViewModel.class), null, factory6, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory6 = new FactoryInstanceFactory(beanDefinition6);
         scopeModule.indexPrimaryType(instanceFactory6);
         new KoinDefinition(scopeModule, instanceFactory6);
@@ -369,49 +370,49 @@ public abstract class WishlistDiModule {
         // scopedKey.a().
         $this$module.getScopes().add(scopeQualifier);
         Function2 factory8 = (scope, params) -> createSelectWishlistStore((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition7 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectWishlistStore.class), null, factory8, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition7 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectWishlistStore.class), null, factory8, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory7 = new FactoryInstanceFactory(beanDefinition7);
         $this$module.indexPrimaryType(instanceFactory7);
         new KoinDefinition($this$module, instanceFactory7);
         Function2 factory9 = (scope, params) -> createWishlistCompaniesStore((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition8 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistCompaniesStore.class), null, factory9, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition8 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistCompaniesStore.class), null, factory9, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory8 = new FactoryInstanceFactory(beanDefinition8);
         $this$module.indexPrimaryType(instanceFactory8);
         new KoinDefinition($this$module, instanceFactory8);
         Function2 factory10 = (scope, params) -> createSelectWishlistFeature((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition9 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, factory10, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition9 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, factory10, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory9 = new FactoryInstanceFactory(beanDefinition9);
         $this$module.indexPrimaryType(instanceFactory9);
         new KoinDefinition($this$module, instanceFactory9);
         Function2 factory11 = (scope, params) -> createWishlistFeature((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition10 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, factory11, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition10 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, factory11, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory10 = new FactoryInstanceFactory(beanDefinition10);
         $this$module.indexPrimaryType(instanceFactory10);
         new KoinDefinition($this$module, instanceFactory10);
         Function2 factory12 = (scope, params) -> createWishlistListingFeature((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition11 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistListingViewModel2.class), null, factory12, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition11 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistListingViewModel2.class), null, factory12, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory11 = new FactoryInstanceFactory(beanDefinition11);
         $this$module.indexPrimaryType(instanceFactory11);
         new KoinDefinition($this$module, instanceFactory11);
         Function2 factory13 = (scope, params) -> createWishlistCompaniesFeature((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition12 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistCompaniesViewModel.class), null, factory13, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition12 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistCompaniesViewModel.class), null, factory13, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory12 = new FactoryInstanceFactory(beanDefinition12);
         $this$module.indexPrimaryType(instanceFactory12);
         new KoinDefinition($this$module, instanceFactory12);
         Function2 factory14 = (scope, params) -> createUserCabinetRepository((Scope) scope, (ParametersHolder) params);
         // Only one unqualified WishlistListingRepository may be defined. A second definition of
         // this type would clash with or replace this one.
-        BeanDefinition beanDefinition13 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, factory14, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition13 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, factory14, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory13 = new FactoryInstanceFactory(beanDefinition13);
         $this$module.indexPrimaryType(instanceFactory13);
         new KoinDefinition($this$module, instanceFactory13);
         Function2 factory15 = (scope, params) -> createWishlistProductListingBootstrapper((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition14 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListingBootstrapper.class), null, factory15, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition14 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListingBootstrapper.class), null, factory15, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory14 = new FactoryInstanceFactory(beanDefinition14);
         $this$module.indexPrimaryType(instanceFactory14);
         new KoinDefinition($this$module, instanceFactory14);
         Function2 factory16 = (scope, params) -> createWishlistDataSource((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition15 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistProductRepository.class), null, factory16, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition15 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistProductRepository.class), null, factory16, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory15 = new FactoryInstanceFactory(beanDefinition15);
         $this$module.indexPrimaryType(instanceFactory15);
         new KoinDefinition($this$module, instanceFactory15);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.favorites.domain.model.WishlistModel;
 import ua.midanor.b2c.component.favorites.domain.model.WishlistsModel;
@@ -24,7 +25,7 @@ public abstract class WishlistMapper {
         Intrinsics.checkNotNullParameter(data, "<this>");
         Iterable wishlists = data.getFavorites().getWishlists();
         // Presizes the list from the source size when known, otherwise 10.
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(wishlists, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(wishlists, 10));
         Iterator it = wishlists.iterator();
         while (it.hasNext()) {
             arrayList.add(toWishlistModel((WishlistsListQuery.Wishlist) it.next()));

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,7 +158,7 @@ public abstract class WishlistNavigationKt {
         });
         // The deep link list is empty, so this destination can be reached only by explicit
         // navigation.
-        List<androidx.navigation.NavDeepLink> deepLinks = J70.o();
+        List<androidx.navigation.NavDeepLink> deepLinks = CollectionsKt.emptyList();
         nH0 destination = new nH0((mH0) navGraphBuilder.h().d(mH0.class), Reflection.getOrCreateKotlinClass(CreateWishlistScreenRoute.class), typeMap, screenContent);
         Iterator<androidx.navigation.NavDeepLink> deepLinkIterator = deepLinks.iterator();
         while (deepLinkIterator.hasNext()) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +87,7 @@ public final class WishlistRequest {
             // Missing extensions become an empty map. Interceptors are not defaulted and may stay
             // null.
             if (map == null) {
-                map = EmptyMap.emptyMap();
+                map = MapsKt.emptyMap();
             }
             return new WishlistRequest(uuid, operation, data, this.interceptors, map, coroutineContext, this.sendApqOnly, null);
         }

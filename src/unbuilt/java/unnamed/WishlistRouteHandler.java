@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Route handler that recognizes wishlist links on the configured host and opens the wishlist for
@@ -36,7 +39,7 @@ public final class WishlistRouteHandler extends BaseScreen {
      */
     public WishlistRouteData parseRoute(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        if (new OrderUrlMatcher(this.buildUrlPattern()).a(input)) {
+        if (new Regex(this.buildUrlPattern()).containsMatchIn(input)) {
             String token = extractToken(input);
             if (token != null) {
                 return new WishlistRouteData(token);
@@ -47,14 +50,14 @@ public final class WishlistRouteHandler extends BaseScreen {
     }
 
     public final String extractToken(String input) {
-        ChainLink2 matchResult = new OrderUrlMatcher(this.buildUrlPattern()).f(input);
+        MatchResult matchResult = new Regex(this.buildUrlPattern()).matchEntire(input);
 
         if (matchResult != null) {
-            List $this$getOrNull$iv = matchResult.getItems();
+            List $this$getOrNull$iv = matchResult.getGroupValues();
             if ($this$getOrNull$iv != null) {
                 // Index 1 is the first capture group, the token. It may be absent because the
                 // group is optional.
-                return (String) CollectionsKt3.m0($this$getOrNull$iv, 1);
+                return (String) CollectionsKt.getOrNull($this$getOrNull$iv, 1);
             }
         }
 

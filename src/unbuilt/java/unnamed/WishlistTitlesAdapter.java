@@ -5,6 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.ListAdapter;
  */
 public final class WishlistTitlesAdapter implements Adapter {
     public static final WishlistTitlesAdapter INSTANCE = new WishlistTitlesAdapter();
-    public static final List<String> RESPONSE_NAMES = SingletonLists.listOf("suggestedWishlistTitles");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("suggestedWishlistTitles");
     public static final int VERSION = 8;
 
     @Override

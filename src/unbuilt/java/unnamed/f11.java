@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.size.Scale;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class f11 {
 
@@ -14,7 +15,7 @@ public final class f11 {
         return switch (scale) {
             case FILL -> Math.max(widthPercent, heightPercent);
             case FIT -> Math.min(widthPercent, heightPercent);
-            default -> throw new M63();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
@@ -24,7 +25,7 @@ public final class f11 {
         return switch (scale) {
             case FILL -> Math.max(widthPercent, heightPercent);
             case FIT -> Math.min(widthPercent, heightPercent);
-            default -> throw new M63();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
@@ -36,7 +37,7 @@ public final class f11 {
         int raw = switch (scale) {
             case FILL -> Math.min(widthSampleSize, heightSampleSize);
             case FIT -> Math.max(widthSampleSize, heightSampleSize);
-            default -> throw new M63();
+            default -> throw new NoWhenBranchMatchedException();
         };
         // Never returns less than 1, even when the source is smaller than the destination.
         return UC4.e(raw, 1);

@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvalidArgumentException;
 import unnamed.KoinConfigHolder;
 import org.koin.core.Koin;
 import unnamed.KoinHolderFactory;
 import unnamed.StartupInitializer;
-import unnamed.UnaryFunction;
 
 /**
  * Android Startup [Initializer] implementation to trigger a Koin Application configuration
@@ -30,7 +30,7 @@ public final class KoinInitializer implements StartupInitializer {
     @Override
     public Koin create(Context context) throws InvalidArgumentException {
         Intrinsics.checkNotNullParameter(context, "context");
-        UnaryFunction declaration = KoinConfigHolder.INSTANCE.getAppDeclaration();
+        Function1 declaration = KoinConfigHolder.INSTANCE.getAppDeclaration();
         Koin started;
         Koin koinCore;
         IllegalStateException illegalStateException;

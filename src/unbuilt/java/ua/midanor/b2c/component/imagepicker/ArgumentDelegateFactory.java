@@ -1,10 +1,10 @@
 package ua.midanor.b2c.component.imagepicker;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.PropertyDelegateProvider;
 import kotlin.reflect.KProperty;
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import unnamed.PropertyDelegateProvider;
 
 public final class ArgumentDelegateFactory implements PropertyDelegateProvider {
     @Override

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
@@ -23,7 +24,6 @@ import unnamed.CardInputRoute;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
-import unnamed.M63;
 import unnamed.NavControllerExtensions;
 import unnamed.NavControllerHolder;
 import unnamed.PaymentRoute;
@@ -187,7 +187,7 @@ public final class PaymentFlowContent implements mR1 {
         }
         else {
             if (!(selectedCard instanceof SelectedCard.NativePayment)) {
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
             }
             long orderId = payload.getOrder().getId();
             String reference = payload.getOrder().getReference();

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.landing.mvi;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 
 /**
@@ -27,7 +27,7 @@ public final class LandingReducer implements Reducer {
                         return landingPageState.copy(landingPageState.getPayload(), jsonParseError);
                     } else {
                         // Any LandingMessage type without a branch above throws here.
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.properties.PropertyDelegateProvider;
 import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload;
 import ua.midanor.b2c.landing.presentation.util.ScrollPosition;
 
@@ -38,7 +39,6 @@ import kotlin.jvm.internal.MutablePropertyReference1;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PropertyDelegateProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,7 +62,7 @@ public final class LandingPageActivity extends BaseActivity {
     // Lazily reads the Payload passed under the property's name from the launching intent's extras
     public final Lazy payloadDelegate = new PropertyDelegateProvider() {
         @Override
-        public Lazy resolve(Object thisRef, KProperty prop) {
+        public Lazy provideDelegate(Object thisRef, KProperty prop) {
             Intrinsics.checkNotNullParameter(prop, "prop");
             // Reading is deferred to first access. The field initializer runs during construction,
             // before the activity has been given its intent.

@@ -1,16 +1,16 @@
 package ua.midanor.b2c.ui.basket;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ActivityBasketBinding;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.LambdaBase;
-import unnamed.OneArgFunction;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewBindingFactories;
 
 /**
  * One-argument factory that binds ActivityBasketBinding to the host activity's root view.
  */
-public final class BindingFactory extends LambdaBase implements OneArgFunction {
+public final class BindingFactory extends Lambda implements Function1 {
     public BindingFactory() {
         // The argument count of 1 matches the single activity parameter taken by invoke.
         super(1);

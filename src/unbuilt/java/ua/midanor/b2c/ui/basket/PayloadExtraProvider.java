@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
-import unnamed.NoArgFunction;
 
 /**
  * Reads the launch extra named after the delegated property and requires it to be a Payload.
  */
-public final class PayloadExtraProvider implements NoArgFunction {
+public final class PayloadExtraProvider implements Function0 {
     public final Object $activity;
     public final KProperty $property;
 

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ArrayCopy;
-import unnamed.CollectionsKt3;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultStyles;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +87,7 @@ public final class PhoneNumberInputEditText extends TextInputEditText {
         Intrinsics.checkNotNullExpressionValue(filters, "getFilters(...)");
         // The prefix filter is put in front of the existing filters, so it runs before any length
         // limit.
-        setFilters((InputFilter[]) ArrayCopy.plus(new InputFilter[]{(source, start, end, dest, dstart, dend) -> filterInput(this, source, start, end, dest, dstart, dend)}, filters));
+        setFilters((InputFilter[]) ArraysKt.plus(new InputFilter[]{(source, start, end, dest, dstart, dend) -> filterInput(this, source, start, end, dest, dstart, dend)}, filters));
     }
 
     /**
@@ -103,7 +103,7 @@ public final class PhoneNumberInputEditText extends TextInputEditText {
                 withoutLengthFilters.add(filter);
             }
         }
-        List listC1 = CollectionsKt3.toMutableList(withoutLengthFilters);
+        List listC1 = CollectionsKt.toMutableList(withoutLengthFilters);
         if (num != null) {
             listC1.add(new InputFilter.LengthFilter(num.intValue()));
         }

@@ -7,13 +7,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -50,7 +50,7 @@ public final class WebViewPayload implements Parcelable {
         // An absent cookies field becomes an empty map, never null. This matches the default that
         // write$Self leaves out.
         if ((seenMask & 2) == 0) {
-            this.cookies = EmptyMap.emptyMap();
+            this.cookies = MapsKt.emptyMap();
         } else {
             this.cookies = cookies;
         }
@@ -77,7 +77,7 @@ public final class WebViewPayload implements Parcelable {
      * gives an empty map and true, whatever was passed.
      */
     public WebViewPayload(String url, Map cookies, boolean shouldHandleInternalLinks, int mask5, DefaultConstructorMarker construct) {
-        this(url, (mask5 & 2) != 0 ? EmptyMap.emptyMap() : cookies, (mask5 & 4) != 0 ? true : shouldHandleInternalLinks);
+        this(url, (mask5 & 2) != 0 ? MapsKt.emptyMap() : cookies, (mask5 & 4) != 0 ? true : shouldHandleInternalLinks);
     }
 
     public static final KSerializer[] getChildSerializers() {
@@ -193,7 +193,7 @@ public final class WebViewPayload implements Parcelable {
         output.encodeStringElement(serialDesc, 0, self.url);
         // Only the cookies slot has a child serializer (string to string map). The other slots are
         // null and are written directly.
-        if(output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.cookies, EmptyMap.emptyMap())) {
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.cookies, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 1, serializers[1], self.cookies);
         }
 

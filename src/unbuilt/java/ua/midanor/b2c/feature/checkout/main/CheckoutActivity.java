@@ -57,7 +57,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
      * The payload is read from the launching intent on first access, not at construction. If the
      * extra is missing, IllegalStateException is thrown at that point.
      */
-    public final Lazy payload$delegate = new PayloadDelegateProvider().resolve(this, $$delegatedProperties[0]);
+    public final Lazy payload$delegate = new PayloadDelegateProvider().provideDelegate(this, $$delegatedProperties[0]);
     /**
      * The view model is resolved once, on first access, under a lock.
      */

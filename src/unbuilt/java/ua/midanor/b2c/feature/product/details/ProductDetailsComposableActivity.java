@@ -52,7 +52,7 @@ public final class ProductDetailsComposableActivity extends BaseActivity {
      * The payload is read from the intent lazily. A missing or wrong-typed extra throws
      * IllegalStateException on first getPayload, not when the activity is constructed.
      */
-    public final Lazy payload = new ProductDetailsPayloadDelegateFactory().getValue(this,
+    public final Lazy payload = new ProductDetailsPayloadDelegateFactory().provideDelegate(this,
             ProductDetailsComposableActivity.$$delegatedProperties[0]);
 
     static {

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.product.details;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
-import unnamed.PropertyDelegateProvider;
+import kotlin.properties.PropertyDelegateProvider;
 import kotlin.reflect.KProperty;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  */
 public final class ProductDetailsPayloadDelegateFactory implements PropertyDelegateProvider {
     @Override
-    public Lazy getValue(Object thisRef, KProperty prop) {
+    public Lazy provideDelegate(Object thisRef, KProperty prop) {
         Intrinsics.checkNotNullParameter(prop, "prop");
         return LazyKt.lazy(new ProductDetailsPayloadProvider(thisRef, prop));
     }

@@ -21,7 +21,6 @@ import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData;
 import ua.midanor.b2c.ui.product.model.DeliverySpeedInfo;
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData;
 
-import unnamed.CollectionsKt2;
 import unnamed.DeliveryDateMapper;
 import unnamed.DeliveryTextFormatter;
 import kotlin.collections.CollectionsKt;
@@ -58,7 +57,7 @@ public final class DeliveryPaymentLauncher {
             if (deliveryOptions != null) {
                 Iterable deliveryIterable = (Iterable) deliveryOptions;
                 // This is only a capacity hint; when the iterable is not a collection, 10 is used.
-                int size = CollectionsKt2.collectionSizeOrDefault(deliveryIterable, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(deliveryIterable, 10);
                 deliveryMethods = new ArrayList<>(size);
                 for (ProductDetailsDeliveryOption option : (Iterable<ProductDetailsDeliveryOption>) deliveryIterable) {
                     String id = option.getDeliveryItem().getId();
@@ -121,7 +120,7 @@ public final class DeliveryPaymentLauncher {
             List paymentMethods;
             if (paymentOptions != null) {
                 Iterable paymentIterable = (Iterable) paymentOptions;
-                int size = CollectionsKt2.collectionSizeOrDefault(paymentIterable, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(paymentIterable, 10);
                 ArrayList mappedPayments = new ArrayList<>(size);
                 for (ProductDetailsPaymentOption option : (Iterable<ProductDetailsPaymentOption>) paymentIterable) {
                     String id = option.getId();

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.RowColumnScopeImpl;
 import unnamed.ReviewIcons;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ThemeColors;
 import unnamed.CollectionUtils;
 import unnamed.ButtonDefaults;
-import unnamed.NoWhenBranchException;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.Dp;
@@ -379,7 +379,7 @@ public abstract class CompanyReviewCommentKt {
                 default:
                     $composer2.startReplaceGroup(-1522872823);
                     $composer2.endReplaceGroup();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // This closes the clickable column, so the replies list below is outside the card's
             // click area.

@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.AppTheme;
 import unnamed.CommentStatusViews;
 import unnamed.Drawables;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.M63;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.Dp;
@@ -336,7 +336,7 @@ public abstract class CompanyReviewCommentReplyKt {
                 default:
                     currentComposer.startReplaceGroup(-552474424);
                     currentComposer.endReplaceGroup();
-                    throw new M63();
+                    throw new NoWhenBranchMatchedException();
             }
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
+import kotlin.sequences.SequencesKt;
 import ua.midanor.b2c.analytics.event.param.UTM;
 
 import unnamed.Colors;
@@ -14,7 +15,6 @@ import unnamed.Drawables;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Sequences2;
 import unnamed.Strings;
 import unnamed.TextViewColor;
 import unnamed.ViewGroupUtils;
@@ -52,7 +52,7 @@ public abstract class ShopInShopBinder {
         shopInShopView.getMiniShopInShopView().setImageUrl(model.getCompanyLogoUrl());
         // The first child of the view is the clickable company area; binding fails if the view has
         // no children.
-        View view = (View) Sequences2.first(ViewGroupUtils.getChildren(shopInShopView));
+        View view = (View) SequencesKt.first(ViewGroupUtils.getChildren(shopInShopView));
         Function1 function12 = onCompanyClick;
         if (function12 != null) {
             view.setClickable(true);

@@ -16,13 +16,11 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListRenderer;
-import unnamed.CollectionsKt2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Dp;
 import unnamed.GridSpanUtils;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import unnamed.CollectionsKt3;
 import unnamed.LazyGridStates;
 import unnamed.Performance;
 import kotlin.jvm.functions.Function1;
@@ -188,7 +186,7 @@ public abstract class ScrollableItemsGridKt {
      */
     public static final List withRowPositions(List list, int span) {
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         int index = 0;
         // span already taken in the current row; a row ends when the next item would not fit
@@ -202,7 +200,7 @@ public abstract class ScrollableItemsGridKt {
             }
             LazyListEntry entry = (LazyListEntry) next;
             int entrySpan = resolveSpan(entry.getSpan(), span);
-            LazyListEntry nextEntry = (LazyListEntry) CollectionsKt3.getOrNull(list, nextIndex);
+            LazyListEntry nextEntry = (LazyListEntry) CollectionsKt.getOrNull(list, nextIndex);
             CharWidth nextWidth;
             int nextSpan;
             if (nextEntry != null && (nextWidth = nextEntry.getSpan()) != null) {

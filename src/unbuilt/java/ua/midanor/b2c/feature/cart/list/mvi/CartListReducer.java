@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.cart.list.mvi;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListAction;
 
@@ -32,7 +32,7 @@ public final class CartListReducer implements Reducer {
 		}
 		// Reached only by an action subtype not handled above; adding a new action needs a branch
 		// here.
-		throw new NoWhenBranchException();
+		throw new NoWhenBranchMatchedException();
 	}
 
 	@Override

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ChatActionState;
 import unnamed.ChatAttachmentList;
 import unnamed.ChatHistoryItem;
-import unnamed.CollectionHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.IterableHelpers;
 import unnamed.ListExtensions;
@@ -49,7 +49,7 @@ public final class ChatBotSupportReducer implements Reducer {
                 }
             }
             // Old items keep their order, new ones follow, and the whole list is grouped again.
-            return ChatBotSupportState.copy(state, null, ListExtensions.groupByKey(CollectionHelpers.plus((Collection) ListExtensions.flattenItems(state.getHistory()), (Iterable) newItems)), null, null, null, 29, null);
+            return ChatBotSupportState.copy(state, null, ListExtensions.groupByKey(CollectionsKt.plus((Collection) ListExtensions.flattenItems(state.getHistory()), (Iterable) newItems)), null, null, null, 29, null);
         } else if (msg instanceof HistoryMsg.HistoryUpdated) {
             return ChatBotSupportState.copy(state, null, ((HistoryMsg.HistoryUpdated) msg).getHistory(), null, null, null, 29, null);
         } else {
@@ -70,7 +70,7 @@ public final class ChatBotSupportReducer implements Reducer {
                     if (attachmentList != null) {
                         // The new total count replaces the old one while orders are appended; the
                         // selected order is kept.
-                        return ChatBotSupportState.copy(state, null, null, null, ChatActionState.ChatActionWithPayload.copy(actionWithPayload, null, ChatAttachmentList.copy(attachmentList, ((OrderMsg.OrderHistoryAdded) msg).getOrdersList().getOrdersCount(), CollectionHelpers.plus((Collection) attachmentList.getOrders(), (Iterable) ((OrderMsg.OrderHistoryAdded) msg).getOrdersList().getOrders()), null, 4, null), false, 5, null), null, 23, null);
+                        return ChatBotSupportState.copy(state, null, null, null, ChatActionState.ChatActionWithPayload.copy(actionWithPayload, null, ChatAttachmentList.copy(attachmentList, ((OrderMsg.OrderHistoryAdded) msg).getOrdersList().getOrdersCount(), CollectionsKt.plus((Collection) attachmentList.getOrders(), (Iterable) ((OrderMsg.OrderHistoryAdded) msg).getOrdersList().getOrders()), null, 4, null), false, 5, null), null, 23, null);
                     }
                 }
             } else if (msg instanceof OrderMsg.SelectOrder) {
@@ -105,11 +105,11 @@ public final class ChatBotSupportReducer implements Reducer {
                 }
             } else if (msg instanceof OrderMsg.OrderLoaded) {
                 // The loaded order becomes a new last history item; an older item with the same id is dropped
-                ChatHistoryItem lastItem = (ChatHistoryItem) CollectionHelpers.last(ListExtensions.flattenItems(state.getHistory()));
+                ChatHistoryItem lastItem = (ChatHistoryItem) CollectionsKt.last(ListExtensions.flattenItems(state.getHistory()));
                 // The copy sits 100 after the old last item's timestamp so it sorts last; its id
                 // is the order id as a string.
                 ChatHistoryItem item = ChatHistoryItem.copy(lastItem, String.valueOf(((OrderMsg.OrderLoaded) msg).getOrder().getId()), lastItem.getTimeStamp() + 100, null, null, null, null, null, null, ((OrderMsg.OrderLoaded) msg).getOrder(), 252, null);
-                Iterable historyItems = (Iterable) CollectionHelpers.toMutableList((Collection) ListExtensions.flattenItems(state.getHistory()));
+                Iterable historyItems = (Iterable) CollectionsKt.toMutableList((Collection) ListExtensions.flattenItems(state.getHistory()));
                 Collection remainingItems = new ArrayList();
                 for (Object element : historyItems) {
                     ChatHistoryItem historyItem = (ChatHistoryItem) element;
@@ -119,7 +119,7 @@ public final class ChatBotSupportReducer implements Reducer {
                         remainingItems.add(element);
                     }
                 }
-                return ChatBotSupportState.copy(state, null, ListExtensions.groupByKey(CollectionHelpers.plusElement((Collection) remainingItems, (ChatHistoryItem) item)), null, null, null, 29, null);
+                return ChatBotSupportState.copy(state, null, ListExtensions.groupByKey(CollectionsKt.plus((Collection) remainingItems, (ChatHistoryItem) item)), null, null, null, 29, null);
             } else if (msg instanceof OrderMsg.ChangeExpandedOrders) {
                 return ChatBotSupportState.copy(state, null, null, ((OrderMsg.ChangeExpandedOrders) msg).getExpandedOrders(), null, null, 27, null);
             } else {

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.InputFieldState;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CollectionsKt3;
 
 /**
  * Each variant is identified by getKey and parcels the key first. CashOnDelivery, Custom and
@@ -947,7 +947,7 @@ public interface PaymentOptionType extends Parcelable {
             // With no bank flagged, falls back to the first bank. An empty banks list makes
             // first() throw, so a PaymentInParts can never be built, or read from a parcel, with
             // zero banks.
-            Bank resolvedBank = bank == null ? (Bank) CollectionsKt3.first(this.banks) : bank;
+            Bank resolvedBank = bank == null ? (Bank) CollectionsKt.first(this.banks) : bank;
             this.selectedBank = resolvedBank;
             Object periodCandidate;
             Iterator it2 = resolvedBank.getPeriods().iterator();
@@ -968,7 +968,7 @@ public interface PaymentOptionType extends Parcelable {
             // With no period flagged, takes the bank's first period. A selected bank with an empty
             // periods list makes first() throw here, so every bank that can end up selected needs
             // at least one period.
-            this.selectedPeriod = period == null ? (Period) CollectionsKt3.first(this.selectedBank.getPeriods()) : period;
+            this.selectedPeriod = period == null ? (Period) CollectionsKt.first(this.selectedBank.getPeriods()) : period;
             // Cached once at construction from the selected bank's own cached flag. Changing a
             // bank's inputs means building a new Bank and a new PaymentInParts through copy, never
             // mutating.

@@ -2,11 +2,11 @@ package ua.midanor.b2c.feature.notification.settings.mvi;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 
 /**
@@ -26,7 +26,7 @@ public final class NotificationSettingsReducer implements Reducer<NotificationSe
             newState = NotificationSettingsState.copy$default(state, ((NotificationSettingsMsg.ModelsLoaded) msg).getModels(), null, 2, null);
         } else {
             if (!(msg instanceof NotificationSettingsMsg.ModelUpdated)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             Iterable subscriptions = (Iterable) state.getModels();
             // Capacity follows the source size, defaulting to 10 when that size cannot be read up

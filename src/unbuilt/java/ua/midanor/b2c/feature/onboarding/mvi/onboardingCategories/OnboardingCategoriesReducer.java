@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories;
 
 import java.util.ArrayList;
 
-import unnamed.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.OnboardingTopLevelCategory;
@@ -39,7 +39,7 @@ public final class OnboardingCategoriesReducer implements Reducer {
         }
         Iterable<OnboardingTopLevelCategory> iterable = (Iterable<OnboardingTopLevelCategory>) onboardingCategoriesState.getCategories();
         // Presizes the list to the source size, falling back to 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (OnboardingTopLevelCategory onboardingTopLevelCategory : iterable) {
             // Flip the selection of the toggled category only
             if (onboardingTopLevelCategory.getCategoryId() == ((OnboardingCategoriesMsg.CategoryToggled) msg).getCategoryId()) {

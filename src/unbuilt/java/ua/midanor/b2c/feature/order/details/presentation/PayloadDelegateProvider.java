@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.order.details.presentation;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.PropertyDelegateProvider;
+import kotlin.properties.PropertyDelegateProvider;
 import kotlin.reflect.KProperty;
 
 /**

@@ -5,13 +5,13 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.component.order.domain.model.Order;
 
 import unnamed.CollectionJoiner;
 import kotlin.collections.CollectionsKt;
 import unnamed.FilterUtils;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NoWhenBranchException;
 import unnamed.OrderMessage;
 import unnamed.Reducer;
 
@@ -100,7 +100,7 @@ public final class OrdersHistoryReducer implements Reducer {
             return replaceOrder(ordersHistoryState2, ((OrdersHistoryMessage.OrderLoaded) message).getOrder());
         }
         // Reached only if a new message subclass is added without a branch here.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final boolean isSameOrderId$lambda$1(Order order, Order orderToCheck) {
@@ -136,7 +136,7 @@ public final class OrdersHistoryReducer implements Reducer {
         if (orderMessage instanceof OrderMessage.Unarchived) {
             return removeOrderById(ordersHistoryState2, ((OrderMessage.Unarchived) orderMessage).getOrderId());
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final OrdersHistoryState2 removeOrderById(OrdersHistoryState2 ordersHistoryState2, int id) {

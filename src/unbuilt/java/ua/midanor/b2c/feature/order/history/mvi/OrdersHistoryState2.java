@@ -3,12 +3,12 @@ package ua.midanor.b2c.feature.order.history.mvi;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.component.order.domain.model.Order;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NoWhenBranchException;
 import unnamed.OrdersHistoryListItem;
 import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType;
 
@@ -40,7 +40,7 @@ public final class OrdersHistoryState2 {
         if (!(dataState instanceof OrdersHistoryState.Loading) && !(dataState instanceof OrdersHistoryState.Data)) {
             if (!(dataState instanceof OrdersHistoryState.Error)) {
                 // Every OrdersHistoryState subtype not listed here throws during construction.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             OrdersHistoryError error = ((OrdersHistoryState.Error) dataState).getError();
             switch (error) {
@@ -53,7 +53,7 @@ public final class OrdersHistoryState2 {
                     contentAllowed = false;
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         this.isContentAllowed = contentAllowed;
@@ -105,7 +105,7 @@ public final class OrdersHistoryState2 {
             case END_OF_PAGINATION:
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return CollectionsKt.build(c);
     }

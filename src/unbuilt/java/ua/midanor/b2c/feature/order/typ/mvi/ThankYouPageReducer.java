@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.order.typ.mvi;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.M63;
 import unnamed.ThankYouPageOrderStatusBlock;
 import unnamed.ThankYouPageTotalBlock;
 import unnamed.wH4;
@@ -51,7 +51,7 @@ public final class ThankYouPageReducer implements wH4 {
             // Any message type not handled above ends in M63 being thrown, so a new message type
             // must get its own branch.
             if (!(thankYouPageMessage instanceof ThankYouPageMessage.PayloadChanged)) {
-                throw new M63();
+                throw new NoWhenBranchMatchedException();
             }
             // Mask 1022 clears only bit 0, so only the payload is replaced.
             newState = ThankYouPageState.copy$default(thankYouPageState, ((ThankYouPageMessage.PayloadChanged) thankYouPageMessage).getPayload(), null, null, null, null, null, null, null, null, null, 1022, null);

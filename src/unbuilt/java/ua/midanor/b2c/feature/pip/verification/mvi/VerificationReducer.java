@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.pip.verification.mvi;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 
 public final class VerificationReducer implements Reducer {
@@ -10,7 +10,7 @@ public final class VerificationReducer implements Reducer {
         Intrinsics.checkNotNullParameter(msg, "msg");
         // Any message other than ExitOverlayShown throws NoWhenBranchException.
         if (!(msg instanceof VerificationMessage.ExitOverlayShown)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Keeps the payload and sets exitOverlayShown to true. Reducing the message again yields
         // an equal state.

@@ -1,10 +1,10 @@
 package ua.midanor.b2c.feature.wishlist.productListing.dialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.PropertyDelegateProvider;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.PropertyDelegateProvider;
 
 /**
  * Binds each delegated property to a lazy argument lookup, so the Bundle is read at most once.

@@ -3,8 +3,7 @@ package ua.midanor.b2c.feature.wishlist.selectWishlist.mvi;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.CollectionsKt2;
-import unnamed.CollectionsKt3;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
@@ -45,7 +44,7 @@ public final class SelectWishlistReducer implements Reducer<SelectWishlistState,
             SelectWishlistMessage.NextPageLoaded nextPage = (SelectWishlistMessage.NextPageLoaded) msg;
             // drop the items that are loaded again, then append the new page
             newState = SelectWishlistState.copy$default(state, 0, 0, 0,
-                    CollectionsKt3.plus((Collection) CollectionsKt3.minus(iterable, (Iterable) CollectionsKt3.toSet((Iterable) nextPage.getWishlists())), (Iterable) nextPage.getWishlists()),
+                    CollectionsKt.plus((Collection) CollectionsKt.minus(iterable, (Iterable) CollectionsKt.toSet((Iterable) nextPage.getWishlists())), (Iterable) nextPage.getWishlists()),
                     null, null, 55, null);
         } else if (msg instanceof SelectWishlistMessage.LoadingChanged) {
             newState = SelectWishlistState.copy$default(state, 0, 0, 0, null, null, ((SelectWishlistMessage.LoadingChanged) msg).getLoading(), 31, null);
@@ -56,7 +55,7 @@ public final class SelectWishlistReducer implements Reducer<SelectWishlistState,
                 throw new NoWhenBranchMatchedException();
             }
             Iterable iterable = (Iterable) state.getWishlists();
-            ArrayList list = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SelectWishlistItem item : (Iterable<SelectWishlistItem>) iterable) {
                 // Exactly the item whose wishlist id equals the message id is marked selected and
                 // all others are cleared, so at most one item stays selected. An unknown id clears

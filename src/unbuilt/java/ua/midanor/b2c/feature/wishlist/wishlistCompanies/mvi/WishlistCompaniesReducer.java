@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FavoriteCompanyModel;
-import unnamed.CollectionsKt2;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 
@@ -46,7 +45,7 @@ public final class WishlistCompaniesReducer implements Reducer<WishlistCompanies
                 throw new NoWhenBranchMatchedException();
             }
             Iterable iterable = (Iterable) state.getCompanies();
-            ArrayList list = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (FavoriteCompanyModel company : (Iterable<FavoriteCompanyModel>) iterable) {
                 int companyId = company.getId();
                 WishlistCompaniesMessage.CompanyFavoriteUpdated updated = (WishlistCompaniesMessage.CompanyFavoriteUpdated) msg;

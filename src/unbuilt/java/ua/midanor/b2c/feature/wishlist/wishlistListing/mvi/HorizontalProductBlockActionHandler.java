@@ -1,16 +1,16 @@
 package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockAction;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.UnaryFunction;
 import kotlin.Unit;
 
 /**
  * Adapts the view model to a one-argument function, letting the product block report actions
  * without knowing this feature's types.
  */
-public final class HorizontalProductBlockActionHandler implements UnaryFunction {
+public final class HorizontalProductBlockActionHandler implements Function1 {
 
     public final WishlistListingViewModel viewModel;
 

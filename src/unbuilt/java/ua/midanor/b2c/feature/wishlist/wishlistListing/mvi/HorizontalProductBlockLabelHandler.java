@@ -1,16 +1,16 @@
 package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.UnaryFunction;
 import kotlin.Unit;
 
 /**
  * Forwards labels raised by the product block to the executor as one-off effects rather than as
  * state.
  */
-public final class HorizontalProductBlockLabelHandler implements UnaryFunction {
+public final class HorizontalProductBlockLabelHandler implements Function1 {
 
     public final WishlistListingExecutor processor;
 

@@ -1,9 +1,9 @@
 package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.UnaryFunction;
 import kotlin.Unit;
 import unnamed.ViewedProductsBlockType;
 
@@ -11,7 +11,7 @@ import unnamed.ViewedProductsBlockType;
  * Single-argument variant of the intent handler, always tagged with the viewed-products block
  * type.
  */
-public final class HorizontalProductBlockMessageHandler implements UnaryFunction {
+public final class HorizontalProductBlockMessageHandler implements Function1 {
 
     public final WishlistListingExecutor processor;
 

@@ -1,14 +1,14 @@
 package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReviewFormListener;
-import unnamed.UnaryFunction;
 import kotlin.Unit;
 
 /**
  * Same adapter as the general block handler, but it wraps actions in the viewed-products wrapper.
  */
-public final class ViewedHorizontalProductBlockActionHandler implements UnaryFunction {
+public final class ViewedHorizontalProductBlockActionHandler implements Function1 {
 
     public final WishlistListingViewModel viewModel;
 

@@ -4,11 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.component.favorites.domain.model.WishlistModel;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
-import unnamed.CollectionsKt2;
-import unnamed.CollectionsKt3;
 import unnamed.HorizontalProductBlockModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -55,7 +54,7 @@ public final class WishlistListingReducer implements Reducer {
             return WishlistListingState.copy$default(wishlistListingState2, false, false, 0, 0, 0, ((WishlistListingMessage.WishlistListingReplaced) wishlistListingMessage2).getItems(), (HorizontalProductBlockModel) null, (WishlistListingState.StateTag) null, 223, (Object) null);
         } else if (wishlistListingMessage2 instanceof WishlistListingMessage.WishlistListingNextPageAdded) {
             // drop current entries that reappear in the new page, then append the page
-            return WishlistListingState.copy$default(wishlistListingState2, false, false, 0, 0, 0, CollectionsKt3.plus((Collection) CollectionsKt3.minus((Iterable) wishlistListingState.getWishlists(), (Iterable) CollectionsKt3.toSet((Iterable) ((WishlistListingMessage.WishlistListingNextPageAdded) wishlistListingMessage2).getItems())), (Iterable) ((WishlistListingMessage.WishlistListingNextPageAdded) wishlistListingMessage2).getItems()), (HorizontalProductBlockModel) null, (WishlistListingState.StateTag) null, 223, (Object) null);
+            return WishlistListingState.copy$default(wishlistListingState2, false, false, 0, 0, 0, CollectionsKt.plus((Collection) CollectionsKt.minus((Iterable) wishlistListingState.getWishlists(), (Iterable) CollectionsKt.toSet((Iterable) ((WishlistListingMessage.WishlistListingNextPageAdded) wishlistListingMessage2).getItems())), (Iterable) ((WishlistListingMessage.WishlistListingNextPageAdded) wishlistListingMessage2).getItems()), (HorizontalProductBlockModel) null, (WishlistListingState.StateTag) null, 223, (Object) null);
         } else if (wishlistListingMessage2 instanceof WishlistListingMessage.WishlistRemoved) {
             // Removes every entry with a matching id. If no entry matches, the list is unchanged,
             // but the total count is still lowered.
@@ -74,7 +73,7 @@ public final class WishlistListingReducer implements Reducer {
             Iterable<WishlistModel> wishlists = wishlistListingState.getWishlists();
             // Sizes the list from the source when its size is known, otherwise uses 10. This is
             // only a capacity hint.
-            Collection arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(wishlists, 10));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(wishlists, 10));
             for (WishlistModel wishlistModel : wishlists) {
                 if (Intrinsics.areEqual((Object) wishlistModel.getWishlistId(), (Object) ((WishlistListingMessage.WishlistRenamed) wishlistListingMessage2).getId())) {
                     // WishlistModel mask 29 (0b11101) clears only bit 1, so only the name changes.
@@ -86,7 +85,7 @@ public final class WishlistListingReducer implements Reducer {
             return WishlistListingState.copy$default(wishlistListingState2, false, false, 0, 0, 0, (List) arrayList2, (HorizontalProductBlockModel) null, (WishlistListingState.StateTag) null, 223, (Object) null);
         } else if (wishlistListingMessage2 instanceof WishlistListingMessage.WishlistShareUrlCreated) {
             Iterable<WishlistModel> wishlists = wishlistListingState.getWishlists();
-            Collection arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(wishlists, 10));
+            Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(wishlists, 10));
             for (WishlistModel wishlistModel2 : wishlists) {
                 if (Intrinsics.areEqual((Object) wishlistModel2.getWishlistId(), (Object) ((WishlistListingMessage.WishlistShareUrlCreated) wishlistListingMessage2).getId())) {
                     // WishlistModel mask 15 (0b01111) clears only bit 4, so only the share URL

@@ -12,8 +12,8 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.CollectionsKt3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemViewDelegate;
@@ -156,7 +156,7 @@ public class RendererAdapter extends RecyclerView.Adapter {
         // The old contents are snapshotted before the list is replaced, because the diff must
         // compare old and new. Updates are dispatched only after the swap, so notified positions
         // match the new list. The diff runs on the calling thread.
-        DiffUtil.DiffResult newDiffResult = DiffUtil.calculateDiff((DiffUtil.Callback) diffCallbackCreator.invoke(CollectionsKt3.toList(getItems()), list), detectMoves);
+        DiffUtil.DiffResult newDiffResult = DiffUtil.calculateDiff((DiffUtil.Callback) diffCallbackCreator.invoke(CollectionsKt.toList(getItems()), list), detectMoves);
         Intrinsics.checkNotNullExpressionValue(newDiffResult, "calculateDiff(...)");
         ArrayList<StyleSpec> itemsCopy = getItems();
         itemsCopy.clear();
@@ -176,7 +176,7 @@ public class RendererAdapter extends RecyclerView.Adapter {
     }
 
     public final StyleSpec getItemAt(int position) {
-        return (StyleSpec) CollectionsKt3.getOrNull(getItems() , position);
+        return (StyleSpec) CollectionsKt.getOrNull(getItems() , position);
     }
 
     @Override

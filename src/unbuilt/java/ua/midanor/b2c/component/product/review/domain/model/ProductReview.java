@@ -3,9 +3,9 @@ package ua.midanor.b2c.component.product.review.domain.model;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import unnamed.CoreProductReviewImpl;
 import kotlin.collections.CollectionsKt;
-import unnamed.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,7 +85,7 @@ public interface ProductReview {
                     (mask & 0x400) != 0 ? false : isRecommended, (mask & 0x800) != 0 ? 0 : helpfulCommentCount,
                     (mask & 0x1000) != 0 ? "" : shareLink, (mask & 0x2000) != 0 ? "" : authorName,
                     (mask & 0x4000) != 0 ? false : isVerifiedBuyer, (mask & 0x8000) != 0 ? "" : authorUrl,
-                    (mask & 0x10000) != 0 ? EmptyMap.emptyMap() : productAttributes,
+                    (mask & 0x10000) != 0 ? MapsKt.emptyMap() : productAttributes,
                     (mask & 0x20000) != 0 ? "" : authorImage);
         }
 

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionsKt3;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActiveFiltersKt {
@@ -52,7 +52,7 @@ public abstract class ActiveFiltersKt {
             if (values != null) {
                 // first throws on an empty list, so an empty values list is not mapped to null
                 // here.
-                return (ActiveAttributeListFilter.Value) CollectionsKt3.first((List) values);
+                return (ActiveAttributeListFilter.Value) CollectionsKt.first((List) values);
             }
             return null;
         }

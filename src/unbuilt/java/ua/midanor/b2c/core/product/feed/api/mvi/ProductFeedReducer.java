@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.CollectionJoiner;
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Item;
 import unnamed.ListItem2;
-import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 
 /**
@@ -157,7 +157,7 @@ public final class ProductFeedReducer implements Reducer {
         } else if (!Intrinsics.areEqual(msg, ProductFeedMutation.RefreshFinished.INSTANCE)) {
             // Any mutation not handled above, including subclasses added later, throws here rather
             // than passing through unchanged.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         } else {
             // Same mask as RefreshStarted with the flag false, so finishing only clears
             // refreshing.

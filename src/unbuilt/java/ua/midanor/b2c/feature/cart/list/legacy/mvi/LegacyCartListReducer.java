@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.cart.list.legacy.mvi;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
@@ -7,7 +8,6 @@ import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.Subscri
 import unnamed.BasketModel;
 import unnamed.CartProcessingState;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 import unnamed.SetOperations;
 import kotlin.TuplesKt;
@@ -137,13 +137,13 @@ public final class LegacyCartListReducer implements Reducer<LegacyCartListState,
                 return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, null, ((ProductBlockCommand.UpdateBlock) ((CartListMessage.HorizontalProductBlockMessageWrapper) cartListMessage).getMessage()).getBlock(), null, null, 447, null);
             }
             // Any other wrapped command throws instead of being ignored.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         // After this check the only message type left is NotificationsCountUpdated. An unknown
         // message type throws.
         if (!(cartListMessage instanceof CartListMessage.NotificationsCountUpdated)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         // The chat toolbar item has no counter, so the state stays unchanged
@@ -158,7 +158,7 @@ public final class LegacyCartListReducer implements Reducer<LegacyCartListState,
         }
 
         // A toolbar item that is neither Chat nor Notification throws.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
 }

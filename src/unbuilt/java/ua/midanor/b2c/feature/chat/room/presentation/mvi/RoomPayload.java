@@ -7,6 +7,8 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
@@ -18,7 +20,6 @@ import unnamed.SealedTypeSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.internal.ClassReference;
-import unnamed.UnmatchedBranchException;
 import unnamed.StructureDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableClass;
@@ -29,7 +30,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
-import unnamed.ClassReferences;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -89,7 +89,7 @@ public abstract class RoomPayload implements Parcelable {
         } else if (this instanceof WithoutContext) {
             return null;
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -101,9 +101,9 @@ public abstract class RoomPayload implements Parcelable {
      * and the string is the serial name of the base type.
      */
     public static final KSerializer createSerializer() {
-        ClassReference baseClass = ClassReferences.of(RoomPayload.class);
-        ClassReference[] subclasses = {ClassReferences.of(WithContext.class), ClassReferences.of(WithContextAndRoom.class),
-                ClassReferences.of(WithId.class), ClassReferences.of(WithRoom.class), ClassReferences.of(WithoutContext.class)};
+        ClassReference baseClass = Reflection.getOrCreateKotlinClass(RoomPayload.class);
+        ClassReference[] subclasses = {Reflection.getOrCreateKotlinClass(WithContext.class), Reflection.getOrCreateKotlinClass(WithContextAndRoom.class),
+                Reflection.getOrCreateKotlinClass(WithId.class), Reflection.getOrCreateKotlinClass(WithRoom.class), Reflection.getOrCreateKotlinClass(WithoutContext.class)};
         KSerializer[] subclassSerializers = {WithContext.GeneratedSerializer.INSTANCE,
                 WithContextAndRoom.GeneratedSerializer.INSTANCE, WithId.GeneratedSerializer.INSTANCE,
                 WithRoom.GeneratedSerializer.INSTANCE, WithoutContext.GeneratedSerializer.INSTANCE};

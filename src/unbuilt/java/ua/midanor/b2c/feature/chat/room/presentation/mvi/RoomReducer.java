@@ -3,13 +3,13 @@ package ua.midanor.b2c.feature.chat.room.presentation.mvi;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 
 import unnamed.ChatMessage;
-import unnamed.CollectionsKt2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageSection;
 import unnamed.MessageStatusHelper;
@@ -82,7 +82,7 @@ public final class RoomReducer implements Reducer<RoomState, RoomMessage> {
             MessageStatus status = MessageStatus.ERROR;
             Iterable sections = (Iterable) allSections;
             // Presizes the list to the section count, or 10 when the size is unknown.
-            ArrayList updatedSections = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(sections, 10));
+            ArrayList updatedSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
             for (MessageSection section : (Iterable<MessageSection>) sections) {
                 List messages = new ArrayList<>();
                 for (ChatMessage message : (List<ChatMessage>) section.getMessages()) {

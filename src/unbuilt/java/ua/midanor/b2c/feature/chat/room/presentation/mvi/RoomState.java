@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import ua.midanor.b2c.feature.chat.room.domain.models.Context;
 
 import unnamed.ChatMessage;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
-import unnamed.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -132,7 +132,7 @@ public final class RoomState {
         // screen load, a new empty section list, empty maps and lists, an empty draft, and media
         // selection on, which is the only flag defaulting to true. Example: mask 16 | 32768 =
         // 32784 resets only newMessage and unreadMessages.
-        this(payload, (mask & 2) != 0 ? RoomLoadEvent.FullScreenLoad.INSTANCE : dataState, (mask & 4) != 0 ? new ArrayList() : allSections, (mask & 8) != 0 ? EmptyMap.emptyMap() : expandedOrders, (mask & 16) != 0 ? "" : newMessage, (mask & 32) != 0 ? false : isSendEnabled, (mask & 64) != 0 ? null : inputError, (mask & 128) != 0 ? new RoomPagination(null, 1, null) : pagination, (mask & 256) != 0 ? false : isBannedByPhone, (mask & 512) != 0 ? null : lastContext, (mask & 1024) != 0 ? null : initialContext, (mask & 2048) != 0 ? null : editMessage, (mask & 4096) != 0 ? false : isShowPinnedLastContext, (mask & 8192) != 0 ? false : isSpamOptionAvailable, (mask & 16384) != 0 ? true : isSelectMediaEnabled, (mask & 32768) != 0 ? CollectionsKt.emptyList() : unreadMessages);
+        this(payload, (mask & 2) != 0 ? RoomLoadEvent.FullScreenLoad.INSTANCE : dataState, (mask & 4) != 0 ? new ArrayList() : allSections, (mask & 8) != 0 ? MapsKt.emptyMap() : expandedOrders, (mask & 16) != 0 ? "" : newMessage, (mask & 32) != 0 ? false : isSendEnabled, (mask & 64) != 0 ? null : inputError, (mask & 128) != 0 ? new RoomPagination(null, 1, null) : pagination, (mask & 256) != 0 ? false : isBannedByPhone, (mask & 512) != 0 ? null : lastContext, (mask & 1024) != 0 ? null : initialContext, (mask & 2048) != 0 ? null : editMessage, (mask & 4096) != 0 ? false : isShowPinnedLastContext, (mask & 8192) != 0 ? false : isSpamOptionAvailable, (mask & 16384) != 0 ? true : isSelectMediaEnabled, (mask & 32768) != 0 ? CollectionsKt.emptyList() : unreadMessages);
     }
 
     /**

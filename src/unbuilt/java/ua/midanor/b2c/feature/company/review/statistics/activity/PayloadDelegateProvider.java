@@ -1,10 +1,10 @@
 package ua.midanor.b2c.feature.company.review.statistics.activity;
 
+import kotlin.properties.PropertyDelegateProvider;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.PropertyDelegateProvider;
 
 /**
  * Supplies a lazy delegate that reads an intent extra keyed by the property name; the value is

@@ -4,13 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
 
 import unnamed.CompanyWithProductsBlock;
-import unnamed.J70;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.K70;
-import unnamed.M63;
 import unnamed.SearchTopBarState;
 import unnamed.wH4;
 
@@ -53,12 +52,12 @@ public final class MultiSearchListingReducer implements wH4 {
             // Mask 3 is binary 00011, so it keeps topBar and the search block. It replaces blocks
             // with the J70.o() result, resets pagination to initial(), and, because null is passed
             // explicitly, also clears the fullscreen error.
-            return MultiSearchListingState.copy$default(multiSearchListingState, null, null, J70.o(), null, MultiSearchListingState.Pagination.Companion.initial(), 3, null);
+            return MultiSearchListingState.copy$default(multiSearchListingState, null, null, CollectionsKt.emptyList(), null, MultiSearchListingState.Pagination.Companion.initial(), 3, null);
         } else if (msg instanceof MultiSearchListingMessage.UpdateCompanyFavoriteStatus) {
             List<CompanyWithProductsBlock> blocks = multiSearchListingState.getBlocks();
             Iterable<CompanyWithProductsBlock> iterable = blocks;
             // The list is presized to the source's size, and the order of blocks is preserved.
-            Collection destination = new ArrayList(K70.z(iterable, 10));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CompanyWithProductsBlock body : iterable) {
                 if (body.getCompanyInfo().getId() == ((MultiSearchListingMessage.UpdateCompanyFavoriteStatus) msg).getCompanyId()) {
                     // CompanyInfo mask 55 is binary 110111, so only its fourth field, the favorite
@@ -72,7 +71,7 @@ public final class MultiSearchListingReducer implements wH4 {
             return MultiSearchListingState.copy$default(multiSearchListingState, null, null, (List) destination, null, null, 27, null);
         } else if (msg instanceof MultiSearchListingMessage.UpdateAllCompanyFavoriteStatuses) {
             List<CompanyWithProductsBlock> blocks2 = multiSearchListingState.getBlocks();
-            Collection destination2 = new ArrayList(K70.z(blocks2, 10));
+            Collection destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks2, 10));
             for (Object element : blocks2) {
                 CompanyWithProductsBlock body2 = (CompanyWithProductsBlock) element;
                 // Companies with a favorite change still in progress keep their current status
@@ -91,7 +90,7 @@ public final class MultiSearchListingReducer implements wH4 {
         } else {
             // Reached only for a message subclass not handled above. Adding a message type without
             // a branch here makes reduce throw.
-            throw new M63();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

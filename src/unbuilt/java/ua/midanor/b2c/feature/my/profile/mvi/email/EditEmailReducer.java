@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.my.profile.mvi.email;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 
 public final class EditEmailReducer implements Reducer {
@@ -40,7 +40,7 @@ public final class EditEmailReducer implements Reducer {
         }
         // Reached only by an EditEmailMessage type with no branch above. A new message type must
         // add a branch or it throws here.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

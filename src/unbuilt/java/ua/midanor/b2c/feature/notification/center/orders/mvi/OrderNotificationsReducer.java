@@ -2,13 +2,13 @@ package ua.midanor.b2c.feature.notification.center.orders.mvi;
 
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 
 import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import unnamed.FeedItem;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.M63;
 import unnamed.Reducer;
 import unnamed.StatusChainState;
 
@@ -59,7 +59,7 @@ public final class OrderNotificationsReducer implements Reducer {
       // Any result type not matched above throws, so adding a new result variant requires a branch
       // here.
       if (!(msg instanceof OrderNotificationsResult.PaginationReset)) {
-        throw new M63();
+        throw new NoWhenBranchMatchedException();
       }
       return orderNotificationsState.copy(CollectionsKt.emptyList(), OrderNotificationsState.ScreenState.LOADING, PaginationState.IDLE);
     }

@@ -1,10 +1,10 @@
 package ua.midanor.b2c.feature.notification.center.promo.mvi;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 
 /**
@@ -37,7 +37,7 @@ public final class PromoReducer implements Reducer<PromoNotificationsState, Prom
             // A message type this reducer does not handle fails loudly instead of leaving the
             // state unchanged.
             if (!(msg instanceof PromoMsg.PaginationReset)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             PaginationState pagination = PaginationState.IDLE;
             // All three fields change at once, so a full copy is used instead of the masked

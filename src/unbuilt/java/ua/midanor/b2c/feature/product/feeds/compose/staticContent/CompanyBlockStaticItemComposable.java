@@ -2,6 +2,7 @@ package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlockKind;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
@@ -13,7 +14,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
-import unnamed.NoWhenBranchException;
 import unnamed.ProductDetailsState3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -135,7 +135,7 @@ public final class CompanyBlockStaticItemComposable implements ProductFeedsStati
 			label = "ProductFeedsCompanyBlockStaticItem";
 		} else {
 			if (!(info instanceof CompanyInfo.Skeleton)) {
-				throw new NoWhenBranchException();
+				throw new NoWhenBranchMatchedException();
 			}
 			label = null;
 		}
@@ -202,7 +202,7 @@ public final class CompanyBlockStaticItemComposable implements ProductFeedsStati
 				if (!(Intrinsics.areEqual(companyinfo, CompanyInfo.Skeleton.instance))) {
 					composer.startReplaceableGroup(2036061961);
 					composer.endReplaceableGroup();
-					throw new NoWhenBranchException();
+					throw new NoWhenBranchMatchedException();
 				}
 				composer.startReplaceableGroup(2036069515);
 				// Modifier slot shifted down to slot 1, the skeleton render's only parameter.

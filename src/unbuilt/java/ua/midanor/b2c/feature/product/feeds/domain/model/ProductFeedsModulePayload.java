@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.RandomSource;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -14,7 +15,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.NoWhenBranchException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
@@ -87,7 +87,7 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
         } else {
             if (!(this instanceof ListingUrl)) {
                 // Reached only if a new subclass is added without a branch here.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             text = ((ListingUrl) this).getUrl();
         }

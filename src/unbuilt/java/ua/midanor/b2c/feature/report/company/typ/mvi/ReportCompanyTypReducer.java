@@ -1,9 +1,9 @@
 package ua.midanor.b2c.feature.report.company.typ.mvi;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import unnamed.HorizontalProductBlockModel;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 import unnamed.ViewedProductsBlockState;
 import unnamed.ViewedProductsBlockType;
@@ -23,11 +23,11 @@ public final class ReportCompanyTypReducer implements Reducer {
             return ReportCompanyTypState.copy$default($this$reduce, ((ReportCompanyTypMessage.ViewedProductsBlockUpdated) msg).getBlock(), null, 2, null);
         }
         if (!(msg instanceof ReportCompanyTypMessage.HorizontalProductBlockMessageWrapper)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         ReportCompanyTypMessage.HorizontalProductBlockMessageWrapper wrapper = (ReportCompanyTypMessage.HorizontalProductBlockMessageWrapper) msg;
         if (!(wrapper.getMessage() instanceof ProductBlockCommand.UpdateBlock)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return reduceBlock($this$reduce, wrapper.getBlockType(), (ProductBlockCommand.UpdateBlock) wrapper.getMessage());
     }

@@ -9,8 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.CollectionsKt2;
-import unnamed.CollectionsKt3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SetOperations;
@@ -84,21 +82,21 @@ public final class ListingFilters implements Parcelable {
             }
         }
         if (hasKey) {
-            ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(this.attributeFilters, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.attributeFilters, 10));
             for (Object obj : this.attributeFilters) {
                 // A range filter with this key passes through unchanged and no list filter is
                 // appended, so the value is not added.
                 if (Intrinsics.areEqual(((AttributeFilter) obj).getKey(), key) && (obj instanceof AttributeListFilter)) {
                     // The values pass through a set, so adding a value equal in id and title
                     // leaves one copy. Mask 3 keeps key and title.
-                    obj = AttributeListFilter.copy$default((AttributeListFilter) obj, null, null, CollectionsKt3.toList((Iterable) SetOperations.plusElement(CollectionsKt3.toMutableSet(((AttributeListFilter) obj).getValues()), new AttributeListFilter.Value(value, valueTitle))), 3, null);
+                    obj = AttributeListFilter.copy$default((AttributeListFilter) obj, null, null, CollectionsKt.toList((Iterable) SetOperations.plusElement(CollectionsKt.toMutableSet(((AttributeListFilter) obj).getValues()), new AttributeListFilter.Value(value, valueTitle))), 3, null);
                 }
                 arrayList.add(obj);
             }
             list = arrayList;
         } else {
             // The new filter goes at the end, with the given title and a single value.
-            list = CollectionsKt3.plus(this.attributeFilters, CollectionsKt.listOf(new AttributeListFilter(key, title, CollectionsKt.listOf(new AttributeListFilter.Value(value, valueTitle)))));
+            list = CollectionsKt.plus(this.attributeFilters, CollectionsKt.listOf(new AttributeListFilter(key, title, CollectionsKt.listOf(new AttributeListFilter.Value(value, valueTitle)))));
         }
         return copy$default(this, list, null, null, null, null, 30, null);
     }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter;
 import ua.midanor.b2c.ui.search.results.filters.preview.model.FilterPreviewItem;
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel;
@@ -20,7 +21,6 @@ import unnamed.FilterPreviewClickDelegate;
 import unnamed.FilterPreviewSelectDelegate;
 import unnamed.FilterPreviewTapDelegate;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CollectionsKt2;
 import unnamed.ListingFiltersBinding;
 import unnamed.PriceRangeDelegate;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +162,7 @@ public final class ListingFiltersView extends ConstraintLayout {
 
         Iterable items = viewModel.getQuickFilterValues();
         // Pre-sizes the list to the source size, or 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for ( Object obj : items ) {
             FilterPreviewItem item = (FilterPreviewItem) obj;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringParsingUtils;
 import unnamed.StringUtilsKt;
@@ -146,7 +146,7 @@ public final class BasketCompanyDomainModel implements Parcelable {
     public final List getItemIdentifiers() {
         Iterable itemList = this.items;
         // Pre-sized from the item list. The identifiers keep the order of items.
-        ArrayList identifiers = new ArrayList(CollectionsKt2.collectionSizeOrDefault(itemList, 10));
+        ArrayList identifiers = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemList, 10));
         for (Object element : itemList) {
             BasketProductItemDomainModel it = (BasketProductItemDomainModel) element;
             identifiers.add(it.getProductId());

@@ -3,6 +3,7 @@ package ua.midanor.b2c.feature.product.feed.related.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NoWhenBranchException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -80,7 +80,7 @@ public final class RelatedProductsProductFeedListingType implements ProductFeedL
                     source = ScreenSource.MERCHANT_PRODUCT_ACCESSORIES;
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             this.addToCartSource = source;
@@ -119,7 +119,7 @@ public final class RelatedProductsProductFeedListingType implements ProductFeedL
                     defaultSource = ScreenSource.MERCHANT_PRODUCT_ACCESSORIES;
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             if (current == defaultSource) {
                 return;
@@ -171,7 +171,7 @@ public final class RelatedProductsProductFeedListingType implements ProductFeedL
                 source = ScreenSource.MERCHANT_PRODUCT_ACCESSORIES;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         this.addToCartSource = source;

@@ -2,10 +2,10 @@ package ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.feature.product.feeds.domain.model.BadMatchVerticalProductBlockKind;
 
-import unnamed.J70;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -21,7 +21,7 @@ public final class BadMatchProductsScrollableBlock extends ScrollableBlock {
     // Bits of i select defaults: 1 for kind, 4 for an empty items list.
     public BadMatchProductsScrollableBlock(VerticalProductBlockKind kind, String title, List items, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 (title) is never tested here, so title is always taken as passed.
-        this((i & 1) != 0 ? BadMatchVerticalProductBlockKind.INSTANCE : kind, title, (i & 4) != 0 ? J70.o() : items);
+        this((i & 1) != 0 ? BadMatchVerticalProductBlockKind.INSTANCE : kind, title, (i & 4) != 0 ? CollectionsKt.emptyList() : items);
     }
 
     // Bits of i take the value from block: 1 for kind, 2 for title, 4 for items.
