@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializable route carrying one required payload; its serial name stays the full navigation
@@ -89,7 +90,7 @@ public final class AboutCompanyScreenRoute {
         public final AboutCompanyScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            ProtoReader reader = decoder.beginStructure(descriptor2);
+            CompositeDecoder reader = decoder.beginStructure(descriptor2);
             // In sequential mode every element arrives in order, so the payload is known to be
             // present and bit 0 starts set.
             int bitmask = 1;

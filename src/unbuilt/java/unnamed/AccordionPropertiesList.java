@@ -7,8 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class AccordionPropertiesList {
 
     /**
@@ -17,23 +22,23 @@ public final class AccordionPropertiesList {
     public static final class AccordionPropertiesSerializer implements PluginSerializer {
         public static final int descriptorSize = 8;
 
-        public static final ElementDescriptor descriptor;
+        public static final SerialDescriptor descriptor;
         public static final AccordionPropertiesSerializer INSTANCE;
 
         @Override
-        public final ElementDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return AccordionPropertiesSerializer.descriptor;
         }
 
         @Override
-        public ModelSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return PluginSerializer.Defaults.getDefaultItems(this);
         }
 
         @Override
-        public final ModelSerializer[] getSubItems() {
+        public final KSerializer[] getSubItems() {
             // Element 0 is wrapped as nullable because items may be absent or null.
-            return new ModelSerializer[]{SerializerBuiltins.nullable(AccordionPropertiesList.getSerializers()[0])};
+            return new KSerializer[]{SerializerBuiltins.nullable(AccordionPropertiesList.getSerializers()[0])};
         }
 
         @Override
@@ -44,15 +49,15 @@ public final class AccordionPropertiesList {
         @Override
         public final AccordionPropertiesList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            ElementDescriptor serialDescriptor = AccordionPropertiesSerializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            ModelSerializer[] serializers = AccordionPropertiesList.getSerializers();
+            SerialDescriptor serialDescriptor = AccordionPropertiesSerializer.descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            KSerializer[] serializers = AccordionPropertiesList.getSerializers();
             // seen starts at 1 for sequential decoding, which always reads element 0.
             int seen = 1;
             List items;
             if(compositeDecoder.decodeSequentially()) {
                 // Sequential mode reads element 0 directly and has no index loop.
-                items = (List)compositeDecoder.decodeElement(serialDescriptor, 0, serializers[0], null);
+                items = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
             }
             else {
                 boolean reading = true;
@@ -73,7 +78,7 @@ public final class AccordionPropertiesList {
                         }
                         // Passes the previous items as the old value, so a repeated "list" key is
                         // decoded against the last one.
-                        items = (List)compositeDecoder.decodeElement(serialDescriptor, 0, serializers[0], items);
+                        items = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                         seen = 1;
                     }
                 }
@@ -86,10 +91,10 @@ public final class AccordionPropertiesList {
         public final void encodeValue(Encoder encoder, AccordionPropertiesList value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            ElementDescriptor serialDescriptor = AccordionPropertiesSerializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = AccordionPropertiesSerializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             AccordionPropertiesList.write$Self$landing_mosRelease(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.endDescriptor(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
@@ -109,7 +114,7 @@ public final class AccordionPropertiesList {
             this();
         }
 
-        public final ModelSerializer serializer() {
+        public final KSerializer serializer() {
             return AccordionPropertiesSerializer.INSTANCE;
         }
     }
@@ -117,12 +122,12 @@ public final class AccordionPropertiesList {
     public static final int cacheSize = 8;
     public static final Companion Companion;
     public final List items;
-    public static final ModelSerializer[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
         Companion = new Companion(null);
         // Element 0 is a list whose items use AccordionItemSerializer.
-        serializers = new ModelSerializer[]{new ArrayListSerializer(AccordionItem.AccordionItemSerializer.INSTANCE)};
+        serializers = new KSerializer[]{new ArrayListSerializer(AccordionItem.AccordionItemSerializer.INSTANCE)};
     }
 
     public AccordionPropertiesList() {
@@ -130,16 +135,16 @@ public final class AccordionPropertiesList {
         this(null, 1, null);
     }
 
-    public static final ModelSerializer[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return AccordionPropertiesList.serializers;
     }
 
-    public static final void write$Self$landing_mosRelease(AccordionPropertiesList self, StructureEncoder output, ElementDescriptor serialDesc) {
-        ModelSerializer[] serializers = AccordionPropertiesList.serializers;
+    public static final void write$Self$landing_mosRelease(AccordionPropertiesList self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] serializers = AccordionPropertiesList.serializers;
         // Writes items when it is non-null or when the encoder requests field 0 anyway; null items
         // are otherwise omitted.
-        if(output.hasField(serialDesc, 0) || self.items != null) {
-            output.writeMessageField(serialDesc, 0, serializers[0], self.items);
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || self.items != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, serializers[0], self.items);
         }
     }
 

@@ -15,6 +15,8 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers Adjust analytics bindings: a factory for AdjustEventMapper, and singletons for the
@@ -48,7 +50,7 @@ public abstract class AdjustAnalyticsModuleKt {
         KoinBeanDefinition mapperDefinition = new KoinBeanDefinition(mapperQualifier,
                 Reflection.getOrCreateKotlinClass(AdjustEventMapper.class), null, mapperFactory, factoryKind,
                 mapperSecondaryTypes);
-        FactoryProvider mapperProvider = new FactoryProvider(mapperDefinition);
+        FactoryInstanceFactory mapperProvider = new FactoryInstanceFactory(mapperDefinition);
         module.indexPrimaryType(mapperProvider);
         // Also exposes the mapper under AdjustMapper, so it resolves by either type.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, mapperProvider), null),
@@ -60,7 +62,7 @@ public abstract class AdjustAnalyticsModuleKt {
         KoinBeanDefinition userTrackerDefinition = new KoinBeanDefinition(userTrackerQualifier,
                 Reflection.getOrCreateKotlinClass(AdjustUserTracker.class), null, userTrackerFactory,
                 singletonKind, userTrackerSecondaryTypes);
-        SingletonProvider userTrackerProvider = new SingletonProvider(userTrackerDefinition);
+        SingleInstanceFactory userTrackerProvider = new SingleInstanceFactory(userTrackerDefinition);
         module.indexPrimaryType(userTrackerProvider);
         // Singletons are queued for eager creation only when the module is marked
         // created-at-start. The mapper factory never is.
@@ -75,7 +77,7 @@ public abstract class AdjustAnalyticsModuleKt {
         KoinBeanDefinition eventTrackerDefinition = new KoinBeanDefinition(eventTrackerQualifier,
                 Reflection.getOrCreateKotlinClass(AdjustEventTracker.class), null, eventTrackerFactory,
                 singletonKind, eventTrackerSecondaryTypes);
-        SingletonProvider eventTrackerProvider = new SingletonProvider(eventTrackerDefinition);
+        SingleInstanceFactory eventTrackerProvider = new SingleInstanceFactory(eventTrackerDefinition);
         module.indexPrimaryType(eventTrackerProvider);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(eventTrackerProvider);
@@ -87,7 +89,7 @@ public abstract class AdjustAnalyticsModuleKt {
         KoinBeanDefinition delegatesDefinition = new KoinBeanDefinition(delegatesQualifier,
                 Reflection.getOrCreateKotlinClass(PrimarySenderDelegates.class), null, delegatesFactory,
                 singletonKind, delegatesSecondaryTypes);
-        SingletonProvider delegatesProvider = new SingletonProvider(delegatesDefinition);
+        SingleInstanceFactory delegatesProvider = new SingleInstanceFactory(delegatesDefinition);
         module.indexPrimaryType(delegatesProvider);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(delegatesProvider);

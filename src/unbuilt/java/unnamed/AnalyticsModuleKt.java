@@ -12,6 +12,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AnalyticsModuleKt {
     public static final Module createAnalyticsModule() {
@@ -24,7 +25,7 @@ public abstract class AnalyticsModuleKt {
      */
     public static final VoidResult defineAnalyticsModule(Module $this$module) {
         NullChecks.checkNotNullParameter($this$module, "$this$module");
-        DefinitionLambda track = (scope, params) -> createProductListAnalytics((Scope)scope, (ParametersHolder)params);
+        Function2 track = (scope, params) -> createProductListAnalytics((Scope)scope, (ParametersHolder)params);
         Qualifier qualifier = ScopeQualifiers.Companion.rootQualifier();
         Kind kind = Kind.Singleton;
         List secondaryTypes = ListFactory.emptyList();

@@ -22,6 +22,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.logger.Logger;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Koin module declaring app-wide singletons and factories, all in the root scope.
@@ -173,13 +174,13 @@ public abstract class AppModuleKt3 {
    public static final ProductListFactory createProductListFactory(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new ProductListFactory((ProductListingUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductListingUseCase.class), (Qualifier2) null, (Function0) null), (ViewedProductsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), (Qualifier2) null, (Function0) null), (UniqueIdListGenerator) $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), (Qualifier2) null, (Function0) null));
+      return new ProductListFactory((ProductListingUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductListingUseCase.class), (Qualifier) null, (Function0) null), (ViewedProductsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), (Qualifier) null, (Function0) null), (UniqueIdListGenerator) $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), (Qualifier) null, (Function0) null));
    }
 
    public static final SessionTracker createSessionTracker(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new SessionTracker((Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), (Qualifier2) null, (Function0) null), (UserIdProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), (Qualifier2) null, (Function0) null), (LogoutUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), (Qualifier2) null, (Function0) null));
+      return new SessionTracker((Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), (Qualifier) null, (Function0) null), (UserIdProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), (Qualifier) null, (Function0) null), (LogoutUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), (Qualifier) null, (Function0) null));
    }
 
    public static final UrlTokenHandler createUrlTokenHandler(Scope $this$single, ParametersHolder it) {
@@ -193,12 +194,12 @@ public abstract class AppModuleKt3 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The cast fails with ClassCastException if UrlTokenHandler stops implementing
       // KeyValueListener.
-      return (KeyValueListener) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlTokenHandler.class), (Qualifier2) null, (Function0) null);
+      return (KeyValueListener) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlTokenHandler.class), (Qualifier) null, (Function0) null);
    }
 
    public static final PriceFormatter createPriceFormatter(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new PriceFormatter((CheckoutDiscountSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), (Qualifier2) null, (Function0) null), (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), (Qualifier2) null, (Function0) null), (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), (Qualifier2) null, (Function0) null));
+      return new PriceFormatter((CheckoutDiscountSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), (Qualifier) null, (Function0) null), (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), (Qualifier) null, (Function0) null), (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), (Qualifier) null, (Function0) null));
    }
 }

@@ -17,6 +17,9 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 public abstract class AppModuleKt4 {
 
@@ -43,8 +46,8 @@ public abstract class AppModuleKt4 {
         // all of them at once.
         Kind kind = Kind.Factory;
         List types = CollectionsKt.emptyList();
-        DiDefinition bean = new DiDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeeplinkComponents.class), null, deeplinkComponentsDefinition, kind, types);
-        FactoryProvider provider = new FactoryProvider(bean);
+        BeanDefinition bean = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeeplinkComponents.class), null, deeplinkComponentsDefinition, kind, types);
+        FactoryInstanceFactory provider = new FactoryInstanceFactory(bean);
         module.indexPrimaryType(provider);
         // The handle is created but no options or binds are applied, so DeeplinkComponents
         // resolves only by its own class.
@@ -53,8 +56,8 @@ public abstract class AppModuleKt4 {
         CapturedFactory roomNavigatorDefinition = new CapturedFactory(roomNavigatorFactory);
         StringQualifier qualifier1 = scopeIndex.rootScopeQualifier();
         List types1 = CollectionsKt.emptyList();
-        DiDefinition bean1 = new DiDefinition(qualifier1, Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, roomNavigatorDefinition, kind, types1);
-        FactoryProvider provider1 = new FactoryProvider(bean1);
+        BeanDefinition bean1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, roomNavigatorDefinition, kind, types1);
+        FactoryInstanceFactory provider1 = new FactoryInstanceFactory(bean1);
         module.indexPrimaryType(provider1);
         // RoomNavigator is bound to its own class again, so a lookup by RoomNavigator resolves
         // through this secondary bind too.
@@ -62,22 +65,22 @@ public abstract class AppModuleKt4 {
         ToggleGateFactory toggleGateDefinition = new ToggleGateFactory();
         StringQualifier qualifier2 = scopeIndex.rootScopeQualifier();
         List types2 = CollectionsKt.emptyList();
-        DiDefinition bean2 = new DiDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ToggleGate.class), null, toggleGateDefinition, kind, types2);
-        FactoryProvider provider2 = new FactoryProvider(bean2);
+        BeanDefinition bean2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ToggleGate.class), null, toggleGateDefinition, kind, types2);
+        FactoryInstanceFactory provider2 = new FactoryInstanceFactory(bean2);
         module.indexPrimaryType(provider2);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider2), null);
         PaymentFlowLauncherFactory paymentFlowLauncherDefinition = new PaymentFlowLauncherFactory();
         StringQualifier qualifier3 = scopeIndex.rootScopeQualifier();
         List types3 = CollectionsKt.emptyList();
-        DiDefinition bean3 = new DiDefinition(qualifier3, Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, paymentFlowLauncherDefinition, kind, types3);
-        FactoryProvider provider3 = new FactoryProvider(bean3);
+        BeanDefinition bean3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, paymentFlowLauncherDefinition, kind, types3);
+        FactoryInstanceFactory provider3 = new FactoryInstanceFactory(bean3);
         module.indexPrimaryType(provider3);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider3), null);
         SmartCategoryNavigator2Factory smartCategoryNavigator2Definition = new SmartCategoryNavigator2Factory();
         StringQualifier qualifier4 = scopeIndex.rootScopeQualifier();
         List types4 = CollectionsKt.emptyList();
-        DiDefinition bean4 = new DiDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SmartCategoryNavigator2.class), null, smartCategoryNavigator2Definition, kind, types4);
-        FactoryProvider provider4 = new FactoryProvider(bean4);
+        BeanDefinition bean4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SmartCategoryNavigator2.class), null, smartCategoryNavigator2Definition, kind, types4);
+        FactoryInstanceFactory provider4 = new FactoryInstanceFactory(bean4);
         module.indexPrimaryType(provider4);
         // SmartCategoryNavigator2 is also exposed as SmartCategoryNavigation; callers that ask for
         // the interface get a new SmartCategoryNavigator2 each time.
@@ -85,29 +88,29 @@ public abstract class AppModuleKt4 {
         StateHolderFactory stateHolderDefinition = new StateHolderFactory();
         StringQualifier qualifier5 = scopeIndex.rootScopeQualifier();
         List types5 = CollectionsKt.emptyList();
-        DiDefinition bean5 = new DiDefinition(qualifier5, Reflection.getOrCreateKotlinClass(StateHolder.class), null, stateHolderDefinition, kind, types5);
-        FactoryProvider provider5 = new FactoryProvider(bean5);
+        BeanDefinition bean5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(StateHolder.class), null, stateHolderDefinition, kind, types5);
+        FactoryInstanceFactory provider5 = new FactoryInstanceFactory(bean5);
         module.indexPrimaryType(provider5);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider5), null);
         DeliveryPaymentFactory deliveryPaymentDefinition = new DeliveryPaymentFactory();
         StringQualifier qualifier6 = scopeIndex.rootScopeQualifier();
         List types6 = CollectionsKt.emptyList();
-        DiDefinition bean6 = new DiDefinition(qualifier6, Reflection.getOrCreateKotlinClass(DeliveryPaymentLauncher.class), null, deliveryPaymentDefinition, kind, types6);
-        FactoryProvider provider6 = new FactoryProvider(bean6);
+        BeanDefinition bean6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(DeliveryPaymentLauncher.class), null, deliveryPaymentDefinition, kind, types6);
+        FactoryInstanceFactory provider6 = new FactoryInstanceFactory(bean6);
         module.indexPrimaryType(provider6);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider6), null);
         SubscriptionLauncherFactory subscriptionLauncherDefinition = new SubscriptionLauncherFactory();
         StringQualifier qualifier7 = scopeIndex.rootScopeQualifier();
         List types7 = CollectionsKt.emptyList();
-        DiDefinition bean7 = new DiDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, subscriptionLauncherDefinition, kind, types7);
-        FactoryProvider provider7 = new FactoryProvider(bean7);
+        BeanDefinition bean7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, subscriptionLauncherDefinition, kind, types7);
+        FactoryInstanceFactory provider7 = new FactoryInstanceFactory(bean7);
         module.indexPrimaryType(provider7);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider7), null);
         SmartCategoryNavigatorFactory smartCategoryNavigatorDefinition = new SmartCategoryNavigatorFactory();
         StringQualifier qualifier8 = scopeIndex.rootScopeQualifier();
         List types8 = CollectionsKt.emptyList();
-        DiDefinition bean8 = new DiDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SmartCategoryNavigator.class), null, smartCategoryNavigatorDefinition, kind, types8);
-        FactoryProvider provider8 = new FactoryProvider(bean8);
+        BeanDefinition bean8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SmartCategoryNavigator.class), null, smartCategoryNavigatorDefinition, kind, types8);
+        FactoryInstanceFactory provider8 = new FactoryInstanceFactory(bean8);
         module.indexPrimaryType(provider8);
         // SmartCategoryNavigator is also exposed as SmartCategoryNavLauncher, which
         // createTabRouterFactory resolves; removing this bind breaks TabRouterFactory creation.
@@ -115,50 +118,50 @@ public abstract class AppModuleKt4 {
         Function2 tabRouterFactoryDefinition = (scope, params) -> createTabRouterFactory((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier9 = scopeIndex.rootScopeQualifier();
         List types9 = CollectionsKt.emptyList();
-        DiDefinition bean9 = new DiDefinition(qualifier9, Reflection.getOrCreateKotlinClass(TabRouterFactory.class), null, tabRouterFactoryDefinition, kind, types9);
-        FactoryProvider provider9 = new FactoryProvider(bean9);
+        BeanDefinition bean9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(TabRouterFactory.class), null, tabRouterFactoryDefinition, kind, types9);
+        FactoryInstanceFactory provider9 = new FactoryInstanceFactory(bean9);
         module.indexPrimaryType(provider9);
         new KoinDefinition(module, provider9);
         Function2 cartRepositoryDefinition = (scope, params) -> createCartRepository((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier10 = scopeIndex.rootScopeQualifier();
         List types10 = CollectionsKt.emptyList();
-        DiDefinition bean10 = new DiDefinition(qualifier10, Reflection.getOrCreateKotlinClass(CartRepository.class), null, cartRepositoryDefinition, kind, types10);
-        FactoryProvider provider10 = new FactoryProvider(bean10);
+        BeanDefinition bean10 = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(CartRepository.class), null, cartRepositoryDefinition, kind, types10);
+        FactoryInstanceFactory provider10 = new FactoryInstanceFactory(bean10);
         module.indexPrimaryType(provider10);
         new KoinDefinition(module, provider10);
         AdjustReattributionHandlerFactory adjustReattributionHandlerDefinition = new AdjustReattributionHandlerFactory();
         StringQualifier qualifier11 = scopeIndex.rootScopeQualifier();
         List types11 = CollectionsKt.emptyList();
-        DiDefinition bean11 = new DiDefinition(qualifier11, Reflection.getOrCreateKotlinClass(AdjustReattributionHandler.class), null, adjustReattributionHandlerDefinition, kind, types11);
-        FactoryProvider provider11 = new FactoryProvider(bean11);
+        BeanDefinition bean11 = new BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(AdjustReattributionHandler.class), null, adjustReattributionHandlerDefinition, kind, types11);
+        FactoryInstanceFactory provider11 = new FactoryInstanceFactory(bean11);
         module.indexPrimaryType(provider11);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider11), null);
         UtmDeeplinkInterceptorFactory utmDeeplinkInterceptorDefinition = new UtmDeeplinkInterceptorFactory();
         StringQualifier qualifier12 = scopeIndex.rootScopeQualifier();
         List types12 = CollectionsKt.emptyList();
-        DiDefinition bean12 = new DiDefinition(qualifier12, Reflection.getOrCreateKotlinClass(UtmDeeplinkInterceptor.class), null, utmDeeplinkInterceptorDefinition, kind, types12);
-        FactoryProvider provider12 = new FactoryProvider(bean12);
+        BeanDefinition bean12 = new BeanDefinition(qualifier12, Reflection.getOrCreateKotlinClass(UtmDeeplinkInterceptor.class), null, utmDeeplinkInterceptorDefinition, kind, types12);
+        FactoryInstanceFactory provider12 = new FactoryInstanceFactory(bean12);
         module.indexPrimaryType(provider12);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider12), null);
         DeeplinkHandlerImplFactory deeplinkHandlerDefinition = new DeeplinkHandlerImplFactory();
         StringQualifier qualifier13 = scopeIndex.rootScopeQualifier();
         List types13 = CollectionsKt.emptyList();
-        DiDefinition bean13 = new DiDefinition(qualifier13, Reflection.getOrCreateKotlinClass(DeeplinkHandlerImpl.class), null, deeplinkHandlerDefinition, kind, types13);
-        FactoryProvider provider13 = new FactoryProvider(bean13);
+        BeanDefinition bean13 = new BeanDefinition(qualifier13, Reflection.getOrCreateKotlinClass(DeeplinkHandlerImpl.class), null, deeplinkHandlerDefinition, kind, types13);
+        FactoryInstanceFactory provider13 = new FactoryInstanceFactory(bean13);
         module.indexPrimaryType(provider13);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider13), null);
         NotificationRouteDeepLinkHandlerFactory notificationRouteHandlerDefinition = new NotificationRouteDeepLinkHandlerFactory();
         StringQualifier qualifier14 = scopeIndex.rootScopeQualifier();
         List types14 = CollectionsKt.emptyList();
-        DiDefinition bean14 = new DiDefinition(qualifier14, Reflection.getOrCreateKotlinClass(NotificationRouteDeepLinkHandler.class), null, notificationRouteHandlerDefinition, kind, types14);
-        FactoryProvider provider14 = new FactoryProvider(bean14);
+        BeanDefinition bean14 = new BeanDefinition(qualifier14, Reflection.getOrCreateKotlinClass(NotificationRouteDeepLinkHandler.class), null, notificationRouteHandlerDefinition, kind, types14);
+        FactoryInstanceFactory provider14 = new FactoryInstanceFactory(bean14);
         module.indexPrimaryType(provider14);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider14), null);
         DeepLinkIntentHandlerFactory deepLinkIntentHandlerDefinition = new DeepLinkIntentHandlerFactory();
         StringQualifier qualifier15 = scopeIndex.rootScopeQualifier();
         List types15 = CollectionsKt.emptyList();
-        DiDefinition bean15 = new DiDefinition(qualifier15, Reflection.getOrCreateKotlinClass(DeepLinkIntentHandler.class), null, deepLinkIntentHandlerDefinition, kind, types15);
-        FactoryProvider provider15 = new FactoryProvider(bean15);
+        BeanDefinition bean15 = new BeanDefinition(qualifier15, Reflection.getOrCreateKotlinClass(DeepLinkIntentHandler.class), null, deepLinkIntentHandlerDefinition, kind, types15);
+        FactoryInstanceFactory provider15 = new FactoryInstanceFactory(bean15);
         module.indexPrimaryType(provider15);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider15), null);
         DeepLinkRouterFactory deepLinkRouterDefinition = new DeepLinkRouterFactory();
@@ -166,22 +169,22 @@ public abstract class AppModuleKt4 {
         List types16 = CollectionsKt.emptyList();
         // DeepLinkRouter needs the five handler definitions registered above (lines 98 to 132);
         // each is a factory, so every router gets fresh handlers.
-        DiDefinition bean16 = new DiDefinition(qualifier16, Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, deepLinkRouterDefinition, kind, types16);
-        FactoryProvider provider16 = new FactoryProvider(bean16);
+        BeanDefinition bean16 = new BeanDefinition(qualifier16, Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, deepLinkRouterDefinition, kind, types16);
+        FactoryInstanceFactory provider16 = new FactoryInstanceFactory(bean16);
         module.indexPrimaryType(provider16);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider16), null);
         NavigationRouterProviderFactory navigationRouterProviderDefinition = new NavigationRouterProviderFactory();
         StringQualifier qualifier17 = scopeIndex.rootScopeQualifier();
         List types17 = CollectionsKt.emptyList();
-        DiDefinition bean17 = new DiDefinition(qualifier17, Reflection.getOrCreateKotlinClass(NavigationRouterProvider.class), null, navigationRouterProviderDefinition, kind, types17);
-        FactoryProvider provider17 = new FactoryProvider(bean17);
+        BeanDefinition bean17 = new BeanDefinition(qualifier17, Reflection.getOrCreateKotlinClass(NavigationRouterProvider.class), null, navigationRouterProviderDefinition, kind, types17);
+        FactoryInstanceFactory provider17 = new FactoryInstanceFactory(bean17);
         module.indexPrimaryType(provider17);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider17), null);
         CompanyDeliveryNavigatorFactory companyDeliveryNavigatorDefinition = new CompanyDeliveryNavigatorFactory();
         StringQualifier qualifier18 = scopeIndex.rootScopeQualifier();
         List types18 = CollectionsKt.emptyList();
-        DiDefinition bean18 = new DiDefinition(qualifier18, Reflection.getOrCreateKotlinClass(CompanyDeliveryNavigator.class), null, companyDeliveryNavigatorDefinition, kind, types18);
-        FactoryProvider provider18 = new FactoryProvider(bean18);
+        BeanDefinition bean18 = new BeanDefinition(qualifier18, Reflection.getOrCreateKotlinClass(CompanyDeliveryNavigator.class), null, companyDeliveryNavigatorDefinition, kind, types18);
+        FactoryInstanceFactory provider18 = new FactoryInstanceFactory(bean18);
         module.indexPrimaryType(provider18);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider18), null);
         Function2 navigationFactoryDefinition = (scope, params) -> createNavigationFactory((Scope) scope, (ParametersHolder) params);
@@ -189,22 +192,22 @@ public abstract class AppModuleKt4 {
         List types19 = CollectionsKt.emptyList();
         // Registered under NavigationFactory2, the class createNavigationFactory returns; a lookup
         // for any other navigation factory type will not find this entry.
-        DiDefinition bean19 = new DiDefinition(qualifier19, Reflection.getOrCreateKotlinClass(NavigationFactory2.class), null, navigationFactoryDefinition, kind, types19);
-        FactoryProvider provider19 = new FactoryProvider(bean19);
+        BeanDefinition bean19 = new BeanDefinition(qualifier19, Reflection.getOrCreateKotlinClass(NavigationFactory2.class), null, navigationFactoryDefinition, kind, types19);
+        FactoryInstanceFactory provider19 = new FactoryInstanceFactory(bean19);
         module.indexPrimaryType(provider19);
         new KoinDefinition(module, provider19);
         RouterSelectorFactory routerSelectorDefinition = new RouterSelectorFactory();
         StringQualifier qualifier20 = scopeIndex.rootScopeQualifier();
         List types20 = CollectionsKt.emptyList();
-        DiDefinition bean20 = new DiDefinition(qualifier20, Reflection.getOrCreateKotlinClass(RouterSelector.class), null, routerSelectorDefinition, kind, types20);
-        FactoryProvider provider20 = new FactoryProvider(bean20);
+        BeanDefinition bean20 = new BeanDefinition(qualifier20, Reflection.getOrCreateKotlinClass(RouterSelector.class), null, routerSelectorDefinition, kind, types20);
+        FactoryInstanceFactory provider20 = new FactoryInstanceFactory(bean20);
         module.indexPrimaryType(provider20);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider20), null);
         RouteResolverImplFactory routeResolverDefinition = new RouteResolverImplFactory();
         StringQualifier qualifier21 = scopeIndex.rootScopeQualifier();
         List types21 = CollectionsKt.emptyList();
-        DiDefinition bean21 = new DiDefinition(qualifier21, Reflection.getOrCreateKotlinClass(RouteResolverImpl.class), null, routeResolverDefinition, kind, types21);
-        FactoryProvider provider21 = new FactoryProvider(bean21);
+        BeanDefinition bean21 = new BeanDefinition(qualifier21, Reflection.getOrCreateKotlinClass(RouteResolverImpl.class), null, routeResolverDefinition, kind, types21);
+        FactoryInstanceFactory provider21 = new FactoryInstanceFactory(bean21);
         module.indexPrimaryType(provider21);
         // RouteResolverImpl is also exposed as RouteResolver so consumers can depend on the
         // interface.
@@ -212,8 +215,8 @@ public abstract class AppModuleKt4 {
         PageSourceRoutesFactory pageSourceRoutesDefinition = new PageSourceRoutesFactory();
         StringQualifier qualifier22 = scopeIndex.rootScopeQualifier();
         List types22 = CollectionsKt.emptyList();
-        DiDefinition bean22 = new DiDefinition(qualifier22, Reflection.getOrCreateKotlinClass(PageSourceRoutes.class), null, pageSourceRoutesDefinition, kind, types22);
-        FactoryProvider provider22 = new FactoryProvider(bean22);
+        BeanDefinition bean22 = new BeanDefinition(qualifier22, Reflection.getOrCreateKotlinClass(PageSourceRoutes.class), null, pageSourceRoutesDefinition, kind, types22);
+        FactoryInstanceFactory provider22 = new FactoryInstanceFactory(bean22);
         module.indexPrimaryType(provider22);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider22), null);
         PageSourceTrackerFactory pageSourceTrackerDefinition = new PageSourceTrackerFactory();
@@ -222,9 +225,9 @@ public abstract class AppModuleKt4 {
         // users of the module.
         Kind singletonKind = Kind.Singleton;
         List types23 = CollectionsKt.emptyList();
-        DiDefinition bean23 = new DiDefinition(qualifier23, Reflection.getOrCreateKotlinClass(PageSourceTracker.class), null, pageSourceTrackerDefinition, singletonKind, types23);
+        BeanDefinition bean23 = new BeanDefinition(qualifier23, Reflection.getOrCreateKotlinClass(PageSourceTracker.class), null, pageSourceTrackerDefinition, singletonKind, types23);
         // A SingletonProvider, unlike FactoryProvider, caches the first instance it creates.
-        SingletonProvider singletonProvider = new SingletonProvider(bean23);
+        SingleInstanceFactory singletonProvider = new SingleInstanceFactory(bean23);
         module.indexPrimaryType(singletonProvider);
         // Singletons are prepared up front when the module is created at start
         if (module.get_createdAtStart()) {

@@ -15,6 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Declares the definitions of this module. Kind.Factory builds a new instance on every lookup, and
@@ -279,6 +280,6 @@ public abstract class AppModules {
     }
 
     public static final Module createAppModule() {
-        return dU2.b(false, declaration -> defineAppModule((Module) declaration), 1, null);
+        return ModuleDSLKt.module(false, declaration -> defineAppModule((Module) declaration));
     }
 }

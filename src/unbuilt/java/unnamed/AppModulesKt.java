@@ -21,6 +21,7 @@ import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Koin module wiring for app-level navigation, routing and dependency bundles, plus small
@@ -128,7 +129,7 @@ public abstract class AppModulesKt {
         KClass primaryType = Reflection.getOrCreateKotlinClass(ViewModelLifecycleManager.class);
         List secondaryTypes = CollectionsKt.emptyList();
 
-        BeanSpec beanDefinition = new BeanSpec(rootQualifier, primaryType, null, binaryOperation, kind, secondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, primaryType, null, binaryOperation, kind, secondaryTypes);
         final SingleInstanceFactory singleInstanceDefinition = new SingleInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(singleInstanceDefinition);
         // Only singletons can be eager; factories below skip this step because they are built on
@@ -160,7 +161,7 @@ public abstract class AppModulesKt {
         // kind2 is reused as the Factory kind for every later definition in this method.
         final Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionsKt.emptyList();
-        BeanSpec beanDefinition2 = new BeanSpec(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModelRouter.class), null, binaryOperation2, kind2, secondaryTypes2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModelRouter.class), null, binaryOperation2, kind2, secondaryTypes2);
         final FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(definitionFactory);
         ModuleUtils.binds(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory), null),
@@ -178,7 +179,7 @@ public abstract class AppModulesKt {
                 return new NavigatorImpl();
             }
         };
-        BeanSpec beanDefinition3 = new BeanSpec(
+        BeanDefinition beanDefinition3 = new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(NavigatorImpl.class),
                 null,
@@ -199,7 +200,7 @@ public abstract class AppModulesKt {
         KClass dependenciesType = Reflection.getOrCreateKotlinClass(AppDependencies2.class);
         List dependenciesSecondaryTypes = CollectionsKt.emptyList();
 
-        BeanSpec beanDefinition8 = new BeanSpec(dependenciesQualifier, dependenciesType, null, createDependencies, factoryKind, dependenciesSecondaryTypes);
+        BeanDefinition beanDefinition8 = new BeanDefinition(dependenciesQualifier, dependenciesType, null, createDependencies, factoryKind, dependenciesSecondaryTypes);
         final FactoryInstanceFactory definitionFactory8 = new FactoryInstanceFactory(beanDefinition8);
         moduleBuilder.indexPrimaryType(definitionFactory8);
         // Unlike the other bindings, this one skips withOptions, and it also lists
@@ -219,7 +220,7 @@ public abstract class AppModulesKt {
                 return new DefaultAppNavigator();
             }
         };
-        BeanSpec beanDefinition4 = new BeanSpec(
+        BeanDefinition beanDefinition4 = new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(DefaultAppNavigator.class),
                 null,
@@ -234,7 +235,7 @@ public abstract class AppModulesKt {
         // NotificationRouter gets no secondary bindings, so it can only be resolved by its own
         // type.
         Function2 notificationRouterOperation = (scope, parameters) -> createNotificationRouter((Scope) scope, (ParametersHolder) parameters);
-        BeanSpec beanDefinition5 = new BeanSpec(
+        BeanDefinition beanDefinition5 = new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(NotificationRouter.class),
                 null,
@@ -256,7 +257,7 @@ public abstract class AppModulesKt {
                 return new NavigatorFactory();
             }
         };
-        BeanSpec beanDefinition6 = new BeanSpec(
+        BeanDefinition beanDefinition6 = new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(NavigatorFactory.class),
                 null,
@@ -281,7 +282,7 @@ public abstract class AppModulesKt {
                         (ComposableScreenHost) factory.get(Reflection.getOrCreateKotlinClass(ComposableScreenHost.class), null, null));
             }
         };
-        BeanSpec beanDefinition7 = new BeanSpec(
+        BeanDefinition beanDefinition7 = new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(NavRouterFactory.class),
                 null,
@@ -310,7 +311,7 @@ public abstract class AppModulesKt {
             }
         };
 
-        BeanSpec beanDefinition10 = new BeanSpec(
+        BeanDefinition beanDefinition10 = new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class),
                 null,

@@ -15,6 +15,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 public abstract class BuyBoxModules {
 
@@ -55,7 +56,7 @@ public abstract class BuyBoxModules {
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition viewModelDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, viewModelFactory, kind, secondaryTypes);
-        FactoryProvider viewModelProvider = new FactoryProvider(viewModelDefinition);
+        FactoryInstanceFactory viewModelProvider = new FactoryInstanceFactory(viewModelDefinition);
         // register must be called before the handle is created around the provider.
         module.register(viewModelProvider);
         new KoinDefinition(module, viewModelProvider);
@@ -65,7 +66,7 @@ public abstract class BuyBoxModules {
         // Unqualified, so the view model's unqualified get() for ProductStateMapper resolves to
         // this definition.
         BeanDefinition mapperDefinition = new BeanDefinition(mapperQualifier, Reflection.getOrCreateKotlinClass(ProductStateMapper.class), null, mapperFactory, kind, mapperSecondaryTypes);
-        FactoryProvider mapperProvider = new FactoryProvider(mapperDefinition);
+        FactoryInstanceFactory mapperProvider = new FactoryInstanceFactory(mapperDefinition);
         module.register(mapperProvider);
         new KoinDefinition(module, mapperProvider);
     }

@@ -20,6 +20,7 @@ import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
+import org.koin.dsl.DefinitionBindingKt;
 
 public abstract class CabinetModule {
    /**
@@ -49,19 +50,19 @@ public abstract class CabinetModule {
       factoryAdapter = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factoryAdapter);
       // Also bound as CabinetMenu, which CabinetDepsFactory resolves through this definition.
-      DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(CabinetMenu.class));
+      DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(CabinetMenu.class));
       SettingsSourceFactory settingsSourceFactory = new SettingsSourceFactory();
       beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsBlockBuilder.class), null, settingsSourceFactory, Kind.Factory, CollectionsKt.emptyList());
       factoryAdapter = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factoryAdapter);
       // Exposed as SettingsBlockFactory for SettingsDepsFactory.
-      DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(SettingsBlockFactory.class));
+      DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(SettingsBlockFactory.class));
       SettingsHolderFactory settingsHolderFactory = new SettingsHolderFactory();
       beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, settingsHolderFactory, Kind.Factory, CollectionsKt.emptyList());
       factoryAdapter = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factoryAdapter);
       // Exposed as DarkModeHolder for SettingsDepsFactory.
-      DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(DarkModeHolder.class));
+      DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(DarkModeHolder.class));
       Function2 cabinetStore = (scope, parameters) -> cabinetStoreFactory((Scope) scope, (ParametersHolder) parameters);
       beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoreWrapper.class), null, cabinetStore, Kind.Factory, CollectionsKt.emptyList());
       factoryAdapter = new FactoryInstanceFactory(beanDefinition);

@@ -104,7 +104,7 @@ public final class CanceledOrderReviewRoute {
         }
 
         @Override
-        public final KSerializer[] getChildSerializers() {
+        public final KSerializer[] childSerializers() {
             // The order must match the descriptor: the String serializer first, then the Int
             // serializer.
             return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};

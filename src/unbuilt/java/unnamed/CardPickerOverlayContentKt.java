@@ -32,6 +32,7 @@ import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public abstract class CardPickerOverlayContentKt {
 
@@ -759,7 +760,7 @@ public abstract class CardPickerOverlayContentKt {
                 Scope scope = KoinApplicationKt.currentKoinScope(restartGroup, 0);
                 // The view model is resolved from the owner's store with the current DI scope, and
                 // its parameters are built lazily from createPayloadKey.
-                ViewModel resolvedViewModel = ViewModelResolver.resolve(KClasses.of(CardPickerViewModel.class), storeOwner.getStore(), null, extras, null, scope, parameters);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(KClasses.of(CardPickerViewModel.class), storeOwner.getStore(), null, extras, null, scope, parameters);
                 restartGroup.endReplaceableGroup();
                 actualViewModel = (CardPickerViewModel) resolvedViewModel;
                 // viewModel's field (bits 10-12) is cleared because the value was produced here

@@ -15,11 +15,12 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class CartModule {
 
     public static final Module cartModule() {
-        return dU2.b(false, module -> defineCartModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineCartModule((Module) module));
     }
 
     /**

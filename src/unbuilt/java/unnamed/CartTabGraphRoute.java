@@ -5,11 +5,12 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton route; every instance is equal and shares one serializer.
  */
-@SerializableType
+@Serializable
 public final class CartTabGraphRoute {
 
     public static final CartTabGraphRoute INSTANCE = new CartTabGraphRoute();

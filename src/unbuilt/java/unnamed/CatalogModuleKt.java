@@ -18,6 +18,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class CatalogModuleKt {
     public static final Module catalogModule() {
@@ -60,7 +61,7 @@ public abstract class CatalogModuleKt {
         // Needs a GraphQlClient registered under the "catalog_graphql_client" qualifier; without
         // it, resolution fails.
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient) scope.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         GraphMapper mapper = new GraphMapper();
         return new GraphRepository(client, mapper);
     }

@@ -19,6 +19,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Koin module for catalog promotions. All four bindings use Kind.Factory, so each lookup builds a
@@ -32,7 +33,7 @@ public abstract class CatalogModuleKt6 {
     public static final Unit defineDefinitions(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ReceiverChecksKt.requireReceiver(moduleBuilder);
-        DefinitionFunction r1 = (scope, params) -> providePromoOverlayRepository((Scope) scope, (ParametersHolder) params);
+        Function2 r1 = (scope, params) -> providePromoOverlayRepository((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion scopeDefaults = ScopeRegistry.Companion;
         StringQualifier qualifier = scopeDefaults.getRootScopeQualifier();
         Kind kind = Kind.Factory;
@@ -43,21 +44,21 @@ public abstract class CatalogModuleKt6 {
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
-        DefinitionFunction r0 = (scope, params) -> provideSpecialOffersRepository((Scope) scope, (ParametersHolder) params);
+        Function2 r0 = (scope, params) -> provideSpecialOffersRepository((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier2 = scopeDefaults.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(Marker4.class), null, r0, kind, list2);
         FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
-        DefinitionFunction r02 = (scope, params) -> providePromoDeliveryProvider((Scope) scope, (ParametersHolder) params);
+        Function2 r02 = (scope, params) -> providePromoDeliveryProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier3 = scopeDefaults.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(PromoDeliveryProvider.class), null, r02, kind, list3);
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(definitionFactory3);
         new KoinDefinition(moduleBuilder, definitionFactory3);
-        DefinitionFunction r03 = (scope, params) -> providePromoOverlayTransformer((Scope) scope, (ParametersHolder) params);
+        Function2 r03 = (scope, params) -> providePromoOverlayTransformer((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier4 = scopeDefaults.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(Transformer8.class), null, r03, kind, list4);

@@ -14,6 +14,9 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Koin module for the user catalog: both data sources, the repository and the helper are all bound
@@ -54,7 +57,7 @@ public abstract class CatalogModuleKt8 {
         CatalogBaseModule.define(module);
         // Definitions are stored as lambdas and run only on request, so the registration order
         // does not have to follow the dependency order.
-        DefinitionFunction definition = (scope, parameters) -> lambda$made$2((Scope) scope, (ParametersHolder) parameters);
+        Function2 definition = (scope, parameters) -> lambda$made$2((Scope) scope, (ParametersHolder) parameters);
         RootScopeRegistry.Companion companion = RootScopeRegistry.Companion;
         Qualifier rootQualifier = companion.rootScopeQualifier();
         // Factory kind builds a new instance on every request. It is reused for the GraphQL source
@@ -62,24 +65,24 @@ public abstract class CatalogModuleKt8 {
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition spec = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserCatalogRemoteSource.class), null, definition, kind, secondaryTypes);
-        FactoryProvider factory = new FactoryProvider(spec);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(spec);
         module.addDefinition(factory);
         new KoinDefinition(module, factory);
-        DefinitionFunction definition2 = (scope, parameters) -> lambda$made$1((Scope) scope, (ParametersHolder) parameters);
+        Function2 definition2 = (scope, parameters) -> lambda$made$1((Scope) scope, (ParametersHolder) parameters);
         Qualifier rootQualifier2 = companion.rootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition spec2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(UserCatalogGraphqlSource.class), null, definition2, kind, secondaryTypes2);
-        FactoryProvider factory2 = new FactoryProvider(spec2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(spec2);
         module.addDefinition(factory2);
         new KoinDefinition(module, factory2);
-        DefinitionFunction definition3 = (scope, parameters) -> lambda$made$3((Scope) scope, (ParametersHolder) parameters);
+        Function2 definition3 = (scope, parameters) -> lambda$made$3((Scope) scope, (ParametersHolder) parameters);
         Qualifier rootQualifier3 = companion.rootScopeQualifier();
         // Singleton kind keeps one repository, so it holds the source instances it received on
         // first creation.
         Kind kind2 = Kind.Singleton;
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition spec3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(UserCatalogRepository.class), null, definition3, kind2, secondaryTypes3);
-        SingletonProvider singleton = new SingletonProvider(spec3);
+        SingleInstanceFactory singleton = new SingleInstanceFactory(spec3);
         module.addDefinition(singleton);
         // Eager creation happens only for modules flagged created-at-start. Otherwise the
         // repository is built on first request.
@@ -87,11 +90,11 @@ public abstract class CatalogModuleKt8 {
             module.addEagerInstance(singleton);
         }
         new KoinDefinition(module, singleton);
-        DefinitionFunction definition4 = (scope, parameters) -> lambda$made$4((Scope) scope, (ParametersHolder) parameters);
+        Function2 definition4 = (scope, parameters) -> lambda$made$4((Scope) scope, (ParametersHolder) parameters);
         Qualifier rootQualifier4 = companion.rootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition spec4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(CatalogHelper.class), null, definition4, kind, secondaryTypes4);
-        FactoryProvider factory4 = new FactoryProvider(spec4);
+        FactoryInstanceFactory factory4 = new FactoryInstanceFactory(spec4);
         module.addDefinition(factory4);
         new KoinDefinition(module, factory4);
         return Unit.INSTANCE;

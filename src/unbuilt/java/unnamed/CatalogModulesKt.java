@@ -15,6 +15,8 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class CatalogModulesKt {
     /**
@@ -55,7 +57,7 @@ public abstract class CatalogModulesKt {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient client = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         return new GraphQlProductRepository(client);
     }
 
@@ -75,7 +77,7 @@ public abstract class CatalogModulesKt {
     public static final VoidResult defineAppModule(Module $this$module) {
         NullChecks.checkNotNullParameter($this$module, "$this$module");
         BaseModuleKt.registerCommon($this$module);
-        DefinitionLambda salesStoreFactory = (scope, params) -> createSalesStore((Scope)scope, (ParametersHolder)params);
+        Function2 salesStoreFactory = (scope, params) -> createSalesStore((Scope)scope, (ParametersHolder)params);
         ScopeQualifiers.Companion scopeQualifiers = ScopeQualifiers.Companion;
         Qualifier qualifier = scopeQualifiers.rootQualifier();
         Kind singleton = Kind.Singleton;
@@ -90,7 +92,7 @@ public abstract class CatalogModulesKt {
         }
         new KoinDefinition($this$module, salesStoreDefinition);
 
-        DefinitionLambda orderListFactory = (scope, params) -> createOrderListSource((Scope)scope, (ParametersHolder)params);
+        Function2 orderListFactory = (scope, params) -> createOrderListSource((Scope)scope, (ParametersHolder)params);
         Qualifier orderListQualifier = scopeQualifiers.rootQualifier();
         // Factory kind builds a new OrderListSource on every resolve, so callers do not share
         // state through it.
@@ -101,7 +103,7 @@ public abstract class CatalogModulesKt {
         $this$module.indexPrimaryType(orderListDefinition);
         new KoinDefinition($this$module, orderListDefinition);
 
-        DefinitionLambda eventChannelFactory = (scope, params) -> createEventChannel((Scope)scope, (ParametersHolder)params);
+        Function2 eventChannelFactory = (scope, params) -> createEventChannel((Scope)scope, (ParametersHolder)params);
         Qualifier eventChannelQualifier = scopeQualifiers.rootQualifier();
         List eventChannelTypes = ListFactory.emptyList();
         // Singleton, so the sales store and every other subscriber share one event channel; a
@@ -114,7 +116,7 @@ public abstract class CatalogModulesKt {
         }
         new KoinDefinition($this$module, eventChannelDefinition);
 
-        DefinitionLambda dialogStoreFactory = (scope, params) -> createAskReviewDialogStore((Scope)scope, (ParametersHolder)params);
+        Function2 dialogStoreFactory = (scope, params) -> createAskReviewDialogStore((Scope)scope, (ParametersHolder)params);
         Qualifier dialogStoreQualifier = scopeQualifiers.rootQualifier();
         List dialogStoreTypes = ListFactory.emptyList();
         // Factory, because each dialog store is built from its own DialogAction parameter.
@@ -123,7 +125,7 @@ public abstract class CatalogModulesKt {
         $this$module.indexPrimaryType(dialogStoreDefinition);
         new KoinDefinition($this$module, dialogStoreDefinition);
 
-        DefinitionLambda resultSupplierFactory = (scope, params) -> createResultSupplier((Scope)scope, (ParametersHolder)params);
+        Function2 resultSupplierFactory = (scope, params) -> createResultSupplier((Scope)scope, (ParametersHolder)params);
         Qualifier resultSupplierQualifier = scopeQualifiers.rootQualifier();
         List resultSupplierTypes = ListFactory.emptyList();
         BeanDefinition resultSupplierSpec = new BeanDefinition(resultSupplierQualifier, Reflection.getOrCreateKotlinClass(ResultSupplier2.class), null, resultSupplierFactory, factory, resultSupplierTypes);
@@ -134,7 +136,7 @@ public abstract class CatalogModulesKt {
         // This named qualifier separates this ListSource from other ListSource bindings; lookups
         // have to pass the same name.
         Qualifier requestHandlerQualifier = QualifierKt.named("order_without_review_popup_request_handler_provider");
-        DefinitionLambda listSourceFactory = (scope, params) -> createListSource((Scope)scope, (ParametersHolder)params);
+        Function2 listSourceFactory = (scope, params) -> createListSource((Scope)scope, (ParametersHolder)params);
         Qualifier listSourceQualifier = scopeQualifiers.rootQualifier();
         List listSourceTypes = ListFactory.emptyList();
         BeanDefinition listSourceSpec = new BeanDefinition(listSourceQualifier, Reflection.getOrCreateKotlinClass(ListSource.class), requestHandlerQualifier, listSourceFactory, factory, listSourceTypes);
@@ -142,7 +144,7 @@ public abstract class CatalogModulesKt {
         $this$module.indexPrimaryType(listSourceDefinition);
         new KoinDefinition($this$module, listSourceDefinition);
 
-        DefinitionLambda providerSourceFactory = (scope, params) -> createProviderSource((Scope)scope, (ParametersHolder)params);
+        Function2 providerSourceFactory = (scope, params) -> createProviderSource((Scope)scope, (ParametersHolder)params);
         Qualifier providerSourceQualifier = scopeQualifiers.rootQualifier();
         List providerSourceTypes = ListFactory.emptyList();
         BeanDefinition providerSourceSpec = new BeanDefinition(providerSourceQualifier, Reflection.getOrCreateKotlinClass(ProviderSource.class), null, providerSourceFactory, singleton, providerSourceTypes);
@@ -153,7 +155,7 @@ public abstract class CatalogModulesKt {
         }
         new KoinDefinition($this$module, providerSourceDefinition);
 
-        DefinitionLambda productRepositoryFactory = (scope, params) -> createProductRepository((Scope)scope, (ParametersHolder)params);
+        Function2 productRepositoryFactory = (scope, params) -> createProductRepository((Scope)scope, (ParametersHolder)params);
         Qualifier productRepositoryQualifier = scopeQualifiers.rootQualifier();
         List productRepositoryTypes = ListFactory.emptyList();
         BeanDefinition productRepositorySpec = new BeanDefinition(productRepositoryQualifier, Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, productRepositoryFactory, factory, productRepositoryTypes);
@@ -161,7 +163,7 @@ public abstract class CatalogModulesKt {
         $this$module.indexPrimaryType(productRepositoryDefinition);
         new KoinDefinition($this$module, productRepositoryDefinition);
 
-        DefinitionLambda signInCallbacksFactory = (scope, params) -> createSignInCallbacks((Scope)scope, (ParametersHolder)params);
+        Function2 signInCallbacksFactory = (scope, params) -> createSignInCallbacks((Scope)scope, (ParametersHolder)params);
         Qualifier signInCallbacksQualifier = scopeQualifiers.rootQualifier();
         List signInCallbacksTypes = ListFactory.emptyList();
         BeanDefinition signInCallbacksSpec = new BeanDefinition(signInCallbacksQualifier, Reflection.getOrCreateKotlinClass(SignInCallbacks.class), null, signInCallbacksFactory, factory, signInCallbacksTypes);
@@ -171,7 +173,7 @@ public abstract class CatalogModulesKt {
 
         // ItemsSource lookups also need this named qualifier.
         Qualifier shownHandlerQualifier = QualifierKt.named("order_without_review_popup_shown_handler_provider");
-        DefinitionLambda itemsSourceFactory = (scope, params) -> createItemsSource((Scope)scope, (ParametersHolder)params);
+        Function2 itemsSourceFactory = (scope, params) -> createItemsSource((Scope)scope, (ParametersHolder)params);
         Qualifier itemsSourceQualifier = scopeQualifiers.rootQualifier();
         List itemsSourceTypes = ListFactory.emptyList();
         BeanDefinition itemsSourceSpec = new BeanDefinition(itemsSourceQualifier, Reflection.getOrCreateKotlinClass(ItemsSource.class), shownHandlerQualifier, itemsSourceFactory, factory, itemsSourceTypes);
@@ -204,7 +206,7 @@ public abstract class CatalogModulesKt {
         // Reads the companion instance; the value is unused.
         Object companion = DefaultOrderListSource.Companion;
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient client = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         OrderListSettings settings = (OrderListSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderListSettings.class), null, null);
         // Only the client and settings are passed; the mask 4 makes the third argument take its
         // default.
@@ -270,7 +272,7 @@ public abstract class CatalogModulesKt {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient client = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         return new GraphQlResultSupplier(client);
     }
 

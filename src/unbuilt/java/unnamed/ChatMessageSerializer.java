@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class ChatMessageSerializer implements KSerializer {
    public static final ChatMessageSerializer INSTANCE;
@@ -38,9 +43,9 @@ public final class ChatMessageSerializer implements KSerializer {
       // Reads the raw object first so that null or empty input can become null instead of failing.
       JsonObject jsonObject = (JsonObject)decoder.decodeSerializableValue(BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()));
       LastMessageDTO message = null;
-      SerialBase element;
+      JsonElement element;
       if (jsonObject != null && !jsonObject.isEmpty()) {
-         element = (SerialBase)jsonObject.get("body");
+         element = (JsonElement)jsonObject.get("body");
          JsonPrimitive typePrimitive = null;
          JsonPrimitive bodyPrimitive;
          if (element != null) {
@@ -49,10 +54,10 @@ public final class ChatMessageSerializer implements KSerializer {
             bodyPrimitive = null;
          }
 
-         NullJsonElement jsonNull = NullJsonElement.INSTANCE;
+         JsonNull jsonNull = JsonNull.INSTANCE;
          // An empty message has both "body" and "type" set to null.
          if (Intrinsics.areEqual(bodyPrimitive, jsonNull)) {
-            element = (SerialBase)jsonObject.get("type");
+            element = (JsonElement)jsonObject.get("type");
             if (element != null) {
                typePrimitive = JsonElementKt.getJsonPrimitive(element);
             }

@@ -54,7 +54,7 @@ public final class ChatSupportSendCommentModelBak {
         public final KSerializer[] childSerializers() {
             // The uploads serializer is made nullable because the field may be absent or null.
             KSerializer uploadsSerializer = BuiltinSerializersKt.getNullable(ChatSupportSendCommentModelBak.getChildSerializers()[2]);
-            return new KSerializer[]{StringSerializer.INSTANCE, LongAdapter.INSTANCE, uploadsSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, uploadsSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -75,7 +75,7 @@ public final class ChatSupportTicketNetworkModel2 {
         @Override
         public final KSerializer[] childSerializers() {
             // The adapters follow the element order: id, status, subject, requester_id.
-            return new KSerializer[]{LongAdapter.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongAdapter.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE};
         }
 
         @Override

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of the registration check: the phone plus a proof-of-work triple of prefix, complexity
@@ -171,9 +172,9 @@ public final class CheckUserRegistrationRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeDataOutput compositeDataOutput = encoder.beginStructure(desc);
+            CompositeEncoder compositeDataOutput = encoder.beginStructure(desc);
             CheckUserRegistrationRequest.writeSelf(value, compositeDataOutput, desc);
-            compositeDataOutput.endDescriptor(desc);
+            compositeDataOutput.endStructure(desc);
         }
 
         static {
@@ -205,10 +206,10 @@ public final class CheckUserRegistrationRequest {
     /**
      * Always writes all four fields in index order; none are optional.
      */
-    public static final void writeSelf(CheckUserRegistrationRequest self, CompositeDataOutput output, SerialDescriptor serialDesc) {
-        output.writeStringField(serialDesc, 0, self.phone);
-        output.writeStringField(serialDesc, 1, self.powPrefix);
-        output.writeStringField(serialDesc, 2, self.powComplexity);
-        output.writeStringField(serialDesc, 3, self.powNonce);
+    public static final void writeSelf(CheckUserRegistrationRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.phone);
+        output.encodeStringElement(serialDesc, 1, self.powPrefix);
+        output.encodeStringElement(serialDesc, 2, self.powComplexity);
+        output.encodeStringElement(serialDesc, 3, self.powNonce);
     }
 }

@@ -31,6 +31,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.domain.interactor.CheckoutInteractor;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Koin module that registers the checkout feature's definitions. Almost all are factories, so each
@@ -127,7 +128,7 @@ public abstract class CheckoutModule2 {
         KoinDefinition moduleCallbacks3 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter3), null);
         // Binding adds CheckoutLoyaltyRepository as a secondary type, so lookups of that type
         // receive a CheckoutPaymentMethodsRepository instance.
-        DiBindings.bind(moduleCallbacks3, Reflection.getOrCreateKotlinClass(CheckoutLoyaltyRepository.class));
+        DefinitionBindingKt.bind(moduleCallbacks3, Reflection.getOrCreateKotlinClass(CheckoutLoyaltyRepository.class));
 
         InteractorImplFactory interactorImplFactory = new InteractorImplFactory();
         StringQualifier providerQualifier4 = providerSource.getRootScopeQualifier();
@@ -145,7 +146,7 @@ public abstract class CheckoutModule2 {
         KoinDefinition moduleCallbacks4 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter4), null);
         // CheckoutBonusRepository lookups are served by the CheckoutInteractorImpl instance built
         // here.
-        DiBindings.bind(moduleCallbacks4, Reflection.getOrCreateKotlinClass(CheckoutBonusRepository.class));
+        DefinitionBindingKt.bind(moduleCallbacks4, Reflection.getOrCreateKotlinClass(CheckoutBonusRepository.class));
 
         PaymentInteractorFactory paymentInteractorFactory = new PaymentInteractorFactory();
         StringQualifier providerQualifier5 = providerSource.getRootScopeQualifier();
@@ -162,7 +163,7 @@ public abstract class CheckoutModule2 {
         module.indexPrimaryType(factoryAdapter5);
         KoinDefinition moduleCallbacks5 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter5), null);
         // CheckoutPromoRepository lookups are served by CheckoutPaymentInteractor.
-        DiBindings.bind(moduleCallbacks5, Reflection.getOrCreateKotlinClass(CheckoutPromoRepository.class));
+        DefinitionBindingKt.bind(moduleCallbacks5, Reflection.getOrCreateKotlinClass(CheckoutPromoRepository.class));
 
         DeliveryInteractorFactory deliveryInteractorFactory = new DeliveryInteractorFactory();
         StringQualifier providerQualifier6 = providerSource.getRootScopeQualifier();
@@ -179,7 +180,7 @@ public abstract class CheckoutModule2 {
         module.indexPrimaryType(factoryAdapter6);
         KoinDefinition moduleCallbacks6 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter6), null);
         // CheckoutShippingRepository lookups are served by CheckoutDeliveryInteractor.
-        DiBindings.bind(moduleCallbacks6, Reflection.getOrCreateKotlinClass(CheckoutShippingRepository.class));
+        DefinitionBindingKt.bind(moduleCallbacks6, Reflection.getOrCreateKotlinClass(CheckoutShippingRepository.class));
 
         CatalogApiFactory catalogApiFactory = new CatalogApiFactory();
         StringQualifier providerQualifier7 = providerSource.getRootScopeQualifier();
@@ -196,7 +197,7 @@ public abstract class CheckoutModule2 {
         module.indexPrimaryType(factoryAdapter7);
         KoinDefinition moduleCallbacks7 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter7), null);
         // CheckoutSupplierRepository lookups are served by CheckoutCatalogApi.
-        DiBindings.bind(moduleCallbacks7, Reflection.getOrCreateKotlinClass(CheckoutSupplierRepository.class));
+        DefinitionBindingKt.bind(moduleCallbacks7, Reflection.getOrCreateKotlinClass(CheckoutSupplierRepository.class));
 
         DeliveryRepositoryFactory deliveryRepositoryFactory = new DeliveryRepositoryFactory();
         StringQualifier providerQualifier8 = providerSource.getRootScopeQualifier();
@@ -213,7 +214,7 @@ public abstract class CheckoutModule2 {
         module.indexPrimaryType(factoryAdapter8);
         KoinDefinition moduleCallbacks8 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter8), null);
         // CheckoutReceiptRepository lookups are served by CheckoutDeliveryRepository.
-        DiBindings.bind(moduleCallbacks8, Reflection.getOrCreateKotlinClass(CheckoutReceiptRepository.class));
+        DefinitionBindingKt.bind(moduleCallbacks8, Reflection.getOrCreateKotlinClass(CheckoutReceiptRepository.class));
 
         PaymentRepositoryFactory paymentRepositoryFactory = new PaymentRepositoryFactory();
         StringQualifier providerQualifier9 = providerSource.getRootScopeQualifier();
@@ -230,7 +231,7 @@ public abstract class CheckoutModule2 {
         module.indexPrimaryType(factoryAdapter9);
         KoinDefinition moduleCallbacks9 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter9), null);
         // CheckoutTaxRepository lookups are served by CheckoutPaymentRepository.
-        DiBindings.bind(moduleCallbacks9, Reflection.getOrCreateKotlinClass(CheckoutTaxRepository.class));
+        DefinitionBindingKt.bind(moduleCallbacks9, Reflection.getOrCreateKotlinClass(CheckoutTaxRepository.class));
 
         AddressRepositoryFactory addressRepositoryFactory = new AddressRepositoryFactory();
         StringQualifier providerQualifier10 = providerSource.getRootScopeQualifier();
@@ -247,7 +248,7 @@ public abstract class CheckoutModule2 {
         module.indexPrimaryType(factoryAdapter10);
         KoinDefinition moduleCallbacks10 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter10), null);
         // CheckoutCurrencyRepository lookups are served by CheckoutAddressRepository.
-        DiBindings.bind(moduleCallbacks10, Reflection.getOrCreateKotlinClass(CheckoutCurrencyRepository.class));
+        DefinitionBindingKt.bind(moduleCallbacks10, Reflection.getOrCreateKotlinClass(CheckoutCurrencyRepository.class));
 
         CartRepositoryFactory cartRepositoryFactory = new CartRepositoryFactory();
         StringQualifier providerQualifier11 = providerSource.getRootScopeQualifier();
@@ -264,7 +265,7 @@ public abstract class CheckoutModule2 {
         module.indexPrimaryType(factoryAdapter11);
         KoinDefinition moduleCallbacks11 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter11), null);
         // CheckoutAnalytics lookups are served by CheckoutCartRepository.
-        DiBindings.bind(moduleCallbacks11, Reflection.getOrCreateKotlinClass(CheckoutAnalytics.class));
+        DefinitionBindingKt.bind(moduleCallbacks11, Reflection.getOrCreateKotlinClass(CheckoutAnalytics.class));
 
         OrderRepositoryFactory orderRepositoryFactory = new OrderRepositoryFactory();
         StringQualifier providerQualifier12 = providerSource.getRootScopeQualifier();
@@ -335,7 +336,7 @@ public abstract class CheckoutModule2 {
         KoinDefinition moduleCallbacks15 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter15), null);
         // CheckoutRepository lookups are served by CheckoutInteractor. Many factories in this
         // module request CheckoutRepository, so they depend on this binding.
-        DiBindings.bind(moduleCallbacks15, Reflection.getOrCreateKotlinClass(CheckoutRepository.class));
+        DefinitionBindingKt.bind(moduleCallbacks15, Reflection.getOrCreateKotlinClass(CheckoutRepository.class));
 
         SummaryRepositoryFactory summaryRepositoryFactory = new SummaryRepositoryFactory();
         StringQualifier providerQualifier16 = providerSource.getRootScopeQualifier();
@@ -543,7 +544,7 @@ public abstract class CheckoutModule2 {
         }
         KoinDefinition moduleCallbacks28 = OptionDSLKt.onOptions(new KoinDefinition(module, singleAdapter), null);
         // CheckoutTracker lookups return the shared CheckoutSession singleton.
-        DiBindings.bind(moduleCallbacks28, Reflection.getOrCreateKotlinClass(CheckoutTracker.class));
+        DefinitionBindingKt.bind(moduleCallbacks28, Reflection.getOrCreateKotlinClass(CheckoutTracker.class));
 
         SuggesterSourceFactory suggesterSourceFactory = new SuggesterSourceFactory();
         StringQualifier providerQualifier29 = providerSource.getRootScopeQualifier();

@@ -9,6 +9,9 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Maps one Opinion object of ProfileCompanyReviewListQuery to and from JSON; a single shared
@@ -90,62 +93,62 @@ public final class CommentAdapter implements Adapter {
                 case 0:
                     // Non-nullable int; a JSON null here fails in the Int adapter rather than
                     // leaving the field unset.
-                    value = (Integer) ValueAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    value = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    value2 = (String) ValueAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    value2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // Only linkedOrderId, order and video use nullable adapters, so only these
                     // three may be absent or null in the built Opinion.
-                    value3 = (Integer) ValueAdapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    value3 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // Each list element goes through the object adapter, so one malformed product
                     // fails the whole list.
-                    list = ValueAdapters.list(ValueAdapters.obj$default(CatalogItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CatalogItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    value4 = (ProfileCompanyReviewListQuery.Products) ValueAdapters.obj$default(PagedResultAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    value4 = (ProfileCompanyReviewListQuery.Products) new com.apollographql.apollo3.api.ObjectAdapter(PagedResultAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    value5 = (ProfileCompanyReviewListQuery.Order2) ValueAdapters.nullable(ValueAdapters.obj$default(CartResponseAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    value5 = (ProfileCompanyReviewListQuery.Order2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    value6 = (Integer) ValueAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    value6 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    value7 = (String) ValueAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    value7 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    list2 = ValueAdapters.list(ValueAdapters.obj$default(IdTitleAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    list2 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdTitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    value8 = (ProfileCompanyReviewListQuery.Video) ValueAdapters.nullable(ValueAdapters.obj$default(VideoThumbnailAdapter3.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    value8 = (ProfileCompanyReviewListQuery.Video) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoThumbnailAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    list3 = ValueAdapters.list(ValueAdapters.obj$default(ImageAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    list3 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    value9 = (String) ValueAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    value9 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    value10 = (Boolean) ValueAdapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    value10 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    value11 = (Boolean) ValueAdapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    value11 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    list4 = ValueAdapters.list(ValueAdapters.obj$default(ReplyAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    list4 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReplyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 15:
-                    value12 = (ProfileCompanyReviewListQuery.UserRatings) ValueAdapters.obj$default(UserRatingsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    value12 = (ProfileCompanyReviewListQuery.UserRatings) new com.apollographql.apollo3.api.ObjectAdapter(UserRatingsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 16:
-                    value13 = (ProfileCompanyReviewListQuery.Company2) ValueAdapters.obj$default(CompanyAdapter9.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    value13 = (ProfileCompanyReviewListQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 17:
-                    value14 = (Boolean) ValueAdapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    value14 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Every non-nullable field must have been seen by now; a missing one fails its
                 // checkNotNull instead of producing a partial Opinion. linkedOrderId, order and
@@ -212,52 +215,52 @@ public final class CommentAdapter implements Adapter {
         writer.name("id");
         // One adapter reference is reused for every field of the same scalar type; rating below is
         // written through it as well.
-        ValueAdapter intAdapter = ValueAdapters.IntAdapter;
+        ValueAdapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("authorName");
-        ValueAdapter stringAdapter = ValueAdapters.StringAdapter;
+        ValueAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getAuthorName());
         writer.name("linkedOrderId");
         // The nullable adapter writes a JSON null when no order is linked, so the key is always
         // present.
-        ValueAdapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getLinkedOrderId());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getLinkedOrderId());
         writer.name("orderedProducts");
-        ValueAdapters.list(ValueAdapters.obj$default(CatalogItemAdapter.INSTANCE, false, 1, null))
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CatalogItemAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getOrderedProducts());
         writer.name("products");
-        ValueAdapters.obj$default(PagedResultAdapter.INSTANCE, false, 1, null)
+        new com.apollographql.apollo3.api.ObjectAdapter(PagedResultAdapter.INSTANCE, false)
                 .toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("order");
-        ValueAdapters.nullable(ValueAdapters.obj$default(CartResponseAdapter.INSTANCE, false, 1, null))
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartResponseAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getOrder());
         writer.name("rating");
         intAdapter.toJson(writer, customScalarAdapters, value.getRating());
         writer.name("dateCreated");
         stringAdapter.toJson(writer, customScalarAdapters, value.getDateCreated());
         writer.name("tags");
-        ValueAdapters.list(ValueAdapters.obj$default(IdTitleAdapter.INSTANCE, false, 1, null))
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdTitleAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getTags());
         writer.name("video");
-        ValueAdapters.nullable(ValueAdapters.obj$default(VideoThumbnailAdapter3.INSTANCE, false, 1, null))
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoThumbnailAdapter3.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getVideo());
         writer.name("images");
-        ValueAdapters.list(ValueAdapters.obj$default(ImageAdapter.INSTANCE, false, 1, null))
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getImages());
         writer.name("commentWork");
         stringAdapter.toJson(writer, customScalarAdapters, value.getCommentWork());
         writer.name("publishedWithoutRating");
-        ValueAdapter booleanAdapter = ValueAdapters.BooleanAdapter;
+        ValueAdapter booleanAdapter = Adapters.BooleanAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, value.getPublishedWithoutRating());
         writer.name("canBeModified");
         booleanAdapter.toJson(writer, customScalarAdapters, value.getCanBeModified());
         writer.name("replies");
-        ValueAdapters.list(ValueAdapters.obj$default(ReplyAdapter.INSTANCE, false, 1, null))
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReplyAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getReplies());
         writer.name("userRatings");
-        ValueAdapters.obj$default(UserRatingsAdapter.INSTANCE, false, 1, null)
+        new com.apollographql.apollo3.api.ObjectAdapter(UserRatingsAdapter.INSTANCE, false)
                 .toJson(writer, customScalarAdapters, value.getUserRatings());
         writer.name("company");
-        ValueAdapters.obj$default(CompanyAdapter9.INSTANCE, false, 1, null)
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter9.INSTANCE, false)
                 .toJson(writer, customScalarAdapters, value.getCompany());
         writer.name("isRemovedByModerator");
         booleanAdapter.toJson(writer, customScalarAdapters, value.isRemovedByModerator());

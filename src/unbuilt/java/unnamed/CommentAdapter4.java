@@ -32,7 +32,7 @@ public final class CommentAdapter4 implements Adapter {
       writer.name("comment");
       // The nested comment is wrapped as an object adapter with true, and the same wrapping is
       // used when reading.
-      Adapters.wrap(CommentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
+      new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class CommentAdapter4 implements Adapter {
       // Stops at the first name other than "comment" or at the end of the object; if "comment"
       // repeats, the last value wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         comment = (EditProductCommentReplyMutation.Comment)Adapters.wrap(CommentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+         comment = (EditProductCommentReplyMutation.Comment)new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
       }
 
       // A response without a comment fails here instead of building an opinion comment with a null

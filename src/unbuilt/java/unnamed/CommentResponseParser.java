@@ -5,6 +5,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Stateless singleton that parses support-chat JSON responses. Each method starts from the
@@ -19,18 +24,18 @@ public final class CommentResponseParser {
      */
     public final int parseCommentCount(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
+        JsonElement serialBase = (JsonElement) JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
         if (serialBase != null) {
-            JsonObject payloadObject = JsonElementUtils.getJsonObject(serialBase);
+            JsonObject payloadObject = JsonElementKt.getJsonObject(serialBase);
             if (payloadObject != null) {
                 // "count" is looked up in the object obtained from payload.
-                JsonObject dataObject = JsonElementUtils.getJsonObject(payloadObject);
+                JsonObject dataObject = JsonElementKt.getJsonObject(payloadObject);
                 if (dataObject != null) {
-                    SerialBase countElement = (SerialBase) dataObject.get("count");
+                    JsonElement countElement = (JsonElement) dataObject.get("count");
                     if (countElement != null) {
-                        JsonPrimitive countPrimitive = JsonElementUtils.getJsonPrimitive(countElement);
+                        JsonPrimitive countPrimitive = JsonElementKt.getJsonPrimitive(countElement);
                         if (countPrimitive != null) {
-                            return JsonElementUtils.getInt(countPrimitive);
+                            return JsonElementKt.getInt(countPrimitive);
                         }
                     }
                 }
@@ -45,28 +50,28 @@ public final class CommentResponseParser {
      */
     public final ChatSupportCommentsPageNetworkModel parseCommentList(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
+        JsonElement serialBase = (JsonElement) JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
         JsonObject payloadObject;
         JsonObject dataObject;
-        if (serialBase != null && (payloadObject = JsonElementUtils.getJsonObject(serialBase)) != null) {
-            dataObject = JsonElementUtils.getJsonObject(payloadObject);
+        if (serialBase != null && (payloadObject = JsonElementKt.getJsonObject(serialBase)) != null) {
+            dataObject = JsonElementKt.getJsonObject(payloadObject);
         } else {
             dataObject = null;
         }
-        SerialBase commentsElement;
+        JsonElement commentsElement;
         if (dataObject != null) {
-            commentsElement = (SerialBase) dataObject.get("comments");
+            commentsElement = (JsonElement) dataObject.get("comments");
         } else {
             commentsElement = null;
         }
         List arrayList = new ArrayList<>();
         boolean hasMore = false;
         if (commentsElement != null) {
-            Iterable comments = JsonElementUtils.getJsonArray(commentsElement);
+            Iterable comments = JsonElementKt.getJsonArray(commentsElement);
             if (comments != null) {
-                for (SerialBase commentElement : (Iterable<SerialBase>) comments) {
-                    JsonObject commentObject = JsonElementUtils.getJsonObject(commentElement);
-                    SerialBase attachmentsElement = (SerialBase) commentObject.get("attachments");
+                for (JsonElement commentElement : (Iterable<JsonElement>) comments) {
+                    JsonObject commentObject = JsonElementKt.getJsonObject(commentElement);
+                    JsonElement attachmentsElement = (JsonElement) commentObject.get("attachments");
                     // Declared inside the loop, so each comment starts from "" and never inherits
                     // the previous one's date.
                     String createdAt = "";
@@ -74,23 +79,23 @@ public final class CommentResponseParser {
                     ArrayList attachments;
                     // attachments is null when the key is absent or not an array. An empty array
                     // gives an empty list instead, so the two cases stay distinguishable.
-                    if (attachmentsElement != null && (attachmentItems = JsonElementUtils.getJsonArray(attachmentsElement)) != null) {
+                    if (attachmentsElement != null && (attachmentItems = JsonElementKt.getJsonArray(attachmentsElement)) != null) {
                         // Presizes to the source size when it is known, otherwise to 10.
                         int capacity = CollectionsKt.collectionSizeOrDefault(attachmentItems, 10);
                         ArrayList attachmentList = new ArrayList<>(capacity);
-                        for (SerialBase attachmentElement : (Iterable<SerialBase>) attachmentItems) {
-                            SerialBase urlElement = (SerialBase) JsonElementUtils.getJsonObject(attachmentElement).get("content_url");
+                        for (JsonElement attachmentElement : (Iterable<JsonElement>) attachmentItems) {
+                            JsonElement urlElement = (JsonElement) JsonElementKt.getJsonObject(attachmentElement).get("content_url");
                             JsonPrimitive urlPrimitive;
                             String contentUrl;
                             // Each attachment field falls back to "" on its own. An entry with
                             // neither key still produces a model with two empty strings.
-                            if (urlElement == null || (urlPrimitive = JsonElementUtils.getJsonPrimitive(urlElement)) == null || (contentUrl = JsonElementUtils.getContentOrNull(urlPrimitive)) == null) {
+                            if (urlElement == null || (urlPrimitive = JsonElementKt.getJsonPrimitive(urlElement)) == null || (contentUrl = JsonElementKt.getContentOrNull(urlPrimitive)) == null) {
                                 contentUrl = "";
                             }
-                            SerialBase typeElement = (SerialBase) JsonElementUtils.getJsonObject(attachmentElement).get("content_type");
+                            JsonElement typeElement = (JsonElement) JsonElementKt.getJsonObject(attachmentElement).get("content_type");
                             JsonPrimitive typePrimitive;
                             String contentType;
-                            if (typeElement == null || (typePrimitive = JsonElementUtils.getJsonPrimitive(typeElement)) == null || (contentType = JsonElementUtils.getContentOrNull(typePrimitive)) == null) {
+                            if (typeElement == null || (typePrimitive = JsonElementKt.getJsonPrimitive(typeElement)) == null || (contentType = JsonElementKt.getContentOrNull(typePrimitive)) == null) {
                                 contentType = "";
                             }
                             attachmentList.add(new AttachmentNetworkModel(contentUrl, contentType));
@@ -100,46 +105,46 @@ public final class CommentResponseParser {
                         attachments = null;
                     }
                     Object commentCompanion = ChatSupportCommentModel.Companion;
-                    SerialBase idElement = (SerialBase) commentObject.get("id");
+                    JsonElement idElement = (JsonElement) commentObject.get("id");
                     JsonPrimitive idPrimitive;
                     long id;
                     // id and author_id default to 0 when absent, which is indistinguishable from a
                     // real 0.
-                    if (idElement != null && (idPrimitive = JsonElementUtils.getJsonPrimitive(idElement)) != null) {
-                        id = JsonElementUtils.getLong(idPrimitive);
+                    if (idElement != null && (idPrimitive = JsonElementKt.getJsonPrimitive(idElement)) != null) {
+                        id = JsonElementKt.getLong(idPrimitive);
                     } else {
                         id = 0L;
                     }
-                    SerialBase bodyElement = (SerialBase) commentObject.get("body");
+                    JsonElement bodyElement = (JsonElement) commentObject.get("body");
                     JsonPrimitive bodyPrimitive;
                     String body;
-                    if (bodyElement == null || (bodyPrimitive = JsonElementUtils.getJsonPrimitive(bodyElement)) == null || (body = JsonElementUtils.getContentOrNull(bodyPrimitive)) == null) {
+                    if (bodyElement == null || (bodyPrimitive = JsonElementKt.getJsonPrimitive(bodyElement)) == null || (body = JsonElementKt.getContentOrNull(bodyPrimitive)) == null) {
                         body = "";
                     }
-                    SerialBase createdAtElement = (SerialBase) commentObject.get("created_at");
+                    JsonElement createdAtElement = (JsonElement) commentObject.get("created_at");
                     if (createdAtElement != null) {
-                        JsonPrimitive createdAtPrimitive = JsonElementUtils.getJsonPrimitive(createdAtElement);
+                        JsonPrimitive createdAtPrimitive = JsonElementKt.getJsonPrimitive(createdAtElement);
                         if (createdAtPrimitive != null) {
-                            String createdAtValue = JsonElementUtils.getContentOrNull(createdAtPrimitive);
+                            String createdAtValue = JsonElementKt.getContentOrNull(createdAtPrimitive);
                             if (createdAtValue != null) {
                                 createdAt = createdAtValue;
                             }
                         }
                     }
-                    SerialBase authorElement = (SerialBase) commentObject.get("author_id");
+                    JsonElement authorElement = (JsonElement) commentObject.get("author_id");
                     JsonPrimitive authorPrimitive;
                     long authorId;
-                    if (authorElement != null && (authorPrimitive = JsonElementUtils.getJsonPrimitive(authorElement)) != null) {
-                        authorId = JsonElementUtils.getLong(authorPrimitive);
+                    if (authorElement != null && (authorPrimitive = JsonElementKt.getJsonPrimitive(authorElement)) != null) {
+                        authorId = JsonElementKt.getLong(authorPrimitive);
                     } else {
                         authorId = 0L;
                     }
-                    SerialBase publicElement = (SerialBase) commentObject.get("public");
+                    JsonElement publicElement = (JsonElement) commentObject.get("public");
                     JsonPrimitive publicPrimitive;
                     boolean isPublic;
                     // A comment counts as public only when "public" is present and true.
-                    if (publicElement != null && (publicPrimitive = JsonElementUtils.getJsonPrimitive(publicElement)) != null) {
-                        isPublic = JsonElementUtils.getBoolean(publicPrimitive);
+                    if (publicElement != null && (publicPrimitive = JsonElementKt.getJsonPrimitive(publicElement)) != null) {
+                        isPublic = JsonElementKt.getBoolean(publicPrimitive);
                     } else {
                         isPublic = false;
                     }
@@ -151,11 +156,11 @@ public final class CommentResponseParser {
         Object pageCompanion = ChatSupportCommentsPageNetworkModel.Companion;
         if (dataObject != null) {
             // has_more is read from the same object that holds "comments".
-            SerialBase hasMoreElement = (SerialBase) dataObject.get("has_more");
+            JsonElement hasMoreElement = (JsonElement) dataObject.get("has_more");
             if (hasMoreElement != null) {
-                JsonPrimitive hasMorePrimitive = JsonElementUtils.getJsonPrimitive(hasMoreElement);
+                JsonPrimitive hasMorePrimitive = JsonElementKt.getJsonPrimitive(hasMoreElement);
                 if (hasMorePrimitive != null) {
-                    hasMore = JsonElementUtils.getBoolean(hasMorePrimitive);
+                    hasMore = JsonElementKt.getBoolean(hasMorePrimitive);
                 }
             }
         }
@@ -169,39 +174,39 @@ public final class CommentResponseParser {
      */
     public final ChatSupportUploadImageNetworkModel parseUploadResponse(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
+        JsonElement serialBase = (JsonElement) JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
         String error = null;
         JsonArray payloadArray;
-        SerialBase firstElement;
+        JsonElement firstElement;
         JsonObject result;
-        if (serialBase != null && (payloadArray = JsonElementUtils.getJsonArray(serialBase)) != null && (firstElement = (SerialBase) CollectionsKt.firstOrNull(payloadArray)) != null) {
-            result = JsonElementUtils.getJsonObject(firstElement);
+        if (serialBase != null && (payloadArray = JsonElementKt.getJsonArray(serialBase)) != null && (firstElement = (JsonElement) CollectionsKt.firstOrNull(payloadArray)) != null) {
+            result = JsonElementKt.getJsonObject(firstElement);
         } else {
             result = null;
         }
         if (result != null) {
-            SerialBase errorElement = (SerialBase) result.get("error");
+            JsonElement errorElement = (JsonElement) result.get("error");
             if (errorElement != null) {
-                JsonPrimitive errorPrimitive = JsonElementUtils.getJsonPrimitive(errorElement);
+                JsonPrimitive errorPrimitive = JsonElementKt.getJsonPrimitive(errorElement);
                 if (errorPrimitive != null) {
-                    error = JsonElementUtils.getContentOrNull(errorPrimitive);
+                    error = JsonElementKt.getContentOrNull(errorPrimitive);
                 }
             }
         }
-        SerialBase successElement;
+        JsonElement successElement;
         JsonPrimitive successPrimitive;
         boolean success;
         // success stays false unless the key is present.
-        if (result != null && (successElement = (SerialBase) result.get("success")) != null && (successPrimitive = JsonElementUtils.getJsonPrimitive(successElement)) != null) {
-            success = JsonElementUtils.getBoolean(successPrimitive);
+        if (result != null && (successElement = (JsonElement) result.get("success")) != null && (successPrimitive = JsonElementKt.getJsonPrimitive(successElement)) != null) {
+            success = JsonElementKt.getBoolean(successPrimitive);
         } else {
             success = false;
         }
-        SerialBase tokenElement;
+        JsonElement tokenElement;
         JsonPrimitive tokenPrimitive;
         String uploadToken;
         // An absent or non-string token becomes "", never null.
-        if (result == null || (tokenElement = (SerialBase) result.get("upload_token")) == null || (tokenPrimitive = JsonElementUtils.getJsonPrimitive(tokenElement)) == null || (uploadToken = JsonElementUtils.getContentOrNull(tokenPrimitive)) == null) {
+        if (result == null || (tokenElement = (JsonElement) result.get("upload_token")) == null || (tokenPrimitive = JsonElementKt.getJsonPrimitive(tokenElement)) == null || (uploadToken = JsonElementKt.getContentOrNull(tokenPrimitive)) == null) {
             uploadToken = "";
         }
         return new ChatSupportUploadImageNetworkModel(error, success, uploadToken);
@@ -212,12 +217,12 @@ public final class CommentResponseParser {
      */
     public final TicketInfo parseTicketCreation(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
+        JsonElement serialBase = (JsonElement) JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
         JsonObject payloadObject;
         JsonObject dataObject;
-        SerialBase ticketElement;
-        if (serialBase != null && (payloadObject = JsonElementUtils.getJsonObject(serialBase)) != null && (dataObject = JsonElementUtils.getJsonObject(payloadObject)) != null) {
-            ticketElement = (SerialBase) dataObject.get("ticket");
+        JsonElement ticketElement;
+        if (serialBase != null && (payloadObject = JsonElementKt.getJsonObject(serialBase)) != null && (dataObject = JsonElementKt.getJsonObject(payloadObject)) != null) {
+            ticketElement = (JsonElement) dataObject.get("ticket");
         } else {
             ticketElement = null;
         }
@@ -227,38 +232,38 @@ public final class CommentResponseParser {
             // requester 0.
             ticketInfo = new TicketInfo(0L, "", "not_created", 0L);
         } else {
-            JsonObject ticketObject = JsonElementUtils.getJsonObject(ticketElement);
-            SerialBase idElement = (SerialBase) ticketObject.get("id");
+            JsonObject ticketObject = JsonElementKt.getJsonObject(ticketElement);
+            JsonElement idElement = (JsonElement) ticketObject.get("id");
             JsonPrimitive idPrimitive;
             long id;
-            if (idElement != null && (idPrimitive = JsonElementUtils.getJsonPrimitive(idElement)) != null) {
-                id = JsonElementUtils.getLong(idPrimitive);
+            if (idElement != null && (idPrimitive = JsonElementKt.getJsonPrimitive(idElement)) != null) {
+                id = JsonElementKt.getLong(idPrimitive);
             } else {
                 id = 0L;
             }
-            SerialBase statusElement = (SerialBase) ticketObject.get("status");
+            JsonElement statusElement = (JsonElement) ticketObject.get("status");
             // subject stays "" unless a string value is found.
             String subject = "";
             JsonPrimitive statusPrimitive;
             String status;
-            if (statusElement == null || (statusPrimitive = JsonElementUtils.getJsonPrimitive(statusElement)) == null || (status = JsonElementUtils.getContentOrNull(statusPrimitive)) == null) {
+            if (statusElement == null || (statusPrimitive = JsonElementKt.getJsonPrimitive(statusElement)) == null || (status = JsonElementKt.getContentOrNull(statusPrimitive)) == null) {
                 status = "";
             }
-            SerialBase subjectElement = (SerialBase) ticketObject.get("subject");
+            JsonElement subjectElement = (JsonElement) ticketObject.get("subject");
             if (subjectElement != null) {
-                JsonPrimitive subjectPrimitive = JsonElementUtils.getJsonPrimitive(subjectElement);
+                JsonPrimitive subjectPrimitive = JsonElementKt.getJsonPrimitive(subjectElement);
                 if (subjectPrimitive != null) {
-                    String subjectValue = JsonElementUtils.getContentOrNull(subjectPrimitive);
+                    String subjectValue = JsonElementKt.getContentOrNull(subjectPrimitive);
                     if (subjectValue != null) {
                         subject = subjectValue;
                     }
                 }
             }
-            SerialBase requesterElement = (SerialBase) ticketObject.get("requester_id");
+            JsonElement requesterElement = (JsonElement) ticketObject.get("requester_id");
             JsonPrimitive requesterPrimitive;
             long requesterId;
-            if (requesterElement != null && (requesterPrimitive = JsonElementUtils.getJsonPrimitive(requesterElement)) != null) {
-                requesterId = JsonElementUtils.getLong(requesterPrimitive);
+            if (requesterElement != null && (requesterPrimitive = JsonElementKt.getJsonPrimitive(requesterElement)) != null) {
+                requesterId = JsonElementKt.getLong(requesterPrimitive);
             } else {
                 requesterId = 0L;
             }
@@ -274,12 +279,12 @@ public final class CommentResponseParser {
      */
     public final ChatSupportCommentModel parseComment(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
+        JsonElement serialBase = (JsonElement) JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
         JsonObject payloadObject;
         JsonObject dataObject;
-        SerialBase commentElement;
-        if (serialBase != null && (payloadObject = JsonElementUtils.getJsonObject(serialBase)) != null && (dataObject = JsonElementUtils.getJsonObject(payloadObject)) != null) {
-            commentElement = (SerialBase) dataObject.get("comments");
+        JsonElement commentElement;
+        if (serialBase != null && (payloadObject = JsonElementKt.getJsonObject(serialBase)) != null && (dataObject = JsonElementKt.getJsonObject(payloadObject)) != null) {
+            commentElement = (JsonElement) dataObject.get("comments");
         } else {
             commentElement = null;
         }
@@ -287,25 +292,25 @@ public final class CommentResponseParser {
         // Stays 0 unless author_id is found.
         long authorId = 0L;
         JsonObject commentObject;
-        SerialBase idElement;
+        JsonElement idElement;
         JsonPrimitive idPrimitive;
         long id;
-        if (commentElement != null && (commentObject = JsonElementUtils.getJsonObject(commentElement)) != null && (idElement = (SerialBase) commentObject.get("id")) != null && (idPrimitive = JsonElementUtils.getJsonPrimitive(idElement)) != null) {
-            id = JsonElementUtils.getLong(idPrimitive);
+        if (commentElement != null && (commentObject = JsonElementKt.getJsonObject(commentElement)) != null && (idElement = (JsonElement) commentObject.get("id")) != null && (idPrimitive = JsonElementKt.getJsonPrimitive(idElement)) != null) {
+            id = JsonElementKt.getLong(idPrimitive);
         } else {
             id = 0L;
         }
         String createdAt = "";
-        SerialBase bodyElement;
+        JsonElement bodyElement;
         String body;
         // body is taken from the element's toString.
-        if (commentElement == null || (commentObject = JsonElementUtils.getJsonObject(commentElement)) == null || (bodyElement = (SerialBase) commentObject.get("body")) == null || (body = bodyElement.toString()) == null) {
+        if (commentElement == null || (commentObject = JsonElementKt.getJsonObject(commentElement)) == null || (bodyElement = (JsonElement) commentObject.get("body")) == null || (body = bodyElement.toString()) == null) {
             body = "";
         }
         if (commentElement != null) {
-            JsonObject createdAtObject = JsonElementUtils.getJsonObject(commentElement);
+            JsonObject createdAtObject = JsonElementKt.getJsonObject(commentElement);
             if (createdAtObject != null) {
-                SerialBase createdAtElement = (SerialBase) createdAtObject.get("created_at");
+                JsonElement createdAtElement = (JsonElement) createdAtObject.get("created_at");
                 if (createdAtElement != null) {
                     // created_at is also taken from the element's toString.
                     String createdAtValue = createdAtElement.toString();
@@ -316,23 +321,23 @@ public final class CommentResponseParser {
             }
         }
         if (commentElement != null) {
-            JsonObject authorObject = JsonElementUtils.getJsonObject(commentElement);
+            JsonObject authorObject = JsonElementKt.getJsonObject(commentElement);
             if (authorObject != null) {
-                SerialBase authorElement = (SerialBase) authorObject.get("author_id");
+                JsonElement authorElement = (JsonElement) authorObject.get("author_id");
                 if (authorElement != null) {
-                    JsonPrimitive authorPrimitive = JsonElementUtils.getJsonPrimitive(authorElement);
+                    JsonPrimitive authorPrimitive = JsonElementKt.getJsonPrimitive(authorElement);
                     if (authorPrimitive != null) {
-                        authorId = JsonElementUtils.getLong(authorPrimitive);
+                        authorId = JsonElementKt.getLong(authorPrimitive);
                     }
                 }
             }
         }
         JsonObject publicObject;
-        SerialBase publicElement;
+        JsonElement publicElement;
         JsonPrimitive publicPrimitive;
         boolean isPublic;
-        if (commentElement != null && (publicObject = JsonElementUtils.getJsonObject(commentElement)) != null && (publicElement = (SerialBase) publicObject.get("public")) != null && (publicPrimitive = JsonElementUtils.getJsonPrimitive(publicElement)) != null) {
-            isPublic = JsonElementUtils.getBoolean(publicPrimitive);
+        if (commentElement != null && (publicObject = JsonElementKt.getJsonObject(commentElement)) != null && (publicElement = (JsonElement) publicObject.get("public")) != null && (publicPrimitive = JsonElementKt.getJsonPrimitive(publicElement)) != null) {
+            isPublic = JsonElementKt.getBoolean(publicPrimitive);
         } else {
             isPublic = false;
         }
@@ -345,37 +350,37 @@ public final class CommentResponseParser {
      */
     public final TicketInfo parseTicket(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
+        JsonElement serialBase = (JsonElement) JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
         JsonObject payloadObject;
-        SerialBase ticketElement;
+        JsonElement ticketElement;
         JsonObject ticketObject;
-        if (serialBase != null && (payloadObject = JsonElementUtils.getJsonObject(serialBase)) != null && (ticketElement = (SerialBase) payloadObject.get("ticket")) != null) {
-            ticketObject = JsonElementUtils.getJsonObject(ticketElement);
+        if (serialBase != null && (payloadObject = JsonElementKt.getJsonObject(serialBase)) != null && (ticketElement = (JsonElement) payloadObject.get("ticket")) != null) {
+            ticketObject = JsonElementKt.getJsonObject(ticketElement);
         } else {
             ticketObject = null;
         }
         long requesterId = 0L;
-        SerialBase idElement;
+        JsonElement idElement;
         JsonPrimitive idPrimitive;
         long id;
-        if (ticketObject != null && (idElement = (SerialBase) ticketObject.get("id")) != null && (idPrimitive = JsonElementUtils.getJsonPrimitive(idElement)) != null) {
-            id = JsonElementUtils.getLong(idPrimitive);
+        if (ticketObject != null && (idElement = (JsonElement) ticketObject.get("id")) != null && (idPrimitive = JsonElementKt.getJsonPrimitive(idElement)) != null) {
+            id = JsonElementKt.getLong(idPrimitive);
         } else {
             id = 0L;
         }
         String subject = "";
-        SerialBase statusElement;
+        JsonElement statusElement;
         JsonPrimitive statusPrimitive;
         String status;
-        if (ticketObject == null || (statusElement = (SerialBase) ticketObject.get("status")) == null || (statusPrimitive = JsonElementUtils.getJsonPrimitive(statusElement)) == null || (status = JsonElementUtils.getContentOrNull(statusPrimitive)) == null) {
+        if (ticketObject == null || (statusElement = (JsonElement) ticketObject.get("status")) == null || (statusPrimitive = JsonElementKt.getJsonPrimitive(statusElement)) == null || (status = JsonElementKt.getContentOrNull(statusPrimitive)) == null) {
             status = "";
         }
         if (ticketObject != null) {
-            SerialBase subjectElement = (SerialBase) ticketObject.get("subject");
+            JsonElement subjectElement = (JsonElement) ticketObject.get("subject");
             if (subjectElement != null) {
-                JsonPrimitive subjectPrimitive = JsonElementUtils.getJsonPrimitive(subjectElement);
+                JsonPrimitive subjectPrimitive = JsonElementKt.getJsonPrimitive(subjectElement);
                 if (subjectPrimitive != null) {
-                    String subjectValue = JsonElementUtils.getContentOrNull(subjectPrimitive);
+                    String subjectValue = JsonElementKt.getContentOrNull(subjectPrimitive);
                     if (subjectValue != null) {
                         subject = subjectValue;
                     }
@@ -383,11 +388,11 @@ public final class CommentResponseParser {
             }
         }
         if (ticketObject != null) {
-            SerialBase requesterElement = (SerialBase) ticketObject.get("requester_id");
+            JsonElement requesterElement = (JsonElement) ticketObject.get("requester_id");
             if (requesterElement != null) {
-                JsonPrimitive requesterPrimitive = JsonElementUtils.getJsonPrimitive(requesterElement);
+                JsonPrimitive requesterPrimitive = JsonElementKt.getJsonPrimitive(requesterElement);
                 if (requesterPrimitive != null) {
-                    requesterId = JsonElementUtils.getLong(requesterPrimitive);
+                    requesterId = JsonElementKt.getLong(requesterPrimitive);
                 }
             }
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decoder that also exposes its descriptor and context.
  */
 public interface CompositeDecoder2 extends h11, CompositeDecoder {
-    public abstract Pj2 getDescriptor();
+    public abstract SerialDescriptor getDescriptor();
 
     public abstract lk2 getContext();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 
 public abstract class ConfigBuilderKt {
     /**

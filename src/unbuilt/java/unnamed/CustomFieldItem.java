@@ -89,7 +89,7 @@ public final class CustomFieldItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongAdapter.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -23,6 +23,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.domain.interactor.CatalogInteractor;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the catalog feature. Every definition here is a factory, so each lookup builds a
@@ -136,7 +137,7 @@ public abstract class DataModule {
         // The client must be registered under this exact name, or the get fails. PaymentModule
         // uses the same name.
         StringQualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseMapper mapper = (ResponseMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseMapper.class), null, null);
         return new CatalogRepositoryImpl(client, mapper);
     }

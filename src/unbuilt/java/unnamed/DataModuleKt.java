@@ -15,6 +15,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 public abstract class DataModuleKt {
    public static final Module createModule() {
@@ -33,7 +34,7 @@ public abstract class DataModuleKt {
       // Bound only to BasketHandler, with no qualifier and no secondary types, so lookups must ask
       // for that exact type.
       BeanDefinition spec = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BasketHandler.class), null, definition, kind, secondaryTypes);
-      FactoryProvider factory = new FactoryProvider(spec);
+      FactoryInstanceFactory factory = new FactoryInstanceFactory(spec);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       return Unit.INSTANCE;

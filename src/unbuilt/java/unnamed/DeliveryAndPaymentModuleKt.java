@@ -18,6 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class DeliveryAndPaymentModuleKt {
     /**
@@ -56,7 +57,7 @@ public abstract class DeliveryAndPaymentModuleKt {
     }
 
     public static final ParametersHolder createPayloadParams(DeliveryAndPaymentPayload $payload) {
-        ParametersHolder parametersHolderOf = IA3.b($payload);
+        ParametersHolder parametersHolderOf = ParametersHolderKt.parametersOf($payload);
         return parametersHolderOf;
     }
 

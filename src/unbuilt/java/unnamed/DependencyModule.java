@@ -27,6 +27,8 @@ import androidx.navigation.NavigatorProvider;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 import ua.midanor.b2c.feature.product.feed.related.data.RelatedProductsRepositoryImpl;
+import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the product feeds screen. Every definition here is a factory in the root scope,
@@ -36,7 +38,7 @@ public abstract class DependencyModule {
     public static final Module createModule() {
         // The lambda only forwards the module to declareDefinitions, so all registrations happen
         // when dU2.b runs it, not when this class loads.
-        return dU2.b(false, module -> declareDefinitions((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> declareDefinitions((Module) module));
     }
 
     /**
@@ -525,7 +527,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient graphQlClient = (GraphQlClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         return new SuspendDataSourceImpl(graphQlClient);
     }
 
@@ -568,7 +570,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient graphQlClient = (GraphQlClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
         ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
@@ -583,7 +585,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient graphQlClient = (GraphQlClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
         ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
@@ -689,7 +691,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient graphQlClient = (GraphQlClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
         ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
@@ -704,7 +706,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient graphQlClient = (GraphQlClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         return new BlockRemoteSourceImpl(graphQlClient, responseParser);
     }
@@ -725,7 +727,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter(it, "it");
         RecentlyViewedStorage recentlyViewedStorage = (RecentlyViewedStorage) $this$factory.get(Reflection.getOrCreateKotlinClass(RecentlyViewedStorage.class), null, null);
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient graphQlClient = (GraphQlClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         return new RelatedProductsSourceImpl(recentlyViewedStorage, graphQlClient, responseParser);
     }
@@ -779,7 +781,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient graphQlClient = (GraphQlClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
         ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
@@ -794,7 +796,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient graphQlClient = (GraphQlClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
         ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
@@ -810,7 +812,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient graphQlClient = (GraphQlClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
         ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);

@@ -21,6 +21,9 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Koin definitions for the network layer: interceptors, REST network clients and GraphQL clients.
@@ -83,7 +86,7 @@ public abstract class DependencyModulesKt {
         Function2 jsonFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
-                return JsonKt.Json$default(null, given -> configureJson((JsonBuilder) given), 1, null);
+                return JsonKt.Json(Json.Default, given -> configureJson((JsonBuilder) given));
             }
 
             @Override

@@ -41,6 +41,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Screen entry point with Compose's explicit composer and change-flag parameters. The bit `i`
@@ -97,7 +98,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
             // The view model is keyed by its class in the owner's store. The payload parameters
             // reach the constructor through the lambda, which takes effect only when the store
             // creates a new instance.
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, parameters);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, parameters);
             $composer.endReplaceableGroup();
             DescriptionAndCharacteristicsViewModel viewModel = (DescriptionAndCharacteristicsViewModel) resolved;
             $composer.startReplaceGroup(73801327);

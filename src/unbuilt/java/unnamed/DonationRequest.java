@@ -15,8 +15,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class DonationRequest {
     public static final Companion Companion = new Companion(null);
     public final String cardId;
@@ -50,7 +51,7 @@ public final class DonationRequest {
         }
 
         @Override
-        public final KSerializer[] getChildSerializers() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableCardId = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer nullableCardToken = BuiltinSerializersKt.getNullable(stringSerializer);

@@ -39,7 +39,7 @@ public final class FavoritesDataAdapter implements Adapter {
         // Reads every key that matches "favorites"; the first non-matching key ends the loop, and
         // a repeated key keeps the last value.
         while (jsonReader.selectName(FAVORITES_NAMES) == 0) {
-            favorites = (FavoritesQuery.Favorites) CustomScalarAdapters.adapterOf(WishlistTitlesAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            favorites = (FavoritesQuery.Favorites) new com.apollographql.apollo3.api.ObjectAdapter(WishlistTitlesAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // Fails if the response had no "favorites" field, since Data requires it.
         Intrinsics.checkNotNull(favorites);
@@ -51,6 +51,6 @@ public final class FavoritesDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("favorites");
-        CustomScalarAdapters.adapterOf(WishlistTitlesAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFavorites());
+        new com.apollographql.apollo3.api.ObjectAdapter(WishlistTitlesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFavorites());
     }
 }

@@ -13,6 +13,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class FeatureCompanyReviewOverlayDependenciesKt {
 
@@ -21,7 +22,7 @@ public abstract class FeatureCompanyReviewOverlayDependenciesKt {
      * lookup.
      */
     public static final Module featureCompanyReviewOverlayDependencies() {
-        return dU2.b(false, moduleDsl -> registerDependencies((Module) moduleDsl), 1, null);
+        return ModuleDSLKt.module(false, moduleDsl -> registerDependencies((Module) moduleDsl));
     }
 
     public static final Unit registerDependencies(Module moduleDsl) {

@@ -17,6 +17,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 public abstract class FeatureProductReviewListingDependencyModuleKt {
     public static final Module featureProductReviewListingDependencyModule() {
@@ -54,7 +55,7 @@ public abstract class FeatureProductReviewListingDependencyModuleKt {
         module.indexPrimaryType(instanceFactory2);
         // The dependencies definition is also bound as NavDestinationProvider, so a lookup of that
         // type returns a ProductReviewListingDependencies too.
-        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory2), null), Reflection.getOrCreateKotlinClass(NavDestinationProvider.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory2), null), Reflection.getOrCreateKotlinClass(NavDestinationProvider.class));
         return Unit.INSTANCE;
     }
 

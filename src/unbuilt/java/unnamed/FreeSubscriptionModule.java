@@ -23,6 +23,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the free subscription screen: a repository, a view model and a store, each

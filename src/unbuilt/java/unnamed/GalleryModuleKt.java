@@ -21,10 +21,11 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class GalleryModuleKt {
     public static final Module galleryModule() {
-        return dU2.b(false, it -> defineGalleryModule((Module) it), 1, null);
+        return ModuleDSLKt.module(false, it -> defineGalleryModule((Module) it));
     }
 
     // Registers the gallery store as a factory definition in the module.

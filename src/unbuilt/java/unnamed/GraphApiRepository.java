@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.data.coreNetworkGraph.catalogGraph.SortTypeDataModel;
 import com.apollographql.apollo3.api.Optional;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Maps each ProductsApi call onto one generated query and runs it through the shared client, with

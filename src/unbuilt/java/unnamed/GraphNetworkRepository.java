@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Graph repository that holds a network client and a result mapper; both must be non-null.

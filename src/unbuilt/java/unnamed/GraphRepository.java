@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Holds the network client and mapper; both are required non-null at construction.

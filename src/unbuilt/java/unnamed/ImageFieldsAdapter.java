@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
 
 /**
  * Apollo adapter for GalleryQuery.Image with fields id, previewImage and fullscreenImage.
@@ -49,12 +50,12 @@ public final class ImageFieldsAdapter implements Adapter {
                     if (index != 2) {
                         break;
                     }
-                    fullscreenImage = (String) CustomScalarAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    fullscreenImage = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    previewImage = (String) CustomScalarAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    previewImage = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                id = (Integer) CustomScalarAdapters.IntegerAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // All three fields are required; a missing one makes the read fail here rather than
@@ -74,9 +75,9 @@ public final class ImageFieldsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        CustomScalarAdapters.IntegerAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("previewImage");
-        Adapter stringAdapter = CustomScalarAdapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getPreviewImage());
         writer.name("fullscreenImage");
         stringAdapter.toJson(writer, customScalarAdapters, value.getFullscreenImage());

@@ -18,10 +18,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ImagePickerModuleKt {
     public static final Module imagePickerModule() {
-        return dU2.b(false, module -> imagePickerModule$lambda$0((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> imagePickerModule$lambda$0((Module) module));
     }
 
     public static final Unit imagePickerModule$lambda$0(Module moduleBuilder) {

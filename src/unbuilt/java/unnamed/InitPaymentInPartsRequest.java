@@ -102,7 +102,7 @@ public final class InitPaymentInPartsRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // The second element accepts JSON null, matching the nullable field.
-            KSerializer nullableStringSerializer = BuiltinSerializersKt.u(StringSerializer.INSTANCE);
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{LongSerializer.INSTANCE, nullableStringSerializer};
         }
 

@@ -4,8 +4,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class InitPaymentInPartsRequest2 {
     public static final Companion Companion = new Companion(null);
     public final long orderId;
@@ -23,7 +28,7 @@ public final class InitPaymentInPartsRequest2 {
         this.signedOrderId = signedOrderId;
     }
 
-    public static final void writeSelf(InitPaymentInPartsRequest2 self, StructureEncoder output, TypeDescriptor descriptor) {
+    public static final void writeSelf(InitPaymentInPartsRequest2 self, CompositeEncoder output, SerialDescriptor descriptor) {
         // Both elements are always written, including a null signed id.
         output.encodeLongElement(descriptor, 0, self.orderId);
         output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, self.signedOrderId);
@@ -71,7 +76,7 @@ public final class InitPaymentInPartsRequest2 {
     public static final class Serializer implements GeneratedTypeSerializer {
         public static final InitPaymentInPartsRequest2.Serializer INSTANCE = new InitPaymentInPartsRequest2.Serializer();
         public static final int STABILITY;
-        public static final TypeDescriptor descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             STABILITY = 8;
@@ -84,19 +89,19 @@ public final class InitPaymentInPartsRequest2 {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public TypeSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedTypeSerializer.Defaults.typeParametersSerializers(this);
         }
 
         @Override
-        public final TypeSerializer[] childSerializers() {
-            TypeSerializer nullableString = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-            return new TypeSerializer[]{LongValueSerializer.INSTANCE, nullableString};
+        public final KSerializer[] childSerializers() {
+            KSerializer nullableString = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+            return new KSerializer[]{LongValueSerializer.INSTANCE, nullableString};
         }
 
         @Override
@@ -107,8 +112,8 @@ public final class InitPaymentInPartsRequest2 {
         @Override
         public final InitPaymentInPartsRequest2 deserialize(Decoder decoder) {
             NullChecks.checkNotNullParameter(decoder, "decoder");
-            TypeDescriptor desc = descriptor;
-            StructureDecoder structure = decoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder structure = decoder.beginStructure(desc);
             boolean sequential = structure.decodeSequentially();
             String signedOrderId = null;
             long orderId;
@@ -150,8 +155,8 @@ public final class InitPaymentInPartsRequest2 {
         public final void serialize(Encoder encoder, InitPaymentInPartsRequest2 value) {
             NullChecks.checkNotNullParameter(encoder, "encoder");
             NullChecks.checkNotNullParameter(value, "value");
-            TypeDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder structure = encoder.beginStructure(desc);
             InitPaymentInPartsRequest2.writeSelf(value, structure, desc);
             structure.endStructure(desc);
         }
@@ -160,7 +165,7 @@ public final class InitPaymentInPartsRequest2 {
     public static final class Companion {
         public Companion() {}
 
-        public final TypeSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 

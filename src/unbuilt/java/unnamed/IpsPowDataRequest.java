@@ -14,12 +14,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for the proof-of-work data; every field is optional on the wire and defaults to an
  * empty string or zero.
  */
-@SerializableModel
+@Serializable
 public final class IpsPowDataRequest {
     public final long complexity;
 

@@ -6,6 +6,8 @@ import ua.midanor.b2c.feature.chat.besida.data.network.response.HelloResponse;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
 
 public final class JsonArrayParser implements JsonArrayAccessor {
     public static final Companion companion = new Companion(null);
@@ -38,7 +40,7 @@ public final class JsonArrayParser implements JsonArrayAccessor {
         // The check uses the default codec, not the injected one. An empty array makes get(0)
         // throw, and a first element that is not a string fails to decode.
         Json defaultJson = Json.Default;
-        SerialBase jsonPrimitive = jsonArray.get(0);
+        JsonElement jsonPrimitive = jsonArray.get(0);
         defaultJson.getSerializersModule();
         return Intrinsics.areEqual(defaultJson.decodeFromJsonElement(StringSerializer.INSTANCE, jsonPrimitive), "hello");
     }
@@ -49,13 +51,13 @@ public final class JsonArrayParser implements JsonArrayAccessor {
         Json jsonCodec = this.json;
         // Mask 2 marks the index argument as defaulted, so the 0 passed here is ignored. The
         // element is decoded as a hello response with the injected codec.
-        SerialBase jsonElementWithData = JsonArrayAccessor.Defaults.getJsonElementWithData$default(this, jsonArray, 0, 2, null);
+        JsonElement jsonElementWithData = JsonArrayAccessor.Defaults.getJsonElementWithData$default(this, jsonArray, 0, 2, null);
         jsonCodec.getSerializersModule();
         return (SocketResponse) jsonCodec.decodeFromJsonElement(HelloResponse.Companion.serializer(), jsonElementWithData);
     }
 
     @Override
-    public SerialBase getJsonElementWithData(JsonArray jsonArray, int i) {
+    public JsonElement getJsonElementWithData(JsonArray jsonArray, int i) {
         return JsonArrayAccessor.Defaults.getJsonElement(this, jsonArray, i);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class JsonConfigBlock extends Lambda implements Function1 {
     public static final JsonConfigBlock INSTANCE = new JsonConfigBlock();

@@ -26,6 +26,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import kotlinx.serialization.json.JsonBuilder;
 
 public abstract class LandingPageModule {
 

@@ -128,7 +128,7 @@ public final class LandingPageScreenRoute {
      */
     public LandingPageScreenRoute(int seenFields, LandingPageActivity.Payload payload, SerializationConstructorMarker marker) {
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.a(seenFields, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.payload = payload;
     }

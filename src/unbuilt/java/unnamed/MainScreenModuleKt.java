@@ -29,6 +29,8 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import org.koin.dsl.DefinitionBindingKt;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the main screen: registers the page's blocks, their listener interfaces, the
@@ -63,7 +65,7 @@ public abstract class MainScreenModuleKt {
         // Also exposes MainPageWelcomeHandler under PaymentEventListener, so the view model's
         // request for PaymentEventListener receives this handler; dropping the bind leaves that
         // lookup unresolved.
-        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(PaymentEventListener.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(PaymentEventListener.class));
         ServiceDefinitionB billboardFactory = new ServiceDefinitionB();
         Qualifier qualifier1 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
@@ -72,7 +74,7 @@ public abstract class MainScreenModuleKt {
         module.indexPrimaryType(factoryAdapter2);
         // BillboardPresenter is likewise reachable as LocationEventCallbacks, which is how the
         // view model obtains it.
-        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter2), null), Reflection.getOrCreateKotlinClass(LocationEventCallbacks.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter2), null), Reflection.getOrCreateKotlinClass(LocationEventCallbacks.class));
         ServiceDefinitionC orderFactory = new ServiceDefinitionC();
         Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
@@ -80,7 +82,7 @@ public abstract class MainScreenModuleKt {
         FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(factoryAdapter3);
         // CartBlockDelegate is looked up by the view model only through OrderEventListener.
-        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter3), null), Reflection.getOrCreateKotlinClass(OrderEventListener.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter3), null), Reflection.getOrCreateKotlinClass(OrderEventListener.class));
         ServiceDefinitionD categoryFactory = new ServiceDefinitionD();
         Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
@@ -89,7 +91,7 @@ public abstract class MainScreenModuleKt {
         module.indexPrimaryType(factoryAdapter4);
         // RecommendedCategoriesBlock is looked up by the view model only through
         // NodeEventListener.
-        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter4), null), Reflection.getOrCreateKotlinClass(NodeEventListener.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter4), null), Reflection.getOrCreateKotlinClass(NodeEventListener.class));
         ServiceDefinitionE unpaidFactory = new ServiceDefinitionE();
         Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
@@ -97,7 +99,7 @@ public abstract class MainScreenModuleKt {
         FactoryInstanceFactory factoryAdapter5 = new FactoryInstanceFactory(beanDefinition4);
         module.indexPrimaryType(factoryAdapter5);
         // UnpaidOrderBlockHandler is served for UnpaidOrderBlockContract requests.
-        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter5), null), Reflection.getOrCreateKotlinClass(UnpaidOrderBlockContract.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter5), null), Reflection.getOrCreateKotlinClass(UnpaidOrderBlockContract.class));
         ServiceDefinitionF customerProtectionFactory = new ServiceDefinitionF();
         Qualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list5 = CollectionsKt.emptyList();
@@ -105,7 +107,7 @@ public abstract class MainScreenModuleKt {
         FactoryInstanceFactory factoryAdapter6 = new FactoryInstanceFactory(beanDefinition5);
         module.indexPrimaryType(factoryAdapter6);
         // CustomerProtectionSection is served for ResultCallback8 requests.
-        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter6), null), Reflection.getOrCreateKotlinClass(ResultCallback8.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter6), null), Reflection.getOrCreateKotlinClass(ResultCallback8.class));
         Function2 reviewFormFactory = (given0, given1) -> createReviewFormBlock((Scope) given0, (ParametersHolder) given1);
         Qualifier qualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list6 = CollectionsKt.emptyList();

@@ -5,8 +5,9 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class MainScreenRoute {
     public static final MainScreenRoute INSTANCE = new MainScreenRoute();
     /**

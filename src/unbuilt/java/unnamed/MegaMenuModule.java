@@ -18,6 +18,9 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.BeanDefinition;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.instance.FactoryInstanceFactory;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the mega menu; every definition is a factory in the root scope, so each get
@@ -31,54 +34,54 @@ public abstract class MegaMenuModule {
     public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         MegaMenuModule2.register($this$module);
-        DefinitionFunction trackerDefinition = (scope, params) -> provideMenuConfig((Scope) scope, (ParametersHolder) params);
+        Function2 trackerDefinition = (scope, params) -> provideMenuConfig((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier trackerScope = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List trackerTypes = CollectionsKt.emptyList();
         // The Kind.Factory value set above is reused by every definition below.
         BeanDefinition trackerBean = new BeanDefinition(trackerScope, Reflection.getOrCreateKotlinClass(CategoryAnalyticsTracker.class), null, trackerDefinition, kind, trackerTypes);
-        Aggregator2 trackerFactory = new Aggregator2(trackerBean);
+        FactoryInstanceFactory trackerFactory = new FactoryInstanceFactory(trackerBean);
         $this$module.indexPrimaryType(trackerFactory);
         new KoinDefinition($this$module, trackerFactory);
-        DefinitionFunction executorDefinition = (scope, params) -> provideMenuController((Scope) scope, (ParametersHolder) params);
+        Function2 executorDefinition = (scope, params) -> provideMenuController((Scope) scope, (ParametersHolder) params);
         StringQualifier executorScope = registry.getRootScopeQualifier();
         List executorTypes = CollectionsKt.emptyList();
         BeanDefinition executorBean = new BeanDefinition(executorScope, Reflection.getOrCreateKotlinClass(MegaMenuExecutor.class), null, executorDefinition, kind, executorTypes);
-        Aggregator2 executorFactory = new Aggregator2(executorBean);
+        FactoryInstanceFactory executorFactory = new FactoryInstanceFactory(executorBean);
         $this$module.indexPrimaryType(executorFactory);
         new KoinDefinition($this$module, executorFactory);
         // The store is bound under the "MegaMenuStore" qualifier, so callers must pass that
         // qualifier to resolve StateStore2.
         StringQualifier storeQualifier = QualifierKt.named("MegaMenuStore");
-        DefinitionFunction storeDefinition = (scope, params) -> provideMenuStore((Scope) scope, (ParametersHolder) params);
+        Function2 storeDefinition = (scope, params) -> provideMenuStore((Scope) scope, (ParametersHolder) params);
         StringQualifier storeScope = registry.getRootScopeQualifier();
         List storeTypes = CollectionsKt.emptyList();
         // This is the only definition here that has a qualifier; the rest are resolved by type
         // alone.
         BeanDefinition storeBean = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, storeDefinition, kind, storeTypes);
-        Aggregator2 storeFactory = new Aggregator2(storeBean);
+        FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeBean);
         $this$module.indexPrimaryType(storeFactory);
         new KoinDefinition($this$module, storeFactory);
-        DefinitionFunction mapperDefinition = (scope, params) -> provideMenuNavigator((Scope) scope, (ParametersHolder) params);
+        Function2 mapperDefinition = (scope, params) -> provideMenuNavigator((Scope) scope, (ParametersHolder) params);
         StringQualifier mapperScope = registry.getRootScopeQualifier();
         List mapperTypes = CollectionsKt.emptyList();
         BeanDefinition mapperBean = new BeanDefinition(mapperScope, Reflection.getOrCreateKotlinClass(MegaMenuResponseMapper.class), null, mapperDefinition, kind, mapperTypes);
-        Aggregator2 mapperFactory = new Aggregator2(mapperBean);
+        FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperBean);
         $this$module.indexPrimaryType(mapperFactory);
         new KoinDefinition($this$module, mapperFactory);
-        DefinitionFunction seasonDefinition = (scope, params) -> provideMenuState((Scope) scope, (ParametersHolder) params);
+        Function2 seasonDefinition = (scope, params) -> provideMenuState((Scope) scope, (ParametersHolder) params);
         StringQualifier seasonScope = registry.getRootScopeQualifier();
         List seasonTypes = CollectionsKt.emptyList();
         BeanDefinition seasonBean = new BeanDefinition(seasonScope, Reflection.getOrCreateKotlinClass(SeasonMenuMapper.class), null, seasonDefinition, kind, seasonTypes);
-        Aggregator2 seasonFactory = new Aggregator2(seasonBean);
+        FactoryInstanceFactory seasonFactory = new FactoryInstanceFactory(seasonBean);
         $this$module.indexPrimaryType(seasonFactory);
         new KoinDefinition($this$module, seasonFactory);
-        DefinitionFunction repositoryDefinition = (scope, params) -> provideCatalogApi((Scope) scope, (ParametersHolder) params);
+        Function2 repositoryDefinition = (scope, params) -> provideCatalogApi((Scope) scope, (ParametersHolder) params);
         StringQualifier repositoryScope = registry.getRootScopeQualifier();
         List repositoryTypes = CollectionsKt.emptyList();
         BeanDefinition repositoryBean = new BeanDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(MegaMenuRepository.class), null, repositoryDefinition, kind, repositoryTypes);
-        Aggregator2 repositoryFactory = new Aggregator2(repositoryBean);
+        FactoryInstanceFactory repositoryFactory = new FactoryInstanceFactory(repositoryBean);
         $this$module.indexPrimaryType(repositoryFactory);
         new KoinDefinition($this$module, repositoryFactory);
         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public abstract class MegaMenuScreenKt {
 
@@ -55,7 +56,7 @@ public abstract class MegaMenuScreenKt {
             if (current != null) {
                 CreationExtras extras = ViewModelOwnerResolver.resolve(current);
                 Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
-                ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(MegaMenuViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MegaMenuViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 final MegaMenuViewModel megaMenuViewModel = (MegaMenuViewModel) viewModel;
                 // Shifting flags left by 3 and masking 1008 moves this call's parameter bits into

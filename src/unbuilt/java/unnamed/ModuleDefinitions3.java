@@ -11,7 +11,7 @@ public abstract class ModuleDefinitions3 {
      * parameter.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.createModule$default(false, obj -> configureModule((Module) obj), 1, null);
+        return ModuleDSLKt.module(false, obj -> configureModule((Module) obj));
     }
 
     /**

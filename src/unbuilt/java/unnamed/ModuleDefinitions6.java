@@ -14,6 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 public abstract class ModuleDefinitions6 {
     /**
@@ -39,7 +40,7 @@ public abstract class ModuleDefinitions6 {
         List secondaryTypes = CollectionsKt.emptyList();
         var spec = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Navigator2.class),
                 null, definition, kind, secondaryTypes);
-        var provider = new FactoryProvider(spec);
+        var provider = new FactoryInstanceFactory(spec);
         $this$module.indexPrimaryType(provider);
         new KoinDefinition($this$module, provider);
 
@@ -49,7 +50,7 @@ public abstract class ModuleDefinitions6 {
         var spec2 = new BeanDefinition(rootQualifier2,
                 Reflection.getOrCreateKotlinClass(PromNavigatorFactory.class), null, instance, kind,
                 secondaryTypes2);
-        var provider2 = new FactoryProvider(spec2);
+        var provider2 = new FactoryInstanceFactory(spec2);
         $this$module.indexPrimaryType(provider2);
         // Also binds the second definition to NavigatorFactory, so it answers requests for that
         // type too.

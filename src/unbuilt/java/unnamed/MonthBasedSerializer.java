@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * kotlinx-style serializer for a month-based interval with a single int element "months" at index
  * 0.
  */
-public final class MonthBasedSerializer implements KSerializer<Interval.MonthBased> {
+public final class MonthBasedSerializer implements KSerializer {
 
     public static final MonthBasedSerializer INSTANCE = new MonthBasedSerializer();
     public static final SerialDescriptor DESCRIPTOR = ClassDescriptors.b("MonthBased", new SerialDescriptor[0], MonthBasedDescriptorBuilder.INSTANCE);

@@ -27,6 +27,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class MultiSearchModuleKt {
 
@@ -35,7 +36,7 @@ public abstract class MultiSearchModuleKt {
      * defineModule.
      */
     public static final Module getMultiSearchModule() {
-        return ModuleDSLKt.newModule$default(false, module -> defineModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     /**

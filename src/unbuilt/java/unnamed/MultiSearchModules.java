@@ -18,6 +18,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MultiSearchModules {
     public static ItemListViewModel searchTermsOverlayDefinition(Scope scope, ParametersHolder it) {
@@ -34,7 +35,7 @@ public abstract class MultiSearchModules {
      */
     public static final void registerMultiSearchModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        DefinitionFunction mapperDefinition = new DefinitionFunction() {
+        Function2 mapperDefinition = new Function2() {
             public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -56,7 +57,7 @@ public abstract class MultiSearchModules {
         // Only the two mapper definitions pass through BindingHelper; the view-model definitions
         // are just wrapped.
         BindingHelper.configure(new KoinDefinition(module, factory), null);
-        DefinitionFunction searchResultMapperDefinition = new DefinitionFunction() {
+        Function2 searchResultMapperDefinition = new Function2() {
             public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -77,14 +78,14 @@ public abstract class MultiSearchModules {
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(factory2);
         BindingHelper.configure(new KoinDefinition(module, factory2), null);
-        DefinitionFunction searchListingViewModelDefinition = (scope, params) -> searchListingDefinition((Scope) scope, (ParametersHolder) params);
+        Function2 searchListingViewModelDefinition = (scope, params) -> searchListingDefinition((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier3 = companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(SearchListingViewModel.class), null, searchListingViewModelDefinition, kind, secondaryTypes3);
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(factory3);
         new KoinDefinition(module, factory3);
-        DefinitionFunction searchTermsOverlayViewModelDefinition = (scope, params) -> searchTermsOverlayDefinition((Scope) scope, (ParametersHolder) params);
+        Function2 searchTermsOverlayViewModelDefinition = (scope, params) -> searchTermsOverlayDefinition((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier4 = companion.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(ItemListViewModel.class), null, searchTermsOverlayViewModelDefinition, kind, secondaryTypes4);

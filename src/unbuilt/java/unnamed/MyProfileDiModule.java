@@ -45,6 +45,7 @@ import ua.midanor.b2c.feature.my.profile.data.api.UpdateUserInfoApi;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the profile screens. Every definition here is a factory, so each lookup builds a

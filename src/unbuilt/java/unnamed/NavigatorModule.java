@@ -15,10 +15,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class NavigatorModule {
     public static final Module productModule() {
-        return dU2.b(false, module -> defineModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     /**

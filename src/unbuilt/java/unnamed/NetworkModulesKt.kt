@@ -5,129 +5,139 @@ import org.koin.core.definition.Kind
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.core.logger.Logger
+import org.koin.dsl.module
+import org.koin.core.module.Module
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.qualifier.named
+import org.koin.android.ext.koin.androidContext
 
 /**
  * Registers connectivity, reachability, request handler, span, catalog and products API bindings;
  * the false argument is passed to newModule as given.
  */
-fun networkModule() = DiModuleFactory.newModule(false) {
+fun networkModule() = module(false) {
     defineNetworkModule(this)
 }
 
-fun defineNetworkModule(y: ModuleBuilder) {
+fun defineNetworkModule(y: Module) {
     // Singleton, so the system ConnectivityManager is looked up once per container.
-    val connectivityDefinition = DiDefinition(Qualifiers.rootQualifier(), ConnectivityManager::class, null, { scope: Scope2, params: ParametersHolder -> provideConnectivityManager(scope, params) }, Kind.Singleton, emptyList())
-    val instanceFactory = DiSingleFactory(connectivityDefinition)
-    y.register(instanceFactory)
+    val connectivityDefinition = BeanDefinition(Qualifiers.rootQualifier(), ConnectivityManager::class, null, { scope: Scope, params: ParametersHolder -> provideConnectivityManager(scope, params) }, Kind.Singleton, emptyList())
+    val instanceFactory = SingleInstanceFactory(connectivityDefinition)
+    y.indexPrimaryType(instanceFactory)
     // Singletons are also pushed through override when the builder allows overriding, letting this
     // module replace earlier bindings of the same type.
     if (y.isOverride()) {
         y.override(instanceFactory)
     }
-    ModuleRegistrar(y, instanceFactory)
+    KoinDefinition(y, instanceFactory)
 
-    val networkState = DiDefinition(Qualifiers.rootQualifier(), NetworkReachability::class, null, { scope: Scope2, params: ParametersHolder -> provideNetworkState(scope, params) }, Kind.Singleton, emptyList())
-    val instanceFactory2 = DiSingleFactory(networkState)
-    y.register(instanceFactory2)
+    val networkState = BeanDefinition(Qualifiers.rootQualifier(), NetworkReachability::class, null, { scope: Scope, params: ParametersHolder -> provideNetworkState(scope, params) }, Kind.Singleton, emptyList())
+    val instanceFactory2 = SingleInstanceFactory(networkState)
+    y.indexPrimaryType(instanceFactory2)
     if (y.isOverride()) {
         y.override(instanceFactory2)
     }
-    ModuleRegistrar(y, instanceFactory2)
+    KoinDefinition(y, instanceFactory2)
 
     // Factory kind: a new EmptyRequestHandler is built on each lookup, so no override step is
     // applied.
-    val emptyHandler = DiDefinition(Qualifiers.rootQualifier(), RequestHandler::class, null, { scope: Scope2, params: ParametersHolder -> createEmptyHandler(scope, params) }, Kind.Factory, emptyList())
-    val factory = FactoryAdapter(emptyHandler)
-    y.register(factory)
-    ModuleRegistrar(y, factory)
+    val emptyHandler = BeanDefinition(Qualifiers.rootQualifier(), RequestHandler::class, null, { scope: Scope, params: ParametersHolder -> createEmptyHandler(scope, params) }, Kind.Factory, emptyList())
+    val factory = FactoryInstanceFactory(emptyHandler)
+    y.indexPrimaryType(factory)
+    KoinDefinition(y, factory)
 
-    val spanDefinition = DiDefinition(Qualifiers.rootQualifier(), DelegatingSpan::class, null, { scope: Scope2, params: ParametersHolder -> provideCatalogService(scope, params) }, Kind.Singleton, emptyList())
-    val instanceFactory3 = DiSingleFactory(spanDefinition)
-    y.register(instanceFactory3)
+    val spanDefinition = BeanDefinition(Qualifiers.rootQualifier(), DelegatingSpan::class, null, { scope: Scope, params: ParametersHolder -> provideCatalogService(scope, params) }, Kind.Singleton, emptyList())
+    val instanceFactory3 = SingleInstanceFactory(spanDefinition)
+    y.indexPrimaryType(instanceFactory3)
     if (y.isOverride()) {
         y.override(instanceFactory3)
     }
-    ModuleRegistrar(y, instanceFactory3)
+    KoinDefinition(y, instanceFactory3)
 
-    val catalogServiceDefinition = DiDefinition(Qualifiers.rootQualifier(), CatalogService::class, null, { scope: Scope2, params: ParametersHolder -> provideCatalogRepository(scope, params) }, Kind.Singleton, emptyList())
-    val instanceFactory4 = DiSingleFactory(catalogServiceDefinition)
-    y.register(instanceFactory4)
+    val catalogServiceDefinition = BeanDefinition(Qualifiers.rootQualifier(), CatalogService::class, null, { scope: Scope, params: ParametersHolder -> provideCatalogRepository(scope, params) }, Kind.Singleton, emptyList())
+    val instanceFactory4 = SingleInstanceFactory(catalogServiceDefinition)
+    y.indexPrimaryType(instanceFactory4)
     if (y.isOverride()) {
         y.override(instanceFactory4)
     }
-    ModuleRegistrar(y, instanceFactory4)
+    KoinDefinition(y, instanceFactory4)
 
     // ProductsApi comes from the CatalogService singleton, so that binding must be resolvable when
     // this is first requested.
-    val productsApiDefinition = DiDefinition(Qualifiers.rootQualifier(), ProductsApi::class, null, { scope: Scope2, params: ParametersHolder -> provideProductFeed(scope, params) }, Kind.Singleton, emptyList())
-    val instanceFactory5 = DiSingleFactory(productsApiDefinition)
-    y.register(instanceFactory5)
+    val productsApiDefinition = BeanDefinition(Qualifiers.rootQualifier(), ProductsApi::class, null, { scope: Scope, params: ParametersHolder -> provideProductFeed(scope, params) }, Kind.Singleton, emptyList())
+    val instanceFactory5 = SingleInstanceFactory(productsApiDefinition)
+    y.indexPrimaryType(instanceFactory5)
     if (y.isOverride()) {
         y.override(instanceFactory5)
     }
-    ModuleRegistrar(y, instanceFactory5)
+    KoinDefinition(y, instanceFactory5)
 }
 
-private fun provideProductFeed(y: Scope2, ha: ParametersHolder): ProductsApi = (y.get(CatalogService::class, null, null) as CatalogService).productsApi()
+private fun provideProductFeed(y: Scope, ha: ParametersHolder): ProductsApi = (y.get(CatalogService::class, null, null) as CatalogService).productsApi()
 
 /**
  * "connectivity" is the system service name for ConnectivityManager; the cast fails if the context
  * returns another type.
  */
-private fun provideConnectivityManager(y: Scope2, ha: ParametersHolder): ConnectivityManager = y.getContext().getSystemService("connectivity") as ConnectivityManager
+private fun provideConnectivityManager(y: Scope, ha: ParametersHolder): ConnectivityManager = y.androidContext().getSystemService("connectivity") as ConnectivityManager
 
-private fun provideNetworkState(y: Scope2, ha: ParametersHolder): NetworkReachability = NetworkReachabilityMonitor(
+private fun provideNetworkState(y: Scope, ha: ParametersHolder): NetworkReachability = NetworkReachabilityMonitor(
     y.get(ConnectivityManager::class, null, null) as ConnectivityManager,
     y.get(Logger::class, null, null) as Logger
 )
 
-private fun createEmptyHandler(y: Scope2, ha: ParametersHolder): RequestHandler = EmptyRequestHandler()
+private fun createEmptyHandler(y: Scope, ha: ParametersHolder): RequestHandler = EmptyRequestHandler()
 
 /**
  * Requires a GraphNetworkClient registered under the "catalog_graphql_client" qualifier; an
  * unqualified client does not satisfy this lookup.
  */
-private fun provideCatalogRepository(y: Scope2, ha: ParametersHolder): CatalogService = CatalogService(y.get(GraphNetworkClient::class, QualifierFactory.qualifierOf("catalog_graphql_client"), null) as GraphNetworkClient)
+private fun provideCatalogRepository(y: Scope, ha: ParametersHolder): CatalogService = CatalogService(y.get(GraphNetworkClient::class, named("catalog_graphql_client"), null) as GraphNetworkClient)
 
-private fun provideCatalogService(y: Scope2, ha: ParametersHolder): DelegatingSpan {
+private fun provideCatalogService(y: Scope, ha: ParametersHolder): DelegatingSpan {
     val logger = y.get(Logger::class, null, null) as Logger
     val delegateSource = y.get(DelegateSource::class, null, null) as DelegateSource
     return DelegatingSpanImpl(delegateSource, logger)
 }
 
-fun imageModule() = DiModuleFactory.newModule(false) {
+fun imageModule() = module(false) {
     defineImageModule(this)
 }
 
-fun defineImageModule(y: ModuleBuilder) {
-    val definition = DiDefinition(Qualifiers.rootQualifier(), ImageLoaderInterceptor::class, null, { scope: Scope2, params: ParametersHolder -> createImageLoader(scope, params) }, Kind.Factory, emptyList())
-    val factory = FactoryAdapter(definition)
-    y.register(factory)
-    ModuleRegistrar(y, factory)
+fun defineImageModule(y: Module) {
+    val definition = BeanDefinition(Qualifiers.rootQualifier(), ImageLoaderInterceptor::class, null, { scope: Scope, params: ParametersHolder -> createImageLoader(scope, params) }, Kind.Factory, emptyList())
+    val factory = FactoryInstanceFactory(definition)
+    y.indexPrimaryType(factory)
+    KoinDefinition(y, factory)
 
-    val imageCache = DiDefinition(Qualifiers.rootQualifier(), ImageCacheInterceptor::class, null, { scope: Scope2, params: ParametersHolder -> createImageCache(scope, params) }, Kind.Factory, emptyList())
-    val factory2 = FactoryAdapter(imageCache)
-    y.register(factory2)
-    ModuleRegistrar(y, factory2)
+    val imageCache = BeanDefinition(Qualifiers.rootQualifier(), ImageCacheInterceptor::class, null, { scope: Scope, params: ParametersHolder -> createImageCache(scope, params) }, Kind.Factory, emptyList())
+    val factory2 = FactoryInstanceFactory(imageCache)
+    y.indexPrimaryType(factory2)
+    KoinDefinition(y, factory2)
 
-    val imageClientQualifier = QualifierFactory.qualifierOf("http_client_for_image_loading")
+    val imageClientQualifier = named("http_client_for_image_loading")
     // Qualified so it does not clash with other HttpClient bindings; consumers must request it
     // with the same qualifier.
-    val imageHttpClient = DiDefinition(Qualifiers.rootQualifier(), HttpClient::class, imageClientQualifier, { scope: Scope2, params: ParametersHolder -> createImageHttpClient(scope, params) }, Kind.Singleton, emptyList())
-    val instanceFactory = DiSingleFactory(imageHttpClient)
-    y.register(instanceFactory)
+    val imageHttpClient = BeanDefinition(Qualifiers.rootQualifier(), HttpClient::class, imageClientQualifier, { scope: Scope, params: ParametersHolder -> createImageHttpClient(scope, params) }, Kind.Singleton, emptyList())
+    val instanceFactory = SingleInstanceFactory(imageHttpClient)
+    y.indexPrimaryType(instanceFactory)
     if (y.isOverride()) {
         y.override(instanceFactory)
     }
-    ModuleRegistrar(y, instanceFactory)
+    KoinDefinition(y, instanceFactory)
 }
 
-private fun createImageLoader(y: Scope2, ha: ParametersHolder): ImageLoaderInterceptor = ImageLoaderInterceptor(
+private fun createImageLoader(y: Scope, ha: ParametersHolder): ImageLoaderInterceptor = ImageLoaderInterceptor(
     y.get(Logger::class, null, null) as Logger,
     y.get(RequestHandler::class, null, null) as RequestHandler
 )
 
-private fun createImageCache(y: Scope2, ha: ParametersHolder): ImageCacheInterceptor {
+private fun createImageCache(y: Scope, ha: ParametersHolder): ImageCacheInterceptor {
     val authorizationTokenProvider = y.get(AuthorizationTokenProvider::class, null, null) as AuthorizationTokenProvider
 
     // Passed as a function reference so the endpoint is read from ApplicationConfig on each call,
@@ -145,7 +155,7 @@ private fun createImageCache(y: Scope2, ha: ParametersHolder): ImageCacheInterce
  * Interceptors run in list order: headers are added first, then the image cache and loader, with
  * logging last so it sees the fully built request.
  */
-private fun createImageHttpClient(y: Scope2, ha: ParametersHolder): HttpClient = HttpClientFactory.create(
+private fun createImageHttpClient(y: Scope, ha: ParametersHolder): HttpClient = HttpClientFactory.create(
     logActivityProvider = y.get(LogActivityProvider::class, null, null) as LogActivityProvider,
     interceptors = listOf<Interceptor>(
         asInterceptor(y.get(RewriteBaseUrlRequest::class, null, null) as ChainHandler),

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposerKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Screen content for the notification center destination. It decodes the route, resolves the
@@ -125,7 +126,7 @@ public final class NotificationCenterRouteContent implements Function4 {
         Scope viewModelScope = KoinApplicationKt.currentKoinScope(composer, 0);
         // Resolved from the owner's store, scoped to the current scope, using the remembered
         // parameters supplier.
-        ViewModelBase viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), viewModelOwner.getViewModelStore(), null, extras, null, viewModelScope, parametersSupplier);
+        ViewModelBase viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), viewModelOwner.getViewModelStore(), null, extras, null, viewModelScope, parametersSupplier);
         composer.endReplaceableGroup();
         NotificationCenterViewModel notificationCenterViewModel = (NotificationCenterViewModel) viewModel;
         composer.startReplaceableGroup(414512006);

@@ -24,6 +24,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NotificationPopupModuleKt {
    public static final Module notificationPopupModule() {
@@ -36,7 +37,7 @@ public abstract class NotificationPopupModuleKt {
       // Shared definitions are declared first so the definitions below can resolve them from the
       // same module.
       SharedModuleDefinitions.declare($this$module);
-      DefinitionFunction definition = (scope, params) -> declareDefinitions$lambda$0((Scope)scope, (ParametersHolder)params);
+      Function2 definition = (scope, params) -> declareDefinitions$lambda$0((Scope)scope, (ParametersHolder)params);
       Kind kind = Kind.Factory;
       StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       List secondaryTypes = CollectionsKt.emptyList();

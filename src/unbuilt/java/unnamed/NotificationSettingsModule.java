@@ -17,6 +17,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.definition.BeanDefinition;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 public abstract class NotificationSettingsModule {
     /**
@@ -36,7 +38,7 @@ public abstract class NotificationSettingsModule {
         // The view-model definitions are registered before this module's own factories.
         ViewModelRegistration.registerModule($this$module);
 
-        DefinitionFunction actorDefinition = (scope, params) -> createSettingsActor((Scope) scope, (ParametersHolder) params);
+        Function2 actorDefinition = (scope, params) -> createSettingsActor((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
         StringQualifier rootQualifier = registryCompanion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
@@ -44,19 +46,19 @@ public abstract class NotificationSettingsModule {
         BeanDefinition actorDefinitionSpec = new BeanDefinition(rootQualifier,
                 Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, actorDefinition, kind,
                 secondaryTypes);
-        FactoryInstanceProvider actorFactory = new FactoryInstanceProvider(actorDefinitionSpec);
+        FactoryInstanceFactory actorFactory = new FactoryInstanceFactory(actorDefinitionSpec);
         $this$module.indexPrimaryType(actorFactory);
         // The binding object is created for its side effect on the module; its reference is not
         // kept.
         new org.koin.core.definition.KoinDefinition($this$module, actorFactory);
 
-        DefinitionFunction storeDefinition = (scope, params) -> createSettingsStore((Scope) scope, (ParametersHolder) params);
+        Function2 storeDefinition = (scope, params) -> createSettingsStore((Scope) scope, (ParametersHolder) params);
         StringQualifier storeQualifier = registryCompanion.getRootScopeQualifier();
         List storeSecondaryTypes = ListFactory.emptyList();
         BeanDefinition storeDefinitionSpec = new BeanDefinition(storeQualifier,
                 Reflection.getOrCreateKotlinClass(SettingsStoreHolder.class), null, storeDefinition, kind,
                 storeSecondaryTypes);
-        FactoryInstanceProvider storeFactory = new FactoryInstanceProvider(storeDefinitionSpec);
+        FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeDefinitionSpec);
         $this$module.indexPrimaryType(storeFactory);
         new org.koin.core.definition.KoinDefinition($this$module, storeFactory);
 

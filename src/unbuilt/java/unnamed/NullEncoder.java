@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class NullEncoder extends k0 {
     public static final NullEncoder INSTANCE = new NullEncoder();
-    public static final hd5 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         // Fixed descriptor returned for every encoding.
@@ -17,7 +17,7 @@ public final class NullEncoder extends k0 {
     }
 
     @Override
-    public hd5 a() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 

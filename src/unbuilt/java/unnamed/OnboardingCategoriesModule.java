@@ -26,6 +26,7 @@ import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCate
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class OnboardingCategoriesModule {
     /**
@@ -207,7 +208,7 @@ public abstract class OnboardingCategoriesModule {
         // The qualifier picks a specific GraphQL client binding; without a binding under this
         // name, resolution fails.
         Qualifier qualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient) factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), qualifier, null);
+        GraphNetworkClient client = (GraphNetworkClient) factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         return new ReviewsRepositoryImpl(client);
     }
 

@@ -30,6 +30,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the order details screen, which wires the view model, the named store, and their

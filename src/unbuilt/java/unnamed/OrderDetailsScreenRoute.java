@@ -6,8 +6,13 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
-@SerializableType
+@Serializable
 public final class OrderDetailsScreenRoute {
 
     public final OrderDetailsState.Payload payload;
@@ -35,7 +40,7 @@ public final class OrderDetailsScreenRoute {
      * Writes payload as element 0, which must match the index given to addElement in the
      * descriptor.
      */
-    public static final void writeSelf(OrderDetailsScreenRoute self, StructureEncoder output, StructureDescriptor descriptor) {
+    public static final void writeSelf(OrderDetailsScreenRoute self, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeSerializableElement(descriptor, 0, OrderDetailsState.Payload.PayloadSerializer.INSTANCE, self.payload);
     }
 
@@ -74,7 +79,7 @@ public final class OrderDetailsScreenRoute {
     public static final class OrderDetailsScreenRouteSerializer implements PluginSerializer {
         public static final OrderDetailsScreenRoute.OrderDetailsScreenRouteSerializer INSTANCE = new OrderDetailsScreenRoute.OrderDetailsScreenRouteSerializer();
         public static final int stable;
-        public static final StructureDescriptor descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             stable = 8;
@@ -88,18 +93,18 @@ public final class OrderDetailsScreenRoute {
         }
 
         @Override
-        public final StructureDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ValueSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return PluginSerializer.Defaults.typeParametersSerializers(this);
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
-            return new ValueSerializer[]{OrderDetailsState.Payload.PayloadSerializer.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{OrderDetailsState.Payload.PayloadSerializer.INSTANCE};
         }
 
         @Override
@@ -110,8 +115,8 @@ public final class OrderDetailsScreenRoute {
         @Override
         public final OrderDetailsScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            StructureDescriptor desc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean sequential = composite.decodeSequentially();
             // In sequential mode every element is present in order, so payload counts as seen from
             // the start.
@@ -150,8 +155,8 @@ public final class OrderDetailsScreenRoute {
         public final void serializeRoute(Encoder encoder, OrderDetailsScreenRoute value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            StructureDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(desc);
             OrderDetailsScreenRoute.writeSelf(value, composite, desc);
             composite.endStructure(desc);
         }
@@ -162,7 +167,7 @@ public final class OrderDetailsScreenRoute {
         public Companion() {
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return OrderDetailsScreenRouteSerializer.INSTANCE;
         }
 

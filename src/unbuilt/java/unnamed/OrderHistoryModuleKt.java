@@ -25,6 +25,7 @@ import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.feature.order.history.data.repository.OrdersHistoryRepository;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin wiring for the order history screen. Every definition is a factory in the root scope, so

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class OtherProjectCardsScreenKt {
     /**
@@ -192,7 +193,7 @@ public abstract class OtherProjectCardsScreenKt {
     }
 
     public static final ParametersHolder OtherProjectCardsScreen$lambda$0(String str) {
-        return IA3.b(str);
+        return ParametersHolderKt.parametersOf(str);
     }
 
     public static final Unit OtherProjectCardsScreen$lambda$1(Scope scope, String str, androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, int i, int i2, Composer composer, int i3) {

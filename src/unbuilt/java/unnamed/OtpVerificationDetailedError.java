@@ -7,6 +7,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class OtpVerificationDetailedError {
@@ -18,7 +22,7 @@ public final class OtpVerificationDetailedError {
     /**
      * Writes nothing, since there are no fields.
      */
-    public static final void writeSelf(OtpVerificationDetailedError self, StructureWriter output, TypeDescriptor descriptor) {
+    public static final void writeSelf(OtpVerificationDetailedError self, CompositeEncoder output, SerialDescriptor descriptor) {
     }
 
     /**
@@ -30,23 +34,23 @@ public final class OtpVerificationDetailedError {
     public static final class Serializer implements GeneratedCodec {
         public static final Serializer INSTANCE = new Serializer();
         public static final int $stable = 8;
-        public static final TypeDescriptor descriptor = new GeneratedDescriptor(
+        public static final SerialDescriptor descriptor = new GeneratedDescriptor(
                 "ua.midanor.b2c.feature.authorization.data.model.login.verification.otp.OtpVerificationDetailedError",
                 INSTANCE, 0);
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Codec[] typeParameterCodecs() {
+        public KSerializer[] typeParameterCodecs() {
             return GeneratedCodec.Defaults.typeParameterCodecs(this);
         }
 
         @Override
-        public final Codec[] childCodecs() {
-            return new Codec[0];
+        public final KSerializer[] childCodecs() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -57,11 +61,11 @@ public final class OtpVerificationDetailedError {
         @Override
         public final OtpVerificationDetailedError decode(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            TypeDescriptor desc = descriptor;
-            StructureReader input = decoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // The class has no fields, so any element index other than the end marker is unexpected.
             if (!input.decodeSequentially()) {
-                int index = input.nextElementIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     throw new UnknownFieldException(index);
                 }
@@ -77,8 +81,8 @@ public final class OtpVerificationDetailedError {
         public final void encode(Encoder encoder, OtpVerificationDetailedError value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            TypeDescriptor desc = descriptor;
-            StructureWriter output = encoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             OtpVerificationDetailedError.writeSelf(value, output, desc);
             output.endStructure(desc);
         }
@@ -88,7 +92,7 @@ public final class OtpVerificationDetailedError {
         public Companion() {
         }
 
-        public final Codec serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 

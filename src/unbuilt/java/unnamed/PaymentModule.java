@@ -21,6 +21,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the payment definitions, all registered as factories under the root scope.
@@ -81,7 +82,7 @@ public abstract class PaymentModule {
         Intrinsics.checkNotNullParameter(it, "it");
         // The client name must match the one used by DataModule, or the lookup fails.
         StringQualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         return new PaymentOptionsRepositoryImpl(client);
     }
 

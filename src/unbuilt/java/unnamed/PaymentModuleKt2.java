@@ -18,6 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class PaymentModuleKt2 {
     /**
@@ -31,7 +32,7 @@ public abstract class PaymentModuleKt2 {
     }
 
     public static final Module createPaymentModule() {
-        return dU2.b(false, module -> configurePaymentModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> configurePaymentModule((Module) module));
     }
 
     // Registers the factory definition in the given module

@@ -1051,7 +1051,7 @@ public final class PaymentOptionsModel {
                 @Override
                 public final KSerializer[] childSerializers() {
                     // All four elements are non-null primitives; no slot is wrapped as nullable.
-                    return new KSerializer[]{LongAdapter.INSTANCE, LongAdapter.INSTANCE, DoubleAdapter.INSTANCE, BooleanSerializer.INSTANCE};
+                    return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, DoubleAdapter.INSTANCE, BooleanSerializer.INSTANCE};
                 }
 
                 @Override

@@ -95,7 +95,7 @@ public final class PopupSettingsDataModel {
         
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongAdapter.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

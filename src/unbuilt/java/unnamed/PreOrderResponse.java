@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Pre-order response with eleven serial elements. Seven are required, three are optional (saved
@@ -329,7 +330,7 @@ public final class PreOrderResponse {
             String str2;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder memberDecoder = decoder.beginStructure(serialDesc);
+            CompositeDecoder memberDecoder = decoder.beginStructure(serialDesc);
             KSerializer[] dataSerializers = PreOrderResponse.getChildSerializers();
             CartDto cartDto = null;
             // In sequential mode every element arrives in order, so all eleven are read and the

@@ -21,7 +21,7 @@ import org.koin.dsl.ModuleDSLKt;
 public abstract class ProductModuleKt {
     public static final Module createModule() {
         // Builds a module whose definitions are registered in defineModule.
-        return ModuleDSLKt.newModuleDefaults$default(false, module -> defineModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     /**

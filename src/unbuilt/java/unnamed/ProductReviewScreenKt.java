@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public abstract class ProductReviewScreenKt {
     /**
@@ -93,7 +94,7 @@ public abstract class ProductReviewScreenKt {
                 }
                 ViewModelExtras extras = ViewModelExtrasFactory.from(owner);
                 Scope scope = KoinApplicationKt.currentKoinScope(current, 0);
-                ViewModelBase resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), owner.getStore(), null, extras, null, scope, null);
+                ViewModelBase resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), owner.getStore(), null, extras, null, scope, null);
                 current.endReplaceableGroup();
                 model = (ProductReviewViewModel) resolved;
                 // The resolved model's stability is unknown, so its slot bits are cleared.

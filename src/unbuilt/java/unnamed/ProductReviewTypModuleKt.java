@@ -24,6 +24,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class ProductReviewTypModuleKt {
 

@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@SerializableClass
+@Serializable
 public final class ProfileGraphRouteSerializer {
     public static final ProfileGraphRouteSerializer INSTANCE = new ProfileGraphRouteSerializer();
     /**

@@ -17,6 +17,8 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Koin module for promo and subscription popups; the two kinds share types and are told apart only
@@ -48,7 +50,7 @@ public abstract class PromoPopupKoinModule {
         Kind kind = Kind.Factory;
         List l = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(noQualifier, TypeRefs.of(PopupListSource.class), qualifierOf, promoRequestFactory, kind, l);
-        FactoryEntry entry = new FactoryEntry(definition);
+        FactoryInstanceFactory entry = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(entry);
         new KoinDefinition(module, entry);
         StringQualifier qualifierOf2 = QualifierKt.named("subscription_popup_request_handler_provider");
@@ -56,7 +58,7 @@ public abstract class PromoPopupKoinModule {
         StringQualifier noQualifier2 = registry.getRootScopeQualifier();
         List l2 = CollectionsKt.emptyList();
         BeanDefinition definition2 = new BeanDefinition(noQualifier2, TypeRefs.of(PopupListSource.class), qualifierOf2, subscriptionRequestFactory, kind, l2);
-        FactoryEntry entry2 = new FactoryEntry(definition2);
+        FactoryInstanceFactory entry2 = new FactoryInstanceFactory(definition2);
         module.indexPrimaryType(entry2);
         new KoinDefinition(module, entry2);
         StringQualifier qualifierOf3 = QualifierKt.named("promo_delivery_popup_shown_handler_provider");
@@ -64,7 +66,7 @@ public abstract class PromoPopupKoinModule {
         StringQualifier noQualifier3 = registry.getRootScopeQualifier();
         List l3 = CollectionsKt.emptyList();
         BeanDefinition definition3 = new BeanDefinition(noQualifier3, TypeRefs.of(ShownHandlerSource.class), qualifierOf3, promoShownFactory, kind, l3);
-        FactoryEntry entry3 = new FactoryEntry(definition3);
+        FactoryInstanceFactory entry3 = new FactoryInstanceFactory(definition3);
         module.indexPrimaryType(entry3);
         new KoinDefinition(module, entry3);
         StringQualifier qualifierOf4 = QualifierKt.named("subscription_popup_shown_handler_provider");
@@ -72,7 +74,7 @@ public abstract class PromoPopupKoinModule {
         StringQualifier noQualifier4 = registry.getRootScopeQualifier();
         List l4 = CollectionsKt.emptyList();
         BeanDefinition definition4 = new BeanDefinition(noQualifier4, TypeRefs.of(ShownHandlerSource.class), qualifierOf4, subscriptionShownFactory, kind, l4);
-        FactoryEntry entry4 = new FactoryEntry(definition4);
+        FactoryInstanceFactory entry4 = new FactoryInstanceFactory(definition4);
         module.indexPrimaryType(entry4);
         new KoinDefinition(module, entry4);
         Function2 popupServiceFactory = (scope, params) -> createPopupServiceProvider((Scope) scope, (ParametersHolder) params);
@@ -81,7 +83,7 @@ public abstract class PromoPopupKoinModule {
         Kind singletonKind = Kind.Singleton;
         List l5 = CollectionsKt.emptyList();
         BeanDefinition definition5 = new BeanDefinition(noQualifier5, TypeRefs.of(PopupServiceProvider.class), null, popupServiceFactory, singletonKind, l5);
-        SingletonEntry singletonEntry = new SingletonEntry(definition5);
+        SingleInstanceFactory singletonEntry = new SingleInstanceFactory(definition5);
         module.indexPrimaryType(singletonEntry);
         // Singletons are queued for eager creation when the module asks for it.
         if (module.get_createdAtStart()) {
@@ -92,7 +94,7 @@ public abstract class PromoPopupKoinModule {
         StringQualifier noQualifier6 = registry.getRootScopeQualifier();
         List l6 = CollectionsKt.emptyList();
         BeanDefinition definition6 = new BeanDefinition(noQualifier6, TypeRefs.of(PromoPopupSource.class), null, promoContentFactory, singletonKind, l6);
-        SingletonEntry singletonEntry2 = new SingletonEntry(definition6);
+        SingleInstanceFactory singletonEntry2 = new SingleInstanceFactory(definition6);
         module.indexPrimaryType(singletonEntry2);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(singletonEntry2);
@@ -105,7 +107,7 @@ public abstract class PromoPopupKoinModule {
         StringQualifier noQualifier7 = registry.getRootScopeQualifier();
         List l7 = CollectionsKt.emptyList();
         BeanDefinition definition7 = new BeanDefinition(noQualifier7, TypeRefs.of(PreferenceStorage.class), qualifierOf5, preferenceFactory1, kind, l7);
-        FactoryEntry entry5 = new FactoryEntry(definition7);
+        FactoryInstanceFactory entry5 = new FactoryInstanceFactory(definition7);
         module.indexPrimaryType(entry5);
         new KoinDefinition(module, entry5);
         StringQualifier qualifierOf6 = QualifierKt.named("subscription_popup_last_shown_time_key");
@@ -113,7 +115,7 @@ public abstract class PromoPopupKoinModule {
         StringQualifier noQualifier8 = registry.getRootScopeQualifier();
         List l8 = CollectionsKt.emptyList();
         BeanDefinition definition8 = new BeanDefinition(noQualifier8, TypeRefs.of(PreferenceStorage.class), qualifierOf6, preferenceFactory, kind, l8);
-        FactoryEntry entry6 = new FactoryEntry(definition8);
+        FactoryInstanceFactory entry6 = new FactoryInstanceFactory(definition8);
         module.indexPrimaryType(entry6);
         new KoinDefinition(module, entry6);
         return Unit.INSTANCE;

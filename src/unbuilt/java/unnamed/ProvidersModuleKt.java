@@ -19,6 +19,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 public abstract class ProvidersModuleKt {
 
@@ -49,7 +50,7 @@ public abstract class ProvidersModuleKt {
         }
         // The one WishlistSelectorPresenter instance answers requests for both WishlistsListener
         // and WishlistSelectorPresenter.
-        DiBindings.bind(new KoinDefinition(moduleBuilder, diSingleFactory), new KClass[]{Reflection.getOrCreateKotlinClass(WishlistsListener.class), Reflection.getOrCreateKotlinClass(WishlistSelectorPresenter.class)});
+        DefinitionBindingKt.binds(new KoinDefinition(moduleBuilder, diSingleFactory), new KClass[]{Reflection.getOrCreateKotlinClass(WishlistsListener.class), Reflection.getOrCreateKotlinClass(WishlistSelectorPresenter.class)});
         Function2 function22 = (given0, given1) -> createDefaultService((Scope) given0, (ParametersHolder) given1);
         BeanDefinition beanDefinition2 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DualCallbackImpl.class), null, function22, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory2 = new SingleInstanceFactory(beanDefinition2);
@@ -58,7 +59,7 @@ public abstract class ProvidersModuleKt {
             moduleBuilder.prepareForCreationAtStart(diSingleFactory2);
         }
         // Binds the single DualCallbackImpl under both its interface and its concrete type.
-        DiBindings.bind(new KoinDefinition(moduleBuilder, diSingleFactory2), new KClass[]{Reflection.getOrCreateKotlinClass(DualCallback.class), Reflection.getOrCreateKotlinClass(DualCallbackImpl.class)});
+        DefinitionBindingKt.binds(new KoinDefinition(moduleBuilder, diSingleFactory2), new KClass[]{Reflection.getOrCreateKotlinClass(DualCallback.class), Reflection.getOrCreateKotlinClass(DualCallbackImpl.class)});
 
         Function2 function23 = (given0, given1) -> newProductsDialogProvider((Scope) given0, (ParametersHolder) given1);
         BeanDefinition beanDefinition3 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductsDialogProvider.class), null, function23, kind, CollectionsKt.emptyList());

@@ -26,6 +26,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public abstract class RecommendationBlockKt {
 
@@ -165,7 +166,7 @@ public abstract class RecommendationBlockKt {
         Scope scope2a = KoinApplicationKt.currentKoinScope(composer, 0);
         // The view model is resolved from the owner's ViewModelStore, so recomposition gets the
         // same instance back.
-        ViewModel a = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModelFactory.class), owner.getViewModelStore(), null, executionContext, null, scope2a, getFeedParams);
+        ViewModel a = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModelFactory.class), owner.getViewModelStore(), null, executionContext, null, scope2a, getFeedParams);
         composer.endReplaceableGroup();
         ProductFeedViewModelFactory productFeedViewModel = (ProductFeedViewModelFactory) a;
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Payload with no fields; serialization writes nothing and reading returns an empty instance.
@@ -72,7 +73,7 @@ public final class RecoveryDetailedError {
         public final RecoveryDetailedError deserialize(Decoder decoder1) {
             Intrinsics.checkNotNullParameter(decoder1, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
-            ProtoReader reader = decoder1.beginStructure(descriptor);
+            CompositeDecoder reader = decoder1.beginStructure(descriptor);
             // Any element index other than -1 (end of structure) would mean a field this
             // descriptor does not declare, so it is rejected.
             if (!reader.decodeSequentially()) {

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Compose functions for the referral help card: a numbered list of steps followed by a help
@@ -199,7 +200,7 @@ public abstract class ReferralHelpCardKt {
                         Function0 function0 = Vd2.a(parametersState);
                         ParametersHolder parameters = function0 != null ? (ParametersHolder) function0.invoke() : null;
                         // Falls back to empty parameters when no parameter supplier is present.
-                        return parameters == null ? IA3.a() : parameters;
+                        return parameters == null ? ParametersHolderKt.emptyParametersHolder() : parameters;
                     }
                 });
                 restartComposer.updateRememberedValue(cached);

@@ -25,6 +25,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the company report form. Every binding here is a factory, so each lookup builds

@@ -12,11 +12,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable model that has no fields, so it encodes as an empty structure.
  */
-@SerializableModel
+@Serializable
 public final class ResendOtpDetailedError {
     public static final class Companion {
         public Companion() {

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serialized with keys email, pow_nonce, pow_complexity and pow_prefix; all four are required.
@@ -136,38 +137,38 @@ public final class ResendOtpTfaWithEmailRequest {
          String powComplexity = null;
          String powPrefix = null;
          int mask = 0;
-         DataFrame composite = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          // Sequential mode reads all fields in declared order and marks all four present without
          // consulting indexes.
-         if (composite.z()) {
-            email = composite.l(serialDescriptor, 0);
-            powNonce = composite.l(serialDescriptor, 1);
-            powComplexity = composite.l(serialDescriptor, 2);
-            powPrefix = composite.l(serialDescriptor, 3);
+         if (composite.decodeSequentially()) {
+            email = composite.decodeStringElement(serialDescriptor, 0);
+            powNonce = composite.decodeStringElement(serialDescriptor, 1);
+            powComplexity = composite.decodeStringElement(serialDescriptor, 2);
+            powPrefix = composite.decodeStringElement(serialDescriptor, 3);
             mask = 15;
          } else {
             while (reading) {
                // -1 ends the structure; any index above 3 is an unknown key and throws.
-               int index = composite.i(serialDescriptor);
+               int index = composite.decodeElementIndex(serialDescriptor);
                switch (index) {
                   case -1:
                      reading = false;
                      break;
                   case 0:
-                     email = composite.l(serialDescriptor, 0);
+                     email = composite.decodeStringElement(serialDescriptor, 0);
                      mask |= 1;
                      break;
                   case 1:
-                     powNonce = composite.l(serialDescriptor, 1);
+                     powNonce = composite.decodeStringElement(serialDescriptor, 1);
                      mask |= 2;
                      break;
                   case 2:
-                     powComplexity = composite.l(serialDescriptor, 2);
+                     powComplexity = composite.decodeStringElement(serialDescriptor, 2);
                      mask |= 4;
                      break;
                   case 3:
-                     powPrefix = composite.l(serialDescriptor, 3);
+                     powPrefix = composite.decodeStringElement(serialDescriptor, 3);
                      mask |= 8;
                      break;
                   default:
@@ -178,7 +179,7 @@ public final class ResendOtpTfaWithEmailRequest {
 
          // The structure must be ended before constructing so the decoder consumes the closing
          // token.
-         composite.b(serialDescriptor);
+         composite.endStructure(serialDescriptor);
          return new ResendOtpTfaWithEmailRequest(mask, email, powNonce, powComplexity, powPrefix, null);
       }
 

@@ -14,6 +14,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecovery
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.feature.authorization.databinding.FragmentRestorePasswordTypeBinding;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Screen for picking the password-recovery type. Its view model comes from the auth navigation
@@ -116,7 +117,7 @@ public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
      * newInstance.
      */
     public static final ParametersHolder viewModel_delegate$lambda$0(RestorePasswordTypeFragment this$0) {
-        return IA3.b(this$0.getPasswordRecoveryTypeContext());
+        return ParametersHolderKt.parametersOf(this$0.getPasswordRecoveryTypeContext());
     }
 
     @Override

@@ -13,6 +13,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 public abstract class ReturnWarrantyDiKt {
     /**
@@ -28,7 +29,7 @@ public abstract class ReturnWarrantyDiKt {
             }
         };
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-        FactoryProvider viewModelProvider = new FactoryProvider(new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReturnWarrantyViewModel.class), null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory viewModelProvider = new FactoryInstanceFactory(new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReturnWarrantyViewModel.class), null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(viewModelProvider);
         // The view model definition is wrapped without applying options, unlike the mapper
         // definitions.
@@ -45,7 +46,7 @@ public abstract class ReturnWarrantyDiKt {
                 return create((Scope) scope, (ParametersHolder) parameters);
             }
         };
-        FactoryProvider titleMapperProvider = new FactoryProvider(new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReturnTitleMapper.class), null, binaryOperation, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory titleMapperProvider = new FactoryInstanceFactory(new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReturnTitleMapper.class), null, binaryOperation, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(titleMapperProvider);
         BindingHelper.applyOptions(new KoinDefinition(moduleBuilder, titleMapperProvider), null);
         Function2 binaryOperation2 = new Function2() {
@@ -60,7 +61,7 @@ public abstract class ReturnWarrantyDiKt {
                 return create((Scope) scope, (ParametersHolder) parameters);
             }
         };
-        FactoryProvider itemsMapperProvider = new FactoryProvider(new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReturnAndWarrantyItemsMapper.class), null, binaryOperation2, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory itemsMapperProvider = new FactoryInstanceFactory(new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReturnAndWarrantyItemsMapper.class), null, binaryOperation2, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(itemsMapperProvider);
         BindingHelper.applyOptions(new KoinDefinition(moduleBuilder, itemsMapperProvider), null);
     }

@@ -25,6 +25,7 @@ import ua.midanor.b2c.feature.view.company.review.data.repository.LikesRepositor
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.feature.view.company.review.mvi.main.action.ViewCompanyReviewAction;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module wiring for the company review screens; each definition is a factory, so every lookup

@@ -27,6 +27,7 @@ import org.koin.core.scope.Scope;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
 import com.arkivanov.mvikotlin.core.store.Executor;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module definitions for the review screens: store, executor and data-source factories, all

@@ -31,6 +31,7 @@ import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewR
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.feature.company.review.listing.tags.domain.ReviewTagsStatisticsRepository;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the company review listing and its tag statistics; most bindings are factories,

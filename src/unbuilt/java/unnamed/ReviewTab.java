@@ -35,7 +35,7 @@ public final class ReviewTab {
      */
     public static final KSerializer[] $childSerializers = {null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination", TabDestination.values())};
 
-    public static final class TabSerializer implements GeneratedSerializer<ReviewTab> {
+    public static final class TabSerializer implements GeneratedSerializer {
 
         public static final TabSerializer INSTANCE = new TabSerializer();
         public static final int $stable;

@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Composable screens for the special-offers page: a scaffold with a back-only top bar, a
@@ -462,7 +463,7 @@ public abstract class RozetkaScreenKt {
                                 return parameters;
                             }
                         }
-                        parameters = IA3.a();
+                        parameters = ParametersHolderKt.emptyParametersHolder();
                         return parameters;
                     }
                 };

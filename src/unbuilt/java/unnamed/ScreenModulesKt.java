@@ -33,6 +33,7 @@ import org.koin.core.qualifier.TypeQualifier;
 import ua.midanor.b2c.core.featureFlags.interfaces.abTest.AbTestProvider;
 import ua.midanor.b2c.ui.home.banner.BannerRepository;
 import ua.midanor.b2c.legacy.domain.repository.ListingRepository;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Declares the screen-level dependency definitions: presenters scoped to a screen class, and view
@@ -59,7 +60,7 @@ public abstract class ScreenModulesKt {
         ScopeDSL cancelOrderDsl = new ScopeDSL(cancelOrderScope, moduleBuilder);
         // Scoped to CancelOrderOverlayFragment, so the presenter is shared within one scope
         // instance and discarded with it.
-        DefinitionLambda cancelOrderDefinition = (scope, params) -> createCancelOrderPresenter((Scope) scope, (ParametersHolder) params);
+        Function2 cancelOrderDefinition = (scope, params) -> createCancelOrderPresenter((Scope) scope, (ParametersHolder) params);
         Qualifier cancelOrderQualifier = cancelOrderDsl.getScopeQualifier();
         // Reused below for every scoped definition, while factoryKind is used for root-level ones.
         Kind kind = Kind.Scoped;
@@ -71,7 +72,7 @@ public abstract class ScreenModulesKt {
         moduleBuilder.getScopes().add(cancelOrderScope);
         // Factory kind under the root qualifier, so every request builds a new
         // DeliveryMethodsPresenter; the caller must pass a List as parameter 0.
-        DefinitionLambda deliveryMethodsDefinition = (scope, params) -> createListViewModel((Scope) scope, (ParametersHolder) params);
+        Function2 deliveryMethodsDefinition = (scope, params) -> createListViewModel((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier rootQualifier = companion.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
@@ -82,7 +83,7 @@ public abstract class ScreenModulesKt {
         new KoinDefinition(moduleBuilder, deliveryMethodsFactory);
         TypeQualifier listingScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ListingActivity.class));
         ScopeDSL listingDsl = new ScopeDSL(listingScope, moduleBuilder);
-        DefinitionLambda listingDefinition = (scope, params) -> createListingPresenter((Scope) scope, (ParametersHolder) params);
+        Function2 listingDefinition = (scope, params) -> createListingPresenter((Scope) scope, (ParametersHolder) params);
         Qualifier listingQualifier = listingDsl.getScopeQualifier();
         List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition listingBean = new BeanDefinition(listingQualifier, Reflection.getOrCreateKotlinClass(ProductListingPresenter.class), null, listingDefinition, kind, emptyList2);
@@ -91,14 +92,14 @@ public abstract class ScreenModulesKt {
         new KoinDefinition(listingDsl.getModule(), listingFactory);
         moduleBuilder.getScopes().add(listingScope);
         // Root-level factory that expects a Boolean as parameter 0.
-        DefinitionLambda mainDefinition = (scope, params) -> createMainViewModel((Scope) scope, (ParametersHolder) params);
+        Function2 mainDefinition = (scope, params) -> createMainViewModel((Scope) scope, (ParametersHolder) params);
         StringQualifier mainQualifier = companion.getRootScopeQualifier();
         List emptyList3 = CollectionsKt.emptyList();
         BeanDefinition mainBean = new BeanDefinition(mainQualifier, Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.main.MainViewModel.class), null, mainDefinition, factoryKind, emptyList3);
         FactoryInstanceFactory mainFactory = new FactoryInstanceFactory(mainBean);
         moduleBuilder.indexPrimaryType(mainFactory);
         new KoinDefinition(moduleBuilder, mainFactory);
-        DefinitionLambda catalogDefinition = (scope, params) -> createCatalogViewModel((Scope) scope, (ParametersHolder) params);
+        Function2 catalogDefinition = (scope, params) -> createCatalogViewModel((Scope) scope, (ParametersHolder) params);
         StringQualifier catalogQualifier = companion.getRootScopeQualifier();
         List emptyList4 = CollectionsKt.emptyList();
         BeanDefinition catalogBean = new BeanDefinition(catalogQualifier, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), null, catalogDefinition, factoryKind, emptyList4);
@@ -109,7 +110,7 @@ public abstract class ScreenModulesKt {
         // SettingsPresenter.
         TypeQualifier profileScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ProfileMainFragment.class));
         ScopeDSL profileDsl = new ScopeDSL(profileScope, moduleBuilder);
-        DefinitionLambda settingsDefinition = (scope, params) -> createSettingsPresenter((Scope) scope, (ParametersHolder) params);
+        Function2 settingsDefinition = (scope, params) -> createSettingsPresenter((Scope) scope, (ParametersHolder) params);
         Qualifier profileQualifier = profileDsl.getScopeQualifier();
         List emptyList5 = CollectionsKt.emptyList();
         BeanDefinition settingsBean = new BeanDefinition(profileQualifier, Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, settingsDefinition, kind, emptyList5);
@@ -120,7 +121,7 @@ public abstract class ScreenModulesKt {
         // Needs InitialSearchData at index 0 and AnalyticsListName at index 1 when resolved.
         TypeQualifier searchFragmentScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultFragment.class));
         ScopeDSL searchFragmentDsl = new ScopeDSL(searchFragmentScope, moduleBuilder);
-        DefinitionLambda searchResultDefinition = (scope, params) -> createSearchResultPresenter((Scope) scope, (ParametersHolder) params);
+        Function2 searchResultDefinition = (scope, params) -> createSearchResultPresenter((Scope) scope, (ParametersHolder) params);
         Qualifier searchFragmentQualifier = searchFragmentDsl.getScopeQualifier();
         List emptyList6 = CollectionsKt.emptyList();
         BeanDefinition searchResultBean = new BeanDefinition(searchFragmentQualifier, Reflection.getOrCreateKotlinClass(SearchResultFragmentPresenter.class), null, searchResultDefinition, kind, emptyList6);
@@ -131,7 +132,7 @@ public abstract class ScreenModulesKt {
         // CompanyPresenter is bound to the SearchResultActivity scope, not to a company screen.
         TypeQualifier searchActivityScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultActivity.class));
         ScopeDSL searchActivityDsl = new ScopeDSL(searchActivityScope, moduleBuilder);
-        DefinitionLambda companyDefinition = (scope, params) -> createCompanyPresenter((Scope) scope, (ParametersHolder) params);
+        Function2 companyDefinition = (scope, params) -> createCompanyPresenter((Scope) scope, (ParametersHolder) params);
         Qualifier searchActivityQualifier = searchActivityDsl.getScopeQualifier();
         List emptyList7 = CollectionsKt.emptyList();
         BeanDefinition companyBean = new BeanDefinition(searchActivityQualifier, Reflection.getOrCreateKotlinClass(CompanyPresenter.class), null, companyDefinition, kind, emptyList7);

@@ -13,6 +13,7 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
 import ua.midanor.b2c.feature.checkout.main.router.CheckoutRouter;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Builds the dependency module that registers five factory definitions, each also bound to a
@@ -22,7 +23,7 @@ public abstract class ServiceModuleDefinitions {
     public static final Module createModule() {
         // The lambda is applied to the new module builder; false and the 1/null arguments pass
         // through to dU2.b unchanged.
-        return dU2.b(false, module -> defineModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     public static final Unit defineModule(Module moduleBuilder) {

@@ -26,6 +26,7 @@ import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersModulePayload;
 import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessListFilterValuesUseCase;
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersController;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class SmartFiltersModuleKt {
     public static final Module smartFiltersModule() {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /* compiled from: TagStatisticsNavigation.kt */
 public final class TagStatisticsScreenLambda implements Function4 {
@@ -85,7 +86,7 @@ public final class TagStatisticsScreenLambda implements Function4 {
         }
         ExecutionContext localExtras = ViewModelOwnerResolver.extrasOf(current);
         Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
-        ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel2.class), current.getViewModelStore(), null, localExtras, null, scope, parametersOf);
+        ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel2.class), current.getViewModelStore(), null, localExtras, null, scope, parametersOf);
         $composer.endReplaceableGroup();
         // Reading the collected state's value makes this function recompose on every new state.
         ReviewListingTagsStatisticsState state = (ReviewListingTagsStatisticsState) StateFactoryKt.collectAsState(((ReviewTagsStatisticsViewModel2) viewModel).getState(), null, $composer, 0, 1).getValue();

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializable type with no fields; every instance encodes and decodes the same way.
@@ -66,7 +67,7 @@ public final class UpdateUserPhotoDetailedError {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = getDescriptor();
 
-      StructureDecoder input = decoder.beginStructure(serialDesc);
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       // In non-sequential mode any element index other than -1, the end marker, is rejected,
       // because this type declares no fields.
       if (!input.decodeSequentially()) {

@@ -159,7 +159,7 @@ public final class UploadPhotoResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must follow element indexes: long id, then the two strings.
-            return new KSerializer[]{LongAdapter.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 public final class UploadResponseParser {
 
@@ -11,23 +16,23 @@ public final class UploadResponseParser {
     @NotNull
     public final UploadResponse parse(@NotNull String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        JsonObject json = JsonElements.getJsonObject(Json.Default.parseToJsonElement(response));
+        JsonObject json = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response));
         JsonElement payload = (JsonElement) json.get("payload");
         JsonObject payloadElement = null;
         // A missing payload, or an empty array, leaves every field at its default: null error,
         // false flag and empty token.
-        JsonArray payloadArray = payload != null ? JsonElements.getJsonArray(payload) : null;
+        JsonArray payloadArray = payload != null ? JsonElementKt.getJsonArray(payload) : null;
         if (payloadArray != null) {
             JsonElement firstPayload = (JsonElement) ListsKt.firstOrNull(payloadArray);
             if (firstPayload != null) {
-                payloadElement = JsonElements.getJsonObject(firstPayload);
+                payloadElement = JsonElementKt.getJsonObject(firstPayload);
             }
         }
         String str = null;
         JsonElement element = payloadElement != null ? (JsonElement) payloadElement.get("error") : null;
         if (element != null) {
-            JsonPrimitive errorPrimitive = JsonElements.getJsonPrimitive(element);
-            str = errorPrimitive != null ? JsonElements.getContentOrNull(errorPrimitive) : null;
+            JsonPrimitive errorPrimitive = JsonElementKt.getJsonPrimitive(element);
+            str = errorPrimitive != null ? JsonElementKt.getContentOrNull(errorPrimitive) : null;
         }
         String error = str;
         // This flag holds the value of the "success" key despite its name, and defaults to false
@@ -35,15 +40,15 @@ public final class UploadResponseParser {
         boolean errorBoolean = false;
         if (payloadElement != null) {
             JsonElement element2 = (JsonElement) payloadElement.get("success");
-            JsonPrimitive primitive = element2 != null ? JsonElements.getJsonPrimitive(element2) : null;
+            JsonPrimitive primitive = element2 != null ? JsonElementKt.getJsonPrimitive(element2) : null;
             if (primitive != null) {
-                errorBoolean = JsonElements.getBoolean(primitive);
+                errorBoolean = JsonElementKt.getBoolean(primitive);
             }
         }
         JsonPrimitive tokenPrimitive;
         String uploadToken;
         // A missing or null upload_token becomes an empty string rather than null.
-        UploadResponse result = new UploadResponse(error, errorBoolean, (payloadElement == null || (element = (JsonElement) payloadElement.get("upload_token")) == null || (tokenPrimitive = JsonElements.getJsonPrimitive(element)) == null || (uploadToken = JsonElements.getContentOrNull(tokenPrimitive)) == null) ? "" : uploadToken);
+        UploadResponse result = new UploadResponse(error, errorBoolean, (payloadElement == null || (element = (JsonElement) payloadElement.get("upload_token")) == null || (tokenPrimitive = JsonElementKt.getJsonPrimitive(element)) == null || (uploadToken = JsonElementKt.getContentOrNull(tokenPrimitive)) == null) ? "" : uploadToken);
         return result;
     }
 }

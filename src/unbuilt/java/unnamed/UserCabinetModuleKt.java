@@ -18,6 +18,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class UserCabinetModuleKt {
     public static CabinetDataSource cabinetDataSourceFactory(Scope scope2, ParametersHolder parametersHolder) {

@@ -18,6 +18,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.Qualifier;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the user cabinet: each definition here is resolved from the root scope, with no

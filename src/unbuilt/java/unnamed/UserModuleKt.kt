@@ -7,12 +7,19 @@ import ua.midanor.b2c.core.pushToken.data.local.PushTokenDataSourceImpl
 import ua.midanor.b2c.core.pushToken.useCase.RegisterPushTokenUseCase
 import ua.midanor.b2c.core.pushToken.useCase.RegisterPushTokenUseCaseImpl
 import ua.midanor.b2c.core.user.data.local.UserLocalDataSource
+import org.koin.dsl.module
+import org.koin.core.module.Module
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.definition.KoinDefinition
 
 /**
  * Definitions are not created at start, so each singleton is built on its first lookup. Any
  * failure in its dependency chain shows up at that first lookup, not at startup.
  */
-internal fun createUserModule(): ModuleBuilder {
+internal fun createUserModule(): Module {
     return module(createdAtStart = false) {
         defineUserModule(this)
     }
@@ -23,14 +30,14 @@ internal fun createUserModule(): ModuleBuilder {
  * DeactivatePushTokenRepository are singletons; all the others are factories that build a new
  * instance on each lookup.
  */
-internal fun defineUserModule(module: ModuleBuilder) {
+internal fun defineUserModule(module: Module) {
     // The factory lambdas ignore the ParametersHolder, so parameters passed at lookup never change
     // what is built.
     val def: Function2<Scope, ParametersHolder, FrameAwaiter> = { scope: Scope, parameters: ParametersHolder ->
         createSyncJob(scope, parameters)
     }
 
-    SingleInstanceDefinition(
+    SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = DefinitionRegistry.defaultQualifier(),
             primaryType = FrameAwaiter::class,
@@ -43,7 +50,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
         // Singletons are added and then, only when the module allows overriding, also registered
         // as an override. Factories below skip that second step, so overriding applies only to
         // singletons.
-        module.add(it)
+        module.indexPrimaryType(it)
         if (module.allowOverride()) module.overrideDefinition(it)
         // The KoinDefinition result is discarded inside also. It is created only for its side
         // effect, if it has one.
@@ -56,7 +63,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
         createSyncTask(scope, parameters)
     }
 
-    SingleInstanceDefinition(
+    SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = DefinitionRegistry.defaultQualifier(),
             primaryType = ScreenStateHolder::class,
@@ -66,7 +73,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         if (module.allowOverride()) module.overrideDefinition(it)
         KoinDefinition(module = module, factory = it)
     }
@@ -75,7 +82,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
         createCache(scope, parameters)
     }
 
-    SingleInstanceDefinition(
+    SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = DefinitionRegistry.defaultQualifier(),
             primaryType = ModelProvider::class,
@@ -85,7 +92,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         if (module.allowOverride()) module.overrideDefinition(it)
         KoinDefinition(module = module, factory = it)
     }
@@ -94,7 +101,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
         createGateway(scope, parameters)
     }
 
-    SingleInstanceDefinition(
+    SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = DefinitionRegistry.defaultQualifier(),
             primaryType = CheckoutErrorReporter::class,
@@ -104,7 +111,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         if (module.allowOverride()) module.overrideDefinition(it)
         KoinDefinition(module = module, factory = it)
     }
@@ -113,7 +120,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
         createStateHolder(scope, parameters)
     }
 
-    SingleInstanceDefinition(
+    SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = DefinitionRegistry.defaultQualifier(),
             primaryType = StateHolder::class,
@@ -123,7 +130,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         if (module.allowOverride()) module.overrideDefinition(it)
         KoinDefinition(module = module, factory = it)
     }
@@ -132,7 +139,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
         createInitService(scope, parameters)
     }
 
-    SingleInstanceDefinition(
+    SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = DefinitionRegistry.defaultQualifier(),
             primaryType = RemoteFetcher2::class,
@@ -142,7 +149,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         if (module.allowOverride()) module.overrideDefinition(it)
         KoinDefinition(module = module, factory = it)
     }
@@ -151,7 +158,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
         createPreferenceSource(scope, parameters)
     }
 
-    SingleInstanceDefinition(
+    SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = DefinitionRegistry.defaultQualifier(),
             primaryType = SessionSource::class,
@@ -161,7 +168,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         if (module.allowOverride()) module.overrideDefinition(it)
         KoinDefinition(module = module, factory = it)
     }
@@ -182,7 +189,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -202,7 +209,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -220,7 +227,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -237,7 +244,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -254,7 +261,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -272,7 +279,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -290,7 +297,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -308,7 +315,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -326,7 +333,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -345,7 +352,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -362,7 +369,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -380,7 +387,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -398,7 +405,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -418,7 +425,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -427,7 +434,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
 
     // DeactivatePushTokenRepository is a singleton, while its PushTokenDataSource dependency is a
     // factory. It keeps the single data source instance made at its first lookup.
-    SingleInstanceDefinition(
+    SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = DefinitionRegistry.defaultQualifier(),
             primaryType = DeactivatePushTokenRepository::class,
@@ -437,7 +444,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         if (module.allowOverride()) module.overrideDefinition(it)
         KoinDefinition(module = module, factory = it)
     }
@@ -456,7 +463,7 @@ internal fun defineUserModule(module: ModuleBuilder) {
             secondaryTypes = emptyList()
         )
     ).also {
-        module.add(it)
+        module.indexPrimaryType(it)
         KoinDefinition(module = module, factory = it)
     }
 }

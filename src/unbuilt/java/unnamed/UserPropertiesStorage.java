@@ -13,6 +13,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Keeps each user property as a JSON string in settings under a prefixed key. A legacy text file
@@ -31,7 +33,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
         this.settings = settings;
         // Lenient parsing that ignores unknown keys lets entries carrying extra fields still be
         // read.
-        this.json = JsonSerializationBuilderKt.buildFromDefault$default(null, given -> configureJson((JsonBuilder) given), 1, null);
+        this.json = JsonKt.Json(Json.Default, given -> configureJson((JsonBuilder) given));
     }
 
     public static final Unit configureJson(JsonBuilder Json) {

@@ -6,6 +6,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Request body for verifying a recovery OTP; the proof-of-work fields go out as snake_case JSON
@@ -40,10 +44,10 @@ public final class VerifyOtpRecoveryRequest {
     public static final class VerifyOtpRecoveryRequestSerializer implements PluginSerializer {
         public static final int ELEMENT_COUNT = 8;
         public static final VerifyOtpRecoveryRequestSerializer INSTANCE;
-        public static final TypeDescriptor descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public TypeSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return PluginSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
@@ -68,15 +72,15 @@ public final class VerifyOtpRecoveryRequest {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final TypeSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
             // One serializer per element, in descriptor order.
-            return new TypeSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -93,16 +97,16 @@ public final class VerifyOtpRecoveryRequest {
             String powNonceValue;
             String codeValue;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            TypeDescriptor descriptor2 = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
             // Sequential decoding reads all five elements in index order and marks every one
             // present with mask 31 (binary 11111).
             if (structureDecoder.decodeSequentially()) {
-                String first = structureDecoder.decodeString(descriptor2, 0);
-                String second = structureDecoder.decodeString(descriptor2, 1);
-                String third = structureDecoder.decodeString(descriptor2, 2);
-                String fourth = structureDecoder.decodeString(descriptor2, 3);
-                powPrefixValue = structureDecoder.decodeString(descriptor2, 4);
+                String first = structureDecoder.decodeStringElement(descriptor2, 0);
+                String second = structureDecoder.decodeStringElement(descriptor2, 1);
+                String third = structureDecoder.decodeStringElement(descriptor2, 2);
+                String fourth = structureDecoder.decodeStringElement(descriptor2, 3);
+                powPrefixValue = structureDecoder.decodeStringElement(descriptor2, 4);
                 powComplexityValue = fourth;
                 powNonceValue = third;
                 phoneValue = second;
@@ -123,23 +127,23 @@ public final class VerifyOtpRecoveryRequest {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        string = structureDecoder.decodeString(descriptor2, 0);
+                        string = structureDecoder.decodeStringElement(descriptor2, 0);
                         readMask |= 1;
                     } else if (index == 1) {
-                        readPhone = structureDecoder.decodeString(descriptor2, 1);
+                        readPhone = structureDecoder.decodeStringElement(descriptor2, 1);
                         readMask |= 2;
                     } else if (index == 2) {
-                        readPowNonce = structureDecoder.decodeString(descriptor2, 2);
+                        readPowNonce = structureDecoder.decodeStringElement(descriptor2, 2);
                         readMask |= 4;
                     } else if (index == 3) {
-                        readPowComplexity = structureDecoder.decodeString(descriptor2, 3);
+                        readPowComplexity = structureDecoder.decodeStringElement(descriptor2, 3);
                         readMask |= 8;
                     } else {
                         if (index != 4) {
                             // An unknown index fails the whole decode instead of being skipped.
                             throw new UnknownFieldException(index);
                         }
-                        readPowPrefix = structureDecoder.decodeString(descriptor2, 4);
+                        readPowPrefix = structureDecoder.decodeStringElement(descriptor2, 4);
                         readMask |= 16;
                     }
                 }
@@ -159,8 +163,8 @@ public final class VerifyOtpRecoveryRequest {
         public final void encodeValue(Encoder encoder, VerifyOtpRecoveryRequest verifyOtpRecoveryRequest) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(verifyOtpRecoveryRequest, "value");
-            TypeDescriptor descriptor2 = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
             VerifyOtpRecoveryRequest.write$Self(verifyOtpRecoveryRequest, structureEncoder, descriptor2);
             structureEncoder.endStructure(descriptor2);
         }
@@ -170,7 +174,7 @@ public final class VerifyOtpRecoveryRequest {
         public Companion() {
         }
 
-        public final TypeSerializer serializer() {
+        public final KSerializer serializer() {
             return VerifyOtpRecoveryRequest.VerifyOtpRecoveryRequestSerializer.INSTANCE;
         }
 
@@ -182,12 +186,12 @@ public final class VerifyOtpRecoveryRequest {
     /**
      * Writes in the same index order as the descriptor.
      */
-    public static final void write$Self(VerifyOtpRecoveryRequest verifyOtpRecoveryRequest, StructureEncoder structureEncoder, TypeDescriptor typeDescriptor) {
-        structureEncoder.encodeString(typeDescriptor, 0, verifyOtpRecoveryRequest.code);
-        structureEncoder.encodeString(typeDescriptor, 1, verifyOtpRecoveryRequest.phone);
-        structureEncoder.encodeString(typeDescriptor, 2, verifyOtpRecoveryRequest.powNonce);
-        structureEncoder.encodeString(typeDescriptor, 3, verifyOtpRecoveryRequest.powComplexity);
-        structureEncoder.encodeString(typeDescriptor, 4, verifyOtpRecoveryRequest.powPrefix);
+    public static final void write$Self(VerifyOtpRecoveryRequest verifyOtpRecoveryRequest, CompositeEncoder structureEncoder, SerialDescriptor typeDescriptor) {
+        structureEncoder.encodeStringElement(typeDescriptor, 0, verifyOtpRecoveryRequest.code);
+        structureEncoder.encodeStringElement(typeDescriptor, 1, verifyOtpRecoveryRequest.phone);
+        structureEncoder.encodeStringElement(typeDescriptor, 2, verifyOtpRecoveryRequest.powNonce);
+        structureEncoder.encodeStringElement(typeDescriptor, 3, verifyOtpRecoveryRequest.powComplexity);
+        structureEncoder.encodeStringElement(typeDescriptor, 4, verifyOtpRecoveryRequest.powPrefix);
     }
 
     public VerifyOtpRecoveryRequest(int mask, String code, String phone, String powNonce, String powComplexity, String powPrefix, SerializationConstructorMarker marker) {

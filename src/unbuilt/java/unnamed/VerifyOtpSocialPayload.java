@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable payload with no fields. It encodes as an empty structure.
@@ -79,9 +80,9 @@ public final class VerifyOtpSocialPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            Created2 mh = encoder.beginStructure(descriptor2);
+            CompositeEncoder mh = encoder.beginStructure(descriptor2);
             VerifyOtpSocialPayload.writeSelf(value, mh, descriptor2);
-            mh.endDescriptor(descriptor2);
+            mh.endStructure(descriptor2);
         }
     }
 
@@ -101,7 +102,7 @@ public final class VerifyOtpSocialPayload {
     public VerifyOtpSocialPayload() {
     }
 
-    public static final void writeSelf(VerifyOtpSocialPayload self, Created2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(VerifyOtpSocialPayload self, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 
     /**

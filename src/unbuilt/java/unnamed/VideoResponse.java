@@ -31,7 +31,7 @@ public final class VideoResponse {
         // With bit 0 unset the "result" field was missing from the input, so construction fails
         // before a null result is stored.
         if (1 != (i10 & 1)) {
-            PluginExceptionsKt.throwMissingFields(i10, 1, VideoResponse.VideoResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i10, 1, VideoResponse.VideoResponseSerializer.INSTANCE.getDescriptor());
         }
         this.result = result;
     }
@@ -167,7 +167,7 @@ public final class VideoResponse {
         public Result(int i10, Video video, SerializationConstructorMarker serializationConstructorMarker) {
             // Same rule as the outer type: bit 0 means "video" was present.
             if (1 != (i10 & 1)) {
-                PluginExceptionsKt.throwMissingFields(i10, 1, VideoResponse.Result.ResultSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i10, 1, VideoResponse.Result.ResultSerializer.INSTANCE.getDescriptor());
             }
             this.video = video;
         }
@@ -289,7 +289,7 @@ public final class VideoResponse {
             // Mask 3 is bits 0 and 1, one per field; for example a mask of 2 (only "video_id"
             // read) fails because "thumbnail_image_url" is missing.
             if (3 != (i10 & 3)) {
-                PluginExceptionsKt.throwMissingFields(i10, 3, VideoResponse.Video.VideoSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i10, 3, VideoResponse.Video.VideoSerializer.INSTANCE.getDescriptor());
             }
             this.thumbnailImageUrl = str;
             this.videoId = str2;

@@ -16,6 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ViewModelModule6 {
     /**
@@ -108,7 +109,7 @@ public abstract class ViewModelModule6 {
      * Packs the mode with IA3.b into the parameters handed to the OtpStore lookup.
      */
     public static final ParametersHolder toOtpArgs(OtpMode otpMode) {
-        return IA3.b(otpMode);
+        return ParametersHolderKt.parametersOf(otpMode);
     }
 
     public static final EditPhoneViewModel createProfileViewModel(Scope scope, ParametersHolder parameters) {

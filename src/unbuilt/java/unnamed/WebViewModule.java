@@ -21,6 +21,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 
 public abstract class WebViewModule {
 
@@ -66,7 +67,7 @@ public abstract class WebViewModule {
             module.prepareForCreationAtStart(eventHolderFactory);
         }
         // Also binds WebViewObserver, so looking it up returns the same holder instance.
-        DiBindings.registerAll(new KoinDefinition(module, eventHolderFactory), new KClass[]{Reflection.getOrCreateKotlinClass(EventFlowHolder.class), Reflection.getOrCreateKotlinClass(WebViewObserver.class)});
+        DefinitionBindingKt.binds(new KoinDefinition(module, eventHolderFactory), new KClass[]{Reflection.getOrCreateKotlinClass(EventFlowHolder.class), Reflection.getOrCreateKotlinClass(WebViewObserver.class)});
         Function2 storeCreator = (scope, params) -> createWebViewStore((Scope) scope, (ParametersHolder) params);
         Qualifier qualifier4 = qualifierSource.getQualifier();
         List emptyList4 = CollectionsKt.emptyList();

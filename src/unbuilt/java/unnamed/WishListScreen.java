@@ -5,8 +5,9 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@SerializableClass
+@Serializable
 public final class WishListScreen {
    public static final WishListScreen INSTANCE = new WishListScreen();
    /**

@@ -18,6 +18,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class WishlistDataSourceModuleKt {
     /**

@@ -45,6 +45,9 @@ import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesStore;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class WishlistDiModule {
 
@@ -209,7 +212,7 @@ public abstract class WishlistDiModule {
      * and screen sources so its events are attributed to the wishlist screen.
      */
     public static final ParametersHolder createWishlistListingParams(Scope $this$factory) {
-        return IA3.b(
+        return ParametersHolderKt.parametersOf(
                 new PreviouslyViewedBlockModel(
                         (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
                         ListViewedSource.WISHLIST,
@@ -297,7 +300,7 @@ public abstract class WishlistDiModule {
     public static final Module buildWishlistModule() {
         // The module body is provided as a lambda, so definitions are registered when the module
         // is built, not when this method is called.
-        return dU2.b(false, module -> declareWishlistDefinitions((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> declareWishlistDefinitions((Module) module));
     }
 
     /**

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.payment;
 
 import org.koin.core.parameter.ParametersHolder;
-import unnamed.IA3;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Vd2;
 import androidx.compose.runtime.State;
@@ -29,7 +29,7 @@ public final class ViewModelExtrasProvider implements Function0 {
             }
         }
         // no parameters supplied: fall back to an empty holder
-        parametersHolder0 = IA3.a();
+        parametersHolder0 = ParametersHolderKt.emptyParametersHolder();
         return parametersHolder0;
     }
 }

@@ -8,7 +8,6 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.DataDescriptor;
 import kotlinx.serialization.KSerializer;
 import unnamed.DefaultMarker;
 import unnamed.GeneratedDescriptor;
@@ -17,7 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import kotlin.Lazy;
 import unnamed.LongCodec;
-import unnamed.ProtoReader;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -26,15 +24,17 @@ import unnamed.SubtypeSerializer;
 import unnamed.TypeRef;
 import unnamed.TypeRefs;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.UnionSerializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * A value is either WithReview, holding an id and a rating, or the WithoutReview singleton. Both
  * subtypes must stay listed in createSerializer to be serializable through the base type.
  */
-@UnionSerializable
+@Serializable
 public abstract class OrderProductReviewState implements Parcelable {
 
     public static final int $stable = 0;
@@ -47,7 +47,7 @@ public abstract class OrderProductReviewState implements Parcelable {
      */
     public static final Lazy serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
-    @UnionSerializable
+    @Serializable
     public static final class WithReview extends OrderProductReviewState {
 
         public static final int $stable = 0;
@@ -58,7 +58,7 @@ public abstract class OrderProductReviewState implements Parcelable {
         public static final class WithReviewSerializer implements GeneratedSerializer {
             public static final WithReviewSerializer INSTANCE;
             public static final int sizeBits = 8;
-            public static final DataDescriptor descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 WithReviewSerializer withReviewSerializer = new WithReviewSerializer();
@@ -73,7 +73,7 @@ public abstract class OrderProductReviewState implements Parcelable {
             }
 
             @Override
-            public final DataDescriptor getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -97,7 +97,7 @@ public abstract class OrderProductReviewState implements Parcelable {
             public final void encodeValue(Encoder encoder, WithReview value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                DataDescriptor desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(desc);
                 WithReview.writeFields(value, output, desc);
                 output.endStructure(desc);
@@ -106,16 +106,16 @@ public abstract class OrderProductReviewState implements Parcelable {
             @Override
             public final WithReview deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                DataDescriptor desc = descriptor;
-                ProtoReader compositeDecoder = decoder.beginStructure(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
                 long id;
                 int seenMask;
                 int rating;
                 // In sequential mode both elements are read at their fixed indices, with no
                 // nextIndex calls. Mask 3 marks both as seen: bit 1 is id and bit 2 is rating.
-                if (compositeDecoder.isSequential()) {
-                    id = compositeDecoder.readLong(desc, 0);
-                    rating = compositeDecoder.readInt(desc, 1);
+                if (compositeDecoder.decodeSequentially()) {
+                    id = compositeDecoder.decodeLongElement(desc, 0);
+                    rating = compositeDecoder.decodeIntElement(desc, 1);
                     seenMask = 3;
                 } else {
                     // These zeros are only placeholders. A field that never arrives leaves its bit
@@ -125,18 +125,18 @@ public abstract class OrderProductReviewState implements Parcelable {
                     rating = 0;
                     boolean reading = true;
                     while (reading) {
-                        int index = compositeDecoder.nextIndex(desc);
+                        int index = compositeDecoder.decodeElementIndex(desc);
                         // -1 ends the structure. Any index other than 0 or 1 aborts decoding.
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            id = compositeDecoder.readLong(desc, 0);
+                            id = compositeDecoder.decodeLongElement(desc, 0);
                             seenMask |= 1;
                         } else {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            rating = compositeDecoder.readInt(desc, 1);
+                            rating = compositeDecoder.decodeIntElement(desc, 1);
                             seenMask |= 2;
                         }
                     }
@@ -184,7 +184,7 @@ public abstract class OrderProductReviewState implements Parcelable {
             this.rating = rating;
         }
 
-        public static final void writeFields(WithReview with_review, CompositeEncoder protoWriter, DataDescriptor dataDescriptor) {
+        public static final void writeFields(WithReview with_review, CompositeEncoder protoWriter, SerialDescriptor dataDescriptor) {
             // The base writeSelf is empty, so only elements 0 and 1 are written.
             OrderProductReviewState.writeSelf(with_review, protoWriter, dataDescriptor);
             protoWriter.encodeLongElement(dataDescriptor, 0, with_review.id);
@@ -255,7 +255,7 @@ public abstract class OrderProductReviewState implements Parcelable {
         }
     }
 
-    @UnionSerializable
+    @Serializable
     public static final class WithoutReview extends OrderProductReviewState {
 
         public static final int $stable = 0;
@@ -371,7 +371,7 @@ public abstract class OrderProductReviewState implements Parcelable {
         return serializerLazy;
     }
 
-    public static final void writeSelf(OrderProductReviewState orderProductReviewState, CompositeEncoder protoWriter, DataDescriptor dataDescriptor) {
+    public static final void writeSelf(OrderProductReviewState orderProductReviewState, CompositeEncoder protoWriter, SerialDescriptor dataDescriptor) {
     }
 
     public OrderProductReviewState(DefaultMarker marker) {

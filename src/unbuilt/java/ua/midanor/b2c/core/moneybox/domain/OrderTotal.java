@@ -7,26 +7,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.DataDescriptor;
 import kotlinx.serialization.KSerializer;
 import unnamed.DefaultMarker;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ListCodec;
-import unnamed.ProtoReader;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.UnionSerializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRow;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Holds the ordered list of total rows. Both constructors store the list reference as given.
  */
-@UnionSerializable
+@Serializable
 public final class OrderTotal implements Parcelable {
 
     public static final int $stable = 8;
@@ -58,7 +58,7 @@ public final class OrderTotal implements Parcelable {
         return childSerializers;
     }
 
-    public static final void writeSelf(OrderTotal orderTotal, CompositeEncoder protoWriter, DataDescriptor dataDescriptor) {
+    public static final void writeSelf(OrderTotal orderTotal, CompositeEncoder protoWriter, SerialDescriptor dataDescriptor) {
         KSerializer[] serializers = childSerializers;
         // Element 0 is the only element, matching the descriptor built in OrderTotalSerializer.
         protoWriter.encodeSerializableElement(dataDescriptor, 0, serializers[0], orderTotal.totalRows);
@@ -149,7 +149,7 @@ public final class OrderTotal implements Parcelable {
     public static final class OrderTotalSerializer implements GeneratedSerializer {
         public static final OrderTotalSerializer INSTANCE;
         public static final int sizeBits = 8;
-        public static final DataDescriptor descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             OrderTotalSerializer orderTotalSerializer = new OrderTotalSerializer();
@@ -161,7 +161,7 @@ public final class OrderTotal implements Parcelable {
         }
 
         @Override
-        public final DataDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -183,7 +183,7 @@ public final class OrderTotal implements Parcelable {
         public final void encodeValue(Encoder encoder, OrderTotal value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            DataDescriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             OrderTotal.writeSelf(value, output, desc);
             output.endStructure(desc);
@@ -192,21 +192,21 @@ public final class OrderTotal implements Parcelable {
         @Override
         public final OrderTotal deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            DataDescriptor desc = descriptor;
-            ProtoReader compositeDecoder = decoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             KSerializer[] serializers = OrderTotal.getChildSerializers();
             List list;
             // This starts at 1 because the sequential path always reads the one element. The other
             // path resets it to 0 and sets it only when index 0 arrives.
             int seenMask = 1;
-            if (compositeDecoder.isSequential()) {
-                list = (List) compositeDecoder.readSerializable(desc, 0, serializers[0], null);
+            if (compositeDecoder.decodeSequentially()) {
+                list = (List) compositeDecoder.decodeSerializableElement(desc, 0, serializers[0], null);
             } else {
                 list = null;
                 seenMask = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = compositeDecoder.nextIndex(desc);
+                    int index = compositeDecoder.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else {
@@ -214,7 +214,7 @@ public final class OrderTotal implements Parcelable {
                             throw new UnknownFieldException(index);
                         }
                         // A repeated element 0 passes the list read so far as the previous value.
-                        list = (List) compositeDecoder.readSerializable(desc, 0, serializers[0], list);
+                        list = (List) compositeDecoder.decodeSerializableElement(desc, 0, serializers[0], list);
                         seenMask = 1;
                     }
                 }

@@ -26,12 +26,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-@SerializableClass
+@Serializable
 public abstract class ProductDetailsDeliveryStats implements Parcelable {
     public static final int $stable = 0;
     public static final StatsCompanion Companion = new StatsCompanion(null);
@@ -102,7 +102,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
         }
     }
 
-    @SerializableClass
+    @Serializable
     public static final class DeliveryTime extends ProductDetailsDeliveryStats {
         public static final int $stable = 0;
         public static final DeliveryTimeCompanion Companion = new DeliveryTimeCompanion(null);
@@ -390,7 +390,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
         }
     }
 
-    @SerializableClass
+    @Serializable
     public static final class Initial extends ProductDetailsDeliveryStats {
         public static final int $stable = 0;
         /**
@@ -477,7 +477,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
         }
     }
 
-    @SerializableClass
+    @Serializable
     public static final class SendingTime extends ProductDetailsDeliveryStats {
         public static final int $stable = 0;
         public static final SendingTimeCompanion Companion = new SendingTimeCompanion(null);
@@ -685,7 +685,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
         }
     }
 
-    @SerializableClass
+    @Serializable
     public static final class Unavailable extends ProductDetailsDeliveryStats {
         public static final int $stable = 0;
         public static final UnavailableCompanion Companion = new UnavailableCompanion(null);

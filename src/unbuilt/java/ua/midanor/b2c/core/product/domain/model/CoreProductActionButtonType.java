@@ -79,7 +79,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[]{DoubleSerializer.a};
+                return new KSerializer[]{DoubleSerializer.INSTANCE};
             }
 
             @Override
@@ -170,7 +170,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
         public Buy(int i, double d, SerializationConstructorMarker serializationConstructorMarker) {
             // the only field is required
             if (1 != (i & 1)) {
-                PluginExceptionsKt.a(i, 1, BuySerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 1, BuySerializer.INSTANCE.getDescriptor());
             }
             super(i, serializationConstructorMarker);
             this.minimumOrderQuantity = d;
@@ -348,13 +348,13 @@ public abstract class CoreProductActionButtonType implements Parcelable {
             CREATOR = new LabCreator();
             // Slot 0 lines up with descriptor element 0 (phones). Both the decoder and writeSelf
             // read it from here.
-            childSerializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.a)};
+            childSerializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE)};
         }
 
         public Call(int i, List list, SerializationConstructorMarker serializationConstructorMarker) {
             // the only field is required
             if (1 != (i & 1)) {
-                PluginExceptionsKt.a(i, 1, CallSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 1, CallSerializer.INSTANCE.getDescriptor());
             }
             super(i, serializationConstructorMarker);
             this.phones = list;

@@ -66,15 +66,15 @@ public final class CoreProductAdvert implements Parcelable {
         @Override
         public final KSerializer[] childSerializers() {
             final KSerializer[] serializers = getChildSerializers();
-            final StringSerializer stringSerializer = StringSerializer.a;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only price and advertHash get nullable wrappers. Every other slot uses a plain
             // serializer, so a null there fails to decode.
-            final KSerializer nullablePrice = BuiltinSerializersKt.u(DoubleSerializer.a);
+            final KSerializer nullablePrice = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             // commissionType is the only field whose serializer comes from childSerializers, at
             // index 4.
             final KSerializer commissionTypeSerializer = serializers[4];
-            final KSerializer nullableAdvertHash = BuiltinSerializersKt.u(stringSerializer);
-            return new KSerializer[]{stringSerializer, IntSerializer.a, stringSerializer, nullablePrice, commissionTypeSerializer, nullableAdvertHash};
+            final KSerializer nullableAdvertHash = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, nullablePrice, commissionTypeSerializer, nullableAdvertHash};
         }
 
         @Override
@@ -99,9 +99,9 @@ public final class CoreProductAdvert implements Parcelable {
                 str = composite.decodeStringElement(descriptor1, 0);
                 i2 = composite.decodeIntElement(descriptor1, 1);
                 str6 = composite.decodeStringElement(descriptor1, 2);
-                d = (Double) composite.decodeNullableSerializableElement(descriptor1, 3, DoubleSerializer.a, null);
+                d = (Double) composite.decodeNullableSerializableElement(descriptor1, 3, DoubleSerializer.INSTANCE, null);
                 coreProductCommissionType = (CoreProductCommissionType) composite.decodeSerializableElement(descriptor1, 4, serializers[4], null);
-                str2 = (String) composite.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.a, null);
+                str2 = (String) composite.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, null);
                 // 63 is 0b111111, with all six presence bits set, because the sequential branch
                 // reads every field.
                 i = 63;
@@ -136,7 +136,7 @@ public final class CoreProductAdvert implements Parcelable {
                             i |= 4;
                             break;
                         case 3:
-                            d = (Double) composite.decodeNullableSerializableElement(descriptor1, 3, DoubleSerializer.a, d);
+                            d = (Double) composite.decodeNullableSerializableElement(descriptor1, 3, DoubleSerializer.INSTANCE, d);
                             i |= 8;
                             break;
                         case 4:
@@ -144,7 +144,7 @@ public final class CoreProductAdvert implements Parcelable {
                             i |= 16;
                             break;
                         case 5:
-                            str2 = (String) composite.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.a, str2);
+                            str2 = (String) composite.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, str2);
                             i |= 32;
                             break;
                         // An unrecognized index is an error, not something to skip.
@@ -215,7 +215,7 @@ public final class CoreProductAdvert implements Parcelable {
     public CoreProductAdvert(int i, String str, int i2, String str2, Double d, CoreProductCommissionType coreProductCommissionType, String str3, SerializationConstructorMarker serializationConstructorMarker) {
         // all six fields are required
         if ((i & 63) != 63) {
-            PluginExceptionsKt.a(i, 63, CoreProductAdvertSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, CoreProductAdvertSerializer.INSTANCE.getDescriptor());
         }
         this.token = str;
         this.campaignId = i2;
@@ -236,9 +236,9 @@ public final class CoreProductAdvert implements Parcelable {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, self.source);
         // The two nullable fields go through the serializer-based path with the built-in Double
         // and String serializers, so null values are preserved.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.a, self.price);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, self.price);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, serializers[4], self.commissionType);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, self.advertHash);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.advertHash);
     }
 
     public final String getToken() {

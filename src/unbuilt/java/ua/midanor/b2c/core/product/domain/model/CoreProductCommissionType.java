@@ -256,7 +256,7 @@ public abstract class CoreProductCommissionType implements Parcelable {
             return this.rawValue;
         }
 
-        public static final class UnknownSerializer implements GeneratedSerializer<Unknown> {
+        public static final class UnknownSerializer implements GeneratedSerializer {
             public static final UnknownSerializer INSTANCE;
             public static final int stable = 8;
             public static final SerialDescriptor descriptor;

@@ -233,7 +233,7 @@ public final class CoreProductCompany implements Parcelable {
         parcel.writeInt(this.isWorkingNow ? 1 : 0);
     }
 
-    public static final class CompanySerializer implements GeneratedSerializer<CoreProductCompany> {
+    public static final class CompanySerializer implements GeneratedSerializer {
         public static final CompanySerializer INSTANCE;
         public static final int stable = 8;
         public static final SerialDescriptor descriptor;

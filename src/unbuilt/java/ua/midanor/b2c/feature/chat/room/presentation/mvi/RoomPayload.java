@@ -15,14 +15,12 @@ import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedClassDescriptor;
-import unnamed.StructureDescriptor;
 import unnamed.SealedTypeSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.internal.ClassReference;
-import unnamed.StructureDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Lazies;
 import kotlinx.serialization.encoding.Encoder;
@@ -32,8 +30,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-@SerializableClass
+@Serializable
 public abstract class RoomPayload implements Parcelable {
     public static final int $stable;
     public static final Companion Companion;
@@ -116,7 +116,7 @@ public abstract class RoomPayload implements Parcelable {
     }
 
     // The base class has no serialized properties of its own.
-    public static final void writeSelf(RoomPayload payload, CompositeEncoder writer, StructureDescriptor descriptor) {
+    public static final void writeSelf(RoomPayload payload, CompositeEncoder writer, SerialDescriptor descriptor) {
     }
 
     public static final class Companion {
@@ -140,7 +140,7 @@ public abstract class RoomPayload implements Parcelable {
         }
     }
 
-    @SerializableClass
+    @Serializable
     public static final class WithId extends RoomPayload {
         public static final int $stable = 0;
         public static final Parcelable.Creator<WithId> CREATOR;
@@ -157,7 +157,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
             public static final int $stable;
-            public static final StructureDescriptor descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 $stable = 8;
@@ -171,7 +171,7 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             @Override
-            public final StructureDescriptor getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -199,8 +199,8 @@ public abstract class RoomPayload implements Parcelable {
             @Override
             public final WithId deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                StructureDescriptor serialDescriptor = descriptor;
-                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                SerialDescriptor serialDescriptor = descriptor;
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithId.getChildSerializers();
                 String str = null;
                 ChatPageEventSource chatPageEventSource = null;
@@ -210,8 +210,8 @@ public abstract class RoomPayload implements Parcelable {
                 int bitMask2 = 0;
                 if (composite.decodeSequentially()) {
                     // All elements arrive in declaration order
-                    str = composite.decodeString(serialDescriptor, 0);
-                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
+                    str = composite.decodeStringElement(serialDescriptor, 0);
+                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
                     // In sequential mode both elements are taken as present, so the mask is set to
                     // all bits at once.
                     bitMask2 = 3;
@@ -220,19 +220,19 @@ public abstract class RoomPayload implements Parcelable {
                     while (done) {
                         // A value of -1 means no elements are left. Any index outside the
                         // descriptor is rejected below rather than skipped.
-                        int decodeElementIndex = composite.nextElementIndex(serialDescriptor);
+                        int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
                         if (decodeElementIndex != -1) {
                             if (decodeElementIndex != 0) {
                                 if (decodeElementIndex == 1) {
                                     // The value read so far is passed in, so a repeated element is
                                     // decoded against the previous one rather than from null.
-                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
+                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
                                     bitMask2 |= 2;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
-                                str = composite.decodeString(serialDescriptor, 0);
+                                str = composite.decodeStringElement(serialDescriptor, 0);
                                 bitMask2 |= 1;
                             }
                         } else {
@@ -249,7 +249,7 @@ public abstract class RoomPayload implements Parcelable {
             public final void encodeValue(Encoder encoder, WithId value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                StructureDescriptor serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
                 WithId.write(value, writer, serialDescriptor);
                 writer.endStructure(serialDescriptor);
@@ -296,11 +296,11 @@ public abstract class RoomPayload implements Parcelable {
          * Writes the fields in descriptor order. The base class contributes nothing, but it is
          * called first so base properties would come before subclass ones.
          */
-        public static final void write(WithId value, CompositeEncoder writer, StructureDescriptor descriptor) {
+        public static final void write(WithId value, CompositeEncoder writer, SerialDescriptor descriptor) {
             RoomPayload.writeSelf(value, writer, descriptor);
             KSerializer[] serializers = childSerializers;
-            writer.writeString(descriptor, 0, value.roomId);
-            writer.writeSerializable(descriptor, 1, serializers[1], value.getSource());
+            writer.encodeStringElement(descriptor, 0, value.roomId);
+            writer.encodeSerializableElement(descriptor, 1, serializers[1], value.getSource());
         }
 
         public final String getRoomId$feature_chat_room_presentation_release() {
@@ -386,7 +386,7 @@ public abstract class RoomPayload implements Parcelable {
         }
     }
 
-    @SerializableClass
+    @Serializable
     public static final class WithContext extends RoomPayload {
         public static final int $stable = 0;
         public static final Parcelable.Creator<WithContext> CREATOR;
@@ -403,7 +403,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
             public static final int $stable;
-            public static final StructureDescriptor descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 $stable = 8;
@@ -415,7 +415,7 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             @Override
-            public final StructureDescriptor getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -440,8 +440,8 @@ public abstract class RoomPayload implements Parcelable {
             @Override
             public final WithContext deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                StructureDescriptor serialDescriptor = descriptor;
-                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                SerialDescriptor serialDescriptor = descriptor;
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithContext.getChildSerializers();
                 String str = null;
                 ChatPageEventSource chatPageEventSource = null;
@@ -451,27 +451,27 @@ public abstract class RoomPayload implements Parcelable {
                 int bitMask2 = 0;
                 if (composite.decodeSequentially()) {
                     // All elements arrive in declaration order
-                    str = composite.decodeString(serialDescriptor, 0);
-                    sendContext = (SendContext) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
-                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 2, dataSerializerArr[2], (Object) null);
+                    str = composite.decodeStringElement(serialDescriptor, 0);
+                    sendContext = (SendContext) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
+                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 2, dataSerializerArr[2], (Object) null);
                     bitMask2 = 7;
                 } else {
                     boolean done = true;
                     while (done) {
-                        int decodeElementIndex = composite.nextElementIndex(serialDescriptor);
+                        int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
                         if (decodeElementIndex != -1) {
                             if (decodeElementIndex != 0) {
                                 if (decodeElementIndex == 1) {
-                                    sendContext = (SendContext) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], sendContext);
+                                    sendContext = (SendContext) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], sendContext);
                                     bitMask2 |= 2;
                                 } else if (decodeElementIndex == 2) {
-                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 2, dataSerializerArr[2], chatPageEventSource);
+                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 2, dataSerializerArr[2], chatPageEventSource);
                                     bitMask2 |= 4;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
-                                str = composite.decodeString(serialDescriptor, 0);
+                                str = composite.decodeStringElement(serialDescriptor, 0);
                                 bitMask2 |= 1;
                             }
                         } else {
@@ -486,7 +486,7 @@ public abstract class RoomPayload implements Parcelable {
             public final void encodeValue(Encoder encoder, WithContext value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                StructureDescriptor serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
                 WithContext.write(value, writer, serialDescriptor);
                 writer.endStructure(serialDescriptor);
@@ -532,12 +532,12 @@ public abstract class RoomPayload implements Parcelable {
             return childSerializers;
         }
 
-        public static final void write(WithContext value, CompositeEncoder writer, StructureDescriptor descriptor) {
+        public static final void write(WithContext value, CompositeEncoder writer, SerialDescriptor descriptor) {
             RoomPayload.writeSelf(value, writer, descriptor);
             KSerializer[] serializers = childSerializers;
-            writer.writeString(descriptor, 0, value.userOrCompanyId);
-            writer.writeSerializable(descriptor, 1, serializers[1], value.context);
-            writer.writeSerializable(descriptor, 2, serializers[2], value.getSource());
+            writer.encodeStringElement(descriptor, 0, value.userOrCompanyId);
+            writer.encodeSerializableElement(descriptor, 1, serializers[1], value.context);
+            writer.encodeSerializableElement(descriptor, 2, serializers[2], value.getSource());
         }
 
         @Override
@@ -628,7 +628,7 @@ public abstract class RoomPayload implements Parcelable {
         }
     }
 
-    @SerializableClass
+    @Serializable
     public static final class WithContextAndRoom extends RoomPayload {
         public static final int $stable;
         public static final Parcelable.Creator<WithContextAndRoom> CREATOR;
@@ -646,7 +646,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
             public static final int $stable;
-            public static final StructureDescriptor descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 $stable = 8;
@@ -659,7 +659,7 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             @Override
-            public final StructureDescriptor getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -684,8 +684,8 @@ public abstract class RoomPayload implements Parcelable {
             @Override
             public final WithContextAndRoom deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                StructureDescriptor serialDescriptor = descriptor;
-                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                SerialDescriptor serialDescriptor = descriptor;
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithContextAndRoom.getChildSerializers();
                 String str = null;
                 ChatPageEventSource chatPageEventSource = null;
@@ -696,35 +696,35 @@ public abstract class RoomPayload implements Parcelable {
                 int bitMask2 = 0;
                 if (composite.decodeSequentially()) {
                     // All elements arrive in declaration order
-                    sendContext = (SendContext) composite.decodeSerializable(serialDescriptor, 0, dataSerializerArr[0], (Object) null);
-                    room = (Room) composite.decodeSerializable(serialDescriptor, 1, Room.GeneratedSerializer.INSTANCE, (Object) null);
-                    str = composite.decodeString(serialDescriptor, 2);
-                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 3, dataSerializerArr[3], (Object) null);
+                    sendContext = (SendContext) composite.decodeSerializableElement(serialDescriptor, 0, dataSerializerArr[0], (Object) null);
+                    room = (Room) composite.decodeSerializableElement(serialDescriptor, 1, Room.GeneratedSerializer.INSTANCE, (Object) null);
+                    str = composite.decodeStringElement(serialDescriptor, 2);
+                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 3, dataSerializerArr[3], (Object) null);
                     bitMask2 = 15;
                 } else {
                     boolean done = true;
                     while (done) {
-                        int decodeElementIndex = composite.nextElementIndex(serialDescriptor);
+                        int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
                         if (decodeElementIndex != -1) {
                             if (decodeElementIndex != 0) {
                                 if (decodeElementIndex != 1) {
                                     if (decodeElementIndex != 2) {
                                         if (decodeElementIndex == 3) {
-                                            chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 3, dataSerializerArr[3], chatPageEventSource);
+                                            chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 3, dataSerializerArr[3], chatPageEventSource);
                                             bitMask2 |= 8;
                                         } else {
                                             throw new UnknownFieldException(decodeElementIndex);
                                         }
                                     } else {
-                                        str = composite.decodeString(serialDescriptor, 2);
+                                        str = composite.decodeStringElement(serialDescriptor, 2);
                                         bitMask2 |= 4;
                                     }
                                 } else {
-                                    room = (Room) composite.decodeSerializable(serialDescriptor, 1, Room.GeneratedSerializer.INSTANCE, room);
+                                    room = (Room) composite.decodeSerializableElement(serialDescriptor, 1, Room.GeneratedSerializer.INSTANCE, room);
                                     bitMask2 |= 2;
                                 }
                             } else {
-                                sendContext = (SendContext) composite.decodeSerializable(serialDescriptor, 0, dataSerializerArr[0], sendContext);
+                                sendContext = (SendContext) composite.decodeSerializableElement(serialDescriptor, 0, dataSerializerArr[0], sendContext);
                                 bitMask2 |= 1;
                             }
                         } else {
@@ -739,7 +739,7 @@ public abstract class RoomPayload implements Parcelable {
             public final void encodeValue(Encoder encoder, WithContextAndRoom value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                StructureDescriptor serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
                 WithContextAndRoom.write(value, writer, serialDescriptor);
                 writer.endStructure(serialDescriptor);
@@ -787,13 +787,13 @@ public abstract class RoomPayload implements Parcelable {
             return childSerializers;
         }
 
-        public static final void write(WithContextAndRoom value, CompositeEncoder writer, StructureDescriptor descriptor) {
+        public static final void write(WithContextAndRoom value, CompositeEncoder writer, SerialDescriptor descriptor) {
             RoomPayload.writeSelf(value, writer, descriptor);
             KSerializer[] serializers = childSerializers;
-            writer.writeSerializable(descriptor, 0, serializers[0], value.context);
-            writer.writeSerializable(descriptor, 1, Room.GeneratedSerializer.INSTANCE, value.room);
-            writer.writeString(descriptor, 2, value.contextOfflineId);
-            writer.writeSerializable(descriptor, 3, serializers[3], value.getSource());
+            writer.encodeSerializableElement(descriptor, 0, serializers[0], value.context);
+            writer.encodeSerializableElement(descriptor, 1, Room.GeneratedSerializer.INSTANCE, value.room);
+            writer.encodeStringElement(descriptor, 2, value.contextOfflineId);
+            writer.encodeSerializableElement(descriptor, 3, serializers[3], value.getSource());
         }
 
         @Override
@@ -898,7 +898,7 @@ public abstract class RoomPayload implements Parcelable {
         }
     }
 
-    @SerializableClass
+    @Serializable
     public static final class WithRoom extends RoomPayload {
         public static final int $stable;
         public static final Parcelable.Creator<WithRoom> CREATOR;
@@ -913,7 +913,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
             public static final int $stable;
-            public static final StructureDescriptor descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 $stable = 8;
@@ -924,7 +924,7 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             @Override
-            public final StructureDescriptor getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -948,8 +948,8 @@ public abstract class RoomPayload implements Parcelable {
             @Override
             public final WithRoom deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                StructureDescriptor serialDescriptor = descriptor;
-                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                SerialDescriptor serialDescriptor = descriptor;
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithRoom.getChildSerializers();
                 ChatPageEventSource chatPageEventSource = null;
                 Room room = null;
@@ -957,23 +957,23 @@ public abstract class RoomPayload implements Parcelable {
                 int bitMask2 = 0;
                 if (composite.decodeSequentially()) {
                     // All elements arrive in declaration order
-                    room = (Room) composite.decodeSerializable(serialDescriptor, 0, Room.GeneratedSerializer.INSTANCE, (Object) null);
-                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
+                    room = (Room) composite.decodeSerializableElement(serialDescriptor, 0, Room.GeneratedSerializer.INSTANCE, (Object) null);
+                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
                     bitMask2 = 3;
                 } else {
                     boolean done = true;
                     while (done) {
-                        int decodeElementIndex = composite.nextElementIndex(serialDescriptor);
+                        int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
                         if (decodeElementIndex != -1) {
                             if (decodeElementIndex != 0) {
                                 if (decodeElementIndex == 1) {
-                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
+                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
                                     bitMask2 |= 2;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
-                                room = (Room) composite.decodeSerializable(serialDescriptor, 0, Room.GeneratedSerializer.INSTANCE, room);
+                                room = (Room) composite.decodeSerializableElement(serialDescriptor, 0, Room.GeneratedSerializer.INSTANCE, room);
                                 bitMask2 |= 1;
                             }
                         } else {
@@ -988,7 +988,7 @@ public abstract class RoomPayload implements Parcelable {
             public final void encodeValue(Encoder encoder, WithRoom value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                StructureDescriptor serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
                 WithRoom.write(value, writer, serialDescriptor);
                 writer.endStructure(serialDescriptor);
@@ -1031,11 +1031,11 @@ public abstract class RoomPayload implements Parcelable {
             return childSerializers;
         }
 
-        public static final void write(WithRoom value, CompositeEncoder writer, StructureDescriptor descriptor) {
+        public static final void write(WithRoom value, CompositeEncoder writer, SerialDescriptor descriptor) {
             RoomPayload.writeSelf(value, writer, descriptor);
             KSerializer[] serializers = childSerializers;
-            writer.writeSerializable(descriptor, 0, Room.GeneratedSerializer.INSTANCE, value.room);
-            writer.writeSerializable(descriptor, 1, serializers[1], value.getSource());
+            writer.encodeSerializableElement(descriptor, 0, Room.GeneratedSerializer.INSTANCE, value.room);
+            writer.encodeSerializableElement(descriptor, 1, serializers[1], value.getSource());
         }
 
         @Override
@@ -1115,7 +1115,7 @@ public abstract class RoomPayload implements Parcelable {
         }
     }
 
-    @SerializableClass
+    @Serializable
     public static final class WithoutContext extends RoomPayload {
         public static final int $stable = 0;
         public static final Parcelable.Creator<WithoutContext> CREATOR;
@@ -1130,7 +1130,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
             public static final int $stable;
-            public static final StructureDescriptor descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 $stable = 8;
@@ -1141,7 +1141,7 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             @Override
-            public final StructureDescriptor getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -1165,8 +1165,8 @@ public abstract class RoomPayload implements Parcelable {
             @Override
             public final WithoutContext deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                StructureDescriptor serialDescriptor = descriptor;
-                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                SerialDescriptor serialDescriptor = descriptor;
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithoutContext.getChildSerializers();
                 String str = null;
                 ChatPageEventSource chatPageEventSource = null;
@@ -1175,23 +1175,23 @@ public abstract class RoomPayload implements Parcelable {
                 int bitMask2 = 0;
                 if (composite.decodeSequentially()) {
                     // All elements arrive in declaration order
-                    str = composite.decodeString(serialDescriptor, 0);
-                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
+                    str = composite.decodeStringElement(serialDescriptor, 0);
+                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
                     bitMask2 = 3;
                 } else {
                     boolean done = true;
                     while (done) {
-                        int decodeElementIndex = composite.nextElementIndex(serialDescriptor);
+                        int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
                         if (decodeElementIndex != -1) {
                             if (decodeElementIndex != 0) {
                                 if (decodeElementIndex == 1) {
-                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
+                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
                                     bitMask2 |= 2;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
-                                str = composite.decodeString(serialDescriptor, 0);
+                                str = composite.decodeStringElement(serialDescriptor, 0);
                                 bitMask2 |= 1;
                             }
                         } else {
@@ -1206,7 +1206,7 @@ public abstract class RoomPayload implements Parcelable {
             public final void encodeValue(Encoder encoder, WithoutContext value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                StructureDescriptor serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
                 WithoutContext.write(value, writer, serialDescriptor);
                 writer.endStructure(serialDescriptor);
@@ -1248,11 +1248,11 @@ public abstract class RoomPayload implements Parcelable {
             return childSerializers;
         }
 
-        public static final void write(WithoutContext value, CompositeEncoder writer, StructureDescriptor descriptor) {
+        public static final void write(WithoutContext value, CompositeEncoder writer, SerialDescriptor descriptor) {
             RoomPayload.writeSelf(value, writer, descriptor);
             KSerializer[] serializers = childSerializers;
-            writer.writeString(descriptor, 0, value.userOrCompanyId);
-            writer.writeSerializable(descriptor, 1, serializers[1], value.getSource());
+            writer.encodeStringElement(descriptor, 0, value.userOrCompanyId);
+            writer.encodeSerializableElement(descriptor, 1, serializers[1], value.getSource());
         }
 
         @Override

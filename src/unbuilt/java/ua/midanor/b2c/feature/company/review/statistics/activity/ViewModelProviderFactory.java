@@ -8,7 +8,7 @@ import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 import unnamed.TagStatisticsViewModel;
 import androidx.lifecycle.ViewModel;
-import unnamed.ViewModelResolver;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 
 /**
@@ -39,6 +39,6 @@ public final class ViewModelProviderFactory implements Function0 {
         // Falls back to the activity's default creation extras when no extras producer is given or
         // it returns null; parametersFactory forwards the activity's parameters, such as the
         // source id.
-        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(TagStatisticsViewModel.class), viewModelStore, null, (extrasProducer == null || (executionContext = (ExecutionContext) extrasProducer.invoke()) == null) ? owner.getDefaultViewModelCreationExtras() : executionContext, qualifier, ComponentCallbacksKt.resolveComponent(owner), parametersFactory, 4, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TagStatisticsViewModel.class), viewModelStore, null, (extrasProducer == null || (executionContext = (ExecutionContext) extrasProducer.invoke()) == null) ? owner.getDefaultViewModelCreationExtras() : executionContext, qualifier, ComponentCallbacksKt.resolveComponent(owner), parametersFactory);
     }
 }

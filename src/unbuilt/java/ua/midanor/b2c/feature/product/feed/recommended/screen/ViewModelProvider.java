@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
 import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelHost;
-import unnamed.ViewModelResolver;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 
 /**
@@ -46,6 +46,6 @@ public final class ViewModelProvider implements Function0 {
         }
         // The parameters supplier is handed on unevaluated, so it runs only if a new view model
         // has to be created.
-        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), viewModelStore, null, executionContext, valueHolder4, ComponentCallbacksKt.resolveComponent(viewModelHost), resultSupplier2, 4, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), viewModelStore, null, executionContext, valueHolder4, ComponentCallbacksKt.resolveComponent(viewModelHost), resultSupplier2);
     }
 }

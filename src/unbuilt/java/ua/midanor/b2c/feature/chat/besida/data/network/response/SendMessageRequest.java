@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.LongAdapter;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -77,7 +77,7 @@ public final class SendMessageRequest extends SocketResponse {
         public final KSerializer[] childSerializers() {
             // The order of these serializers follows the descriptor: Int for request_id, Long for
             // id, String for temporary_id.
-            return new KSerializer[]{IntSerializer.INSTANCE, LongAdapter.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

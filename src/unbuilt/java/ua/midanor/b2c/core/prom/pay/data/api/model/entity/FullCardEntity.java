@@ -143,7 +143,7 @@ public final class FullCardEntity {
         }
 
         @Override
-        public final KSerializer[] subItems() {
+        public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = FullCardEntity.getChildSerializers();
             StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // Order must match the descriptor indices; only bank_name is nullable.

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.FloatAdapter;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -92,7 +92,7 @@ public final class LowCostStatusEntity {
         protoWriter.encodeIntElement(serialDescriptor, 0, lowCostStatusEntity.statusCode);
         // Both fields are always written, including a null amount, because the descriptor marks
         // them required.
-        protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, FloatAdapter.INSTANCE, lowCostStatusEntity.amount);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, lowCostStatusEntity.amount);
     }
 
     public final int getStatusCode() {
@@ -139,8 +139,8 @@ public final class LowCostStatusEntity {
         }
 
         @Override
-        public final KSerializer[] subItems() {
-            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FloatAdapter.INSTANCE)};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)};
         }
 
         @Override
@@ -155,7 +155,7 @@ public final class LowCostStatusEntity {
                 statusCode = beginStructure.decodeIntElement(serialDescriptor, 0);
                 // In sequential mode both elements are read in order, so both presence bits (3)
                 // are set.
-                amount = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatAdapter.INSTANCE, null);
+                amount = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, null);
                 presentFields = 3;
             } else {
                 boolean decoding = true;
@@ -172,7 +172,7 @@ public final class LowCostStatusEntity {
                         statusCode = beginStructure.decodeIntElement(serialDescriptor, 0);
                         readFields |= 1;
                     } else if (index == 1) {
-                        readAmount = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatAdapter.INSTANCE, readAmount);
+                        readAmount = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, readAmount);
                         readFields |= 2;
                     } else {
                         // Indices other than 0 and 1 are rejected rather than ignored.

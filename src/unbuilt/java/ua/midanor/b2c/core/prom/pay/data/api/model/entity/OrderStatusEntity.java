@@ -160,7 +160,7 @@ public final class OrderStatusEntity {
         }
 
         @Override
-        public final KSerializer[] subItems() {
+        public final KSerializer[] childSerializers() {
             KSerializer dataSerializer = OrderStatusEntity.getChildSerializers()[0];
             // lowCostPayment is the only nullable element, so only its serializer is wrapped as
             // nullable.

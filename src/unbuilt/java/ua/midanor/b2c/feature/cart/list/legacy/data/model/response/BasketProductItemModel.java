@@ -8,11 +8,11 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.FloatAdapter;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.LongAdapter;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectArrayAdapter;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -224,7 +224,7 @@ public final class BasketProductItemModel {
             // use plain int, long, String and boolean serializers. Indices 5 through 13 go through
             // u, matching the v calls used for them in resolve.
             KSerializer[] dataSerializer = BasketProductItemModel.getSerializers();
-            LongAdapter longSerializer = LongAdapter.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer bm = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer bm2 = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -483,7 +483,7 @@ public final class BasketProductItemModel {
             }
             if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 1) || relatedCategory2.weight != null) {
 
-                protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, FloatAdapter.INSTANCE, relatedCategory2.weight);
+                protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, relatedCategory2.weight);
             }
             if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 2) || relatedCategory2.caption != null) {
 
@@ -536,7 +536,7 @@ public final class BasketProductItemModel {
             @Override
             public final KSerializer[] childSerializers() {
                 // Order must follow the descriptor: id, then weight, then caption.
-                KSerializer bm = BuiltinSerializersKt.getNullable(FloatAdapter.INSTANCE);
+                KSerializer bm = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
                 KSerializer bm2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
                 return new KSerializer[] {IntSerializer.INSTANCE, bm, bm2};
             }
@@ -559,7 +559,7 @@ public final class BasketProductItemModel {
                 // 2 and 4.
                 if (compositeDecoder.decodeSequentially()) {
                     n = compositeDecoder.decodeIntElement(serialDescriptor, 0);
-                    f = (Float)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FloatAdapter.INSTANCE, null);
+                    f = (Float)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, null);
                     string = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
                     n2 = 7;
                 } else {
@@ -583,7 +583,7 @@ public final class BasketProductItemModel {
                             continue;
                         }
                         if (n4 == 1) {
-                            f = (Float)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FloatAdapter.INSTANCE, f);
+                            f = (Float)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, f);
                             n2 |= 2;
                             continue;
                         }
