@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.component.order.domain.model.OrderDelivery;
-import ua.midanor.b2c.feature.order.common.domain.model.OrderSource;
+import ua.midanor.b2c.component.order.domain.model.OrderSource;
 import ua.midanor.b2c.core.models.OrderStatus;
 import ua.midanor.b2c.feature.order.common.domain.model.OrderActionType;
 
@@ -54,13 +54,13 @@ public class OrderActions {
     public final List listActions(Order order) {
         Intrinsics.checkNotNullParameter(order, "order");
         List<OrderActionType> actions = CollectionsKt.createListBuilder();
-        Integer reviewStatus = order.getReviewStatus();
+        Integer reviewStatus = order.getOrderOpinionStatus();
         if (reviewStatus != null && reviewStatus == 2) {
             actions.add(OrderActionType.ShowReview.INSTANCE);
         }
         // LeaveReview is offered only when a review is allowed and none exists yet. Otherwise an
         // existing review can only be shown.
-        if (!order.canLeaveReview() || order.getReview() != null) {
+        if (!order.getCanHaveOpinion() || order.getReview() != null) {
             if (order.getReview() != null) {
                 actions.add(OrderActionType.ShowReview.INSTANCE);
             }
@@ -120,7 +120,7 @@ public class OrderActions {
      */
     public final OrderActionType resolvePrimaryType(Order order) {
         OrderActionType type;
-        if (order.canLeaveReview() && order.getReview() == null) {
+        if (order.getCanHaveOpinion() && order.getReview() == null) {
             type = OrderActionType.LeaveReview.INSTANCE;
         } else if (order.getCompany().isChatEnabled()) {
             type = OrderActionType.Chat.INSTANCE;

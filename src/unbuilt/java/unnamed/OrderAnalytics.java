@@ -89,7 +89,7 @@ public class OrderAnalytics {
         PostalType postalType;
         // The delivery type is null when either the delivery or its postal type is missing. The
         // payment type follows the same rule.
-        String type = (delivery != null && (postalType = delivery.getType()) != null) ? postalType.getValue() : null;
+        String type = (delivery != null && (postalType = delivery.getPostalType()) != null) ? postalType.getValue() : null;
         String comment = order.getComment();
         eventSink2.track(new CancelEcommercePurchasePromEvent(cart, type, rawType, reason, comment, source));
     }
@@ -115,7 +115,7 @@ public class OrderAnalytics {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            int number = order.getNumber();
+            int number = order.getId();
             eventSink2.track(new ClickPayPartsRepeatPayment(number, source2));
         }
     }
@@ -139,7 +139,7 @@ public class OrderAnalytics {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            int number = order.getNumber();
+            int number = order.getId();
             eventSink2.track(new ClickPayPartsRepeatOrder(number, source2));
         }
     }

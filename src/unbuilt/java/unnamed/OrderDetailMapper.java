@@ -141,11 +141,11 @@ public final class OrderDetailMapper {
         } else if (type instanceof OrderPayment.Type.PromPayment) {
             Payment.Type.PromPayment.Companion companion2 = Payment.Type.PromPayment.Companion;
             PaymentCardDomainModel paymentCard = ((OrderPayment.Type.PromPayment) order.getPayment().getType()).getPaymentCard();
-            String cardTitle = paymentCard != null ? paymentCard.getCardTitle() : null;
+            String cardTitle = paymentCard != null ? paymentCard.getMaskedNumber() : null;
             PaymentCardDomainModel paymentCard2 = ((OrderPayment.Type.PromPayment) order.getPayment().getType()).getPaymentCard();
             CardType cardType;
             // A missing card or card type falls back to UNKNOWN.
-            if (paymentCard2 == null || (cardType = paymentCard2.getCardType()) == null) {
+            if (paymentCard2 == null || (cardType = paymentCard2.getPaymentSystem()) == null) {
                 cardType = CardType.UNKNOWN;
             }
             type_PromPayment = new Payment.Type.PromPayment(cardTitle, cardType);

@@ -41,7 +41,7 @@ public final class OrderDetailsMapper {
       while(iterator.hasNext()) {
          Object item = iterator.next();
          OrderReceipt receipt = (OrderReceipt)item;
-         destination.add(new ReceiptOptionUiModel(receipt.getId(), receipt.getTitle(), receipt.getUrl()));
+         destination.add(new ReceiptOptionUiModel(receipt.getId(), receipt.isSelected(), receipt.getTitle()));
       }
 
       return (List)destination;

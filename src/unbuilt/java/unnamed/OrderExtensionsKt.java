@@ -12,14 +12,14 @@ public abstract class OrderExtensionsKt {
     public static final boolean hasActivePartPayment(Order order) {
         Intrinsics.checkNotNullParameter(order, "<this>");
         // A part payment counts as active only when m() is true and its status is not PENDING.
-        return order.m() && order.E() != PaymentInPartsStatus.PENDING;
+        return order.isRpayNeeded() && order.getNextAdditionalPaymentStatusRpay() != PaymentInPartsStatus.PENDING;
     }
 
     public static final OrderBorder getOrderBorder(Order order) {
         Intrinsics.checkNotNullParameter(order, "<this>");
         // The order gets a yellow border when either Y() or Z() is set; otherwise it gets the base
         // border.
-        return (order.Y() || order.Z()) ? OrderBorder.YELLOW : OrderBorder.BASE;
+        return (order.isEvopayNeeded() || order.isRpayNeeded()) ? OrderBorder.YELLOW : OrderBorder.BASE;
     }
 
     public static final PaymentDetails getPaymentDetails(Order order) {
@@ -35,6 +35,6 @@ public abstract class OrderExtensionsKt {
         Intrinsics.checkNotNullParameter(order, "<this>");
         // Both conditions must hold: the additional payment type is LOWCOST and its status is
         // PAY_FAIL.
-        return order.f() == AdditionalPaymentType.LOWCOST && order.e() == AdditionalPaymentStatus.PAY_FAIL;
+        return order.getNextAdditionalPaymentType() == AdditionalPaymentType.LOWCOST && order.getNextAdditionalPaymentStatus() == AdditionalPaymentStatus.PAY_FAIL;
     }
 }

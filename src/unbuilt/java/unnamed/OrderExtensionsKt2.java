@@ -25,7 +25,7 @@ public abstract class OrderExtensionsKt2 {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 // Returns on the first flagged receipt; an empty receipt list gives false.
-                if (((OrderReceipt) iterator.next()).isFlagged()) {
+                if (((OrderReceipt) iterator.next()).isSelected()) {
                     return true;
                 }
             }

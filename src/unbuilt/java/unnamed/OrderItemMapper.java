@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
-import ua.midanor.b2c.component.order.domain.model.OrderBorder;
+import ua.midanor.b2c.feature.order.common.domain.model.OrderBorder;
 import ua.midanor.b2c.component.order.domain.model.OrderLabel;
 import ua.midanor.b2c.component.order.domain.model.OrderPayment;
 import ua.midanor.b2c.component.order.domain.model.OrderReview;
@@ -120,7 +120,7 @@ public final class OrderItemMapper {
         HeaderUiModel header = this.mapToHeaderUiModel(order, composer, stable | orderBits | mapperBits);
         List products = this.mapToUiModels(order.getProducts(), composer, mapperBits);
         LoadedOrderUiModel.FinalPriceUiModel finalPrice = this.mapToFinalPriceUiModel(order, composer, stable | orderBits | mapperBits);
-        OrderLabel orderLabel = order.getLabel();
+        OrderLabel orderLabel = order.getPromotionLabel();
         composer.startReplaceableGroup(-1892492096);
         LoadedOrderUiModel.LabelUiModel label;
         // Only SEGMENTED_DELIVERY_USED yields a label. A null label yields none, and any other
@@ -151,7 +151,7 @@ public final class OrderItemMapper {
         );
 
         LoadedOrderUiModel model = new LoadedOrderUiModel(
-                order.getOrderId(),
+                order.getId(),
                 highlighted,
                 header,
                 products,
@@ -179,7 +179,7 @@ public final class OrderItemMapper {
         String statusText = order.getStatusText();
         long statusColor = StatusColorMapper.INSTANCE.mapToComposeColor(order.getStatus().toProgressState(), composer, StatusColorMapper.DEFAULT_FLAGS << 3);
         HeaderUiModel.StatusUiModel status = new HeaderUiModel.StatusUiModel(statusText, statusColor, null);
-        String id = this.localisation.formatString(CoreComposeStringResource.ORDER_NUMBER, order.getOrderId());
+        String id = this.localisation.formatString(CoreComposeStringResource.ORDER_NUMBER, order.getId());
         OrderPayment payment = order.getPayment();
         // A null payment counts as not in-app.
         boolean isInApp = (payment != null ? payment.getType() : null) instanceof OrderPayment.Type.PromPayment;

@@ -12,7 +12,7 @@ import ua.midanor.b2c.component.order.domain.model.OrderDelivery;
 import ua.midanor.b2c.component.order.domain.model.OrderLabel;
 import ua.midanor.b2c.component.order.domain.model.OrderPayment;
 import ua.midanor.b2c.component.order.domain.model.OrderReview;
-import ua.midanor.b2c.feature.order.common.domain.model.OrderSource;
+import ua.midanor.b2c.component.order.domain.model.OrderSource;
 import ua.midanor.b2c.core.moneybox.domain.OrderContactsBlock;
 import ua.midanor.b2c.core.moneybox.domain.OrderTotal;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;

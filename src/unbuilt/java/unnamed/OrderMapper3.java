@@ -14,7 +14,7 @@ import ua.midanor.b2c.component.order.domain.model.OrderCompany;
 import ua.midanor.b2c.component.order.domain.model.OrderDelivery;
 import ua.midanor.b2c.component.order.domain.model.OrderLabel;
 import ua.midanor.b2c.component.order.domain.model.OrderPayment;
-import ua.midanor.b2c.feature.order.common.domain.model.OrderSource;
+import ua.midanor.b2c.component.order.domain.model.OrderSource;
 import ua.midanor.b2c.component.order.domain.model.ShipmentHistory;
 import ua.midanor.b2c.component.order.localisation.ComponentOrderPluralsResource;
 import ua.midanor.b2c.component.order.localisation.ComponentOrderStringResource;

@@ -170,14 +170,14 @@ public abstract class OrderProductsContentKt {
             String statusText = order.getStatusText();
             long color = StatusColorMapper.Companion.mapToComposeColor(order.getStatus().getColor(), restartComposer, StatusColorMapper.$stable << 3);
             // The number symbol is prefixed with a space, for example order 123 becomes "№ 123".
-            String orderNumber = "\u2116 " + order.getNumber();
+            String orderNumber = "\u2116 " + order.getId();
             String formattedDate = DateFormatKt.formatIsoTimestamp(order.getDateCreated());
-            OrderCancellationInfo info = order.getCancellationInfo();
+            OrderCancellationInfo info = order.getOrderCancellationInfo();
             String reason;
             String cancellationReason;
             // The reason is passed down only when it is present and not blank. A null or blank
             // reason hides the whole cancellation section below.
-            if (info != null && (reason = info.getReason()) != null) {
+            if (info != null && (reason = info.getTitle()) != null) {
                 cancellationReason = StringUtilsKt.nullIfBlank(reason);
             } else {
                 cancellationReason = null;

@@ -9,7 +9,7 @@ import ua.midanor.b2c.component.order.domain.model.OrderDelivery
 import ua.midanor.b2c.component.order.domain.model.OrderPayment
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType
 import ua.midanor.b2c.component.order.domain.model.OrderReview
-import ua.midanor.b2c.feature.order.common.domain.model.OrderSource
+import ua.midanor.b2c.component.order.domain.model.OrderSource
 import ua.midanor.b2c.component.order.domain.model.ShipmentHistory
 import ua.midanor.b2c.component.order.domain.model.StatusChainItem
 import ua.midanor.b2c.core.moneybox.domain.OrderContactsBlock
@@ -122,14 +122,14 @@ internal class OrderDetailsMapper(
 
         Order(
             id = order.id,
-            createdAt = order.dateCreated,
+            dateCreated = order.dateCreated,
             canBeCanceled = order.canBeCanceled,
             canBeOrderedAgain = canBeOrderedAgain,
             status = orderStatus,
             statusText = order.statusText,
             source = source,
             canHaveOpinion = order.opinionInfo.canHaveOpinion,
-            orderReview = order.toOrderReview(),
+            review = order.toOrderReview(),
             cartDetailsId = order.cartId,
             delivery = delivery,
             payment = payment,
@@ -137,15 +137,15 @@ internal class OrderDetailsMapper(
             company = commonMapper.toOrderCompany(order.company.fragment),
             orderCancellationInfo = order.cancellationReason?.toCancellationInfo(),
             products = products,
-            productExpansionButton = productExpansionButton,
+            expansionButton = productExpansionButton,
             statusChain = order.statusChain.toStatusChain(),
-            customerComment = order.comment.nullIfBlank(),
+            comment = order.comment.nullIfBlank(),
             goodsTotal = commonMapper.calculateCartTotal(order.cart.cart),
             goodsDiscount = commonMapper.getPromocodeDiscount(order.cart.cart),
-            goodsTotalWithoutDiscount = commonMapper.calculateItemsTotal(order.cart.cart),
+            price = commonMapper.calculateItemsTotal(order.cart.cart),
             totalPrice = order.totalPrice?.let(::parseDouble),
-            currencyId = cartCurrency?.currencyId,
-            currencyLabel = cartCurrency?.currencyText,
+            currencyCode = cartCurrency?.currencyId,
+            currency = cartCurrency?.currencyText,
             isArchived = order.isArchived,
             isEvopayNeeded = isEvopayNeeded,
             isRpayNeeded = order.isPayPartsNeeded,
@@ -168,7 +168,7 @@ internal class OrderDetailsMapper(
             hasSubscription = customer.hasSubscription,
             isNovaPoshtaBanner = order.deliveryFields?.isBuyWithPromoSubscription ?: false,
             statusBanner = order.toStatusBanner(isNativePaymentAvailable),
-            orderProviderItems = emptyList(),
+            receipts = emptyList(),
             orderOpinionStatus = order.opinionInfo.lastOpinion?.status,
             additionalInfoVisibility = if (AppFlags.isProtectionEnabled(applicationConfig)) {
                 // Payment type takes priority over source, so a protected payment on a portal
