@@ -205,7 +205,7 @@ public final class CartAnalyticsTracker {
         if (!this.pageTracked && legacyCartListState.isLoaded() && legacyCartListState.getScreenState() == LegacyCartListState.ScreenState.LOADED) {
             this.pageTracked = true;
             CartPagePromEvent.Source source;
-            this.analytics.accept(new CartPagePromEvent((source = legacyCartListState.getNavBar().getSource()) == null ? CartPagePromEvent.Source.NAVBAR : source));
+            this.analytics.accept(new CartPagePromEvent((source = legacyCartListState.getPayload().getSource()) == null ? CartPagePromEvent.Source.NAVBAR : source));
             final BasketModel basket = legacyCartListState.getBasket();
             if (basket != null) {
                 final List companies = basket.getCompanies();
