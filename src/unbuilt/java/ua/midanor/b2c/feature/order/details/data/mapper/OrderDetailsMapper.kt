@@ -9,7 +9,7 @@ import ua.midanor.b2c.component.order.domain.model.OrderDelivery
 import ua.midanor.b2c.component.order.domain.model.OrderPayment
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType
 import ua.midanor.b2c.component.order.domain.model.OrderReview
-import ua.midanor.b2c.feature.order.common.domain.model.OrderSource
+import ua.midanor.b2c.component.order.domain.model.OrderSource
 import ua.midanor.b2c.component.order.domain.model.ShipmentHistory
 import ua.midanor.b2c.component.order.domain.model.StatusChainItem
 import ua.midanor.b2c.core.moneybox.domain.OrderContactsBlock
@@ -121,56 +121,56 @@ internal class OrderDetailsMapper(
         val canBeOrderedAgain = order.orderCapabilities?.canBeOrdered ?: true
 
         Order(
-            id = order.id,
-            createdAt = order.dateCreated,
-            canBeCanceled = order.canBeCanceled,
-            canBeOrderedAgain = canBeOrderedAgain,
-            status = orderStatus,
-            statusText = order.statusText,
-            source = source,
-            canHaveOpinion = order.opinionInfo.canHaveOpinion,
-            orderReview = order.toOrderReview(),
-            cartDetailsId = order.cartId,
-            delivery = delivery,
-            payment = payment,
-            contactsBlock = order.toContactsBlock(),
-            company = commonMapper.toOrderCompany(order.company.fragment),
-            orderCancellationInfo = order.cancellationReason?.toCancellationInfo(),
-            products = products,
-            productExpansionButton = productExpansionButton,
-            statusChain = order.statusChain.toStatusChain(),
-            customerComment = order.comment.nullIfBlank(),
-            goodsTotal = commonMapper.calculateCartTotal(order.cart.cart),
-            goodsDiscount = commonMapper.getPromocodeDiscount(order.cart.cart),
-            goodsTotalWithoutDiscount = commonMapper.calculateItemsTotal(order.cart.cart),
-            totalPrice = order.totalPrice?.let(::parseDouble),
-            currencyId = cartCurrency?.currencyId,
-            currencyLabel = cartCurrency?.currencyText,
-            isArchived = order.isArchived,
-            isEvopayNeeded = isEvopayNeeded,
-            isRpayNeeded = order.isPayPartsNeeded,
-            nextAdditionalPaymentType = commonMapper.toAdditionalPaymentType(order.lastAdditionalPayment?.type),
-            nextAdditionalPaymentStatus = commonMapper.toAdditionalPaymentStatus(order.lastAdditionalPayment?.status),
-            nextAdditionalPaymentStatusRpay = paymentInPartsStatus,
-            purchasePurpose = order.paymentButtonInfo.title,
-            nativePaymentConfig = nativePaymentConfig,
-            isNativePaymentAvailable = isNativePaymentAvailable,
-            promotionBanners = toPromotionBanners(
+            order.id,
+            order.dateCreated,
+            order.canBeCanceled,
+            canBeOrderedAgain,
+            orderStatus,
+            order.statusText,
+            source,
+            order.opinionInfo.canHaveOpinion,
+            order.toOrderReview(),
+            order.cartId,
+            delivery,
+            payment,
+            order.toContactsBlock(),
+            commonMapper.toOrderCompany(order.company.fragment),
+            order.cancellationReason?.toCancellationInfo(),
+            products,
+            productExpansionButton,
+            order.statusChain.toStatusChain(),
+            order.comment.nullIfBlank(),
+            commonMapper.calculateCartTotal(order.cart.cart),
+            commonMapper.getPromocodeDiscount(order.cart.cart),
+            commonMapper.calculateItemsTotal(order.cart.cart),
+            order.totalPrice?.let(::parseDouble),
+            cartCurrency?.currencyId,
+            cartCurrency?.currencyText,
+            order.isArchived,
+            isEvopayNeeded,
+            order.isPayPartsNeeded,
+            commonMapper.toAdditionalPaymentType(order.lastAdditionalPayment?.type),
+            commonMapper.toAdditionalPaymentStatus(order.lastAdditionalPayment?.status),
+            paymentInPartsStatus,
+            order.paymentButtonInfo.title,
+            nativePaymentConfig,
+            isNativePaymentAvailable,
+            toPromotionBanners(
                 featureToggle = featureToggle,
                 promotion = delivery?.promotion,
                 orderStatus = orderStatus,
                 isEvoPayNeeded = isEvopayNeeded,
                 isPayPartsNeeded = order.isPayPartsNeeded
             ),
-            promotionLabel = commonMapper.toOrderLabel(featureToggle, delivery?.promotion, orderStatus),
-            total = order.total.toOrderTotal(),
-            canHaveComplaint = order.canHaveComplaint,
-            hasSubscription = customer.hasSubscription,
-            isNovaPoshtaBanner = order.deliveryFields?.isBuyWithPromoSubscription ?: false,
-            statusBanner = order.toStatusBanner(isNativePaymentAvailable),
-            orderProviderItems = emptyList(),
-            orderOpinionStatus = order.opinionInfo.lastOpinion?.status,
-            additionalInfoVisibility = if (AppFlags.isProtectionEnabled(applicationConfig)) {
+            commonMapper.toOrderLabel(featureToggle, delivery?.promotion, orderStatus),
+            order.total.toOrderTotal(),
+            order.canHaveComplaint,
+            customer.hasSubscription,
+            order.deliveryFields?.isBuyWithPromoSubscription ?: false,
+            order.toStatusBanner(isNativePaymentAvailable),
+            emptyList(),
+            order.opinionInfo.lastOpinion?.status,
+            if (AppFlags.isProtectionEnabled(applicationConfig)) {
                 // Payment type takes priority over source, so a protected payment on a portal
                 // order is still PROTECTED.
                 when {
@@ -183,7 +183,7 @@ internal class OrderDetailsMapper(
             } else {
                 null
             },
-            additionalInfo = order.toAdditionalInfo()
+            order.toAdditionalInfo()
         )
     }
 
