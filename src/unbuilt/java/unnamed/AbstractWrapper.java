@@ -1,7 +1,9 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * Declares no members; subclasses supply everything AnalyticsEvent2 requires.
  */
-public abstract class AbstractWrapper implements AnalyticsEvent2 {
+public abstract class AbstractWrapper implements PromEvent {
 }

@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Confirmation dialog whose confirm action notifies the view model and then opens settings.
@@ -20,8 +21,8 @@ public final class ActionSheetFragment extends ConfirmDialogFragment {
     public final int titleResId = 2131888631;
     public final int subtitleResId = 2131886822;
 
-    private final EventSink2 getViewModel() {
-        return (EventSink2) viewModelDelegate.getValue();
+    private final PromAnalytics getViewModel() {
+        return (PromAnalytics) viewModelDelegate.getValue();
     }
 
     private final AppConfig getNavigator() {

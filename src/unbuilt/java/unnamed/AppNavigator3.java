@@ -49,6 +49,7 @@ import ua.midanor.b2c.ui.product.listing.ListingActivity;
 import ua.midanor.b2c.ui.product.listing.models.ProductsAdditionalParams;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import kotlinx.serialization.json.Json;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Routes deep links, pushes and in-app links into the root and tab navigation graphs or into
@@ -62,7 +63,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public final NavController rootNavController;
     public final NavController tabsNavController;
     public final Activity activity;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final AuthorizationFeatureLauncher authorizationFeatureStarter;
 
     public final ActivityLauncher specialOffersLauncher;
@@ -76,7 +77,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public final ListViewedSource listViewedSource;
 
 
-    public AppNavigator3(NavController rootNavController, NavController tabsNavController, Activity activity, FeatureToggle2 featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, ActivityLauncher featureSpecialOffersLauncher, ScreenStateHolder userUseCase, NamedProviderFinder advertisementParamsMapper, AppCookieManager cookieManager, Json json, AppConfig applicationConfig, NotificationCenterNavigator3 notificationCenterNavComponentLauncher, AnalyticsListName listName, ListViewedSource listViewedSource) {
+    public AppNavigator3(NavController rootNavController, NavController tabsNavController, Activity activity, FeatureToggle featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, ActivityLauncher featureSpecialOffersLauncher, ScreenStateHolder userUseCase, NamedProviderFinder advertisementParamsMapper, AppCookieManager cookieManager, Json json, AppConfig applicationConfig, NotificationCenterNavigator3 notificationCenterNavComponentLauncher, AnalyticsListName listName, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(activity, "activity");

@@ -4,10 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 class AskReviewBlockViewModel3(
     private val store: StoreDelegate2,
-    private val featureToggle: FeatureToggle2
+    private val featureToggle: FeatureToggle
 ) : ViewModel() {
 
     /**
@@ -58,7 +59,7 @@ class AskReviewBlockViewModel3(
 
     private fun buildBlockState(context: ReviewDialogState.CompanyReview): AskCompanyReviewDialogUiModel {
         // The toggle is read on every emission, so a change takes effect on the next store state.
-        val isNewFlow = featureToggle.isEnabled(FeatureToggle2.Feature.NewOrderWithoutReviewAbTest)
+        val isNewFlow = featureToggle.isEnabled(FeatureToggle.Feature.NewOrderWithoutReviewAbTest)
         val blockModel = context.dialogModel.block
 
         // Both branches start unselected and take the preview image from the first product; an

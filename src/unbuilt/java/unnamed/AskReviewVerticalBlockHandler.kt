@@ -3,13 +3,14 @@ package unnamed
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockPriority
 import ua.midanor.b2c.component.ask.review.vertical.block.mvi.state.AskReviewVerticalBlockSubState
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 internal class AskReviewVerticalBlockHandler(
     private val orderRepository: OrderListSource,
     private val productRepository: ProductRepository2,
     private val orderAnalyticsData: SimpleSet<Int>,
     private val productAnalyticsData: SimpleSet<Long>,
-    private val promAnalytics: EventSink2,
+    private val promAnalytics: PromAnalytics,
 ) : SignInCallbacks {
 
     override fun onSuccess(
@@ -90,7 +91,7 @@ internal class AskReviewVerticalBlockHandler(
                     val model =
                         it.companyReviewList.find { review -> review.orderId == intent.orderId }
                     if (model != null) {
-                        promAnalytics.accept(
+                        promAnalytics.track(
                             OrderFeedbackRequestViewPromEvent(
                                 briefSource = fk.subState.current().source.toFeedbackSource(),
                                 providerId = model.companyId
@@ -113,7 +114,7 @@ internal class AskReviewVerticalBlockHandler(
                     val model =
                         it.productReviewList.find { review -> review.productId == intent.productId }
                     if (model != null) {
-                        promAnalytics.accept(
+                        promAnalytics.track(
                             ProductFeedbackRequestViewPromEvent(
                                 source = fk.subState.current().source.toProductFeedbackSource() ?: return,
                                 productId = intent.productId,

@@ -13,11 +13,13 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerif
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import ua.midanor.b2c.library.analytics.event.param.SignInMethod;
+import ua.midanor.b2c.analytics.event.PromEvent;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class AuthorizationViewModel2 extends StoreViewModel9 {
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
 
-    public AuthorizationViewModel2(final EventSink2 analytics) {
+    public AuthorizationViewModel2(final PromAnalytics analytics) {
         super(null, 1, null);
         this.analytics = analytics;
     }
@@ -31,7 +33,7 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
             this.handleFeatureInput(((AuthNavigationEvent.InitFlow)event).getFeatureInput());
         } else if (event instanceof AuthNavigationEvent.OpenPasswordRecoveryTypeScreen) {
             // Opening the recovery type screen is tracked before the screen is shown.
-            this.analytics.accept(EmptyListener.INSTANCE);
+            this.analytics.track(EmptyListener.INSTANCE);
             this.sendLabel(new AuthFlowLabel.PasswordRecoveryTypeLabel(((AuthNavigationEvent.OpenPasswordRecoveryTypeScreen)event).getContext()));
         } else if (event instanceof AuthNavigationEvent.OpenPasswordChangingScreen) {
             this.sendLabel(new AuthFlowLabel.PasswordChangingLabel(((AuthNavigationEvent.OpenPasswordChangingScreen)event).getContext()));
@@ -56,7 +58,7 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
             }
             else if (event instanceof AuthNavigationEvent.FinishRegistrationFlow) {
                 // Phone registration is tracked as a sign up with method PHONE.
-                this.analytics.accept(new SignUpFinishedPromEvent(((AuthNavigationState) this.getCurrentState()).getAuthSource(), SignInMethod.PHONE, false, 4, null));
+                this.analytics.track(new SignUpFinishedPromEvent(((AuthNavigationState) this.getCurrentState()).getAuthSource(), SignInMethod.PHONE, false, 4, null));
                 // A registration without a user still sends a result label, holding null.
                 this.sendLabel(new AuthFlowLabel.AuthorizationResultLabel(((AuthNavigationEvent.FinishRegistrationFlow)event).getUser() != null ? new AuthorizationResult.AuthorizedUser(((AuthNavigationEvent.FinishRegistrationFlow)event).getUser()) : null));
                 // Each finish branch sends the result label before the finish label, which holds
@@ -64,7 +66,7 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
                 this.sendLabel(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.getCurrentState()).getRawDeepLink()));
             }
             else if (event instanceof AuthNavigationEvent.FinishLoginFlow) {
-                this.analytics.accept(new SignInFinishedPromEvent(((AuthNavigationEvent.FinishLoginFlow)event).getSignInMethod(), ((AuthNavigationState) this.getCurrentState()).getAuthSource()));
+                this.analytics.track(new SignInFinishedPromEvent(((AuthNavigationEvent.FinishLoginFlow)event).getSignInMethod(), ((AuthNavigationState) this.getCurrentState()).getAuthSource()));
                 this.sendLabel(new AuthFlowLabel.AuthorizationResultLabel(new AuthorizationResult.AuthorizedUser(((AuthNavigationEvent.FinishLoginFlow)event).getUser())));
                 this.sendLabel(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.getCurrentState()).getRawDeepLink()));
             }
@@ -88,7 +90,7 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
                 }
 
                 final SocialSource socialSource = ((AuthNavigationEvent.FinishSocialLoginFlow)event).getSocialSource();
-                AnalyticsEvent2 o = null;
+                PromEvent o = null;
                 // The social source picks the event type: REGISTRATION is a sign up and
                 // AUTHORIZATION a sign in.
                 switch (socialSource) {
@@ -106,7 +108,7 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
                     }
                 }
 
-                this.analytics.accept(o);
+                this.analytics.track(o);
                 this.sendLabel(new AuthFlowLabel.AuthorizationResultLabel(new AuthorizationResult.AuthorizedUser(((AuthNavigationEvent.FinishSocialLoginFlow)event).getUser())));
                 this.sendLabel(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.getCurrentState()).getRawDeepLink()));
             }
@@ -129,7 +131,7 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
                 this.sendLabel(new AuthFlowLabel.RecoveryByPhoneLabel(((AuthNavigationEvent.OpenRecoveryByPhoneScreen)event).getContext()));
             }
             else if (event instanceof AuthNavigationEvent.FinishPasswordRecoveryFlow) {
-                this.analytics.accept(PasswordRecoveryFinishedEvent.INSTANCE);
+                this.analytics.track(PasswordRecoveryFinishedEvent.INSTANCE);
                 AuthorizationResult.AuthorizedUser authorizationResult2;
                 // Recovery without a user ends the flow with a null result.
                 if (((AuthNavigationEvent.FinishPasswordRecoveryFlow)event).getUser() != null) {
@@ -142,7 +144,7 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
                 // A sign in with PASSWORD_RESET is recorded only when recovery also logged the
                 // user in.
                 if (((AuthNavigationEvent.FinishPasswordRecoveryFlow)event).getUser() != null) {
-                    this.analytics.accept(new SignInFinishedPromEvent(SignInMethod.PASSWORD_RESET, ((AuthNavigationState) this.getCurrentState()).getAuthSource()));
+                    this.analytics.track(new SignInFinishedPromEvent(SignInMethod.PASSWORD_RESET, ((AuthNavigationState) this.getCurrentState()).getAuthSource()));
                 }
                 this.sendLabel(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.getCurrentState()).getRawDeepLink()));
             }

@@ -10,14 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.logger.LogLevel;
 import kotlinx.serialization.json.Json;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class BlockedCategoriesDataSource implements BlockedCategoriesProvider {
     public static final Companion Companion = new Companion(null);
     public final Json json;
-    public final Logger2 logger;
+    public final Logger logger;
     public final RemoteConfig remoteConfig;
 
-    public BlockedCategoriesDataSource(RemoteConfig remoteConfig, Logger2 logger, Json json) {
+    public BlockedCategoriesDataSource(RemoteConfig remoteConfig, Logger logger, Json json) {
         Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(json, "json");
@@ -47,7 +48,7 @@ public final class BlockedCategoriesDataSource implements BlockedCategoriesProvi
         }
         Throwable e = decoding instanceof Result.Failure ? ((Result.Failure) decoding).exception : null;
         if (e != null) {
-            Logger2.Companion.log(this.logger, LogLevel.ERROR, "BlockedCategoriesDataSourceImpl", "Can't decode Blocked Categories from firebase", e, null, 16, null);
+            Logger.Companion.log(this.logger, LogLevel.ERROR, "BlockedCategoriesDataSourceImpl", "Can't decode Blocked Categories from firebase", e, null, 16, null);
         }
         // A successful decode of a JSON null also falls back to the empty list.
         List list = (List) (decoding instanceof Result.Failure ? null : decoding);

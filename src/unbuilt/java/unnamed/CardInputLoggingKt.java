@@ -4,9 +4,10 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class CardInputLoggingKt {
-    public static final void logError(Logger2 logger, Throwable error) {
+    public static final void logError(Logger logger, Throwable error) {
         Intrinsics.checkNotNullParameter(logger, "<this>");
         Intrinsics.checkNotNullParameter(error, "error");
         logger.log(LogLevel.ERROR, "CardInputStore", "", error, null);
@@ -15,7 +16,7 @@ public abstract class CardInputLoggingKt {
     /**
      * Returns the value, or null after logging when the value itself is null.
      */
-    public static final Object logResultOnFailure(Object value, Logger2 logger) {
+    public static final Object logResultOnFailure(Object value, Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Object result;
         try {

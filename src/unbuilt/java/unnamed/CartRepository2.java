@@ -4,14 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class CartRepository2 {
     public final Scope koinScope;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final AnalyticsNavigator router;
     public final NavRoutes urlRouteHandler;
 
-    public CartRepository2(AnalyticsNavigator router, NavRoutes urlRouteHandler, Scope koinScope, FeatureToggle2 featureToggle) {
+    public CartRepository2(AnalyticsNavigator router, NavRoutes urlRouteHandler, Scope koinScope, FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
         Intrinsics.checkNotNullParameter(koinScope, "koinScope");

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.ChatContextType;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a click on a chat context; all three values are required at construction.
  */
-public final class ChatContextClickPromEvent implements AnalyticsEvent2 {
+public final class ChatContextClickPromEvent implements PromEvent {
     public final String roomId;
     public final String companyId;
     public final ChatContextType type;

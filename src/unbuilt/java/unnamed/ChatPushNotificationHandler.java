@@ -10,6 +10,7 @@ import ua.midanor.b2c.analytics.event.param.UTM;
 import ua.midanor.b2c.push.handler.CloudMessage;
 import ua.midanor.b2c.ui.deeplink.routes.chat.ChatNotificationRoute;
 import ua.midanor.b2c.ui.main.MainActivity;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Handles cloud messages whose data carries a "room_id" key, posting a chat notification that
@@ -45,7 +46,7 @@ public final class ChatPushNotificationHandler implements PushHandler {
     public void handle(
             Context context,
             Object input,
-            EventSink2 analytics
+            PromAnalytics analytics
     ) {
         showChatNotification(context, (CloudMessage) input, analytics);
     }
@@ -63,7 +64,7 @@ public final class ChatPushNotificationHandler implements PushHandler {
     public void showChatNotification(
             Context context,
             CloudMessage input,
-            EventSink2 analytics
+            PromAnalytics analytics
     ) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
@@ -110,7 +111,7 @@ public final class ChatPushNotificationHandler implements PushHandler {
         );
 
 
-        analytics.accept(
+        analytics.track(
                 new AppPushReceivedEvent(
                         PushType.TRIGGER,
                         utm,

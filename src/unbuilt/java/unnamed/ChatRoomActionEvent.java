@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.ChatRoomAction;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for an action taken in a chat room; value equality on roomId and action.
  */
 public final class ChatRoomActionEvent
-implements AnalyticsEvent2 {
+implements PromEvent {
 
 	public final String roomId;
 	public final ChatRoomAction action;

@@ -24,12 +24,13 @@ import ua.midanor.b2c.feature.checkout.mvi.CheckoutEffect
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 internal class CheckoutExecutor(
     private val logger: Logger3,
     private val analytics: CheckoutAnalytics,
     private val checkoutRepository: CheckoutStateStore,
-    private val featureToggle: FeatureToggle2
+    private val featureToggle: FeatureToggle
 ) : CheckoutDeliveryView {
 
     override fun MviComponents.selectDelivery(

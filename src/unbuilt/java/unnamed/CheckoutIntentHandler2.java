@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.DeliveryPromotionLegalInfo;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutEffect;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Handles delivery-promotion events on checkout by dispatching toggle actions, publishing link
@@ -15,11 +16,11 @@ public final class CheckoutIntentHandler2 implements DataCallback {
     public static final Companion Companion = new Companion(null);
     public static final int maxSize = 8;
 
-    public final Logger2 logger;
+    public final Logger logger;
     public final CheckoutAnalytics analytics;
     public final AppConfig applicationConfig;
 
-    public CheckoutIntentHandler2(Logger2 logger, CheckoutAnalytics analytics, AppConfig applicationConfig) {
+    public CheckoutIntentHandler2(Logger logger, CheckoutAnalytics analytics, AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");

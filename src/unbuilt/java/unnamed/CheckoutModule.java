@@ -20,6 +20,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Registers every checkout view model and mapper as a factory definition in the root scope, so
@@ -532,7 +533,7 @@ public abstract class CheckoutModule {
         return new CheckoutBlockMapper(
                 ContextProvider.androidContext(scope),
                 (PromotionBannerMapper) scope.get(Reflection.getOrCreateKotlinClass(PromotionBannerMapper.class), null, null),
-                (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null)
+                (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null)
         );
     }
 }

@@ -16,6 +16,7 @@ import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryRestriction;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPaymentBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Builds the totals block of the checkout screen from the selected delivery, payment, promo code
@@ -26,13 +27,13 @@ public final class CheckoutTotalMapper implements CheckoutTaxRepository {
     public final Logger3 logger;
     public final LocalisationService localisation;
     public final CheckoutTermsFormatter checkoutStateUtils;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
     public CheckoutTotalMapper(
             Logger3 logger,
             LocalisationService localisation,
             CheckoutTermsFormatter checkoutStateUtils,
-            FeatureToggle2 featureToggle
+            FeatureToggle featureToggle
     ) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(localisation, "localisation");

@@ -6,12 +6,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * One analytics event. companyId and source are required; productId, prosaleCampaignId and
  * prosaleSource may be null.
  */
-public final class CompanyContactsPagePromEvent implements AnalyticsEvent2 {
+public final class CompanyContactsPagePromEvent implements PromEvent {
     public final int companyId;
 
     public final SuppliersContactsSource source;

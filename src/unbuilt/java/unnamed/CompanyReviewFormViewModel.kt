@@ -11,6 +11,8 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
+import ua.midanor.b2c.analytics.event.PromEvent
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 /**
  * View model of the company review form: loads the form context, reacts to user intents
@@ -24,7 +26,7 @@ internal class CompanyReviewFormViewModel(
     private val orderWithoutReviewRepository: OrderListSource,
     private val companyReviewContextManager: CompanyReviewLikesUpdater,
     private val askReviewBlockObservable: AskReviewBlockObservable,
-    private val promAnalytics: EventSink2,
+    private val promAnalytics: PromAnalytics,
 ) : StoreViewModel9() {
 
     /**
@@ -38,7 +40,7 @@ internal class CompanyReviewFormViewModel(
      * The event type follows the form mode. Fields this form does not collect are sent as null or
      * false, and the tag codes default to an empty list when tags are not loaded.
      */
-    private fun toAnalyticsEvent(state: CompanyReviewFormState): AnalyticsEvent2 {
+    private fun toAnalyticsEvent(state: CompanyReviewFormState): PromEvent {
         return when (state.formMode) {
             is FormModeSource.CreateMode -> ProfileHistoryFeedbackSendEvent(
                 state.feedbackSource,
@@ -82,7 +84,7 @@ internal class CompanyReviewFormViewModel(
             is ReviewFeedbackAction.Submitted -> {
                 // Only a submitted feedback is reported to analytics. A skipped one just updates
                 // the state.
-                promAnalytics.accept(
+                promAnalytics.track(
                     event = ProfileHistoryFeedbackPagePromEvent(
                         source = action.feedbackSource,
                         companyId = action.companyId,
@@ -371,7 +373,7 @@ internal class CompanyReviewFormViewModel(
                                     orderId = state.orderId,
                                 ),
                             )
-                            promAnalytics.accept(
+                            promAnalytics.track(
                                 event = toAnalyticsEvent(state = formState),
                             )
                             sendMessage(
@@ -419,7 +421,7 @@ internal class CompanyReviewFormViewModel(
                                     orderId = state.orderId,
                                 ),
                             )
-                            promAnalytics.accept(
+                            promAnalytics.track(
                                 event = toAnalyticsEvent(state = formState),
                             )
                             sendMessage(

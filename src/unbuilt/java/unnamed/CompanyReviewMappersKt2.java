@@ -13,6 +13,7 @@ import ua.midanor.b2c.feature.company.review.listing.domain.CompanyReviewListing
 import ua.midanor.b2c.feature.company.review.listing.domain.CompanyReviewListingSortType;
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
 import ua.midanor.b2c.feature.company.review.listing.model.SortingFilterUiModel;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public abstract class CompanyReviewMappersKt2 {
 
@@ -20,7 +21,7 @@ public abstract class CompanyReviewMappersKt2 {
      * Builds filter chips in fixed order: all-filters count, sorting, stars 1 to 5, then photo,
      * comments, video.
      */
-    public static final List toFilterItems(CompanyReviewFilter companyReviewFilter, FeatureToggle2 featureToggle) {
+    public static final List toFilterItems(CompanyReviewFilter companyReviewFilter, FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(companyReviewFilter, "<this>");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         // Each star chip is marked selected when that rating is in the filter's withRatings.

@@ -5,6 +5,7 @@ import java.util.List;
 import ua.midanor.b2c.ui.deeplink.routes.feedback.profileCompanyReview.ProfileCompanyReviewRoute;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Supplies the deep-link route handlers, each built with the config and, where needed, the user
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeepLinkRoutesProvider implements RouteHandlersProvider {
    public final ScreenStateHolder userUseCase;
-   public final FeatureToggle2 featureToggle;
+   public final FeatureToggle featureToggle;
    public final AppConfig applicationConfig;
 
-   public DeepLinkRoutesProvider(ScreenStateHolder userUseCase, FeatureToggle2 featureToggle, AppConfig applicationConfig) {
+   public DeepLinkRoutesProvider(ScreenStateHolder userUseCase, FeatureToggle featureToggle, AppConfig applicationConfig) {
       Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
       Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
       Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");

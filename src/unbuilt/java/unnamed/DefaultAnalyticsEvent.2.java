@@ -1,9 +1,11 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * Stateless analytics event used through its single shared instance.
  */
-public final class DefaultAnalyticsEvent implements AnalyticsEvent2 {
+public final class DefaultAnalyticsEvent implements PromEvent {
 
     public static final DefaultAnalyticsEvent INSTANCE = new DefaultAnalyticsEvent();
 }

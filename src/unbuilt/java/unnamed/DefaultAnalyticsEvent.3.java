@@ -1,8 +1,10 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * Stateless event shared through INSTANCE.
  */
-public final class DefaultAnalyticsEvent implements AnalyticsEvent2 {
+public final class DefaultAnalyticsEvent implements PromEvent {
     public static final DefaultAnalyticsEvent INSTANCE = new DefaultAnalyticsEvent();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultAnalyticsEventImpl implements AnalyticsEvent2 {
+import ua.midanor.b2c.analytics.event.PromEvent;
+
+public final class DefaultAnalyticsEventImpl implements PromEvent {
 
     /**
      * Shared single instance; the class declares no state of its own.

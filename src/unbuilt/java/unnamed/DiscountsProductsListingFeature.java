@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Listing feature for the discounted-products screen. Each interface method casts the generic
@@ -13,7 +14,7 @@ public final class DiscountsProductsListingFeature extends RecommendedScreenBoot
     public final DiscountProductsFeedSource source;
     public final Localisation localisation;
 
-    public DiscountsProductsListingFeature(DiscountProductsFeedSource source, Localisation localisation, EventSink2 analytics, RemoteDataSource menuItemDelegate) {
+    public DiscountsProductsListingFeature(DiscountProductsFeedSource source, Localisation localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
         super(analytics, menuItemDelegate);
         // The error message names this parameter "discountsProductsListingSource", not "source".
         Intrinsics.checkNotNullParameter(source, "discountsProductsListingSource");

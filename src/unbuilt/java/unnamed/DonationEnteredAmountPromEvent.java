@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.DonationSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Value object: equals, hashCode and toString all use the same four fields.
  */
-public final class DonationEnteredAmountPromEvent implements AnalyticsEvent2 {
+public final class DonationEnteredAmountPromEvent implements PromEvent {
     public final DonationSource source;
     public final List availableFunds;
     public final int chosenFund;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyListener implements AnalyticsEvent2 {
+import ua.midanor.b2c.analytics.event.PromEvent;
+
+public final class EmptyListener implements PromEvent {
     /**
      * Single shared instance with no state.
      */

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class ExpiryDateValidator {
 
 
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
-    public ExpiryDateValidator(FeatureToggle2 featureToggle) {
+    public ExpiryDateValidator(FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         super();
         this.featureToggle = featureToggle;

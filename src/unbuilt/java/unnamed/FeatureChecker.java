@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public interface FeatureChecker extends FeatureProvider, FeatureToggle {
 
@@ -10,7 +11,7 @@ public interface FeatureChecker extends FeatureProvider, FeatureToggle {
          * Forwards to the FeatureToggle default implementation; only the feature argument is
          * checked for null.
          */
-        public static boolean isEnabled(FeatureChecker $this, FeatureToggle2 feature) {
+        public static boolean isEnabled(FeatureChecker $this, FeatureToggle feature) {
             Intrinsics.checkNotNullParameter(feature, "feature");
             return FeatureToggle.Defaults.isEnabled($this, feature);
         }

@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics value object. Only source must be non-null. equals and hashCode cover all twelve
  * fields, so a field added to one must be added to the other.
  */
-public final class FeedbackEditEvent implements AnalyticsEvent2 {
+public final class FeedbackEditEvent implements PromEvent {
     public final FeedbackSource source;
     public final int companyId;
     public final int rating;

@@ -6,11 +6,12 @@ import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.exception.network.NoResultException
 import ua.midanor.b2c.core.logger.interruptable.LogKind
 import ua.midanor.b2c.library.network.graph.validation.response.GraphValidationErrorHandler
+import ua.midanor.b2c.core.logger.Logger
 
 class GraphQlRequestExecutor constructor(
     val url: String,
     val host: String,
-    val logger: Logger2,
+    val logger: Logger,
     val logActivityProvider: LogActivityProvider,
     val httpPerformance: RequestFactory,
     val unauthorizedEventConsumer: KeyValueListener,

@@ -27,6 +27,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import kotlinx.serialization.json.JsonBuilder;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class LandingPageModule {
 
@@ -80,7 +81,7 @@ public abstract class LandingPageModule {
         return new LandingPageViewModel(
                 (ValueResolver) factory.get(Reflection.getOrCreateKotlinClass(ValueResolver.class), null, null),
                 new AppConfigHolder((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)),
-                (EventSink2) factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null),
+                (PromAnalytics) factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
                 (LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 

@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public abstract class LauncherDiModule {
     public static final Module createModule() {
@@ -67,7 +68,7 @@ public abstract class LauncherDiModule {
                 (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
                 (NavRoutes) scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null),
                 (WebViewLauncher2) scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null), scope,
-                (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null),
+                (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
                 (DeeplinkRouter) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null));
     }
 

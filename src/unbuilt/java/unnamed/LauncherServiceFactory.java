@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Builds SubscriptionDestinationFactory; OrderNavigator has to be registered in some loaded
@@ -20,6 +21,6 @@ public final class LauncherServiceFactory implements Function2 {
     public final Object create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SubscriptionDestinationFactory((SubscriptionLauncher)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null), (FeatureToggle2)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (PaymentFlowLauncher)scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null), (OrderNavigator)scope.get(Reflection.getOrCreateKotlinClass(OrderNavigator.class), null, null));
+        return new SubscriptionDestinationFactory((SubscriptionLauncher)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null), (FeatureToggle)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (PaymentFlowLauncher)scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null), (OrderNavigator)scope.get(Reflection.getOrCreateKotlinClass(OrderNavigator.class), null, null));
     }
 }

@@ -19,6 +19,7 @@ import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.Subscri
 import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegacyPluralsResource;
 import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegacyStringResource;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Maps the legacy cart MVI state into view states and UI models: formatted prices, promotion hints
@@ -29,10 +30,10 @@ public final class LegacyCartListMapper {
     public final ApplicationConfigResolver currencyMapper;
     public final AppConfig applicationConfig;
     public final LocalisationService localisation;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
     public LegacyCartListMapper(ApplicationConfigResolver currencyMapper, AppConfig applicationConfig,
-                                LocalisationService localisation, FeatureToggle2 featureToggle) {
+                                LocalisationService localisation, FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         Intrinsics.checkNotNullParameter(localisation, "localisation");

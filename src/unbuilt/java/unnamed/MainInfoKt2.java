@@ -40,6 +40,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.Density;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Compose UI for the product main info block, written against the Compose runtime calling
@@ -121,12 +122,12 @@ public abstract class MainInfoKt2 {
                         return ParamsFactory.empty();
                     }
                 };
-                rememberedValue = rememberScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, parametersSupplier);
+                rememberedValue = rememberScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, parametersSupplier);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            final FeatureToggle2 featureToggle2 = (FeatureToggle2) rememberedValue;
+            final FeatureToggle featureToggle2 = (FeatureToggle) rememberedValue;
             // The Surface fills the width and carries the test tag "mainInfoBlock". The flag word
             // 12582912 marks the content lambda as stable, and 126 marks the other parameters as
             // defaulted.
@@ -187,7 +188,7 @@ public abstract class MainInfoKt2 {
                         }
                         ProductInfoUiModel productInfoUiModel2 = productInfoUiModel;
                         final Function1 transformer52 = transformer5;
-                        FeatureToggle2 featureToggle22 = featureToggle2;
+                        FeatureToggle featureToggle22 = featureToggle2;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();

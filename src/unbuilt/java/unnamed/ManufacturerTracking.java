@@ -12,13 +12,14 @@ import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Tracking runs only when a product and a manufacturer attribute both exist. Otherwise it returns
  * without sending analytics or navigating.
  */
 public abstract class ManufacturerTracking {
-    public static final void trackManufacturerListViewed(MviContext mviContext, Logger2 logger, Analytics2 analytics) {
+    public static final void trackManufacturerListViewed(MviContext mviContext, Logger logger, Analytics2 analytics) {
         Intrinsics.checkNotNullParameter(mviContext, "<this>");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(analytics, "analytics");

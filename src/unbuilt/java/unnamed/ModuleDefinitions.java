@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Koin factory definitions for navigation, cart and title dependencies; every create method
@@ -30,7 +31,7 @@ public abstract class ModuleDefinitions {
         // factory block.
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        FeatureToggle2 featureToggle2 = (FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        FeatureToggle featureToggle2 = (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         AuthorizationFeatureLauncher authorizationFeatureLauncher = (AuthorizationFeatureLauncher) scope3.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
         NavRoutes navRoutes = (NavRoutes) scope3.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null);
         NotificationCenterNavigatorContract notificationCenterNavigatorContract = (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null);

@@ -16,6 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public abstract class ModuleDefinitions4 {
    /**
@@ -78,7 +79,7 @@ public abstract class ModuleDefinitions4 {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(params, "it");
       ReviewBlockRepository repository = (ReviewBlockRepository) scope.get(Reflection.getOrCreateKotlinClass(ReviewBlockRepository.class), null, null);
-      FeatureToggle2 featureToggle = (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+      FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
       OrderBlockMapper mapper = (OrderBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null);
       // Mapper goes before the feature toggle here, which differs from the order of the lookups
       // above.

@@ -18,6 +18,7 @@ import ua.midanor.b2c.navigation.BottomNavigationItem;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public abstract class NavGraphKt2 {
     /**
@@ -148,7 +149,7 @@ public abstract class NavGraphKt2 {
      * Unlike navigateToTab this goes to the root screen of the tab, and the cabinet root depends
      * on the DETAILS feature flag.
      */
-    public static final void navigateToTabRoot(androidx.navigation.NavController controller, FeatureToggle2 featureToggle, BottomNavigationItem bottomNavigationItem) {
+    public static final void navigateToTabRoot(androidx.navigation.NavController controller, FeatureToggle featureToggle, BottomNavigationItem bottomNavigationItem) {
         Intrinsics.checkNotNullParameter(controller, "<this>");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(bottomNavigationItem, "tab");

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Keeps the app-wide dependencies so that each create call only has to supply the two nav
@@ -13,7 +14,7 @@ public final class NavigationComponentFactory implements NavigationFactory
 
     public final AppConfig applicationConfig;
 
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
     public final LocalisationService localisation;
 
@@ -29,7 +30,7 @@ public final class NavigationComponentFactory implements NavigationFactory
      * Parameter order differs from field order; the constructor maps special offers, auth, toggle
      * and config by name, so reordering call arguments needs care.
      */
-    public NavigationComponentFactory(final AuthorizationFeatureLauncher authorizationFeatureStarter, final ActivityLauncher featureSpecialOffersLauncher, final FeatureToggle2 featureToggle, final AppConfig applicationConfig, final ScreenStateHolder userUseCase, final LocalisationService localisation, final NotificationCenterNavigator3 notificationCenterNavComponentLauncher, final SubscriptionLauncher subscriptionLauncher) {
+    public NavigationComponentFactory(final AuthorizationFeatureLauncher authorizationFeatureStarter, final ActivityLauncher featureSpecialOffersLauncher, final FeatureToggle featureToggle, final AppConfig applicationConfig, final ScreenStateHolder userUseCase, final LocalisationService localisation, final NotificationCenterNavigator3 notificationCenterNavComponentLauncher, final SubscriptionLauncher subscriptionLauncher) {
         Intrinsics.checkNotNullParameter(authorizationFeatureStarter, "authorizationFeatureStarter");
         Intrinsics.checkNotNullParameter(featureSpecialOffersLauncher, "featureSpecialOffersLauncher");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class NavigationFactory2 {
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final DeeplinkNavigator dependency;
     public final Scope koinScope;
 
-    public NavigationFactory2(Scope scope3, FeatureToggle2 featureToggle2, DeeplinkNavigator deeplinkNavigator) {
+    public NavigationFactory2(Scope scope3, FeatureToggle featureToggle2, DeeplinkNavigator deeplinkNavigator) {
         Intrinsics.checkNotNullParameter(scope3, "koinScope");
         Intrinsics.checkNotNullParameter(featureToggle2, "featureToggle");
         Intrinsics.checkNotNullParameter(deeplinkNavigator, "dependency");

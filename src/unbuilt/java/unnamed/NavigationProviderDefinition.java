@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Factory body for NavigationProviderImpl; it runs on every lookup and depends on the
@@ -14,7 +15,7 @@ public final class NavigationProviderDefinition implements Function2 {
 	public final Object create(Scope scope3, ParametersHolder parametersHolder) {
 		Intrinsics.checkNotNullParameter(scope3, "$this$factory");
 		Intrinsics.checkNotNullParameter(parametersHolder, "it");
-		return new NavigationProviderImpl((FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (NavigationRouter2) scope3.get(Reflection.getOrCreateKotlinClass(NavigationRouter2.class), null, null), (NotificationCenterNavigator3) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class), null, null));
+		return new NavigationProviderImpl((FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (NavigationRouter2) scope3.get(Reflection.getOrCreateKotlinClass(NavigationRouter2.class), null, null), (NotificationCenterNavigator3) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class), null, null));
 	}
 
 	@Override

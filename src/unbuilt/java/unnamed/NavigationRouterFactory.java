@@ -3,15 +3,16 @@ package unnamed;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class NavigationRouterFactory {
     public final PromAnalytics promAnalytics;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final Router router;
 
     public NavigationRouterFactory(
             PromAnalytics promAnalytics,
-            FeatureToggle2 featureToggle,
+            FeatureToggle featureToggle,
             Router router) {
         Intrinsics.checkNotNullParameter(promAnalytics, "promAnalytics");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

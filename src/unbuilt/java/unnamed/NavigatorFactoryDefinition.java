@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Factory body for NavigatorFactoryImpl; it runs on every lookup and pulls in the
@@ -14,7 +15,7 @@ public final class NavigatorFactoryDefinition implements Function2 {
 	public final Object create(Scope scope3, ParametersHolder parametersHolder) {
 		Intrinsics.checkNotNullParameter(scope3, "$this$factory");
 		Intrinsics.checkNotNullParameter(parametersHolder, "it");
-		return new NavigatorFactoryImpl((FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (NotificationNavigator2) scope3.get(Reflection.getOrCreateKotlinClass(NotificationNavigator2.class), null, null), (NotificationCenterNavigator3) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class), null, null));
+		return new NavigatorFactoryImpl((FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (NotificationNavigator2) scope3.get(Reflection.getOrCreateKotlinClass(NotificationNavigator2.class), null, null), (NotificationCenterNavigator3) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class), null, null));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
-public final class NoopAdapter implements AnalyticsEvent2 {
+import ua.midanor.b2c.analytics.event.PromEvent;
+
+public final class NoopAdapter implements PromEvent {
     public static final NoopAdapter INSTANCE = new NoopAdapter();
 }

@@ -25,6 +25,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public abstract class NotificationPopupModuleKt {
    public static final Module notificationPopupModule() {
@@ -192,7 +193,7 @@ public abstract class NotificationPopupModuleKt {
    public static final NotificationSettingsInteractor declareDefinitions$lambda$4(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return (NotificationSettingsInteractor)(new NotificationSettingsInteractor((NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null), (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (Qualifier)null, null), (FeatureToggle2)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), (Qualifier)null, null)));
+      return (NotificationSettingsInteractor)(new NotificationSettingsInteractor((NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null), (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (Qualifier)null, null), (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), (Qualifier)null, null)));
    }
 
    /**
@@ -263,7 +264,7 @@ public abstract class NotificationPopupModuleKt {
       Intrinsics.checkNotNullParameter(it, "it");
       // NotificationPopupFactory2 and PopupFactory depend on each other only one way: PopupFactory
       // wraps this factory, which does not need PopupFactory.
-      return (NotificationPopupFactory2)(new NotificationPopupHandler2((StringKeyLookup)$this$factory.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), (Qualifier)null, null), (NotificationRequestValidator)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationRequestValidator.class), (Qualifier)null, null), (NotificationResolver)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationResolver.class), (Qualifier)null, null), (NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null), (FeatureToggle2)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), (Qualifier)null, null)));
+      return (NotificationPopupFactory2)(new NotificationPopupHandler2((StringKeyLookup)$this$factory.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), (Qualifier)null, null), (NotificationRequestValidator)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationRequestValidator.class), (Qualifier)null, null), (NotificationResolver)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationResolver.class), (Qualifier)null, null), (NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null), (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), (Qualifier)null, null)));
    }
 
    public static final NotificationRequestValidator declareDefinitions$lambda$12(Scope $this$factory, ParametersHolder it) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Matches opinion-page URLs for a product and opens them through the router.
@@ -14,7 +15,7 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
     public final static Factory factory = new Factory(null);
     public static final int SIZE = 8;
     public final AppConfig applicationConfig;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
     public static final class Factory {
         public Factory() {
@@ -35,7 +36,7 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
             return this.productId;
         }
     }
-    public OpinionsProductRouteMatcher(FeatureToggle2 featureToggle, AppConfig applicationConfig) {
+    public OpinionsProductRouteMatcher(FeatureToggle featureToggle, AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.featureToggle = featureToggle;

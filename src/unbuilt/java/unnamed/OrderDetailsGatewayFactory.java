@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Singleton factory for OrderDetailsGateway. Its localisation service, feature toggle and gateway
@@ -15,9 +16,9 @@ public final class OrderDetailsGatewayFactory implements Function2 {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Object localisationService = $this$single.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        Object featureToggle = $this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        Object featureToggle = $this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         GatewaySource gatewaySource = (GatewaySource) $this$single.get(Reflection.getOrCreateKotlinClass(GatewaySource.class), null, null);
-        return new OrderDetailsGateway((LocalisationService) localisationService, (FeatureToggle2) featureToggle, gatewaySource);
+        return new OrderDetailsGateway((LocalisationService) localisationService, (FeatureToggle) featureToggle, gatewaySource);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.order.details.data.mapper.OrderDetailsResponseMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Builds OrderDetailsResponseMapper from five resolved services. Constructor argument order must
@@ -19,12 +20,12 @@ public final class OrderDetailsMapperFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object featureToggle = $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        Object featureToggle = $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         Object localisationService = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         Object orderMapper = $this$factory.get(Reflection.getOrCreateKotlinClass(OrderMapper3.class), null, null);
         Object appConfig = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         ValueProvider10 valueProvider = (ValueProvider10) $this$factory.get(Reflection.getOrCreateKotlinClass(ValueProvider10.class), null, null);
-        return new OrderDetailsResponseMapper((FeatureToggle2) featureToggle, (LocalisationService) localisationService, (OrderMapper3) orderMapper, (AppConfig) appConfig, valueProvider);
+        return new OrderDetailsResponseMapper((FeatureToggle) featureToggle, (LocalisationService) localisationService, (OrderMapper3) orderMapper, (AppConfig) appConfig, valueProvider);
     }
 
     @Override

@@ -31,6 +31,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Koin module for the order details screen, which wires the view model, the named store, and their
@@ -173,8 +174,8 @@ public abstract class OrderDetailsModule {
                 Reflection.getOrCreateKotlinClass(StoreUi.class), null, null);
         ProductBlockListener productBlockListener = (ProductBlockListener) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
-        FeatureToggle2 featureToggle = (FeatureToggle2) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         LocalisationService localisationService = (LocalisationService) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         Logger3 logger = (Logger3) $this$factory.get(

@@ -32,6 +32,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
 import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;
 import ua.midanor.b2c.graph.cabinet.type.PromotionGroup;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Maps order-related GraphQL fragments to domain models, filling display text from localisation
@@ -274,7 +275,7 @@ public final class OrderMapper3 {
    * Builds the delivery model and derives the promotion from the promotion group. It is null when
    * there is no promotion or group.
    */
-  public final OrderDelivery toOrderDelivery(FeatureToggle2 featureToggle, int deliveryId, String name, String type, String deliveryTrackingUrl, String branchAddress, String branchId, Double declaredPrice, PromotionFragment promotionFragment, String detailedUrl, ShipmentHistory history) {
+  public final OrderDelivery toOrderDelivery(FeatureToggle featureToggle, int deliveryId, String name, String type, String deliveryTrackingUrl, String branchAddress, String branchId, Double declaredPrice, PromotionFragment promotionFragment, String detailedUrl, ShipmentHistory history) {
     Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
     Intrinsics.checkNotNullParameter(name, "name");
     Intrinsics.checkNotNullParameter(type, "type");
@@ -314,7 +315,7 @@ public final class OrderMapper3 {
    * Returns no label while the order-history label flag is on. Otherwise only a non-cancelled
    * order with a Segmented delivery promotion is labelled.
    */
-  public final OrderLabel toOrderLabel(FeatureToggle2 featureToggle, OrderDelivery.Promotion deliveryPromotion, OrderStatus status) {
+  public final OrderLabel toOrderLabel(FeatureToggle featureToggle, OrderDelivery.Promotion deliveryPromotion, OrderStatus status) {
     Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
     Intrinsics.checkNotNullParameter(status, "status");
     return featureToggle.isFlagEnabled(OrderHistoryLabelFeatureFlag.INSTANCE) ? null : (

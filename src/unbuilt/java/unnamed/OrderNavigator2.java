@@ -44,6 +44,7 @@ import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.result.contract.ActivityResultContract;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Maps each OrderNavigator4 request to a destination, mostly through navController; dialogs go to
@@ -52,11 +53,11 @@ import androidx.activity.result.contract.ActivityResultContract;
  */
 public final class OrderNavigator2 implements OrderNavigator4 {
     public final NavController navController;
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     public final PaymentFlowLauncher paymentFlowLauncher;
     public final SubscriptionLauncher subscriptionLauncher;
 
-    public OrderNavigator2(NavController navController, EventSink2 analytics, PaymentFlowLauncher paymentFlowLauncher, SubscriptionLauncher subscriptionLauncher) {
+    public OrderNavigator2(NavController navController, PromAnalytics analytics, PaymentFlowLauncher paymentFlowLauncher, SubscriptionLauncher subscriptionLauncher) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(paymentFlowLauncher, "paymentFlowLauncher");

@@ -26,6 +26,7 @@ import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.result.contract.ActivityResultContract;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Routes order and payment actions onto the root navigation controller. Dialog, fragment and
@@ -34,12 +35,12 @@ import androidx.activity.result.contract.ActivityResultContract;
 public final class OrderNavigator5 implements OrderNavigator {
     public final androidx.navigation.NavController rootNavController;
     public final androidx.navigation.NavBackStackEntry navBackStackEntry;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final PaymentFlowLauncher paymentFlowLauncher;
     public final OrderNavigator checkoutRouter;
     public final SubscriptionLauncher subscriptionLauncher;
 
-    public OrderNavigator5(androidx.navigation.NavController rootNavController, androidx.navigation.NavBackStackEntry navBackStackEntry, FeatureToggle2 featureToggle, PaymentFlowLauncher paymentFlowLauncher, OrderNavigator checkoutRouter, SubscriptionLauncher subscriptionLauncher) {
+    public OrderNavigator5(androidx.navigation.NavController rootNavController, androidx.navigation.NavBackStackEntry navBackStackEntry, FeatureToggle featureToggle, PaymentFlowLauncher paymentFlowLauncher, OrderNavigator checkoutRouter, SubscriptionLauncher subscriptionLauncher) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.OrderWithoutReview;
 import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPopup;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Popup handler for orders still waiting for a review.
@@ -16,9 +17,9 @@ public final class OrderWithoutReviewPopupHandler implements CartItemHandler {
 
     public final OrderListSource repository;
 
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
 
-    public OrderWithoutReviewPopupHandler(OrderListSource orderWithoutReviewRepository, EventSink2 analytics) {
+    public OrderWithoutReviewPopupHandler(OrderListSource orderWithoutReviewRepository, PromAnalytics analytics) {
         Intrinsics.checkNotNullParameter(orderWithoutReviewRepository, "orderWithoutReviewRepository");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.repository = orderWithoutReviewRepository;
@@ -60,7 +61,7 @@ public final class OrderWithoutReviewPopupHandler implements CartItemHandler {
         if (review != null) {
             // Reports feedback from a popup source for the order's company when the popup is
             // removed.
-            analytics.accept(new FeedbackEvent(FeedbackSource.POP_UP, review.getCompanyId()));
+            analytics.track(new FeedbackEvent(FeedbackSource.POP_UP, review.getCompanyId()));
         }
     }
 }

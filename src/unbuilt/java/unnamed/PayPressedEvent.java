@@ -1,9 +1,11 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * Equality and hash code depend only on saveCard, so two presses with the same flag are equal.
  */
-public final class PayPressedEvent implements AnalyticsEvent2 {
+public final class PayPressedEvent implements PromEvent {
     public final boolean getSaveCard() {
         return this.saveCard;
     }

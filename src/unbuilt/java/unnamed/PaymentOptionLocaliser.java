@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class PaymentOptionLocaliser {
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final LocalisationService localisation;
 
-    public PaymentOptionLocaliser(FeatureToggle2 featureToggle, LocalisationService localisation) {
+    public PaymentOptionLocaliser(FeatureToggle featureToggle, LocalisationService localisation) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.featureToggle = featureToggle;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a verified phone number; phoneNumber may be null, and equals and hashCode
  * handle that case.
  */
-public final class PhoneNumberVerifiedEvent implements AnalyticsEvent2 {
+public final class PhoneNumberVerifiedEvent implements PromEvent {
     public final int cartId;
     public final long companyId;
     public final String phoneNumber;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 /**
  * Turns popup requests into at most one popup emission per enqueue batch, published through
@@ -18,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 class PopupCoordinator(
     private val popupRequestHandlers: List<ScalarField>,
     private val popupInteractionHandlers: List<CartItemHandler>,
-    private val featureToggle: FeatureToggle2,
+    private val featureToggle: FeatureToggle,
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Default),
 ) : PopupService {
 

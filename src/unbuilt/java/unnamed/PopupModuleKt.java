@@ -20,6 +20,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public abstract class PopupModuleKt {
    /**
@@ -112,7 +113,7 @@ public abstract class PopupModuleKt {
     * fails when the source is invoked.
     */
    public static final List buildRequestHandlers(Scope scope) {
-      return CollectionsKt.listOf(new AutoMotoPopupProvider((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (RemoteConfig)scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (FeatureToggle2)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (StringKeyLookup)scope.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null)));
+      return CollectionsKt.listOf(new AutoMotoPopupProvider((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (RemoteConfig)scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (FeatureToggle)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (StringKeyLookup)scope.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null)));
    }
 
    /**

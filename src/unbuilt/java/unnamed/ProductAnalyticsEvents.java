@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Static factories that turn analytics event types into Callback2 senders bound to a delegate map
@@ -235,7 +236,7 @@ public abstract class ProductAnalyticsEvents {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         return new Callback2() {
             @Override
-            public void onResult(AnalyticsEvent2 analyticsEvent2) {
+            public void onResult(PromEvent analyticsEvent2) {
                 trackClick((ProductClickPromEvent) analyticsEvent2);
             }
 

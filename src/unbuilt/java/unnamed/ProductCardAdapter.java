@@ -13,20 +13,21 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.ui.product.model.PriceViewModel;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Binds product cards with title, image, price and favorite state, and forwards product and
  * favorite clicks to the injected listeners.
  */
 public final class ProductCardAdapter extends ViewHolderFactory {
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     public final ApplicationConfigResolver currencyMapper;
     public final boolean favoritesEnabled;
     public final int itemLayoutRes;
     public final Function2 onFavoriteClickListener;
     public final Function1 onProductClickListener;
 
-    public ProductCardAdapter(EventSink2 analytics, ApplicationConfigResolver currencyMapper, Function1 onProductClickListener, Function2 onFavoriteClickListener, boolean favoritesEnabled) {
+    public ProductCardAdapter(PromAnalytics analytics, ApplicationConfigResolver currencyMapper, Function1 onProductClickListener, Function2 onFavoriteClickListener, boolean favoritesEnabled) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
         Intrinsics.checkNotNullParameter(onProductClickListener, "onProductClickListener");
@@ -103,8 +104,8 @@ public final class ProductCardAdapter extends ViewHolderFactory {
         // Both events share one AnalyticsProduct built from the adapter position. Only the second
         // event carries the item list uid and the buy-box state.
         AnalyticsProduct product = AnalyticsMappersKt.toAnalyticsProduct(productRenderedViewModel.getProduct(), stateViewHolder.getAdapterPosition(), null, 2, null);
-        this.analytics.accept(new ProductClickPromEvent(product, new AdditionalParams(productRenderedViewModel.getListName(), null, null, 6, null)));
-        this.analytics.accept(new SelectContentEvent(product, new AdditionalParams(productRenderedViewModel.getListName(), productRenderedViewModel.getItemListUid(), null, 4, null), BuyBoxStateMapper.toBuyBoxState(productRenderedViewModel.getProduct().getBuyBox())));
+        this.analytics.track(new ProductClickPromEvent(product, new AdditionalParams(productRenderedViewModel.getListName(), null, null, 6, null)));
+        this.analytics.track(new SelectContentEvent(product, new AdditionalParams(productRenderedViewModel.getListName(), productRenderedViewModel.getItemListUid(), null, 4, null), BuyBoxStateMapper.toBuyBoxState(productRenderedViewModel.getProduct().getBuyBox())));
     }
 
     public void bindProduct(final ProductRenderedViewModel productRenderedViewModel, final StateViewHolder stateViewHolder) {

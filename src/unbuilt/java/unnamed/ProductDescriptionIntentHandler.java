@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class ProductDescriptionIntentHandler implements BlockActionHandler {
-    public final Logger2 logger;
+    public final Logger logger;
     public final Analytics2 analytics;
 
-    public ProductDescriptionIntentHandler(Logger2 logger, Analytics2 analytics) {
+    public ProductDescriptionIntentHandler(Logger logger, Analytics2 analytics) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.logger = logger;

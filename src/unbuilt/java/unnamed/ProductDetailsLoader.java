@@ -4,13 +4,14 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class ProductDetailsLoader {
     /**
      * Reads product details from the current state and, when present, dispatches
      * OpenCompanyContacts for its product id.
      */
-    public static final void loadProductDetails(MviContext context, Logger2 logger) {
+    public static final void loadProductDetails(MviContext context, Logger logger) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(logger, "logger");
         ProductDetails productDetails = ((ProductDetailsState)context.getStateStore().getState()).getProductDetails();

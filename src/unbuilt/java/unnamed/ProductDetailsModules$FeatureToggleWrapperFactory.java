@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Builds the feature toggle wrapper from the toggle source, app config and feature settings. Many
@@ -14,7 +15,7 @@ public final class ProductDetailsModules$FeatureToggleWrapperFactory implements 
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        FeatureToggle2 featureToggle = (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         FeatureSettings featureSettings = (FeatureSettings) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureSettings.class), null, null);
         return new FeatureToggleWrapper(featureToggle, appConfig, featureSettings);

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public final class ProductImageStateMapper {
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
-    public ProductImageStateMapper(FeatureToggle2 featureToggle) {
+    public ProductImageStateMapper(FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         this.featureToggle = featureToggle;
     }

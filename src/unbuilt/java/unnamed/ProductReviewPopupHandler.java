@@ -9,17 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel;
 import ua.midanor.b2c.component.shared.popup.domain.models.AskProductReviewPopup;
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Logs review-request analytics when a product-review popup is removed and loads its product when
  * processed.
  */
 public final class ProductReviewPopupHandler implements CartItemHandler {
-   public final EventSink2 analytics;
+   public final PromAnalytics analytics;
    public final OrderListSource orderRepository;
    public final ProductRepository2 productRepository;
 
-   public ProductReviewPopupHandler(EventSink2 promAnalytics, OrderListSource orderWithoutReviewRepository, ProductRepository2 productWithoutReviewRepository) {
+   public ProductReviewPopupHandler(PromAnalytics promAnalytics, OrderListSource orderWithoutReviewRepository, ProductRepository2 productWithoutReviewRepository) {
       Intrinsics.checkNotNullParameter(promAnalytics, "promAnalytics");
       Intrinsics.checkNotNullParameter(orderWithoutReviewRepository, "orderWithoutReviewRepository");
       Intrinsics.checkNotNullParameter(productWithoutReviewRepository, "productWithoutReviewRepository");
@@ -57,7 +58,7 @@ public final class ProductReviewPopupHandler implements CartItemHandler {
       }
 
       if (model != null) {
-         this.analytics.accept(new ProductFeedbackRequestViewPromEvent(ProductFeedbackSource.MAIN_SCREEN_POP_UP, model.getProductId(), model.getOrderId()));
+         this.analytics.track(new ProductFeedbackRequestViewPromEvent(ProductFeedbackSource.MAIN_SCREEN_POP_UP, model.getProductId(), model.getOrderId()));
       }
 
    }

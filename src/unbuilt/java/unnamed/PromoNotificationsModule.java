@@ -25,6 +25,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for the promo notification center. Definitions are factories unless marked
@@ -199,7 +200,7 @@ public abstract class PromoNotificationsModule {
         NotificationQueue queue = (NotificationQueue) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationQueue.class), markReadQualifier, null);
         PromoMapper mapper = (PromoMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoMapper.class), null, null);
         LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         return new PromoNotificationsExecutor(logger, reachability, router, api, listingFetcher, channels, queue, mapper, localisation, eventSink);
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.RecommendationOverlayTabName;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * An analytics event for showing the recommendation overlay; two events are equal when their tab
  * is the same.
  */
-public final class RecommendationOverlayShowEvent implements AnalyticsEvent2 {
+public final class RecommendationOverlayShowEvent implements PromEvent {
    public final RecommendationOverlayTabName tab;
 
    public RecommendationOverlayShowEvent(RecommendationOverlayTabName tab) {

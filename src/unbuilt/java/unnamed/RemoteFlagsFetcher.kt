@@ -15,6 +15,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Posts the requested flag names and turns the JSON reply into EvoRemoteConfigData; network
@@ -22,7 +23,7 @@ import ua.midanor.b2c.core.logger.LogLevel
  */
 class RemoteFlagsFetcher(
     private val networkClient: NetworkClient,
-    private val logger: Logger2
+    private val logger: Logger
 ) : RemoteConfigApi {
     
     override suspend fun fetchFlags(flagNames: List<String>): Result2<EvoRemoteConfigData> {

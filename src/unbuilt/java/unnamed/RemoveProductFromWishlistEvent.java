@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Wishlist-removal analytics event; equality and hash cover only the product and the additional
  * params.
  */
-public final class RemoveProductFromWishlistEvent implements AnalyticsEvent2 {
+public final class RemoveProductFromWishlistEvent implements PromEvent {
     public final AdditionalParams additionalParams;
     public final AnalyticsProduct product;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import ua.midanor.b2c.library.analytics.event.param.SignInMethod;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * @param authSource  nullable source of login attempt
  * @param signInMethod nullable select from sign-in methods
  */
-public final class SignInFinishedPromEvent implements AnalyticsEvent2 {
+public final class SignInFinishedPromEvent implements PromEvent {
     /**
      * Both fields may be null.
      */

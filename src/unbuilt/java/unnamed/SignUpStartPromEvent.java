@@ -2,11 +2,12 @@ package unnamed;
 
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import ua.midanor.b2c.library.analytics.event.param.SignInMethod;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for the start of sign-up; both fields may be null.
  */
-public final class SignUpStartPromEvent implements AnalyticsEvent2 {
+public final class SignUpStartPromEvent implements PromEvent {
     public final AuthSource authSource;
     public final SignInMethod signInMethod;
 

@@ -16,6 +16,7 @@ import kotlin.sequences.SequencesKt;
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryPlatform;
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryStatus;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Maps offer state variants into the display models for free delivery.
@@ -31,7 +32,7 @@ public abstract class SpecialOffersMapper {
      * Each variant counts its UP_TO_DATE items; a wrap of that count to negative is reported as an
      * overflow.
      */
-    public static final FreeDeliveryInfo toOffersState(OffersState offersState, String subscriptionTrialText, String subscriptionTrialSubText, LocalisationService localisation, FeatureToggle2 featureToggle) {
+    public static final FreeDeliveryInfo toOffersState(OffersState offersState, String subscriptionTrialText, String subscriptionTrialSubText, LocalisationService localisation, FeatureToggle featureToggle) {
         int novaPoshtaUpToDate;
         int deliveryUpToDate;
         Intrinsics.checkNotNullParameter(offersState, "<this>");

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Supplies the subscription navigation entry. The three collaborators are checked non-null once,
  * here, and are shared by every entry this factory provides.
  */
 public final class SubscriptionFlowFactory implements NavEntryProvider {
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     public final PaymentFlowLauncher paymentFlowLauncher;
     public final SubscriptionLauncher subscriptionLauncher;
 
-    public SubscriptionFlowFactory(EventSink2 analytics, PaymentFlowLauncher paymentFlowLauncher, SubscriptionLauncher subscriptionLauncher) {
+    public SubscriptionFlowFactory(PromAnalytics analytics, PaymentFlowLauncher paymentFlowLauncher, SubscriptionLauncher subscriptionLauncher) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(paymentFlowLauncher, "paymentFlowLauncher");
         Intrinsics.checkNotNullParameter(subscriptionLauncher, "subscriptionLauncher");

@@ -1,9 +1,11 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * Analytics event carrying an order id. Equality and hash depend only on orderId.
  */
-public final class UnpaidEvoPayOrdersBlockShowPromEvent implements AnalyticsEvent2 {
+public final class UnpaidEvoPayOrdersBlockShowPromEvent implements PromEvent {
 
     public final long orderId;
 

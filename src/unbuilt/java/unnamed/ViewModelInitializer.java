@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Lazy initializer resolving EventSink2 from the dependency scope of the given component.
@@ -23,6 +24,6 @@ public final class ViewModelInitializer implements Function0 {
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
         // Qualifier and parameters may be null and are passed through unchanged.
-        return ComponentCallbacksKt.resolveComponent(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink2.class), this.qualifier, this.parameters);
+        return ComponentCallbacksKt.resolveComponent(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), this.qualifier, this.parameters);
     }
 }

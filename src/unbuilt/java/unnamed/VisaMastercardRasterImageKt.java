@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public abstract class VisaMastercardRasterImageKt {
     /**
@@ -101,14 +102,14 @@ public abstract class VisaMastercardRasterImageKt {
                         return parameters;
                     }
                 };
-                featureToggle2 = featureToggle1.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, resultSupplier);
+                featureToggle2 = featureToggle1.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, resultSupplier);
                 $composer2.updateRememberedValue(featureToggle2);
             }
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // $dirty2 & 8190 passes on the four parameter slots but drops the force bit. The
             // content function gets its own force bit through its restart path.
-            VisaMastercardRasterImageContent(modifier, alpha, colorFilter, isTextInvertedColor, ((FeatureToggle2) featureToggle2).isEnabled(FeatureKey.DARK_THEME), $composer2, $dirty2 & 8190, 0);
+            VisaMastercardRasterImageContent(modifier, alpha, colorFilter, isTextInvertedColor, ((FeatureToggle) featureToggle2).isEnabled(FeatureKey.DARK_THEME), $composer2, $dirty2 & 8190, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,6 +10,7 @@ import ua.midanor.b2c.feature.wishlist.productListing.WishlistProductListingActi
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Handles wishlist screen actions by navigating the tabs controller. Where the new-navigation flag
@@ -19,9 +20,9 @@ public final class WishlistNavigator implements HelpCardActions {
 
     public final androidx.navigation.NavController tabsNavController;
     public final androidx.navigation.NavBackStackEntry navBackStackEntry;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
-    public WishlistNavigator(androidx.navigation.NavController tabsNavController, androidx.navigation.NavBackStackEntry navBackStackEntry, FeatureToggle2 featureToggle) {
+    public WishlistNavigator(androidx.navigation.NavController tabsNavController, androidx.navigation.NavBackStackEntry navBackStackEntry, FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

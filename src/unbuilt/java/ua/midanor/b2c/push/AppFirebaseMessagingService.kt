@@ -17,9 +17,7 @@ import unnamed.ActionHandler2
 import unnamed.AppDispatchers
 import unnamed.AppScope
 import unnamed.Cache
-import unnamed.EventSink2
 import unnamed.FeatureFlag
-import unnamed.FeatureToggle2
 import unnamed.InteractionIdChecker
 import unnamed.LogActivityProvider
 import unnamed.Logger3
@@ -29,6 +27,8 @@ import unnamed.PushStorage
 import unnamed.SuspendAction2
 import unnamed.UtmMapper
 import unnamed.toNotification
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 /**
  * Push entry point: Pelveno-tagged messages go to the Pelveno base class, all others to the app's
@@ -58,11 +58,11 @@ class AppFirebaseMessagingService : PelvenoFirebaseMessagingService(), KoinCompo
      */
     private var tokenJob: Job? = null
 
-    private val pelvenoSdkInstance: EventSink2
-        get() = pelvenoSdk.value as EventSink2
+    private val pelvenoSdkInstance: PromAnalytics
+        get() = pelvenoSdk.value as PromAnalytics
 
-    private val featureFlagsInstance: FeatureToggle2
-        get() = featureFlags.value as FeatureToggle2
+    private val featureFlagsInstance: FeatureToggle
+        get() = featureFlags.value as FeatureToggle
 
     private val loggerInstance: Logger3
         get() = logger.value as Logger3

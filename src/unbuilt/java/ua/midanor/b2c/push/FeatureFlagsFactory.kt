@@ -4,7 +4,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import unnamed.FeatureToggle2
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 /**
  * Lazy initializer that resolves FeatureToggle2 from Koin, using the holder's own scope when it
@@ -23,6 +23,6 @@ class FeatureFlagsFactory(
         }
         // A null qualifier or null parameters select the default, unparameterized binding for this
         // type.
-        return scope.get(FeatureToggle2::class, mode, default)
+        return scope.get(FeatureToggle::class, mode, default)
     }
 }

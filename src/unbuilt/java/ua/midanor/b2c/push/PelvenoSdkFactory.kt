@@ -4,7 +4,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import unnamed.EventSink2
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 /**
  * Lazy initializer that resolves EventSink2 from Koin, using the holder's own scope when it has
@@ -22,6 +22,6 @@ class PelvenoSdkFactory(
             holder.getKoin().scopeRegistry.rootScope
         }
         // A null qualifier or null parameters select the default, unparameterized binding.
-        return scope.get(EventSink2::class, mode, default)
+        return scope.get(PromAnalytics::class, mode, default)
     }
 }

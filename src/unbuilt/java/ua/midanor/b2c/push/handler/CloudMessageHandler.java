@@ -8,7 +8,6 @@ import ua.midanor.b2c.core.exception.UnknownPushNotificationException;
 import ua.midanor.b2c.core.logger.LogLevel;
 
 import unnamed.ContextStrings;
-import unnamed.EventSink2;
 import unnamed.IpsThrottlingToken;
 import unnamed.ItemsProvider;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,15 +19,16 @@ import unnamed.PushHandler;
 import unnamed.PushHandlerRegistry;
 import unnamed.UtmMapper;
 import unnamed.eM2;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class CloudMessageHandler {
     public final Context context;
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     public final Logger3 logger;
     public final String tag = "CloudMessageHandler";
     public final ItemsProvider messageProcessor;
 
-    public CloudMessageHandler(Context context, EventSink2 analytics, Logger3 logger, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser) {
+    public CloudMessageHandler(Context context, PromAnalytics analytics, Logger3 logger, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(logger, "logger");

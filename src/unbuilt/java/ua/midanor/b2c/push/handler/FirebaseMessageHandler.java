@@ -6,15 +6,15 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
-import unnamed.EventSink2;
 import unnamed.IpsThrottlingToken;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
 import unnamed.UtmMapper;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class FirebaseMessageHandler extends CloudMessageHandler {
 
-    public FirebaseMessageHandler(Context context, EventSink2 analytics, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser, Logger3 logger) {
+    public FirebaseMessageHandler(Context context, PromAnalytics analytics, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser, Logger3 logger) {
         super(context, analytics, logger, ipsThrottlingToken, utmParser);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(analytics, "analytics");

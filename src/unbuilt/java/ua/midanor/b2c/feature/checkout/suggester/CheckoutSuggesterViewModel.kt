@@ -13,14 +13,14 @@ import unnamed.AppDispatchers
 import unnamed.BaseViewModel
 import unnamed.CheckoutRepository
 import unnamed.Localisation
-import unnamed.Logger2
 import unnamed.Result2
 import unnamed.logIfNull
+import ua.midanor.b2c.core.logger.Logger
 
 class CheckoutSuggesterViewModel(
 	private val checkoutRepository: CheckoutRepository,
 	private val localisation: Localisation,
-	private val logger: Logger2,
+	private val logger: Logger,
 ): BaseViewModel<CheckoutSuggesterState, CheckoutSuggesterAction, SuggesterIntent, CheckoutSuggesterMsg, Label>() {
 
 	/**

@@ -6,16 +6,16 @@ import ua.midanor.b2c.library.analytics.event.PrompayPaymentResultPromEvent;
 import ua.midanor.b2c.analytics.event.param.PromPayPaymentMethod;
 import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
 
-import unnamed.EventSink2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.PaymentSystemDefaults;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class PaymentAnalytics {
 
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
 
-    public PaymentAnalytics(EventSink2 analytics) {
+    public PaymentAnalytics(PromAnalytics analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
@@ -73,6 +73,6 @@ public final class PaymentAnalytics {
                         cartId,
                         isNewCard
                 );
-        this.analytics.accept(event);
+        this.analytics.track(event);
     }
 }

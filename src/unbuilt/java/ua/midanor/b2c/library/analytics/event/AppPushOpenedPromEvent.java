@@ -7,13 +7,13 @@ import ua.midanor.b2c.analytics.event.param.PushType;
 import ua.midanor.b2c.analytics.event.param.UTM;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AnalyticsEvent2;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Push-opened analytics event. It can be parcelled, so its field order on the wire is fixed by
  * writeToParcel and ParcelCreator together.
  */
-public final class AppPushOpenedPromEvent implements AnalyticsEvent2, Parcelable {
+public final class AppPushOpenedPromEvent implements PromEvent, Parcelable {
     public final PushType type;
     public final UTM utm;
     public final String url;

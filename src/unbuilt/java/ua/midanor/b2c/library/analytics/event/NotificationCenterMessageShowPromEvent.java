@@ -1,14 +1,14 @@
 package ua.midanor.b2c.library.analytics.event;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AnalyticsEvent2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Show event for a notification-centre message, with the same fields and rules as the click event.
  * Only messageId and section are required; link may be null.
  */
-public final class NotificationCenterMessageShowPromEvent implements AnalyticsEvent2 {
+public final class NotificationCenterMessageShowPromEvent implements PromEvent {
     public final String link;
     public final String messageId;
     public final NotificationCenterSectionPromEvent.NotificationCenterSectionSource section;

@@ -25,19 +25,19 @@ import unnamed.DeliveryDateMapper;
 import unnamed.DeliveryTextFormatter;
 import kotlin.collections.CollectionsKt;
 import unnamed.FeatureFlags;
-import unnamed.FeatureToggle2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.TextMarkupConverter;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Opens the delivery and payment screen. It picks the Compose activity or the legacy activity
  * according to a feature flag.
  */
 public final class DeliveryPaymentLauncher {
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
 
-    public DeliveryPaymentLauncher(FeatureToggle2 featureToggle2) {
+    public DeliveryPaymentLauncher(FeatureToggle featureToggle2) {
         Intrinsics.checkNotNullParameter(featureToggle2, "featureToggle");
         this.featureToggle = featureToggle2;
     }

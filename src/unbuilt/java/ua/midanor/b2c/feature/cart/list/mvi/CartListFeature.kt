@@ -7,12 +7,12 @@ import unnamed.CartGift
 import unnamed.CartLineInput
 import unnamed.CartProduct
 import unnamed.FeatureContext
-import unnamed.Logger2
 import unnamed.PopupService
 import unnamed.Resolver6
 import unnamed.logError
 import unnamed.runCatchingLogged
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListMessage
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Reduces view actions and user intents for the cart list into state messages and one-off effects.
@@ -20,7 +20,7 @@ import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListMessage
 class CartListFeature(
     private val refreshCartListUseCase: Resolver6,
     private val popupService: PopupService,
-    private val logger: Logger2
+    private val logger: Logger
 ) : BaseViewModel<CartListViewAction, CartListIntent, CartListState, CartListMessage, CartListEffect>() {
 
     override fun handleAction(action: CartListViewAction) {

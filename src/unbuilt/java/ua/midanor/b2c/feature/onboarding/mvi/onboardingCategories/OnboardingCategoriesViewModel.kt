@@ -8,7 +8,6 @@ import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCate
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState.StateTag.SHOW_ERROR
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState.StateTag.SHOW_NETWORK_ERROR
 import unnamed.BaseViewModel
-import unnamed.EventSink2
 import unnamed.LoadState
 import unnamed.OnboardingStepResolver2
 import unnamed.Result2
@@ -18,11 +17,12 @@ import unnamed.ScreenViewed
 import unnamed.SelectedCategoriesCount
 import unnamed.SkipAllStepsUseCase
 import unnamed.UserSession2
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 internal class OnboardingCategoriesViewModel(
     private val userUseCase: ScreenStateHolder,
 	private val onboardingCategoriesRepository: ReviewsRepository,
-	private val analytics: EventSink2,
+	private val analytics: PromAnalytics,
     private val skipAllStepsUseCase: SkipAllStepsUseCase,
 	private val nextStepUseCase: OnboardingStepResolver2
 ) : BaseViewModel<LoadState, OnboardingCategoriesEvent, OnboardingCategoriesMsg, OnboardingCategoriesEffect, OnboardingCategoriesState>() {
@@ -41,7 +41,7 @@ internal class OnboardingCategoriesViewModel(
 	override fun renderError(intent: OnboardingCategoriesEvent) {
 		when (intent) {
 			OnboardingCategoriesEvent.ScreenView -> {
-				analytics.accept(ScreenViewed)
+				analytics.track(ScreenViewed)
 			}
 			OnboardingCategoriesEvent.RefreshRequested -> {
 				loadCategories()
@@ -52,7 +52,7 @@ internal class OnboardingCategoriesViewModel(
 			OnboardingCategoriesEvent.SaveClicked -> {
 				// The count is taken from the current state before saving starts, so it counts
 				// what the user had selected.
-				analytics.accept(SelectedCategoriesCount(
+				analytics.track(SelectedCategoriesCount(
 					count = currentState.categories.count { it.isSelected }
 				))
 				saveCategories()

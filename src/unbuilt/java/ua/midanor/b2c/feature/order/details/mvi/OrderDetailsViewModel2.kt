@@ -33,7 +33,6 @@ import unnamed.HorizontalBlockState
 import unnamed.HorizontalProductBlockModel
 import unnamed.HorizontalProductBlockDelegate
 import unnamed.Localisation
-import unnamed.Logger2
 import unnamed.MultipleAccessoriesProductsType
 import unnamed.MultipleProductAccessoriesBlockInput
 import unnamed.NetworkAwareRepository2
@@ -50,6 +49,7 @@ import unnamed.Result2
 import unnamed.ResultLoggingUtils
 import unnamed.UserUseCase
 import unnamed.hasActiveDelivery
+import ua.midanor.b2c.core.logger.Logger
 
 internal class OrderDetailsViewModel2(
     private val getOrderReceiptsUseCase: ReceiptsFetcher,
@@ -61,7 +61,7 @@ internal class OrderDetailsViewModel2(
     val horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
     private val featureToggle: FeatureToggle,
     private val localisation: Localisation,
-    private val logger: Logger2,
+    private val logger: Logger,
     private val userUseCase: UserUseCase,
     private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
     private val isCompanyInFavoritesUseCase: PageLoader4,

@@ -18,12 +18,12 @@ import ua.midanor.b2c.analytics.event.GoToShoppingPromEvent
 import ua.midanor.b2c.analytics.event.WishlistPagePromEvent
 import ua.midanor.b2c.library.analytics.event.WishlistPagePromEvent.WishlistPageType.COMPANIES
 import unnamed.CompaniesAuthorizationController
-import unnamed.EventSink2
 import unnamed.ItemFactory
 import unnamed.NetworkReachability
 import unnamed.Processor3
 import unnamed.StoreViewModel9
 import unnamed.ValueProvider
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 internal class WishlistCompaniesViewModel(
   private val networkReachability: NetworkReachability,
@@ -31,7 +31,7 @@ internal class WishlistCompaniesViewModel(
   private val getFavoriteCompaniesListUseCase: ItemFactory,
   private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
   private val syncRemoteFavoriteCompaniesToLocalUseCase: Processor3,
-  private val promAnalytics: EventSink2,
+  private val promAnalytics: PromAnalytics,
 ) : StoreViewModel9<
   WishlistCompaniesState,
   WishlistCompaniesViewEvent,
@@ -73,7 +73,7 @@ internal class WishlistCompaniesViewModel(
 
       WishlistCompaniesViewEvent.ToMainListingClicked -> {
         postEffect(WishlistCompaniesEffect.NavigateToMainListing)
-        promAnalytics.accept(GoToShoppingPromEvent(GoToShoppingPromEvent.Source.WISHLIST))
+        promAnalytics.track(GoToShoppingPromEvent(GoToShoppingPromEvent.Source.WISHLIST))
       }
 
       WishlistCompaniesViewEvent.SignInClicked -> {
@@ -114,7 +114,7 @@ internal class WishlistCompaniesViewModel(
       }
 
       WishlistCompaniesViewEvent.UiResumed -> {
-        promAnalytics.accept(WishlistPagePromEvent(COMPANIES))
+        promAnalytics.track(WishlistPagePromEvent(COMPANIES))
         // The list is refreshed on resume only once it has loaded, so resuming during the first
         // load does not start a second one.
         if (currentState.isLoaded()) {

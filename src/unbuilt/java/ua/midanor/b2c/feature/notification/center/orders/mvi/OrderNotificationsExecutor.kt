@@ -21,7 +21,6 @@ import unnamed.GetOrderNotificationsUseCase
 import unnamed.GetOrderStatusChainUseCase
 import unnamed.ListingFetcher2
 import unnamed.Localisation
-import unnamed.Logger2
 import unnamed.NetworkReachability
 import unnamed.NotificationNetworkClient
 import unnamed.OrdersCounterInvalidator
@@ -29,6 +28,7 @@ import unnamed.OrdersMarkReadProcessor
 import unnamed.StatusChainState
 import unnamed.logUnlessNoNetwork
 import unnamed.replaceFirst
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Executor for the order notifications screen. It turns intents into results and side effects, and
@@ -36,7 +36,7 @@ import unnamed.replaceFirst
  * server.
  */
 internal class OrderNotificationsExecutor(
-    private val logger: Logger2,
+    private val logger: Logger,
     private val networkReachability: NetworkReachability,
     private val getOrderNotificationsUseCase: GetOrderNotificationsUseCase,
     private val getOrderStatusChainUseCase: GetOrderStatusChainUseCase,

@@ -15,10 +15,8 @@ import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageClickProm
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageShowPromEvent
 import ua.midanor.b2c.library.analytics.event.NotificationCenterSectionPromEvent.NotificationCenterSectionSource
 import unnamed.BaseViewModel
-import unnamed.EventSink2
 import unnamed.ListingFetcher2
 import unnamed.LocalisationService
-import unnamed.Logger2
 import unnamed.NetworkReachability
 import unnamed.NotificationQueue
 import unnamed.PromoItem
@@ -27,9 +25,11 @@ import unnamed.PromoNotificationsApi
 import unnamed.PromoRouter
 import unnamed.Result2
 import unnamed.logUnlessNoNetwork
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.core.logger.Logger
 
 class PromoNotificationsExecutor(
-    private val logger: Logger2,
+    private val logger: Logger,
     private val networkReachability: NetworkReachability,
     private val getPromoNotificationsUseCase: PromoRouter,
     private val promoNotificationsRepository: PromoNotificationsApi,
@@ -38,7 +38,7 @@ class PromoNotificationsExecutor(
     private val markReadProcessor: NotificationQueue,
     private val promoCounterInvalidator: PromoMapper,
     private val localisation: LocalisationService,
-    private val analytics: EventSink2
+    private val analytics: PromAnalytics
 ) : BaseViewModel<PromoAction, PromoIntent>() {
 
     private var loadJob: Job? = null
@@ -93,7 +93,7 @@ class PromoNotificationsExecutor(
             is PromoIntent.Viewed ->
                 scope.launch {
                     markReadProcessor.add(intent.item)
-                    analytics.accept(
+                    analytics.track(
                         NotificationCenterMessageShowPromEvent(
                             id = intent.item.id,
                             source = NotificationCenterSectionSource.PROMO,
@@ -109,7 +109,7 @@ class PromoNotificationsExecutor(
 
                 sendLabel(PromoEffect.OpenLink(intent.item.link))
 
-                analytics.accept(
+                analytics.track(
                     NotificationCenterMessageClickPromEvent(
                         id = intent.item.id,
                         source = NotificationCenterSectionSource.PROMO,

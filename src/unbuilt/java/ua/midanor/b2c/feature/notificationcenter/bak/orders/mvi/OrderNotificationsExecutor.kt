@@ -11,7 +11,6 @@ import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificatio
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsEffect.*
 import unnamed.ArchivedProductState
 import unnamed.BaseViewModel
-import unnamed.Logger2
 import unnamed.NetworkReachability
 import unnamed.Notification2
 import unnamed.OpinionNotification
@@ -21,9 +20,10 @@ import unnamed.PromoReadProcessor
 import unnamed.copyWith
 import unnamed.logError
 import unnamed.replaceWhere
+import ua.midanor.b2c.core.logger.Logger
 
 class OrderNotificationsExecutor constructor(
-    private val logger: Logger2,
+    private val logger: Logger,
     private val networkReachability: NetworkReachability,
     private val orderNotificationsRepository: OrderRepository,
     private val notificationCenterEventBus: NotificationChannels,

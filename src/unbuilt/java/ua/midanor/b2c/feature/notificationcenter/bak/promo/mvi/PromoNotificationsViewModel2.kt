@@ -6,9 +6,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels
+import ua.midanor.b2c.core.logger.Logger
 
 internal class PromoNotificationsViewModel2(
-    private val logger: Logger2,
+    private val logger: Logger,
     private val promoNotificationsRepository: PromoRepository,
     private val notificationCenterEventBus: NotificationChannels,
     private val markReadProcessor: PromoReadProcessor,

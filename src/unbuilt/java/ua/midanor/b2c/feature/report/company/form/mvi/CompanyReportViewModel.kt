@@ -6,7 +6,6 @@ import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.report.company.form.domain.model.CompanyReportCommonReason
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompanyFile
 import unnamed.ByteHandler
-import unnamed.EventSink2
 import unnamed.FieldError
 import unnamed.NoSuchOrderException
 import unnamed.ReportSubmission
@@ -21,13 +20,14 @@ import unnamed.readBytes
 import unnamed.ReportCompanyContextRepository
 import unnamed.ReportCompanyRepository
 import unnamed.BaseViewModel
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 class CompanyReportViewModel(
     private val uploadFileRepository: ByteHandler,
     private val reportCompanyContextRepository: ReportCompanyContextRepository,
     private val reportCompanyRepository: ReportCompanyRepository,
     private val userUseCase: ScreenStateHolder,
-    private val analytics: EventSink2,
+    private val analytics: PromAnalytics,
 ) : BaseViewModel() {
 
     override fun renderState(state: Any) = handleAction(state as ReportCompanyFormIntent)
@@ -42,7 +42,7 @@ class CompanyReportViewModel(
                 (userUseCase.getDraft() as? UserSession2.Authorized)?.also { user ->
                     sendUpdate(ReportCompanyFormAction.EmailChanged(user.mail))
                 }
-                analytics.accept(ComplaintFormSendShowEvent)
+                analytics.track(ComplaintFormSendShowEvent)
                 loadContext(action.value)
             }
         }
@@ -192,7 +192,7 @@ class CompanyReportViewModel(
                 // Analytics uses the state captured before submitting, so the photo count includes
                 // every listed file, not only uploaded ones.
                 with(state) {
-                    analytics.accept(
+                    analytics.track(
                         ComplaintSendEvent(
                             sliceCode = company.data.externalId,
                             sliceId = id.data,

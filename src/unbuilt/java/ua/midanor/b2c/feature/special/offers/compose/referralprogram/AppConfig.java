@@ -37,7 +37,6 @@ import unnamed.ConstraintSetParser;
 import unnamed.ConstraintsBox;
 import androidx.compose.ui.unit.Dp;
 import unnamed.DraggableAnchorsConfig;
-import unnamed.EventSink2;
 import unnamed.ExternalLinkOpener;
 import unnamed.FreeDeliveryStatusUiModel;
 import androidx.appcompat.app.AppCompatActivity;
@@ -77,6 +76,7 @@ import unnamed.ValueProvider5;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.unit.Density;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Static composable entry points for the referral program screen and its draggable form, plus the
@@ -91,7 +91,7 @@ public abstract class AppConfig {
         return SpecialOffersReferralProgramFormWithChanged(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, changed, defaults, composer, ignored);
     }
 
-    public static Unit shareReferralLinkLambda(AppCompatActivity activity, EventSink2 eventSink, String referralLink) {
+    public static Unit shareReferralLinkLambda(AppCompatActivity activity, PromAnalytics eventSink, String referralLink) {
         return shareReferralLink(activity, eventSink, referralLink);
     }
 
@@ -608,12 +608,12 @@ public abstract class AppConfig {
                         return parameters;
                     }
                 };
-                rememberedSink = sinkScope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, sinkParametersSupplier);
+                rememberedSink = sinkScope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, sinkParametersSupplier);
                 restartComposer.updateRememberedValue(rememberedSink);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            EventSink2 eventSink = (EventSink2) rememberedSink;
+            PromAnalytics eventSink = (PromAnalytics) rememberedSink;
             Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), theme.getLocalShapes(restartComposer, themeIndex).c().b(), null, 2, null);
             restartComposer.startReplaceGroup(-1098661262);
             Object rememberedSemantics = restartComposer.rememberedValue();
@@ -688,7 +688,7 @@ public abstract class AppConfig {
     /**
      * Opens the system share sheet with the link as plain text, then reports the share event.
      */
-    public static final Unit shareReferralLink(AppCompatActivity activity, EventSink2 eventSink, String referralLink) {
+    public static final Unit shareReferralLink(AppCompatActivity activity, PromAnalytics eventSink, String referralLink) {
         Intrinsics.checkNotNullParameter(referralLink, "referralLink");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
@@ -700,7 +700,7 @@ public abstract class AppConfig {
                 .getIntentSender()));
         // The event is sent as soon as the sheet opens, whether or not the user then picks a
         // target.
-        eventSink.accept(ReferralLinkShared.a);
+        eventSink.track(ReferralLinkShared.a);
         return Unit.INSTANCE;
     }
 

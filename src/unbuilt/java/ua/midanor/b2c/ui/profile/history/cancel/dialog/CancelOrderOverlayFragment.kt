@@ -38,7 +38,6 @@ import unnamed.CancelOrderView
 import unnamed.CancelReason
 import unnamed.ChatContactRenderer
 import unnamed.EmailContactRenderer
-import unnamed.EventSink2
 import unnamed.PhoneContactRenderer
 import unnamed.RoomNavigator
 import unnamed.Scope
@@ -60,6 +59,7 @@ import unnamed.showKeyboardDelayed
 import unnamed.showSnackbar
 import unnamed.viewBinding
 import unnamed.visible
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView, StatefulLayoutHost {
 
@@ -120,8 +120,8 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView,
     private val binding: CancelOrderOverlayFragmentBinding by bindingDelegate
     private val routerLazy: Lazy<RoomNavigator> = inject()
     private val router: RoomNavigator by routerLazy
-    private val analyticsLazy: Lazy<EventSink2> = inject()
-    private val analytics: EventSink2 by analyticsLazy
+    private val analyticsLazy: Lazy<PromAnalytics> = inject()
+    private val analytics: PromAnalytics by analyticsLazy
 
     private val adapterLazy = lazyInit { createAdapter() }
     private val adapter: RendererAdapter by adapterLazy
@@ -161,7 +161,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView,
         // a static list of seller contacts and no cancel button.
         setupReasonsList(payload.order.isPortalChat)
 
-        analytics.accept(CancelOrderShownEvent(payload.source))
+        analytics.track(CancelOrderShownEvent(payload.source))
     }
 
     /**
@@ -283,7 +283,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView,
     }
 
     private fun dialPhone(number: String) {
-        analytics.accept(CallClickEvent(source = CallSource.CALL_BUTTON))
+        analytics.track(CallClickEvent(source = CallSource.CALL_BUTTON))
         context?.openPhone(number)
     }
 
