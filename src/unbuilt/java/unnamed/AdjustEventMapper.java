@@ -36,18 +36,18 @@ public abstract class AdjustEventMapper {
         PromEvent businessEvent = analyticsEvent.getBusinessEvent();
         AdjustSdkEvent.AdjustSdkRevenue revenue = null;
         if (businessEvent instanceof AddToCartPromEvent) {
-            Number number = ((AddToCartPromEvent) businessEvent).getItem().getPrice();
+            Number number = ((AddToCartPromEvent) businessEvent).getProduct().getPrice();
             // No revenue is attached when the item has no price; the currency is passed without a
             // check.
             if (number != null) {
                 double it = number.doubleValue();
-                revenue = new AdjustSdkEvent.AdjustSdkRevenue(it, ((AddToCartPromEvent) businessEvent).getItem().getCurrency());
+                revenue = new AdjustSdkEvent.AdjustSdkRevenue(it, ((AddToCartPromEvent) businessEvent).getProduct().getCurrencyCode());
             }
         } else if (businessEvent instanceof AddProductToWishlistPromEvent) {
-            Number number2 = ((AddProductToWishlistPromEvent) businessEvent).getItem().getPrice();
+            Number number2 = ((AddProductToWishlistPromEvent) businessEvent).getProduct().getPrice();
             if (number2 != null) {
                 double it2 = number2.doubleValue();
-                revenue = new AdjustSdkEvent.AdjustSdkRevenue(it2, ((AddProductToWishlistPromEvent) businessEvent).getItem().getCurrency());
+                revenue = new AdjustSdkEvent.AdjustSdkRevenue(it2, ((AddProductToWishlistPromEvent) businessEvent).getProduct().getCurrencyCode());
             }
         } else if (businessEvent instanceof EcommercePurchasePromEvent) {
             // Purchases always carry revenue, taken from the cart total.

@@ -226,7 +226,7 @@ class DeepLinkFeedResolver(
          */
         val sortType = appliedFiltersMap["sort"]?.firstOrNull()?.let {
             SortType.all().firstOrNull { sortType ->
-                sortType.apiValue == it
+                sortType.value == it
             }
         }
 

@@ -80,7 +80,7 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
         }
         List mapActiveFilters = mapActiveFilters(listingPayload.getFilters());
         SortType sortType = listingPayload.getSortType();
-        String rawValue = sortType == null ? null : sortType.getRawValue();
+        String rawValue = sortType == null ? null : sortType.getValue();
         InitialCatalogListingResponse.AdditionalListingData.Category category = listingData instanceof InitialCatalogListingResponse.AdditionalListingData.Category ? (InitialCatalogListingResponse.AdditionalListingData.Category) listingData : null;
         String toString2;
         // Category id priority: the selected category from listing data, then the key of the

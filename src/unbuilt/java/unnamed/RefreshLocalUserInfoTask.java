@@ -19,7 +19,7 @@ public final class RefreshLocalUserInfoTask implements ApplicationTask {
 
    @Override
    public ApplicationTaskLaunchMode getLaunchMode() {
-      return ApplicationTask.DefaultImpls.getLaunchMode(this);
+      return ApplicationTask.ApplicationTaskDefaults.defaultLaunchMode(this);
    }
 
    @Override

@@ -60,7 +60,7 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
                     throw new NoWhenBranchMatchedException();
             }
             String title = notificationSubscription.getTitle();
-            String subtitle = notificationSubscription.getSubtitle();
+            String subtitle = notificationSubscription.getDescription();
             boolean isEnabled = notificationSubscription.isEnabled();
 
             SettingsItem.NotificationItem item = new SettingsItem.NotificationItem(

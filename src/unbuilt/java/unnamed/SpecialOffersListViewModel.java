@@ -18,7 +18,7 @@ public final class SpecialOffersListViewModel extends ViewModel {
         // Turns the store's states into a StateFlow that stays active 5 s after the last
         // subscriber leaves, so short config changes keep the upstream. It starts from the initial
         // list state.
-        this.state = FlowKt.stateIn(ProducerExtensionsKt.getStates(store), ViewModelKt.a(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SpecialOffersListState.Companion.initial());
+        this.state = FlowKt.stateIn(ProducerExtensionsKt.getStates(store), ViewModelKt.a(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SpecialOffersListState.Companion.getInitial());
     }
 
     @Override

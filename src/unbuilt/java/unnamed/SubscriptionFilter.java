@@ -38,7 +38,8 @@ public interface SubscriptionFilter {
             while (it2.hasNext()) {
                 // Mask 15 keeps the first four fields, so only the fifth field, enabled, is
                 // replaced with true.
-                arrayList.add(NotificationSubscription.copy$default((NotificationSubscription) it2.next(), null, 0, null, null, true, 15, null));
+                NotificationSubscription subscription = (NotificationSubscription) it2.next();
+                arrayList.add(subscription.copy(subscription.getType(), subscription.getPosition(), subscription.getTitle(), subscription.getDescription(), true));
             }
             return arrayList;
         }
@@ -47,7 +48,7 @@ public interface SubscriptionFilter {
     // Enables the required subscriptions when at least one of them is disabled
     public static final class RequiredSubscriptions implements SubscriptionFilter {
         /**
-         * Holds the roles that must be enabled. They are matched against getRole with contains.
+         * Holds the roles that must be enabled. They are matched against getType with contains.
          */
         public final List required;
 
@@ -62,7 +63,7 @@ public interface SubscriptionFilter {
             Iterable iterable = (Iterable) userSubscriptions;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
-                if (this.required.contains(((NotificationSubscription) obj).getRole())) {
+                if (this.required.contains(((NotificationSubscription) obj).getType())) {
                     arrayList.add(obj);
                 }
             }
@@ -73,14 +74,15 @@ public interface SubscriptionFilter {
                         // Recomputes the same required subset as before, then maps it.
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj2 : iterable) {
-                            if (this.required.contains(((NotificationSubscription) obj2).getRole())) {
+                            if (this.required.contains(((NotificationSubscription) obj2).getType())) {
                                 arrayList2.add(obj2);
                             }
                         }
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                         Iterator it2 = arrayList2.iterator();
                         while (it2.hasNext()) {
-                            arrayList3.add(NotificationSubscription.copy$default((NotificationSubscription) it2.next(), null, 0, null, null, true, 15, null));
+                            NotificationSubscription subscription = (NotificationSubscription) it2.next();
+                            arrayList3.add(subscription.copy(subscription.getType(), subscription.getPosition(), subscription.getTitle(), subscription.getDescription(), true));
                         }
                         return arrayList3;
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.component.notification.settings.data.model.SubscriptionRemoteModel;
+import ua.midanor.b2c.feature.settings.notification.data.model.remote.SubscriptionRemoteModel;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 
 /**
@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
 public abstract class SubscriptionMapper {
     public static final NotificationSubscription toDomain(SubscriptionRemoteModel subscriptionRemoteModel) {
         Intrinsics.checkNotNullParameter(subscriptionRemoteModel, "<this>");
-        SubscriptionRemoteModel.SubscriptionTypeRemoteModel remoteType = subscriptionRemoteModel.getType();
+        SubscriptionRemoteModel.SubscriptionTypeRemoteModel remoteType = subscriptionRemoteModel.getKey();
 
         NotificationSubscription.SubscriptionType type;
 
@@ -27,6 +27,6 @@ public abstract class SubscriptionMapper {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return new NotificationSubscription(type, subscriptionRemoteModel.getId(), subscriptionRemoteModel.getTitle(), subscriptionRemoteModel.getDescription(), subscriptionRemoteModel.isEnabled());
+        return new NotificationSubscription(type, subscriptionRemoteModel.getPosition(), subscriptionRemoteModel.getTitle(), subscriptionRemoteModel.getDescription(), subscriptionRemoteModel.getEnabled());
     }
 }

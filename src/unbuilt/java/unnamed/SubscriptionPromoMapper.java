@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionComponentDomainModel;
@@ -64,7 +65,7 @@ public abstract class SubscriptionPromoMapper {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         // With the simple flag on, only whether the banner is TRIAL is kept; all other banner data
         // is dropped.
-        if (featureToggle.c(FeatureFlag.SIMPLE_SUBSCRIPTION_PROMO)) {
+        if (featureToggle.isEnabled(FeatureFlag.SIMPLE_SUBSCRIPTION_PROMO)) {
             return new SubscriptionPromoState.Simple(
                     subscriptionPromoBanner.h() == SubscriptionPromoBanner.Type.TRIAL);
         }

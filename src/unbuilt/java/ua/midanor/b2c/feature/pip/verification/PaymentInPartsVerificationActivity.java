@@ -50,7 +50,7 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
             )
     };
 
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public static final int stable = 8;
 
     /**

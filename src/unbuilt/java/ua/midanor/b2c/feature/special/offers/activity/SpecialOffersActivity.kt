@@ -173,7 +173,7 @@ class SpecialOffersActivity : BaseActivity() {
         val state: SpecialOffersListState by viewModel.state.collectAsStateWithLifecycle()
         // A null result stands for "nothing to show"; every detail destination treats it as a
         // reason to return to the list.
-        return state.items.nullIfEmpty()
+        return state.offers.nullIfEmpty()
     }
 
     @Parcelize
