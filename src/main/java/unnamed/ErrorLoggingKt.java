@@ -5,10 +5,11 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class ErrorLoggingKt {
     // each set bit of mask replaces the matching argument with its default value
-    public static void logUnlessNoNetworkDefault(Logger3 logger, LogLevel logLevel, String caller, String msg, Throwable e, Map map, int mask, Object marker) {
+    public static void logUnlessNoNetworkDefault(Logger logger, LogLevel logLevel, String caller, String msg, Throwable e, Map map, int mask, Object marker) {
         if ((mask & 1) != 0) {
             logLevel = LogLevel.ERROR;
         }
@@ -22,7 +23,7 @@ public abstract class ErrorLoggingKt {
         logUnlessNoNetwork(logger, logLevel2, caller, msg2, error, map2);
     }
 
-    public static final void logUnlessNoNetwork(Logger3 logger, LogLevel level, String caller, String msg, Throwable e, Map map) {
+    public static final void logUnlessNoNetwork(Logger logger, LogLevel level, String caller, String msg, Throwable e, Map map) {
         Intrinsics.checkNotNullParameter(logger, "<this>");
         Intrinsics.checkNotNullParameter(level, "level");
         Intrinsics.checkNotNullParameter(caller, "caller");

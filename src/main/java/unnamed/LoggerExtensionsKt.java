@@ -5,9 +5,10 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class LoggerExtensionsKt {
-    public static final void logUnlessNoNetwork(Logger3 logger, LogLevel level, String caller, String msg, Throwable throwable, Map map) {
+    public static final void logUnlessNoNetwork(Logger logger, LogLevel level, String caller, String msg, Throwable throwable, Map map) {
         Intrinsics.checkNotNullParameter(logger, "<this>");
         Intrinsics.checkNotNullParameter(level, "level");
         Intrinsics.checkNotNullParameter(caller, "caller");
@@ -24,7 +25,7 @@ public abstract class LoggerExtensionsKt {
      * The mask bits follow parameter order. Bit 2, for caller, has no default, so caller must
      * always be supplied.
      */
-    public static void logUnlessNoNetwork$default(Logger3 logger, LogLevel level, String caller, String msg, Throwable throwable, Map map, int mask, Object marker) {
+    public static void logUnlessNoNetwork$default(Logger logger, LogLevel level, String caller, String msg, Throwable throwable, Map map, int mask, Object marker) {
         if ((mask & 1) != 0) {
             level = LogLevel.ERROR;
         }

@@ -4,9 +4,10 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class ResultLoggingKt {
-    public static final Object unwrapOrLog(Object obj, Logger3 logger) {
+    public static final Object unwrapOrLog(Object obj, Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         try {
             Result.Companion resultBoxFactory = Result.Companion;
@@ -28,10 +29,10 @@ public abstract class ResultLoggingKt {
         return obj;
     }
 
-    public static final void logError(Logger3 logger3, Throwable th) {
+    public static final void logError(Logger logger3, Throwable th) {
         Intrinsics.checkNotNullParameter(logger3, "<this>");
         Intrinsics.checkNotNullParameter(th, "error");
         // Logged at ERROR level under a fixed tag, no matter which caller it is.
-        Logger3.Companion.logDefault(logger3, LogLevel.ERROR, "LegacyCartListStore", null, th, null, 20, null);
+        logger3.log(LogLevel.ERROR, "LegacyCartListStore", "", th, null);
     }
 }

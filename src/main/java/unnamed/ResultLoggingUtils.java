@@ -4,12 +4,13 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Helpers that wrap a value in a result, log failures, and return null on error.
  */
 public abstract class ResultLoggingUtils {
-    public static final Object runCatchingLogged(Object value, Logger3 logger) {
+    public static final Object runCatchingLogged(Object value, Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Object result;
         try {
@@ -29,7 +30,7 @@ public abstract class ResultLoggingUtils {
         return result instanceof Result.Failure ? null : result;
     }
 
-    public static final void logFailure(Logger3 logger3, Throwable th) {
+    public static final void logFailure(Logger logger3, Throwable th) {
         // Always logs under the OrderDetailsStore tag at error level, whatever the caller.
         logger3.log(LogLevel.ERROR, "OrderDetailsStore", "", th, null);
     }

@@ -4,12 +4,13 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class SafeCallHelper {
     /**
      * Every error is logged at ERROR with the tag "ThankYouPageStore", whoever the caller is.
      */
-    public static final void logError(Logger3 logger, Throwable error) {
+    public static final void logError(Logger logger, Throwable error) {
         Intrinsics.checkNotNullParameter(logger, "<this>");
         Intrinsics.checkNotNullParameter(error, "error");
         logger.log(LogLevel.ERROR, "ThankYouPageStore", "", error, null);
@@ -19,7 +20,7 @@ public abstract class SafeCallHelper {
      * Only a null value fails. The exception from checkNotNull is logged and null is returned;
      * otherwise the success result is returned.
      */
-    public static final Object runCatchingLogged(Object value, Logger3 logger) {
+    public static final Object runCatchingLogged(Object value, Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Object runCatching;
         try {

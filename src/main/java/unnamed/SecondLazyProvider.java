@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class SecondLazyProvider implements Function0 {
    public final Scope scope;
@@ -24,6 +25,6 @@ public final class SecondLazyProvider implements Function0 {
       Scope scope = this.scope;
       Qualifier qualifier = this.qualifier;
       Function0 parameters = this.parameters;
-      return scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), qualifier, parameters);
+      return scope.get(Reflection.getOrCreateKotlinClass(Logger.class), qualifier, parameters);
    }
 }

@@ -26,6 +26,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Builds the Koin module whose definitions are registered by defineModule; the false flag and mask
@@ -157,7 +158,7 @@ public abstract class AppModule {
     public static final ItemsProvider2 createCartService(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
-        return new DeepLinkRouteProvider((AppSchemeHandler)$this$single.get(Reflection.getOrCreateKotlinClass(AppSchemeHandler.class), null, null), (NavRoutes)$this$single.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), (AppSchemeUrlMapper)$this$single.get(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null), (AdjustTracker)$this$single.get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null), (Logger3)$this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
+        return new DeepLinkRouteProvider((AppSchemeHandler)$this$single.get(Reflection.getOrCreateKotlinClass(AppSchemeHandler.class), null, null), (NavRoutes)$this$single.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), (AppSchemeUrlMapper)$this$single.get(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null), (AdjustTracker)$this$single.get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null), (Logger)$this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
     }
 
     public static final CartStorage createCartStorage(Scope $this$single, ParametersHolder $$params) {

@@ -16,6 +16,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Declares the definitions of this module. Kind.Factory builds a new instance on every lookup, and
@@ -199,7 +200,7 @@ public abstract class AppModules {
         ProductDetailsFactory factory = ProductDetailsFactory.INSTANCE;
         AuthorizationTokenProvider tokenProvider = deps.getErrorHandler();
         UserRoleBesidaDomain domain = UserRoleMapperKt.toBesidaDomain(deps.getUserRole());
-        Logger3 logger = deps.getSessionStorage();
+        Logger logger = deps.getSessionStorage();
         LogActivityProvider activityProvider = deps.getImageLoader();
         return factory.create(
                 tokenProvider,

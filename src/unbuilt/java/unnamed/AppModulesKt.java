@@ -22,6 +22,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import org.koin.core.definition.BeanDefinition;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Koin module wiring for app-level navigation, routing and dependency bundles, plus small
@@ -62,9 +63,9 @@ public abstract class AppModulesKt {
         return (StoreFactory) value;
     }
 
-    public static final Logger3 resolveLogger(Scope $this$factory) {
-        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
-        return (Logger3) value;
+    public static final Logger resolveLogger(Scope $this$factory) {
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
+        return (Logger) value;
     }
 
     public static final FeatureToggle resolveFeatureToggle(Scope $this$factory) {

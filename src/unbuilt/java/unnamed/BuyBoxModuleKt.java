@@ -20,6 +20,7 @@ import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxProductsReducer;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Koin module for the buy box: a view-model module plus four factory definitions. Every definition
@@ -78,7 +79,7 @@ public abstract class BuyBoxModuleKt {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // CatalogService and ProductAnalyticsTracker2 are resolved from definitions made in this
         // module, so a new instance of each comes with every executor.
-        return new BuyBoxProductsExecutor((CatalogService) scope3.get(Reflection.getOrCreateKotlinClass(CatalogService.class), null, null), (Logger3) scope3.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null), (ProductAnalyticsTracker2) scope3.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, null), (WishlistEventSender) scope3.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null), (ProductsAuthorizationPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null));
+        return new BuyBoxProductsExecutor((CatalogService) scope3.get(Reflection.getOrCreateKotlinClass(CatalogService.class), null, null), (Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (ProductAnalyticsTracker2) scope3.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, null), (WishlistEventSender) scope3.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null), (ProductsAuthorizationPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null));
     }
 
     public static final StateStore2 createBuyBoxProductsStore(Scope scope3, ParametersHolder parametersHolder) {

@@ -27,6 +27,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Koin module wiring for the card list feature: repositories, view models, actions and the MVI
@@ -184,7 +185,7 @@ public abstract class CardListModule2 {
                 (CardDataSource) factory.get(Reflection.getOrCreateKotlinClass(CardDataSource.class), null, null),
                 (CounterManager) factory.get(Reflection.getOrCreateKotlinClass(CounterManager.class), null, null),
                 (LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
-                (Logger3) factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+                (Logger) factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                 (PromAnalytics) factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 

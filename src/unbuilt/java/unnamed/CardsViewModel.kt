@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.logger.Logger
 
 class CardsViewModel(
     private val repository: FundraisingRepository,
     private val analytics: FundraisingTracker,
-    private val logger: Logger3,
+    private val logger: Logger,
 ) : BaseViewModel<FundraisingState, CardsMessage, Event3, CardsIntent, LoadState4>() {
 
     companion object {
@@ -42,7 +43,7 @@ class CardsViewModel(
         val safeCampaign = runCatching {
             state.donationCampaign!!
         }.onFailure {
-            logger.log(LogLevel.ERROR, "FundraisingStore", throwable = it)
+            logger.log(LogLevel.ERROR, "FundraisingStore", error = it)
         }
         // A missing campaign is only logged, so no link opens and no analytics fires.
         val campaign = safeCampaign.getOrNull() ?: return
@@ -96,17 +97,17 @@ class CardsViewModel(
         val safeComment = runCatching {
             currentState.payload.comment!!
         }.onFailure {
-            logger.log(LogLevel.ERROR, "FundraisingStore", throwable = it)
+            logger.log(LogLevel.ERROR, "FundraisingStore", error = it)
         }.getOrNull() ?: return
         val safeAmount = runCatching {
             currentState.effectiveAmount!!
         }.onFailure {
-            logger.log(LogLevel.ERROR, "FundraisingStore", throwable = it)
+            logger.log(LogLevel.ERROR, "FundraisingStore", error = it)
         }.getOrNull() ?: return
         val safeCampaign = runCatching {
             currentState.donationCampaign!!
         }.onFailure {
-            logger.log(LogLevel.ERROR, "FundraisingStore", throwable = it)
+            logger.log(LogLevel.ERROR, "FundraisingStore", error = it)
         }.getOrNull() ?: return
 
         dispatchState(CardsMessage.DonationStarted)

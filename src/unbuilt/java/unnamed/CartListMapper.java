@@ -9,15 +9,16 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.ui.home.model.CartProduct;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Turns the cart list query result into domain models, keeping every cart.
  */
 public final class CartListMapper {
 
-    public final Logger3 logger;
+    public final Logger logger;
 
-    public CartListMapper(Logger3 logger) {
+    public CartListMapper(Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.logger = logger;
     }
@@ -57,7 +58,7 @@ public final class CartListMapper {
                 company = null;
             }
             if (company == null) {
-                Logger3 cartLogger = this.logger;
+                Logger cartLogger = this.logger;
                 LogLevel logLevel = LogLevel.ERROR;
                 // The cart id goes both into the extras map and into the Throwable message.
                 // Mapping then carries on.

@@ -16,17 +16,18 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class CartListModule3 {
 
     /**
-     * Factory for CartListStateMapper. It resolves Logger3 from the scope, so Logger3 must be
+     * Factory for CartListStateMapper. It resolves Logger from the scope, so Logger must be
      * registered or resolution fails.
      */
     public static final CartListStateMapper createCartListPresenter(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CartListStateMapper((Logger3) scope3.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
+        return new CartListStateMapper((Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
     }
 
     public static final CartListViewModel2 createCartListViewModel(Scope scope3, ParametersHolder parametersHolder) {

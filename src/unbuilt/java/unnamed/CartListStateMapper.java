@@ -12,14 +12,15 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
 import ua.midanor.b2c.ui.home.model.CartProduct;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Turns cart MVI state into UI state.
  */
 public final class CartListStateMapper {
-    public final Logger3 logger;
+    public final Logger logger;
 
-    public CartListStateMapper(Logger3 logger) {
+    public CartListStateMapper(Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.logger = logger;
     }

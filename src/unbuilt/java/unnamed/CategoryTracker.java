@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class CategoryTracker {
     /**
@@ -13,7 +14,7 @@ public abstract class CategoryTracker {
      * are loaded, checkNotNull throws, the error is logged under ProductDetailsStore, and nothing
      * is dispatched.
      */
-    public static final void trackCategories(StoreContext2 storeContext, Logger3 logger) {
+    public static final void trackCategories(StoreContext2 storeContext, Logger logger) {
         Object result;
         Intrinsics.checkNotNullParameter(storeContext, "<this>");
         Intrinsics.checkNotNullParameter(logger, "logger");
@@ -28,7 +29,7 @@ public abstract class CategoryTracker {
         }
         Throwable thExceptionOrNull = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (thExceptionOrNull != null) {
-            Logger3.Companion.log(logger, LogLevel.ERROR, "ProductDetailsStore", null, thExceptionOrNull, null, 20, null);
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", "", thExceptionOrNull, null);
         }
         // A failure becomes null here, which ends the method.
         ProductDetails productDetails = (ProductDetails) (result instanceof Result.Failure ? null : result);

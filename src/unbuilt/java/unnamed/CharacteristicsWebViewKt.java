@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.parameter.ParametersHolder;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Composable that renders an HTML description in a web view, injects the bundled stylesheet after
@@ -29,12 +30,12 @@ public abstract class CharacteristicsWebViewKt {
             String str,
             Function1 transformer5,
             androidx.compose.ui.Modifier eVar,
-            Logger3 logger3,
+            Logger logger3,
             Composer composer,
             int i,
             int i2) {
         int i3;
-        Logger3 loggerF = logger3;
+        Logger loggerF = logger3;
         Intrinsics.checkNotNullParameter(str, "fullDescription");
         Intrinsics.checkNotNullParameter(transformer5, "onUserInteraction");
         Composer composerR = composer.startRestartGroup(-831212109);
@@ -85,7 +86,7 @@ public abstract class CharacteristicsWebViewKt {
                     boolean zU = composerR.changed(null) | composerR.changed(scope5);
                     Object objG = composerR.rememberedValue();
                     if (zU || objG == Composer.Companion.getEmpty()) {
-                        objG = scope5.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, new Function0() {
+                        objG = scope5.get(Reflection.getOrCreateKotlinClass(Logger.class), null, new Function0() {
                             @Override
                             public final ParametersHolder invoke() {
                                 Function0 sqReadCallback = CallbackStateKt.readCallback(callbackStateCreateStateWithKey);
@@ -104,7 +105,7 @@ public abstract class CharacteristicsWebViewKt {
                     }
                     composerR.endReplaceableGroup();
                     composerR.endReplaceableGroup();
-                    loggerF = (Logger3) objG;
+                    loggerF = (Logger) objG;
                     // Clears the logger's change bits, since the logger now comes from the scope
                     // and not from the caller.
                     i3 &= -7169;
@@ -126,7 +127,7 @@ public abstract class CharacteristicsWebViewKt {
             composerR.startReplaceGroup(-323412085);
             boolean objM = composerR.changedInstance(loggerF);
             Object objG3 = composerR.rememberedValue();
-            final Logger3 logger32 = loggerF;
+            final Logger logger32 = loggerF;
             if (objM || objG3 == Composer.Companion.getEmpty()) {
                 objG3 = new Function2() {
                     @Override
@@ -166,7 +167,7 @@ public abstract class CharacteristicsWebViewKt {
         ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
             final androidx.compose.ui.Modifier eVar2 = eVar;
-            final Logger3 logger33 = loggerF;
+            final Logger logger33 = loggerF;
             eventListenerZ.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -176,7 +177,7 @@ public abstract class CharacteristicsWebViewKt {
         }
     }
 
-    public static final Unit CharacteristicsWebView$lambda$3$lambda$2(Logger3 logger3, WebView webView, String str) {
+    public static final Unit CharacteristicsWebView$lambda$3$lambda$2(Logger logger3, WebView webView, String str) {
         Intrinsics.checkNotNullParameter(webView, "webView");
         Intrinsics.checkNotNullParameter(str, "<unused var>");
         Context context = webView.getContext();
@@ -196,7 +197,7 @@ public abstract class CharacteristicsWebViewKt {
     }
 
     public static final Unit updateCharacteristicsWebView$lambda$0(
-            String str, Function1 transformer5, androidx.compose.ui.Modifier eVar, Logger3 logger3, int i, int i2, Composer composer, int i3) {
+            String str, Function1 transformer5, androidx.compose.ui.Modifier eVar, Logger logger3, int i, int i2, Composer composer, int i3) {
         // Bit 1 is forced on so the restarted call reuses the values it already remembered instead
         // of computing defaults again.
         CharacteristicsWebView(str, transformer5, eVar, logger3, composer, IntBitOps.permute(i | 1), i2);
@@ -204,7 +205,7 @@ public abstract class CharacteristicsWebViewKt {
     }
 
     // Appends the bundled style.css to the page head through a javascript: URL
-    public static final void injectCss(WebView webView, Context context, Logger3 logger3) {
+    public static final void injectCss(WebView webView, Context context, Logger logger3) {
         try {
             InputStream inputStreamOpen = context.getApplicationContext().getAssets().open("style.css");
             Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
@@ -220,7 +221,7 @@ public abstract class CharacteristicsWebViewKt {
             LogLevel logLevel = LogLevel.ERROR;
             String simpleName = webView.getClass().getSimpleName();
             Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
-            Logger3.DefaultImpls.a(logger3, logLevel, simpleName, "InjectCSS exception", e2, null, 16, null);
+            logger3.log(logLevel, simpleName, "InjectCSS exception", e2, null);
         }
     }
 }

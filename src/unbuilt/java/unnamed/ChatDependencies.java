@@ -6,6 +6,7 @@ import ua.midanor.b2c.platform.NetworkReachability;
 
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Every dependency the chat feature needs from its host; getter names do not always match the
@@ -20,7 +21,7 @@ public interface ChatDependencies {
 
    NetworkReachability getUserRepository();
 
-   Logger3 getSessionStorage();
+   Logger getSessionStorage();
 
    RouteSource getNotificationManager();
 

@@ -6,6 +6,7 @@ import ua.midanor.b2c.platform.CounterManager;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.platform.NetworkReachability;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Bundles the chat dependencies that the constructor receives, with every one of them required.
@@ -24,7 +25,7 @@ public final class ChatDependenciesImpl implements SourceProvider {
     public final CounterManager counterManager;
     public final StoreFactory storeFactory;
     public final Analytics2 analytics;
-    public final Logger3 logger;
+    public final Logger logger;
     public final LogActivityProvider logActivityProvider;
     public final RouteSource networkConnectionMonitor;
     public final ComponentProvider authorizationStateChanged;
@@ -44,7 +45,7 @@ public final class ChatDependenciesImpl implements SourceProvider {
             CounterManager counterManager,
             StoreFactory storeFactory,
             Analytics2 analytics,
-            Logger3 logger,
+            Logger logger,
             LogActivityProvider logActivityProvider,
             RouteSource networkConnectionMonitor,
             ComponentProvider authorizationStateChanged,
@@ -125,7 +126,7 @@ public final class ChatDependenciesImpl implements SourceProvider {
      * Returns logger.
      */
     @Override
-    public Logger3 getSessionStorage() {
+    public Logger getSessionStorage() {
         return this.logger;
     }
 

@@ -31,6 +31,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class ChatModuleDefinitions {
     public static final RouteSource createConnectivityMonitor(Scope $this$single, ParametersHolder it) {
@@ -121,7 +122,7 @@ public abstract class ChatModuleDefinitions {
         CounterManager counterManager = (CounterManager) $this$factory.get(Reflection.getOrCreateKotlinClass(CounterManager.class), null, null);
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         Analytics2 analytics = (Analytics2) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
-        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         LogActivityProvider logActivityProvider = (LogActivityProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null);
         RouteSource routeSource = (RouteSource) $this$factory.get(Reflection.getOrCreateKotlinClass(RouteSource.class), null, null);
         ComponentProvider componentProvider = (ComponentProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ComponentProvider.class), null, null);

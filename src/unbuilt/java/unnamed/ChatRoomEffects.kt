@@ -17,12 +17,13 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPagination
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.toRoom
 import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.core.logger.Logger
 
 internal class ChatRoomEffects(
     private val chatAnalytics: ChatAnalyticsTracker,
     private val userRole: UserRole,
     private val spamBannerVisibilityProvider: TextInputHandler,
-    private val logger: Logger3,
+    private val logger: Logger,
     private val networkReachability: NetworkReachability,
     private val localizationProvider: CabinetItemModel
 ) : ChatEventHandler {
@@ -99,8 +100,8 @@ internal class ChatRoomEffects(
         logger.log(
             LogLevel.INFO,
             "RoomExecutor",
-            message = "Chat will load",
-            metadata = mapOf(
+            msg = "Chat will load",
+            userInfo = mapOf(
                 "isConnectedToNetwork" to networkReachability.isConnected(),
                 "paylaod" to wv.state.value.payload
             )

@@ -6,14 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.CheckoutCachedState;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class CheckoutCardHandler implements CheckoutCallback {
     public final CheckoutAnalytics analytics;
-    public final Logger3 logger;
+    public final Logger logger;
     public static final CheckoutCardHandlerCompanion companion = new CheckoutCardHandlerCompanion(null);
     public static final int STABILITY_BITS = 8;
 
-    public CheckoutCardHandler(Logger3 logger3, CheckoutAnalytics checkoutAnalytics) {
+    public CheckoutCardHandler(Logger logger3, CheckoutAnalytics checkoutAnalytics) {
         Intrinsics.checkNotNullParameter(logger3, "logger");
         Intrinsics.checkNotNullParameter(checkoutAnalytics, "analytics");
         this.logger = logger3;

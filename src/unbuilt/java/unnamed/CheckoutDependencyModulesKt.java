@@ -24,6 +24,7 @@ import ua.midanor.b2c.domain.interactor.CheckoutInteractor;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Koin module wiring for the checkout and order screens. Each provider pulls its collaborators
@@ -197,13 +198,13 @@ public abstract class CheckoutDependencyModulesKt {
    public static final OrderDetailMapper provideAddressMapper(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new OrderDetailMapper((Logger3)scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
+      return new OrderDetailMapper((Logger)scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
    }
 
    public static final OrderMapper3 provideDeliveryMapper(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new OrderMapper3((LocalisationService)scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (Logger3)scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
+      return new OrderMapper3((LocalisationService)scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (Logger)scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
    }
 
    public static final OrderArchiveSource provideOrderPresenter(Scope scope, ParametersHolder parameters) {

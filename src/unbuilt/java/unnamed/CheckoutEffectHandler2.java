@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.InputFieldState;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutEffect;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
 import ua.midanor.b2c.feature.checkout.mvi.state.ContactInfoBlock;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Handles support intents from checkout: a selection updates the token, and an action routes by
@@ -14,11 +15,11 @@ import ua.midanor.b2c.feature.checkout.mvi.state.ContactInfoBlock;
  */
 public final class CheckoutEffectHandler2 implements EventCallback {
 
-	public final Logger3 logger;
+	public final Logger logger;
 
 	public final AppConfig applicationConfig;
 
-	public CheckoutEffectHandler2(Logger3 logger, AppConfig applicationConfig) {
+	public CheckoutEffectHandler2(Logger logger, AppConfig applicationConfig) {
 		super();
 		Intrinsics.checkNotNullParameter(logger, "logger");
 		Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");

@@ -25,9 +25,10 @@ import ua.midanor.b2c.feature.checkout.mvi.CheckoutState
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.logger.Logger
 
 internal class CheckoutExecutor(
-    private val logger: Logger3,
+    private val logger: Logger,
     private val analytics: CheckoutAnalytics,
     private val checkoutRepository: CheckoutStateStore,
     private val featureToggle: FeatureToggle
@@ -390,9 +391,9 @@ internal class CheckoutExecutor(
             if (result is Result2.Failure) {
                 logger.log(
                     level = LogLevel.ERROR,
-                    component = "CheckoutExecutorContext",
-                    message = "Can't get suggestField",
-                    throwable = result.error
+                    caller = "CheckoutExecutorContext",
+                    msg = "Can't get suggestField",
+                    error = result.error
                 )
             }
         }
@@ -554,9 +555,9 @@ internal class CheckoutExecutor(
         } else {
             logger.log(
                 level = LogLevel.ERROR,
-                component = "CheckoutExecutorContext",
-                message = "There are no subscription advantages!",
-                throwable = IllegalStateException(
+                caller = "CheckoutExecutorContext",
+                msg = "There are no subscription advantages!",
+                error = IllegalStateException(
                     "There are no subscription advantages!"
                 )
             )

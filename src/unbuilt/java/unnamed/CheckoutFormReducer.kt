@@ -6,6 +6,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.order.OrderSubscriptionAvail
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutEffect
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState
 import ua.midanor.b2c.feature.checkout.mvi.state.SignInPrompt
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Handles the personal-info block for the buyer and for another recipient. Each input is
@@ -17,7 +18,7 @@ class CheckoutFormReducer(
     private val firstNameValidator: CheckoutTrackerImpl,
     private val lastNameValidator: InputErrorValidator,
     private val checkUserRegistrationUseCase: CheckoutErrorReporter,
-    private val logger: Logger3,
+    private val logger: Logger,
     private val analytics: CheckoutAnalytics,
     private val userUseCase: ScreenStateHolder,
     private val phoneMask: ApplicationPhoneNumberMask

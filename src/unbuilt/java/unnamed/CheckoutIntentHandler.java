@@ -6,6 +6,7 @@ import ua.midanor.b2c.feature.checkout.mvi.CheckoutEffect;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
 import ua.midanor.b2c.feature.checkout.mvi.intent.CheckoutIntent;
 import ua.midanor.b2c.feature.checkout.main.composable.company.CompanyBlock;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Turns a checkout intent into a one-shot navigation effect built from the company block in the
@@ -13,9 +14,9 @@ import ua.midanor.b2c.feature.checkout.main.composable.company.CompanyBlock;
  */
 public final class CheckoutIntentHandler implements ResultCallback6 {
 
-    public final Logger3 logger;
+    public final Logger logger;
 
-    public CheckoutIntentHandler(Logger3 logger) {
+    public CheckoutIntentHandler(Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.logger = logger;
     }

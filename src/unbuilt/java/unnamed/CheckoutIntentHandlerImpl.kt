@@ -10,10 +10,11 @@ import unnamed.PromoCodeAction.PromoCodeIdUpdated
 import unnamed.PromoCodeAction.PromoCodeLoadingStateUpdated
 import unnamed.PromoCodeAction.PromoCodeValueUpdated
 import unnamed.PromoCodeAction.PromoCodeVisibilityChanged
+import ua.midanor.b2c.core.logger.Logger
 
 internal class CheckoutIntentHandlerImpl(
     private val checkoutRepository: CheckoutStateStore,
-    private val logger: Logger3,
+    private val logger: Logger,
     private val analytics: CheckoutAnalytics,
 ) : CheckoutIntentHandler {
 

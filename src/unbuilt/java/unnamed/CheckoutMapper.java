@@ -41,6 +41,7 @@ import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
 import ua.midanor.b2c.feature.checkout.main.composable.company.CompanyBlock;
 import ua.midanor.b2c.feature.product.details.domain.model.block.WarningBlock;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Converts checkout network responses into the checkout screen state and the created-order result.
@@ -55,9 +56,9 @@ public final class CheckoutMapper {
     public final ProjectLocaleProvider localeProvider;
     public final FeatureToggle featureToggle;
     public final LocalisationService localisation;
-    public final Logger3 logger;
+    public final Logger logger;
 
-    public CheckoutMapper(DeliveryOptionsMapper deliveryOptionMapper, DeliveryFieldBuilder deliveryFieldMapper, PaymentOptionMapper2 paymentOptionMapper, PaymentConfigMapper nativePaymentConfigMapper, ProjectLocaleProvider localeProvider, FeatureToggle featureToggle, LocalisationService localisation, Logger3 logger) {
+    public CheckoutMapper(DeliveryOptionsMapper deliveryOptionMapper, DeliveryFieldBuilder deliveryFieldMapper, PaymentOptionMapper2 paymentOptionMapper, PaymentConfigMapper nativePaymentConfigMapper, ProjectLocaleProvider localeProvider, FeatureToggle featureToggle, LocalisationService localisation, Logger logger) {
         Intrinsics.checkNotNullParameter(deliveryOptionMapper, "deliveryOptionMapper");
         Intrinsics.checkNotNullParameter(deliveryFieldMapper, "deliveryFieldMapper");
         Intrinsics.checkNotNullParameter(paymentOptionMapper, "paymentOptionMapper");

@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPaymentBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Builds the totals block of the checkout screen from the selected delivery, payment, promo code
@@ -24,13 +25,13 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
  */
 public final class CheckoutTotalMapper implements CheckoutTaxRepository {
 
-    public final Logger3 logger;
+    public final Logger logger;
     public final LocalisationService localisation;
     public final CheckoutTermsFormatter checkoutStateUtils;
     public final FeatureToggle featureToggle;
 
     public CheckoutTotalMapper(
-            Logger3 logger,
+            Logger logger,
             LocalisationService localisation,
             CheckoutTermsFormatter checkoutStateUtils,
             FeatureToggle featureToggle

@@ -10,12 +10,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.util.analytics.CrashlyticsWrapper;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Forwards warnings and errors to Crashlytics. Errors become recorded exceptions, while other
  * levels are written only as breadcrumb log lines.
  */
-public final class CrashlyticsLogger implements Logger3 {
+public final class CrashlyticsLogger implements Logger {
 
   public final CrashlyticsWrapper crashlytics;
   public final IgnoredExceptionsFilter logExceptionFilter;
@@ -35,7 +36,7 @@ public final class CrashlyticsLogger implements Logger3 {
 
   @NotNull
   @Override
-  public List<LogLevel> getEntries() {
+  public List<LogLevel> getEnabledLevels() {
     return levels;
   }
 

@@ -15,6 +15,7 @@ import ua.midanor.b2c.ui.deeplink.routes.product.FavoriteProductNotificationRout
 import ua.midanor.b2c.ui.deeplink.routes.promo.ESputnikPromoNotificationRoute;
 import ua.midanor.b2c.ui.deeplink.routes.promo.PromoNotificationRoute;
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Supplies every notification deep-link route this provider knows about. A new route is only
@@ -26,9 +27,9 @@ public final class DeepLinkRouteProvider implements ItemsProvider2 {
     public final NavRoutes urlRouteHandler;
     public final AppSchemeUrlMapper appSchemeUrlMapper;
     public final AdjustTracker adjustTracker;
-    public final Logger3 logger;
+    public final Logger logger;
 
-    public DeepLinkRouteProvider(AppSchemeHandler appSchemeRouteHandle, NavRoutes urlRouteHandler, AppSchemeUrlMapper appSchemeUrlMapper, AdjustTracker adjust, Logger3 logger) {
+    public DeepLinkRouteProvider(AppSchemeHandler appSchemeRouteHandle, NavRoutes urlRouteHandler, AppSchemeUrlMapper appSchemeUrlMapper, AdjustTracker adjust, Logger logger) {
         Intrinsics.checkNotNullParameter(appSchemeRouteHandle, "appSchemeRouteHandle");
         Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
         Intrinsics.checkNotNullParameter(appSchemeUrlMapper, "appSchemeUrlMapper");

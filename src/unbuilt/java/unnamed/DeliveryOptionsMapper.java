@@ -26,6 +26,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.order.PromotionBanner;
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryRestriction;
 import ua.midanor.b2c.feature.checkout.data.source.model.delivery.PricesSchemaDto;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Maps checkout delivery DTOs into delivery options, CheckoutDelivery models and the dependency
@@ -35,12 +36,12 @@ public final class DeliveryOptionsMapper {
 
     public final DeliveryFieldBuilder fieldMapper;
     public final ProjectLocaleProvider localeProvider;
-    public final Logger3 logger;
+    public final Logger logger;
 
     public DeliveryOptionsMapper(
         @NotNull DeliveryFieldBuilder fieldMapper,
         @NotNull ProjectLocaleProvider localeProvider,
-        @NotNull Logger3 logger
+        @NotNull Logger logger
     ) {
         Intrinsics.checkNotNullParameter(fieldMapper, "fieldMapper");
         Intrinsics.checkNotNullParameter(localeProvider, "localeProvider");
@@ -357,7 +358,7 @@ public final class DeliveryOptionsMapper {
             Object result = ResultKt.createFailure(t2);
             Throwable th = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (th != null) {
-                Logger3.Companion.logDefault(this.logger, LogLevel.ERROR, "CheckoutStore", "Can't map CheckoutDelivery", th, null, 16, null);
+                this.logger.log(LogLevel.ERROR, "CheckoutStore", "Can't map CheckoutDelivery", th, null);
             }
             // The boxed result here is always a failure, so this always returns null.
             return (CheckoutDelivery)(result instanceof Result.Failure ? null : result);

@@ -24,6 +24,7 @@ import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonBuilder;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Koin definitions for the network layer: interceptors, REST network clients and GraphQL clients.
@@ -593,7 +594,7 @@ public abstract class DependencyModulesKt {
                     (CartTimer) $this$factory.get(Reflection.getOrCreateKotlinClass(CartTimer.class), null, null),
                     (LongProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(LongProvider.class), null, null),
                     (TextSource) $this$factory.get(Reflection.getOrCreateKotlinClass(TextSource.class), null, null),
-                    (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null)
+                    (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null)
                 );
             }
 
@@ -702,7 +703,7 @@ public abstract class DependencyModulesKt {
                 // the omitted trailing parameter, left null here.
                 return NetworkClientBuilders.createWithDefaultValidators(
                     () -> getDefaultBaseUrl($this$single),
-                    (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+                    (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                     (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
                     (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
                     (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null),
@@ -734,7 +735,7 @@ public abstract class DependencyModulesKt {
                                        ParametersHolder it) {
                 return NetworkClientBuilders.createWithDefaultValidators(
                     () -> getHdfsBaseUrl($this$single),
-                    (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+                    (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                     (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
                     (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
                     CollectionsKt.listOf($this$single.get(Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, null)),
@@ -768,7 +769,7 @@ public abstract class DependencyModulesKt {
                                        ParametersHolder it) {
                 return NetworkClientBuilders.createWithDefaultValidators(
                     () -> getKomoraBaseUrl($this$single),
-                    (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+                    (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                     (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
                     (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
                     ItemFactory.listOf(new Interceptor[]{
@@ -806,7 +807,7 @@ public abstract class DependencyModulesKt {
                 BaseUrlProvider baseUrlProvider = () -> getCatalogBaseUrl($this$single);
                 List interceptors = (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
                 KeyValueListener listener = (KeyValueListener) $this$single.get(Reflection.getOrCreateKotlinClass(KeyValueListener.class), null, null);
-                Logger3 logger = (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+                Logger logger = (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
                 LogActivityProvider logActivityProvider = (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null);
                 RequestFactory requestFactory = (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null);
                 RewriteBaseUrlRequest rewriteBaseUrlRequest = (RewriteBaseUrlRequest) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null);
@@ -843,7 +844,7 @@ public abstract class DependencyModulesKt {
                 BaseUrlProvider baseUrlProvider = () -> getUserCatalogBaseUrl($this$single);
                 List interceptors = (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
                 KeyValueListener listener = (KeyValueListener) $this$single.get(Reflection.getOrCreateKotlinClass(KeyValueListener.class), null, null);
-                Logger3 logger = (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+                Logger logger = (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
                 LogActivityProvider logActivityProvider = (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null);
                 RequestFactory requestFactory = (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null);
                 RewriteBaseUrlRequest rewriteBaseUrlRequest = (RewriteBaseUrlRequest) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null);
@@ -874,7 +875,7 @@ public abstract class DependencyModulesKt {
                 BaseUrlProvider baseUrlProvider = () -> getUserCabinetBaseUrl($this$single);
                 List interceptors = (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
                 KeyValueListener listener = (KeyValueListener) $this$single.get(Reflection.getOrCreateKotlinClass(KeyValueListener.class), null, null);
-                Logger3 logger = (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+                Logger logger = (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
                 LogActivityProvider logActivityProvider = (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null);
                 RequestFactory requestFactory = (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null);
                 RewriteBaseUrlRequest rewriteBaseUrlRequest = (RewriteBaseUrlRequest) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null);
@@ -904,7 +905,7 @@ public abstract class DependencyModulesKt {
                 BaseUrlProvider baseUrlProvider = () -> getBfgBaseUrl($this$single);
                 List interceptors = (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
                 KeyValueListener listener = (KeyValueListener) $this$single.get(Reflection.getOrCreateKotlinClass(KeyValueListener.class), null, null);
-                Logger3 logger = (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+                Logger logger = (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
                 LogActivityProvider logActivityProvider = (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null);
                 RequestFactory requestFactory = (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null);
                 RewriteBaseUrlRequest rewriteBaseUrlRequest = (RewriteBaseUrlRequest) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null);

@@ -4,21 +4,22 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class ErrorLoggingKt2 {
-    public static final void logError(Logger3 logger3, Throwable th) {
+    public static final void logError(Logger logger3, Throwable th) {
         Intrinsics.checkNotNullParameter(logger3, "<this>");
         Intrinsics.checkNotNullParameter(th, "error");
         // Logs at error level under the fixed "CartListStore" tag, whatever the caller is; the 20
         // is a default-argument mask, so the remaining log parameters take their defaults.
-        Logger3.Companion.log(logger3, LogLevel.ERROR, "CartListStore", null, th, null, 20, null);
+        logger3.log(LogLevel.ERROR, "CartListStore", "", th, null);
     }
 
     /**
      * Boxes a value as a result and returns null when it is a failure. A null value throws inside
      * the try, so it is logged and null comes back.
      */
-    public static final Object runCatchingLogged(Object value, Logger3 logger3) {
+    public static final Object runCatchingLogged(Object value, Logger logger3) {
         Object result;
         Intrinsics.checkNotNullParameter(logger3, "logger");
         try {

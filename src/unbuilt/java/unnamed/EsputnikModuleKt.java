@@ -23,6 +23,7 @@ import ua.midanor.b2c.core.pushToken.repository.EsputnikRepository;
 import ua.midanor.b2c.core.pushToken.data.EsputnikRepositoryImpl;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Koin module that wires the eSputnik network client, service, repository and tracker.
@@ -136,7 +137,7 @@ public abstract class EsputnikModuleKt {
 
         // Interceptors run in the order listed here, with ResponseInterceptor last.
         return RequestFactoryKt.createWithDefaultValidators(EsputnikModuleKt::getBaseUrl,
-                (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+                (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                 (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
                 (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
                 CollectionsKt.listOf(
@@ -174,7 +175,7 @@ public abstract class EsputnikModuleKt {
                 (AuthorizationTokenProvider) $this$single.get(Reflection.getOrCreateKotlinClass(AuthorizationTokenProvider.class), null, null),
                 (DeviceInfoProvider) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null),
                 (UserSessionProvider) $this$single.get(Reflection.getOrCreateKotlinClass(UserSessionProvider.class), null, null),
-                (Logger3) $this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+                (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                 (AppConfig) $this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.analytics.event.AlertDialogPressedPromEvent;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class ExitOverlayAnalyticsTracker {
     public final PromAnalytics analytics;
-    public final Logger3 logger;
+    public final Logger logger;
 
-    public ExitOverlayAnalyticsTracker(PromAnalytics analytics, Logger3 logger) {
+    public ExitOverlayAnalyticsTracker(PromAnalytics analytics, Logger logger) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.analytics = analytics;

@@ -5,10 +5,11 @@ import ua.midanor.b2c.core.pushToken.useCase.RegisterPushTokenUseCase
 import android.content.Context
 import com.adjust.sdk.Adjust
 import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.logger.Logger
 
 class FirebasePushTokenRepository(
     private val firebaseMessaging: Resolver4,
-    private val logger: Logger3,
+    private val logger: Logger,
     private val registerPushTokenUseCase: RegisterPushTokenUseCase,
 ) : ActionHandler2 {
 
@@ -22,9 +23,9 @@ class FirebasePushTokenRepository(
                 if (token == null)
                     logger.log(
                         level = LogLevel.ERROR,
-                        tag = logTag,
-                        message = "Can`t retrieve push token",
-                        throwable = Throwable("Can`t retrieve push token")
+                        caller = logTag,
+                        msg = "Can`t retrieve push token",
+                        error = Throwable("Can`t retrieve push token")
                     )
 
                 token?.let {
@@ -32,11 +33,11 @@ class FirebasePushTokenRepository(
                     if (result is Result2.Failure) {
                         logger.log(
                             level = LogLevel.ERROR,
-                            tag = logTag,
-                            message = "Failed register token",
-                            throwable = Throwable("Failed register token: Token=$it" +
+                            caller = logTag,
+                            msg = "Failed register token",
+                            error = Throwable("Failed register token: Token=$it" +
                                     ", response body=${result.error.message}"),
-                            info = mapOf(
+                            userInfo = mapOf(
                                     "body" to (result.error.message ?: ""),
                                     "token" to it,
                             )
@@ -47,9 +48,9 @@ class FirebasePushTokenRepository(
             .onFailure {
                 logger.log(
                     level = LogLevel.ERROR,
-                    tag = logTag,
-                    message = "Can't save push token",
-                    throwable = it,
+                    caller = logTag,
+                    msg = "Can't save push token",
+                    error = it,
                 )
             }
     }

@@ -20,6 +20,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Registers the fundraising dependencies with Koin; every definition is a factory, so each lookup
@@ -124,7 +125,7 @@ public abstract class FundraisingModule {
     public static final FundraisingInteractor createInteractor(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FundraisingInteractor((FundraisingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingRepository.class), null, null), (FundraisingTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingTracker.class), null, null), (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
+        return new FundraisingInteractor((FundraisingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingRepository.class), null, null), (FundraisingTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingTracker.class), null, null), (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
     }
 
     public static final StateReducer6 createReducer(Scope $this$factory, ParametersHolder it) {
@@ -163,6 +164,6 @@ public abstract class FundraisingModule {
     public static final FundraisingTracker createTracker(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FundraisingTracker((PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
+        return new FundraisingTracker((PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
     }
 }

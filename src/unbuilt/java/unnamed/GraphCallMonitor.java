@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.network.graph.validation.response.GraphErrorCode;
 import com.apollographql.apollo3.api.ApolloResponse;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Wraps one GraphQL call in a timing span that records request and response sizes, headers, errors
@@ -20,10 +21,10 @@ import com.apollographql.apollo3.api.ApolloResponse;
  */
 public final class GraphCallMonitor {
     public final GraphCall apolloCall;
-    public final Logger3 logger;
+    public final Logger logger;
     public final TimingListener span;
 
-    public GraphCallMonitor(GraphCall apolloCall2, Logger3 logger2, String host, RequestFactory httpPerformance) {
+    public GraphCallMonitor(GraphCall apolloCall2, Logger logger2, String host, RequestFactory httpPerformance) {
         Intrinsics.checkNotNullParameter(apolloCall2, "apolloCall");
         Intrinsics.checkNotNullParameter(logger2, "logger");
         Intrinsics.checkNotNullParameter(host, "host");

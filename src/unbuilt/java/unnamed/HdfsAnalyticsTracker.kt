@@ -8,6 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Sends analytics events. Events that arrive before a pseudo ID is known are kept in
@@ -21,7 +22,7 @@ class HdfsAnalyticsTracker(
     private val userInfoDataProvider: SuspendCallback,
     private val clock: ClockSource,
     private val dateFormatter: IdCodec,
-    private val logger: Logger3,
+    private val logger: Logger,
     private val realtimeEventsDebugger: RealtimeEventsLogger,
     private val pageSource: PageSourceState,
     private val hdfsEventCache: HdfsEventCache
@@ -153,9 +154,9 @@ class HdfsAnalyticsTracker(
         if (pseudoId == null) {
             logger.log(
                 level = LogLevel.DEBUG,
-                tag = "HdfsAnalytics",
-                message = "No pseudo ID. Hdfs Event saved to cache.",
-                params = mapOf("request" to serialize(createHdfsEvent(newEvents, "", "")))
+                caller = "HdfsAnalytics",
+                msg = "No pseudo ID. Hdfs Event saved to cache.",
+                userInfo = mapOf("request" to serialize(createHdfsEvent(newEvents, "", "")))
             )
 
             // The cached event keeps its own timestamps. User and device IDs are attached only
@@ -191,8 +192,8 @@ class HdfsAnalyticsTracker(
     private suspend fun sendToNetwork(request: HdfsRequest, message: String) {
         logger.log(
             level = LogLevel.DEBUG,
-            tag = "HdfsAnalytics",
-            message = message
+            caller = "HdfsAnalytics",
+            msg = message
         )
         // The debugger sees each request before the network call.
         realtimeEventsDebugger.logEvent(request)

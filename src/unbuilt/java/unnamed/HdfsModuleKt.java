@@ -24,6 +24,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.core.logger.interruptable.InterruptableLogger;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class HdfsModuleKt {
 
@@ -122,7 +123,7 @@ public abstract class HdfsModuleKt {
         // The logger is resolved with HDFS analytics parameters so log output is tagged with that
         // kind.
         Function0 loggerParameters = () -> provideHdfsQualifier();
-        return appComponentFactory.createAnalyticsComponent(networkClient, appConfig, textSource, stringConfig, clientOptions, resultProvider, suspendCallback, (Logger3) scope3.get(Reflection.getOrCreateKotlinClass(InterruptableLogger.class), (Qualifier) null, loggerParameters), (CartSettings) scope3.get(Reflection.getOrCreateKotlinClass(CartSettings.class), (Qualifier) null, (Function0) null), (PageSourceState) scope3.get(Reflection.getOrCreateKotlinClass(PageSourceState.class), (Qualifier) null, (Function0) null));
+        return appComponentFactory.createAnalyticsComponent(networkClient, appConfig, textSource, stringConfig, clientOptions, resultProvider, suspendCallback, (Logger) scope3.get(Reflection.getOrCreateKotlinClass(InterruptableLogger.class), (Qualifier) null, loggerParameters), (CartSettings) scope3.get(Reflection.getOrCreateKotlinClass(CartSettings.class), (Qualifier) null, (Function0) null), (PageSourceState) scope3.get(Reflection.getOrCreateKotlinClass(PageSourceState.class), (Qualifier) null, (Function0) null));
     }
 
     public static final ParametersHolder provideHdfsQualifier() {
@@ -134,7 +135,7 @@ public abstract class HdfsModuleKt {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A one-element list holding the UserPropertyTracker's property consumer.
         List consumers = CollectionsKt.listOf(((UserPropertyTracker) scope3.get(Reflection.getOrCreateKotlinClass(UserPropertyTracker.class), (Qualifier) null, (Function0) null)).getPropertyConsumer());
-        Logger3 logger = (Logger3) scope3.get(Reflection.getOrCreateKotlinClass(Logger3.class), (Qualifier) null, (Function0) null);
+        Logger logger = (Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), (Qualifier) null, (Function0) null);
         return new AnalyticsUserPropertyTracker(logger, (Collection) consumers);
     }
 

@@ -23,11 +23,12 @@ import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import ua.midanor.b2c.feature.inappupdate.UpdateType
 import androidx.appcompat.app.AppCompatActivity
+import ua.midanor.b2c.core.logger.Logger
 
 class InAppUpdateManager(
     context: Context,
     private val updateUseCase: ScreenContentSource,
-    private val logger: Logger3
+    private val logger: Logger
 ) : InAppUpdater {
     private val appUpdateManager: AppUpdateManager = AppUpdateManagerFactory.create(context)
 
@@ -94,7 +95,7 @@ class InAppUpdateManager(
                 }
             }
             .catch { e ->
-                logger.log(eventName = "InAppUpdate", error = e)
+                logger.log(caller = "InAppUpdate", error = e)
             }
             .launchIn(activity.lifecycleScope)
     }

@@ -9,13 +9,14 @@ import kotlinx.coroutines.isActive
 import kotlinx.serialization.json.Json
 import ua.midanor.b2c.core.logger.LogLevel
 import kotlin.coroutines.CoroutineContext
+import ua.midanor.b2c.core.logger.Logger
 
 class InAppUpdateUseCaseImpl(
     private val settings: CartSettings,
     private val remoteConfig: RemoteConfig,
     private val platform: String,
     private val appVersion: String,
-    private val logger: Logger3,
+    private val logger: Logger,
     private val dispatcher: CoroutineContext
 ) : ScreenContentSource<AppUpdateInfo> {
 

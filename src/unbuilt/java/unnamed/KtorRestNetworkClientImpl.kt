@@ -5,10 +5,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.logger.Logger
 
 class KtorRestNetworkClientImpl(
     private val urlProvider: Labeled,
-    private val logger: Logger3,
+    private val logger: Logger,
     private val logActivityProvider: LogActivityProvider,
     private val httpPerformance: RequestFactory,
     private val verbose: Boolean = false,
@@ -116,7 +117,7 @@ class KtorRestNetworkClientImpl(
         )
     }
 
-    private fun createFailureHandlers(logger: Logger3, list: List<ErrorHandler>): List<ErrorHandler> {
+    private fun createFailureHandlers(logger: Logger, list: List<ErrorHandler>): List<ErrorHandler> {
         return listOf(
             NetworkErrorMapper8(),
             *list.toTypedArray(),
@@ -144,10 +145,10 @@ class KtorRestNetworkClientImpl(
         // called, and the shared failure handlers still run afterwards.
         if (expectedResponse is Result2.Failure) {
             logger.log(
-                logLevel = LogLevel.ERROR,
-                tag = info.caller,
-                message = "MapNetworkError failed",
-                extra = mapOf(
+                level = LogLevel.ERROR,
+                caller = info.caller,
+                msg = "MapNetworkError failed",
+                userInfo = mapOf(
                     "reason" to expectedResponse.error,
                     "status" to e.response.status.value,
                     "url" to e.response.request.url,

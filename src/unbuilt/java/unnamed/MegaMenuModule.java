@@ -21,6 +21,7 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.instance.FactoryInstanceFactory;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Koin module for the mega menu; every definition is a factory in the root scope, so each get
@@ -114,7 +115,7 @@ public abstract class MegaMenuModule {
     public static final MegaMenuExecutor provideMenuController(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new MegaMenuExecutor((Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+        return new MegaMenuExecutor((Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                 (CategoryAnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(CategoryAnalyticsTracker.class), null, null),
                 (MegaMenuRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(MegaMenuRepository.class), null, null),
                 (SeasonMenuMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SeasonMenuMapper.class), null, null),

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class NetworkRequestFactory {
     public static final NetworkRequestFactory INSTANCE = new NetworkRequestFactory();
 
-    public final RemoteConfig create(NetworkClient networkClient, CartSettings settings, Logger3 logger, UserProperty userProperty, List requestedFlags) {
+    public final RemoteConfig create(NetworkClient networkClient, CartSettings settings, Logger logger, UserProperty userProperty, List requestedFlags) {
         Intrinsics.checkNotNullParameter(networkClient, "networkClient");
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(logger, "logger");

@@ -25,11 +25,12 @@ import ua.midanor.b2c.feature.order.common.domain.model.TotalRow;
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType;
 import ua.midanor.b2c.core.models.CardType;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class OrderDetailMapper {
-    public final Logger3 logger;
+    public final Logger logger;
 
-    public OrderDetailMapper(Logger3 logger) {
+    public OrderDetailMapper(Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.logger = logger;
     }

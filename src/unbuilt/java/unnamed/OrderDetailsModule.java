@@ -32,6 +32,7 @@ import org.koin.core.qualifier.StringQualifier;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Koin module for the order details screen, which wires the view model, the named store, and their
@@ -178,8 +179,8 @@ public abstract class OrderDetailsModule {
                 Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         LocalisationService localisationService = (LocalisationService) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        Logger3 logger = (Logger3) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        Logger logger = (Logger) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
         CompaniesAuthorizationController notAuthorizedCompaniesUseCase = (CompaniesAuthorizationController) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null);

@@ -33,6 +33,7 @@ import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
 import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;
 import ua.midanor.b2c.graph.cabinet.type.PromotionGroup;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Maps order-related GraphQL fragments to domain models, filling display text from localisation
@@ -47,9 +48,9 @@ public final class OrderMapper3 {
   
   public final AppConfig applicationConfig;
   
-  public final Logger3 logger;
+  public final Logger logger;
   
-  public OrderMapper3(LocalisationService localisation, AppConfig applicationConfig, Logger3 logger) {
+  public OrderMapper3(LocalisationService localisation, AppConfig applicationConfig, Logger logger) {
     Intrinsics.checkNotNullParameter(localisation, "localisation");
     Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
     Intrinsics.checkNotNullParameter(logger, "logger");

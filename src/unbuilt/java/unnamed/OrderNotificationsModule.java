@@ -25,6 +25,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class OrderNotificationsModule {
     /**
@@ -126,7 +127,7 @@ public abstract class OrderNotificationsModule {
         // executor is built.
         LazyProviders providers = (LazyProviders) factory.get(Reflection.getOrCreateKotlinClass(LazyProviders.class), null, null);
         OrderNotificationsExecutor orderNotificationsExecutor = new OrderNotificationsExecutor(
-                (Logger3) providers.getFourthProvider().invoke(),
+                (Logger) providers.getFourthProvider().invoke(),
                 (NetworkReachability) providers.getThirdProvider().invoke(),
                 (NotificationsService) factory.get(Reflection.getOrCreateKotlinClass(NotificationsService.class), null, null),
                 (NotificationChannels) factory.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null),

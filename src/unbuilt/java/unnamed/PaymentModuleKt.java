@@ -25,6 +25,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class PaymentModuleKt {
 	public static final Module createPaymentModule() {
@@ -107,7 +108,7 @@ public abstract class PaymentModuleKt {
 		// Dependencies are resolved in constructor order; a missing definition for any of them
 		// fails this resolution.
 		return new PaymentExecutor((PaymentRepository2) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentRepository2.class), null, null),
-			(Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
+			(Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
 			(PaymentConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentConfig.class), null, null),
 			(PaymentAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentAnalytics.class), null, null));
 	}

@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResourc
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Maps a payment option model into checkout card state, dropping options or banks that cannot be
@@ -25,10 +26,10 @@ import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
 public final class PaymentOptionMapper2 {
     public final LocalisationService localisation;
     public final ProjectLocaleProvider localeProvider;
-    public final Logger3 logger;
+    public final Logger logger;
     public final PaymentOptionLocaliser paymentNameMapper;
 
-    public PaymentOptionMapper2(LocalisationService localisationService, ProjectLocaleProvider projectLocaleProvider, Logger3 logger3, PaymentOptionLocaliser paymentOptionLocaliser) {
+    public PaymentOptionMapper2(LocalisationService localisationService, ProjectLocaleProvider projectLocaleProvider, Logger logger3, PaymentOptionLocaliser paymentOptionLocaliser) {
         Intrinsics.checkNotNullParameter(localisationService, "localisation");
         Intrinsics.checkNotNullParameter(projectLocaleProvider, "localeProvider");
         Intrinsics.checkNotNullParameter(logger3, "logger");
@@ -105,7 +106,7 @@ public final class PaymentOptionMapper2 {
                     if (banks != null && !banks.isEmpty()) {
                         return new PaymentOptionType.PaymentInParts(str, list2);
                     }
-                    Logger3.Companion.log(this.logger, LogLevel.ERROR, "PaymentOptionMapper", null, new Exception("banks are null or empty"), null, 20, null);
+                    this.logger.log(LogLevel.ERROR, "PaymentOptionMapper", "", new Exception("banks are null or empty"), null);
                     return null;
                 }
             case "common":
@@ -190,7 +191,7 @@ public final class PaymentOptionMapper2 {
         }
         List periods = (List) arrayList;
         if (periods.isEmpty()) {
-            Logger3.Companion.log(this.logger, LogLevel.ERROR, "PaymentOptionMapper", null, new Exception("periods are empty for bank " + bankDto.getName()), null, 20, null);
+            this.logger.log(LogLevel.ERROR, "PaymentOptionMapper", "", new Exception("periods are empty for bank " + bankDto.getName()), null);
             return null;
         }
         // The inputs block is mapped a second time here; the result equals the first mapping.

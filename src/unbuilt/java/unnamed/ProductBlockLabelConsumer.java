@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Turns product-block labels into store events. Only ShowAllClicked gets special handling, and
@@ -31,7 +32,7 @@ public final class ProductBlockLabelConsumer implements Function1 {
             // silently.
             ProductDetails details = ((ProductDetailsState) resultSupplier.invoke()).getProductDetails();
             if (details != null) {
-                Logger3 logger = ProductDetailsStore.getLogger(productDetailsStore);
+                Logger logger = ProductDetailsStore.getLogger(productDetailsStore);
                 Object result;
                 try {
                     Result.Companion factory = Result.Companion;
@@ -45,7 +46,7 @@ public final class ProductBlockLabelConsumer implements Function1 {
                 // the click is then dropped.
                 Throwable e = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                 if (e != null) {
-                    Logger3.Companion.log(logger, LogLevel.ERROR, "ProductDetailsStore", null, e, null, 20, null);
+                    logger.log(LogLevel.ERROR, "ProductDetailsStore", "", e, null);
                 }
                 ProductDetails product = (ProductDetails) (result instanceof Result.Failure ? null : result);
                 if (product != null) {

@@ -20,6 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Koin module that registers the product block's favourite/cart binder and its handler.
@@ -67,7 +68,7 @@ public abstract class ProductBlockModule {
         Intrinsics.checkNotNullParameter(parametersHolder2, "it");
         // Needs five dependencies from the scope, and every one of them must be registered
         // elsewhere.
-        return new VerticalProductBlockProcessor((FavoriteRepository) scope3.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (CartRepository) scope3.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (ProductListAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(ProductListAnalytics.class), null, null), (LocalisationService) scope3.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (Logger3) scope3.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
+        return new VerticalProductBlockProcessor((FavoriteRepository) scope3.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (CartRepository) scope3.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (ProductListAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(ProductListAnalytics.class), null, null), (LocalisationService) scope3.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
     }
 
     public static final Module productBlockModule() {

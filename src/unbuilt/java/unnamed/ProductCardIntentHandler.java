@@ -12,6 +12,7 @@ import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyTopGroups;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.SuggesterClickType;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Routes top-groups intents from the product card to analytics and company-screen navigation; tile
@@ -19,10 +20,10 @@ import ua.midanor.b2c.analytics.event.param.SuggesterClickType;
  */
 public final class ProductCardIntentHandler implements TopGroupsIntentProcessor {
 
-    public final Logger3 logger;
+    public final Logger logger;
     public final ProductAnalyticsTracker analytics;
 
-    public ProductCardIntentHandler(Logger3 logger3, ProductAnalyticsTracker productAnalyticsTracker) {
+    public ProductCardIntentHandler(Logger logger3, ProductAnalyticsTracker productAnalyticsTracker) {
         this.logger = logger3;
         this.analytics = productAnalyticsTracker;
     }
@@ -54,7 +55,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         if (data == null) {
             return;
         }
-        Logger3 logger3 = this.logger;
+        Logger logger3 = this.logger;
         // Wrapping an existing value never fails, so this error log cannot fire; data2 is always
         // data here.
         Object dataResult = data;
@@ -75,7 +76,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         Object element;
         // Pairs the group with its zero-based index, e.g. the third group gives position 2.
         Pair valuePair = (integer == null || (element = CollectionsKt.getOrNull(groups, integer.intValue())) == null) ? null : new Pair(element, integer);
-        Logger3 pairLogger = this.logger;
+        Logger pairLogger = this.logger;
         Object pairResult;
         // A missing group fails here and is only logged
         try {
@@ -116,7 +117,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         if (data == null) {
             return;
         }
-        Logger3 logger3 = this.logger;
+        Logger logger3 = this.logger;
         Object dataResult = data;
         if ((dataResult instanceof Result.Failure ? ((Result.Failure) dataResult).exception : null) != null) {
             logger3.log(LogLevel.ERROR, "ProductDetailsStore", "", (dataResult instanceof Result.Failure ? ((Result.Failure) dataResult).exception : null), null);
@@ -134,7 +135,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
                 item -> matchesShownGroup(intent, (CompanyTopGroups.Group) item));
         Object element;
         Pair valuePair = (integer == null || (element = CollectionsKt.getOrNull(groups, integer.intValue())) == null) ? null : new Pair(element, integer);
-        Logger3 pairLogger = this.logger;
+        Logger pairLogger = this.logger;
         Object pairResult;
         // A missing group fails here and is only logged
         try {

@@ -6,13 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class ProductDetailsAnalyticsKt {
     /**
      * This sends an event that opens the company achievements screen for the product shown in the
      * store state.
      */
-    public static final void trackProductView(StoreContext2 storeContext2, Logger3 logger, CompanyScreenSource companyScreenSource) {
+    public static final void trackProductView(StoreContext2 storeContext2, Logger logger, CompanyScreenSource companyScreenSource) {
         Object result;
         Intrinsics.checkNotNullParameter(storeContext2, "<this>");
         Intrinsics.checkNotNullParameter(logger, "logger");

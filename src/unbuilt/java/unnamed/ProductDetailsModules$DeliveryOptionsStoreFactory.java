@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Factory for DeliveryOptionsStore, exposed as DeliveryOptionsHandler. It combines a page loader,
@@ -14,7 +15,7 @@ public final class ProductDetailsModules$DeliveryOptionsStoreFactory implements 
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         PageLoader5 pageLoader = (PageLoader5) $this$factory.get(Reflection.getOrCreateKotlinClass(PageLoader5.class), null, null);
         MapDeliveryDataUseCase deliveryData = (MapDeliveryDataUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(MapDeliveryDataUseCase.class), null, null);
         DeliveryOptionsMapper2 deliveryOptionsMapper = (DeliveryOptionsMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryOptionsMapper2.class), null, null);

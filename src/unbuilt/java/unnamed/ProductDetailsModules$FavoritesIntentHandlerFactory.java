@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Factory for FavoritesIntentHandler, bound as FavoritesHandler. It needs the favorites repository
@@ -16,7 +17,7 @@ public final class ProductDetailsModules$FavoritesIntentHandlerFactory implement
         Intrinsics.checkNotNullParameter(it, "it");
         FavoriteRepository favoriteRepository = (FavoriteRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
         ScreenStateHolder screenState = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
-        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         ProductAnalyticsTracker tracker = (ProductAnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker.class), null, null);
         return new FavoritesIntentHandler(favoriteRepository, screenState, logger, tracker);
     }

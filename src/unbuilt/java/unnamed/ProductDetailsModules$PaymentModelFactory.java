@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Factory for PaymentModel, bound as CheckoutIntentHandler. It needs the companies authorization
@@ -14,7 +15,7 @@ public final class ProductDetailsModules$PaymentModelFactory implements Function
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         CompaniesAuthorizationController authorizationController = (CompaniesAuthorizationController) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null);
         ScreenStateHolder screenState = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
         ProductAnalyticsTracker tracker = (ProductAnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker.class), null, null);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Factory for the variations presenter, bound as VariationsHandler. It gets a fresh data source
@@ -16,7 +17,7 @@ public final class ProductDetailsModules$ProductDetailsVariationsPresenterFactor
         Intrinsics.checkNotNullParameter(it, "it");
         ProductDetailsDataSource dataSource = (ProductDetailsDataSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsDataSource.class), null, null);
         VariationsBlockMapper variationsBlockMapper = (VariationsBlockMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(VariationsBlockMapper.class), null, null);
-        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         return new ProductDetailsVariationsPresenter(dataSource, variationsBlockMapper, logger);
     }
 

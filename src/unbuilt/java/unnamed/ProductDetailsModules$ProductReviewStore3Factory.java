@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Factory for product reviews, bound as ProductReviewsHandler. It uses ProductReviewLikesManager,
@@ -15,7 +16,7 @@ public final class ProductDetailsModules$ProductReviewStore3Factory implements F
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         ProductDetailsDataSource dataSource = (ProductDetailsDataSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsDataSource.class), null, null);
-        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         ProductReviewLikesManager likesManager = (ProductReviewLikesManager) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
         ScreenStateHolder screenState = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
         return new ProductReviewStore3(dataSource, logger, likesManager, screenState);

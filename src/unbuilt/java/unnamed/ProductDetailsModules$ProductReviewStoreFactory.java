@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Factory for company reviews, bound as CompanyReviewsHandler. It loads through a new data source
@@ -15,7 +16,7 @@ public final class ProductDetailsModules$ProductReviewStoreFactory implements Fu
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         ProductDetailsDataSource dataSource = (ProductDetailsDataSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsDataSource.class), null, null);
-        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         CompanyReviewLikesUpdater likesUpdater = (CompanyReviewLikesUpdater) $this$factory.get(Reflection.getOrCreateKotlinClass(CompanyReviewLikesUpdater.class), null, null);
         LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         return new ProductReviewStore(dataSource, logger, likesUpdater, localisation);

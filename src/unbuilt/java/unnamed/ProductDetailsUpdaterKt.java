@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class ProductDetailsUpdaterKt {
    /**
     * Dispatches the open-characteristics-and-description action for the loaded product. If details
     * are missing, it only logs.
     */
-   public static final void publishProductDetails(StoreContext2 store, Logger3 logger, ProductAnalyticsTracker analytics, ProductDescriptionPagePromEvent.OpenSource source) {
+   public static final void publishProductDetails(StoreContext2 store, Logger logger, ProductAnalyticsTracker analytics, ProductDescriptionPagePromEvent.OpenSource source) {
       Intrinsics.checkNotNullParameter(store, "<this>");
       Intrinsics.checkNotNullParameter(logger, "logger");
       Intrinsics.checkNotNullParameter(analytics, "analytics");

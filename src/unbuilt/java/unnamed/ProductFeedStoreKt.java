@@ -18,6 +18,7 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedReducer;
 import org.koin.core.qualifier.QualifierKt;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class ProductFeedStoreKt {
    /**
@@ -51,6 +52,6 @@ public abstract class ProductFeedStoreKt {
    }
 
    public static final StoreExecutor createStore$lambda$3(ProductFeedDependencies $deps, ProductFeedListingType $productFeedListingType, Scope $this$createStore, ChannelHolder $actionBus) {
-      return new ProductFeedExecutor($deps.getExecutorSource($productFeedListingType), (Logger3)$this$createStore.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null), (Localisation)$this$createStore.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), (FavoriteRepository)$this$createStore.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (CartRepository)$this$createStore.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (ProductListAnalytics)$this$createStore.get(Reflection.getOrCreateKotlinClass(ProductListAnalytics.class), null, null), $deps.createProductsLoader($actionBus), $deps.createFiltersLoader($actionBus), $deps.createActionsHandler($actionBus), (Performance)$this$createStore.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null));
+      return new ProductFeedExecutor($deps.getExecutorSource($productFeedListingType), (Logger)$this$createStore.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (Localisation)$this$createStore.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), (FavoriteRepository)$this$createStore.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (CartRepository)$this$createStore.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (ProductListAnalytics)$this$createStore.get(Reflection.getOrCreateKotlinClass(ProductListAnalytics.class), null, null), $deps.createProductsLoader($actionBus), $deps.createFiltersLoader($actionBus), $deps.createActionsHandler($actionBus), (Performance)$this$createStore.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null));
    }
 }

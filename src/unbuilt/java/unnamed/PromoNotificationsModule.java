@@ -26,6 +26,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Koin module for the promo notification center. Definitions are factories unless marked
@@ -190,7 +191,7 @@ public abstract class PromoNotificationsModule {
     public static final PromoNotificationsExecutor createPromoViewModel(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         NetworkReachability reachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
         PromoRouter router = (PromoRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoRouter.class), null, null);
         PromoNotificationsApi api = (PromoNotificationsApi) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoNotificationsApi.class), null, null);

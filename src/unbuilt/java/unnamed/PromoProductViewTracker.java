@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Handles results for PromoProductIntent. A viewed promo advantage becomes an OpenPromoAdvantages
@@ -16,16 +17,16 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
  */
 public final class PromoProductViewTracker implements ResultCallback2 {
 
-    public final Logger3 logger;
+    public final Logger logger;
 
-    public PromoProductViewTracker(Logger3 logger) {
+    public PromoProductViewTracker(Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.logger = logger;
     }
 
     public final void trackPromoProductViewed(StoreContext2 storeContext2, PromoProductIntent.Viewed intent) {
         ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStateHolder().getValue()).getProductDetails();
-        Logger3 logger = this.logger;
+        Logger logger = this.logger;
 
         // A missing product details value is captured as a failure and logged below
         Object result3;
@@ -41,7 +42,7 @@ public final class PromoProductViewTracker implements ResultCallback2 {
         }
         Throwable exception = result3 instanceof Result.Failure ? ((Result.Failure) result3).exception : null;
         if (exception != null) {
-            Logger3.DefaultImpls.log(logger, LogLevel.ERROR, "ProductDetailsStore", null, exception, null, 20, null);
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", "", exception, null);
         }
         // A failure maps to null, so the method returns after logging and dispatches nothing.
         ProductDetails productDetails2 = (ProductDetails) (result3 instanceof Result.Failure ? null : result3);

@@ -5,10 +5,11 @@ import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct
+import ua.midanor.b2c.core.logger.Logger
 
 class ProsaleClickTracker(
     private val repository: ProsaleClickRepository,
-    private val logger: Logger3,
+    private val logger: Logger,
 ) {
 
     suspend fun onProductClick(event: ProductClickEvent) {
@@ -108,7 +109,7 @@ class ProsaleClickTracker(
         )
     }
 
-    private fun Logger3.logProductClick(
+    private fun Logger.logProductClick(
         productId: Long,
         source: String,
         errorMessage: String? = null,
@@ -117,9 +118,9 @@ class ProsaleClickTracker(
         // string stands in for no error, so the metaInfo always has the same keys.
         log(
             level = errorMessage?.let { LogLevel.ERROR } ?: LogLevel.DEBUG,
-            tag = "ProsaleClickSender",
-            message = "PROSALE_CLICK_REQUEST_WITH_PRODUCT_ID",
-            metaInfo = mapOf(
+            caller = "ProsaleClickSender",
+            msg = "PROSALE_CLICK_REQUEST_WITH_PRODUCT_ID",
+            userInfo = mapOf(
                 "is_success_status" to (errorMessage == null),
                 "product_id" to productId,
                 "source" to source,
@@ -128,7 +129,7 @@ class ProsaleClickTracker(
         )
     }
 
-    private fun Logger3.logTokenClick(
+    private fun Logger.logTokenClick(
         prosaleContext: String,
         source: String,
         errorMessage: String? = null,
@@ -137,9 +138,9 @@ class ProsaleClickTracker(
         // together; only the message and the id field differ.
         log(
             level = errorMessage?.let { LogLevel.ERROR } ?: LogLevel.DEBUG,
-            tag = "ProsaleClickSender",
-            message = "PROSALE_CLICK_REQUEST_WITH_TOKEN",
-            metaInfo = mapOf(
+            caller = "ProsaleClickSender",
+            msg = "PROSALE_CLICK_REQUEST_WITH_TOKEN",
+            userInfo = mapOf(
                 "is_success_status" to (errorMessage == null),
                 "prosale_context" to prosaleContext,
                 "source" to source,

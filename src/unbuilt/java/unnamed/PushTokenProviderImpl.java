@@ -5,13 +5,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class PushTokenProviderImpl implements SuspendAction5 {
 
     public final GetPushTokenUseCase getPushTokenUseCase;
-    public final Logger3 logger;
+    public final Logger logger;
 
-    public PushTokenProviderImpl(GetPushTokenUseCase getPushTokenUseCase, Logger3 logger) {
+    public PushTokenProviderImpl(GetPushTokenUseCase getPushTokenUseCase, Logger logger) {
         Intrinsics.checkNotNullParameter(getPushTokenUseCase, "getPushTokenUseCase");
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.getPushTokenUseCase = getPushTokenUseCase;
@@ -31,7 +32,7 @@ public final class PushTokenProviderImpl implements SuspendAction5 {
         Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             CrashReporter.record(error, "FetchPushToken", PushTokenProviderImpl.class.getSimpleName(), null, null, 12, null);
-            Logger3.Companion.log(this.logger, LogLevel.ERROR, "PushTokenProviderImpl", "Can't get push token", error, null, 16, null);
+            this.logger.log(LogLevel.ERROR, "PushTokenProviderImpl", "Can't get push token", error, null);
         }
         if (result instanceof Result.Failure) {
             result = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class RepositoryProvider {
     public static final RepositoryProvider INSTANCE = new RepositoryProvider();
@@ -9,7 +10,7 @@ public final class RepositoryProvider {
      * Builds a new fetcher on every call. Responses are parsed by a socket parser that uses the
      * logger, over an HTTP client carrying the auth token provider.
      */
-    public final Fetcher createRepository(Logger3 logger, LogActivityProvider logActivityProvider, AuthorizationTokenProvider authorizationTokenProvider) {
+    public final Fetcher createRepository(Logger logger, LogActivityProvider logActivityProvider, AuthorizationTokenProvider authorizationTokenProvider) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(logActivityProvider, "logActivityProvider");
         Intrinsics.checkNotNullParameter(authorizationTokenProvider, "authorizationTokenProvider");

@@ -12,6 +12,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.socket.ConnectionState
 import ua.midanor.b2c.feature.chat.besida.domain.model.errors.ErrorBesidaDomain
 import ua.midanor.b2c.feature.chat.besida.domain.model.errors.ErrorKeysBesidaDomain
 import ua.midanor.b2c.feature.chat.room.domain.models.Context
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Starts one coroutine per repository stream and turns each emission into a dispatched event or
@@ -22,7 +23,7 @@ class RoomBootstrapper(
     private val messagesRepository: ChatRepository2,
     private val roomRepository: ChatRepository2,
     private val chatConnectionRepository: BesidaSource,
-    private val logger: Logger3,
+    private val logger: Logger,
 ) : ActionProcessor() {
     override fun process() {
         coroutineScope.launch {
@@ -142,9 +143,9 @@ class RoomBootstrapper(
                 .onEach { err ->
                     logger.log(
                         level = LogLevel.ERROR,
-                        tag = "RoomBootstrapper",
-                        message = "Chat connection error",
-                        payload = mapOf(
+                        caller = "RoomBootstrapper",
+                        msg = "Chat connection error",
+                        userInfo = mapOf(
                             "errorKind" to err.c(),
                             "errorType" to err.d(),
                             "code" to err.a(),

@@ -9,6 +9,7 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListState;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomlistReducer;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Adapts the factory-built store to NavigationEvents and ties its lifetime to the registry entry
@@ -19,7 +20,7 @@ public final class RoomListStoreBinding implements NavigationEvents, StateStore2
     public final RoomListStoreRegistry registry;
     public final StateStore2 store;
 
-    public RoomListStoreBinding(RoomListPayload roomListPayload, RoomListDataSource chatRoomsRepository, Logger3 logger, RoomListEffectChannel roomListEffectChannel, ContentProvider2 roomListScrollToTopController, RecommendationSource chatConnectionRepository, StoreFactory storeFactory, RoomListExecutor roomListExecutor, RoomListStoreRegistry roomListStoreRegistry) {
+    public RoomListStoreBinding(RoomListPayload roomListPayload, RoomListDataSource chatRoomsRepository, Logger logger, RoomListEffectChannel roomListEffectChannel, ContentProvider2 roomListScrollToTopController, RecommendationSource chatConnectionRepository, StoreFactory storeFactory, RoomListExecutor roomListExecutor, RoomListStoreRegistry roomListStoreRegistry) {
         this.payload = roomListPayload;
         this.registry = roomListStoreRegistry;
         // The store name ends with the type's name, e.g. type X gives "RoomListStoreX". The

@@ -8,6 +8,7 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListEffectChann
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListExecutor;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Caches one store binding and effect channel per room-list type. Callers asking for the same type
@@ -32,7 +33,7 @@ public final class RoomListStoreRegistry {
     /**
      * The registry passes itself in so the binding's release() can remove its own entry.
      */
-    public final RoomListStoreBinding createStoreBinding(RoomListPayload roomListPayload, StoreFactory storeFactory, RoomListExecutor roomListExecutor, RoomListDataSource chatRoomsRepository, Logger3 logger, RoomListEffectChannel roomListEffectChannel, RecommendationSource chatConnectionRepository, ContentProvider2 roomListScrollToTopController) {
+    public final RoomListStoreBinding createStoreBinding(RoomListPayload roomListPayload, StoreFactory storeFactory, RoomListExecutor roomListExecutor, RoomListDataSource chatRoomsRepository, Logger logger, RoomListEffectChannel roomListEffectChannel, RecommendationSource chatConnectionRepository, ContentProvider2 roomListScrollToTopController) {
         return new RoomListStoreBinding(roomListPayload, chatRoomsRepository, logger, roomListEffectChannel, roomListScrollToTopController, chatConnectionRepository, storeFactory, roomListExecutor, this);
     }
 
@@ -41,7 +42,7 @@ public final class RoomListStoreRegistry {
      * that differs from the one the entry was built with. On a miss the channel is created first
      * because the binding's bootstrapper needs it.
      */
-    public final RoomListEffectChannel getOrCreateStore(RoomListPayload roomListPayload, StoreFactory storeFactory, RoomListExecutor roomListExecutor, RoomListDataSource chatRoomsRepository, Logger3 logger, RecommendationSource chatConnectionRepository, ContentProvider2 roomListScrollToTopController) {
+    public final RoomListEffectChannel getOrCreateStore(RoomListPayload roomListPayload, StoreFactory storeFactory, RoomListExecutor roomListExecutor, RoomListDataSource chatRoomsRepository, Logger logger, RecommendationSource chatConnectionRepository, ContentProvider2 roomListScrollToTopController) {
         Intrinsics.checkNotNullParameter(roomListPayload, "payload");
         Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
         Intrinsics.checkNotNullParameter(roomListExecutor, "executor");
@@ -62,7 +63,7 @@ public final class RoomListStoreRegistry {
      * Same caching as getOrCreateStore, but it returns the binding. Whichever of the two runs
      * first creates the pair, and the other finds it.
      */
-    public final NavigationEvents getOrCreateBinding(RoomListPayload roomListPayload, StoreFactory storeFactory, RoomListExecutor roomListExecutor, RoomListDataSource chatRoomsRepository, Logger3 logger, RecommendationSource chatConnectionRepository, ContentProvider2 roomListScrollToTopController) {
+    public final NavigationEvents getOrCreateBinding(RoomListPayload roomListPayload, StoreFactory storeFactory, RoomListExecutor roomListExecutor, RoomListDataSource chatRoomsRepository, Logger logger, RecommendationSource chatConnectionRepository, ContentProvider2 roomListScrollToTopController) {
         Intrinsics.checkNotNullParameter(roomListPayload, "payload");
         Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
         Intrinsics.checkNotNullParameter(roomListExecutor, "executor");

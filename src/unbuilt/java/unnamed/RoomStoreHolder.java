@@ -10,6 +10,7 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomState;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Wraps the store created by StoreFactory and forwards all StateStore2 calls to it; it adds no
@@ -27,7 +28,7 @@ public final class RoomStoreHolder implements Scoped, StateStore2 {
       // The bootstrapper starts the store with an InitialLoad event. The same repository singleton
       // is passed twice. The presenter is looked up lazily through a lambda, because resolving
       // ChatRoomStore eagerly would build it before this holder exists.
-      this.store = storeFactory.create("RoomStore", true, initialState, new RoomBootstrapper(new Marker19[]{ChatEvent.InitialLoad.INSTANCE}, (ChatRepository2)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), (Qualifier)null, (Function0)null), (ChatRepository2)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), (Qualifier)null, (Function0)null), (RecommendationSource)scope.get(Reflection.getOrCreateKotlinClass(RecommendationSource.class), (Qualifier)null, (Function0)null), (Logger3)scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), (Qualifier)null, (Function0)null)), () -> resolvePresenter(scope), reducer);
+      this.store = storeFactory.create("RoomStore", true, initialState, new RoomBootstrapper(new Marker19[]{ChatEvent.InitialLoad.INSTANCE}, (ChatRepository2)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), (Qualifier)null, (Function0)null), (ChatRepository2)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), (Qualifier)null, (Function0)null), (RecommendationSource)scope.get(Reflection.getOrCreateKotlinClass(RecommendationSource.class), (Qualifier)null, (Function0)null), (Logger)scope.get(Reflection.getOrCreateKotlinClass(Logger.class), (Qualifier)null, (Function0)null)), () -> resolvePresenter(scope), reducer);
    }
 
    /**

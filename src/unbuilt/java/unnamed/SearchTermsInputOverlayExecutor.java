@@ -10,12 +10,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
     public static final Companion Companion = new Companion(null);
     public final Analytics3 analytics;
     public final SearchTermMapper createSearchTermsUseCase;
-    public final Logger3 logger;
+    public final Logger logger;
     public final LocalisationService localisation;
 
     public static final int $stable;
@@ -33,7 +34,7 @@ public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
         }
     }
 
-    public SearchTermsInputOverlayExecutor(Analytics3 analytics, SearchTermMapper createSearchTermsUseCase, Logger3 logger, LocalisationService localisation) {
+    public SearchTermsInputOverlayExecutor(Analytics3 analytics, SearchTermMapper createSearchTermsUseCase, Logger logger, LocalisationService localisation) {
         super(null, 1, null);
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(createSearchTermsUseCase, "createSearchTermsUseCase");
@@ -81,7 +82,7 @@ public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
         // Indices of 2 or more are logged as errors and ignored instead of throwing, keeping the
         // list at two items.
         if (searchTermUpdated.getSearchTermIndex() >= 2) {
-            Logger3.Companion.log(this.logger, LogLevel.ERROR, "SearchTermsInputOverlayExecutor", null, new IndexOutOfBoundsException("searchTermIndex is greater than Constants.MAX_SEARCH_TERMS"), null, 20, null);
+            this.logger.log(LogLevel.ERROR, "SearchTermsInputOverlayExecutor", "", new IndexOutOfBoundsException("searchTermIndex is greater than Constants.MAX_SEARCH_TERMS"), null);
             return;
         }
         List searchTerms = CollectionsKt.toMutableList((Collection) ((SearchTermsOverlayState) getCurrentState()).getSearchTerms());

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.SegmentKind;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class SegmentIntentHandler implements IntentHandler {
-	public final Logger3 logger;
+	public final Logger logger;
 
-	public SegmentIntentHandler(Logger3 logger) {
+	public SegmentIntentHandler(Logger logger) {
 		Intrinsics.checkNotNullParameter(logger, "logger");
 		this.logger = logger;
 	}

@@ -24,13 +24,14 @@ import ua.midanor.b2c.feature.chat.besida.data.network.requests.SocketRequest
 import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.HelloResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.socket.ConnectionState
+import ua.midanor.b2c.core.logger.Logger
 
 class SocketConnection(
     private val webSocket: Fetcher,
     private val url: String,
     private val scope: CoroutineScope,
     private val networkConnectionMonitor: RouteSource,
-    private val logger: Logger3,
+    private val logger: Logger,
     private val retryController: RetryController
 ) {
 

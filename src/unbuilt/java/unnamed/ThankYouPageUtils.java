@@ -14,6 +14,7 @@ import ua.midanor.b2c.feature.order.typ.domain.model.order.ThankYouPageOrderStat
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class ThankYouPageUtils {
 
@@ -21,11 +22,11 @@ public final class ThankYouPageUtils {
 
     public final FeatureToggle featureToggle;
 
-    public final Logger3 logger;
+    public final Logger logger;
 
     public final LocalisationService localisation;
 
-    public ThankYouPageUtils(LocalisationService localisation, ApplicationConfigResolver currencyMapper, FeatureToggle featureToggle, Logger3 logger) {
+    public ThankYouPageUtils(LocalisationService localisation, ApplicationConfigResolver currencyMapper, FeatureToggle featureToggle, Logger logger) {
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

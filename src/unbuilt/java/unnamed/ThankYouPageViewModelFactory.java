@@ -32,6 +32,7 @@ import ua.midanor.b2c.feature.order.typ.domain.model.order.ThankYouPageStatusBan
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.logger.Logger;
 
 public final class ThankYouPageViewModelFactory {
 
@@ -39,7 +40,7 @@ public final class ThankYouPageViewModelFactory {
     public final ThankYouButtonMapper thankYouPageUtils;
     public final ApplicationConfigResolver currencyMapper;
     public final FeatureToggle featureToggle;
-    public final Logger3 logger;
+    public final Logger logger;
     public final AppConfig applicationConfig;
 
     public ThankYouPageViewModelFactory(
@@ -47,7 +48,7 @@ public final class ThankYouPageViewModelFactory {
             ThankYouButtonMapper thankYouPageUtils,
             ApplicationConfigResolver currencyMapper,
             FeatureToggle featureToggle,
-            Logger3 logger,
+            Logger logger,
             AppConfig applicationConfig
     ) {
         // Each dependency is checked here, so a null fails at construction and not on first use.

@@ -8,6 +8,7 @@ import ua.midanor.b2c.core.user.model.user.Gender
 import ua.midanor.b2c.core.utils.project.ProjectLanguage
 import ua.midanor.b2c.library.database.user.model.GenderDBO
 import ua.midanor.b2c.library.database.user.model.LanguageDBO
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Maps stored user records to session models and back, and logs a missing stored user instead of
@@ -17,7 +18,7 @@ internal class UserLocalDataSourceAdapter(
     private val userDAO: ChangeableStore<ChatMarker>,
     private val projectLocaleProvider: ProjectLocaleProvider,
     private val cookieGeneratedSourceRepository: Switchable,
-    private val logger: Logger3
+    private val logger: Logger
 ) : UserLocalDataSource {
 
     /**
@@ -36,9 +37,9 @@ internal class UserLocalDataSourceAdapter(
         .catch {
             logger.log(
                 LogLevel.ERROR,
-                tag = "UserLocalDataSourceAdapter",
-                message = cookieDescription,
-                throwable = IllegalStateException("getUserFlow() from DB returned null")
+                caller = "UserLocalDataSourceAdapter",
+                msg = cookieDescription,
+                error = IllegalStateException("getUserFlow() from DB returned null")
             )
 
             emit(
@@ -60,9 +61,9 @@ internal class UserLocalDataSourceAdapter(
         } else {
             logger.log(
                 LogLevel.ERROR,
-                tag = "UserLocalDataSourceAdapter",
-                message = cookieDescription,
-                throwable = IllegalStateException("getUser() from DB returned null")
+                caller = "UserLocalDataSourceAdapter",
+                msg = cookieDescription,
+                error = IllegalStateException("getUser() from DB returned null")
             )
             UserSession2.AnonymousSession(
                 cookie = "",
@@ -77,9 +78,9 @@ internal class UserLocalDataSourceAdapter(
         if (userModel is UserSession2.AuthorizedSession && userModel.cookie.isBlank()) {
             logger.log(
                 LogLevel.ERROR,
-                tag = "UserLocalDataSourceAdapter",
-                message = cookieDescription,
-                throwable = IllegalStateException("setUser() with blank cookie")
+                caller = "UserLocalDataSourceAdapter",
+                msg = cookieDescription,
+                error = IllegalStateException("setUser() with blank cookie")
             )
         }
         userDAO.setSelected(userModel.mapToUserDbo())

@@ -14,6 +14,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.definition.KoinDefinition
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Definitions are not created at start, so each singleton is built on its first lookup. Any
@@ -480,7 +481,7 @@ private fun createSyncJob(scope: Scope, it: ParametersHolder): FrameAwaiter {
         scope.get<InitUserRepository>(),
         scope.get<PushTokenRepository>(),
         scope.get<Switchable>(),
-        scope.get<Logger3>()
+        scope.get<Logger>()
     )
 }
 
@@ -496,7 +497,7 @@ private fun createSyncTask(scope: Scope, it: ParametersHolder): ScreenStateHolde
             scope.get<FrameAwaiter>()
                 .await()
         },
-        logger = scope.get<Logger3>()
+        logger = scope.get<Logger>()
     )
 }
 
@@ -563,7 +564,7 @@ private fun createInitRepository(
     return ua.midanor.b2c.core.user.data.remote.init.InitUserRepositoryImpl(
         userNetworkClient = scope.get<RemoteFetcher2>(),
         localeProvider = scope.get<ProjectLocaleProvider>(),
-        logger = scope.get<Logger3>(),
+        logger = scope.get<Logger>(),
         userRepository = scope.get<StateHolder>()
     )
 }

@@ -4,10 +4,10 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import unnamed.Logger3
+import ua.midanor.b2c.core.logger.Logger
 
 /**
- * Lazy initializer that resolves Logger3 from Koin, using the holder's own scope when it has one
+ * Lazy initializer that resolves Logger from Koin, using the holder's own scope when it has one
  * and the root scope otherwise.
  */
 class LoggerFactory(
@@ -22,6 +22,6 @@ class LoggerFactory(
             holder.getKoin().scopeRegistry.rootScope
         }
         // A null qualifier or null parameters select the default, unparameterized binding.
-        return scope.get(Logger3::class, mode, default)
+        return scope.get(Logger::class, mode, default)
     }
 }

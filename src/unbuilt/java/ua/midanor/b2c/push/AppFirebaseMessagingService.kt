@@ -20,7 +20,7 @@ import unnamed.Cache
 import unnamed.FeatureFlag
 import unnamed.InteractionIdChecker
 import unnamed.LogActivityProvider
-import unnamed.Logger3
+import ua.midanor.b2c.core.logger.Logger
 import unnamed.PlayServices
 import unnamed.PushLinkChecker
 import unnamed.PushStorage
@@ -64,8 +64,8 @@ class AppFirebaseMessagingService : PelvenoFirebaseMessagingService(), KoinCompo
     private val featureFlagsInstance: FeatureToggle
         get() = featureFlags.value as FeatureToggle
 
-    private val loggerInstance: Logger3
-        get() = logger.value as Logger3
+    private val loggerInstance: Logger
+        get() = logger.value as Logger
 
     private val preferencesInstance: UtmMapper
         get() = preferences.value as UtmMapper
@@ -136,9 +136,9 @@ class AppFirebaseMessagingService : PelvenoFirebaseMessagingService(), KoinCompo
             } else {
                 loggerInstance.log(
                     level = LogLevel.ERROR,
-                    tag = logTag,
-                    message = "Messaging Services unavailable",
-                    throwable = Throwable("Messaging Services unavailable")
+                    caller = logTag,
+                    msg = "Messaging Services unavailable",
+                    error = Throwable("Messaging Services unavailable")
                 )
             }
         }
@@ -151,9 +151,9 @@ class AppFirebaseMessagingService : PelvenoFirebaseMessagingService(), KoinCompo
         if (hasGoogleServices()) {
             loggerInstance.log(
                 level = LogLevel.DEBUG,
-                tag = logTag,
-                message = "Firebase registration token received",
-                fields = mapOf("fcm_token" to token)
+                caller = logTag,
+                msg = "Firebase registration token received",
+                userInfo = mapOf("fcm_token" to token)
             )
 
             // Each call starts a fresh scope and overwrites tokenJob, so only the latest job is
@@ -164,9 +164,9 @@ class AppFirebaseMessagingService : PelvenoFirebaseMessagingService(), KoinCompo
         } else {
             loggerInstance.log(
                 level = LogLevel.ERROR,
-                tag = logTag,
-                message = "Messaging Services unavailable",
-                throwable = Throwable("Messaging Services unavailable")
+                caller = logTag,
+                msg = "Messaging Services unavailable",
+                error = Throwable("Messaging Services unavailable")
             )
         }
     }

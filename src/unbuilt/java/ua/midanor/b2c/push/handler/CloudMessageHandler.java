@@ -11,7 +11,7 @@ import unnamed.ContextStrings;
 import unnamed.IpsThrottlingToken;
 import unnamed.ItemsProvider;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger3;
+import ua.midanor.b2c.core.logger.Logger;
 import unnamed.MQ5;
 import unnamed.MainPagePushHandler;
 import unnamed.PopupPresenter;
@@ -24,11 +24,11 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
 public abstract class CloudMessageHandler {
     public final Context context;
     public final PromAnalytics analytics;
-    public final Logger3 logger;
+    public final Logger logger;
     public final String tag = "CloudMessageHandler";
     public final ItemsProvider messageProcessor;
 
-    public CloudMessageHandler(Context context, PromAnalytics analytics, Logger3 logger, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser) {
+    public CloudMessageHandler(Context context, PromAnalytics analytics, Logger logger, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(logger, "logger");
@@ -53,7 +53,7 @@ public abstract class CloudMessageHandler {
 
     public final void dispatch(CloudMessage message) {
         Object obj;
-        Logger3.DefaultImpls.log(this.logger, LogLevel.INFO, this.tag, "Did receive push notification", null, eM2.f(MQ5.a("message", message.toString())), 8, null);
+        this.logger.log(LogLevel.INFO, this.tag, "Did receive push notification", null, eM2.f(MQ5.a("message", message.toString())));
         // Pick the first handler that accepts the message
         Iterator it = this.messageProcessor.getItems().iterator();
         while (true) {

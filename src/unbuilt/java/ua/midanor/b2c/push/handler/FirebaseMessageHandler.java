@@ -8,13 +8,13 @@ import java.util.Map;
 
 import unnamed.IpsThrottlingToken;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger3;
+import ua.midanor.b2c.core.logger.Logger;
 import unnamed.UtmMapper;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class FirebaseMessageHandler extends CloudMessageHandler {
 
-    public FirebaseMessageHandler(Context context, PromAnalytics analytics, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser, Logger3 logger) {
+    public FirebaseMessageHandler(Context context, PromAnalytics analytics, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser, Logger logger) {
         super(context, analytics, logger, ipsThrottlingToken, utmParser);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(analytics, "analytics");

@@ -26,7 +26,7 @@ import unnamed.CartListStateSupplier
 import unnamed.ChangingQuantityJob
 import unnamed.CheckoutSettings
 import unnamed.LocalisationService
-import unnamed.Logger3
+import ua.midanor.b2c.core.logger.Logger
 import unnamed.NumberParser
 import unnamed.OpenCatalogScreen
 import unnamed.OpenCompanyAchievementsScreen
@@ -57,7 +57,7 @@ import unnamed.onSuccess
 import unnamed.unwrapOrLog
 
 class CartListViewModel(
-    private val logger: Logger3,
+    private val logger: Logger,
     private val userUseCase: ScreenStateHolder,
     private val basketInteractor: CartListGateway,
     private val paymentCardRepository: CheckoutSettings,

@@ -25,7 +25,7 @@ import unnamed.CompanyWithProductsBlock
 import unnamed.Analytics3
 import unnamed.ListAnalyticsTracker
 import unnamed.LocalisationService
-import unnamed.Logger3
+import ua.midanor.b2c.core.logger.Logger
 import unnamed.PreloadedProductMapper3
 import unnamed.Result2
 import unnamed.SearchTermMapper
@@ -41,7 +41,7 @@ class MultiSearchListingViewModel(
     private val topBarBadgesProvider: Transformer,
     private val featureToggle: ApplicationConfigChecker,
     private val analytics: Analytics3,
-    private val logger: Logger3,
+    private val logger: Logger,
     private val applicationConfig: ApplicationConfig,
 ) : BaseViewModel<Action, SearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
 
@@ -82,7 +82,7 @@ class MultiSearchListingViewModel(
             // Without search terms there is nothing to query, so the load is abandoned before the
             // state is set to LOADING and pagination stays IDLE.
             val searchTerms = currentState.searchTermsBlock?.texts
-                .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+                .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
                 ?: return@launch
 
             sendMessage(
@@ -195,7 +195,7 @@ class MultiSearchListingViewModel(
      */
     private fun updateListItem(intent: SearchTermOnEmptyResultsUpdate) {
         val errorData = (currentState.fullscreenError as? FullscreenError.EmptyResults)
-            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
 
         val searchTerms = errorData.searchTerms.toMutableList()
@@ -212,7 +212,7 @@ class MultiSearchListingViewModel(
 
     private fun onCompanyContactClicked(intent: SimilarProductsButtonClicked) {
         val searchCompany = currentState.companyBlocks.firstOrNull { it.companyInfo.id == intent.companyId }
-            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
         // The product's position within its company block picks the search term at the same index.
         // This assumes each company lists one product per search term, in term order; a missing
@@ -220,7 +220,7 @@ class MultiSearchListingViewModel(
         val searchTerm = searchCompany.products
             .indexOfFirst { it.id == intent.productId }
             .let { index -> currentState.searchTermsBlock?.texts?.getOrNull(index) }
-            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
         analytics.trackCompanyContactClicked(searchTerm, searchCompany.companyInfo.id)
         sendLabel(
@@ -239,7 +239,7 @@ class MultiSearchListingViewModel(
         val (product, position) = currentState.companyBlocks
             .flatMap { it.products }
             .let { list -> list.firstOrNull { it.id == intent.productId }?.let { it to list.indexOf(it) } }
-            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
         analytics.trackProductClicked(product, position, AnalyticsListName.MULTI_SEARCH)
         sendLabel(
@@ -256,7 +256,7 @@ class MultiSearchListingViewModel(
 
     private fun onCompanyOpened(companyId: Int) {
         val company = currentState.companyBlocks.firstOrNull { it.companyInfo.id == companyId }?.companyInfo
-            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
         analytics.trackCompanyOpened(company.id)
         sendLabel(
@@ -277,7 +277,7 @@ class MultiSearchListingViewModel(
 
     private fun onErrorRetry() {
         val errorData = (currentState.fullscreenError as? FullscreenError.EmptyResults)
-            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
         // Retrying with edited terms is blocked while the error data marks its action button as
         // disabled.
@@ -306,7 +306,7 @@ class MultiSearchListingViewModel(
     private fun toggleFavoriteCompany(intent: CompanyFavoriteClicked) =
         scope.launch {
             val company = currentState.companyBlocks.firstOrNull { it.companyInfo.id == intent.companyId }
-                .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+                .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
                 ?: return@launch
             val currFavoriteStatus = company.companyInfo.favoriteStatus
             // If the toggle fails, this stays at the status read before the request, so the
@@ -353,7 +353,7 @@ class MultiSearchListingViewModel(
 
     private fun onCompanyClicked(action: CompanyRatingClicked) {
         val company = currentState.companyBlocks.firstOrNull { it.companyInfo.id == action.companyId }?.companyInfo
-            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
 
         sendLabel(
@@ -372,7 +372,7 @@ class MultiSearchListingViewModel(
         val (blockId, blockIndex) = currentState.blocks
             .firstOrNull { it.value == intent.blockId }
             ?.let { it to currentState.blocks.indexOf(it) }
-            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", throwable = it) }
+            .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
 
         // Impression indexes are positions in this flattened list of all companies' products,

@@ -6,7 +6,7 @@ import unnamed.AppConfig;
 import unnamed.AttributionParams;
 import unnamed.AttributionParamsUtils;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger3;
+import ua.midanor.b2c.core.logger.Logger;
 import unnamed.NamedProviderFinder;
 import unnamed.StringUtilsKt;
 import unnamed.UrlUtils;
@@ -18,9 +18,9 @@ import unnamed.xM2;
 public final class AdjustUrlMapper implements NamedProviderFinder {
     public static final AdjustUrlMapperCompanion companion = new AdjustUrlMapperCompanion(null);
     public final AppConfig applicationConfig;
-    public final Logger3 logger;
+    public final Logger logger;
 
-    public AdjustUrlMapper(AppConfig applicationConfig, Logger3 logger) {
+    public AdjustUrlMapper(AppConfig applicationConfig, Logger logger) {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.applicationConfig = applicationConfig;
@@ -41,7 +41,7 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
         }
         String simpleName = Reflection.getOrCreateKotlinClass(AdjustUrlMapper.class).getSimpleName();
         String URL_PREFIX = "URL = ";
-        Logger3.DefaultImpls.log(this.logger, LogLevel.DEBUG, simpleName == null ? "" : simpleName, URL_PREFIX + url, null, null, 24, null);
+        this.logger.log(LogLevel.DEBUG, simpleName == null ? "" : simpleName, URL_PREFIX + url, null, null);
 
 
         StringBuilder sb = new StringBuilder("(");
