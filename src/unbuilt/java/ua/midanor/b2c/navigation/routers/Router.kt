@@ -149,7 +149,7 @@ object Router : KoinComponent {
             val photoUri = FileProvider.getUriForFile(
                 activity,
                 "ua.midanor.b2c.provider",
-                KTX.m(activity),
+                KTX.createPhotoFile(activity),
             )
 
             captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
