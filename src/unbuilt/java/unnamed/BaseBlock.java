@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ua.midanor.b2c.feature.mini.product.feeds.domain.model.BlockKey;
+import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
 
 /**
  * Common base for feed blocks, each identified by a BlockKey; the key can be null because the

@@ -22,6 +22,7 @@ import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPaymentBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentSystem;
 
 /**
  * Maps checkout payment state to UI models for the payment block and its options.

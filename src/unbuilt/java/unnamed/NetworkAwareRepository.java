@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
+import ua.midanor.b2c.platform.NetworkReachability;
 
 /**
  * Wraps a data gateway so loads fail fast with NoNetworkException instead of attempting a request

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import ua.midanor.b2c.core.exception.network.NotificationCenterException
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
+import ua.midanor.b2c.component.order.domain.model.StatusChainItem
 
 /**
  * Turns the network status chain into display items and marks the current step.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.NotificationPopupName;
+import ua.midanor.b2c.feature.notification.popup.domain.models.NotificationPopupName;
 import ua.midanor.b2c.library.analytics.event.NotificationPopupType;
 
 /**

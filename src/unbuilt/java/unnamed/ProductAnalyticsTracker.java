@@ -23,6 +23,7 @@ import ua.midanor.b2c.analytics.event.param.SuggesterClickType;
 import ua.midanor.b2c.analytics.event.param.SuggesterLinkType;
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.design.composable.button.ButtonType;
 
 /**
  * Sends analytics events for the product card to the event sink. Card-view and card-click tracking

@@ -16,6 +16,7 @@ import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource
 import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.core.design.composable.button.ButtonType
 
 private const val STORE_TAG = "ProductDetailsStore"
 

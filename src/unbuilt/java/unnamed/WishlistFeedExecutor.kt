@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedMutation
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType
-import ua.midanor.b2c.library.analytics.event.GoToShoppingPromEvent
+import ua.midanor.b2c.analytics.event.GoToShoppingPromEvent
 import ua.midanor.b2c.analytics.api.PromAnalytics
 
 class WishlistFeedExecutor (

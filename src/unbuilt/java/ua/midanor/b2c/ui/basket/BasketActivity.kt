@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty
 import kotlinx.parcelize.Parcelize
 
 import ua.midanor.b2c.R
-import ua.midanor.b2c.feature.notificationcenter.container.mvi.NotificationCenterState
+import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.analytics.source.PageSource

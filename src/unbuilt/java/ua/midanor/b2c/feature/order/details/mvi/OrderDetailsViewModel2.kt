@@ -20,8 +20,8 @@ import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.OrderCancelSource
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
-import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource
+import ua.midanor.b2c.analytics.event.param.WebViewSource
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 
 import unnamed.BaseViewModel
