@@ -146,7 +146,7 @@ val appModule: Module
         // The order here is the order the delegates are listed in. Moving an entry changes its
         // position relative to the others.
         factory(named("initializer_delegates")) { it: ParametersHolder ->
-            listOf<InitializerDelegate>(
+            listOf<Action3>(
                 get<ScreenContract>(),
                 get<EmojiHelper>(),
                 get<AdjustTracker>(),

@@ -13,7 +13,7 @@ import com.google.android.gms.tasks.Task;
  * Startup action that records the device id, applies remote config settings and, once
  * fetch-and-activate completes, reports the token and A/B test assignments as user properties.
  */
-public final class FcmTokenReporter implements StartupAction {
+public final class FcmTokenReporter implements Action3 {
     public final AbTestRetriever abTestRetriever;
     public final CrashlyticsWrapper crashlytics;
     public final TextSource deviceIdProvider;

@@ -2,14 +2,14 @@ package ua.midanor.b2c;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AnalyticsTracker;
+import ua.midanor.b2c.util.ApplicationObserver;
 import unnamed.ComponentCallbacksKt;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Lazily resolves the AnalyticsTracker from Koin for the given component; PromApplication passes
+ * Lazily resolves the ApplicationObserver from Koin for the given component; PromApplication passes
  * no qualifier and no parameters.
  */
 public final class AnalyticsTrackerFactory implements Function0 {
@@ -28,7 +28,7 @@ public final class AnalyticsTrackerFactory implements Function0 {
     public final Object invoke() {
         return ComponentCallbacksKt
                 .resolveComponent(this.callbacks)
-                .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), this.qualifier, this.parameters);
+                .get(Reflection.getOrCreateKotlinClass(ApplicationObserver.class), this.qualifier, this.parameters);
     }
 
 }

@@ -4,13 +4,13 @@ import android.content.ComponentCallbacks;
 
 import unnamed.ComponentCallbacksKt;
 import org.koin.core.qualifier.Qualifier;
-import androidx.compose.runtime.ProvidedValue;
+import coil.ImageLoader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Lazily resolves the ProvidedValue from Koin for the given component; PromApplication passes no
- * qualifier and no parameters and exposes it as the delivery state.
+ * Lazily resolves the ImageLoader from Koin for the given component; PromApplication passes no
+ * qualifier and no parameters and hands it out as the app's image loader.
  */
 public final class AppConfigFactory implements Function0 {
 
@@ -28,7 +28,7 @@ public final class AppConfigFactory implements Function0 {
     public final Object invoke() {
         return ComponentCallbacksKt
                 .resolveComponent(this.callbacks)
-                .get(Reflection.getOrCreateKotlinClass(ProvidedValue.class), this.qualifier, this.parameters);
+                .get(Reflection.getOrCreateKotlinClass(ImageLoader.class), this.qualifier, this.parameters);
     }
 
 }

@@ -10,12 +10,13 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.Analytics;
-import unnamed.AnalyticsTracker;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import ua.midanor.b2c.util.ApplicationObserver;
+import unnamed.Action3;
+import unnamed.LifecycleExtensions;
 import unnamed.AppConfig;
 import org.koin.core.Koin;
-import unnamed.DeliveryStateProvider;
-import unnamed.InitializerDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.KoinApp;
 import unnamed.KoinConfigHolder;
@@ -27,11 +28,10 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import unnamed.LocaleHelper;
 import org.koin.core.qualifier.StringQualifier;
-import androidx.compose.runtime.ProvidedValue;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.Unit;
 
-public final class PromApplication extends Application implements KoinComponent, DeliveryStateProvider {
+public final class PromApplication extends Application implements KoinComponent, ImageLoaderFactory {
 
     public final Lazy activityCallbacks;
     public final Lazy initializerDelegates;
@@ -47,7 +47,7 @@ public final class PromApplication extends Application implements KoinComponent,
     }
 
     @Override
-    public ProvidedValue getDeliveryState() {
+    public ImageLoader newImageLoader() {
         return getAppConfig();
     }
 
@@ -110,16 +110,16 @@ public final class PromApplication extends Application implements KoinComponent,
         return (AppConfig) appComponent.getValue();
     }
 
-    public final AnalyticsTracker getAnalyticsTracker() {
-        return (AnalyticsTracker) analyticsTracker.getValue();
+    public final ApplicationObserver getAnalyticsTracker() {
+        return (ApplicationObserver) analyticsTracker.getValue();
     }
 
     public final Koin getKoinApp() {
         return (Koin) koinApp.getValue();
     }
 
-    public final ProvidedValue getAppConfig() {
-        return (ProvidedValue) appConfig.getValue();
+    public final ImageLoader getAppConfig() {
+        return (ImageLoader) appConfig.getValue();
     }
 
     public final List getInitializerDelegates() {
@@ -152,13 +152,13 @@ public final class PromApplication extends Application implements KoinComponent,
         // before the analytics tracker is resolved.
         Iterator iterator = getInitializerDelegates().iterator();
         while (iterator.hasNext()) {
-            ((InitializerDelegate) iterator.next()).invoke();
+            ((Action3) iterator.next()).invoke();
         }
         Iterator iterator2 = getActivityCallbacks().iterator();
         while (iterator2.hasNext()) {
             registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) iterator2.next());
         }
-        Analytics.from(this).register(getAnalyticsTracker());
+        LifecycleExtensions.getLifecycle(this).addObserver(getAnalyticsTracker());
     }
 
 }

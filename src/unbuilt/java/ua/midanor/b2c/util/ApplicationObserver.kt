@@ -25,7 +25,7 @@ class ApplicationObserver(
     private var startDelayScheduled = false
 
     override fun onStart(owner: LifecycleOwner) {
-        analytics.track(AppOpenPromEvent.instance)
+        analytics.track(AppOpenPromEvent)
         // Fires only once per observer instance. The session and FCM token events go out 10
         // seconds after the first start, while the app-open event is tracked on every start.
         if (!startDelayScheduled) {
