@@ -7,5 +7,5 @@ import ua.midanor.b2c.core.utils.project.ProjectLanguage;
  */
 public interface ProjectLocaleProvider {
 
-    ProjectLanguage currentLanguage();
+    ProjectLanguage getLanguage();
 }

@@ -7,16 +7,16 @@ import android.content.res.Resources;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.localisation.LocalisationLanguage;
+import ua.midanor.b2c.core.utils.project.ProjectLanguage;
 
 /**
  * Keeps Android resources and the JVM default locale in line with the language chosen in app
  * settings.
  */
 public final class LocaleHelper {
-    public final LocalisationLanguageProvider languageProvider;
+    public final ProjectLocaleProvider languageProvider;
 
-    public LocaleHelper(LocalisationLanguageProvider localisationLanguageProvider) {
+    public LocaleHelper(ProjectLocaleProvider localisationLanguageProvider) {
         Intrinsics.checkNotNullParameter(localisationLanguageProvider, "localisationLanguageProvider");
         this.languageProvider = localisationLanguageProvider;
     }
@@ -25,7 +25,7 @@ public final class LocaleHelper {
      * Built from the language code alone, so it carries no country part.
      */
     public final Locale getAppLocale() {
-        LocalisationLanguage language = this.languageProvider.getLanguage();
+        ProjectLanguage language = this.languageProvider.getLanguage();
         return new Locale(language.getCode());
     }
 

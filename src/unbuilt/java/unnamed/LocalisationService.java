@@ -22,7 +22,7 @@ public interface LocalisationService {
 
 
       public final LocalisationService create(
-         LocalisationLanguageProvider localisationLanguageProvider,
+         ProjectLocaleProvider localisationLanguageProvider,
          StringFormatter2 localisationStringFormatter
       ) {
          Intrinsics.checkNotNullParameter(localisationLanguageProvider, "localisationLanguageProvider");

@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.localisation.LocalisationLanguage;
+import ua.midanor.b2c.core.utils.project.ProjectLanguage;
 
 /**
  * Chooses one of the two values in a resource according to the current localisation language.
  */
 public final class LocalisedResourceResolver implements ResultResolver {
-   public final LocalisationLanguageProvider localisationLanguageProvider;
+   public final ProjectLocaleProvider localisationLanguageProvider;
 
-   public LocalisedResourceResolver(LocalisationLanguageProvider localisationLanguageProvider) {
+   public LocalisedResourceResolver(ProjectLocaleProvider localisationLanguageProvider) {
       Intrinsics.checkNotNullParameter(localisationLanguageProvider, "localisationLanguageProvider");
       this.localisationLanguageProvider = localisationLanguageProvider;
    }
@@ -20,7 +20,7 @@ public final class LocalisedResourceResolver implements ResultResolver {
       Intrinsics.checkNotNullParameter(resource, "resource");
       // The language is read on every call, so a change made at runtime takes effect at the next
       // resolve.
-      LocalisationLanguage language = this.localisationLanguageProvider.getLanguage();
+      ProjectLanguage language = this.localisationLanguageProvider.getLanguage();
       Object value;
       switch (language) {
          // UK maps to the secondary value and RU to the primary one.
