@@ -5,7 +5,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import ua.midanor.b2c.core.featureFlags.interfaces.abTest.AbTest;
 import ua.midanor.b2c.core.featureFlags.interfaces.abTest.AbTestRetriever;
+import ua.midanor.b2c.analytics.AbTestProperty;
+import ua.midanor.b2c.analytics.DeviceIdProperty;
+import ua.midanor.b2c.analytics.FcmTokenProperty;
+import ua.midanor.b2c.analytics.api.UserProperty;
+import ua.midanor.b2c.platform.ext.StringExtKtKt;
 import ua.midanor.b2c.util.analytics.CrashlyticsWrapper;
 import com.google.android.gms.tasks.Task;
 
@@ -19,11 +25,11 @@ public final class FcmTokenReporter implements Action3 {
     public final TextSource deviceIdProvider;
     public final FirebaseRemoteConfig remoteConfig;
     public final FirebaseRemoteConfigSettings remoteConfigSettings;
-    public final UserPropertyLogger userProperty;
+    public final UserProperty userProperty;
     public static final Companion Companion = new Companion(null);
     public static final int STABLE = 8;
 
-    public FcmTokenReporter(FirebaseRemoteConfig firebaseRemoteConfig, FirebaseRemoteConfigSettings remoteConfigSettings, UserPropertyLogger userPropertyLogger, AbTestRetriever abTestRetriever, CrashlyticsWrapper crashlyticsWrapper, TextSource textSource) {
+    public FcmTokenReporter(FirebaseRemoteConfig firebaseRemoteConfig, FirebaseRemoteConfigSettings remoteConfigSettings, UserProperty userPropertyLogger, AbTestRetriever abTestRetriever, CrashlyticsWrapper crashlyticsWrapper, TextSource textSource) {
         Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
         Intrinsics.checkNotNullParameter(remoteConfigSettings, "firebaseRemoteConfigSettings");
         Intrinsics.checkNotNullParameter(userPropertyLogger, "userProperty");
@@ -49,7 +55,7 @@ public final class FcmTokenReporter implements Action3 {
 
     @Override
     public void invoke() {
-        this.userProperty.record(new DeviceIdEvent(this.deviceIdProvider.getText()));
+        this.userProperty.sendProperty(new DeviceIdProperty(this.deviceIdProvider.getText()));
         // Settings must be applied before fetchAndActivate so the fetch uses them.
         this.remoteConfig.setConfigSettings(this.remoteConfigSettings);
         this.remoteConfig.fetchAndActivate().addOnCompleteListener(task -> invoke$lambda$1(this, task));
@@ -60,16 +66,16 @@ public final class FcmTokenReporter implements Action3 {
      * always recorded.
      */
     public final void syncProperties() {
-        String token = StringUtilsKt.nullIfBlank(this.remoteConfig.getString("fcm_token"));
+        String token = StringExtKtKt.nullIfBlank(this.remoteConfig.getString("fcm_token"));
         if (token == null) {
             token = "s0";
         }
-        this.userProperty.record(new FcmTokenEvent(token));
-        List<AbTest> abTests = this.abTestRetriever.fetch();
+        this.userProperty.sendProperty(new FcmTokenProperty(token));
+        List<AbTest> abTests = this.abTestRetriever.getAbTests();
         // Each test is written both as a user property and as a Crashlytics tag under the same key
         // and value; an empty list records nothing here.
         for (AbTest abTest : abTests) {
-            this.userProperty.record(new AbTestEvent(abTest.getKey(), abTest.getValue()));
+            this.userProperty.sendProperty(new AbTestProperty(abTest.getKey(), abTest.getValue()));
             CrashlyticsLogger.setTag(this.crashlytics, new TagBase(abTest.getKey(), abTest.getValue()));
         }
     }
