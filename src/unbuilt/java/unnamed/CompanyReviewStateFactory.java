@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -34,7 +36,7 @@ public final class CompanyReviewStateFactory
         Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
 
-        return ComponentCallbacksKt.resolveComponent(holder).get(
+        return AndroidKoinScopeExtKt.getKoinScope(holder).get(
                 Reflection.getOrCreateKotlinClass(StoreDelegate.class),
                 qualifier,
                 parameters

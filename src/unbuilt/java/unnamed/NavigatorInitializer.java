@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -23,6 +25,6 @@ public final class NavigatorInitializer implements Function0 {
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
         // Qualifier and parameters may be null and are passed through unchanged.
-        return ComponentCallbacksKt.resolveComponent(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parameters);
     }
 }

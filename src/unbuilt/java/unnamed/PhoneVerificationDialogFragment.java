@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -49,7 +51,7 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
                 ComponentCallbacks callbacks = PhoneVerificationDialogFragment.this;
                 Qualifier qualifier = null;
                 Function0 parameters = null;
-                return ComponentCallbacksKt.resolveComponent(callbacks).get(Reflection.getOrCreateKotlinClass(ReviewFormRouter.class), qualifier, parameters);
+                return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(ReviewFormRouter.class), qualifier, parameters);
             }
         });
     }

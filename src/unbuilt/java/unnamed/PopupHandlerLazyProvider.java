@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -27,6 +29,6 @@ public final class PopupHandlerLazyProvider implements Function0 {
         Function0 parameters = this.parameter;
         // Runs only on the first getValue of the lazy it belongs to; the result is cached after
         // that.
-        return ComponentCallbacksKt.resolveComponent(callbacks).get(Reflection.getOrCreateKotlinClass(PopupService.class), qualifier, parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PopupService.class), qualifier, parameters);
     }
 }

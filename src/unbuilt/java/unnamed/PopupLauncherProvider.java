@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -25,6 +27,6 @@ public final class PopupLauncherProvider implements Function0 {
         ComponentCallbacks componentCallbacks = this.callbacks;
         Qualifier valueHolder4 = this.qualifier;
         Function0 resultSupplier = this.parameters;
-        return ComponentCallbacksKt.resolveComponent(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PopupLauncher.class), valueHolder4, resultSupplier);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PopupLauncher.class), valueHolder4, resultSupplier);
     }
 }

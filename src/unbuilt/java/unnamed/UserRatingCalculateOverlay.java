@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,7 +39,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 	public final Lazy lazyStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
 		@Override
 		public final Object invoke() {
-			return ComponentCallbacksKt.resolveComponent(UserRatingCalculateOverlay.this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier) null, (Function0) null);
+			return AndroidKoinScopeExtKt.getKoinScope(UserRatingCalculateOverlay.this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier) null, (Function0) null);
 		}
 	});
 

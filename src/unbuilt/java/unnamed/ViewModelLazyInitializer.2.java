@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -24,6 +26,6 @@ public final class ViewModelLazyInitializer implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks $this$get$iv = this.componentCallbacks;
-        return ComponentCallbacksKt.resolveComponent($this$get$iv).get(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parametersProducer);
+        return AndroidKoinScopeExtKt.getKoinScope($this$get$iv).get(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parametersProducer);
     }
 }

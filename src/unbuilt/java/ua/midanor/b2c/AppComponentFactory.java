@@ -3,7 +3,7 @@ package ua.midanor.b2c;
 import android.content.ComponentCallbacks;
 
 import unnamed.AppConfig;
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -26,8 +26,8 @@ public final class AppComponentFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComponentCallbacksKt
-                .resolveComponent(this.callbacks)
+        return AndroidKoinScopeExtKt
+                .getKoinScope(this.callbacks)
                 .get(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parameters);
     }
 

@@ -2,7 +2,7 @@ package ua.midanor.b2c;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 import unnamed.LocaleHelper;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +26,8 @@ public final class ConfigurationListenerFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComponentCallbacksKt
-                .resolveComponent(this.callbacks)
+        return AndroidKoinScopeExtKt
+                .getKoinScope(this.callbacks)
                 .get(Reflection.getOrCreateKotlinClass(LocaleHelper.class), this.qualifier, this.parameters);
     }
 

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import java.util.List;
 
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -27,8 +27,8 @@ public final class InitializerDelegatesFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComponentCallbacksKt
-                .resolveComponent(this.callbacks)
+        return AndroidKoinScopeExtKt
+                .getKoinScope(this.callbacks)
                 .get(Reflection.getOrCreateKotlinClass(List.class), this.qualifier, this.parameters);
     }
 

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import unnamed.AnalyticsPageSource;
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -25,6 +25,6 @@ public final class AnalyticsProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComponentCallbacksKt.resolveComponent(callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsPageSource.class), qualifier, parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsPageSource.class), qualifier, parameters);
     }
 }

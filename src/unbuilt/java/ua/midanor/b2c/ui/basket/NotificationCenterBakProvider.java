@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.NotificationCenterConfigurer;
 import org.koin.core.qualifier.Qualifier;
 
@@ -25,6 +25,6 @@ public final class NotificationCenterBakProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComponentCallbacksKt.resolveComponent(callbacks).get(Reflection.getOrCreateKotlinClass(NotificationCenterConfigurer.class), qualifier, parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(NotificationCenterConfigurer.class), qualifier, parameters);
     }
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.ui.main;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.ResponseHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -31,8 +31,8 @@ public final class ServiceResolver implements Function0 {
     ComponentCallbacks componentCallbacks = this.componentCallbacks;
     Qualifier qualifier = this.qualifier;
     Function0 resultSupplier = this.parameters;
-    return ComponentCallbacksKt
-        .resolveComponent(componentCallbacks).get(Reflection
+    return AndroidKoinScopeExtKt
+        .getKoinScope(componentCallbacks).get(Reflection
             .getOrCreateKotlinClass(ResponseHolder.class), qualifier, resultSupplier);
   }
 }

@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.company.contact;
 import android.content.ComponentCallbacks;
 
 import unnamed.ChatNavigator;
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +24,6 @@ public final class ActionsProvider implements Function0 {
         final ComponentCallbacks componentCallbacks = this.callbacks;
         // Resolved from the component scope tied to these callbacks; qualifier and parameters may
         // be null, in which case the default binding is used.
-        return ComponentCallbacksKt.resolveComponent(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ChatNavigator.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ChatNavigator.class), this.qualifier, this.parameters);
     }
 }

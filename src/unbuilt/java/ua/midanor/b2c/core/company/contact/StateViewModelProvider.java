@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.company.contact;
 import androidx.fragment.app.Fragment;
 
 import unnamed.CompanyContactsViewModel;
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.ExecutionContext;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
@@ -46,6 +46,6 @@ public final class StateViewModelProvider implements Function0 {
         }
         // The 4 with null marks the omitted default argument; parameters are supplied lazily, so
         // the payload is read only when this view model is first created in the store.
-        return ViewModelProvider.c(Reflection.getOrCreateKotlinClass(CompanyContactsViewModel.class), modelStore, null, extras, qualifier, ComponentCallbacksKt.resolveComponent(fragment), resultSupplier3, 4, null);
+        return ViewModelProvider.c(Reflection.getOrCreateKotlinClass(CompanyContactsViewModel.class), modelStore, null, extras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), resultSupplier3, 4, null);
     }
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.chat.room;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.StringQualifier;
@@ -27,6 +27,6 @@ public final class RoomServiceProvider implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks callbacks = this.callbacks;
-        return ComponentCallbacksKt.resolveComponent(callbacks).get(Reflection.getOrCreateKotlinClass(SourceProvider.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(SourceProvider.class), this.qualifier, this.parameters);
     }
 }

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.checkout.main;
 import android.content.ComponentCallbacks;
 
 import unnamed.AnalyticsPageSource;
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
@@ -29,6 +29,6 @@ public final class ViewModelProvider implements Function0 {
         ComponentCallbacks componentCallbacks = this.$thisRef;
         Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
-        return ComponentCallbacksKt.getScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsPageSource.class), qualifier, parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsPageSource.class), qualifier, parameters);
     }
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.pip.verification;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.Navigator;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class NavigatorInjector implements Function0 {
         final Function0 parameters = this.parameters;
         // The container is looked up for this component each time this is called; the SYNCHRONIZED
         // lazy wrapper calls it only once.
-        return ComponentCallbacksKt.resolveComponent(
+        return AndroidKoinScopeExtKt.getKoinScope(
                 componentCallbacks
         ).get(
                 Reflection.getOrCreateKotlinClass(Navigator.class),

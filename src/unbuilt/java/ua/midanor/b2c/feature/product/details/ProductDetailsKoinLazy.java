@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.product.details;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.PageSourceState;
 import kotlin.jvm.internal.Reflection;
@@ -31,7 +31,7 @@ public final class ProductDetailsKoinLazy implements Function0 {
         Function0 parametersProvider = parameters;
         // Resolves again on every call. The activity wraps this in a lazy so resolution happens
         // once.
-        return ComponentCallbacksKt.resolveComponent(callbacks)
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks)
                 .get(Reflection.getOrCreateKotlinClass(PageSourceState.class), scopeQualifier, parametersProvider);
     }
 }

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.product.feeds;
 import android.content.ComponentCallbacks;
 
 import unnamed.CompanyNavigator3;
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
@@ -29,6 +29,6 @@ public final class ControllerGetter implements Function0 {
         ComponentCallbacks owner = this.callbacks;
         Qualifier key = this.qualifier;
         Function0 params = this.parameters;
-        return ComponentCallbacksKt.getScope(owner).get(Reflection.getOrCreateKotlinClass(CompanyNavigator3.class), key, params);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(CompanyNavigator3.class), key, params);
     }
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.multi.search.listing;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.PageSourceState;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
@@ -26,6 +26,6 @@ public final class TrackerInitializer implements Function0 {
     public final Object invoke() {
         // A null qualifier and null parameters pick the default binding; the call throws if none
         // is registered.
-        return ComponentCallbacksKt.resolveComponent(this.$this_inject).get(Reflection.getOrCreateKotlinClass(PageSourceState.class), this.$qualifier, this.$parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(PageSourceState.class), this.$qualifier, this.$parameters);
     }
 }

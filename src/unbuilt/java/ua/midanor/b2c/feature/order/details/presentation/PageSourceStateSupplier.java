@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.order.details.presentation;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.PageSourceState;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
@@ -25,6 +25,6 @@ public final class PageSourceStateSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComponentCallbacksKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PageSourceState.class), qualifier, parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PageSourceState.class), qualifier, parameters);
     }
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.product.variations.ui;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.MemoryCache;
 import org.koin.core.qualifier.Qualifier;
@@ -28,7 +28,7 @@ public final class ProductVariationsStoreProvider implements Function0 {
       ComponentCallbacks callbacks = this.callbacks;
       Qualifier qualifier = this.qualifier;
       Function0 parameters = this.parameters;
-      Scope scope = ComponentCallbacksKt.resolveComponent(callbacks);
+      Scope scope = AndroidKoinScopeExtKt.getKoinScope(callbacks);
       // The qualifier and parameters are null from the activity, so the default MemoryCache
       // binding is used.
       return scope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), qualifier, parameters);

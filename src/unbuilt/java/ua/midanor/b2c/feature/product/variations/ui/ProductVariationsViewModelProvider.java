@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.product.variations.ui;
 
 import androidx.activity.ComponentActivity;
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.ExecutionContext;
 import kotlin.jvm.functions.Function0;
 import unnamed.GetViewModelKt;
@@ -50,7 +50,7 @@ public final class ProductVariationsViewModelProvider implements Function0 {
       }
 
       // Dependencies are resolved from the component scope tied to this activity.
-      Scope scope = ComponentCallbacksKt.resolveComponent(lifecycleOwner);
+      Scope scope = AndroidKoinScopeExtKt.getKoinScope(lifecycleOwner);
       // mask 4 leaves the key argument at its default
       return GetViewModelKt.resolveViewModel$default(
               Reflection.getOrCreateKotlinClass(ProductVariationsViewModel.class),

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.company.review.statistics.activity;
 
 import androidx.activity.ComponentActivity;
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.ExecutionContext;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
@@ -39,6 +39,6 @@ public final class ViewModelProviderFactory implements Function0 {
         // Falls back to the activity's default creation extras when no extras producer is given or
         // it returns null; parametersFactory forwards the activity's parameters, such as the
         // source id.
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TagStatisticsViewModel.class), viewModelStore, null, (extrasProducer == null || (executionContext = (ExecutionContext) extrasProducer.invoke()) == null) ? owner.getDefaultViewModelCreationExtras() : executionContext, qualifier, ComponentCallbacksKt.resolveComponent(owner), parametersFactory);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TagStatisticsViewModel.class), viewModelStore, null, (extrasProducer == null || (executionContext = (ExecutionContext) extrasProducer.invoke()) == null) ? owner.getDefaultViewModelCreationExtras() : executionContext, qualifier, AndroidKoinScopeExtKt.getKoinScope(owner), parametersFactory);
     }
 }

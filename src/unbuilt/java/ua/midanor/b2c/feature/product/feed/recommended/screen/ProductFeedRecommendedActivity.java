@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.Recom
 import unnamed.AppTheme;
 import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.Lazy;
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -115,9 +115,9 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
         StringQualifier qualifierOf = QualifierKt.named("DefaultScrollableItemMapper");
         // Both mappers are looked up by string qualifier, so the names must match their
         // registrations.
-        ScrollableItemFactory scrollableItemFactory = (ScrollableItemFactory) ComponentCallbacksKt.resolveComponent(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(ScrollableItemFactory.class), qualifierOf, null);
+        ScrollableItemFactory scrollableItemFactory = (ScrollableItemFactory) AndroidKoinScopeExtKt.getKoinScope(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(ScrollableItemFactory.class), qualifierOf, null);
         StringQualifier qualifierOf2 = QualifierKt.named("ProductFeedRecommendedTopBarMapper");
-        Factory factory = (Factory) ComponentCallbacksKt.resolveComponent(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(Factory.class), qualifierOf2, null);
+        Factory factory = (Factory) AndroidKoinScopeExtKt.getKoinScope(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(Factory.class), qualifierOf2, null);
         // Positions 3 and 4 are left to defaults by the mask value 4.
         objArr[2] = new ProductFeedViewModel.Mappers(scrollableItemFactory, factory, null, 4, null);
         return ParamsFactory.of(objArr);

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.product.feed.recommended.screen;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.NavigationRouter2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +25,6 @@ public final class StoreProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Qualifier and parameters pass through as given; the activity supplies null for both.
-        return ComponentCallbacksKt.resolveComponent(this.$this_inject).get(Reflection.getOrCreateKotlinClass(NavigationRouter2.class), this.$qualifier, this.$parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(NavigationRouter2.class), this.$qualifier, this.$parameters);
     }
 }

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.product.feed.recommended.screen;
 
-import unnamed.ComponentCallbacksKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.ExecutionContext;
 import unnamed.ProductFeedViewModel;
 import kotlin.jvm.internal.Reflection;
@@ -46,6 +46,6 @@ public final class ViewModelProvider implements Function0 {
         }
         // The parameters supplier is handed on unevaluated, so it runs only if a new view model
         // has to be created.
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), viewModelStore, null, executionContext, valueHolder4, ComponentCallbacksKt.resolveComponent(viewModelHost), resultSupplier2);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), viewModelStore, null, executionContext, valueHolder4, AndroidKoinScopeExtKt.getKoinScope(viewModelHost), resultSupplier2);
     }
 }
