@@ -7,28 +7,27 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.InvalidArgumentException;
 import unnamed.KoinConfigHolder;
 import org.koin.core.Koin;
-import unnamed.KoinHolderFactory;
-import unnamed.StartupInitializer;
+import org.koin.core.context.DefaultContextExtKt;
+import androidx.startup.Initializer;
 
 /**
  * Android Startup [Initializer] implementation to trigger a Koin Application configuration
  * The Koin application declaration is read from a [KoinConfigHolder] holder
  */
-public final class KoinInitializer implements StartupInitializer {
+public final class KoinInitializer implements Initializer<Koin> {
     /**
      * Startup runs no other initializer first; Koin needs only the declaration registered by the
      * application constructor.
      */
     @Override
-    public List getDependencies() {
+    public List dependencies() {
         return CollectionsKt.emptyList();
     }
 
     @Override
-    public Koin create(Context context) throws InvalidArgumentException {
+    public Koin create(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Function1 declaration = KoinConfigHolder.INSTANCE.getAppDeclaration();
         Koin started;
@@ -37,7 +36,7 @@ public final class KoinInitializer implements StartupInitializer {
         if (declaration != null) {
             // Builds the Koin holder from the stored declaration and returns its core as the
             // initializer result.
-            started = KoinHolderFactory.create(declaration).getCore();
+            started = DefaultContextExtKt.startKoin(declaration).getKoin();
         } else {
             started = null;
         }
