@@ -16,12 +16,11 @@ import ua.midanor.b2c.util.ApplicationObserver;
 import unnamed.Action3;
 import unnamed.LifecycleExtensions;
 import unnamed.AppConfig;
-import org.koin.core.Koin;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KoinApp;
+import com.pelveno.core.Pelveno;
+import unnamed.KoinProvider;
 import unnamed.KoinConfigHolder;
 import unnamed.AppModules5;
-import org.koin.core.component.KoinComponent;
 import org.koin.core.KoinApplication;
 import unnamed.LazyHelper;
 import kotlin.LazyKt;
@@ -31,7 +30,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.Unit;
 
-public final class PromApplication extends Application implements KoinComponent, ImageLoaderFactory {
+public final class PromApplication extends Application implements KoinProvider, ImageLoaderFactory {
 
     public final Lazy activityCallbacks;
     public final Lazy initializerDelegates;
@@ -42,7 +41,7 @@ public final class PromApplication extends Application implements KoinComponent,
     public final Lazy koinApp;
 
     @Override
-    public Koin getKoin() {
+    public Pelveno getKoin() {
         return getKoinApp();
     }
 
@@ -114,8 +113,8 @@ public final class PromApplication extends Application implements KoinComponent,
         return (ApplicationObserver) analyticsTracker.getValue();
     }
 
-    public final Koin getKoinApp() {
-        return (Koin) koinApp.getValue();
+    public final Pelveno getKoinApp() {
+        return (Pelveno) koinApp.getValue();
     }
 
     public final ImageLoader getAppConfig() {
@@ -130,8 +129,8 @@ public final class PromApplication extends Application implements KoinComponent,
         return (LocaleHelper) configurationListener.getValue();
     }
 
-    public static final KoinApp createKoinApp(PromApplication application) {
-        return new KoinApp(application, application.getAppComponent().getSettings().getValue(), null, 4, null);
+    public static final Pelveno createKoinApp(PromApplication application) {
+        return new Pelveno(application, application.getAppComponent().getSettings().getValue());
     }
 
     @Override

@@ -98,7 +98,7 @@ class FavoritesActivity : AppCompatActivity(), AndroidScopeComponent {
                 menu.findItem(R.id.action_chat).apply {
                     isVisible = true
                     setChatAction(
-                        connectionController.isReady,
+                        connectionController.isReady(),
                         onClick = { Router.openChat(this@FavoritesActivity) }
                     )
                 }

@@ -44,7 +44,7 @@ import ua.midanor.b2c.legacy.domain.interactor.UserInteractor
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.NetworkReachability
 
-internal class BesidaContextWrapper(
+class BesidaContextWrapper(
     private val context: Context,
     val besidaClient: BesidaClient,
     private val userInteractor: UserInteractor,
