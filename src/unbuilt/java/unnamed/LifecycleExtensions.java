@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class LifecycleExtensions {
 
-    public static final LifecycleScopeLauncher getCoroutineScope(Application application) {
+    public static final LifecycleCoroutineScope getCoroutineScope(Application application) {
         Intrinsics.checkNotNullParameter(application, "<this>");
         return LifecycleScopeKt.getLifecycleScope(ProcessLifecycleOwner.Companion.get());
     }
