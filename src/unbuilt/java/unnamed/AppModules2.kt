@@ -18,7 +18,7 @@ import org.koin.dsl.module
 import ua.midanor.b2c.PromApplication
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import ua.midanor.b2c.core.featureFlags.interfaces.abTest.AbTestRetriever
-import ua.midanor.b2c.util.analytics.CrashlyticsWrapper
+import ua.midanor.b2c.crashlytics.api.Crashlytics
 
 /**
  * A getter, so every read builds a fresh Module. Read it once when starting Koin, or the
@@ -39,7 +39,7 @@ val appModule: Module
             val firebaseRemoteConfigSettings: FirebaseRemoteConfigSettings = get()
             val userProperty: UserProperty = get()
             val abTestRetriever: AbTestRetriever = get()
-            val crashlyticsWrapper: CrashlyticsWrapper = get()
+            val crashlyticsWrapper: Crashlytics = get()
             val checkoutLocale: TextSource = get()
             FcmTokenReporter(firebaseRemoteConfig, firebaseRemoteConfigSettings, userProperty, abTestRetriever, crashlyticsWrapper, checkoutLocale)
         }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.PromApplication
 import ua.midanor.b2c.feature.smart.suggestion.SyncHistoryWorker
 import ua.midanor.b2c.analytics.AccountTypeProperty
-import ua.midanor.b2c.util.analytics.CrashlyticsWrapper
+import ua.midanor.b2c.crashlytics.api.Crashlytics
 import ua.midanor.b2c.crashlytics.api.tags.user.UserIdTag
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 internal class AppStartupInitializer(
     private val application: PromApplication,
-    private val firebaseCrashlytics: CrashlyticsWrapper,
+    private val firebaseCrashlytics: Crashlytics,
     private val userUseCase: UserUseCase,
     private val userProperty: UserProperties,
     private val settings: Settings3,
@@ -26,7 +26,7 @@ internal class AppStartupInitializer(
             userUseCase.observeAuthState()
                 .collect { authState ->
                     if (authState is AuthState2.AuthorizedSession) {
-                        firebaseCrashlytics.setKey(UserIdTag(authState.userId.toString()))
+                        firebaseCrashlytics.setTag(UserIdTag(authState.userId.toString()))
                         userProperty.setProperty(UserIdProperty(authState.userId.toString()))
                         userProperty.setProperty(AccountInfoProperty(authState.gender?.value))
 
@@ -34,7 +34,7 @@ internal class AppStartupInitializer(
                     } else {
                         // Signed-out sessions are tagged with the device value instead of a user
                         // id, so crash reports still carry an identifier.
-                        firebaseCrashlytics.setKey(UserIdTag(deviceIdProvider.getText()))
+                        firebaseCrashlytics.setTag(UserIdTag(deviceIdProvider.getText()))
                         userProperty.setProperty(AccountTypeProperty(AccountTypeProperty.Type.ANONYMOUS))
                     }
                     // User data is sent only when the config value is non-empty; the when has no

@@ -12,7 +12,8 @@ import ua.midanor.b2c.analytics.DeviceIdProperty;
 import ua.midanor.b2c.analytics.FcmTokenProperty;
 import ua.midanor.b2c.analytics.api.UserProperty;
 import ua.midanor.b2c.platform.ext.StringExtKtKt;
-import ua.midanor.b2c.util.analytics.CrashlyticsWrapper;
+import ua.midanor.b2c.crashlytics.api.Crashlytics;
+import ua.midanor.b2c.crashlytics.api.tags.Tag;
 import com.google.android.gms.tasks.Task;
 
 /**
@@ -21,7 +22,7 @@ import com.google.android.gms.tasks.Task;
  */
 public final class FcmTokenReporter implements Action3 {
     public final AbTestRetriever abTestRetriever;
-    public final CrashlyticsWrapper crashlytics;
+    public final Crashlytics crashlytics;
     public final TextSource deviceIdProvider;
     public final FirebaseRemoteConfig remoteConfig;
     public final FirebaseRemoteConfigSettings remoteConfigSettings;
@@ -29,7 +30,7 @@ public final class FcmTokenReporter implements Action3 {
     public static final Companion Companion = new Companion(null);
     public static final int STABLE = 8;
 
-    public FcmTokenReporter(FirebaseRemoteConfig firebaseRemoteConfig, FirebaseRemoteConfigSettings remoteConfigSettings, UserProperty userPropertyLogger, AbTestRetriever abTestRetriever, CrashlyticsWrapper crashlyticsWrapper, TextSource textSource) {
+    public FcmTokenReporter(FirebaseRemoteConfig firebaseRemoteConfig, FirebaseRemoteConfigSettings remoteConfigSettings, UserProperty userPropertyLogger, AbTestRetriever abTestRetriever, Crashlytics crashlyticsWrapper, TextSource textSource) {
         Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
         Intrinsics.checkNotNullParameter(remoteConfigSettings, "firebaseRemoteConfigSettings");
         Intrinsics.checkNotNullParameter(userPropertyLogger, "userProperty");
@@ -76,7 +77,7 @@ public final class FcmTokenReporter implements Action3 {
         // and value; an empty list records nothing here.
         for (AbTest abTest : abTests) {
             this.userProperty.sendProperty(new AbTestProperty(abTest.getKey(), abTest.getValue()));
-            CrashlyticsLogger.setTag(this.crashlytics, new TagBase(abTest.getKey(), abTest.getValue()));
+            this.crashlytics.setTag(new Tag(abTest.getKey(), abTest.getValue()));
         }
     }
 

@@ -23,7 +23,9 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import ua.midanor.b2c.util.analytics.CrashlyticsWrapper;
+import ua.midanor.b2c.crashlytics.api.Crashlytics;
+import ua.midanor.b2c.crashlytics.firebase.FirebaseCrashlyticsImpl;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 
 /**
@@ -67,10 +69,10 @@ public abstract class FirebaseModule {
         return installations;
     }
 
-    public static final yI1 createCrashlytics(Scope singleInstanceFactory, ParametersHolder it) {
+    public static final FirebaseCrashlytics createCrashlytics(Scope singleInstanceFactory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(singleInstanceFactory, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        yI1 crashlytics = yI1.getInstance();
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         Intrinsics.checkNotNullExpressionValue(crashlytics, "getInstance(...)");
         return crashlytics;
     }
@@ -166,17 +168,17 @@ public abstract class FirebaseModule {
             moduleBuilder.prepareForCreationAtStart(diSingleFactory4);
         }
         new KoinDefinition(moduleBuilder, diSingleFactory4);
-        Function2<Scope, ParametersHolder, yI1> crashlyticsDefinition = new Function2<Scope, ParametersHolder, yI1>() {
+        Function2<Scope, ParametersHolder, FirebaseCrashlytics> crashlyticsDefinition = new Function2<Scope, ParametersHolder, FirebaseCrashlytics>() {
             @Override // unnamed.Function2
-            public final yI1 invoke(Scope single, ParametersHolder it) {
+            public final FirebaseCrashlytics invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                yI1 crashlytics = yI1.getInstance();
+                FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                 Intrinsics.checkNotNullExpressionValue(crashlytics, "getInstance(...)");
                 return crashlytics;
             }
         };
-        BeanDefinition beanDefinition5 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(yI1.class), null, crashlyticsDefinition, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition5 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseCrashlytics.class), null, crashlyticsDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory5 = new SingleInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(diSingleFactory5);
         if (moduleBuilder.get_createdAtStart()) {
@@ -222,24 +224,24 @@ public abstract class FirebaseModule {
         // Binds the wrapper to a second type as well, so it can be injected through the interface
         // and is still built only once.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory7), null), Reflection.getOrCreateKotlinClass(Resolver4.class));
-        Function2<Scope, ParametersHolder, CrashlyticsReporter> crashlyticsReporterDefinition = new Function2<Scope, ParametersHolder, CrashlyticsReporter>() {
+        Function2<Scope, ParametersHolder, FirebaseCrashlyticsImpl> crashlyticsReporterDefinition = new Function2<Scope, ParametersHolder, FirebaseCrashlyticsImpl>() {
             @Override // unnamed.Function2
-            public final CrashlyticsReporter invoke(Scope single, ParametersHolder it) {
+            public final FirebaseCrashlyticsImpl invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                yI1 crashlytics = (yI1) single.get(Reflection.getOrCreateKotlinClass(yI1.class), null, null);
-                return new CrashlyticsReporter(crashlytics);
+                FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) single.get(Reflection.getOrCreateKotlinClass(FirebaseCrashlytics.class), null, null);
+                return new FirebaseCrashlyticsImpl(crashlytics);
             }
         };
-        BeanDefinition beanDefinition8 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CrashlyticsReporter.class), null, crashlyticsReporterDefinition, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition8 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseCrashlyticsImpl.class), null, crashlyticsReporterDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory8 = new SingleInstanceFactory(beanDefinition8);
         moduleBuilder.indexPrimaryType(diSingleFactory8);
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.prepareForCreationAtStart(diSingleFactory8);
         }
-        // CrashlyticsReporter is also available as CrashlyticsWrapper and comes from the same
+        // FirebaseCrashlyticsImpl is also available as Crashlytics and comes from the same
         // singleton.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory8), null), Reflection.getOrCreateKotlinClass(CrashlyticsWrapper.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory8), null), Reflection.getOrCreateKotlinClass(Crashlytics.class));
         Function2<Scope, ParametersHolder, FirebaseAnalyticsTracker> analyticsTrackerDefinition = new Function2<Scope, ParametersHolder, FirebaseAnalyticsTracker>() {
             @Override // unnamed.Function2
             public final FirebaseAnalyticsTracker invoke(Scope single, ParametersHolder it) {
