@@ -16,19 +16,19 @@ public interface LifecycleCallbacks extends Application.ActivityLifecycleCallbac
          * The bundle is not passed to Jh2.k, because savedInstanceState is null on a first
          * creation.
          */
-        public static void defaultOnActivityCreated(LifecycleCallbacks lifecycleCallbacks, Activity activity, Bundle bundle) {
+        public static void onActivityCreated(LifecycleCallbacks lifecycleCallbacks, Activity activity, Bundle bundle) {
             Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
-        public static void defaultOnActivityStarted(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
+        public static void onActivityStarted(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
-        public static void defaultOnActivityResumed(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
+        public static void onActivityResumed(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
-        public static void defaultOnActivityPaused(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
+        public static void onActivityPaused(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
@@ -36,16 +36,16 @@ public interface LifecycleCallbacks extends Application.ActivityLifecycleCallbac
          * Unlike onActivityCreated, outState is checked too, since Android supplies one whenever
          * state is saved.
          */
-        public static void defaultOnActivitySaveInstanceState(LifecycleCallbacks lifecycleCallbacks, Activity activity, Bundle bundle) {
+        public static void onActivitySaveInstanceState(LifecycleCallbacks lifecycleCallbacks, Activity activity, Bundle bundle) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             Intrinsics.checkNotNullParameter(bundle, "outState");
         }
 
-        public static void defaultOnActivityStopped(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
+        public static void onActivityStopped(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
-        public static void defaultOnActivityDestroyed(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
+        public static void onActivityDestroyed(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
         }
     }

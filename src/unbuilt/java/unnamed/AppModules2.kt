@@ -52,9 +52,9 @@ val appModule: Module
             val adjustConfig: AdjustConfig = get()
             AdjustTracker(adjustConfig)
         }
-        factory<EmojiHelper>() { ha: ParametersHolder ->
+        factory<EmojiCompatInitializer>() { ha: ParametersHolder ->
             val localeHelper: EmojiCompat.Config = get()
-            EmojiHelper(localeHelper)
+            EmojiCompatInitializer(localeHelper)
         }
         factory<ImageLoaderHelper>() { it: ParametersHolder ->
             val themeStorage: ThemeStorage = get()
@@ -94,7 +94,7 @@ val appModule: Module
         // Receives the "popup_overlays" list, so it gets fresh overlay listeners each time it is
         // created.
         factory() { it: ParametersHolder ->
-            PopupOverlayManager(get(), get(named("popup_overlays")))
+            PopupLifecycleCallbacks(get(), get(named("popup_overlays")))
         }
         factory() { it: ParametersHolder ->
             FontRequestEmojiCompatConfig(androidApplication(), FontRequest(
@@ -131,14 +131,14 @@ val appModule: Module
         // A factory, so each lookup builds a new list and new instances of every factory-scoped
         // entry. Only singles are shared across lookups.
         factory(named("activity_callbacks")) { it: ParametersHolder ->
-            listOf<AppActivityCallbacks>(
+            listOf<LifecycleCallbacks>(
                 get<LocaleActivityCallbacks>(),
                 get<UnauthorizedDialogController>(),
                 get<WishlistSelectorPresenter>(),
                 get<ActivityCallbacksHandler>(),
                 get<ActivityResultHandler>(),
                 get<ScreenTracker>(),
-                get<PopupOverlayManager>(),
+                get<PopupLifecycleCallbacks>(),
                 get<UserRepository>()
             )
         }
@@ -148,7 +148,7 @@ val appModule: Module
         factory(named("initializer_delegates")) { it: ParametersHolder ->
             listOf<Action3>(
                 get<ScreenContract>(),
-                get<EmojiHelper>(),
+                get<EmojiCompatInitializer>(),
                 get<AdjustTracker>(),
                 get<FcmTokenReporter>(),
                 get<ImageLoaderHelper>(),

@@ -27,8 +27,8 @@ public final class PopupLifecycleCallbacks implements LifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         LifecycleCallbacks.DefaultImpls.onActivityCreated(this, activity, bundle);
-        // Overlays run in list order and are skipped entirely when shouldShowPopups is false.
-        if (this.popupService.shouldShowPopups(activity)) {
+        // Overlays run in list order and are skipped entirely when the popup service does not accept the activity.
+        if (this.popupService.accepts(activity)) {
             for (ActivityListener2 activityListener2 : (List<ActivityListener2>) this.popupOverlays) {
                 activityListener2.onActivity(activity);
             }
