@@ -16,7 +16,9 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.midanor.b2c.PromApplication
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import ua.midanor.b2c.analytics.api.UserProperty
 import ua.midanor.b2c.core.featureFlags.interfaces.abTest.AbTestRetriever
 import ua.midanor.b2c.crashlytics.api.Crashlytics
 
@@ -35,7 +37,7 @@ val appModule: Module
             UserRepository(userDataSource)
         }
         factory<FcmTokenReporter>() { it: ParametersHolder ->
-            val firebaseRemoteConfig: RemoteConfigRepository = get()
+            val firebaseRemoteConfig: FirebaseRemoteConfig = get()
             val firebaseRemoteConfigSettings: FirebaseRemoteConfigSettings = get()
             val userProperty: UserProperty = get()
             val abTestRetriever: AbTestRetriever = get()
