@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
+import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**
@@ -28,10 +29,10 @@ class OnboardingStepResolver(
             return OnboardingStep.NONE
         }
 
-        val currentUserState = userUseCase.getUserState()
+        val currentUserState = userUseCase.getUser()
         val storedStep = currentStepRepository.getStep()
         // An authorized user stored at WELCOME skips ahead to CATEGORIES.
-        val normalizedStep = if (currentUserState is AuthState2.AuthorizedSession && storedStep == OnboardingStep.WELCOME) {
+        val normalizedStep = if (currentUserState is UserModel.Authorized && storedStep == OnboardingStep.WELCOME) {
                 OnboardingStep.CATEGORIES
             } else {
                 storedStep

@@ -19,18 +19,19 @@ import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.analytics.source.PageSource
 
 import ua.midanor.b2c.databinding.ActivityBasketBinding
-import unnamed.ActivityBindings
+import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
+import by.kirich1409.viewbindingdelegate.internal.findRootView
+import by.kirich1409.viewbindingdelegate.viewBinding
 import unnamed.AnalyticsTracker
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.BindingSupport
 import unnamed.CartFeature
 import unnamed.CartScreens
-import unnamed.DelegateProvider
+import kotlin.properties.PropertyDelegateProvider
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.NotificationCenterMenu
 import unnamed.PageViewTracking
-import unnamed.ResourceLoader
-import unnamed.inject
+import androidx.appcompat.content.res.AppCompatResources
+import org.koin.android.ext.android.inject
 
 class BasketActivity : BaseActivity() {
 
@@ -40,8 +41,8 @@ class BasketActivity : BaseActivity() {
             Intent(context, BasketActivity::class.java).putExtra("payload", payload)
     }
 
-    private val binding by ActivityBindings.create(this, BindingSupport.emptyCallback()) { activity: AppCompatActivity ->
-        ActivityBasketBinding.bind(BindingSupport.findRootView(activity))
+    private val binding by viewBinding(emptyVbCallback()) { activity: AppCompatActivity ->
+        ActivityBasketBinding.bind(findRootView(activity))
     }
     /**
      * The delegate name must stay "payload", because it is also the extra key that createIntent
@@ -114,7 +115,7 @@ class BasketActivity : BaseActivity() {
             actionBar.setDisplayHomeAsUpEnabled(true)
             actionBar.setDisplayShowHomeEnabled(true)
             actionBar.setTitle(R.string.basket_title)
-            actionBar.setHomeAsUpIndicator(ResourceLoader.getDrawable(this, R.drawable.ic_close_24dp))
+            actionBar.setHomeAsUpIndicator(AppCompatResources.getDrawable(this, R.drawable.ic_close_24dp))
         }
     }
 
@@ -131,13 +132,13 @@ class BasketActivity : BaseActivity() {
         )
         // The fragment is placed into hostFrameLayout from activity_basket, so setContentView must
         // run before this.
-        s2().p()
-            .b(R.id.hostFrameLayout, basketFragment)
-            .h()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.hostFrameLayout, basketFragment)
+            .commit()
     }
 
     // Reads the payload from the launching intent's extras, keyed by the property name.
-    private class ExtraPayloadDelegateFactory : DelegateProvider {
+    private class ExtraPayloadDelegateFactory : PropertyDelegateProvider<Any?, Lazy<Payload>> {
 
         /**
          * The lazy wrapper delays the intent lookup until first access, because the intent is not

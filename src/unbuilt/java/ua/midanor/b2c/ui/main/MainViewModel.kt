@@ -41,7 +41,7 @@ class MainViewModel(
     init {
         viewModelScope.launch {
 
-            popupService.initialize()
+            popupService.pause()
 
         }
         viewModelScope.launch {
@@ -66,7 +66,7 @@ class MainViewModel(
                 onboardingGetCurrentStepUseCase.determineStep()
             }
             stepMutableFlow.emit(OnboardingState.Success(step))
-            // The popup is dismissed only when no onboarding step will be shown.
+            // Popups resume only when no onboarding step will be shown.
             if (step == OnboardingStep.NONE) {
                 dismissPopup()
             }
@@ -74,7 +74,7 @@ class MainViewModel(
     }
 
     /**
-     * Unlike init, this does not dismiss the popup.
+     * Unlike init, this does not resume popups.
      */
     fun resetStep() {
         stepMutableFlow.value = OnboardingState.Success(OnboardingStep.NONE)
@@ -123,7 +123,7 @@ class MainViewModel(
 
     fun dismissPopup() {
         viewModelScope.launch {
-            popupService.dismiss()
+            popupService.resume()
         }
     }
 }
