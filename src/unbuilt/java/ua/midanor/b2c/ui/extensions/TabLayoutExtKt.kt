@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.StyleRes
 import androidx.core.view.children
+import androidx.core.widget.TextViewCompat
 import com.google.android.material.tabs.TabLayout
 import ua.midanor.b2c.ui.R
 
@@ -15,17 +16,17 @@ fun TabLayout.bindTabTextStyles() {
     }
 
     // The listener is added after the initial styling, so later selections override it.
-    d(object : TabLayout.OnTabSelectedListener {
-        override fun a(tab: TabLayout.Tab?) {
+    addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        override fun onTabReselected(tab: TabLayout.Tab?) {
             // A reselected tab is styled as selected again.
             tab?.let { it.updateTextAppearance(R.style.TabTextSelected) }
         }
 
-        override fun b(tab: TabLayout.Tab?) {
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
             tab?.let { it.updateTextAppearance(R.style.TabTextUnselected) }
         }
 
-        override fun c(tab: TabLayout.Tab?) {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
             tab?.let { it.updateTextAppearance(R.style.TabTextSelected) }
         }
     })
@@ -36,7 +37,7 @@ private fun updateChildTextAppearance(view: ViewGroup, @StyleRes style: Int) {
     view.children.filterIsInstance<TextView>()
         .filter { it.id == R.id.tab_title }
         .firstOrNull()
-        ?.setTextAppearanceCompat(style)
+        ?.let { TextViewCompat.setTextAppearance(it, style) }
 }
 
 /**
@@ -47,7 +48,7 @@ fun TabLayout.Tab.updateTextAppearance(@StyleRes style: Int) {
     val tabView = view
     tabView.children.filterIsInstance<TextView>()
         .firstOrNull()
-        ?.setTextAppearanceCompat(style)
+        ?.let { TextViewCompat.setTextAppearance(it, style) }
 
     tabView.children.filterIsInstance<ViewGroup>()
         .forEach { updateChildTextAppearance(it, style) }

@@ -64,7 +64,7 @@ else setStartDrawableRes(res)
  * setCompoundDrawables uses the bounds as given, so they are set first. This writes the absolute
  * left slot, not the relative start.
  */
-fun TextView.setCompoundDrawableSized(@DrawableRes res: Int, w: Int, h: Int, tint: Int = -1) = getDrawable(context, res)
+fun TextView.setCompoundDrawableSized(@DrawableRes res: Int, w: Int, h: Int, tint: Int = -1) = ContextCompat.getDrawable(context, res)
     .apply { this?.setBounds(0, 0, w, h) }
     .also { if (tint != -1) it?.applyColorFilter(tint) }
     .let { setCompoundDrawables(it, compoundDrawables[1], compoundDrawables[2], compoundDrawables[3]) }
@@ -77,7 +77,7 @@ fun TextView.setStartDrawable(drawable: Drawable?) = setCompoundDrawablesRelativ
 )
 
 fun TextView.setStartDrawableTinted(drawable: Drawable, tint: Int) {
-    setStartDrawable(if (tint > 0) scaleDrawable(context, drawable, tint) else drawable)
+    setStartDrawable(if (tint > 0) context.scaleDrawable(drawable, tint) else drawable)
 }
 
 /**
@@ -97,7 +97,7 @@ fun TextView.setTextColorInt(color: Int) {
 }
 
 fun TextView.setTextColorRes(res: Int) {
-    setTextColor(getColor(context, res))
+    setTextColor(ContextCompat.getColor(context, res))
 }
 
 fun TextView.setTextRes(@StringRes res: Int) {

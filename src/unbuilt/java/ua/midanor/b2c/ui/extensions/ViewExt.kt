@@ -12,6 +12,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import ua.midanor.b2c.ui.R
 
 fun View.setSelectableBackground() {
@@ -24,9 +25,9 @@ fun View.setSelectableBackground() {
     setBackgroundResource(outValue.resourceId)
 }
 
-fun View.getDimension(@DimenRes res: Int) = getDimension(context, res)
+fun View.getDimension(@DimenRes res: Int) = context.getDimension(res)
 
-fun View.getDrawable(@DrawableRes res: Int) = getDrawable(context, res)
+fun View.getDrawable(@DrawableRes res: Int) = ContextCompat.getDrawable(context, res)
 
 val ViewGroup.inflater: LayoutInflater
     get() = LayoutInflater.from(context)
@@ -45,7 +46,7 @@ fun View.hide() {
 
 fun hideAll(vararg views: View) = views.forEach { it.hide() }
 
-fun View.navigateUp() = hideSoftKeyboard(context, this)
+fun View.navigateUp() = context.hideSoftKeyboard(this)
 
 /**
  * With attachToRoot false, the parent supplies layout params but the caller must add the view.
@@ -73,8 +74,8 @@ fun View.setBackgroundRes(res: Int) {
 fun ImageView.setPlaceholderImage(paddingWidth: Int, paddingHeight: Int) {
 
     // A 100 px result becomes 50 on small screens and 80 on normal ones. Large screens keep 100.
-    var w = dpToPxInt(paddingWidth).toDouble()
-    var h = dpToPxInt(paddingHeight).toDouble()
+    var w = intDpToPx(paddingWidth).toDouble()
+    var h = intDpToPx(paddingHeight).toDouble()
 
     // Shrink the padding on small and normal screens
     when (context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) {
@@ -100,7 +101,7 @@ fun View.setHorizontalPadding(padding: Int) {
     setPadding(padding, paddingTop, padding, paddingBottom)
 }
 
-fun View.navigateBack() = showSoftKeyboard(context, this)
+fun View.navigateBack() = context.showSoftKeyboard(this)
 
 fun View.playEntryAnimation() {
     startAnimation(AnimationUtils.loadAnimation(context, R.anim.a))
