@@ -29,7 +29,7 @@ class ProductFeedUiViewModel(
      * Mapping runs only when displayItems change; items the mapper returns null for are dropped
      * from the feed.
      */
-    val composables: StateFlow<ImmutableList<ScrollableItemComposable>> = store.states
+    val composables: StateFlow<ImmutableList<ScrollableItemComposable>> = store.states()
         .map { it.displayItems }
         .distinctUntilChanged()
         .map { items -> items.mapNotNull { scrollableItemMapper.map(it) }.toImmutableList() }
@@ -39,12 +39,12 @@ class ProductFeedUiViewModel(
             initialValue = emptyList<ScrollableItemComposable>().toImmutableList(),
         )
 
-    val labels: Flow<ProductFeedLabel> = store.labels
+    val labels: Flow<ProductFeedLabel> = store.labels()
 
     /**
      * Intents go straight to the store; the ViewModel holds no state of its own.
      */
-    fun dispatch(intent: ProductFeedIntent) {
+    fun accept(intent: ProductFeedIntent) {
         store.accept(intent)
     }
 

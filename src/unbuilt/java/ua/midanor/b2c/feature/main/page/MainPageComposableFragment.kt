@@ -13,6 +13,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.product.feed.ProductFeedUiViewModel
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem
 import ua.midanor.b2c.core.product.feed.mapper.ScrollableItemMapper
 import ua.midanor.b2c.feature.main.page.domain.endlessFeed.EndlessFeedOnMainListingType
 
@@ -33,7 +34,7 @@ class MainPageComposableFragment : Fragment() {
             parametersOf(
                 System.identityHashCode(this).toString(),
                 EndlessFeedOnMainListingType,
-                get<ScrollableItemMapper>(named("EndlessFeedOnMainScrollableItemMapper"))
+                get<ScrollableItemMapper<ScrollableItem>>(named("EndlessFeedOnMainScrollableItemMapper"))
             )
         }
     )
@@ -48,8 +49,8 @@ class MainPageComposableFragment : Fragment() {
         setContent {
             PromTheme {
                 MainPageScreen(
-                    fragmentFactory = { parentFragmentManager },
-                    viewModel = viewModel,
+                    getFragmentManager = { parentFragmentManager },
+                    endlessFeedViewModel = viewModel,
                 )
             }
         }

@@ -71,6 +71,7 @@ fun MainPageScreen(
     // Feed labels need the fragment manager and the snackbar state created above, so this is
     // called after both exist.
     ua.midanor.b2c.core.product.feed.composable.ProductFeedLabelLaunchedEffect(
+        viewModel = endlessFeedViewModel,
         getFragmentManager = getFragmentManager,
         snackbarState = snackBarState
     )

@@ -30,7 +30,7 @@ class MainPageViewModel(
 
     val labels: Flow<MainPageLabel> = store.labels
 
-    fun dispatch(intent: MainPageIntent) = store.accept(intent)
+    fun accept(intent: MainPageIntent) = store.accept(intent)
 
     /**
      * Disposing the store here ties its lifetime to this view model; dispatching afterwards is not
