@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.main.page.mvi.label.MainPageLabel
  * to every route.
  */
 @Composable
-fun LabelLaunchedEffect(
+internal fun LabelLaunchedEffect(
     viewModel: MainPageViewModel,
     mainPageRouter: MainPageRouter,
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,

@@ -45,7 +45,7 @@ import ua.midanor.b2c.feature.main.page.welcomeBlock.composable.userWelcomeBlock
 import ua.midanor.b2c.feature.main.page.welcomeBlock.models.WelcomeBlockUiModel
 
 @Composable
-fun MainPageScreen(
+internal fun MainPageScreen(
     getFragmentManager: () -> FragmentManager,
     endlessFeedViewModel: ProductFeedUiViewModel,
     viewModel: MainPageViewModel = koinViewModel(),
@@ -67,7 +67,7 @@ fun MainPageScreen(
     // The main page state is read directly, so each new state recomposes the screen and re-emits
     // the block list.
     val state2 = viewModel.state.collectAsState().value
-    viewModel.LabelLaunchedEffect(router)
+    LabelLaunchedEffect(viewModel, router)
     // Feed labels need the fragment manager and the snackbar state created above, so this is
     // called after both exist.
     ua.midanor.b2c.core.product.feed.composable.ProductFeedLabelLaunchedEffect(

@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.main.page.mvi.MainPageState
 import ua.midanor.b2c.feature.main.page.mvi.intent.MainPageIntent
 import ua.midanor.b2c.feature.main.page.mvi.label.MainPageLabel
 
-class MainPageViewModel(
+internal class MainPageViewModel(
     private val store: Store<MainPageIntent, MainPageState, MainPageLabel>,
     private val uiMapper: MainPageStateUiMapper
 ) : ViewModel() {
@@ -25,10 +25,10 @@ class MainPageViewModel(
      * collector; until the store emits, the value is the empty state.
      */
     val state: StateFlow<MainPageUiModelState> = run {
-        store.states.map(uiMapper::mapMainPageState)
+        store.states().map(uiMapper::mapMainPageState)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, MainPageUiModelState.createEmpty())
 
-    val labels: Flow<MainPageLabel> = store.labels
+    val labels: Flow<MainPageLabel> = store.labels()
 
     fun accept(intent: MainPageIntent) = store.accept(intent)
 

@@ -4,7 +4,7 @@ import ua.midanor.b2c.feature.main.page.bannerBlock.model.BannerBlockUiModel
 import ua.midanor.b2c.feature.main.page.bannerBlock.model.BannerUiModel
 import ua.midanor.b2c.feature.main.page.domain.BannerBlock
 
-class BannerBlockUiMapper {
+internal class BannerBlockUiMapper {
 
   /**
    * Keeps only id and image URL of each banner, in the original order; an empty banner list gives
@@ -15,7 +15,7 @@ class BannerBlockUiMapper {
       bannerBlock.banners.map { banner ->
         BannerUiModel(
           id = banner.id,
-          url = banner.imageUrl
+          imageUrl = banner.imageUrl
         )
       }
     )

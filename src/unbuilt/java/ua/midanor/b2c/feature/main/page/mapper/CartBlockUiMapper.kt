@@ -6,7 +6,7 @@ import ua.midanor.b2c.feature.main.page.cartBlock.models.CartProductUiModel
 import ua.midanor.b2c.feature.main.page.domain.CartBlock
 import ua.midanor.b2c.platform.StringResolver
 
-class CartBlockUiMapper(private val stringResolver: StringResolver) {
+internal class CartBlockUiMapper(private val stringResolver: StringResolver) {
 
   /**
    * Item count comes from cartSize, not from the list, so it can differ from the number of

@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.main.page.reviewOrderBlock.OrderWithoutReviewBlock
 /**
  * Maps main page state to UI state, handing each block type to its own mapper.
  */
-class MainPageStateUiMapper(
+internal class MainPageStateUiMapper(
   private val welcomeBlockUiMapper: WelcomeBlockUiMapper,
   private val cartBlockUiMapper: CartBlockUiMapper,
   private val bannerBlockUiMapper: BannerBlockUiMapper,
@@ -28,7 +28,7 @@ class MainPageStateUiMapper(
    */
   fun mapMainPageState(mainPageState: MainPageState): MainPageUiModelState {
     return MainPageUiModelState(
-      items = mainPageState.items.map { item: MainPageItem ->
+      blocks = mainPageState.items.map { item: MainPageItem ->
         when (item) {
           is BannerBlock -> bannerBlockUiMapper.mapBannerBlock(item)
           is WelcomeBlock -> welcomeBlockUiMapper.mapWelcomeBlock(item)

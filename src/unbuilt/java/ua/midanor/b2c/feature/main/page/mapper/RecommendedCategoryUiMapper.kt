@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.main.page.tools.StringResolver
 /**
  * Builds the recommended categories block, filling in a local title when none is supplied.
  */
-class RecommendedCategoryUiMapper(
+internal class RecommendedCategoryUiMapper(
   private val stringResolver: StringResolver
 ) {
 

@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.main.page.welcomeBlock.models.WelcomeBlockUiModel
 /**
  * Builds the welcome header for the current user state.
  */
-class WelcomeBlockUiMapper(
+internal class WelcomeBlockUiMapper(
   private val stringResolver: StringResolver
 ) {
 
@@ -32,7 +32,7 @@ class WelcomeBlockUiMapper(
           title = stringResolver.formatString(R.string.q, welcomeBlock.firstName),
           subtitle = stringResolver.getString(R.string.p),
         ),
-        buttons = listOf(
+        quickNavigationButtons = listOf(
           QuickNavigationButton(QuickNavigationDestination.CHAT, R.string.f, R.drawable.a),
           QuickNavigationButton(QuickNavigationDestination.ORDERS, R.string.k, R.drawable.d),
           QuickNavigationButton(QuickNavigationDestination.FAVORITES, R.string.h, R.drawable.c),

@@ -6,7 +6,7 @@ import ua.midanor.b2c.feature.main.page.domain.models.CartProductItemDomainModel
  * Actions that feed the main page store, sent by the bootstrapper from user, cart and last-viewed
  * product streams.
  */
-sealed class MainPageAction {
+internal sealed class MainPageAction {
     object Init : MainPageAction()
     data class CartProductsUpdated(val products: List<CartProductItemDomainModel>) : MainPageAction()
     /**

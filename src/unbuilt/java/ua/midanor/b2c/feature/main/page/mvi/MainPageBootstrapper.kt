@@ -14,7 +14,7 @@ import ua.midanor.b2c.platform.flow.collectDiff
  * Dispatches the given startup actions first, then keeps dispatching actions from user, cart and
  * last-viewed flows.
  */
-class MainPageBootstrapper(
+internal class MainPageBootstrapper(
     private val userUseCase: UserUseCase,
     private val cartRepository: MainPageCartRepository,
     private val lastViewedProductsRepository: MainPageLastViewedProductsRepository,

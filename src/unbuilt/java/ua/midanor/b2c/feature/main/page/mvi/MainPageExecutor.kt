@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.main.page.mvi.label.MainPageLabel
 import ua.midanor.b2c.feature.main.page.mvi.label.OpenCategoryMainPagePayload
 import ua.midanor.b2c.platform.Either
 
-class MainPageExecutor(
+internal class MainPageExecutor(
     val billboardRepository: BillboardRepository,
     val lastViewedRepository: LastViewedRepository,
     val orderWithoutReviewRepository: OrderWithoutReviewRepository,

@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.main.page.domain.BannerBlock
 import ua.midanor.b2c.feature.main.page.domain.RecommendedCategoriesBlock
 import ua.midanor.b2c.feature.main.page.domain.ReviewOrderBlock
 
-class MainPageReducer : Reducer<MainPageState, MainPageResult> {
+internal class MainPageReducer : Reducer<MainPageState, MainPageResult> {
     override fun MainPageState.reduce(result: MainPageResult): MainPageState {
         return when (result) {
             is MainPageResult.TempResult -> copy()

@@ -26,7 +26,7 @@ import ua.midanor.b2c.feature.main.page.mvi.intent.MainPageIntent
  * it gets no response to taps.
  */
 @Composable
-fun CartBlock(
+internal fun CartBlock(
 	cartBlockUiModel: CartBlockUiModel,
 	modifier: Modifier = Modifier,
 	onUserInteraction: (MainPageIntent) -> Unit = {},

@@ -39,7 +39,7 @@ import ua.midanor.b2c.ui.compose.widget.card.SeeAllCard
  * onUserInteraction as MainPageIntent values, and the default does nothing.
  */
 @Composable
-public fun LastViewedProductsBlock(
+internal fun LastViewedProductsBlock(
   lastViewedProductsBlock: LastViewedProductsBlockUiModel,
   modifier: Modifier = Modifier,
   onUserInteraction: (MainPageIntent) -> Unit = {},

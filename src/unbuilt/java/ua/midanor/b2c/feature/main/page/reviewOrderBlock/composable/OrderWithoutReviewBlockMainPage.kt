@@ -14,7 +14,7 @@ import ua.midanor.b2c.ui.compose.util.statusColor
 import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.orderWithoutReviewBlock
 
 @Composable
-fun OrderWithoutReviewBlockMainPage(
+internal fun OrderWithoutReviewBlockMainPage(
     orderWithoutReview: OrderWithoutReview,
     modifier: Modifier = Modifier,
     onUserInteraction: (MainPageIntent) -> Unit = {},

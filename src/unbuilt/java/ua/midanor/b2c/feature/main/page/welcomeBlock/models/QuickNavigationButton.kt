@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.main.page.mvi.intent.QuickNavigationDestination
 /**
  * Shortcut in the welcome block; a null counter means no badge, distinct from a counter of zero.
  */
-data class QuickNavigationButton(
+internal data class QuickNavigationButton(
     val destination: QuickNavigationDestination,
     @StringRes val title: Int,
     @DrawableRes val icon: Int,
