@@ -16,8 +16,8 @@ abstract class ViewPagerFragment: ScopeFragment(), ViewPagerAwareFragment {
 
     private var isFragmentResumedAsPagerAware: Boolean = false
 
-    override fun A8() {
-        super.A8()
+    override fun onResume() {
+        super.onResume()
 
         if (isFragmentResumedAsPagerAware) {
             runPendingCallbacks()
@@ -45,8 +45,8 @@ abstract class ViewPagerFragment: ScopeFragment(), ViewPagerAwareFragment {
         }
     }
 
-    override fun k8() {
-        super.k8()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
         // Clearing the identifiers lets the same ones run again after this point.
         pendingCallbacks.clear()
@@ -58,10 +58,10 @@ abstract class ViewPagerFragment: ScopeFragment(), ViewPagerAwareFragment {
         // true.
         isFragmentResumedAsPagerAware = true
 
-        if (V7()) runPendingCallbacks()
+        if (isResumed) runPendingCallbacks()
     }
 
-    private fun isReadyForCallbacks() = V7() && isFragmentResumedAsPagerAware
+    private fun isReadyForCallbacks() = isResumed && isFragmentResumedAsPagerAware
 
     override fun onPageSelected() {
         isFragmentResumedAsPagerAware = false
