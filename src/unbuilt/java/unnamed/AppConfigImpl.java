@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.BuildConfig;
+import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
+
+/**
+ * AppConfig of this build: the version and identifier AppModules3 passes, the project of the
+ * build's flavor, the scheme and site hosts the app's deep links use (as AdjustModule names them),
+ * the server endpoints from BuildConfig and the hryvnia as the currency.
+ */
+public final class AppConfigImpl implements AppConfig {
+
+    private final String versionName;
+    private final AppConfig.Value settings;
+    private final ApplicationProjectType projectType;
+    private final AppConfig.Scheme scheme;
+    private final AppConfig.Hosts hosts;
+    private final AppConfig.Endpoints endpoints;
+    private final AppConfig.Currency currency;
+
+    public AppConfigImpl(String applicationVersion, String applicationIdentifier) {
+        Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
+        Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
+        this.versionName = applicationVersion;
+        this.settings = new AppConfig.Value(applicationIdentifier);
+        this.projectType = ApplicationProjectType.valueOf(BuildConfig.FLAVOR.toUpperCase(Locale.ROOT));
+        this.scheme = new AppConfig.Scheme("uapromb2c");
+        this.hosts = new AppConfig.Hosts(new AppConfig.Host("shop.example", "https://shop.example/"),
+                new AppConfig.Host("my.shop.example", "https://my.shop.example/"));
+        this.endpoints = new AppConfig.Endpoints(new AppConfig.Endpoint(BuildConfig.USER_URL),
+                new AppConfig.Endpoint(BuildConfig.BASE_URL), new AppConfig.Endpoint(BuildConfig.HDFS_URL));
+        this.currency = new AppConfig.Currency("UAH", "₴");
+    }
+
+    @Override
+    public String getVersionName() {
+        return versionName;
+    }
+
+    @Override
+    public AppConfig.Value getSettings() {
+        return settings;
+    }
+
+    @Override
+    public ApplicationProjectType getProjectType() {
+        return projectType;
+    }
+
+    @Override
+    public AppConfig.Scheme getScheme() {
+        return scheme;
+    }
+
+    @Override
+    public AppConfig.Hosts getHosts() {
+        return hosts;
+    }
+
+    @Override
+    public AppConfig.Endpoints getEndpoints() {
+        return endpoints;
+    }
+
+    @Override
+    public AppConfig.Currency getCurrency() {
+        return currency;
+    }
+}
