@@ -8,13 +8,13 @@ import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Builds the address repository, which also serves CheckoutCurrencyRepository. It needs Logger2,
- * ApiGateway and ApplicationConfig.
+ * ApiGateway and AppConfig.
  */
 public final class AddressRepositoryFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
       Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
       Object apiGateway = scope.get(Reflection.getOrCreateKotlinClass(ApiGateway.class), null, null);
-      ApplicationConfig config = (ApplicationConfig)scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+      AppConfig config = (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       return new CheckoutAddressRepository((Logger)logger, (ApiGateway)apiGateway, config);
    }
 

@@ -19,7 +19,7 @@ public final class AllCategoriesRouteHandler extends RegexPatternBase
     }
 
 
-    public AllCategoriesRouteHandler(ApplicationConfig applicationconfig)
+    public AllCategoriesRouteHandler(AppConfig applicationconfig)
     {
         Intrinsics.checkNotNullParameter(applicationconfig, "applicationConfig");
         super(applicationconfig);

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  */
 public final class AnalyticsTrackerFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
-      ApplicationConfig config = (ApplicationConfig)scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+      AppConfig config = (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       return new CheckoutTrackerImpl(config);
    }
 

@@ -18,7 +18,7 @@ internal class AppStartupInitializer(
     private val settings: Settings3,
     private val deviceIdProvider: CheckoutLocale,
     private val pelvenoUserDataMapper: FeedbackRepository,
-    private val applicationConfig: ApplicationConfig,
+    private val applicationConfig: AppConfig,
 ) : Action3 {
 
     override fun invoke() {

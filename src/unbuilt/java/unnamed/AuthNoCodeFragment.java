@@ -60,7 +60,7 @@ public final class AuthNoCodeFragment extends Fragment {
             Function0 parameters = null;
             // Resolves the dependency from the fragment's injection scope, with no qualifier and
             // no parameters.
-            return La.a(callbacks).f(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), qualifier, parameters);
+            return La.a(callbacks).f(Reflection.getOrCreateKotlinClass(AppConfig.class), qualifier, parameters);
          }
       });
       this.stringResources$delegate = Tr2.b(mode, new Function0() {
@@ -74,8 +74,8 @@ public final class AuthNoCodeFragment extends Fragment {
       });
    }
 
-   private final ApplicationConfig getViewModel() {
-      return (ApplicationConfig)this.viewModel$delegate.getValue();
+   private final AppConfig getViewModel() {
+      return (AppConfig)this.viewModel$delegate.getValue();
    }
 
    private final Localisation getStringResources() {

@@ -5,9 +5,9 @@ import kotlin.text.Regex;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
 public final class BrandsDeepLinkHandler extends DeepLinkHandler {
-  public final ApplicationConfig applicationConfig;
+  public final AppConfig applicationConfig;
 
-  public BrandsDeepLinkHandler(ApplicationConfig applicationConfig) {
+  public BrandsDeepLinkHandler(AppConfig applicationConfig) {
     Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
     this.applicationConfig = applicationConfig;
   }
@@ -20,9 +20,7 @@ public final class BrandsDeepLinkHandler extends DeepLinkHandler {
     return new StringBuilder()
         .append("https?://(?:[a-z-]+\\.)?")
         .append(
-            applicationConfig.getEnvironment()
-                .getSite()
-                .getDomain())
+            applicationConfig.getHosts().getPrimary().getHost())
         .append("(?:/ua)?(?:/[a-z-]+)?/brands/.*")
         .toString();
   }

@@ -90,17 +90,17 @@ public abstract class CabinetModule {
       Intrinsics.checkNotNullParameter(it, "it");
       StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
       Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
-      ApplicationConfig config = (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+      AppConfig config = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       Object[] versionArgs = new Object[1];
       CabinetState.Companion stateCompanion = CabinetState.Companion;
       FeatureCabinetStringResource resource = FeatureCabinetStringResource.APP_VERSION;
-      versionArgs[0] = config.getAppVersion();
-      // The version from ApplicationConfig fills the single argument of the APP_VERSION resource.
+      versionArgs[0] = config.getVersionName();
+      // The version from AppConfig fills the single argument of the APP_VERSION resource.
       CabinetState initialState = stateCompanion.emptyCabinetState(localisation.getString(resource, versionArgs));
       StateReducer3 storeReducer = new StateReducer3();
       UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
       DataLoader2 settingsProvider = (DataLoader2) $this$factory.get(Reflection.getOrCreateKotlinClass(DataLoader2.class), null, null);
-      ApplicationConfig bootstrapConfig = (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+      AppConfig bootstrapConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       ViewedProductsRepository viewedProducts = (ViewedProductsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null);
       CabinetNotifications notifications = (CabinetNotifications) $this$factory.get(Reflection.getOrCreateKotlinClass(CabinetNotifications.class), null, null);
       CabinetExtra[] extras = new CabinetExtra[0];

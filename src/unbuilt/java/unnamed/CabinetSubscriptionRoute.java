@@ -51,7 +51,7 @@ public final class CabinetSubscriptionRoute extends BaseDelegate {
         // The host is read on every call, so a change of environment takes effect on the next
         // match. Both /uk and /ua prefixes are accepted, and so are an optional trailing slash and
         // any suffix.
-        return "https://" + applicationConfig.getEnvironment().getSite().getHost() + "(?:/uk|/ua)?/cabinet/user/subscription/?.*";
+        return "https://" + applicationConfig.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/cabinet/user/subscription/?.*";
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class CartAnalyticsFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
-        return new CartMapper((ApplicationConfig) obj, (Localisation) obj2, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+        return new CartMapper((AppConfig) obj, (Localisation) obj2, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class CartListViewModelFactory implements Function2 {
     public final Object invoke(Object parentScope, Object paramsHolder) {
         Intrinsics.checkNotNullParameter((Scope) parentScope, "$this$factory");
         Intrinsics.checkNotNullParameter((ParametersHolder) paramsHolder, "it");
-        return new CartListViewModel((ApplicationConfig) ((Scope) parentScope).get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null),
+        return new CartListViewModel((AppConfig) ((Scope) parentScope).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
                 (FeatureToggle) ((Scope) parentScope).get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
                 (SubscriptionManager) ((Scope) parentScope).get(Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, null));
     }

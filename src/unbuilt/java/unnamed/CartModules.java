@@ -183,7 +183,7 @@ public abstract class CartModules {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         LegacyCartListState.Payload payload = (LegacyCartListState.Payload) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(LegacyCartListState.Payload.class));
-        ApplicationConfig applicationConfig = (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+        AppConfig applicationConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The initial state starts in LOADING. The toolbar shows a notification item with count 0
         // when notifications are enabled, and the chat item otherwise.
@@ -192,9 +192,9 @@ public abstract class CartModules {
         CartListGateway cartListGateway = (CartListGateway) $this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null);
         UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         ComponentHolder router = (ComponentHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null, null);
-        // This is a second lookup of the same ApplicationConfig; it is passed to the view model,
+        // This is a second lookup of the same AppConfig; it is passed to the view model,
         // while the first one only picks the toolbar item.
-        ApplicationConfig applicationConfig2 = (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+        AppConfig applicationConfig2 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         CheckoutEventDispatcher checkoutEventDispatcher = (CheckoutEventDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutEventDispatcher.class), null, null);
         NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null);
         ResultCallback resultCallback = (ResultCallback) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultCallback.class), null, null);
@@ -223,7 +223,7 @@ public abstract class CartModules {
         UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator) $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
         Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
         Performance performance = (Performance) $this$factory.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null);
-        ApplicationConfig applicationConfig = (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+        AppConfig applicationConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         HorizontalProductBlockDelegate horizontalProductBlockDelegate = (HorizontalProductBlockDelegate) $this$factory.get(Reflection.getOrCreateKotlinClass(HorizontalProductBlockDelegate.class), null, null);
         // Lazy parameters for ReviewFormApi; they are built only if Koin invokes this supplier
         // while resolving.

@@ -7,12 +7,12 @@ import kotlin.text.Regex;
  * Turns cart page links into a cart route so the router can open the cart screen.
  */
 public final class CartPageRouteMatcher extends RouteHandler {
-    public final ApplicationConfig applicationConfig;
+    public final AppConfig applicationConfig;
 
     public static final class CartPageRouteData implements RouteData {
     }
 
-    public CartPageRouteMatcher(ApplicationConfig applicationConfig) {
+    public CartPageRouteMatcher(AppConfig applicationConfig) {
         super();
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
@@ -20,7 +20,7 @@ public final class CartPageRouteMatcher extends RouteHandler {
 
     // Cart page links on either configured domain, with an optional /ua prefix
     public final String buildUrlPattern() {
-        return "https?://(?:" + this.applicationConfig.getDomains().getMain().getHost() + "|" + this.applicationConfig.getDomains().getAlternate().getHost() + ")(?:/ua)?/shopping_cart/cart_page/?.*";
+        return "https?://(?:" + this.applicationConfig.getHosts().getPrimary().getHost() + "|" + this.applicationConfig.getHosts().getSecondary().getHost() + ")(?:/ua)?/shopping_cart/cart_page/?.*";
     }
 
     /**

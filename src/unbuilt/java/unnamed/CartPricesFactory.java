@@ -15,9 +15,9 @@ public final class CartPricesFactory implements Function2 {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, null);
-        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
-        return new LegacyCartListMapper((CheckoutDiscountSource) obj, (ApplicationConfig) obj2, (Localisation) obj3, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+        return new LegacyCartListMapper((CheckoutDiscountSource) obj, (AppConfig) obj2, (Localisation) obj3, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     @Override

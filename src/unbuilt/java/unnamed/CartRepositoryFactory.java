@@ -13,7 +13,7 @@ import ua.midanor.b2c.core.logger.Logger;
 public final class CartRepositoryFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
       Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
-      ApplicationConfig config = (ApplicationConfig)scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+      AppConfig config = (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       return new CheckoutCartRepository((Logger)logger, config);
    }
 

@@ -57,7 +57,7 @@ public final class CategoriesLinkHandler
         // Accepts an optional lowercase subdomain, an optional /ua, and one optional lowercase
         // segment; the next path segment must begin with an uppercase letter. The domain is
         // inserted unescaped, so its dots match any character.
-        return "https://(?:[a-z-]+\\.)?" + this.applicationConfig.getEnvironment().getSite().getDomain() + "(?:/ua)?(?:/[a-z-]+)?/[A-Z].*";
+        return "https://(?:[a-z-]+\\.)?" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?(?:/[a-z-]+)?/[A-Z].*";
     }
 
     public void openCategories(Router2 router, UrlData routeData)

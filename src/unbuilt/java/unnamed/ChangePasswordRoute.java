@@ -18,7 +18,7 @@ public final class ChangePasswordRoute extends BaseDelegate {
     private final String changePasswordPattern() {
         // The host comes from config and is inserted into a regex as is; the optional /uk or /ua
         // prefix covers both language paths.
-        return "https://" + this.applicationConfig.getConfig().getWeb().getHost() + "(?:/uk|/ua)?/account/change_password";
+        return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/account/change_password";
     }
 
     public final String extractAuthCode(String str) {

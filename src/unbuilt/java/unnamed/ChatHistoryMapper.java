@@ -53,7 +53,7 @@ public final class ChatHistoryMapper {
         String rawCurrency = orderProduct.getCurrency();
         if (rawCurrency == null) {
             // A missing currency falls back to the app's default currency code.
-            rawCurrency = applicationConfig.getDefaults().getCurrencyCode();
+            rawCurrency = applicationConfig.getCurrency().getCode();
         }
         String currency = currencyMapper.resolve(rawCurrency);
 

@@ -33,7 +33,7 @@ public final class ChatSupportDeepLinkHandler extends BaseDelegate {
     }
 
     public final String buildUrlPattern() {
-        return "https://" + this.applicationConfig.getConfig().getEnvironment().getHost() + "(?:/uk|/ua)?/cabinet/user/chat_support(?:[/?].*)?";
+        return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/cabinet/user/chat_support(?:[/?].*)?";
     }
 
     public void route(DeepLinkRouter router, ResultData routeData) {

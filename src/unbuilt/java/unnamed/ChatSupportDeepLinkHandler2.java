@@ -8,15 +8,15 @@ import kotlin.text.Regex;
  * is.
  */
 public final class ChatSupportDeepLinkHandler2 extends RouteHandler {
-    public final ApplicationConfig applicationConfig;
+    public final AppConfig applicationConfig;
 
-    public ChatSupportDeepLinkHandler2(ApplicationConfig applicationConfig) {
+    public ChatSupportDeepLinkHandler2(AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
 
     private final String buildChatSupportRegex() {
-        String domain = applicationConfig.getSite().getDomain().getName();
+        String domain = applicationConfig.getHosts().getPrimary().getHost();
         return "https?://" + domain + "(?:/uk|/ua)?/cabinet/user/chat_support(?:[/?].*)?";
     }
 

@@ -180,7 +180,7 @@ public abstract class ChatSupportModuleKt {
     }
 
     public static final String getChatSupportBaseUrl(Scope scope) {
-        return ((ApplicationConfig) scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null))
+        return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null))
                 .getEnvironment().getConfig().getBaseUrl();
     }
 

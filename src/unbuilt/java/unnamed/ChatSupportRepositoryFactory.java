@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 public final class ChatSupportRepositoryFactory implements Function2 {
     /**
-     * Builds a GenerateUserInfoUseCase from UserUseCase and ApplicationConfig resolved in the
+     * Builds a GenerateUserInfoUseCase from UserUseCase and AppConfig resolved in the
      * scope.
      */
     public final Object create(Scope $this$factory, ParametersHolder it) {
@@ -18,8 +18,8 @@ public final class ChatSupportRepositoryFactory implements Function2 {
         Object userUseCase = $this$factory.get(
                 Reflection.getOrCreateKotlinClass(UserUseCase.class),
                 null, null);
-        ApplicationConfig config = (ApplicationConfig) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ApplicationConfig.class),
+        AppConfig config = (AppConfig) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(AppConfig.class),
                 null, null);
         return new GenerateUserInfoUseCase((UserUseCase) userUseCase, config);
     }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 
 public final class ChatSupportTicketFactory implements Function2 {
     /**
-     * Builds a DebugInfoProvider from a TextSource and ApplicationConfig resolved in the scope.
+     * Builds a DebugInfoProvider from a TextSource and AppConfig resolved in the scope.
      */
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
@@ -16,8 +16,8 @@ public final class ChatSupportTicketFactory implements Function2 {
         Object textSource = $this$factory.get(
                 Reflection.getOrCreateKotlinClass(TextSource.class),
                 null, null);
-        ApplicationConfig config = (ApplicationConfig) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ApplicationConfig.class),
+        AppConfig config = (AppConfig) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(AppConfig.class),
                 null, null);
         return new DebugInfoProvider((TextSource) textSource, config);
     }

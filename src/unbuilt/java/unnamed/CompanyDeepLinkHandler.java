@@ -58,7 +58,7 @@ public final class CompanyDeepLinkHandler extends BaseScreen {
 
     // Company page URL on the configured domain; group 1 captures the company id
     private final String buildUrlPattern() {
-        return "https?://(?:[a-z-]+\\.)?" + applicationConfig.getSettings().getHost().getDomain() + "(?:/ua)?(?:/[a-z-]+)?/cs?([0-9]+).*";
+        return "https?://(?:[a-z-]+\\.)?" + applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?(?:/[a-z-]+)?/cs?([0-9]+).*";
     }
 
     @Override

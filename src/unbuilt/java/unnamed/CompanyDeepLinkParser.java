@@ -91,7 +91,7 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
         sb.append("(?:");
         // An optional subdomain prefix, such as one lowercase label ending in a dot.
         sb.append("(?:[a-z-]+\\.)?");
-        sb.append(appConfig.getUrls().getMainDomain().getHost());
+        sb.append(appConfig.getHosts().getPrimary().getHost());
         sb.append("/");
         // The host part is optional, so scheme links without a domain also match.
         sb.append(")?");

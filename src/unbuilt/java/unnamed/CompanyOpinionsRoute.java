@@ -46,7 +46,7 @@ public final class CompanyOpinionsRoute extends BaseScreen {
 
 	// Group 1 captures the company id.
 	private String buildUrlPattern() {
-		return "https?://(?:" + this.config.getDomains().getPrimary().getPattern() + "|" + this.config.getDomains().getSecondary().getPattern() + ")(?:/uk|/ua)?/opinions/list/([0-9]+).*";
+		return "https?://(?:" + this.config.getHosts().getPrimary().getHost() + "|" + this.config.getHosts().getSecondary().getHost() + ")(?:/uk|/ua)?/opinions/list/([0-9]+).*";
 	}
 
 	@Override

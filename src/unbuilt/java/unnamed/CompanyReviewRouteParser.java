@@ -88,7 +88,7 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
     }
 
     public final String buildUrlPattern() {
-        return "https://" + this.applicationConfig.getEnvironment().getHost().getDomain() + "(?:/ua)?/opinions/list/([0-9]+).*";
+        return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?/opinions/list/([0-9]+).*";
     }
 
     public void navigateWithMarker(Router2 router, ResultData routeData) {

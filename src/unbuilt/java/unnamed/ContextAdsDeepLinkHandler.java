@@ -26,7 +26,7 @@ public final class ContextAdsDeepLinkHandler extends BaseDelegate {
    private final String buildPattern() {
       // The host comes from the current environment, so links for another host do not match.
       // product_id must be all digits.
-      return "https://" + this.applicationConfig.getEnvironment().getDomain().getHost() + "/remote/context_ads/.*[?&]product_id=([0-9]+).*";
+      return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + "/remote/context_ads/.*[?&]product_id=([0-9]+).*";
    }
 
    @Override

@@ -100,7 +100,7 @@ public final class ContextAdsRoute extends BaseScreen {
     private final String contextAdsPattern() {
         // The host is read from the current environment on every call, so a switch of environment
         // changes which URLs match. The regex only accepts digits for product_id.
-        return "https?://" + this.applicationConfig.getEnvironment().getDomain().getHost() + "/remote/context_ads/.*[?&]product_id=([0-9]+).*";
+        return "https?://" + this.applicationConfig.getHosts().getPrimary().getHost() + "/remote/context_ads/.*[?&]product_id=([0-9]+).*";
     }
 
     public RouteData parseRoute(String input) {

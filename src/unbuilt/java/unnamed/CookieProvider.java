@@ -33,7 +33,7 @@ public final class CookieProvider {
 
     // The suffix match is case sensitive, so a URL differing only in case from the host gets no
     // cookies.
-    if (!Strings.endsWith$default(domain, this.applicationConfig.getWebConfig().getHost().getDomain(), false, 2, null)) {
+    if (!Strings.endsWith$default(domain, this.applicationConfig.getHosts().getPrimary().getHost(), false, 2, null)) {
       cookies = CollectionsKt.emptyList();
     } else {
       Map cookieMap = this.cookieManager.getCookies();

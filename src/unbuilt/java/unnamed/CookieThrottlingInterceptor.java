@@ -32,7 +32,7 @@ public final class CookieThrottlingInterceptor implements Interceptor {
         }
         HttpHeaders.Builder builderNewBuilder = request.getHeaders().newBuilder();
         // set replaces any existing Cookie header, so other cookies on the request are dropped.
-        builderNewBuilder.set(HeaderNames.COOKIE.getName(), "ccc=" + value + "; max-age=0; domain=" + this.applicationConfig.getSettings().getCookie().getDomain());
+        builderNewBuilder.set(HeaderNames.COOKIE.getName(), "ccc=" + value + "; max-age=0; domain=" + this.applicationConfig.getHosts().getPrimary().getHost());
         Unit unit = Unit.INSTANCE;
         // Mask 1 keeps the original URL and replaces only the headers.
         StandaloneRequest standaloneRequestCopy$default = StandaloneRequest.copy$default(request, null, builderNewBuilder, 1, null);

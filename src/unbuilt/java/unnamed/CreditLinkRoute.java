@@ -15,7 +15,7 @@ public final class CreditLinkRoute extends RouteHandler {
     public static final Companion Companion = new Companion(null);
 
     public static final int $stable = 8;
-    public final ApplicationConfig applicationConfig;
+    public final AppConfig applicationConfig;
 
     public static final class Companion {
         public Companion() {
@@ -26,7 +26,7 @@ public final class CreditLinkRoute extends RouteHandler {
         }
     }
 
-    public CreditLinkRoute(ApplicationConfig applicationConfig) {
+    public CreditLinkRoute(AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
@@ -37,7 +37,7 @@ public final class CreditLinkRoute extends RouteHandler {
      * optional lowercase path segment may come before the rest.
      */
     private final String buildUrlPattern() {
-        return "https?://(?:[a-z-]+\\.)?" + applicationConfig.getEnvironment().getSite().getHost() + "(?:/ua)?(?:/[a-z-]+)?/.*";
+        return "https?://(?:[a-z-]+\\.)?" + applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?(?:/[a-z-]+)?/.*";
     }
 
     @Override

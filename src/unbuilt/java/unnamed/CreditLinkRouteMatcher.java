@@ -22,7 +22,7 @@ public final class CreditLinkRouteMatcher extends BaseDelegate {
         StringBuilder sb = new StringBuilder();
         sb.append("https://");
         sb.append("(?:[a-z-]+\\.)?");
-        sb.append(this.config.getServerConfig().getSite().getDomain());
+        sb.append(this.config.getHosts().getPrimary().getHost());
         sb.append("(?:/ua)?");
         sb.append("(?:/[a-z-]+)?");
         sb.append("/.*");

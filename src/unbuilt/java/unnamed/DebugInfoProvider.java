@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugInfoProvider {
     public final CheckoutLocale deviceUidProvider;
-    public final ApplicationConfig applicationConfig;
+    public final AppConfig applicationConfig;
 
-    public DebugInfoProvider(CheckoutLocale deviceUidProvider, ApplicationConfig applicationConfig) {
+    public DebugInfoProvider(CheckoutLocale deviceUidProvider, AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(deviceUidProvider, "deviceUidProvider");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.deviceUidProvider = deviceUidProvider;
@@ -19,7 +19,7 @@ public final class DebugInfoProvider {
     public final String buildInfo() {
         StringBuilder sb = new StringBuilder();
         sb.append("App version: ");
-        sb.append(this.applicationConfig.getAppVersion());
+        sb.append(this.applicationConfig.getVersionName());
         Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         sb.append('\n');
         Intrinsics.checkNotNullExpressionValue(sb, "append(...)");

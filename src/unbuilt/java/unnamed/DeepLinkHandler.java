@@ -31,7 +31,7 @@ public final class DeepLinkHandler extends BaseScreen {
     private final String buildUrlPattern() {
         // Builds the pattern from the configured host; a language prefix (/uk or /ua) is optional,
         // and group 1 captures the digits of an optional order id.
-        return "https?://" + this.applicationConfig.a().d().a() + "(?:/uk|/ua)?/cabinet/user/orders/?([0-9]+)?.*";
+        return "https?://" + this.applicationConfig.getHosts().getSecondary().getHost() + "(?:/uk|/ua)?/cabinet/user/orders/?([0-9]+)?.*";
     }
 
     private final Long parseOrderId(String url) {

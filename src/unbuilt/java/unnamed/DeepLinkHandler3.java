@@ -71,7 +71,7 @@ public final class DeepLinkHandler3 extends BaseScreen {
     private final String buildPattern() {
         // An optional /uk or /ua prefix, then an optional room id made of lowercase letters,
         // digits and hyphens captured as group 1.
-        return "https?://" + this.applicationConfig.getEnvironment().getUrls().getDomain() + "(?:/uk|/ua)?/cabinet/user/messages/?([0-9a-z-]+)?.*";
+        return "https?://" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/cabinet/user/messages/?([0-9a-z-]+)?.*";
     }
 
     public final String extractRoomIdent(String deepLink) {

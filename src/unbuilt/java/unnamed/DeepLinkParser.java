@@ -77,7 +77,7 @@ public final class DeepLinkParser extends BaseDelegate {
      * segment. Then comes "/c" or "/cs" followed by the digits captured as the id.
      */
     private final String buildPattern() {
-        String field1 = this.applicationConfig.getNetwork().getSite().getDomain();
+        String field1 = this.applicationConfig.getHosts().getPrimary().getHost();
         String str = "https://(?:[a-z-]+\\.)?" + field1;
         return str + "(?:/ua)?(?:/[a-z-]+)?/cs?([0-9]+).*";
     }

@@ -20,7 +20,7 @@ public final class DeepLinkRouter2 extends BaseScreen {
    }
 
    private final String buildUrlPattern() {
-      String host = this.applicationConfig.getEnvironment().getWebConfig().getHost();
+      String host = this.applicationConfig.getHosts().getPrimary().getHost();
       // Matches cabinet user URLs on the configured host, with an optional /uk or /ua prefix, or
       // any input containing room_id=.
       return "https?://" + host + "(?:/uk|/ua)?/cabinet/user\\?.*|room_id=([0-9a-z-]+)";

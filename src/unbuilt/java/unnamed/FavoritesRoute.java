@@ -8,9 +8,9 @@ import kotlin.text.Regex;
  * opened.
  */
 public final class FavoritesRoute extends BaseDelegate {
-   public final ApplicationConfig applicationConfig;
+   public final AppConfig applicationConfig;
 
-   public FavoritesRoute(ApplicationConfig applicationConfig) {
+   public FavoritesRoute(AppConfig applicationConfig) {
       Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
       this.applicationConfig = applicationConfig;
    }
@@ -18,7 +18,7 @@ public final class FavoritesRoute extends BaseDelegate {
    private final String favoritesUrlPattern() {
       // The host is inserted unescaped, so its dots match any character. Matches an optional /uk
       // or /ua prefix and any tail starting with / or ?, e.g. host/uk/cabinet/user/favorites?x=1.
-      return "https://" + this.applicationConfig.getConfig().getHost().getValue() + "(?:/uk|/ua)?/cabinet/user/favorites(?:[/?].*)?";
+      return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/cabinet/user/favorites(?:[/?].*)?";
    }
 
    @Override

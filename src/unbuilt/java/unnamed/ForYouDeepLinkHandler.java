@@ -18,7 +18,7 @@ public final class ForYouDeepLinkHandler extends BaseScreen {
      * and anything after /for-you.
      */
     private final String buildForYouRegex() {
-        String host = applicationConfig.getEnvironment().getWebsite().getHost();
+        String host = applicationConfig.getHosts().getPrimary().getHost();
 
         return "https?://"+host+"(?:/ua)?/for-you/?.*";
     }

@@ -12,7 +12,7 @@ public final class ForYouRouteMatcher extends BaseDelegate {
     }
 
     private final String buildUrlPattern() {
-        String host = this.applicationConfig.getEnvironment().getSite().getHost();
+        String host = this.applicationConfig.getHosts().getPrimary().getHost();
         return "https://" + host + "(?:/ua)?/for-you/?.*";
     }
 

@@ -24,7 +24,7 @@ public abstract class FreeDeliveriesUsedCardKt {
      * Card showing the money saved through free deliveries. The default for modifier applies when
      * bit 4 of flags is set.
      */
-    public static final void FreeDeliveriesUsedCard(final String savedMoneySum, final ApplicationConfig applicationConfig, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int flags) {
+    public static final void FreeDeliveriesUsedCard(final String savedMoneySum, final AppConfig applicationConfig, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int flags) {
         int i2;
         Intrinsics.checkNotNullParameter(savedMoneySum, "savedMoneySum");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
@@ -84,7 +84,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                     Alignment.Horizontal alignment = Alignment.Companion.center();
                     androidx.compose.ui.Modifier outerModifier = cardModifier;
                     String str = savedMoneySum;
-                    ApplicationConfig applicationConfig2 = applicationConfig;
+                    AppConfig applicationConfig2 = applicationConfig;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -166,7 +166,7 @@ public abstract class FreeDeliveriesUsedCardKt {
         }
     }
 
-    public static final Unit FreeDeliveriesUsedCard$lambda$1(String savedMoneySum, ApplicationConfig applicationConfig, androidx.compose.ui.Modifier modifier, int changed, int flags, Composer composer, int ignoredChanged) {
+    public static final Unit FreeDeliveriesUsedCard$lambda$1(String savedMoneySum, AppConfig applicationConfig, androidx.compose.ui.Modifier modifier, int changed, int flags, Composer composer, int ignoredChanged) {
         // The low bit is forced on to mark this as a recomposition call.
         FreeDeliveriesUsedCard(savedMoneySum, applicationConfig, modifier, composer, IntBitOps.permute(changed | 1), flags);
         return Unit.INSTANCE;

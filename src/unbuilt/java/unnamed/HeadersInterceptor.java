@@ -7,9 +7,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadersInterceptor implements ChainHandler {
-        public final ApplicationConfig applicationConfig;
+        public final AppConfig applicationConfig;
 
-        public HeadersInterceptor(ApplicationConfig applicationConfig) {
+        public HeadersInterceptor(AppConfig applicationConfig) {
                 Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
                 this.applicationConfig = applicationConfig;
         }
@@ -17,7 +17,7 @@ public final class HeadersInterceptor implements ChainHandler {
         @Override
         public CacheKey intercept(CacheKey request) {
                 Intrinsics.checkNotNullParameter(request, "request");
-                Map map = MapsKt.mapOf(TuplesKt.to("X-App-Version", CollectionsKt.listOf(this.applicationConfig.getAppVersion())), TuplesKt.to("X-App-Device", CollectionsKt.listOf(DeviceInfo.INSTANCE.getDeviceId().toString())));
+                Map map = MapsKt.mapOf(TuplesKt.to("X-App-Version", CollectionsKt.listOf(this.applicationConfig.getVersionName())), TuplesKt.to("X-App-Device", CollectionsKt.listOf(DeviceInfo.INSTANCE.getDeviceId().toString())));
                 // Only the headers argument is changed in the copy. The mask 1 keeps the copied
                 // request's first field at its default.
                 return CacheKey.copy$default(request, null, request.getHeaders().getValues().plus(map), 1, null);

@@ -210,7 +210,7 @@ public final class LegacyCartListMapper {
             if (promotion instanceof CartDeliveryPromotion.Free) {
                 s = localisation.formatString(FeatureCartListLegacyStringResource.PROMOTION_FREE_DELIVERY_COST_REMAIN,
                         (int) (float) Math.ceil(((CartDeliveryPromotion.Free) promotion).getRemainingAmount()),
-                        applicationConfig.getCurrencyConfig().getSymbol());
+                        applicationConfig.getCurrency().getSymbol());
             } else if (!(promotion instanceof CartDeliveryPromotion.Subscription.Available)) {
                 if (promotion instanceof CartDeliveryPromotion.Subscription.UnsatisfiedMinPrice) {
                     s = ((CartDeliveryPromotion.Subscription.UnsatisfiedMinPrice) promotion).getText();
@@ -382,7 +382,7 @@ public final class LegacyCartListMapper {
         String currency;
         // An unknown or missing currency code falls back to the configured currency symbol.
         if (currentCurrency == null || (currency = currencyMapper.resolve(currentCurrency)) == null) {
-            currency = applicationConfig.getCurrencyConfig().getSymbol();
+            currency = applicationConfig.getCurrency().getSymbol();
         }
         String price = model.getPrice();
         Double priceNumber;
@@ -479,7 +479,7 @@ public final class LegacyCartListMapper {
         String currencyCode = model.getOrderInfo().getPrices().getCurrency();
         String currency;
         if (currencyCode == null || (currency = currencyMapper.resolve(currencyCode)) == null) {
-            currency = applicationConfig.getCurrencyConfig().getSymbol();
+            currency = applicationConfig.getCurrency().getSymbol();
         }
         String deliveryCost = model.getOrderInfo().getDeliveryCost();
         Float total = model.getOrderInfo().getPrices().getTotal();

@@ -8,15 +8,15 @@ import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
  * Matches list page URLs on the configured host and routes them to the list screen.
  */
 public final class ListPageRouteHandler extends RouteHandler<String, ListPageRouteHandler.ListRouteData> {
-    public final ApplicationConfig appConfig;
+    public final AppConfig appConfig;
 
-    public ListPageRouteHandler(ApplicationConfig applicationConfig) {
+    public ListPageRouteHandler(AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.appConfig = applicationConfig;
     }
 
     private final String buildUrlRegex() {
-        return "https?://" + this.appConfig.a().b().a() + "(?:/ua)?/(.+)\\.html";
+        return "https?://" + this.appConfig.getHosts().getPrimary().getHost() + "(?:/ua)?/(.+)\\.html";
     }
 
     @Override

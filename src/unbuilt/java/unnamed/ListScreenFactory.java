@@ -38,7 +38,7 @@ public abstract class ListScreenFactory {
         AuthorizationFeatureLauncher authorizationFeatureLauncher = (AuthorizationFeatureLauncher) koinScope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
         ActivityLauncher activityLauncher = (ActivityLauncher) koinScope.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null);
         UserUseCase userUseCase = (UserUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
-        ApplicationConfig applicationConfig = (ApplicationConfig) koinScope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+        AppConfig applicationConfig = (AppConfig) koinScope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         NamedProviderFinder namedProviderFinder = (NamedProviderFinder) koinScope.get(Reflection.getOrCreateKotlinClass(NamedProviderFinder.class), null, null);
         ImageLoader imageLoader = (ImageLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
         Json jsonCodec = (Json) koinScope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);

@@ -6,7 +6,7 @@ import kotlin.text.Regex;
 
 public final class MainPageRouteMatcher extends BaseRouteMatcher {
     public final boolean allowAnyUrl;
-    public final ApplicationConfig applicationConfig;
+    public final AppConfig applicationConfig;
 
     public static final class MainPageRouteData implements RouteData {
     }
@@ -14,12 +14,12 @@ public final class MainPageRouteMatcher extends BaseRouteMatcher {
     /**
      * Bit 2 of mask means allowAnyUrl was omitted, so it defaults to false.
      */
-    public MainPageRouteMatcher(ApplicationConfig applicationConfig, boolean allowAnyUrl, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public MainPageRouteMatcher(AppConfig applicationConfig, boolean allowAnyUrl, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(applicationConfig, (mask & 2) != 0 ? false : allowAnyUrl);
     }
 
     private final String buildUrlPattern() {
-        return "https://?([a-z-]+)?\\.?" + this.applicationConfig.getEnvironment().getDomain().getHost() + "(?:/ua)?(?:/main_page.*|/main.*|/\\?.*|\\?.*|/)?";
+        return "https://?([a-z-]+)?\\.?" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?(?:/main_page.*|/main.*|/\\?.*|\\?.*|/)?";
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class MainPageRouteMatcher extends BaseRouteMatcher {
         router.openMainPage();
     }
 
-    public MainPageRouteMatcher(ApplicationConfig applicationConfig, boolean allowAnyUrl) {
+    public MainPageRouteMatcher(AppConfig applicationConfig, boolean allowAnyUrl) {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
         this.allowAnyUrl = allowAnyUrl;

@@ -6,7 +6,7 @@ import kotlin.text.Regex;
 public final class MainRouteHandler extends RegexPatternBase {
     public final String routePattern;
 
-    public MainRouteHandler(final ApplicationConfig applicationConfig) {
+    public MainRouteHandler(final AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         super(applicationConfig);
         this.routePattern = getPattern() + "://main(\\?.*)?";

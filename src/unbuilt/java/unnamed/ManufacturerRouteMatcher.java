@@ -9,7 +9,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
  * manufacturer analytics list.
  */
 public final class ManufacturerRouteMatcher extends RouteMatcher5 {
-    public final ApplicationConfig applicationConfig;
+    public final AppConfig applicationConfig;
 
     public static final class ResultData implements Marker5 {
         public final String url;
@@ -49,7 +49,7 @@ public final class ManufacturerRouteMatcher extends RouteMatcher5 {
         }
     }
 
-    public ManufacturerRouteMatcher(ApplicationConfig applicationConfig) {
+    public ManufacturerRouteMatcher(AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
@@ -58,7 +58,7 @@ public final class ManufacturerRouteMatcher extends RouteMatcher5 {
         // Built on each call from the current environment host, so a change in environment takes
         // effect without rebuilding the matcher. It allows an optional subdomain, an optional /ua
         // prefix and one optional path segment before /brands/.
-        return "https://(?:[a-z-]+\\.)?" + this.applicationConfig.getEnvironment().getHost().getDomain() + "(?:/ua)?(?:/[a-z-]+)?/brands/.*";
+        return "https://(?:[a-z-]+\\.)?" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?(?:/[a-z-]+)?/brands/.*";
     }
 
     @Override

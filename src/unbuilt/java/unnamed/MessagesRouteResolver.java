@@ -66,7 +66,7 @@ public final class MessagesRouteResolver extends BaseDelegate {
     private final String getRoomUrlPattern() {
         // The host comes from config; an optional /uk or /ua segment is accepted, and capture
         // group 1 holds the room identifier of lowercase letters, digits and dashes.
-        return "https://" + this.config.getNetworkConfig().getSite().getHost() + "(?:/uk|/ua)?/cabinet/user/messages/?([0-9a-z-]+)?.*";
+        return "https://" + this.config.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/cabinet/user/messages/?([0-9a-z-]+)?.*";
     }
 
     @Override

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelUrlRouter extends RouteHandler {
-    public final ApplicationConfig applicationConfig;
+    public final AppConfig applicationConfig;
     public static final ModelUrlRouter.Companion companion = new ModelUrlRouter.Companion(null);
     public static final int BUFFER_SIZE = 8;
 
-    public ModelUrlRouter(ApplicationConfig applicationConfig) {
+    public ModelUrlRouter(AppConfig applicationConfig) {
         super();
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
@@ -20,7 +20,7 @@ public final class ModelUrlRouter extends RouteHandler {
         // The host is inserted without escaping, so any dots in the configured host act as regex
         // wildcards. For example, ".../ua/phones/m123-name" yields group 1 = "123". A leading
         // minus sign is allowed.
-        return "https?://(?:[a-z-]+\\.)?" + this.applicationConfig.a().b().a() + "(?:/ua)?(?:/[a-z-]+)?/m(-?\\d+).*";
+        return "https?://(?:[a-z-]+\\.)?" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?(?:/[a-z-]+)?/m(-?\\d+).*";
     }
 
     @Override

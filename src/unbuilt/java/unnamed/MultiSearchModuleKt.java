@@ -197,7 +197,7 @@ public abstract class MultiSearchModuleKt {
             ApplicationConfigChecker hasSuggestions = (ApplicationConfigChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, null);
             SearchAnalytics analytics = (SearchAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, null);
             AppLogger logger = (AppLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(AppLogger.class), null, null);
-            ApplicationConfig applicationConfig = (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+            AppConfig applicationConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
             MultiSearchListingViewModel multiSearchListingViewModel = new MultiSearchListingViewModel(repository, historyMapper, companiesAuthController, localisation, appUpdateFlow, hasSuggestions, analytics, logger, applicationConfig);
             return multiSearchListingViewModel;
         }
@@ -245,7 +245,7 @@ public abstract class MultiSearchModuleKt {
         public final ApplicationConfigChecker create(Scope $this$factory, ParametersHolder it) {
             Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
-            ApplicationConfig config = (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+            AppConfig config = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
             ApplicationConfigChecker applicationConfigChecker = new ApplicationConfigChecker(config);
             return applicationConfigChecker;
         }

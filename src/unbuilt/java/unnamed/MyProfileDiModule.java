@@ -90,13 +90,13 @@ public abstract class MyProfileDiModule {
     }
 
     /**
-     * The field validator reads both Localisation and ApplicationConfig. Both must be registered
+     * The field validator reads both Localisation and AppConfig. Both must be registered
      * in some loaded module, or resolution fails when the validator is first requested.
      */
     public static final MyProfileFieldValidator createProfileUseCase(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new MyProfileFieldValidator((Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null));
+        return new MyProfileFieldValidator((Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     /**

@@ -57,7 +57,7 @@ fun MyProfileScreen(
     // context nothing is composed.
     val context = LocalContext.current as? AppCompatActivity ?: return
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val config = koinInject<ApplicationConfig>()
+    val config = koinInject<AppConfig>()
     val myProfileState = myProfileViewModel.state.collectAsStateWithLifecycle().value
     val snackbarHostState = remember { AppSnackbarHostState() }
     // Messages are resolved here in composition because the LaunchedEffect block below cannot call

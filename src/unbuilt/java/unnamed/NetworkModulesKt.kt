@@ -140,10 +140,10 @@ private fun createImageLoader(y: Scope, ha: ParametersHolder): ImageLoaderInterc
 private fun createImageCache(y: Scope, ha: ParametersHolder): ImageCacheInterceptor {
     val authorizationTokenProvider = y.get(AuthorizationTokenProvider::class, null, null) as AuthorizationTokenProvider
 
-    // Passed as a function reference so the endpoint is read from ApplicationConfig on each call,
+    // Passed as a function reference so the endpoint is read from AppConfig on each call,
     // following the currently selected configuration rather than the one at creation.
     fun buildEndpointList(): List<ImageHostEndpoint> =
-        listOf((y.get(ApplicationConfig::class, null, null) as ApplicationConfig)
+        listOf((y.get(AppConfig::class, null, null) as AppConfig)
             .current()
             .imageHost()
             .endpoint())

@@ -101,9 +101,9 @@ public abstract class NotificationModule {
         ParametersHolder it = (ParametersHolder)p2;
         Intrinsics.checkNotNullParameter(this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // ApplicationConfig, ComponentHolder2 and NotificationCenterLauncher must all be
+        // AppConfig, ComponentHolder2 and NotificationCenterLauncher must all be
         // resolvable in the scope, or creation fails.
-        return new NotificationCenterMenuHandler((ApplicationConfig)this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null), (ComponentHolder2)this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, null), (NotificationCenterLauncher)this$factory.get(Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class), null, null));
+        return new NotificationCenterMenuHandler((AppConfig)this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ComponentHolder2)this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, null), (NotificationCenterLauncher)this$factory.get(Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class), null, null));
       }
     };
     BeanDefinition menuHandlerDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationCenterMenuHandler.class), null, menuHandlerFactory, Kind.Factory, CollectionsKt.emptyList());

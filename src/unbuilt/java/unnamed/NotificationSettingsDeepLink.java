@@ -8,12 +8,12 @@ import kotlin.text.Regex;
  * slash and suffix.
  */
 public final class NotificationSettingsDeepLink extends BaseDelegate {
-    public final ApplicationConfig applicationConfig;
+    public final AppConfig applicationConfig;
 
     public static final class RouteData implements Marker5 {
     }
 
-    public NotificationSettingsDeepLink(ApplicationConfig applicationConfig) {
+    public NotificationSettingsDeepLink(AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
@@ -21,7 +21,7 @@ public final class NotificationSettingsDeepLink extends BaseDelegate {
     private final String buildUrlPattern() {
         // Uses the urls host, which differs from the domains host used by the product-opinions
         // link.
-        String host = this.applicationConfig.getAppConfig().getUrls().getHost();
+        String host = this.applicationConfig.getHosts().getPrimary().getHost();
         return "https://" + host + "(?:/uk|/ua)?/system/notification/settings/?.*";
     }
 

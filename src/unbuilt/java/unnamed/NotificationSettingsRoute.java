@@ -15,7 +15,7 @@ public final class NotificationSettingsRoute extends BaseScreen {
     private final String settingsUrlPattern() {
         // The host comes from configuration, so the pattern changes with it; an optional /uk or
         // /ua segment and any trailing path after settings are accepted.
-        return "https?://" + this.config.a().d().a() + "(?:/uk|/ua)?/system/notification/settings/?.*";
+        return "https?://" + this.config.getHosts().getSecondary().getHost() + "(?:/uk|/ua)?/system/notification/settings/?.*";
     }
 
     @Override

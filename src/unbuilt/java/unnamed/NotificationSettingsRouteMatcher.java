@@ -16,7 +16,7 @@ public final class NotificationSettingsRouteMatcher extends BaseScreen {
      * optional /uk or /ua segment, and an optional trailing slash followed by anything.
      */
     private String buildUrlPattern() {
-        return "https?://" + config.getLifecycleRegistrar().getEndpoints().getHost() + "(?:/uk|/ua)?/cabinet/user/notifications/settings/?.*";
+        return "https?://" + config.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/cabinet/user/notifications/settings/?.*";
     }
 
     @Override

@@ -14,7 +14,7 @@ class OnboardingStepResolver(
     private val currentStepRepository: OnboardingStepRepository,
     private val onboardingCategoriesRepository: ReviewsRepository,
     private val userUseCase: UserUseCase,
-    private val applicationConfig: ApplicationConfig,
+    private val applicationConfig: AppConfig,
 ) {
 
     /**

@@ -53,7 +53,7 @@ public final class OpinionDeepLinkHandler extends BaseDelegate {
 
     // Matches opinion links on either configured host and captures the opinion id
     private final String buildOpinionUrlRegex() {
-        return "https://(?:" + this.applicationConfig.getUrls().getMainDomain().getHost() + "|" + this.applicationConfig.getUrls().getSecondaryDomain().getHost() + ")(?:/uk|/ua)?/opinions/view/([0-9]+).*";
+        return "https://(?:" + this.applicationConfig.getHosts().getPrimary().getHost() + "|" + this.applicationConfig.getHosts().getSecondary().getHost() + ")(?:/uk|/ua)?/opinions/view/([0-9]+).*";
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
      * optional /ua segment lets both URL forms match, and the trailing .* allows a query string.
      */
     private final String buildUrlPattern() {
-        return "https://(?:" + applicationConfig.getDomains().getPrimary().getHost() + "|" + applicationConfig.getDomains().getSecondary().getHost() + ")(?:/ua)?/opinions/create/([0-9]+).*";
+        return "https://(?:" + applicationConfig.getHosts().getPrimary().getHost() + "|" + applicationConfig.getHosts().getSecondary().getHost() + ")(?:/ua)?/opinions/create/([0-9]+).*";
     }
 
     /**

@@ -87,7 +87,7 @@ public final class OrderDetailsDeepLinkHandler extends BaseDelegate {
 
     // Matches order URLs on the configured host; group 1 holds the optional order id.
     private final String orderUrlPattern() {
-        return "https://" + this.applicationConfig.getEnvironment().getDomain().getHost() + "(?:/uk|/ua)?/cabinet/user/orders/?([0-9]+)?.*";
+        return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/cabinet/user/orders/?([0-9]+)?.*";
     }
 
     /**

@@ -16,14 +16,14 @@ public final class OrderLinkHandler extends BaseScreen
 {
     public static final Companion Companion;
     public static final int $stable;
-    public final ApplicationConfig applicationConfig;
+    public final AppConfig applicationConfig;
 
     static {
         Companion = new Companion(null);
         $stable = 8;
     }
 
-    public OrderLinkHandler(final ApplicationConfig applicationConfig) {
+    public OrderLinkHandler(final AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter((Object)applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
@@ -34,7 +34,7 @@ public final class OrderLinkHandler extends BaseScreen
      * any character.
      */
     private final String orderUrlRegex() {
-        return "https?://" + this.applicationConfig.getAppConfig().getDomain().getHost() + "(?:/uk|/ua)?/cabinet/user/order/view/([0-9]+).*";
+        return "https?://" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/cabinet/user/order/view/([0-9]+).*";
     }
 
     @Override

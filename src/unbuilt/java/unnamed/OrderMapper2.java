@@ -38,7 +38,7 @@ public final class OrderMapper2 {
     if (priceText != null) {
       Double amount = NumberParser.parseDouble(priceText);
       if (amount != null) {
-        price = NumberParser.formatPrice(amount, this.applicationConfig.getPriceConfig().getCurrency());
+        price = NumberParser.formatPrice(amount, this.applicationConfig.getCurrency().getCode());
       }
     }
     String paymentButtonText = order.getPaymentButton().getText();

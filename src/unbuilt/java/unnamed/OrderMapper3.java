@@ -125,7 +125,7 @@ public final class OrderMapper3 {
     // The period text joins the payments phrase, the months phrase and the total formatted with
     // the configured currency code, e.g. 4 payments, 4 months, 1200.0.
     String periodFormattedText = this.localisation.formatString(ComponentOrderStringResource.PAYMENT_IN_PARTS__FULL_PERIOD, new Object[] { paymentsText, monthsText, NumberParser.format(totalAmount, this.applicationConfig
-          .getCurrencyConfig()
+          .getCurrency()
           .getCode()) });
     // first field named "phone_number", if any
     Object object = null;

@@ -14,16 +14,16 @@ import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 public final class OrderViewDeepLinkHandler extends BaseDelegate {
 
    public static final Companion companion = new Companion(null);
-   public final ApplicationConfig applicationConfig;
+   public final AppConfig applicationConfig;
 
-   public OrderViewDeepLinkHandler(ApplicationConfig applicationConfig) {
+   public OrderViewDeepLinkHandler(AppConfig applicationConfig) {
       Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
       super();
       this.applicationConfig = applicationConfig;
    }
 
    private final String buildUrlPattern() {
-      String baseUrl = this.applicationConfig.getAppConfig().getRouting().getBaseUrl();
+      String baseUrl = this.applicationConfig.getHosts().getPrimary().getHost();
       // Only https matches, with an optional /uk or /ua prefix. For example, base "example.com"
       // and ".../uk/cabinet/user/order/view/123?x" capture "123".
       return "https://" + baseUrl + "(?:/uk|/ua)?/cabinet/user/order/view/([0-9]+).*";

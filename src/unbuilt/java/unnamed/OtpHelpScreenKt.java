@@ -621,7 +621,7 @@ public abstract class OtpHelpScreenKt {
                         return holder != null ? holder : ParametersHolderKt.emptyParametersHolder();
                     }
                 };
-                objRememberedValue = scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, parameters);
+                objRememberedValue = scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, parameters);
 
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -630,7 +630,7 @@ public abstract class OtpHelpScreenKt {
 
             composerStartRestartGroup.endReplaceableGroup();
 
-            ApplicationConfig applicationConfig = (ApplicationConfig) objRememberedValue;
+            AppConfig applicationConfig = (AppConfig) objRememberedValue;
             String email = applicationConfig.getSupportContacts().getEmail();
 
             String support = StringResourceResolver.resolve(FeatureMyProfileStringResource.NO_CODE_INFO_FOOTER_GET_SUPPORT, new Object[0], composerStartRestartGroup, 6);

@@ -53,14 +53,14 @@ public abstract class PhoneMaskModule {
   public static final CheckoutDiscountSource createCheckoutDiscountSource(Scope $this$factory, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
-    return new CheckoutDiscountSource((ApplicationConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null));
+    return new CheckoutDiscountSource((AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
   }
 
   public static final ApplicationPhoneNumberMask providePhoneMask(Scope $this$single, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$single, "$this$single");
     Intrinsics.checkNotNullParameter(it, "it");
-    // The mask is read once from ApplicationConfig; being a singleton, later config changes are
+    // The mask is read once from AppConfig; being a singleton, later config changes are
     // not picked up.
-    return ((ApplicationConfig)$this$single.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null)).getPhoneMask();
+    return ((AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getPhoneMask();
   }
 }

@@ -67,7 +67,7 @@ public final class ProductAdRouteMatcher extends BaseDelegate {
     * and anything after its digits is ignored.
     */
    public final List buildPatterns() {
-      return CollectionsKt.listOf(new Regex[]{new Regex("https?://(?:[a-z-]+\\.)?" + this.config.getEnvironment().getDomains().getHost() + "/ps/click_ad_rtbhouse_mobile\\?product_id=(\\d+).*"), new Regex("https?://(?:[a-z-]+\\.)?" + this.config.getEnvironment().getDomains().getHost() + "/ps/click_ad_criteo_mobile\\?product_id=(\\d+).*")});
+      return CollectionsKt.listOf(new Regex[]{new Regex("https?://(?:[a-z-]+\\.)?" + this.config.getHosts().getPrimary().getHost() + "/ps/click_ad_rtbhouse_mobile\\?product_id=(\\d+).*"), new Regex("https?://(?:[a-z-]+\\.)?" + this.config.getHosts().getPrimary().getHost() + "/ps/click_ad_criteo_mobile\\?product_id=(\\d+).*")});
    }
 
    public void route(Router router, ProductAdRouteMatcher.ResultData routeData) {

@@ -88,7 +88,7 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
      * the numeric product id.
      */
     private final String productUrlPattern() {
-        return "https://" + this.applicationConfig.getEnvironment().getSite().getDomain() + "/product/([0-9]+).*";
+        return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + "/product/([0-9]+).*";
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ProductFeedRouteMatcher extends OrderHolder {
     }
 
     private final String buildPattern() {
-        return "https://(?:[a-z-]+\\.)?" + this.config.a().b().a() + "(?:/ua)?(?:/[a-z-]+)?/m(-?\\d+).*";
+        return "https://(?:[a-z-]+\\.)?" + this.config.getHosts().getPrimary().getHost() + "(?:/ua)?(?:/[a-z-]+)?/m(-?\\d+).*";
     }
 
     @Override

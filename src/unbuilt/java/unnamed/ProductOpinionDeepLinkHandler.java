@@ -47,7 +47,7 @@ public final class ProductOpinionDeepLinkHandler extends BaseDelegate {
     private final String buildUrlRegex() {
         // Only https links on either configured host match, with an optional /ua prefix. Any text
         // after the ID, such as a query string, is accepted.
-        return "https://(?:" + this.applicationConfig.getEnvironment().getPrimaryDomain().getHost() + "|" + this.applicationConfig.getEnvironment().getSecondaryDomain().getHost() + ")(?:/ua)?/product-opinions/create/([0-9]+).*";
+        return "https://(?:" + this.applicationConfig.getHosts().getPrimary().getHost() + "|" + this.applicationConfig.getHosts().getSecondary().getHost() + ")(?:/ua)?/product-opinions/create/([0-9]+).*";
     }
 
     @Override

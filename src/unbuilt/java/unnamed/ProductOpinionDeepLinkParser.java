@@ -10,7 +10,7 @@ public final class ProductOpinionDeepLinkParser extends RouteHandler {
     public static final Companion Companion = new Companion(null);
     public static final int ROUTE_PRIORITY = 8;
     public final FeatureToggle featureToggle;
-    public final ApplicationConfig applicationConfig;
+    public final AppConfig applicationConfig;
 
     public static final class Companion {
         public Companion() {
@@ -33,7 +33,7 @@ public final class ProductOpinionDeepLinkParser extends RouteHandler {
         }
     }
 
-    public ProductOpinionDeepLinkParser(FeatureToggle featureToggle, ApplicationConfig applicationConfig) {
+    public ProductOpinionDeepLinkParser(FeatureToggle featureToggle, AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.featureToggle = featureToggle;
@@ -46,7 +46,7 @@ public final class ProductOpinionDeepLinkParser extends RouteHandler {
      * The pattern is rebuilt from the current config on every call.
      */
     private final String buildUrlPattern() {
-        return "https?://(?:" + this.applicationConfig.getDomains().getPrimary().getHost() + "|" + this.applicationConfig.getDomains().getSecondary().getHost() + ")(?:/ua)?/product-opinions/view/([0-9]+).*";
+        return "https?://(?:" + this.applicationConfig.getHosts().getPrimary().getHost() + "|" + this.applicationConfig.getHosts().getSecondary().getHost() + ")(?:/ua)?/product-opinions/view/([0-9]+).*";
     }
 
     @Override

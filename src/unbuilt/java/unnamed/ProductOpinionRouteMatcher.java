@@ -22,7 +22,7 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
 
     // Matches product opinion links on either configured host and captures the opinion id.
     private final String buildUrlPattern() {
-        return "https://(?:" + applicationConfig.getEnvironment().getPrimaryDomain().getHost() + "|" + applicationConfig.getEnvironment().getSecondaryDomain().getHost() + ")(?:/ua)?/product-opinions/view/([0-9]+).*";
+        return "https://(?:" + applicationConfig.getHosts().getPrimary().getHost() + "|" + applicationConfig.getHosts().getSecondary().getHost() + ")(?:/ua)?/product-opinions/view/([0-9]+).*";
     }
 
     @Override

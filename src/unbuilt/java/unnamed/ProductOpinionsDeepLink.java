@@ -14,9 +14,9 @@ import kotlin.text.StringsKt;
 public final class ProductOpinionsDeepLink extends BaseDelegate {
     public static final Companion Companion = new Companion(null);
     public final FeatureToggle featureToggle;
-    public final ApplicationConfig applicationConfig;
+    public final AppConfig applicationConfig;
 
-    public ProductOpinionsDeepLink(FeatureToggle featureToggle, ApplicationConfig applicationConfig) {
+    public ProductOpinionsDeepLink(FeatureToggle featureToggle, AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.featureToggle = featureToggle;
@@ -46,7 +46,7 @@ public final class ProductOpinionsDeepLink extends BaseDelegate {
      * segment is optional.
      */
     private final String buildUrlPattern() {
-        String host = applicationConfig.getAppConfig().getDomains().getHost();
+        String host = applicationConfig.getHosts().getPrimary().getHost();
         return "https://" + host + "(?:/ua)?/product-opinions/list/([0-9]+).*";
     }
 

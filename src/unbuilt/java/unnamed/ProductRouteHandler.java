@@ -44,7 +44,7 @@ public final class ProductRouteHandler extends RouteHandler {
         }
     }
 
-    public final ApplicationConfig applicationConfig;
+    public final AppConfig applicationConfig;
 
     /**
      * Returns null when the input is not a product link or its id does not fit in a long.
@@ -55,7 +55,7 @@ public final class ProductRouteHandler extends RouteHandler {
         return productId != null ? new ResultData(productId.longValue()) : null;
     }
 
-    public ProductRouteHandler(ApplicationConfig applicationConfig) {
+    public ProductRouteHandler(AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
@@ -80,7 +80,7 @@ public final class ProductRouteHandler extends RouteHandler {
     }
 
     private final String buildProductUrlRegex() {
-        return "https?://(?:[a-z-]+\\.)?" + this.applicationConfig.getEnvironment().getSite().getDomain() + "(?:/ua)?(?:/[a-z-]+)?/p([0-9]+).*";
+        return "https?://(?:[a-z-]+\\.)?" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?(?:/[a-z-]+)?/p([0-9]+).*";
     }
 
     public void navigateToProduct(Router rootRouter, ResultData resultData) {

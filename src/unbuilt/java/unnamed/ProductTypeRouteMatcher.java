@@ -54,9 +54,9 @@ public final class ProductTypeRouteMatcher extends BaseDelegate {
         sb.append("https://");
         sb.append("(?:");
         // Host text is inserted unescaped, so dots in it match any character in the regex.
-        sb.append(this.applicationConfig.getDomains().getPrimary().getHost());
+        sb.append(this.applicationConfig.getHosts().getPrimary().getHost());
         sb.append("|");
-        sb.append(this.applicationConfig.getDomains().getSecondary().getHost());
+        sb.append(this.applicationConfig.getHosts().getSecondary().getHost());
         sb.append(")?");
         sb.append("(?:/ua)?");
         // Trailing .* lets query strings or further path segments follow the id, e.g.

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun Content(
-    applicationConfig: ApplicationConfig,
+    applicationConfig: AppConfig,
     activity: AppCompatActivity,
     onUserInteraction: (ReviewUserInteraction) -> Unit,
     snackbarState: SnackbarState,

@@ -21,7 +21,7 @@ public final class RoomDeepLinkHandler extends BaseDelegate {
         // The host is inserted into the pattern unescaped, so dots in it match any character. The
         // top-level | makes the pattern match either the cabinet URL form or the text "room_id="
         // followed by lowercase letters, digits and hyphens.
-        return "https://?" + this.applicationConfig.getEnvironment().getWebsite().getHost() + "(?:/uk|/ua)?/cabinet/user\\?.*|room_id=([0-9a-z-]+)";
+        return "https://?" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/cabinet/user\\?.*|room_id=([0-9a-z-]+)";
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class RouteMatcher extends BaseScreen {
     }
 
     private final String buildUrlRegex() {
-        return "https?://([a-z-]+)?\\.?" + this.applicationConfig.getHostConfig().getDomainConfig().getDomain() + "(?:/ua)?(?:/main_page.*|/main.*|/\\?.*|\\?.*|/)?";
+        return "https?://([a-z-]+)?\\.?" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?(?:/main_page.*|/main.*|/\\?.*|\\?.*|/)?";
     }
 
     @Override

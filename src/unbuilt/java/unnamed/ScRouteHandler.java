@@ -84,7 +84,7 @@ public final class ScRouteHandler extends BaseScreen {
         // The pattern is built on every call, because the domain comes from the current
         // environment config. It allows a subdomain, an optional "/ua" and one more path part
         // before "/sc/".
-        return "https?://(?:[a-z-]+\\.)?" + this.applicationConfig.getEnvironment().getHost().getDomain() + "(?:/ua)?(?:/[a-z-]+)?/sc/([^?]+)?.*";
+        return "https?://(?:[a-z-]+\\.)?" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?(?:/[a-z-]+)?/sc/([^?]+)?.*";
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class ScRouteHandler2 extends BaseDelegate {
 
 	// Group 1 captures the path after /sc/.
 	private String buildUrlPattern() {
-		return "https://(?:[a-z-]+\\.)?" + this.config.getDomains().getSecondary().getPattern() + "(?:/ua)?(?:/[a-z-]+)?/sc/([^?]+)?.*";
+		return "https://(?:[a-z-]+\\.)?" + this.config.getHosts().getSecondary().getHost() + "(?:/ua)?(?:/[a-z-]+)?/sc/([^?]+)?.*";
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public final class SearchDeepLinkHandler extends BaseDelegate {
      * character.
      */
     private final String buildSearchRegex() {
-        return "https://(?:[a-z-]+\\.)?" + applicationConfig.getSettings().getSite().getDomain()
+        return "https://(?:[a-z-]+\\.)?" + applicationConfig.getHosts().getPrimary().getHost()
                 + "(?:/ua)?(?:/[a-z-]+)?/search\\?.+";
     }
 

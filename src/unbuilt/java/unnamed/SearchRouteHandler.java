@@ -26,7 +26,7 @@ public final class SearchRouteHandler extends BaseScreen {
     }
 
     private final String buildUrlPattern() {
-        return "https?://(?:[a-z-]+\\.)?" + this.applicationConfig.a().b().a() + "(?:/ua)?(?:/[a-z-]+)?/search\\?.+";
+        return "https?://(?:[a-z-]+\\.)?" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?(?:/[a-z-]+)?/search\\?.+";
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ServiceDefinitionF implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Object localisationInstance = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
-        ApplicationConfig config = (ApplicationConfig) scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+        AppConfig config = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         Localisation localisation = (Localisation) localisationInstance;
         return new CustomerProtectionSection(localisation, config);
     }

@@ -16,7 +16,7 @@ public final class SmartCategoryNavigator implements ListViewNavigator {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         // Fixed at construction time: later changes to the server base URL do not reach this
         // navigator. The prefix ends in a slash so the alias can be appended directly.
-        this.baseUrlSmartCategory = applicationConfig.getServerConfig().getBaseUrl() + "/sc/";
+        this.baseUrlSmartCategory = applicationConfig.getEndpoints().getRest().getBaseUrl() + "/sc/";
     }
 
     @Override // unnamed.ListViewNavigator

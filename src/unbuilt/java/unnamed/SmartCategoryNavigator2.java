@@ -18,7 +18,7 @@ public final class SmartCategoryNavigator2 implements ListViewedTracker2 {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         // The host is resolved once at construction, so later environment changes do not affect
         // this instance.
-        this.baseUrl = "https://" + applicationConfig.getEnvironment().getSite().getHost() + "/sc/";
+        this.baseUrl = "https://" + applicationConfig.getHosts().getPrimary().getHost() + "/sc/";
     }
 
     @Override

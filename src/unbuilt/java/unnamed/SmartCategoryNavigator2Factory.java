@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 public final class SmartCategoryNavigator2Factory implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         // Uses only the application config from the scope.
-        return new SmartCategoryNavigator2((ApplicationConfig) scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null));
+        return new SmartCategoryNavigator2((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     @Override

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 public final class SmartCategoryNavigatorFactory implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         // Uses only the application config; params are unused.
-        return new SmartCategoryNavigator((ApplicationConfig) scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null));
+        return new SmartCategoryNavigator((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     @Override

@@ -430,13 +430,13 @@ public abstract class SmartFiltersModuleKt {
     }
 
     /**
-     * ApplicationConfig comes from outside this module; FilterConfig reads it through this
+     * AppConfig comes from outside this module; FilterConfig reads it through this
      * constructor argument.
      */
     public static final FilterConfig createFilterConfig(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FilterConfig((ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null));
+        return new FilterConfig((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     /**

@@ -82,7 +82,7 @@ public final class SpecialOffersRoute extends BaseDelegate {
      * letters, digits and hyphens, for example ".../special-offers/abc-1?x=2" gives "abc-1".
      */
     private final String getUrlPattern() {
-        return "https://" + this.applicationConfig.getEnvironment().getWebsite().getHost() + "(?:/uk|/ua)?/cabinet/user/special-offers/?([0-9a-zA-Z-]+)?.*";
+        return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/cabinet/user/special-offers/?([0-9a-zA-Z-]+)?.*";
     }
 
     public void navigateTo(Router router, ResultData resultData) {

@@ -12,9 +12,9 @@ import kotlin.text.StringsKt;
 public final class SpecialOffersRoute2 extends RouteHandler {
     public static final Companion Companion = new Companion(null);
     public static final int SIZE = 8;
-    public final ApplicationConfig config;
+    public final AppConfig config;
 
-    public SpecialOffersRoute2(ApplicationConfig applicationConfig) {
+    public SpecialOffersRoute2(AppConfig applicationConfig) {
         super();
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.config = applicationConfig;
@@ -82,7 +82,7 @@ public final class SpecialOffersRoute2 extends RouteHandler {
     private final String buildPattern() {
         // The host is placed in the pattern unescaped, so dots match any character; an optional
         // /uk or /ua prefix is allowed.
-        return "https?://" + this.config.getEnvironment().getSite().getHost() + "(?:/uk|/ua)?/cabinet/user/special-offers/?([0-9a-zA-Z-]+)?.*";
+        return "https?://" + this.config.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/cabinet/user/special-offers/?([0-9a-zA-Z-]+)?.*";
     }
 
     public final String extractSubRoute(String input) {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 public final class SubscriptionLauncherFactory implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         // Three scope lookups in constructor order; params are unused.
-        return new SubscriptionLauncher((WebViewLauncher) scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher.class), null, null), (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null), (ApplicationConfig) scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null));
+        return new SubscriptionLauncher((WebViewLauncher) scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher.class), null, null), (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null), (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     @Override

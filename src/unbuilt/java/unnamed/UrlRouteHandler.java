@@ -54,7 +54,7 @@ public final class UrlRouteHandler extends BaseDelegate {
      */
     private String buildUrlPattern() {
         // Page URL on the configured host, with an optional "/ua" language prefix
-        return "https://" + applicationConfig.getNetwork().getSite().getHost() + "(?:/ua)?/(.+)\\.html";
+        return "https://" + applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?/(.+)\\.html";
     }
 
     public static final class ResultData implements RouteData {

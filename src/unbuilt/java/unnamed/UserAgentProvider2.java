@@ -42,7 +42,7 @@ public final class UserAgentProvider2
   public String getValue()
   {
     // The app version from the config is used as is; only the AppVersion string gets padded.
-    String appVersionName = applicationConfig.getAppVersion();
+    String appVersionName = applicationConfig.getVersionName();
     AppVersion appVersion = AppVersion.INSTANCE;
     String version = "os-" + versionString(appVersion);
     StringBuilder stringBuilder = new StringBuilder();

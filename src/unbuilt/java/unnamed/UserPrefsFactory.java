@@ -6,11 +6,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds user preferences from ApplicationConfig. Each lookup returns a new instance.
+ * Builds user preferences from AppConfig. Each lookup returns a new instance.
  */
 public final class UserPrefsFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
-      ApplicationConfig config = (ApplicationConfig)scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+      AppConfig config = (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       return new CheckoutUserPrefs(config);
    }
 

@@ -27,7 +27,7 @@ public final class ViewedProductsRoute extends BaseDelegate {
      * anything after a trailing / or ?.
      */
     private final String buildUrlPattern() {
-        return "https://" + this.applicationConfig.getNetwork().getDomain().getHost() + "(?:/ua)?/cabinet/user/viewed_products(?:[/?].*)?";
+        return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?/cabinet/user/viewed_products(?:[/?].*)?";
     }
 
     public ViewedProductsRouteData match(String input) {

@@ -7,9 +7,9 @@ import kotlin.text.Regex;
  * Recognises web links to the user's viewed-products page and routes them to the native screen.
  */
 public final class ViewedProductsRouteMatcher extends RouteHandler {
-   public final ApplicationConfig applicationConfig;
+   public final AppConfig applicationConfig;
 
-   public ViewedProductsRouteMatcher(ApplicationConfig applicationConfig) {
+   public ViewedProductsRouteMatcher(AppConfig applicationConfig) {
       super();
       Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
       this.applicationConfig = applicationConfig;
@@ -22,7 +22,7 @@ public final class ViewedProductsRouteMatcher extends RouteHandler {
    private final String viewedProductsPattern() {
       StringBuilder builder = new StringBuilder();
       builder.append("https?://");
-      builder.append(this.applicationConfig.getEnvironment().getWebsite().getHost());
+      builder.append(this.applicationConfig.getHosts().getPrimary().getHost());
       builder.append("(?:/ua)?/cabinet/user/viewed_products(?:[/?].*)?");
       return builder.toString();
    }

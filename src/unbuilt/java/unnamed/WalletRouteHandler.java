@@ -17,7 +17,7 @@ public final class WalletRouteHandler extends BaseDelegate {
     private final String buildWalletPattern() {
         // The domain is placed into the pattern without escaping, so any dot in it matches any
         // character.
-        return "https://" + this.applicationConfig.getEnvironment().getSite().getDomain() + ".*/cabinet/user/wallet.*";
+        return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + ".*/cabinet/user/wallet.*";
     }
 
     @Override

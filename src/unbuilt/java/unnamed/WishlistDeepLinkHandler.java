@@ -18,7 +18,7 @@ public final class WishlistDeepLinkHandler extends BaseDelegate {
     }
 
     private final String buildWishlistPattern() {
-        return "https://" + applicationConfig.getEnvironment().getSite().getHost() + "/wishlist/?([0-9a-z-]+)?.*";
+        return "https://" + applicationConfig.getHosts().getPrimary().getHost() + "/wishlist/?([0-9a-z-]+)?.*";
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class WishlistRouteHandler extends BaseScreen {
     private final String buildUrlPattern() {
         // The host comes from config. The token is an optional group of lowercase letters, digits
         // and hyphens after "/wishlist/".
-        return "https://" + this.applicationConfig.a().d().a() + "/wishlist/?([0-9a-z-]+)?.*";
+        return "https://" + this.applicationConfig.getHosts().getSecondary().getHost() + "/wishlist/?([0-9a-z-]+)?.*";
     }
 
     public static final class WishlistRouteData implements EmptyMarker {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.ActionProcessor
-import unnamed.ApplicationConfig
+import unnamed.AppConfig
 import unnamed.AppFlags
 import unnamed.CartListGateway
 import unnamed.ComponentHolder2
@@ -28,7 +28,7 @@ class LegacyCartListViewModel(
     private val basketInteractor: CartListGateway,
     private val userUseCase: UserUseCase,
     private val totalsCounterProvider: ComponentHolder2,
-    private val applicationConfig: ApplicationConfig,
+    private val applicationConfig: AppConfig,
     private val subscriptionEventFlowHolder: EventFlowHolder,
     private val horizontalProductBlockDelegate: NodeVisitor,
     private val viewedHorizontalProductBlockDelegate: ResultCallback9,

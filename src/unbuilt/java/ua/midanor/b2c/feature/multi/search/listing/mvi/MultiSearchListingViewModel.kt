@@ -17,7 +17,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListType
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 
-import unnamed.ApplicationConfig
+import unnamed.AppConfig
 import unnamed.ApplicationConfigChecker
 import unnamed.BaseViewModel
 import unnamed.CompaniesAuthorizationController
@@ -42,7 +42,7 @@ class MultiSearchListingViewModel(
     private val featureToggle: ApplicationConfigChecker,
     private val analytics: Analytics3,
     private val logger: Logger,
-    private val applicationConfig: ApplicationConfig,
+    private val applicationConfig: AppConfig,
 ) : BaseViewModel<Action, SearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
 
     override fun renderState(state: SearchListingAction): Unit = handleAction(state)

@@ -46,11 +46,11 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
 
         StringBuilder sb = new StringBuilder("(");
         String HTTPS_PREFIX = "https://";
-        sb.append(HTTPS_PREFIX + applicationConfig.getDomains().getPrimary().getName());
+        sb.append(HTTPS_PREFIX + applicationConfig.getHosts().getPrimary().getHost());
         String UTM_SOURCE_PATH = "/sc/";
         sb.append(UTM_SOURCE_PATH);
         sb.append(")([^&?/]+)");
-        String ADJUST_PREFIX = HTTPS_PREFIX + applicationConfig.getDomains().getSecondary().getName();
+        String ADJUST_PREFIX = HTTPS_PREFIX + applicationConfig.getHosts().getSecondary().getHost();
         // Group 2 of the match is the first path segment after "/sc/" on the primary host,
         // stopping at '&', '?' or '/'; a null match leaves utmSource null.
         xM2 links = nI4.c(new nI4(sb.toString()), url, 0, 2, null);
