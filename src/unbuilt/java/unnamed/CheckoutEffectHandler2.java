@@ -51,7 +51,7 @@ public final class CheckoutEffectHandler2 implements EventCallback {
 	 * other type throws.
 	 */
 	public final void navigateByProject(MviComponents components) {
-		ApplicationProjectType projectType = this.applicationConfig.i();
+		ApplicationProjectType projectType = this.applicationConfig.getProjectType();
 		switch (projectType) {
 			case PROM:
 				components.getPublisher().invoke(CheckoutEffect.OpenChatWithSupport.INSTANCE);

@@ -10,7 +10,7 @@ public abstract class RegexPatternBase extends RouterHandler {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         // Wraps the host pattern in a non-capturing group so alternatives stay grouped when
         // joined, e.g. "a|b" becomes "(?:a|b)".
-        this.pattern = "(?:" + applicationConfig.getHostConfig().getHostPattern() + ")";
+        this.pattern = "(?:" + applicationConfig.getHosts().getPrimary().getHost() + "|" + applicationConfig.getHosts().getSecondary().getHost() + ")";
     }
 
     public final String getPattern() {

@@ -102,4 +102,4 @@ private fun createSmartSuggestionNetworkClient(
 /**
  * Resolved on every call, so the URL follows whatever server the current config reports.
  */
-private fun Scope.provideBaseUrl(): String = get<AppConfig>().config().server().baseUrl()
+private fun Scope.provideBaseUrl(): String = get<AppConfig>().endpoints.rest.baseUrl
