@@ -1,11 +1,12 @@
 package unnamed;
 
+import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
 
 /**
  * The application's configuration: its version and identifier, the project it is built for, the
  * app's URL scheme, the site's hosts (primary: the catalogue site, secondary: the user cabinet
- * site), the server endpoints and the currency prices are shown in. AppModules3 binds
+ * site), the server endpoints, the currency prices are shown in and the phone number mask. AppModules3 binds
  * AppConfigImpl as the singleton.
  */
 public interface AppConfig {
@@ -24,6 +25,9 @@ public interface AppConfig {
     Endpoints getEndpoints();
 
     Currency getCurrency();
+
+    /** The mask phone numbers are entered and shown with. */
+    ApplicationPhoneNumberMask getPhoneMask();
 
     final class Value {
         private final String value;

@@ -4,12 +4,14 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.BuildConfig;
+import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
 
 /**
  * AppConfig of this build: the version and identifier AppModules3 passes, the project of the
  * build's flavor, the scheme and site hosts the app's deep links use (as AdjustModule names them),
- * the server endpoints from BuildConfig and the hryvnia as the currency.
+ * the server endpoints from BuildConfig, the hryvnia as the currency and the Ukrainian phone mask
+ * (as the contact block's preview gives it).
  */
 public final class AppConfigImpl implements AppConfig {
 
@@ -20,6 +22,7 @@ public final class AppConfigImpl implements AppConfig {
     private final AppConfig.Hosts hosts;
     private final AppConfig.Endpoints endpoints;
     private final AppConfig.Currency currency;
+    private final ApplicationPhoneNumberMask phoneMask;
 
     public AppConfigImpl(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
@@ -33,6 +36,7 @@ public final class AppConfigImpl implements AppConfig {
         this.endpoints = new AppConfig.Endpoints(new AppConfig.Endpoint(BuildConfig.USER_URL),
                 new AppConfig.Endpoint(BuildConfig.BASE_URL), new AppConfig.Endpoint(BuildConfig.HDFS_URL));
         this.currency = new AppConfig.Currency("UAH", "₴");
+        this.phoneMask = new ApplicationPhoneNumberMask("+380", "0", " 380 (__) ___-__-__", '_');
     }
 
     @Override
@@ -68,5 +72,10 @@ public final class AppConfigImpl implements AppConfig {
     @Override
     public AppConfig.Currency getCurrency() {
         return currency;
+    }
+
+    @Override
+    public ApplicationPhoneNumberMask getPhoneMask() {
+        return phoneMask;
     }
 }

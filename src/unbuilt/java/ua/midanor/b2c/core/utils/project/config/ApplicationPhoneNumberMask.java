@@ -6,11 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.CharArrayStrings;
-import unnamed.CollectionConversions;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PrefixStrings;
-import unnamed.StringTruncation;
+import kotlin.text.StringsKt;
 
 /**
  * Describes a phone input mask in which every maskEditableSymbol stands for one digit of the local
@@ -95,7 +93,7 @@ public final class ApplicationPhoneNumberMask implements Parcelable {
         Intrinsics.checkNotNullExpressionValue(withPlus, "toString(...)");
         // Only the exact leading country code is removed; if the input does not start with it the
         // text is left as is.
-        CharSequence withoutCountryCode = PrefixStrings.removePrefix(withPlus, this.countryCode);
+        CharSequence withoutCountryCode = StringsKt.removePrefix(withPlus, this.countryCode);
         StringBuilder digitsBuilder = new StringBuilder();
         int digitsLength = withoutCountryCode.length();
         // Second pass drops any remaining '+' so only digits are left; i starts at 0 from above.
@@ -109,7 +107,7 @@ public final class ApplicationPhoneNumberMask implements Parcelable {
         Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         // Then a leading short country code is removed and the rest is cut to the slot count, so
         // extra digits are discarded rather than rejected.
-        return StringTruncation.truncate(PrefixStrings.removePrefix(digits, this.shortCountryCode), getEditableSymbolCount());
+        return StringsKt.take(StringsKt.removePrefix(digits, this.shortCountryCode), getEditableSymbolCount());
     }
 
     public final String getCountryCode() {
@@ -141,7 +139,7 @@ public final class ApplicationPhoneNumberMask implements Parcelable {
             }
             arrayList.add(Character.valueOf(cCharAt));
         }
-        return CharArrayStrings.asString(CollectionConversions.toCharArray(arrayList));
+        return StringsKt.concatToString(CollectionsKt.toCharArray(arrayList));
     }
 
     public final boolean isComplete(String value) {
