@@ -39,7 +39,7 @@ internal class AppStartupInitializer(
                     }
                     // User data is sent only when the config value is non-empty; the when has no
                     // branch for other states, so request can be null for them.
-                    if (applicationConfig.getConfig().getValue().isNotEmpty()) {
+                    if (applicationConfig.settings.value.isNotEmpty()) {
                         when (authState) {
                             is AuthState2.AuthorizedSession -> pelvenoUserDataMapper.submitFeedback(
                                 userId = authState.userId,
