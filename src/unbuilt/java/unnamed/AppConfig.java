@@ -102,16 +102,25 @@ public interface AppConfig {
         }
     }
 
-    /** rest: the user site's API (REST and the cabinet's GraphQL), graphql: the catalogue's GraphQL, hdfs: the data feed. */
+    /**
+     * rest: the user site's API (REST and the cabinet's GraphQL), graphql: the catalogue's GraphQL,
+     * hdfs: the data feed, chatSupport: the support chat's server.
+     */
     final class Endpoints {
         private final Endpoint rest;
         private final Endpoint graphql;
         private final Endpoint hdfs;
+        private final Endpoint chatSupport;
 
-        public Endpoints(Endpoint rest, Endpoint graphql, Endpoint hdfs) {
+        public Endpoints(Endpoint rest, Endpoint graphql, Endpoint hdfs, Endpoint chatSupport) {
             this.rest = rest;
             this.graphql = graphql;
             this.hdfs = hdfs;
+            this.chatSupport = chatSupport;
+        }
+
+        public Endpoint getChatSupport() {
+            return chatSupport;
         }
 
         public Endpoint getRest() {

@@ -6,11 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.BuildConfig;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
+import ua.midanor.b2c.di.koin.network.provider.BaseUrlTransformerImpl;
 
 /**
  * AppConfig of this build: the version and identifier AppModules3 passes, the project of the
  * build's flavor, the scheme and site hosts the app's deep links use (as AdjustModule names them),
- * the server endpoints from BuildConfig, the hryvnia as the currency and the Ukrainian phone mask
+ * the server endpoints from BuildConfig (the support chat's, as ProductionEnvironment names it,
+ * rebased onto the server by BaseUrlTransformer), the hryvnia as the currency and the Ukrainian phone mask
  * (as the contact block's preview gives it).
  */
 public final class AppConfigImpl implements AppConfig {
@@ -34,7 +36,8 @@ public final class AppConfigImpl implements AppConfig {
         this.hosts = new AppConfig.Hosts(new AppConfig.Host("shop.example", "https://shop.example/"),
                 new AppConfig.Host("my.shop.example", "https://my.shop.example/"));
         this.endpoints = new AppConfig.Endpoints(new AppConfig.Endpoint(BuildConfig.USER_URL),
-                new AppConfig.Endpoint(BuildConfig.BASE_URL), new AppConfig.Endpoint(BuildConfig.HDFS_URL));
+                new AppConfig.Endpoint(BuildConfig.BASE_URL), new AppConfig.Endpoint(BuildConfig.HDFS_URL),
+                new AppConfig.Endpoint(new BaseUrlTransformerImpl().transform("https://support.helpdesk.example/")));
         this.currency = new AppConfig.Currency("UAH", "₴");
         this.phoneMask = new ApplicationPhoneNumberMask("+380", "0", " 380 (__) ___-__-__", '_');
     }

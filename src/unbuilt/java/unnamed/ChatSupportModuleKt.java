@@ -181,7 +181,7 @@ public abstract class ChatSupportModuleKt {
 
     public static final String getChatSupportBaseUrl(Scope scope) {
         return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null))
-                .getEnvironment().getConfig().getBaseUrl();
+                .getEndpoints().getChatSupport().getBaseUrl();
     }
 
     /**
