@@ -46,11 +46,11 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     public final LocalisationService localisation;
     public final PaymentFlowLauncher paymentFlowLauncher;
     public final FeatureToggle featureToggle;
-    public final DeeplinkRouter deeplinkService;
+    public final DeeplinkService deeplinkService;
     public final NavRoutes urlRouteHandler;
     public final Scope koinScope;
 
-    public AppNavigator4(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, SubscriptionLauncher subscriptionLauncher, LocalisationService localisation, PaymentFlowLauncher paymentFlowLauncher, FeatureToggle featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler, Scope koinScope) {
+    public AppNavigator4(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, SubscriptionLauncher subscriptionLauncher, LocalisationService localisation, PaymentFlowLauncher paymentFlowLauncher, FeatureToggle featureToggle, DeeplinkService deeplinkService, NavRoutes urlRouteHandler, Scope koinScope) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(subscriptionLauncher, "subscriptionLauncher");
@@ -107,7 +107,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
         // With the flag on, the multiplatform router handles the link; otherwise the older route
         // handler does. Either way, a link that matches no route opens in a web view.
         if (this.featureToggle.isEnabled(MultiplatformDeeplinkFlag.INSTANCE)) {
-            DeeplinkRouter.routeUrlWithDefaults$default(this.deeplinkService, deepLinkStateCreate, link, () -> openDeepLinkWebView(this, link), null, 8, null);
+            DeeplinkService.routeUrlWithDefaults$default(this.deeplinkService, deepLinkStateCreate, link, () -> openDeepLinkWebView(this, link), null, 8, null);
         } else {
             RouteDispatcher.routeWithDefaults$default(this.urlRouteHandler, deepLinkStateCreate, link, () -> openFallbackWebView(this, link), null, 8, null);
         }

@@ -25,14 +25,14 @@ public final class CartRepository2 {
 
     /**
      * With the new navigation flag on, builds a new NavigationRouter over both controllers on
-     * every call, taking DeeplinkRouter and SubscriptionLauncher from the Koin scope each time.
+     * every call, taking DeeplinkService and SubscriptionLauncher from the Koin scope each time.
      * Otherwise returns the injected router unchanged.
      */
     public final AnalyticsNavigator createRouter(androidx.navigation.NavController navController, androidx.navigation.NavController rootNavController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         if (this.featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE)) {
-            return new NavigationRouter(this.router, navController, rootNavController, this.urlRouteHandler, this.koinScope, (DeeplinkRouter) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null), (SubscriptionLauncher) this.koinScope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null));
+            return new NavigationRouter(this.router, navController, rootNavController, this.urlRouteHandler, this.koinScope, (DeeplinkService) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (SubscriptionLauncher) this.koinScope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null));
         }
         return this.router;
     }

@@ -139,7 +139,7 @@ public abstract class ChatModuleDefinitions {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The scope itself is passed on so the navigator can resolve more dependencies later.
-        return new ChatNavigator3((PopupService) $this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (PageSourceState) $this$factory.get(Reflection.getOrCreateKotlinClass(PageSourceState.class), null, null), (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null), (NavRoutes) $this$factory.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), $this$factory);
+        return new ChatNavigator3((PopupService) $this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (PageSourceState) $this$factory.get(Reflection.getOrCreateKotlinClass(PageSourceState.class), null, null), (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkService) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (NavRoutes) $this$factory.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), $this$factory);
     }
 
     public static final TabsRouterFactory createChatScope(Scope $this$factory, ParametersHolder it) {

@@ -22,11 +22,11 @@ public final class ChatNavigator3 implements GameInviteNavigator {
     public final PopupService popupService;
     public final PageSourceState analyticsPageSource;
     public final FeatureToggle featureToggle;
-    public final DeeplinkRouter deeplinkService;
+    public final DeeplinkService deeplinkService;
     public final NavRoutes urlRouteHandler;
     public final Scope koinScope;
 
-    public ChatNavigator3(PopupService popupService, PageSourceState analyticsPageSource, FeatureToggle featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler, Scope koinScope) {
+    public ChatNavigator3(PopupService popupService, PageSourceState analyticsPageSource, FeatureToggle featureToggle, DeeplinkService deeplinkService, NavRoutes urlRouteHandler, Scope koinScope) {
         Intrinsics.checkNotNullParameter(popupService, "popupService");
         Intrinsics.checkNotNullParameter(analyticsPageSource, "analyticsPageSource");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
@@ -90,7 +90,7 @@ public final class ChatNavigator3 implements GameInviteNavigator {
         // The flag picks the routing path; in both paths a URL that no route handles opens
         // externally through openUrl.
         if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
-            if (!DeeplinkRouter.handle$default(this.deeplinkService, deepLinkState, url, null, null, 12, null)) {
+            if (!DeeplinkService.handle$default(this.deeplinkService, deepLinkState, url, null, null, 12, null)) {
                 IntentUtilsKt.openUrl$default(activity, url, null, 2, null);
                 return;
             }

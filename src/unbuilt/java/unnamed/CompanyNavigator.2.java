@@ -21,10 +21,10 @@ import org.koin.core.scope.Scope;
 public final class CompanyNavigator implements OrderNavigator {
     public final Scope koinScope;
     public final FeatureToggle featureToggle;
-    public final DeeplinkRouter deeplinkService;
+    public final DeeplinkService deeplinkService;
     public final NavRoutes urlRouteHandler;
 
-    public CompanyNavigator(Scope koinScope, FeatureToggle featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler) {
+    public CompanyNavigator(Scope koinScope, FeatureToggle featureToggle, DeeplinkService deeplinkService, NavRoutes urlRouteHandler) {
         Intrinsics.checkNotNullParameter(koinScope, "koinScope");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(deeplinkService, "deeplinkService");

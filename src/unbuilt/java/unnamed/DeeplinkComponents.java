@@ -12,9 +12,9 @@ public final class DeeplinkComponents {
     public final NavRoutes urlRouteHandler;
     public final Scope koinScope;
     public final FeatureToggle featureToggle;
-    public final DeeplinkRouter deeplinkService;
+    public final DeeplinkService deeplinkService;
 
-    public DeeplinkComponents(NavRoutes urlRouteHandler, Scope koinScope, FeatureToggle featureToggle, DeeplinkRouter deeplinkService) {
+    public DeeplinkComponents(NavRoutes urlRouteHandler, Scope koinScope, FeatureToggle featureToggle, DeeplinkService deeplinkService) {
         Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
         Intrinsics.checkNotNullParameter(koinScope, "koinScope");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

@@ -93,9 +93,9 @@ public abstract class DeeplinkModule {
         FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
 
         if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
-            // With the multiplatform flag on, DeeplinkRouter handles the link. The values 8 and 12
+            // With the multiplatform flag on, DeeplinkService handles the link. The values 8 and 12
             // mark which trailing arguments take their defaults.
-            return DeeplinkRouter.navigate((DeeplinkRouter) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null),
+            return DeeplinkService.navigate((DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null),
                     ScreenDependencyFactory.create(activity, scope, AnalyticsListName.CUSTOM_VIEW,
                             null, 8, null), deeplink, null, null, 12,
                     null);
@@ -125,7 +125,7 @@ public abstract class DeeplinkModule {
         return new DeeplinkNavigator2(
                 (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
                 (RationaleChecker) scope.get(Reflection.getOrCreateKotlinClass(RationaleChecker.class), null, null),
-                (DeeplinkRouter) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null),
+                (DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null),
                 scope,
                 (NavRoutes) scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null)
         );

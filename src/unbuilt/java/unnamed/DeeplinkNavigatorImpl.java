@@ -46,7 +46,7 @@ public final class DeeplinkNavigatorImpl implements DeeplinkNavigator {
         // fields, so each link uses whatever the scope holds at that moment.
         NavRoutes routes = (NavRoutes) this.koinScope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null);
         FeatureToggle featureToggle = (FeatureToggle) this.koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-        DeeplinkRouter deepLinkRouter = (DeeplinkRouter) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null);
+        DeeplinkService deepLinkRouter = (DeeplinkService) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null);
         Scope koinScope = this.koinScope;
         AnalyticsListName listName = AnalyticsListName.CUSTOM_VIEW;
         ListViewedSource source = ListViewedSource.JSON_LANDING;
@@ -55,7 +55,7 @@ public final class DeeplinkNavigatorImpl implements DeeplinkNavigator {
         DeepLinkState deepLinkState = DeepLinkStateFactory.create(activity, rootNavController, this.tabsNavController, koinScope, listName, source);
         if (featureToggle.isEnabled(MultiplatformDeeplinkFlag.INSTANCE)) {
             // The mask 12 leaves the last two router arguments at their defaults.
-            DeeplinkRouter.handle$default(deepLinkRouter, deepLinkState, deeplink, null, null, 12, null);
+            DeeplinkService.handle$default(deepLinkRouter, deepLinkState, deeplink, null, null, 12, null);
         } else {
             // Captured so the fallback lambda can reach the root controller.
             DeeplinkNavigatorImpl navigator = this;

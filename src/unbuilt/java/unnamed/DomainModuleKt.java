@@ -172,7 +172,7 @@ public abstract class DomainModuleKt {
         WebViewLauncher2 webViewLauncher = (WebViewLauncher2) $this$factory.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);
         ChatNavigator chatNavigator = (ChatNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(ChatNavigator.class), null, null);
         FeatureToggle featureToggle = (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-        DeeplinkRouter deeplinkRouter = (DeeplinkRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null);
+        DeeplinkService deeplinkRouter = (DeeplinkService) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null);
         // The scope itself is passed into the router, so it can resolve more dependencies later.
         // The argument order here does not match the order the values were fetched in.
         return new ProductDetailsRouterImpl(navRoutes, productNavigator, notificationCenterNavigator, roomNavigator, deliveryPaymentLauncher, $this$factory,

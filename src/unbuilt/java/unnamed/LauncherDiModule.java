@@ -69,7 +69,7 @@ public abstract class LauncherDiModule {
                 (NavRoutes) scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null),
                 (WebViewLauncher2) scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null), scope,
                 (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
-                (DeeplinkRouter) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null));
+                (DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null));
     }
 
     /**

@@ -37,7 +37,7 @@ public abstract class ModuleDefinitions {
         NotificationCenterNavigatorContract notificationCenterNavigatorContract = (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null);
         WebViewLauncher2 webViewLauncher2 = (WebViewLauncher2) scope3.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);
         SubscriptionLauncher subscriptionLauncher = (SubscriptionLauncher) scope3.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
-        DeeplinkRouter deeplinkRouter = (DeeplinkRouter) scope3.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null);
+        DeeplinkService deeplinkRouter = (DeeplinkService) scope3.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null);
         // The scope itself is passed to the navigator so it can resolve further dependencies
         // later.
         return new AppNavigator2(featureToggle2, authorizationFeatureLauncher, navRoutes, notificationCenterNavigatorContract, scope3, webViewLauncher2, subscriptionLauncher, deeplinkRouter);

@@ -81,7 +81,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     public final NavController tabsNavController;
     public final NavController rootNavController;
     public final ListViewNavigator smartCategoryNavLauncher;
-    public final DeeplinkRouter deeplinkService;
+    public final DeeplinkService deeplinkService;
     public final NotificationCenterNavigator notificationCenterNavComponentLauncher;
 
     public ProductDetailsNavComponentRouter(
@@ -93,7 +93,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
             NavController tabsNavController,
             NavController rootNavController,
             ListViewNavigator smartCategoryNavLauncher,
-            DeeplinkRouter deeplinkService, 
+            DeeplinkService deeplinkService, 
             NotificationCenterNavigator notificationCenterNavComponentLauncher
     ) {
         this.router = router;

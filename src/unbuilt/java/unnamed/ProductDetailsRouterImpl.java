@@ -103,7 +103,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     public final WebViewLauncher webViewLauncher;
     public final CompanyScheduleLauncher companyScheduleLauncher;
     public final FeatureToggle featureToggle;
-    public final DeeplinkRouter deeplinkService;
+    public final DeeplinkService deeplinkService;
 
     public ProductDetailsRouterImpl(
             NavRoutes urlRouteHandler,
@@ -119,7 +119,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
             WebViewLauncher webViewLauncher,
             CompanyScheduleLauncher companyScheduleLauncher,
             FeatureToggle featureToggle,
-            DeeplinkRouter deeplinkService
+            DeeplinkService deeplinkService
     ) {
         this.urlRouteHandler = urlRouteHandler;
         this.notificationCenterLauncher = notificationCenterLauncher;
@@ -222,7 +222,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     @Override
     public void openCatalogSearch(final Activity activity, String url, AnalyticsListName listName, ListViewedSource source) {
         if (featureToggle.isEnabled(DeeplinkServiceFeatureFlag.INSTANCE)) {
-            DeeplinkRouter.routeUrl(deeplinkService,
+            DeeplinkService.routeUrl(deeplinkService,
                     ScreenDependencyFactory.create(activity, koinScope, listName, source),
                     url,
                     () -> ProductDetailsRouterImpl.showMessageForUrl(activity, url),

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
 
 /**
- * Builds a DeeplinkRouter from six scope lookups; any dependency left unregistered makes
+ * Builds a DeeplinkService from six scope lookups; any dependency left unregistered makes
  * resolution fail when this runs.
  */
 public final class ReviewServiceFactory implements Function2 {
@@ -20,7 +20,7 @@ public final class ReviewServiceFactory implements Function2 {
         Object deeplinkHandler = factory.get(Reflection.getOrCreateKotlinClass(NativeDeeplinkHandler.class), null, null);
         Object cacheRepository = factory.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null);
         Object utmParser = factory.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null);
-        return new DeeplinkRouter((NavigationRoutes) routes, (AdjustTracker) tracker, (NativeDeeplinkHandler) deeplinkHandler, (UtmMarksCacheRepository) cacheRepository, (UtmParser) utmParser, (AppSchemeUrlMapper) factory.get(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null));
+        return new DeeplinkService((NavigationRoutes) routes, (AdjustTracker) tracker, (NativeDeeplinkHandler) deeplinkHandler, (UtmMarksCacheRepository) cacheRepository, (UtmParser) utmParser, (AppSchemeUrlMapper) factory.get(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null));
     }
 
     /**

@@ -44,11 +44,11 @@ public abstract class ServiceModuleKt {
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, reviewServiceFactory, kind, emptyList);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, reviewServiceFactory, kind, emptyList);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(factory);
         KoinDefinition bind = new KoinDefinition(module, factory);
-        // DeeplinkRouter is exposed only under its own type.
+        // DeeplinkService is exposed only under its own type.
         OptionDSLKt.onOptions(bind, null);
         ConfigRepositoryFactory configRepositoryFactory = new ConfigRepositoryFactory();
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
@@ -77,7 +77,7 @@ public abstract class ServiceModuleKt {
         FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition4);
         module.indexPrimaryType(factory6);
         KoinDefinition factory7 = new KoinDefinition(module, factory6);
-        // Also bound as UtmParser, the type DeeplinkRouter receives.
+        // Also bound as UtmParser, the type DeeplinkService receives.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(factory7, null), Reflection.getOrCreateKotlinClass(UtmParser.class));
         Function2 appSchemeUrlMapperFactory = (given0, given1) -> createSessionState((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier5 = companion.getRootScopeQualifier();

@@ -44,13 +44,13 @@ public abstract class ServicesModule {
 	}
 	
 	/**
-	 * FeatureToggle, DeeplinkRouter and UrlRouteHandler must be declared in some loaded module,
+	 * FeatureToggle, DeeplinkService and UrlRouteHandler must be declared in some loaded module,
 	 * or resolution fails when this factory runs.
 	 */
 	public static final OrderNavigator3 createCartService(Scope $this$factory, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(it, "it");
-		return new CompanyNavigator($this$factory, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null), (UrlRouteHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null));
+		return new CompanyNavigator($this$factory, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkService) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (UrlRouteHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null));
 	}
 	
 	public static final Holder4 createServiceHolder(Scope $this$factory, ParametersHolder it) {

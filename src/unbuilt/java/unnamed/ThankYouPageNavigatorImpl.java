@@ -45,7 +45,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     public final WebViewLauncher2 webViewLauncher;
     public final Scope koinScope;
     public final FeatureToggle featureToggle;
-    public final DeeplinkRouter deeplinkService;
+    public final DeeplinkService deeplinkService;
 
     public ThankYouPageNavigatorImpl(
             PaymentFlowLauncher paymentFlowLauncher,
@@ -56,7 +56,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
             WebViewLauncher2 webViewLauncher,
             Scope koinScope,
             FeatureToggle featureToggle,
-            DeeplinkRouter deeplinkService
+            DeeplinkService deeplinkService
     ) {
         Intrinsics.checkNotNullParameter(paymentFlowLauncher, "paymentFlowLauncher");
         Intrinsics.checkNotNullParameter(roomLauncher, "roomLauncher");
@@ -110,7 +110,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         // The flag chooses between two routers. Both get the same screen dependencies and open the
         // link in a web view when they cannot route it.
         if (this.featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
-            DeeplinkRouter.handleWithDefaults(this.deeplinkService, ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK), link,
+            DeeplinkService.handleWithDefaults(this.deeplinkService, ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK), link,
                     () -> openDeepLinkInWebView(this, activity, link), null, 8, null);
         } else {
             UrlRouteHandlerDefaults.routeWithDefaults(this.urlRouteHandler, ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK), link,

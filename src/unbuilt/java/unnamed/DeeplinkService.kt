@@ -4,7 +4,7 @@ import ua.midanor.b2c.util.utm.UtmParser
 
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
 
-class DeeplinkRouter(
+class DeeplinkService(
     private val urlRouteHandler: NavigationRoutes,
     private val adjust: AdjustTracker,
     private val nativeDeeplinkHandler: NativeDeeplinkHandler,
