@@ -9,4 +9,9 @@ public interface AdjustTracker {
     void setUserId(String userId);
 
     void report(AdjustSdkEvent event);
+
+    /**
+     * Hands Adjust a link the app was opened with, before any rewriting of it.
+     */
+    void trackLink(String link);
 }

@@ -23,4 +23,9 @@ interface PopupService {
     suspend fun pause()
 
     suspend fun resume()
+
+    /**
+     * Suspends until the app's start has finished.
+     */
+    suspend fun awaitStartup()
 }

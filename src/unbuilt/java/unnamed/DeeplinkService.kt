@@ -1,7 +1,5 @@
 package unnamed
 
-import ua.midanor.b2c.util.utm.UtmParser
-
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
 
 class DeeplinkService(
@@ -21,7 +19,7 @@ class DeeplinkService(
         resultSupplier: () -> Unit = {}
     ): Boolean {
         // Tracking uses the raw URL, before any scheme mapping.
-        adjust.track(url)
+        adjust.trackLink(url)
 
         val transformedUrl = appSchemeUrlMapper.map(url)
         // Native deeplink handling runs on the mapped URL, and its result is what gets routed.

@@ -1,9 +1,11 @@
 package unnamed;
 
 import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
+import ua.midanor.b2c.core.featureFlags.interfaces.Feature;
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag;
 
 /**
- * Flag that is toggled by KEY; startDate is stored alongside it but is not read here.
+ * Flag that is toggled by KEY.
  */
 public final class FeatureFlagShopexMultiplatformDeeplink implements FeatureFlag {
     public static final FeatureFlagShopexMultiplatformDeeplink INSTANCE = new FeatureFlagShopexMultiplatformDeeplink();
@@ -15,13 +17,23 @@ public final class FeatureFlagShopexMultiplatformDeeplink implements FeatureFlag
     public static final SimpleDate startDate = new SimpleDate(2024, 7, 26);
 
     @Override
-    public boolean isEnabled() {
-        // Enabled state is resolved through the shared FeatureFlag defaults.
-        return FeatureFlag.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        // The default state comes from the shared Feature defaults.
+        return Feature.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
     public String getKey() {
         return KEY;
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return startDate;
     }
 }

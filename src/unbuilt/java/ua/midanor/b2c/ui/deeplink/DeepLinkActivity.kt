@@ -34,7 +34,7 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.ui.UrlRouteHandler
 import unnamed.UtmMarksCacheRepository
 import unnamed.UtmParser
-import unnamed.removeQueryParameters
+import ua.midanor.b2c.platform.ext.removeParams
 import ua.midanor.b2c.ui.extensions.showToastText
 import org.koin.androidx.scope.activityScope
 
@@ -88,7 +88,7 @@ class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
             prefs.put("is_deeplink_processed", true)
             // The raw link is stored before any rewriting. Later steps may replace intent.data
             // with the mapped URI, so this keeps the link as it arrived.
-            intent.data?.run { linkStorage.store(this.toString()) }
+            intent.data?.run { linkStorage.trackLink(this.toString()) }
         }
 
         val isFlowDeepLinkHandled = handleDeepLink(deepLinkRouter)
@@ -111,7 +111,7 @@ class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
     private fun dispatchIntent() {
         // The deep link service path replaces the app scheme, URL mapper and URL router chain
         // entirely, but push routing still runs first.
-        if (config.isEnabled(FeatureFlagShopexMultiplatformDeeplink)) {
+        if (config.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
             val deepLinkRouter = createDeepLinkRouterProxy(
                 this@DeepLinkActivity,
                 scope,
@@ -159,7 +159,7 @@ class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
         val utmKeys = UTM.Key.entries.map { it.paramName }.toTypedArray()
         val isHandled = deepLinkHandler.handle(
             deepLinkRouter,
-            uri.removeQueryParameters(*utmKeys).toString()
+            uri.removeParams(*utmKeys).toString()
         )
         // UTM marks are saved whether or not the link was handled.
         trackUtm(data)
