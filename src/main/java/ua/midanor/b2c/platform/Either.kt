@@ -12,7 +12,37 @@ sealed class Either<out T> {
     val isFailure get() = this is Failure
     val isSuccess get() = this is Success
 
+    /**
+     * A Failure passes through unchanged; transform runs only on a Success.
+     */
+    inline fun <R> map(transform: (T) -> R): Either<R> = when (this) {
+        is Success -> Success(transform(value))
+        is Failure -> this
+    }
+
+    /**
+     * Runs action on a Failure's error; an exception thrown by action becomes the returned failure.
+     */
+    inline fun onFailure(action: (Throwable) -> Unit): Either<T> = when (this) {
+        is Success -> this
+        is Failure -> try {
+            action(error)
+            this
+        } catch (e: Throwable) {
+            Failure(e)
+        }
+    }
+
     companion object {
+
+        /**
+         * The block's value as a Success, or whatever it throws as a Failure.
+         */
+        inline fun <T> catching(block: () -> T): Either<T> = try {
+            Success(block())
+        } catch (e: Throwable) {
+            Failure(e)
+        }
 
         /**
          * Typed as Either<T> so it can be assigned to any result type without a cast.

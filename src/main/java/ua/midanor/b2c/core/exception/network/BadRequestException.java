@@ -6,6 +6,9 @@ package ua.midanor.b2c.core.exception.network;
 public final class BadRequestException extends NetworkException {
     private final String message;
 
+    public BadRequestException() {
+        this(null);
+    }
     public BadRequestException(String reason) {
         super(reason);
         this.message = "Bad request";

@@ -6,6 +6,9 @@ package ua.midanor.b2c.core.exception.network;
 public final class ForbiddenException extends NetworkException {
     private final String message;
 
+    public ForbiddenException() {
+        this(null);
+    }
     public ForbiddenException(String errors) {
         super(errors);
         this.message = "Forbidden";

@@ -6,6 +6,9 @@ package ua.midanor.b2c.core.exception.network;
 public final class InternalServerException extends NetworkException {
     private final String message;
 
+    public InternalServerException() {
+        this(null);
+    }
     public InternalServerException(String reason) {
         super(reason);
         this.message = "Internal server";

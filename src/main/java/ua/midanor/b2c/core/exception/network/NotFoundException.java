@@ -6,6 +6,9 @@ package ua.midanor.b2c.core.exception.network;
 public final class NotFoundException extends NetworkException {
     private final String message;
 
+    public NotFoundException() {
+        this(null);
+    }
     public NotFoundException(String reason) {
         super(reason);
         this.message = "Not found";

@@ -6,6 +6,9 @@ package ua.midanor.b2c.core.exception.network;
 public final class PreconditionFailedException extends NetworkException {
     private final String message;
 
+    public PreconditionFailedException() {
+        this(null);
+    }
     public PreconditionFailedException(String reason) {
         super(reason);
         this.message = "No result error: " + reason;

@@ -10,12 +10,12 @@ interface GraphNetworkClient {
      * Either.
      */
     suspend fun <D : Query.Data> query(
-        query: Query<D>,
+        request: Query<D>,
         context: ApolloCallContext.() -> Unit = {}
     ): Either<D>
 
-    suspend fun <D : Mutation.Data> mutation(
-        mutation: Mutation<D>,
+    suspend fun <D : Mutation.Data> mutate(
+        request: Mutation<D>,
         context: ApolloCallContext.() -> Unit = {}
     ): Either<D>
 }

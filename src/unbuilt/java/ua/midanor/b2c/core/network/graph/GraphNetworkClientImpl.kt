@@ -32,7 +32,7 @@ internal class GraphNetworkClientImpl(
                 context.invoke(this)
                 val response = apolloClient.mutation(request).executeMutationWithHeaders(
                     headers = headers,
-                    executionContext = executionContext,
+                    execContext = executionContext,
                 )
                 // A null or empty error list lets the call fall through to the data check below.
                 response.errors?.let {
@@ -61,7 +61,7 @@ internal class GraphNetworkClientImpl(
                 context.invoke(this)
                 val response = apolloClient.query(request).executeWithHeaders(
                     headers = headers,
-                    executionContext = executionContext,
+                    execContext = executionContext,
                 )
                 response.errors?.let {
                     if (it.isNotEmpty()) {
@@ -80,12 +80,12 @@ internal class GraphNetworkClientImpl(
         // Only the first error decides the outcome; later errors reach only the code-specific
         // handler.
         val errorMessage = errors.first().message
-        val errorCode = errors.first().a?.get("code") as? String
+        val errorCode = errors.first().extensions?.get("code") as? String
             ?: throw NoResultException(errorMessage)
         // Any RuntimeException from the code-specific handler becomes a NoResultException carrying
         // the first error's message.
         try {
-            GraphErrorHandler.create(errorCode, headers, unauthorizedEventHandler).handle(errors)
+            GraphErrorHandler.handlerFor(errorCode, headers, unauthorizedEventHandler).handle(errors)
         } catch (e: RuntimeException) {
             throw NoResultException(errorMessage)
         }
