@@ -7,6 +7,6 @@ class CompanyReturnPolicy {
     /**
      * The builder string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("CompanyReturnPolicy").build()
+    val type: ObjectType = ObjectType.Builder("CompanyReturnPolicy").build()
   }
 }

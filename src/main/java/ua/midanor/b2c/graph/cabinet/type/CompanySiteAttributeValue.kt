@@ -7,6 +7,6 @@ class CompanySiteAttributeValue {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("CompanySiteAttributeValue").build()
+    val type: ObjectType = ObjectType.Builder("CompanySiteAttributeValue").build()
   }
 }

@@ -7,6 +7,6 @@ class ComplaintReason {
     /**
      * Holds only type metadata; the class itself is never instantiated here.
      */
-    val objectType: ObjectType = ObjectType.Builder("ComplaintReason").build()
+    val type: ObjectType = ObjectType.Builder("ComplaintReason").build()
   }
 }

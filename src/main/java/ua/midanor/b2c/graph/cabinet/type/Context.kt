@@ -7,6 +7,6 @@ class Context {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("Context").build()
+    val type: ObjectType = ObjectType.Builder("Context").build()
   }
 }

@@ -7,6 +7,6 @@ class CreateOrderOpinionReminderResult {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("CreateOrderOpinionReminderResult").build()
+    val type: ObjectType = ObjectType.Builder("CreateOrderOpinionReminderResult").build()
   }
 }

@@ -7,6 +7,6 @@ class CreateWishlistResult {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("CreateWishlistResult").build()
+    val type: ObjectType = ObjectType.Builder("CreateWishlistResult").build()
   }
 }

@@ -7,6 +7,6 @@ class CustomerRating {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("CustomerRating").build()
+    val type: ObjectType = ObjectType.Builder("CustomerRating").build()
   }
 }

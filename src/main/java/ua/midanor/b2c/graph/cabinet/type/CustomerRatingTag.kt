@@ -7,6 +7,6 @@ class CustomerRatingTag {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("CustomerRatingTag").build()
+    val type: ObjectType = ObjectType.Builder("CustomerRatingTag").build()
   }
 }

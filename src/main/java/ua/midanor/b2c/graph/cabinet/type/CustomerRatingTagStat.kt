@@ -7,6 +7,6 @@ class CustomerRatingTagStat {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("CustomerRatingTagStat").build()
+    val type: ObjectType = ObjectType.Builder("CustomerRatingTagStat").build()
   }
 }

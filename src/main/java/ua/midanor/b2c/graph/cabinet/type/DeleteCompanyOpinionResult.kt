@@ -7,6 +7,6 @@ class DeleteCompanyOpinionResult {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("DeleteCompanyOpinionResult").build()
+    val type: ObjectType = ObjectType.Builder("DeleteCompanyOpinionResult").build()
   }
 }

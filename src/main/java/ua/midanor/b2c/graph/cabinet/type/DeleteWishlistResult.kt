@@ -7,6 +7,6 @@ class DeleteWishlistResult {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("DeleteWishlistResult").build()
+    val type: ObjectType = ObjectType.Builder("DeleteWishlistResult").build()
   }
 }

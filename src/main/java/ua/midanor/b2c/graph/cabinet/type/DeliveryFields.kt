@@ -7,6 +7,6 @@ class DeliveryFields {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("DeliveryFields").build()
+    val type: ObjectType = ObjectType.Builder("DeliveryFields").build()
   }
 }

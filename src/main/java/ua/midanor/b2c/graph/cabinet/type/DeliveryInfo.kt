@@ -7,6 +7,6 @@ class DeliveryInfo {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("DeliveryInfo").build()
+    val type: ObjectType = ObjectType.Builder("DeliveryInfo").build()
   }
 }

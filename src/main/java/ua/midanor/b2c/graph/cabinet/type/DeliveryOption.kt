@@ -7,6 +7,6 @@ class DeliveryOption {
     /**
      * Singular type; the plural DeliveryOptions is a separate schema type.
      */
-    val objectType: ObjectType = ObjectType.Builder("DeliveryOption").build()
+    val type: ObjectType = ObjectType.Builder("DeliveryOption").build()
   }
 }

@@ -7,6 +7,6 @@ class DeliveryOptions {
     /**
      * Distinct from DeliveryOption; the name string must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("DeliveryOptions").build()
+    val type: ObjectType = ObjectType.Builder("DeliveryOptions").build()
   }
 }

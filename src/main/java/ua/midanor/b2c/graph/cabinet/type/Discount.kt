@@ -7,6 +7,6 @@ class Discount {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("Discount").build()
+    val type: ObjectType = ObjectType.Builder("Discount").build()
   }
 }

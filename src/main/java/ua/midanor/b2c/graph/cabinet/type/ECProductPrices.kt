@@ -7,6 +7,6 @@ class ECProductPrices {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("ECProductPrices").build()
+    val type: ObjectType = ObjectType.Builder("ECProductPrices").build()
   }
 }

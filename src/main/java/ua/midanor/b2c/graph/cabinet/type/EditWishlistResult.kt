@@ -7,6 +7,6 @@ class EditWishlistResult {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("EditWishlistResult").build()
+    val type: ObjectType = ObjectType.Builder("EditWishlistResult").build()
   }
 }

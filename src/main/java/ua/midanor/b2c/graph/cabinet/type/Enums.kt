@@ -7,6 +7,6 @@ class Enums {
     /**
      * A schema object type named Enums, not a Kotlin enum.
      */
-    val objectType: ObjectType = ObjectType.Builder("Enums").build()
+    val type: ObjectType = ObjectType.Builder("Enums").build()
   }
 }

@@ -7,6 +7,6 @@ class EvoCreditData {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("EvoCreditData").build()
+    val type: ObjectType = ObjectType.Builder("EvoCreditData").build()
   }
 }

@@ -7,6 +7,6 @@ class EvoPayData {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("EvoPayData").build()
+    val type: ObjectType = ObjectType.Builder("EvoPayData").build()
   }
 }

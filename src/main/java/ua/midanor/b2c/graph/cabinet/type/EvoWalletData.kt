@@ -7,6 +7,6 @@ class EvoWalletData {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("EvoWalletData").build()
+    val type: ObjectType = ObjectType.Builder("EvoWalletData").build()
   }
 }

@@ -7,6 +7,6 @@ class FavoriteList {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("FavoriteList").build()
+    val type: ObjectType = ObjectType.Builder("FavoriteList").build()
   }
 }

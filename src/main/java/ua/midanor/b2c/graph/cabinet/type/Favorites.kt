@@ -7,6 +7,6 @@ class Favorites {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("Favorites").build()
+    val type: ObjectType = ObjectType.Builder("Favorites").build()
   }
 }

@@ -7,6 +7,6 @@ class FreeDelivery {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("FreeDelivery").build()
+    val type: ObjectType = ObjectType.Builder("FreeDelivery").build()
   }
 }

@@ -7,6 +7,6 @@ class GeoCoordinates {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("GeoCoordinates").build()
+    val type: ObjectType = ObjectType.Builder("GeoCoordinates").build()
   }
 }

@@ -7,6 +7,6 @@ class GivePolicyConsentResult {
     /**
      * The name string must match the schema type name exactly.
      */
-    val objectType: ObjectType = ObjectType.Builder("GivePolicyConsentResult").build()
+    val type: ObjectType = ObjectType.Builder("GivePolicyConsentResult").build()
   }
 }

@@ -7,6 +7,6 @@ class GraphQLBoolean {
     /**
      * Maps the built-in GraphQL Boolean to kotlin.Boolean by name.
      */
-    val scalarType: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
+    val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
   }
 }

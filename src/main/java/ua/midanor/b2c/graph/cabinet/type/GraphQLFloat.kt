@@ -7,6 +7,6 @@ class GraphQLFloat {
     /**
      * GraphQL Float is mapped to kotlin.Float here, not Double.
      */
-    val scalarType: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
+    val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
   }
 }

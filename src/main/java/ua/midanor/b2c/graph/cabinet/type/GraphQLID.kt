@@ -7,6 +7,6 @@ class GraphQLID {
     /**
      * IDs are carried as kotlin.String, even when they look numeric.
      */
-    val scalarType: CustomScalarType = CustomScalarType("ID", "kotlin.String")
+    val type: CustomScalarType = CustomScalarType("ID", "kotlin.String")
   }
 }

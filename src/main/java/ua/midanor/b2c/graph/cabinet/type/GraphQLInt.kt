@@ -7,6 +7,6 @@ class GraphQLInt {
     /**
      * Maps the built-in GraphQL Int to 32-bit kotlin.Int.
      */
-    val scalarType: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
+    val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
   }
 }

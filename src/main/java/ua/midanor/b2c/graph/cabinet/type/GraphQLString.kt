@@ -7,6 +7,6 @@ class GraphQLString {
     /**
      * Maps the built-in GraphQL String to kotlin.String by name.
      */
-    val scalarType: CustomScalarType = CustomScalarType("String", "kotlin.String")
+    val type: CustomScalarType = CustomScalarType("String", "kotlin.String")
   }
 }

@@ -7,6 +7,6 @@ class AddCategoriesToFavoritesResult {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("AddCategoriesToFavoritesResult").build()
+    val type: ObjectType = ObjectType.Builder("AddCategoriesToFavoritesResult").build()
   }
 }

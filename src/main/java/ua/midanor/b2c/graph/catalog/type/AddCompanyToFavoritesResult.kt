@@ -7,6 +7,6 @@ class AddCompanyToFavoritesResult {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("AddCompanyToFavoritesResult").build()
+    val type: ObjectType = ObjectType.Builder("AddCompanyToFavoritesResult").build()
   }
 }

@@ -7,6 +7,6 @@ class AddProductsToWishlistResult {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("AddProductsToWishlistResult").build()
+    val type: ObjectType = ObjectType.Builder("AddProductsToWishlistResult").build()
   }
 }

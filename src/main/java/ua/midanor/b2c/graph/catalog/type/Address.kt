@@ -7,6 +7,6 @@ class Address {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("Address").build()
+    val type: ObjectType = ObjectType.Builder("Address").build()
   }
 }

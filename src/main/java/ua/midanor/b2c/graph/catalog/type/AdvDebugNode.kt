@@ -7,6 +7,6 @@ class AdvDebugNode {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("AdvDebugNode").build()
+    val type: ObjectType = ObjectType.Builder("AdvDebugNode").build()
   }
 }

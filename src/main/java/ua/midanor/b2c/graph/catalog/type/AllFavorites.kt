@@ -7,6 +7,6 @@ class AllFavorites {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("AllFavorites").build()
+    val type: ObjectType = ObjectType.Builder("AllFavorites").build()
   }
 }

@@ -7,6 +7,6 @@ class Analytics {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("Analytics").build()
+    val type: ObjectType = ObjectType.Builder("Analytics").build()
   }
 }

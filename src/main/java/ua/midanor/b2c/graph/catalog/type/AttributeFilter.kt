@@ -7,6 +7,6 @@ class AttributeFilter {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("AttributeFilter").build()
+    val type: ObjectType = ObjectType.Builder("AttributeFilter").build()
   }
 }

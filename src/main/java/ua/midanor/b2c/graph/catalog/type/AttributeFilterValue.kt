@@ -7,6 +7,6 @@ class AttributeFilterValue {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("AttributeFilterValue").build()
+    val type: ObjectType = ObjectType.Builder("AttributeFilterValue").build()
   }
 }

@@ -7,6 +7,6 @@ class AttributeValue {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("AttributeValue").build()
+    val type: ObjectType = ObjectType.Builder("AttributeValue").build()
   }
 }

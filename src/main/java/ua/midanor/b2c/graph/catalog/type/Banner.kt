@@ -7,6 +7,6 @@ class Banner {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("Banner").build()
+    val type: ObjectType = ObjectType.Builder("Banner").build()
   }
 }

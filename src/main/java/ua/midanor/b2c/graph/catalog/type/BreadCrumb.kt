@@ -7,6 +7,6 @@ class BreadCrumb {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("BreadCrumb").build()
+    val type: ObjectType = ObjectType.Builder("BreadCrumb").build()
   }
 }

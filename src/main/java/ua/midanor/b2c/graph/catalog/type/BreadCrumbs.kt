@@ -7,6 +7,6 @@ class BreadCrumbs {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("BreadCrumbs").build()
+    val type: ObjectType = ObjectType.Builder("BreadCrumbs").build()
   }
 }

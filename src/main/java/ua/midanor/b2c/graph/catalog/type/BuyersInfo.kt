@@ -7,6 +7,6 @@ class BuyersInfo {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("BuyersInfo").build()
+    val type: ObjectType = ObjectType.Builder("BuyersInfo").build()
   }
 }

@@ -7,6 +7,6 @@ class CatalogPresence {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CatalogPresence").build()
+    val type: ObjectType = ObjectType.Builder("CatalogPresence").build()
   }
 }

@@ -7,6 +7,6 @@ class CategoriesMegamenu {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CategoriesMegamenu").build()
+    val type: ObjectType = ObjectType.Builder("CategoriesMegamenu").build()
   }
 }

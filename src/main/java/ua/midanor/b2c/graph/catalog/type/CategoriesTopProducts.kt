@@ -7,6 +7,6 @@ class CategoriesTopProducts {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CategoriesTopProducts").build()
+    val type: ObjectType = ObjectType.Builder("CategoriesTopProducts").build()
   }
 }

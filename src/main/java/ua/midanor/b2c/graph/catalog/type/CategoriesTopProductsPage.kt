@@ -7,6 +7,6 @@ class CategoriesTopProductsPage {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CategoriesTopProductsPage").build()
+    val type: ObjectType = ObjectType.Builder("CategoriesTopProductsPage").build()
   }
 }

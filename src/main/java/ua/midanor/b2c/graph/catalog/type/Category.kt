@@ -7,6 +7,6 @@ class Category {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("Category").build()
+    val type: ObjectType = ObjectType.Builder("Category").build()
   }
 }

@@ -7,6 +7,6 @@ class CategoryAttribute {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CategoryAttribute").build()
+    val type: ObjectType = ObjectType.Builder("CategoryAttribute").build()
   }
 }

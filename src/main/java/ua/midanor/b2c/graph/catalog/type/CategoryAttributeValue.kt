@@ -7,6 +7,6 @@ class CategoryAttributeValue {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CategoryAttributeValue").build()
+    val type: ObjectType = ObjectType.Builder("CategoryAttributeValue").build()
   }
 }

@@ -7,6 +7,6 @@ class CategoryBlock {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CategoryBlock").build()
+    val type: ObjectType = ObjectType.Builder("CategoryBlock").build()
   }
 }

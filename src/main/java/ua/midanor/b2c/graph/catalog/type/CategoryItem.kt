@@ -7,6 +7,6 @@ class CategoryItem {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CategoryItem").build()
+    val type: ObjectType = ObjectType.Builder("CategoryItem").build()
   }
 }

@@ -7,6 +7,6 @@ class CategoryListing {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CategoryListing").build()
+    val type: ObjectType = ObjectType.Builder("CategoryListing").build()
   }
 }

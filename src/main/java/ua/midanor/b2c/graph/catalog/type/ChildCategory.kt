@@ -7,6 +7,6 @@ class ChildCategory {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("ChildCategory").build()
+    val type: ObjectType = ObjectType.Builder("ChildCategory").build()
   }
 }

@@ -7,6 +7,6 @@ class Company {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("Company").build()
+    val type: ObjectType = ObjectType.Builder("Company").build()
   }
 }

@@ -7,6 +7,6 @@ class CompanyBranch {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CompanyBranch").build()
+    val type: ObjectType = ObjectType.Builder("CompanyBranch").build()
   }
 }

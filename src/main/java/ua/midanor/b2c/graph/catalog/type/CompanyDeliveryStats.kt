@@ -7,6 +7,6 @@ class CompanyDeliveryStats {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CompanyDeliveryStats").build()
+    val type: ObjectType = ObjectType.Builder("CompanyDeliveryStats").build()
   }
 }

@@ -7,6 +7,6 @@ class CompanyInvoiceCreationInfo {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CompanyInvoiceCreationInfo").build()
+    val type: ObjectType = ObjectType.Builder("CompanyInvoiceCreationInfo").build()
   }
 }

@@ -7,6 +7,6 @@ class CompanyItem {
     /**
      * The builder string is the GraphQL type name and must match the schema.
      */
-    val objectType: ObjectType = ObjectType.Builder("CompanyItem").build()
+    val type: ObjectType = ObjectType.Builder("CompanyItem").build()
   }
 }

@@ -7,6 +7,6 @@ class GraphQLBoolean {
         /**
          * Maps the GraphQL scalar name "Boolean" to the Kotlin class named in the second argument.
          */
-        val booleanType = CustomScalarType("Boolean", "kotlin.Boolean")
+        val type = CustomScalarType("Boolean", "kotlin.Boolean")
     }
 }

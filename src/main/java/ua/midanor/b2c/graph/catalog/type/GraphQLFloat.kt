@@ -7,6 +7,6 @@ class GraphQLFloat {
         /**
          * Maps the GraphQL scalar "Float" to kotlin.Float, not kotlin.Double.
          */
-        val floatType = CustomScalarType("Float", "kotlin.Float")
+        val type = CustomScalarType("Float", "kotlin.Float")
     }
 }

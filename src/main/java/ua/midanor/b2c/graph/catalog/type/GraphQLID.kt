@@ -7,6 +7,6 @@ class GraphQLID {
         /**
          * GraphQL IDs are carried as kotlin.String, so numeric IDs arrive as text.
          */
-        val idType = CustomScalarType("ID", "kotlin.String")
+        val type = CustomScalarType("ID", "kotlin.String")
     }
 }

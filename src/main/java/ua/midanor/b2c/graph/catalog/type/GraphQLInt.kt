@@ -7,6 +7,6 @@ class GraphQLInt {
         /**
          * Maps the GraphQL scalar "Int" to kotlin.Int.
          */
-        val intType = CustomScalarType("Int", "kotlin.Int")
+        val type = CustomScalarType("Int", "kotlin.Int")
     }
 }

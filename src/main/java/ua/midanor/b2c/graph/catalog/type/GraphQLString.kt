@@ -7,6 +7,6 @@ class GraphQLString {
         /**
          * Maps the GraphQL scalar "String" to kotlin.String.
          */
-        val stringType = CustomScalarType("String", "kotlin.String")
+        val type = CustomScalarType("String", "kotlin.String")
     }
 }

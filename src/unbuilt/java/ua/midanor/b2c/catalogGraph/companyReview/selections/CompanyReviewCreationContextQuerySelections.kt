@@ -51,7 +51,7 @@ object CompanyReviewCreationContextQuerySelections {
     .build(),
     CompiledField.Builder(
       name = "order",
-      type = OpinionOrderData.objectType
+      type = OpinionOrderData.type
     )
     .selections(opinionOrderSelections)
     .build()

@@ -154,7 +154,7 @@ object CompanyReviewEditingContextQuerySelections {
     .build(),
     CompiledField.Builder(
       name = "linkedOrder",
-      type = OpinionOrderData.objectType
+      type = OpinionOrderData.type
     )
     .selections(orderSelections)
     .build()
@@ -188,7 +188,7 @@ object CompanyReviewEditingContextQuerySelections {
     .build(),
     CompiledField.Builder(
       name = "opinion",
-      type = Opinion.objectType
+      type = Opinion.type
     )
     .arguments(
         listOf(

@@ -79,7 +79,7 @@ object GetOrderWithoutOpinionQuerySelections {
     .build(),
     CompiledField.Builder(
       name = "items",
-      type = OpinionOrderItem.objectType.notNull().list().notNull()
+      type = OpinionOrderItem.type.notNull().list().notNull()
     )
     .selections(itemSelections)
     .build(),
@@ -96,7 +96,7 @@ object GetOrderWithoutOpinionQuerySelections {
   val ordersSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "orders",
-      type = OpinionOrderData.objectType.notNull().list().notNull()
+      type = OpinionOrderData.type.notNull().list().notNull()
     )
     .selections(orderSelections)
     .build()
@@ -105,7 +105,7 @@ object GetOrderWithoutOpinionQuerySelections {
   val rootSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "ordersWithoutOpinion",
-      type = OpinionOrderListing.objectType.notNull()
+      type = OpinionOrderListing.type.notNull()
     )
     .selections(ordersSelections)
     .build()

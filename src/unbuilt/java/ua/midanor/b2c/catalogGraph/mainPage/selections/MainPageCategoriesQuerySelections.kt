@@ -20,23 +20,23 @@ public object MainPageCategoriesQuerySelections {
   public val childSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = GraphQLInt.intType
+      type = GraphQLInt.type
     ).build(),
     CompiledField.Builder(
       name = "alias",
-      type = GraphQLString.stringType
+      type = GraphQLString.type
     ).build(),
     CompiledField.Builder(
       name = "smartcat_alias",
-      type = GraphQLString.stringType
+      type = GraphQLString.type
     ).build(),
     CompiledField.Builder(
       name = "caption",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "url_img",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -47,24 +47,24 @@ public object MainPageCategoriesQuerySelections {
   public val categorySelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = GraphQLInt.intType
+      type = GraphQLInt.type
     ).build(),
     CompiledField.Builder(
       name = "alias",
-      type = GraphQLString.stringType
+      type = GraphQLString.type
     ).build(),
     CompiledField.Builder(
       name = "smartcat_alias",
-      type = GraphQLString.stringType
+      type = GraphQLString.type
     ).build(),
     CompiledField.Builder(
       name = "caption",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "children",
       type =
-          MainPageChildCategory.objectType.notNull().list().notNull()
+          MainPageChildCategory.type.notNull().list().notNull()
     ).selections(childSelections).build()
   )
 
@@ -75,7 +75,7 @@ public object MainPageCategoriesQuerySelections {
   public val mainPageSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "categories",
-      type = MainPageParentCategory.objectType.notNull().list().notNull()
+      type = MainPageParentCategory.type.notNull().list().notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         name = "height",
@@ -95,7 +95,7 @@ public object MainPageCategoriesQuerySelections {
   public val rootSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "mainPage",
-      type = MobileMainPage.objectType.notNull()
+      type = MobileMainPage.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         name = "gender",

@@ -23,7 +23,7 @@ object AccessoryProductsQuerySelections {
   private val itemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.b(GraphQLString.stringType)
+        type = CompiledGraphQL.b(GraphQLString.type)
     ).c(),
     CompiledFragment.Builder(
         typeCondition = "ProductItem",
@@ -37,7 +37,7 @@ object AccessoryProductsQuerySelections {
   private val listSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "title",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).c(),
     CompiledField.Builder(
         name = "products",

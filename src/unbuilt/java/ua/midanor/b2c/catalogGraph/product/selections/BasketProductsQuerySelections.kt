@@ -25,14 +25,14 @@ object BasketProductsQuerySelections {
   private val presenceSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "presence",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).c()
   )
 
   private val valueSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "value",
-        type = CompiledGraphQL.b(GraphQLString.stringType)
+        type = CompiledGraphQL.b(GraphQLString.type)
     ).c()
   )
 
@@ -43,7 +43,7 @@ object BasketProductsQuerySelections {
   private val paymentOptionSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.b(GraphQLString.stringType)
+        type = CompiledGraphQL.b(GraphQLString.type)
     ).c(),
     CompiledFragment.Builder(
         typeCondition = "MobilePaymentOption",
@@ -57,23 +57,23 @@ object BasketProductsQuerySelections {
   private val categorySelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL.b(GraphQLInt.intType)
+        type = CompiledGraphQL.b(GraphQLInt.type)
     ).c(),
     CompiledField.Builder(
         name = "alias",
-        type = CompiledGraphQL.b(GraphQLString.stringType)
+        type = CompiledGraphQL.b(GraphQLString.type)
     ).c(),
     CompiledField.Builder(
         name = "mobileWeight",
-        type = GraphQLFloat.floatType
+        type = GraphQLFloat.type
     ).c(),
     CompiledField.Builder(
         name = "caption",
-        type = CompiledGraphQL.b(GraphQLString.stringType)
+        type = CompiledGraphQL.b(GraphQLString.type)
     ).c(),
     CompiledField.Builder(
         name = "isVisual",
-        type = CompiledGraphQL.b(GraphQLBoolean.booleanType)
+        type = CompiledGraphQL.b(GraphQLBoolean.type)
     ).c()
   )
 
@@ -84,23 +84,23 @@ object BasketProductsQuerySelections {
   private val productFieldSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL.b(GraphQLInt.intType)
+        type = CompiledGraphQL.b(GraphQLInt.type)
     ).c(),
     CompiledField.Builder(
         name = "name",
-        type = CompiledGraphQL.b(GraphQLString.stringType)
+        type = CompiledGraphQL.b(GraphQLString.type)
     ).c(),
     CompiledField.Builder(
         name = "sku",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).c(),
     CompiledField.Builder(
         name = "company_id",
-        type = CompiledGraphQL.b(GraphQLInt.intType)
+        type = CompiledGraphQL.b(GraphQLInt.type)
     ).c(),
     CompiledField.Builder(
         name = "discountedPrice",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).c(),
     CompiledField.Builder(
         name = "presence",
@@ -108,31 +108,31 @@ object BasketProductsQuerySelections {
     ).d(presenceSelections).c(),
     CompiledField.Builder(
         name = "catalogPresence",
-        type = CompiledGraphQL.b(CatalogPresence.objectType)
+        type = CompiledGraphQL.b(CatalogPresence.type)
     ).d(valueSelections).c(),
     CompiledField.Builder(
         name = "price",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).c(),
     CompiledField.Builder(
         name = "priceCurrency",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).c(),
     CompiledField.Builder(
         name = "canShowPrice",
-        type = CompiledGraphQL.b(GraphQLBoolean.booleanType)
+        type = CompiledGraphQL.b(GraphQLBoolean.type)
     ).c(),
     CompiledField.Builder(
         name = "sellingTypeDB",
-        type = CompiledGraphQL.b(GraphQLInt.intType)
+        type = CompiledGraphQL.b(GraphQLInt.type)
     ).c(),
     CompiledField.Builder(
         name = "mobilePaymentOptions",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(MobilePaymentOption.objectType)))
+        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(MobilePaymentOption.type)))
     ).d(paymentOptionSelections).c(),
     CompiledField.Builder(
         name = "category",
-        type = CompiledGraphQL.b(Category.objectType)
+        type = CompiledGraphQL.b(Category.type)
     ).d(categorySelections).c()
   )
 

@@ -20,7 +20,7 @@ object BasketProductsUpdateCatalogQuerySelections {
   private val evoPaySelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "isEvoPayEnabled",
-        type = CompiledGraphQL.b(GraphQLBoolean.booleanType)
+        type = CompiledGraphQL.b(GraphQLBoolean.type)
     ).c()
   )
 
@@ -30,26 +30,26 @@ object BasketProductsUpdateCatalogQuerySelections {
   private val giftItemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL.b(GraphQLInt.intType)
+        type = CompiledGraphQL.b(GraphQLInt.type)
     ).c(),
     CompiledField.Builder(
         name = "name",
-        type = CompiledGraphQL.b(GraphQLString.stringType)
+        type = CompiledGraphQL.b(GraphQLString.type)
     ).c(),
     CompiledField.Builder(
         name = "image",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).b(listOf(
         CompiledArgument.Builder("height", 200).a(),
         CompiledArgument.Builder("width", 200).a()
         )).c(),
     CompiledField.Builder(
         name = "measureUnit",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).c(),
     CompiledField.Builder(
         name = "quantityInStock",
-        type = GraphQLInt.intType
+        type = GraphQLInt.type
     ).c()
   )
 
@@ -59,30 +59,30 @@ object BasketProductsUpdateCatalogQuerySelections {
   private val wholesalePriceSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "minimumOrderQuantity",
-        type = CompiledGraphQL.b(GraphQLString.stringType)
+        type = CompiledGraphQL.b(GraphQLString.type)
     ).c(),
     CompiledField.Builder(
         name = "price",
-        type = CompiledGraphQL.b(GraphQLString.stringType)
+        type = CompiledGraphQL.b(GraphQLString.type)
     ).c()
   )
 
   private val productSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL.b(GraphQLInt.intType)
+        type = CompiledGraphQL.b(GraphQLInt.type)
     ).c(),
     CompiledField.Builder(
         name = "discountedPrice",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).c(),
     CompiledField.Builder(
         name = "quantityInStock",
-        type = GraphQLInt.intType
+        type = GraphQLInt.type
     ).c(),
     CompiledField.Builder(
         name = "isQuantityReset",
-        type = CompiledGraphQL.b(GraphQLBoolean.booleanType)
+        type = CompiledGraphQL.b(GraphQLBoolean.type)
     ).b(listOf(
         CompiledArgument.Builder("productQuantity", CompiledVariable("productQuantityList")).a()
         )).c(),
@@ -96,11 +96,11 @@ object BasketProductsUpdateCatalogQuerySelections {
     ).d(giftItemSelections).c(),
     CompiledField.Builder(
         name = "price",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).c(),
     CompiledField.Builder(
         name = "priceCurrency",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).c(),
     CompiledField.Builder(
         name = "wholesalePrices",
@@ -108,7 +108,7 @@ object BasketProductsUpdateCatalogQuerySelections {
     ).d(wholesalePriceSelections).c(),
     CompiledField.Builder(
         name = "isPromFreeDelivery",
-        type = CompiledGraphQL.b(GraphQLBoolean.booleanType)
+        type = CompiledGraphQL.b(GraphQLBoolean.type)
     ).c()
   )
 

@@ -23,7 +23,7 @@ object BuyAlsoProductsQuerySelections {
   private val itemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.b(GraphQLString.stringType)
+        type = CompiledGraphQL.b(GraphQLString.type)
     ).c(),
     CompiledFragment.Builder(
         typeCondition = "ProductItem",
@@ -34,7 +34,7 @@ object BuyAlsoProductsQuerySelections {
   private val listSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "title",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).c(),
     CompiledField.Builder(
         name = "products",

@@ -22,7 +22,7 @@ object CompanyRelatedProductsQuerySelections {
   private val itemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.b(GraphQLString.stringType)
+        type = CompiledGraphQL.b(GraphQLString.type)
     ).c(),
     CompiledFragment.Builder(
         typeCondition = "ProductItem",
@@ -33,7 +33,7 @@ object CompanyRelatedProductsQuerySelections {
   private val listSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "title",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).c(),
     CompiledField.Builder(
         name = "products",

@@ -145,11 +145,11 @@ object ByPortalUrlQuerySelections {
     ).selections(manufacturerSelections).build(),
     CompiledField.Builder(
       name = "appliedFilters",
-      type = Any.objectType.list().notNull()
+      type = Any.type.list().notNull()
     ).build(),
     CompiledField.Builder(
       name = "category",
-      type = Category.objectType
+      type = Category.type
     ).selections(categorySelections).build(),
     CompiledField.Builder(
       name = "smartCategory",

@@ -119,14 +119,14 @@ object CategoryListingQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "path",
-      type = Category.objectType.notNull().list().notNull()
+      type = Category.type.notNull().list().notNull()
     ).selections(pathSelections).build()
   )
 
   val categoriesSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "childCategories",
-      type = Category.objectType.notNull().list().notNull()
+      type = Category.type.notNull().list().notNull()
     ).selections(childCategorySelections).build()
   )
 
@@ -206,7 +206,7 @@ object CategoryListingQuerySelections {
     ).selections(productsBadMatchSelections).build(),
     CompiledField.Builder(
       name = "quickFilters",
-      type = AttributeFilter.objectType.notNull().list().notNull()
+      type = AttributeFilter.type.notNull().list().notNull()
     ).selections(quickFiltersSelections).build(),
     CompiledField.Builder(
       name = "total",
@@ -225,7 +225,7 @@ object CategoryListingQuerySelections {
     ).selections(filtersSelections).build(),
     CompiledField.Builder(
       name = "category",
-      type = Category.objectType
+      type = Category.type
     ).selections(categoryFragmentSelections).build(),
     CompiledField.Builder(
       name = "categories",
@@ -233,7 +233,7 @@ object CategoryListingQuerySelections {
     ).selections(categoriesSelections).build(),
     CompiledField.Builder(
       name = "page",
-      type = ListingPage.objectType.notNull()
+      type = ListingPage.type.notNull()
     ).selections(pageSelections).build()
   )
 

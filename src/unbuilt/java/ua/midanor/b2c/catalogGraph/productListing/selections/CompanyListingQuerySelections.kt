@@ -125,7 +125,7 @@ object CompanyListingQuerySelections {
     ).selections(productsBadMatchSelections).build(),
     CompiledField.Builder(
       name = "quickFilters",
-      type = AttributeFilter.objectType.notNull().list().notNull()
+      type = AttributeFilter.type.notNull().list().notNull()
     ).selections(quickFiltersSelections).build(),
     CompiledField.Builder(
       name = "total",
@@ -140,7 +140,7 @@ object CompanyListingQuerySelections {
   val companyListingSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "company",
-      type = Company.objectType
+      type = Company.type
     ).selections(companySelections).build(),
     CompiledField.Builder(
       name = "filters",
@@ -148,7 +148,7 @@ object CompanyListingQuerySelections {
     ).selections(filtersSelections).build(),
     CompiledField.Builder(
       name = "page",
-      type = ListingPage.objectType.notNull()
+      type = ListingPage.type.notNull()
     ).selections(pageSelections).build()
   )
 

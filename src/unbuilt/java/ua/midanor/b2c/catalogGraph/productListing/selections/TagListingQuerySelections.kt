@@ -36,7 +36,7 @@ object TagListingQuerySelections {
   val productItemFields: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
@@ -58,7 +58,7 @@ object TagListingQuerySelections {
   val filtersSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "ListingFilters",
@@ -69,7 +69,7 @@ object TagListingQuerySelections {
   val categorySelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Category",
@@ -84,18 +84,18 @@ object TagListingQuerySelections {
   val tagSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = GraphQLInt.intType.notNull()
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
   val seoLinkSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "SeoLink",
@@ -106,7 +106,7 @@ object TagListingQuerySelections {
   val productSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
@@ -121,7 +121,7 @@ object TagListingQuerySelections {
   val productsBadMatchSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
@@ -136,7 +136,7 @@ object TagListingQuerySelections {
   val quickFiltersSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "AttributeFilter",
@@ -151,15 +151,15 @@ object TagListingQuerySelections {
   val pageSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "correctedSearchTerm",
-      type = GraphQLString.stringType
+      type = GraphQLString.type
     ).build(),
     CompiledField.Builder(
       name = "regionReset",
-      type = GraphQLBoolean.booleanType
+      type = GraphQLBoolean.type
     ).build(),
     CompiledField.Builder(
       name = "seoTags",
@@ -175,11 +175,11 @@ object TagListingQuerySelections {
     ).selections(productsBadMatchSelections).build(),
     CompiledField.Builder(
       name = "quickFilters",
-      type = AttributeFilter.objectType.notNull().list().notNull()
+      type = AttributeFilter.type.notNull().list().notNull()
     ).selections(quickFiltersSelections).build(),
     CompiledField.Builder(
       name = "total",
-      type = GraphQLInt.intType.notNull()
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "ListingPage",
@@ -190,7 +190,7 @@ object TagListingQuerySelections {
   val searchTermDataSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "SearchTermData",
@@ -209,7 +209,7 @@ object TagListingQuerySelections {
     ).selections(filtersSelections).build(),
     CompiledField.Builder(
       name = "category",
-      type = Category.objectType
+      type = Category.type
     ).selections(categorySelections).build(),
     CompiledField.Builder(
       name = "tag",
@@ -217,7 +217,7 @@ object TagListingQuerySelections {
     ).selections(tagSelections).build(),
     CompiledField.Builder(
       name = "page",
-      type = ListingPage.objectType.notNull()
+      type = ListingPage.type.notNull()
     ).selections(pageSelections).build(),
     CompiledField.Builder(
       name = "searchTermData",

@@ -17,7 +17,7 @@ object AddCompanyToFavoritesMutationSelections {
     val __status: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "status",
-            type = CompiledGraphQL.b(GraphQLBoolean.scalarType)
+            type = CompiledGraphQL.b(GraphQLBoolean.type)
         ).build()
     )
 

@@ -18,7 +18,7 @@ object AddProductsToWishlistMutationSelections {
     val __status: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "status",
-            type = CompiledGraphQL.b(GraphQLBoolean.scalarType)
+            type = CompiledGraphQL.b(GraphQLBoolean.type)
         ).build()
     )
 

@@ -14,7 +14,7 @@ internal object CompanyLogoQuerySelections {
      * be supplied with the query.
      */
     val mainLogoSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder(name = "mainLogoUrl", type = GraphQLString.stringType)
+        CompiledField.Builder(name = "mainLogoUrl", type = GraphQLString.type)
             .arguments(
                 listOf(
                     CompiledArgument.Builder(name = "height", value = CompiledVariable("height"))
@@ -31,7 +31,7 @@ internal object CompanyLogoQuerySelections {
      * The field type is nullable, so the logo may be absent.
      */
     val companySelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder(name = "company", type = Company.objectType)
+        CompiledField.Builder(name = "company", type = Company.type)
             .arguments(
                 listOf(
                     CompiledArgument.Builder(name = "id", value = CompiledVariable("companyId"))

@@ -20,7 +20,7 @@ object OtherCompanyFragmentSelections {
   private val opinionStatsSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "opinionPositivePercent",
-        type = GraphQLInt.intType
+        type = GraphQLInt.type
     ).c()
   )
 
@@ -31,26 +31,26 @@ object OtherCompanyFragmentSelections {
   val selections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL.b(GraphQLInt.intType)
+        type = CompiledGraphQL.b(GraphQLInt.type)
     ).c(),
     CompiledField.Builder(
         name = "name",
-        type = CompiledGraphQL.b(GraphQLString.stringType)
+        type = CompiledGraphQL.b(GraphQLString.type)
     ).c(),
     CompiledField.Builder(
         name = "mainLogoUrl",
-        type = GraphQLString.stringType
+        type = GraphQLString.type
     ).b(listOf(
         CompiledArgument.Builder("height", 100).a(),
         CompiledArgument.Builder("width", 100).a()
         )).c(),
     CompiledField.Builder(
         name = "opinionStats",
-        type = CompiledGraphQL.b(OpinionStats.objectType)
+        type = CompiledGraphQL.b(OpinionStats.type)
     ).d(opinionStatsSelections).c(),
     CompiledField.Builder(
         name = "inTopSegment",
-        type = CompiledGraphQL.b(GraphQLBoolean.booleanType)
+        type = CompiledGraphQL.b(GraphQLBoolean.type)
     ).c()
   )
 }

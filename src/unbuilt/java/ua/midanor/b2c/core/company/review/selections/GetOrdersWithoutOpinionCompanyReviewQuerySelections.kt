@@ -21,15 +21,15 @@ object GetOrdersWithoutOpinionCompanyReviewQuerySelections {
     val itemSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "imageUrl",
-            type = GraphQLString.stringType,
+            type = GraphQLString.type,
         ).arguments(
             listOf(
                 CompiledArgument.Builder(name = "height", value = 100).build(),
                 CompiledArgument.Builder(name = "width", value = 100).build(),
             )
         ).build(),
-        CompiledField.Builder(name = "productName", type = GraphQLString.stringType).build(),
-        CompiledField.Builder(name = "itemPrice", type = GraphQLString.stringType).build()
+        CompiledField.Builder(name = "productName", type = GraphQLString.type).build(),
+        CompiledField.Builder(name = "itemPrice", type = GraphQLString.type).build()
     )
 
     /**
@@ -39,31 +39,31 @@ object GetOrdersWithoutOpinionCompanyReviewQuerySelections {
     val orderSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "id",
-            type = GraphQLInt.intType.notNull(),
+            type = GraphQLInt.type.notNull(),
         ).build(),
         CompiledField.Builder(
             name = "dateCreated",
-            type = GraphQLString.stringType.notNull(),
+            type = GraphQLString.type.notNull(),
         ).build(),
         CompiledField.Builder(
             name = "cartTotalsWithModifiers",
-            type = GraphQLString.stringType,
+            type = GraphQLString.type,
         ).build(),
         CompiledField.Builder(
             name = "companyId",
-            type = GraphQLInt.intType.notNull(),
+            type = GraphQLInt.type.notNull(),
         ).build(),
         CompiledField.Builder(
             name = "items",
-            type = OpinionOrderItem.objectType.notNull().list().notNull(),
+            type = OpinionOrderItem.type.notNull().list().notNull(),
         ).selections(itemSelections).build(),
         CompiledField.Builder(
             name = "status",
-            type = GraphQLInt.intType.notNull(),
+            type = GraphQLInt.type.notNull(),
         ).build(),
         CompiledField.Builder(
             name = "statusText",
-            type = GraphQLString.stringType.notNull(),
+            type = GraphQLString.type.notNull(),
         ).build(),
     )
 
@@ -74,7 +74,7 @@ object GetOrdersWithoutOpinionCompanyReviewQuerySelections {
     val ordersSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "orders",
-            type = OpinionOrderData.objectType.notNull().list().notNull(),
+            type = OpinionOrderData.type.notNull().list().notNull(),
         ).selections(orderSelections).build()
     )
 
@@ -84,7 +84,7 @@ object GetOrdersWithoutOpinionCompanyReviewQuerySelections {
     val ordersWithoutOpinionSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "ordersWithoutOpinion",
-            type = OpinionOrderListing.objectType.notNull(),
+            type = OpinionOrderListing.type.notNull(),
         ).arguments(
             listOf(
                 CompiledArgument.Builder(name = "companyId", value = CompiledVariable("companyId")).build()

@@ -23,19 +23,19 @@ object SearchListingMetaQuerySelections {
   private val valueSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "value_str",
-      type = GraphQLString.stringType
+      type = GraphQLString.type
     ).build(),
     CompiledField.Builder(
       name = "title",
-      type = GraphQLString.stringType
+      type = GraphQLString.type
     ).build(),
     CompiledField.Builder(
       name = "count",
-      type = GraphQLInt.intType
+      type = GraphQLInt.type
     ).build(),
     CompiledField.Builder(
       name = "imageUrl",
-      type = GraphQLString.stringType
+      type = GraphQLString.type
     ).arguments(listOf(
       CompiledArgument.Builder(
         name = "height",
@@ -55,7 +55,7 @@ object SearchListingMetaQuerySelections {
   private val filterValueSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "values",
-      type = AttributeFilterValue.objectType.notNull().list().notNull()
+      type = AttributeFilterValue.type.notNull().list().notNull()
     ).selections(valueSelections).build()
   )
 
@@ -65,7 +65,7 @@ object SearchListingMetaQuerySelections {
   private val categoryFilterSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "categoryFilter",
-      type = AttributeFilter.objectType
+      type = AttributeFilter.type
     ).selections(filterValueSelections).build()
   )
 

@@ -23,7 +23,7 @@ object SearchListingProductsQuerySelections {
   private val productItemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = GraphQLString.stringType.notNull()
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
@@ -46,7 +46,7 @@ object SearchListingProductsQuerySelections {
   private val pageSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "page",
-      type = ListingPage.objectType.notNull()
+      type = ListingPage.type.notNull()
     ).selections(productsSelections).build()
   )
 

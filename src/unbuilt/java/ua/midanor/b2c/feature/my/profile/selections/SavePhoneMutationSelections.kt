@@ -20,23 +20,23 @@ object SavePhoneMutationSelections {
   val resultFields: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "code",
-            type = GraphQLString.scalarType.notNull()
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "codeLength",
-            type = GraphQLInt.scalarType.notNull()
+            type = GraphQLInt.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "rId",
-            type = GraphQLString.scalarType
+            type = GraphQLString.type
         ).build(),
         CompiledField.Builder(
             name = "status",
-            type = GraphQLBoolean.scalarType.notNull()
+            type = GraphQLBoolean.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "validPhone",
-            type = GraphQLString.scalarType.notNull()
+            type = GraphQLString.type.notNull()
         ).build()
     )
 

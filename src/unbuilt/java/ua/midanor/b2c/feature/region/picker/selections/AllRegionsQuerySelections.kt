@@ -15,9 +15,9 @@ import ua.midanor.b2c.graph.catalog.type.RegionTree
  */
 object AllRegionsQuerySelections {
     val childrenSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder(name = "id", type = GraphQLInt.intType.notNull()).build(),
-        CompiledField.Builder(name = "alias", type = GraphQLString.stringType.notNull()).build(),
-        CompiledField.Builder(name = "name", type = GraphQLString.stringType.notNull()).build()
+        CompiledField.Builder(name = "id", type = GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder(name = "alias", type = GraphQLString.type.notNull()).build(),
+        CompiledField.Builder(name = "name", type = GraphQLString.type.notNull()).build()
     )
 
     /**
@@ -25,9 +25,9 @@ object AllRegionsQuerySelections {
      * also needs adding to the parsing side that reads it.
      */
     val regionsTreeSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder(name = "id", type = GraphQLInt.intType.notNull()).build(),
-        CompiledField.Builder(name = "alias", type = GraphQLString.stringType.notNull()).build(),
-        CompiledField.Builder(name = "name", type = GraphQLString.stringType.notNull()).build(),
+        CompiledField.Builder(name = "id", type = GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder(name = "alias", type = GraphQLString.type.notNull()).build(),
+        CompiledField.Builder(name = "name", type = GraphQLString.type.notNull()).build(),
         CompiledField.Builder(name = "children", type = RegionTree.type.notNull().list().notNull()
         ).selections(childrenSelections).build()
     )

@@ -18,10 +18,10 @@ import ua.midanor.b2c.graph.catalog.type.Region
  */
 object RegionsByGeoQuerySelections {
     val regionsByGeoSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder(name = "id", type = GraphQLInt.intType).build(),
-        CompiledField.Builder(name = "name", type = GraphQLString.stringType).build(),
-        CompiledField.Builder(name = "isCity", type = GraphQLBoolean.booleanType).build(),
-        CompiledField.Builder(name = "isCountry", type = GraphQLBoolean.booleanType).build()
+        CompiledField.Builder(name = "id", type = GraphQLInt.type).build(),
+        CompiledField.Builder(name = "name", type = GraphQLString.type).build(),
+        CompiledField.Builder(name = "isCity", type = GraphQLBoolean.type).build(),
+        CompiledField.Builder(name = "isCountry", type = GraphQLBoolean.type).build()
     )
 
     /**

@@ -20,19 +20,19 @@ object TrendingCategoriesQuerySelections {
     private val categoryFields: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "id",
-            type = GraphQLInt.intType.notNull()
+            type = GraphQLInt.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "alias",
-            type = GraphQLString.stringType.notNull()
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "caption",
-            type = GraphQLString.stringType.notNull()
+            type = GraphQLString.type.notNull()
         ).build(),
         CompiledField.Builder(
             name = "imageUrl",
-            type = GraphQLString.stringType.notNull()
+            type = GraphQLString.type.notNull()
         ).arguments(
             listOf(
                 CompiledArgument.Builder("height", 100).build(),
@@ -44,7 +44,7 @@ object TrendingCategoriesQuerySelections {
     private val categoriesDataSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "categoriesData",
-            type = Category.objectType.notNull().list().notNull()
+            type = Category.type.notNull().list().notNull()
         ).selections(categoryFields).build(),
     )
 

@@ -94,16 +94,16 @@ internal object BuyBoxProductsQuerySelections {
         listOf(
             CompiledField.Builder(
                 name = "id",
-                type = GraphQLInt.intType.notNull(),
+                type = GraphQLInt.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 name = "name",
-                type = GraphQLString.stringType.notNull(),
+                type = GraphQLString.type.notNull(),
             )
                 .build(),
             CompiledField.Builder(
                 name = "image",
-                type = GraphQLString.stringType,
+                type = GraphQLString.type,
             ).arguments(
                 listOf(
                     CompiledArgument.Builder("height", thumbSize).build(),
@@ -112,55 +112,55 @@ internal object BuyBoxProductsQuerySelections {
             ).build(),
             CompiledField.Builder(
                 name = "categoryId",
-                type = GraphQLInt.intType.notNull()
+                type = GraphQLInt.type.notNull()
             ).build(),
             CompiledField.Builder(
                 name = "price",
-                type = GraphQLString.stringType
+                type = GraphQLString.type
             ).build(),
             CompiledField.Builder(
                 name = "priceOriginal",
-                type = GraphQLString.stringType.notNull()
+                type = GraphQLString.type.notNull()
             ).build(),
             CompiledField.Builder(
                 name = "hasDiscount",
-                type = GraphQLBoolean.booleanType.notNull()
+                type = GraphQLBoolean.type.notNull()
             ).build(),
             CompiledField.Builder(
                 name = "discountedPrice",
-                type = GraphQLString.stringType
+                type = GraphQLString.type
             ).build(),
             CompiledField.Builder(
                 name = "measureUnit",
-                type = GraphQLString.stringType
+                type = GraphQLString.type
             ).build(),
             CompiledField.Builder(
                 name = "canShowPrice",
-                type = GraphQLBoolean.booleanType.notNull()
+                type = GraphQLBoolean.type.notNull()
             ).build(),
             CompiledField.Builder(
                 name = "minimumOrderQuantity",
-                type = GraphQLString.stringType
+                type = GraphQLString.type
             ).build(),
             CompiledField.Builder(
                 name = "sellingTypeDB",
-                type = GraphQLInt.intType.notNull()
+                type = GraphQLInt.type.notNull()
             ).build(),
             CompiledField.Builder(
                 name = "priceCurrencyLocalized",
-                type = GraphQLString.stringType
+                type = GraphQLString.type
             ).build(),
             CompiledField.Builder(
                 name = "priceCurrency",
-                type = GraphQLString.stringType
+                type = GraphQLString.type
             ).build(),
             CompiledField.Builder(
                 name = "priceFrom",
-                type = GraphQLBoolean.booleanType
+                type = GraphQLBoolean.type
             ).build(),
             CompiledField.Builder(
                 name = "buyButtonDisplayType",
-                type = GraphQLString.stringType
+                type = GraphQLString.type
             ).build(),
             CompiledField.Builder(
                 name = "presence",
@@ -168,16 +168,16 @@ internal object BuyBoxProductsQuerySelections {
             ).selections(productPresenceSelections).build(),
             CompiledField.Builder(
                 name = "catalogPresence",
-                type = CatalogPresence.objectType.notNull()
+                type = CatalogPresence.type.notNull()
             ).selections(catalogPresenceSelections).build(),
             CompiledField.Builder(
                 name = "infoPanel",
-                type = Banner.objectType
+                type = Banner.type
             ).selections(bannerSelections).build(),
 
             CompiledField.Builder(
                 name = "company",
-                type = Company.objectType.notNull()
+                type = Company.type.notNull()
             ).selections(companySelections).build()
         )
     }
@@ -190,15 +190,15 @@ internal object BuyBoxProductsQuerySelections {
         listOf(
             CompiledField.Builder(
                 name = "id",
-                type = GraphQLInt.intType.notNull(),
+                type = GraphQLInt.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 name = "name",
-                type = GraphQLString.stringType.notNull(),
+                type = GraphQLString.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 name = "mainLogoUrl",
-                type = GraphQLString.stringType,
+                type = GraphQLString.type,
             ).arguments(
                 listOf(
                     CompiledArgument.Builder("height", imageSize).build(),
@@ -207,15 +207,15 @@ internal object BuyBoxProductsQuerySelections {
             ).build(),
             CompiledField.Builder(
                 name = "regionName",
-                type = GraphQLString.stringType.notNull(),
+                type = GraphQLString.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 name = "opinionTotalInRating",
-                type = GraphQLInt.intType.notNull(),
+                type = GraphQLInt.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 name = "opinionPositivePercent",
-                type = GraphQLInt.intType,
+                type = GraphQLInt.type,
             ).build(),
             CompiledField.Builder(
                 name = "phones",
@@ -231,15 +231,15 @@ internal object BuyBoxProductsQuerySelections {
         listOf(
             CompiledField.Builder(
                 name = "value",
-                type = GraphQLString.stringType.notNull(),
+                type = GraphQLString.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 "title",
-                type = GraphQLString.stringType.notNull(),
+                type = GraphQLString.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 "titleUnavailable",
-                type = GraphQLString.stringType.notNull(),
+                type = GraphQLString.type.notNull(),
             ).build(),
         )
     }
@@ -250,15 +250,15 @@ internal object BuyBoxProductsQuerySelections {
         listOf(
             CompiledField.Builder(
                 "id",
-                type = GraphQLInt.intType.notNull(),
+                type = GraphQLInt.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 "text",
-                type = GraphQLString.stringType,
+                type = GraphQLString.type,
             ).build(),
             CompiledField.Builder(
                 "imageUrl",
-                type = GraphQLString.stringType,
+                type = GraphQLString.type,
             ).arguments(
                 listOf(
                     CompiledArgument.Builder("height", imageSize).build(),
@@ -275,31 +275,31 @@ internal object BuyBoxProductsQuerySelections {
         listOf(
             CompiledField.Builder(
                 name = "token",
-                type = GraphQLString.stringType.notNull(),
+                type = GraphQLString.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 name = "campaignId",
-                type = GraphQLInt.intType.notNull(),
+                type = GraphQLInt.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 name = "clickUrl",
-                type = GraphQLString.stringType.notNull(),
+                type = GraphQLString.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 name = "source",
-                type = GraphQLString.stringType.notNull(),
+                type = GraphQLString.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 name = "price",
-                type = GraphQLFloat.floatType,
+                type = GraphQLFloat.type,
             ).build(),
             CompiledField.Builder(
                 name = "commission_type",
-                type = GraphQLString.stringType.notNull(),
+                type = GraphQLString.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 name = "hash",
-                type = GraphQLString.stringType,
+                type = GraphQLString.type,
             ).build(),
         )
     }
@@ -311,7 +311,7 @@ internal object BuyBoxProductsQuerySelections {
         listOf(
             CompiledField.Builder(
                 name = "number",
-                type = GraphQLString.stringType.notNull(),
+                type = GraphQLString.type.notNull(),
             ).build(),
         )
     }
@@ -323,23 +323,23 @@ internal object BuyBoxProductsQuerySelections {
         listOf(
             CompiledField.Builder(
                 name = "presence",
-                type = GraphQLString.stringType
+                type = GraphQLString.type
             ).build(),
             CompiledField.Builder(
                 name = "title",
-                type = GraphQLString.stringType.notNull()
+                type = GraphQLString.type.notNull()
             ).build(),
             CompiledField.Builder(
                 name = "isAvailable",
-                type = GraphQLBoolean.booleanType.notNull()
+                type = GraphQLBoolean.type.notNull()
             ).build(),
             CompiledField.Builder(
                 name = "isEnding",
-                type = GraphQLBoolean.booleanType.notNull()
+                type = GraphQLBoolean.type.notNull()
             ).build(),
             CompiledField.Builder(
                 name = "isPresenceSure",
-                type = GraphQLBoolean.booleanType
+                type = GraphQLBoolean.type
             ).build(),
         )
     }

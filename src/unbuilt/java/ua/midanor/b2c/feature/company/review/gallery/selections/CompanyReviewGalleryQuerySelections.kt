@@ -19,8 +19,8 @@ object CompanyReviewGalleryQuerySelections {
     private val dimension = 1000
 
     val imageFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("imageId", GraphQLString.stringType.notNull()).build(),
-        CompiledField.Builder("url", GraphQLString.stringType.notNull())
+        CompiledField.Builder("imageId", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("url", GraphQLString.type.notNull())
             .arguments(
                 listOf(
                     CompiledArgument.Builder("height", dimension).build(),
@@ -37,7 +37,7 @@ object CompanyReviewGalleryQuerySelections {
     val imagesFields: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             "images",
-            OpinionImage.objectType.notNull().list().notNull()
+            OpinionImage.type.notNull().list().notNull()
         )
             .selections(imageFields)
             .build()
@@ -48,7 +48,7 @@ object CompanyReviewGalleryQuerySelections {
      * itself is nullable, so a missing opinion comes back as null rather than an error.
      */
     val opinionFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("opinion", Opinion.objectType)
+        CompiledField.Builder("opinion", Opinion.type)
             .arguments(listOf(CompiledArgument.Builder("id", CompiledVariable("opinionId")).build()))
             .selections(imagesFields)
             .build()

@@ -23,7 +23,7 @@ internal object CompanyRelatedProductsFeedQuerySelections {
      * of each element.
      */
     private val typenameAndProductItemSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.stringType.notNull()).build(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
         CompiledFragment.Builder(
             typeCondition = "ProductItem",
             possibleTypes = listOf(

@@ -17,7 +17,7 @@ internal object CompanyRelatedProductsTitleQuerySelections {
      * Title is nullable here, so the block may come back without a title.
      */
     private val titleSelections: List<CompiledSelection> = listOf(
-        CompiledField.Builder("title", GraphQLString.stringType).build(),
+        CompiledField.Builder("title", GraphQLString.type).build(),
     )
 
     /**

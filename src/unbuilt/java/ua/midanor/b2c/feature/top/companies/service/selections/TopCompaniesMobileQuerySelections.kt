@@ -31,68 +31,68 @@ object TopCompaniesMobileQuerySelections {
    */
   val deliverySpeedSelections: List<CompiledSelection> =
         listOf(CompiledField.Builder(name="deliverySpeed",
-                type=GraphQLInt.intType).build())
+                type=GraphQLInt.type).build())
 
   /**
    * Logo size is fixed by the height and width arguments of 200 each. Fields marked notNull make
    * the whole response fail to parse if the server sends null for them.
    */
   val companySelections: List<CompiledSelection> =
-        listOf(CompiledField.Builder(name="id", type=GraphQLInt.intType.notNull()).build(),
-                CompiledField.Builder(name="name", type=GraphQLString.stringType.notNull()).build(),
-                CompiledField.Builder(name="mainLogoUrl", type=GraphQLString.stringType).arguments(listOf(CompiledArgument.Builder(name="height",
+        listOf(CompiledField.Builder(name="id", type=GraphQLInt.type.notNull()).build(),
+                CompiledField.Builder(name="name", type=GraphQLString.type.notNull()).build(),
+                CompiledField.Builder(name="mainLogoUrl", type=GraphQLString.type).arguments(listOf(CompiledArgument.Builder(name="height",
                         value=200).build(),
                         CompiledArgument.Builder(name="width", value=200).build())).build(),
-                CompiledField.Builder(name="opinionTotalInRating", type=GraphQLInt.intType.notNull()).build(),
+                CompiledField.Builder(name="opinionTotalInRating", type=GraphQLInt.type.notNull()).build(),
                 CompiledField.Builder(name="opinionPositivePercent",
-                type=GraphQLInt.intType).build(),
-                CompiledField.Builder(name="inTopSegment", type=GraphQLBoolean.booleanType.notNull()).build(),
+                type=GraphQLInt.type).build(),
+                CompiledField.Builder(name="inTopSegment", type=GraphQLBoolean.type.notNull()).build(),
                 CompiledField.Builder(name="deliveredOrdersText",
-                type=GraphQLString.stringType).build(),
-                CompiledField.Builder(name="ageYears", type=GraphQLInt.intType.notNull()).build(),
+                type=GraphQLString.type).build(),
+                CompiledField.Builder(name="ageYears", type=GraphQLInt.type.notNull()).build(),
                 CompiledField.Builder(name="deliveryStats",
-                type=CompanyDeliveryStats.objectType.notNull()).selections(deliverySpeedSelections).build())
+                type=CompanyDeliveryStats.type.notNull()).selections(deliverySpeedSelections).build())
 
   /**
    * Every advert field is non-null, but the advert object itself is nullable in
    * topProductSelections, so a product without an advert still parses.
    */
   val advertSelections: List<CompiledSelection> =
-        listOf(CompiledField.Builder(name="token", type=GraphQLString.stringType.notNull()).build(),
-                CompiledField.Builder(name="source", type=GraphQLString.stringType.notNull()).build(),
+        listOf(CompiledField.Builder(name="token", type=GraphQLString.type.notNull()).build(),
+                CompiledField.Builder(name="source", type=GraphQLString.type.notNull()).build(),
                 CompiledField.Builder(name="commission_type",
-                type=GraphQLString.stringType.notNull()).build(),
-                CompiledField.Builder(name="campaignId", type=GraphQLInt.intType.notNull()).build())
+                type=GraphQLString.type.notNull()).build(),
+                CompiledField.Builder(name="campaignId", type=GraphQLInt.type.notNull()).build())
 
   /**
    * presence and isPresenceSure may be null; title, isAvailable and isEnding must always be
    * present.
    */
   val productPresenceSelections: List<CompiledSelection> =
-        listOf(CompiledField.Builder(name="presence", type=GraphQLString.stringType).build(),
-                CompiledField.Builder(name="title", type=GraphQLString.stringType.notNull()).build(),
-                CompiledField.Builder(name="isAvailable", type=GraphQLBoolean.booleanType.notNull()).build(),
-                CompiledField.Builder(name="isEnding", type=GraphQLBoolean.booleanType.notNull()).build(),
-                CompiledField.Builder(name="isPresenceSure", type=GraphQLBoolean.booleanType).build())
+        listOf(CompiledField.Builder(name="presence", type=GraphQLString.type).build(),
+                CompiledField.Builder(name="title", type=GraphQLString.type.notNull()).build(),
+                CompiledField.Builder(name="isAvailable", type=GraphQLBoolean.type.notNull()).build(),
+                CompiledField.Builder(name="isEnding", type=GraphQLBoolean.type.notNull()).build(),
+                CompiledField.Builder(name="isPresenceSure", type=GraphQLBoolean.type).build())
 
   /**
    * Prices are requested as strings, not numbers, and the image uses the same fixed 200 by 200
    * arguments as the company logo.
    */
   val productSelections: List<CompiledSelection> =
-        listOf(CompiledField.Builder(name="id", type=GraphQLInt.intType.notNull()).build(),
-                CompiledField.Builder(name="name", type=GraphQLString.stringType.notNull()).build(),
-                CompiledField.Builder(name="categoryId", type=GraphQLInt.intType.notNull()).build(),
-                CompiledField.Builder(name="price", type=GraphQLString.stringType).build(),
-                CompiledField.Builder(name="image", type=GraphQLString.stringType).arguments(listOf(CompiledArgument.Builder(name="height",
+        listOf(CompiledField.Builder(name="id", type=GraphQLInt.type.notNull()).build(),
+                CompiledField.Builder(name="name", type=GraphQLString.type.notNull()).build(),
+                CompiledField.Builder(name="categoryId", type=GraphQLInt.type.notNull()).build(),
+                CompiledField.Builder(name="price", type=GraphQLString.type).build(),
+                CompiledField.Builder(name="image", type=GraphQLString.type).arguments(listOf(CompiledArgument.Builder(name="height",
                         value=200).build(),
                         CompiledArgument.Builder(name="width", value=200).build())).build(),
                 CompiledField.Builder(name="priceCurrency",
-                type=GraphQLString.stringType).build(),
+                type=GraphQLString.type).build(),
                 CompiledField.Builder(name="priceCurrencyLocalized",
-                type=GraphQLString.stringType).build(),
+                type=GraphQLString.type).build(),
                 CompiledField.Builder(name="presence", type=ProductPresence.type.notNull()).selections(productPresenceSelections).build(),
-                CompiledField.Builder(name="discountedPrice", type=GraphQLString.stringType).build())
+                CompiledField.Builder(name="discountedPrice", type=GraphQLString.type).build())
 
   /**
    * advert is optional per product, while product is required.
@@ -107,7 +107,7 @@ object TopCompaniesMobileQuerySelections {
    */
   val companyItemSelections: List<CompiledSelection> =
         listOf(CompiledField.Builder(name="company",
-                type=Company.objectType.notNull()).selections(companySelections).build(),
+                type=Company.type.notNull()).selections(companySelections).build(),
                 CompiledField.Builder(name="products", type=ProductItem.type.notNull().list().notNull()).selections(topProductSelections).build())
 
   /**
@@ -116,7 +116,7 @@ object TopCompaniesMobileQuerySelections {
    */
   val companyItemsSelections: List<CompiledSelection> =
         listOf(CompiledField.Builder(name="companyItems",
-                type=CompanyItem.objectType.notNull().list().notNull()).selections(companyItemSelections).build())
+                type=CompanyItem.type.notNull().list().notNull()).selections(companyItemSelections).build())
 
   /**
    * page wraps companyItems one level deeper; the parser expects this exact nesting.
