@@ -16,6 +16,12 @@ data class GetCommentListQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.selections.GetCommentListQuerySelections.reviewSelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   /**

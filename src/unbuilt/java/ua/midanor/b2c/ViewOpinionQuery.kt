@@ -32,6 +32,12 @@ class ViewOpinionQuery(
 
     override fun document(): String = Companion.document()
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.catalog.type.Query.type
+        ).selections(selections = ua.midanor.b2c.selections.ViewOpinionQuerySelections.opinionQueryFields).build()
+
     /**
      * Two queries are equal exactly when their id variable matches, which lets caches and request
      * dedup treat repeated lookups of the same opinion as one.

@@ -19,6 +19,12 @@ data class CategoryByProductIdQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.catalogGraph.category.selections.CategoryByProductIdQuerySelections.productSelections).build()
+
   override fun name(): String = "CategoryByProductIdQuery"
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -37,6 +37,12 @@ data class RootCategoriesQuery(
 
   override fun document(): String = Companion.OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.catalogGraph.category.selections.RootCategoriesQuerySelections.mainForTypeSelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(

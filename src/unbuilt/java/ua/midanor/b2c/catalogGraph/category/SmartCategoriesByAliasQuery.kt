@@ -58,6 +58,12 @@ data class SmartCategoriesByAliasQuery(
 
   override fun document(): String = Companion.OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.catalogGraph.category.selections.SmartCategoriesByAliasQuerySelections.smartCategoryListingSelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(

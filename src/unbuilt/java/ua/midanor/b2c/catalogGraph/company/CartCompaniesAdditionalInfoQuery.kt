@@ -21,6 +21,12 @@ data class CartCompaniesAdditionalInfoQuery(
 
     override fun document(): String = OPERATION_DOCUMENT
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.catalog.type.Query.type
+        ).selections(selections = ua.midanor.b2c.catalogGraph.company.selections.CartCompaniesAdditionalInfoQuerySelections.companyListSelections).build()
+
     /**
      * Parses the response with the nested Data adapter; the field names and nesting of Data must
      * stay in line with the selection set in OPERATION_DOCUMENT.

@@ -22,6 +22,12 @@ data class CompanyBrandZoneQuery(
 ) : Query<CompanyBrandZoneQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.catalogGraph.company.selections.CompanyBrandZoneQuerySelections.companyByIdSelections).build()
+
   /**
    * Parsing relies on the response adapter reading fields in the order the document selects them.
    * Adding a field in one place and not the other breaks decoding.

@@ -19,6 +19,12 @@ data class CompanyProductImagesQuery(
 
     override fun document(): String = OPERATION_DOCUMENT
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.catalog.type.Query.type
+        ).selections(selections = ua.midanor.b2c.catalogGraph.company.selections.CompanyProductImagesQuerySelections.companyListingSelections).build()
+
     override fun adapter(): Adapter<Data> = CompanyProductImagesQuery_ResponseAdapter.Data.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -28,6 +28,12 @@ class CompanyReviewCreationContextQuery(
     override fun adapter(): Adapter<Data> = CompanyReviewCreationContextQuery_ResponseAdapter.Data.obj()
     override fun id(): String = OPERATION_ID
     override fun document(): String = OPERATION_DOCUMENT
+
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.catalog.type.Query.type
+        ).selections(selections = ua.midanor.b2c.catalogGraph.companyReview.selections.CompanyReviewCreationContextQuerySelections.rootSelections).build()
     data class Data(val createOpinionContext: CreateOpinionContext, val url: Url) : Query.Data
     data class CreateOpinionContext(
         val __typename: String,

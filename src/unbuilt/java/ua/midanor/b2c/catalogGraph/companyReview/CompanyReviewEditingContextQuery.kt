@@ -43,6 +43,12 @@ data class CompanyReviewEditingContextQuery(
 
     override fun document(): String = CompanyReviewEditingContextQuery.getDocument()
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.catalog.type.Query.type
+        ).selections(selections = ua.midanor.b2c.catalogGraph.companyReview.selections.CompanyReviewEditingContextQuerySelections.rootSelections).build()
+
     override fun name(): String = "CompanyReviewEditingContextQuery"
 
     /**

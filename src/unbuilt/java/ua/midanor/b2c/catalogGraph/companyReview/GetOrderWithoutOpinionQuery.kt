@@ -30,6 +30,12 @@ class GetOrderWithoutOpinionQuery : Query<GetOrderWithoutOpinionQuery.Data> {
 
     override fun document(): String = GetOrderWithoutOpinionQuery.getDocument()
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.catalog.type.Query.type
+        ).selections(selections = ua.midanor.b2c.catalogGraph.companyReview.selections.GetOrderWithoutOpinionQuerySelections.rootSelections).build()
+
     /**
      * With no fields, any two instances compare equal, which lets caches and deduplication treat
      * them as one query.

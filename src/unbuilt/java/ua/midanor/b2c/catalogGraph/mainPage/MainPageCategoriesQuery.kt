@@ -25,6 +25,12 @@ class MainPageCategoriesQuery(val gender: String) : Query<MainPageCategoriesQuer
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.catalogGraph.mainPage.selections.MainPageCategoriesQuerySelections.rootSelections).build()
+
   /**
    * Equality and hash depend only on gender, so two queries with the same gender count as the same
    * request.

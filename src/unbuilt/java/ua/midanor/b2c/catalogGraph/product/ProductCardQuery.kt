@@ -39,6 +39,12 @@ data class ProductCardQuery(
    */
   override fun id(): String = "4482fd4530447f591497a559477f9e760b2c5a8fb3b7de20fc3d1ba7dcac50a4"
   override fun document(): String = DOCUMENT
+
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.catalogGraph.product.selections.ProductCardQuerySelections.querySelections).build()
   override fun name(): String = "ProductCardQuery"
   /**
    * obj() wraps the generated adapter so the response's top-level object is parsed into Data; a

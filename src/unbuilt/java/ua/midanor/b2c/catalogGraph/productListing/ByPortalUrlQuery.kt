@@ -15,6 +15,12 @@ data class ByPortalUrlQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.catalogGraph.productListing.selections.properties.rootSelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   /**

@@ -50,6 +50,12 @@ public data class ManufacturerListingQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.catalogGraph.productListing.selections.properties.querySelections).build()
+
   /**
    * Writes the variables through the generated adapter, which decides how Absent optionals are
    * left out of the variables object.

@@ -35,6 +35,12 @@ class SearchListingQuery(
 
     override fun document(): String = OPERATION_DOCUMENT
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.catalog.type.Query.type
+        ).selections(selections = ua.midanor.b2c.catalogGraph.productListing.selections.SearchListingQuerySelections.__root).build()
+
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -36,6 +36,12 @@ data class SmartCategoryListingQuery(
 
   override fun document(): String = DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.catalogGraph.productListing.selections.SmartCategoryListingQuerySelections.__root).build()
+
   /**
    * Writes only the variables; the query text comes from document() or is replaced by id() when
    * persisted queries are used.

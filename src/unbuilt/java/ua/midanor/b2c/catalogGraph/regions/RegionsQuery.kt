@@ -16,6 +16,12 @@ class RegionsQuery : Query<RegionsQuery.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.catalogGraph.regions.selections.RegionsQuerySelections.__querySelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   /**

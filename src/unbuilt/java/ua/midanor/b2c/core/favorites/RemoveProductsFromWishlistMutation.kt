@@ -21,6 +21,12 @@ data class RemoveProductsFromWishlistMutation(
 
     override fun document(): String = OPERATION_DOCUMENT
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.cabinet.type.Mutation.type
+        ).selections(selections = ua.midanor.b2c.core.favorites.selections.RemoveProductsFromWishlistMutationSelections.__removeProductsFromWishlist).build()
+
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

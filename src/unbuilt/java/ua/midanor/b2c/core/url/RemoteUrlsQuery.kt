@@ -13,6 +13,12 @@ class RemoteUrlsQuery : Query<RemoteUrlsQuery.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.core.url.selections.RemoteUrlsQuerySelections.urlSelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   // The query has no variables to write.

@@ -15,6 +15,12 @@ public class SuggestedWishlistTitlesQuery : Query<SuggestedWishlistTitlesQuery.D
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.cabinet.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.wishlist.selections.SuggestedWishlistTitlesQuerySelections.favoritesSelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   /**

@@ -20,6 +20,12 @@ public data class WishlistCompaniesQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.cabinet.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.wishlist.selections.WishlistCompaniesQuerySelections.favoritesSelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   /**

@@ -24,6 +24,12 @@ data class GetFavoritesCompaniesQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.core.favorites.companies.selections.GetFavoritesCompaniesQuerySelections.companyTopProductsSelections).build()
+
   override fun name(): String = "GetFavoritesCompaniesQuery"
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -31,6 +31,12 @@ data class SearchListingMetaQuery(
 
     override fun document(): String = OPERATION_DOCUMENT
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.catalog.type.Query.type
+        ).selections(selections = ua.midanor.b2c.core.product.feed.selections.SearchListingMetaQuerySelections.searchListingSelections).build()
+
     override fun name(): String = OPERATION_NAME
 
     data class Data(

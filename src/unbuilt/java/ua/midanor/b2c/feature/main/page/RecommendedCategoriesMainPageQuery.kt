@@ -20,6 +20,12 @@ class RecommendedCategoriesMainPageQuery(
 ) : Query<RecommendedCategoriesMainPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.main.page.selections.RecommendedCategoriesMainPageQuerySelections.recommendedCategoriesSelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   /**

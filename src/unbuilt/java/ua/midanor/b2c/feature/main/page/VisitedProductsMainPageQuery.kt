@@ -19,6 +19,12 @@ class VisitedProductsMainPageQuery(
 ) : Query<VisitedProductsMainPageQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.main.page.selections.VisitedProductsMainPageQuerySelections.visitedSelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   /**

@@ -38,6 +38,12 @@ data class SavePasswordMutation(val input: IOSavePasswordInput) : Mutation<SaveP
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.cabinet.type.Mutation.type
+      ).selections(selections = ua.midanor.b2c.feature.my.profile.selections.SavePasswordMutationSelections.savePasswordSelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   companion object {

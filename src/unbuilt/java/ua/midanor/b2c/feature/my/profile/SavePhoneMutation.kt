@@ -37,6 +37,12 @@ data class SavePhoneMutation(val input: IOSavePhoneInput) : Mutation<SavePhoneMu
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.cabinet.type.Mutation.type
+      ).selections(selections = ua.midanor.b2c.feature.my.profile.selections.SavePhoneMutationSelections.savePhoneSelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   companion object {

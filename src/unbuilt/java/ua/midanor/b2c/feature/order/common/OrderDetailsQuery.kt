@@ -24,6 +24,12 @@ public data class OrderDetailsQuery(
 
   public override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.cabinet.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.order.common.selections.OrderDetailsQuerySelections.orderSelections).build()
+
   /**
    * obj() wraps the response adapter to read Data as a JSON object.
    */

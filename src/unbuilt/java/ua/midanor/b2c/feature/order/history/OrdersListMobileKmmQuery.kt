@@ -34,6 +34,12 @@ class OrdersListMobileKmmQuery(
 
     override fun document(): String = OPERATION_DOCUMENT
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.cabinet.type.Query.type
+        ).selections(selections = ua.midanor.b2c.feature.order.history.selections.OrdersListMobileKmmQuerySelections.rootSelections).build()
+
     /**
      * Writes only the variables held here. Which Optional values reach the JSON is decided by the
      * generated variables adapter.

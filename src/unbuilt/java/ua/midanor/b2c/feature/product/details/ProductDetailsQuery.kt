@@ -20,6 +20,12 @@ data class ProductDetailsQuery(val productId: Int) : Query<ProductDetailsQuery.D
 
     override fun document(): String = OPERATION_DOCUMENT
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.catalog.type.Query.type
+        ).selections(selections = ua.midanor.b2c.feature.product.details.selections.ProductDetailsQuerySelections.productSelections).build()
+
     override fun adapter(): Adapter<Data> = ProductDetailsQuery_ResponseAdapter.Data.obj()
 
     @Throws(IOException::class)

@@ -25,6 +25,12 @@ class PromoDeliveryOptionsQuery : Query<PromoDeliveryOptionsQuery.Data> {
 
   override fun document(): String = queryText
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.promo.delivery.selections.PromoDeliveryOptionsQuerySelections.promoDeliveryOptionsSelections).build()
+
   override fun name(): String = "PromoDeliveryOptionsQuery"
 
   /**

@@ -24,6 +24,12 @@ class UserFreeDeliveryQuery : Query<UserFreeDeliveryQuery.Data> {
 
   override fun document(): String = queryText
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.promo.delivery.selections.UserFreeDeliveryQuerySelections.contextSelections).build()
+
   override fun name(): String = "UserFreeDeliveryQuery"
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -37,6 +37,12 @@ data class ManufacturerFiltersQuery(
         return OPERATION_DOCUMENT
     }
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.catalog.type.Query.type
+        ).selections(selections = ua.midanor.b2c.feature.smart.filters.selections.ManufacturerFiltersQuerySelections.manufacturerListingSelections).build()
+
     override fun name(): String = "ManufacturerFiltersQuery"
 
     @Throws(IOException::class)

@@ -55,6 +55,12 @@ class SearchFiltersQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.smart.filters.selections.SearchFiltersQuerySelections.searchListingSelections).build()
+
   /**
    * Equality covers all four variables, so two queries with the same variables are treated as the
    * same request; Absent and Present(null) differ.

@@ -62,6 +62,12 @@ class SmartCategoryFiltersQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.smart.filters.selections.SmartCategoryFiltersQuerySelections.smartCategoryListingSelections).build()
+
   /**
    * All seven variables take part in equality, so queries that differ only in limit, offset or
    * sortType are distinct requests.

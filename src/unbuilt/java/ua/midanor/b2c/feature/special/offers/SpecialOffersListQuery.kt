@@ -13,6 +13,12 @@ class SpecialOffersListQuery : Query<SpecialOffersListQuery.Data> {
 
     override fun document(): String = queryDocument()
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.cabinet.type.Query.type
+        ).selections(selections = ua.midanor.b2c.feature.special.offers.selections.SpecialOffersListQuerySelections.rootSelections).build()
+
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The query has no variables.
     }

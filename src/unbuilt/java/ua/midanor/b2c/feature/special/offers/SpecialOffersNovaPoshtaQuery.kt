@@ -19,6 +19,12 @@ class SpecialOffersNovaPoshtaQuery : Query<SpecialOffersNovaPoshtaQuery.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.cabinet.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.special.offers.selections.SpecialOffersNovaPoshtaQuerySelections.rootSelections).build()
+
   override fun adapter(): Adapter<Data> = SpecialOffersNovaPoshtaQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

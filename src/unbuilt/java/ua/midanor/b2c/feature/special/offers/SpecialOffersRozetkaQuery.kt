@@ -19,6 +19,12 @@ class SpecialOffersRozetkaQuery : Query<SpecialOffersRozetkaQuery.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.cabinet.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.special.offers.selections.SpecialOffersRozetkaQuerySelections.rootSelections).build()
+
   override fun adapter(): Adapter<Data> = SpecialOffersRozetkaQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -25,6 +25,12 @@ class CompanyTopProductsQuery(
 
   override fun document(): String = QUERY_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.core.company.top.products.selections.properties.companyTopProductsSelections).build()
+
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)

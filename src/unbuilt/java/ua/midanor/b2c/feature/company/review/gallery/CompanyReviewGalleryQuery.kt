@@ -15,6 +15,12 @@ public data class CompanyReviewGalleryQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.company.review.gallery.selections.CompanyReviewGalleryQuerySelections.opinionFields).build()
+
   override fun adapter(): Adapter<Data> = CompanyReviewGalleryQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

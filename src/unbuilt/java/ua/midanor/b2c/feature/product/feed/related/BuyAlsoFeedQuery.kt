@@ -22,6 +22,12 @@ class BuyAlsoFeedQuery(
 
   override fun document(): String = Companion.document()
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.product.feed.related.selections.BuyAlsoFeedQuerySelections.buyAlsoSelections).build()
+
   /**
    * Equality covers exactly the three variables, so two instances asking for the same page count
    * as the same query, for example when deduplicating or caching.

@@ -19,6 +19,12 @@ class BuyAlsoTitleQuery(
 
   override fun document(): String = Companion.document()
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.product.feed.related.selections.BuyAlsoTitleQuerySelections.buyAlsoSelections).build()
+
   override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is BuyAlsoTitleQuery) return false

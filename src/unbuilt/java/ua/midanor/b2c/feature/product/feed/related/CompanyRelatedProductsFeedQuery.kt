@@ -22,6 +22,12 @@ class CompanyRelatedProductsFeedQuery(
 
   override fun document(): String = Companion.document()
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.product.feed.related.selections.CompanyRelatedProductsFeedQuerySelections.companyRelatedProductsSelections).build()
+
   /**
    * Equal when all three variables match, so separate pages remain distinct queries.
    */

@@ -22,6 +22,12 @@ class RegionsSmartFiltersQuery : Query<RegionsSmartFiltersQuery.Data> {
      */
     override fun id(): String = OPERATION_ID
     override fun document(): String = Companion.document()
+
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.catalog.type.Query.type
+        ).selections(selections = ua.midanor.b2c.feature.smart.filters.region.selections.RegionsSmartFiltersQuerySelections.regionsTreeSelections).build()
     override fun name(): String = OPERATION_NAME
     /**
      * The query takes no variables, so nothing is written.

@@ -21,6 +21,12 @@ data class TopCompaniesMobileQuery(
 
   override fun document(): String = DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.top.companies.service.selections.TopCompaniesMobileQuerySelections.favoriteTopCompaniesSelections).build()
+
   /**
    * This hash identifies the exact DOCUMENT text for persisted queries, so any edit to DOCUMENT
    * must be matched by a new id or the server may resolve a different query.

@@ -28,6 +28,12 @@ class CompanyReviewListingPageQuery(
 
   override fun document(): String = Companion.OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2b.feature.company.review.listing.list.selections.CompanyReviewListingPageQuerySelections.root).build()
+
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = CompanyReviewListingPageQuery_VariablesAdapter.instance.toJson(writer, customScalarAdapters, this)
 

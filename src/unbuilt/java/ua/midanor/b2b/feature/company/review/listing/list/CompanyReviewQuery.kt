@@ -18,6 +18,12 @@ data class CompanyReviewQuery(
 ) : Query<CompanyReviewQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2b.feature.company.review.listing.list.selections.CompanyReviewQuerySelections.root).build()
+
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID

@@ -15,6 +15,12 @@ data class CompanyReviewListGalleryQuery(
 
     override fun document(): String = getDocument()
 
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+        com.apollographql.apollo3.api.CompiledField.Builder(
+            name = "data",
+            type = ua.midanor.b2c.graph.catalog.type.Query.type
+        ).selections(selections = ua.midanor.b2c.feature.company.review.list.gallery.selections.CompanyReviewListGalleryQuerySelections.__opinionSelections).build()
+
     override fun name(): String = "CompanyReviewListGalleryQuery"
 
     /**

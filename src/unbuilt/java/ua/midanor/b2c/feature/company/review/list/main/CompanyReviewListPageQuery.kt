@@ -48,6 +48,12 @@ class CompanyReviewListPageQuery(
    */
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.company.review.list.main.selections.CompanyReviewListPageQuerySelections.__root).build()
+
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is CompanyReviewListPageQuery) return false

@@ -29,6 +29,12 @@ class CompanyStatisticsQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.feature.company.review.list.main.selections.CompanyStatisticsQuerySelections.__root).build()
+
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is CompanyStatisticsQuery) return false
