@@ -29,16 +29,16 @@ class RemoteUrlManagerImpl(
             if (remoteUrlsQueryResponse is Either.Success) {
                 // The fetched url overrides only the suggester URL.
                 remoteUrlsQueryResponse.value.url.apply {
-                    remoteUrlStorage.saveOverriddenUrl(originalUrls.suggesterUrl, url)
+                    remoteUrlStorage.saveOverriddenUrl(originalUrls.suggesterUrl, searchAutocompleteUrlV2)
                 }
             }
             // On failure, earlier overrides stay in place and the error is only logged.
             if (remoteUrlsQueryResponse is Either.Failure) {
                 logger.log(
                     level = LogLevel.WARNING,
-                    componentName = "RemoteUrlManager",
-                    message = "Can't handle fetching remote urls",
-                    throwable = remoteUrlsQueryResponse.error
+                    caller = "RemoteUrlManager",
+                    msg = "Can't handle fetching remote urls",
+                    error = remoteUrlsQueryResponse.error
                 )
             }
         }
