@@ -6,7 +6,6 @@ import kotlinx.serialization.json.jsonObject
 import ua.midanor.b2c.analytics.DefaultUserProperty
 import ua.midanor.b2c.analytics.api.UserProperty
 import ua.midanor.b2c.platform.settings.Settings
-import ua.midanor.b2c.platform.settings.setString
 
 class ABTestProxyImpl(
     private val userProperty: UserProperty,
@@ -35,7 +34,7 @@ class ABTestProxyImpl(
         }
 
         // remember set values
-        settings.setString(AB_TEST_STORED_VALUES, Json.encodeToString(values))
+        settings.putString(AB_TEST_STORED_VALUES, Json.encodeToString(values))
     }
 
     companion object {

@@ -30,7 +30,7 @@ internal class EvoRemoteConfig(
      * stay empty until the background fetch succeeds.
      */
     init {
-        val localCacheData = localCache.data
+        val localCacheData = localCache.getData()
 
         if (localCacheData == null) {
             // Nothing is awaited here, so getters called before the fetch ends see defaults.
@@ -44,8 +44,8 @@ internal class EvoRemoteConfig(
                         LogLevel.ERROR,
                         "EvoRemoteConfig",
                         "Evo remote config parse error",
-                        throwable = null,
-                        extra = mapOf(
+                        error = null,
+                        userInfo = mapOf(
                             "reason" to (fetchEvoRemoteConfigResponse.error.message
                                 ?: "EvoRemoteConfig can't parse data")
                         )
@@ -77,11 +77,11 @@ internal class EvoRemoteConfig(
     override fun getBoolean(key: String, defaultValue: Boolean): Boolean {
         // Falls back to defaultValue only while no data is loaded; once it is, getFlag returns
         // false for unknown keys.
-        return runtimeCache.data?.getFlag(key) ?: defaultValue
+        return runtimeCache.getData()?.getFlag(key) ?: defaultValue
     }
 
     override fun getKeysByPrefix(prefix: String): Set<String> {
-        return runtimeCache.data?.getAllFlags()?.keys?.asSequence()?.filter { key ->
+        return runtimeCache.getData()?.getAllFlags()?.keys?.asSequence()?.filter { key ->
             key.startsWith(prefix)
         }?.toSet() ?: emptySet()
     }

@@ -51,7 +51,7 @@ internal class EvoRemoteConfigApiImpl(
                     // Throws if any feature flag value is not a boolean.
                     Json.decodeFromString<Map<String, Boolean>>(it)
                 }.orEmpty(),
-                abFlags = abFlagsDto?.jsonObject?.keys?.filter { it != "chunk_name" }?.map { key ->
+                abtests = abFlagsDto?.jsonObject?.keys?.filter { it != "chunk_name" }?.map { key ->
                     key to abFlagsDto.jsonObject[key]?.jsonPrimitive?.booleanOrNull
                 }.orEmpty().toMap(),
                 chunk = abFlagsDto?.jsonObject?.get("chunk_name")?.toString(),
