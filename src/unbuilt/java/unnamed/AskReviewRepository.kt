@@ -8,7 +8,7 @@ class AskReviewRepository(
     suspend fun fetchReviewBlock(): Result2<GetAskReviewBlockQuery.GetAskReviewBlockData> {
         // A failed result passes through unchanged; only a success is narrowed to the block data.
         return graphNetworkClient
-            .execute(GetAskReviewBlockQuery())
+            .query(GetAskReviewBlockQuery())
             .map { it.askReviewBlock.data }
     }
 
@@ -16,6 +16,6 @@ class AskReviewRepository(
         companyIds: List<String>
     ): Result2<GetFavoritesCompaniesQuery.Data> {
         return graphNetworkClient
-            .execute(GetFavoritesCompaniesQuery(companyIds))
+            .query(GetFavoritesCompaniesQuery(companyIds))
     }
 }

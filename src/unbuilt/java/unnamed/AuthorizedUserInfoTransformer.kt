@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo
 
 class AuthorizedUserInfoTransformer(
@@ -11,7 +12,7 @@ class AuthorizedUserInfoTransformer(
      * by then, and a mapping exception becomes a failed result, while cancellation is rethrown.
      */
     override suspend fun transform(): PromResult<AuthorizedUserInfo> {
-        return graphNetworkClient.send(ProfileInfoQuery(avatarWidth = 200, avatarHeight = 200)).then { profile ->
+        return graphNetworkClient.query(ProfileInfoQuery(avatarWidth = 200, avatarHeight = 200)).then { profile ->
             runCatchingExceptCancellation {
                 AuthorizedUserInfoMapper
                     .toAuthorizedUserInfo(

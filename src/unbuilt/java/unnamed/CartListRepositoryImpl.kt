@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.core.logger.LogLevel
@@ -17,8 +18,8 @@ class CartListRepositoryImpl(
 
     override suspend fun process() {
         val cookie = cookieProvider.load()
-        val response = graphNetworkClient.execute(
-            query = CartListQuery(),
+        val response = graphNetworkClient.query(
+            request = CartListQuery(),
         ) {
             setHeaders(
                 mapOf(

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -97,7 +98,7 @@ class ChatBotSupportRepositoryImpl(
                     ),
                 ),
             )
-        return when (val result = graphNetworkClient.execute(command)) {
+        return when (val result = graphNetworkClient.mutate(command)) {
             is NetworkResult.Success ->
                 try {
                     NetworkResult.success(mapTicket(result.value.createTicket.payload.ticket))
@@ -124,7 +125,7 @@ class ChatBotSupportRepositoryImpl(
             lastTicketId.toString(),
             Optional.present(version),
             100,
-        ).let { command -> graphNetworkClient.execute(command) }.let { result ->
+        ).let { command -> graphNetworkClient.mutate(command) }.let { result ->
             when (result) {
                 is NetworkResult.Success -> NetworkResult.success(mapTicket(result.value.getTicket.payload.ticket))
                 is NetworkResult.Failure -> result
@@ -146,7 +147,7 @@ class ChatBotSupportRepositoryImpl(
             message,
             ticketId.toString(),
             Optional.presentIfNotNull(token?.let { encodeToken(it) }),
-        ).let { graphNetworkClient.execute(CreateTicketCommentMutation(it)) }.let { result ->
+        ).let { graphNetworkClient.mutate(CreateTicketCommentMutation(it)) }.let { result ->
             when (result) {
                 is NetworkResult.Success ->
                     try {

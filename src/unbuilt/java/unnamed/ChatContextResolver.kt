@@ -17,7 +17,7 @@ class ChatContextResolver(
         orderId: Int,
         context: CompanyContextChatContext
     ): Result<CompanyContactModel> {
-        val result = graphNetworkClient.execute(CompanyContactQuery(orderId))
+        val result = graphNetworkClient.query(CompanyContactQuery(orderId))
         return result.mapCatching { data ->
             val companyRaw = data.company ?: throw NoSuchCompanyException(orderId)
             buildOrderModel(companyRaw, context)
@@ -32,7 +32,7 @@ class ChatContextResolver(
         productId: Long,
         context: CompanyContextChatContext
     ): Result<CompanyContactModel> {
-        val result = graphNetworkClient.execute(CompanyContactByProductQuery(productId))
+        val result = graphNetworkClient.query(CompanyContactByProductQuery(productId))
         return result.mapCatching { data ->
             val productRaw = data.product ?: throw ProductNotFoundException(productId)
             buildProductModel(productRaw, context)
@@ -129,7 +129,7 @@ class ChatContextResolver(
      * Any failure, including a response without a product, becomes null.
      */
     private suspend fun fetchProduct(productId: Long): AnalyticsContext.ProductContext? =
-        graphNetworkClient.execute(CompanyContactProductContextQuery(productId))
+        graphNetworkClient.query(CompanyContactProductContextQuery(productId))
             .mapCatching { response ->
                 val product = response.product ?: throw Exception("No product")
                 AnalyticsContext.ProductContext(

@@ -45,7 +45,7 @@ class CommentReplyRepository(
         }
 
     override suspend fun editReply(errorInfo: ErrorInfo): Result<ReviewCommentReply?> = when (
-        val result = graphNetworkClient.execute(EditCompanyReplyMutation(errorInfo.code, errorInfo.message))
+        val result = graphNetworkClient.mutate(EditCompanyReplyMutation(errorInfo.code, errorInfo.message))
     ) {
         is Result.Success -> {
             with(result.value) {

@@ -53,7 +53,7 @@ class CommentReplyRepositoryImpl(
     }
 
     override suspend fun sendComment(draft: CommentDraft): Result2<ReviewComment> {
-        return when (val result = graphNetworkClient.execute(SendCommentRequest(draft.parentId, draft.text))) {
+        return when (val result = graphNetworkClient.mutate(SendCommentRequest(draft.parentId, draft.text))) {
             is Result2.Success -> {
                 val payload = result.value
                 // -1 when there is no authorized session

@@ -1,11 +1,13 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class CompanyGraphRepository constructor(
     private val graphNetworkClient: GraphNetworkClient
 ) {
 
     suspend fun loadCompany(id: Int): Result<CompanyAchievementsAdditionalInfo> {
-        return graphNetworkClient.execute(
+        return graphNetworkClient.query(
             request = CompanyRequest(id = id),
         ).map {
             // A success response with null data becomes a thrown exception inside map, so it is

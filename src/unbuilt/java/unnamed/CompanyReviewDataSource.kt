@@ -15,7 +15,7 @@ class CompanyReviewDataSource(
      * wrap to a different value.
      */
     override suspend fun fetchLong(reviewId: Long): Result2<CompanyReviewDetails> {
-        return when (val apolloResponse = graphNetworkClient.execute(ProductReviewCommentListQuery(reviewId.toInt()))) {
+        return when (val apolloResponse = graphNetworkClient.query(ProductReviewCommentListQuery(reviewId.toInt()))) {
             is Result2.Success -> {
                 try {
                     val response = apolloResponse.value
@@ -49,7 +49,7 @@ class CompanyReviewDataSource(
     }
 
     override suspend fun fetchInt(reviewId: Int): Result2<CompanyReviewDetails> {
-        return when (val apolloResponse = graphNetworkClient.execute(ReviewCommentListQuery(reviewId))) {
+        return when (val apolloResponse = graphNetworkClient.query(ReviewCommentListQuery(reviewId))) {
             is Result2.Success -> {
                 try {
                     val response = apolloResponse.value

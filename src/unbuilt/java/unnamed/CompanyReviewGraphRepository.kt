@@ -15,7 +15,7 @@ class CompanyReviewGraphRepository(
 
     override suspend fun fetch(orderId: Int): Result2<TYPModel> {
         // Network failures pass through unchanged; only a success is mapped.
-        return when (val result = graphNetworkClient.execute(OpinionQuery(orderId = orderId))) {
+        return when (val result = graphNetworkClient.query(OpinionQuery(orderId = orderId))) {
             is Result2.Success -> try {
                 val data = result.value as OpinionQuery.Data
                 val ordersWithoutOpinion = toReviewList(data.ordersWithoutOpinion)

@@ -16,7 +16,7 @@ internal class CompanyReviewRepositoryImpl(
      * A response without the review fragment becomes a failed Result rather than a null item.
      */
     override suspend fun getReview(reviewId: Int): Result<CompanyReviewListItem.Core> {
-        return graphNetworkClient.execute(CompanyReviewQuery(reviewId)).mapCatching {
+        return graphNetworkClient.query(CompanyReviewQuery(reviewId)).mapCatching {
             it.opinion?.coreCompanyReviewFragment?.let {
                 CompanyReviewListItem.Core(coreCompanyReviewDataMapper.toCoreCompanyReview(it))
             } ?: throw Exception("No such review")
@@ -33,7 +33,7 @@ internal class CompanyReviewRepositoryImpl(
         limit: Int,
         filter: CompanyReviewFilter,
     ): Result<ReviewListState> = graphNetworkClient
-        .execute(
+        .query(
             CompanyReviewListingPageQuery(
                 id = companyId,
                 limit = limit,

@@ -11,7 +11,7 @@ public class CustomerRatingRepository(
      * Network failures pass through unchanged; missing or empty rating data becomes a Failure.
      */
     override suspend fun fetchCustomerRating(): Result2<UserReviewModel> {
-        return when (val result = graphNetworkClient.execute(ProfileUserReviewQuery())) {
+        return when (val result = graphNetworkClient.query(ProfileUserReviewQuery())) {
             is Result2.Success -> {
                 try {
                     val customerRating = result.value.profile.userReview.customerRating.let {

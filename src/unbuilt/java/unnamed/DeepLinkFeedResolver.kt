@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeRangeFilter
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveBinaryFilter
@@ -19,7 +20,7 @@ class DeepLinkFeedResolver(
 ) : SuspendDataSource<ProductFeedsModulePayloadData> {
 
     override suspend fun fetch(url: String): Result<ProductFeedsModulePayloadData> {
-        return graphNetworkClient.fetch(query = ListingByUrlQuery(url)).mapCatching { data ->
+        return graphNetworkClient.query(request = ListingByUrlQuery(url)).mapCatching { data ->
             data.listingByUrl.run {
                 // A product link is not a feed, so it is reported through the failure channel. The
                 // exception carries a preloaded product so the caller can open the product screen

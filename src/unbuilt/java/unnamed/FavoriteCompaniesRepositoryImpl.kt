@@ -33,7 +33,7 @@ class FavoriteCompaniesRepositoryImpl(
         // still gets success(true).
         if (!isUserAuthorized()) return NetworkResult.success(true)
         val mutation = AddCompanyToFavoritesMutation(companyId)
-        val result: NetworkResult<Boolean> = when (val response = cabinetGraphNetworkClient.execute(mutation)) {
+        val result: NetworkResult<Boolean> = when (val response = cabinetGraphNetworkClient.mutate(mutation)) {
             is NetworkResult.Success -> try {
                 NetworkResult.success(response.data.addCompanyToFavorites.status)
             } catch (e: CancellationException) {
@@ -108,7 +108,7 @@ class FavoriteCompaniesRepositoryImpl(
     override suspend fun getCompanyById(companyId: Int): NetworkResult<Boolean> {
         if (!isUserAuthorized()) return NetworkResult.success(true)
         val mutation = RemoveCompanyFromFavoritesMutation(companyId)
-        val result: NetworkResult<Boolean> = when (val response = cabinetGraphNetworkClient.execute(mutation)) {
+        val result: NetworkResult<Boolean> = when (val response = cabinetGraphNetworkClient.mutate(mutation)) {
             is NetworkResult.Success -> try {
                 NetworkResult.success(response.data.removeCompanyFromFavorites.status)
             } catch (e: CancellationException) {

@@ -25,7 +25,7 @@ internal class FavoriteCompanyProductsRepositoryImpl(
         // Only a network failure makes this a failure; items keep the order the response lists
         // them in.
         return graphNetworkClient
-            .execute(
+            .query(
                 MultiSearchListingQuery(
                     listId = listId,
                     pageNumber = pageNumber,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class GraphBasketRepository(
     private val graphNetworkClient: GraphNetworkClient,
 ) : ReviewsRepository {
@@ -10,16 +12,16 @@ class GraphBasketRepository(
      */
     override suspend fun fetchReviews() =
         graphNetworkClient
-            .execute(TopLevelCategoriesQuery())
+            .query(TopLevelCategoriesQuery())
             .mapCatching { ResponseMapper.mapTopLevelCategories(it) }
 
     override suspend fun fetchStats() =
         graphNetworkClient
-            .execute(FavoriteCategoryQuery())
+            .query(FavoriteCategoryQuery())
             .mapCatching { ResponseMapper.mapFavoriteCategories(it) }
 
     override suspend fun fetchReviewsPage(ids: List<Int>) =
         graphNetworkClient
-            .execute(CompanyIdsQuery(ids))
+            .query(CompanyIdsQuery(ids))
             .mapCatching { ResponseMapper.mapCompanyIds(it) }
 }

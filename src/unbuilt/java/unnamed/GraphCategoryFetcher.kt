@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class GraphCategoryFetcher(private val graphNetworkClient: GraphNetworkClient) :
     DataRequester<Int, ProductCategory> {
 

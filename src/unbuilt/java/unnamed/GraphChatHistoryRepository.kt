@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class GraphChatHistoryRepository(
     private val graphNetworkClient: GraphNetworkClient,
     private val chatHistoryMapper: ChatHistoryMapper
@@ -7,7 +9,7 @@ class GraphChatHistoryRepository(
 
     override suspend fun loadFirst(): Result<ChatHistory> {
         // Network failures are returned unchanged; only a successful response goes on to mapping.
-        return when (val result = graphNetworkClient.execute(ChatHistoryQuery())) {
+        return when (val result = graphNetworkClient.query(ChatHistoryQuery())) {
             is Result.Success -> {
                 // Any exception from mapping or from building the fallback history becomes a
                 // failure result instead of escaping.
@@ -39,7 +41,7 @@ class GraphChatHistoryRepository(
     override suspend fun loadSecond(): Result<FragmentUserActions> {
         // This page request sends a limit of -1 and a null cursor instead of the paging values
         // from a context.
-        val result = graphNetworkClient.execute(
+        val result = graphNetworkClient.query(
             ChatHistoryPageQuery(
                 ChatHistoryPageInput(
                     limit = Optional.present(-1),
@@ -63,7 +65,7 @@ class GraphChatHistoryRepository(
     override suspend fun loadWith(context: ShopContext): Result<FragmentUserActions> {
         // Limit and cursor come from the caller's context, so each call fetches the page that
         // context describes.
-        return when (val result = graphNetworkClient.execute(
+        return when (val result = graphNetworkClient.query(
             ChatHistoryPageQuery(
                 ChatHistoryPageInput(
                     limit = Optional.present(context.limit),

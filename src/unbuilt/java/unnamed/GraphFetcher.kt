@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 /**
  * fetches wishlist items from graphql
  */
@@ -13,7 +15,7 @@ class GraphFetcher(val networkClient: GraphNetworkClient) {
         categories: List<String>,
         sort: String,
         search: String
-    ) = networkClient.execute(
+    ) = networkClient.query(
         WishlistProductFiltersQuery(
             wishlistId, categories.takeIf { it.isNotEmpty() }
                 ?.let { mapOf("category" to it) }.toOptional(), sort, search.toOptional()
@@ -49,7 +51,7 @@ class GraphFetcher(val networkClient: GraphNetworkClient) {
         search: String,
         limit: Int,
         offset: Int
-    ) = networkClient.execute(
+    ) = networkClient.query(
         WishlistProductQuery(
             wishlistId, limit, offset,
             categories.takeIf { it.isNotEmpty() }?.let { mapOf("category" to it) }.toOptional(),

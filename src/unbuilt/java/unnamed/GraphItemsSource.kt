@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 internal class GraphItemsSource(
     private val graphNetworkClient: GraphNetworkClient
 ) : ItemsSource {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
 
@@ -59,7 +60,7 @@ class GraphListingFilterSource(
     }
 
     private suspend fun fetchByCategory(header: String, filters: ActiveFilters): Result<*> {
-        val result = graphClient.execute(
+        val result = graphClient.query(
             CategoryRequest(
                 categoryAlias = header,
                 filters = FilterQueryMapper.toQueryParams(filters)
@@ -74,7 +75,7 @@ class GraphListingFilterSource(
     }
 
     private suspend fun fetchByCompany(companyId: Int, filters: ActiveFilters): Result<*> {
-        val result = graphClient.execute(
+        val result = graphClient.query(
             CompanyFiltersQuery(
                 companyId = companyId,
                 filters = FilterQueryMapper.toQueryParams(filters)
@@ -87,7 +88,7 @@ class GraphListingFilterSource(
     }
 
     private suspend fun fetchByManufacturer(header: String, filters: ActiveFilters): Result<*> {
-        val result = graphClient.execute(
+        val result = graphClient.query(
             ManufacturerFiltersQuery(
                 header = header,
                 filters = FilterQueryMapper.toQueryParams(filters)
@@ -106,7 +107,7 @@ class GraphListingFilterSource(
     ): Result<*> {
         // The active filters go through the same query mapping as every other listing type, so one
         // selection gives the same request parameters everywhere.
-        val result = graphClient.execute(
+        val result = graphClient.query(
             FiltersQuery(
                 term = term,
                 filters = FilterQueryMapper.toQueryParams(filters),
@@ -120,7 +121,7 @@ class GraphListingFilterSource(
     }
 
     private suspend fun fetchBySmartCategory(header: String, filters: ActiveFilters): Result<*> {
-        val result = graphClient.execute(
+        val result = graphClient.query(
             SearchInput(
                 alias = header,
                 filters = FilterQueryMapper.toQueryParams(filters)
@@ -133,7 +134,7 @@ class GraphListingFilterSource(
     }
 
     private suspend fun fetchByTag(header: String, filters: ActiveFilters): Result<*> {
-        val result = graphClient.execute(
+        val result = graphClient.query(
             TagRequest(
                 alias = header,
                 filters = FilterQueryMapper.toQueryParams(filters)

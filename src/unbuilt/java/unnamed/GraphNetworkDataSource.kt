@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class GraphNetworkDataSource(
     private val graphNetworkClient: GraphNetworkClient,
 ) : DeliveryDateDataSource {
@@ -8,7 +10,7 @@ class GraphNetworkDataSource(
      * Transport failures from the client are returned unchanged rather than wrapped.
      */
     override suspend fun load(orderId: Long, productId: Int): Result<DeliveryDate> {
-        return when (val response = graphNetworkClient.execute(DeliveryDateQuery(orderId, productId))) {
+        return when (val response = graphNetworkClient.query(DeliveryDateQuery(orderId, productId))) {
             is Result.Success -> {
                 val deliveryDate = response.value
                     .delivery

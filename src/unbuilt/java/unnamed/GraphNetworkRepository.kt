@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class GraphNetworkRepository(
     private val graphNetworkClient: GraphNetworkClient
 ) : EmailSaver {
@@ -16,7 +18,7 @@ class GraphNetworkRepository(
         ContentType.fromValue(content),
         name,
         isPrivate
-    ).let(::SaveEmailMutation).let { graphNetworkClient.execute(it) }.map(
+    ).let(::SaveEmailMutation).let { graphNetworkClient.mutate(it) }.map(
         SaveEmailMutation.Data::toEntity
     )
 }

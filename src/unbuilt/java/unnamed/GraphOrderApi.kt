@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.models.OrderStatus
 
 class GraphOrderApi(
@@ -9,7 +10,7 @@ class GraphOrderApi(
         index: Int,
     ): Result2<CompanyContactOrderDto> {
         // query company order
-        return graphNetworkClient.execute(CompanyContactOrderQuery(index)).mapSuccess { response: Data ->
+        return graphNetworkClient.query(CompanyContactOrderQuery(index)).mapSuccess { response: Data ->
             val order = response.order ?: throw Exception("No order")
 
             // Only the first totals entry supplies the currency; an empty list leaves it null.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.models.OrderStatus
 
 class GraphOrderDataSource(
@@ -10,7 +11,7 @@ class GraphOrderDataSource(
     }
 
     override suspend fun getOrder(orderId: Int): Result<Product?> =
-        when (val result = graphNetworkClient.execute(OrderQuery(id = orderId))) {
+        when (val result = graphNetworkClient.query(OrderQuery(id = orderId))) {
             is Success -> runCatchingNonCancellation {
                 // A missing order maps to a successful null result, not a failure.
                 result.value.order?.toOrder(id = orderId)
@@ -33,7 +34,7 @@ class GraphOrderDataSource(
             archived = Optional.presentIfNotNull(isNeedArchive),
         )
 
-        return when (val result = graphNetworkClient.execute(query)) {
+        return when (val result = graphNetworkClient.query(query)) {
             is Success -> runCatchingNonCancellation {
                 val data = result.value
                 // Pages hold ten orders each. ordersCount is taken from the server, not from the

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.order.OrderStatus
 
@@ -12,7 +13,7 @@ class GraphOrderMapper(
      * including a missing order, become a failure result.
      */
     override suspend fun mapOrder(orderId: Int): Result2<MappedOrder> =
-        when (val response = graphNetworkClient.execute(CompanyReportFormContextQuery(orderId))) {
+        when (val response = graphNetworkClient.query(CompanyReportFormContextQuery(orderId))) {
             is Result2.Success -> try {
                 // A null order throws here, and the catch below turns it into a failure result.
                 Result2.success(

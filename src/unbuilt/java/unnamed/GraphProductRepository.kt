@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class GraphProductRepository(
     private val graphNetworkClient: GraphNetworkClient,
     private val productMapper: ProductMapper2,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import com.apollographql.apollo.api.Optional
 
 /**
@@ -23,7 +24,7 @@ class GraphProductRepository2(
         )
         // A failure result is passed through unchanged; only a success is mapped into domain
         // products.
-        return when (val result = graphNetworkClient.execute(query)) {
+        return when (val result = graphNetworkClient.query(query)) {
             is Result.Success -> Result.success(
                 productMapper.mapProducts(
                     result.data.deliveryProducts.products.map { it.coreProductItemFragment },

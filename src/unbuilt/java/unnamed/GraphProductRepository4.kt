@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 internal class GraphProductRepository(
     private val graphNetworkClient: GraphNetworkClient,
     private val productMapper: ProductMapper
@@ -11,7 +13,7 @@ internal class GraphProductRepository(
     ): Result<GraphPageDTO> {
         // The cursor is not sent with the query; only the limit is, and the cursor is passed to
         // the mapper alone.
-        return when (val result = graphNetworkClient.execute(
+        return when (val result = graphNetworkClient.query(
             GetDiscountedProductsQuery(
                 limit = Optional.present(limit)
             )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class GraphProductRepository(
     private val graphNetworkClient: GraphNetworkClient,
     private val productMapper: ProductMapper,
@@ -12,7 +14,7 @@ class GraphProductRepository(
         // Only the first page of 20 accessories for the category is fetched. No paging comes from
         // params.
         return when (val result = graphNetworkClient
-            .fetch(
+            .query(
                 ProductAccessoriesBlockQuery(
                     categoryId = params.categoryId,
                     page = 1,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 internal class GraphQueryRepository(
     private val graphNetworkClient: GraphNetworkClient,
 ) : PasswordSaver {
@@ -8,7 +10,7 @@ internal class GraphQueryRepository(
      * Optional.present marks newPassword as explicitly set; the returned value is mapped through
      * toListing.
      */
-    override suspend fun savePassword(verificationCode: String, newPassword: String) = graphNetworkClient.httpQueryAwait(
+    override suspend fun savePassword(verificationCode: String, newPassword: String) = graphNetworkClient.mutate(
         SavePasswordMutation(
             SavePasswordInput(
                 newPassword = Optional.present(newPassword),

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 
 internal class GraphReceiptsRepository(
@@ -12,7 +13,7 @@ internal class GraphReceiptsRepository(
      * thrown.
      */
     override suspend fun fetchPage(page: Int): ApiResult<List<Receipt>> {
-        return when (val result = graphNetworkClient.execute(ReceiptsQuery(page))) {
+        return when (val result = graphNetworkClient.query(ReceiptsQuery(page))) {
             is ApiResult.Success -> try {
                 ApiResult.success(receiptsMapper.map(result.data))
             } catch (e: CancellationException) {

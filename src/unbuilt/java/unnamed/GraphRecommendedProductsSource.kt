@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class GraphRecommendedProductsSource(
     private val graphNetworkClient: GraphNetworkClient,
     private val productMapper: ProductMapper2,
@@ -21,7 +23,7 @@ class GraphRecommendedProductsSource(
         input: RecommendedHorizontalProductBlockInput,
         title: String,
     ): Result<ProductsRepository.Result> {
-        val response = graphNetworkClient.execute(
+        val response = graphNetworkClient.query(
             RecommendedProductsQuery(
                 productId = input.productId,
                 pageSize = 20,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class GraphRequestRepository(
     private val graphNetworkClient: GraphNetworkClient,
 ) : PhoneNumberRepository {
@@ -8,7 +10,7 @@ class GraphRequestRepository(
         phoneNumber: String,
         userId: String
     ): Result2<Unit> {
-        val response = graphNetworkClient.execute(
+        val response = graphNetworkClient.query(
             GraphRequest2(
                 query = GraphQuery(
                     userId = GraphOptional.present(userId),

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class GraphUserRepository2(
     private val graphNetworkClient: GraphNetworkClient,
     private val userUseCase: ScreenStateHolder,
@@ -10,7 +12,7 @@ class GraphUserRepository2(
             commentId = reviewId.toInt(),
             replyId = OptionalInput.present(commentId),
         )
-        return when (val result = graphNetworkClient.execute(mutation)) {
+        return when (val result = graphNetworkClient.mutate(mutation)) {
             is Result2.Success -> {
                 val created = result.value.createProductOpinionComment
                 val session = userUseCase.getDraft()
@@ -32,7 +34,7 @@ class GraphUserRepository2(
 
     override suspend fun deleteReply(replyId: Int): Result2<Unit> {
         val mutation = DeleteProductCommentReplyMutation(replyId)
-        return when (val result = graphNetworkClient.execute(mutation)) {
+        return when (val result = graphNetworkClient.mutate(mutation)) {
             is Result2.Success -> Result2.success(Unit)
             is Result2.Failure -> result
         }
@@ -40,7 +42,7 @@ class GraphUserRepository2(
 
     override suspend fun editReply(comment: String, replyId: Int): Result2<ProductReviewReply> {
         val mutation = EditProductCommentReplyMutation(replyId, comment)
-        return when (val result = graphNetworkClient.execute(mutation)) {
+        return when (val result = graphNetworkClient.mutate(mutation)) {
             is Result2.Success -> {
                 val data = result.value
                 val session = userUseCase.getDraft()

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.component.favorites.domain.model.WishlistModel
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
@@ -15,32 +16,32 @@ class GraphWishlistRepository(
      * response is caught.
      */
     override suspend fun fetchStatus(itemId: String, status: String?): NetworkResult<Boolean> =
-        when (val result = graphNetworkClient.execute(EditWishlistMutation(itemId, status))) {
+        when (val result = graphNetworkClient.mutate(EditWishlistMutation(itemId, status))) {
             is NetworkResult.Success -> NetworkResult.success(result.data.editWishlist.editWishlist)
             is NetworkResult.Failure -> result
         }
 
     override suspend fun fetchItem(itemId: String): NetworkResult<Boolean> =
         executeRequest(
-            graphNetworkClient.execute(DeleteWishlistMutation(itemId)),
+            graphNetworkClient.mutate(DeleteWishlistMutation(itemId)),
             transform = { it.deleteWishlist.deleteWishlist }
         )
 
     override suspend fun fetchDetails(itemId: String): NetworkResult<List<String>> =
         executeRequest(
-            graphNetworkClient.execute(WishlistQuery2(itemId)),
+            graphNetworkClient.query(WishlistQuery2(itemId)),
             transform = { it.getItems() }
         )
 
     override suspend fun fetchSuggestions(suggestion: String): NetworkResult<String> =
         executeRequest(
-            graphNetworkClient.execute(CreateWishlistShareLinkMutation(suggestion)),
+            graphNetworkClient.mutate(CreateWishlistShareLinkMutation(suggestion)),
             transform = { it.createWishlistShareLink.link }
         )
 
     override suspend fun getWishlist(id: String): NetworkResult<WishlistModel> =
         executeRequest(
-            graphNetworkClient.execute(WishlistQuery(id)),
+            graphNetworkClient.query(WishlistQuery(id)),
             transform = { query ->
                 query.toWishlistModel() ?: throw IllegalArgumentException()
             }
@@ -48,7 +49,7 @@ class GraphWishlistRepository(
 
     override suspend fun fetchCategories(): NetworkResult<List<String>> =
         executeRequest(
-            graphNetworkClient.execute(CategoriesQuery()),
+            graphNetworkClient.query(CategoriesQuery()),
             transform = { it.toCategories() }
         )
 
@@ -60,7 +61,7 @@ class GraphWishlistRepository(
         // The parameter names are crossed: skip becomes the query offset and offset becomes its
         // limit, so (skip=20, offset=10) asks for 10 wishlists starting after 20.
         return executeRequest(
-            graphNetworkClient.execute(
+            graphNetworkClient.query(
                 WishlistsListQuery(
                     limit = offset,
                     offset = skip,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 class LastViewedProductsLoaderImpl(
@@ -15,7 +16,7 @@ class LastViewedProductsLoaderImpl(
     ): Result<List<Product>> {
         // The ids are read on every call, so each page reflects the current viewed list.
         val lastViewedProductIds = lastViewedProductsProvider.provide()
-        return graphNetworkClient.execute(
+        return graphNetworkClient.query(
             PersonalFeedMainPageQuery(
                 productIDs = lastViewedProductIds,
                 startIndex = startIndex,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingType
 
 internal class LikeRepositoryImpl(
@@ -11,7 +12,7 @@ internal class LikeRepositoryImpl(
      * range wrap.
      */
     override suspend fun load(reviewId: Long): Result2<Unit> {
-        val result = graphNetworkClient.execute(
+        val result = graphNetworkClient.mutate(
             LikeMutation(reviewId.toInt(), OpinionUserRatingType.LIKE),
         )
 
@@ -25,7 +26,7 @@ internal class LikeRepositoryImpl(
      * Sends a DISLIKE rating; success carries no payload and failures pass through unchanged.
      */
     override suspend fun save(reviewId: Long): Result2<Unit> {
-        val result = graphNetworkClient.execute(
+        val result = graphNetworkClient.mutate(
             LikeMutation(reviewId.toInt(), OpinionUserRatingType.DISLIKE),
         )
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 class LowestPriceProductsRepository(
@@ -13,7 +14,7 @@ class LowestPriceProductsRepository(
         offset: Int
     ): Result<LowestPriceProductsDomain> =
         when (
-            val result = graphNetworkClient.execute(
+            val result = graphNetworkClient.query(
                 GetLowestPriceProductsQuery(
                     limit = Optional.present(limit),
                     offset = Optional.present(offset)

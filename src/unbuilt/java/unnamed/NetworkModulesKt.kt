@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import android.net.ConnectivityManager
 import org.koin.core.definition.Kind
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
 
 internal class PreviouslyViewedMapper(
@@ -9,7 +10,7 @@ internal class PreviouslyViewedMapper(
 ) : PreviouslyViewedRepository {
 
     override suspend fun mapProducts(list: List<String>): Result2<List<Product>?> {
-        val result = graphNetworkClient.execute(ViewedHorizontalProductBlockQuery(list))
+        val result = graphNetworkClient.query(ViewedHorizontalProductBlockQuery(list))
 
         return when (result) {
             is Result2.Success<ViewedHorizontalProductBlockQuery.Data> -> {

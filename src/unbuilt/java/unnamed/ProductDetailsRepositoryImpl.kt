@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.product.details.domain.model.block.ProductDetailsBlock
 import ua.midanor.b2c.feature.product.details.domain.model.block.ProductReviewButtonState
 import ua.midanor.b2c.feature.product.details.domain.model.block.ProductReviewListBlock
@@ -28,7 +29,7 @@ class ProductDetailsRepositoryImpl(
             page = size,
             limit = page
         )
-        return graphNetworkClient.execute(query).map {
+        return graphNetworkClient.query(query).map {
             companyReviewListBlockMapper.mapBlock(it)
         }
     }
@@ -43,7 +44,7 @@ class ProductDetailsRepositoryImpl(
             page = size,
             limit = page
         )
-        return graphNetworkClient.execute(query).map { query ->
+        return graphNetworkClient.query(query).map { query ->
             ProductReviewListBlock.ProductReviewListData(
                 currentProductReviewCount = query.summary?.reviewAmount?.count ?: 0,
                 otherCompanyReviewCount = query.summary?.otherCompaniesReviewAmount?.count ?: 0,
@@ -57,21 +58,21 @@ class ProductDetailsRepositoryImpl(
         val query = GetProductReviewAddButtonStateQuery(id = productId)
         // True means the user may add a review: the server returned no error code for the opinion
         // context.
-        return graphNetworkClient.execute(query).map { data ->
+        return graphNetworkClient.query(query).map { data ->
             data.createProductOpinionContext.error?.code == null
         }
     }
 
     override suspend fun fetchSeller(productId: Long): Result2<List<ProductDetailsBlock>> {
         val query = ProductVariationsQuery(id = productId)
-        return graphNetworkClient.execute(query).map { data ->
+        return graphNetworkClient.query(query).map { data ->
             productVariationsMapper.buildVariations(data = data)
         }
     }
 
     override suspend fun fetchBanner(productId: Int): Result2<ProductDetailsBlock> {
         val query = CompanyTopGroupsQuery(id = productId)
-        return graphNetworkClient.execute(query).map { data ->
+        return graphNetworkClient.query(query).map { data ->
             companyTopGroupsBlockMapper.toFreeDeliveriesBlock(data = data)
         }
     }
@@ -95,7 +96,7 @@ class ProductDetailsRepositoryImpl(
             null
         }
         val productQuery = ProductDetailsQuery(id = productId)
-        return graphNetworkClient.execute(productQuery).flatMap { detailsData ->
+        return graphNetworkClient.query(productQuery).flatMap { detailsData ->
             val data = detailsData.product
                 ?: return checkDeletedProducts(productId, categoryCanonicalId)
             // Status values 1 and 2 block the product on mobile, and no details are mapped.
@@ -126,7 +127,7 @@ class ProductDetailsRepositoryImpl(
         categoryCanonicalId: String
     ): Result2<List<ProductV4?>?> {
         val query = GallerySimilarProductsQuery(productId = productId, limit = MAX_ITEMS)
-        return graphNetworkClient.execute(query)
+        return graphNetworkClient.query(query)
             .map { data ->
                 // Company products are used when there are at least 3, otherwise accessories
                 val companyProducts = data.companyRelatedProducts.products.takeIf { it.size >= 3 }
@@ -150,7 +151,7 @@ class ProductDetailsRepositoryImpl(
         val query = ProductByModelQuery(url = url)
         // A response without a product id becomes ProductNotFoundException rather than a
         // successful null.
-        return graphNetworkClient.execute(query).map { it.product?.id }
+        return graphNetworkClient.query(query).map { it.product?.id }
             .flatMap {
                 if (it != null) Result2.success(it) else Result2.failure(ProductNotFoundException)
             }
@@ -165,7 +166,7 @@ class ProductDetailsRepositoryImpl(
         productName: String?
     ): Result2<Nothing> {
         val query = DeletedProductsNameQuery(identifiers = listOf(productId))
-        return graphNetworkClient.execute(query).flatMap {
+        return graphNetworkClient.query(query).flatMap {
             runSuspendCatching {
                 // A blank server name counts as absent and falls back to the passed name; only
                 // when both are missing does the name-less exception result.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 internal class ProductFeedRepository(
@@ -22,7 +23,7 @@ internal class ProductFeedRepository(
 
         // A failure is returned unchanged, so callers see the client's own error; only success
         // results are mapped.
-        return when (val result = graphNetworkClient.execute(query)) {
+        return when (val result = graphNetworkClient.query(query)) {
             is Result2.Success -> Result2.success(
                 productMapper.map(
                     products = result.value.recommendedNew.map { it.coreProductItemFragment },

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 internal class ProductRepository2(
@@ -11,7 +12,7 @@ internal class ProductRepository2(
      * Only success or failure matters here; any payload from a successful fetch is dropped.
      */
     override suspend fun loadFirstPage(reviewId: Int): Result2<Unit> {
-        val fetched = graphNetworkClient.execute(ListQuery41(reviewId))
+        val fetched = graphNetworkClient.query(ListQuery41(reviewId))
         return when (fetched) {
             is Result2.Success ->
                 Result2.success(Unit)
@@ -30,7 +31,7 @@ internal class ProductRepository2(
         cursor: String,
         pageNumber: Long
     ): Result2<CommentsPage> {
-        val fetched = graphNetworkClient.execute(CursorPageQuery(cursor, productId.toInt()))
+        val fetched = graphNetworkClient.query(CursorPageQuery(cursor, productId.toInt()))
         return when (fetched) {
             is Result2.Success ->
                 Result2.success(
@@ -55,7 +56,7 @@ internal class ProductRepository2(
         cursor: String,
         pageNumber: Long
     ): Result2<CommentsPage> {
-        val fetched = graphNetworkClient.execute(KeyPageQuery(productId, cursor))
+        val fetched = graphNetworkClient.query(KeyPageQuery(productId, cursor))
         return when (fetched) {
             is Result2.Success ->
                 Result2.success(

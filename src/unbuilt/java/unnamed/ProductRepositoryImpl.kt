@@ -12,7 +12,7 @@ class ProductRepositoryImpl(
      * mapper.
      */
     override suspend fun getComplimentaryProducts(buyToken: String, productId: Int, companyId: Int): ApiResult<List<Product>> {
-        val response = graphNetworkClient.executeApiResult(GetRecommendedProductsCartComplimentaryQuery())
+        val response = graphNetworkClient.query(GetRecommendedProductsCartComplimentaryQuery())
 
         return when (response) {
             is ApiResult.Success -> ApiResult.success(

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 internal class ProductReviewRepository(
@@ -10,7 +11,7 @@ internal class ProductReviewRepository(
 ) : TimedSuspendAction {
     override suspend fun awaitDelay(id: Long): Result2<ReviewedProduct> {
         // The query takes an Int, so ids outside the Int range wrap when converted.
-        return graphNetworkClient.execute(query = ProductReviewDetailQuery(id = id.toInt())).chain {
+        return graphNetworkClient.query(request = ProductReviewDetailQuery(id = id.toInt())).chain {
             // Fails the chain when the product info fragment is absent; otherwise carries its
             // productId with the whole response.
             product?.node?.productInfoFragment.orFailure().productId to this
@@ -18,7 +19,7 @@ internal class ProductReviewRepository(
             val (productId, data) = it
             // Second request depends on the productId from the first, so the two run in sequence;
             // either failing fails the result.
-            graphNetworkClient.execute(query = ProductReviewDetailAdditionalInfoQuery(productId = productId)).map { additionalInfo ->
+            graphNetworkClient.query(request = ProductReviewDetailAdditionalInfoQuery(productId = productId)).map { additionalInfo ->
                 additionalInfo to data
             }
         }.chain {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.component.company.review.domain.model.ProductWithoutReview
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
@@ -11,8 +12,8 @@ internal class ProductReviewRepository2(
 ) : ProductReviewDataSource {
     override suspend fun fetchProductReview(productReviewId: Long): Result<ProductReviewTypModel> {
         return when (
-            val result = graphNetworkClient.execute(
-                query = ProductReviewQuery(productReviewId.toInt()),
+            val result = graphNetworkClient.query(
+                request = ProductReviewQuery(productReviewId.toInt()),
             )
         ) {
             is Result.Success -> try {

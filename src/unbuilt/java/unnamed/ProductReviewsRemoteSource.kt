@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel
 import ua.midanor.b2c.feature.profile.product.review.domain.model.ProductReviewFilters
 
@@ -22,7 +23,7 @@ class ProductReviewsRemoteSource(
             )
         } ?: Optional.Absent
 
-        return graphNetworkClient.execute(
+        return graphNetworkClient.query(
             ProductReviewListQuery(
                 page = page,
                 perPage = size,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
@@ -34,7 +35,7 @@ class ProductSearchRepository(
         // A smart category that has custom view JSON is returned as a CategoryRedirectException
         // error instead of a product listing. A smart category without that JSON falls through to
         // the normal result.
-        return graphNetworkClient.execute(query).map { response ->
+        return graphNetworkClient.query(query).map { response ->
             //redirect to smart category
             if (response.smartCategoryListing.smartCategory != null &&
                 response.smartCategoryListing.smartCategory?.customView?.jsonData != null
@@ -72,7 +73,7 @@ class ProductSearchRepository(
             offset = offset,
             sortType = QueryOptional.presentIfNotNull(sortType?.value)
         )
-        return graphNetworkClient.execute(query).map { response ->
+        return graphNetworkClient.query(query).map { response ->
             with(response.smartCategoryListing.searchResult) {
                 // Product fragments are taken through coreProductItemFragment here, while the
                 // initial query uses fragment.

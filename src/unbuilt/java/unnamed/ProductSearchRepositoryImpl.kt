@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
@@ -21,7 +22,7 @@ internal class ProductSearchRepositoryImpl(
     ): Result<InitialCatalogListingResponse> {
         // The initial load always requests page size 0 and ignores any caller size;
         // loadProductsPage is the call that passes a real size.
-        val response = graphNetworkClient.execute(
+        val response = graphNetworkClient.query(
             TagListingQuery(
                 text = searchString,
                 queryParts = activeFilters.toQueryParams(),
@@ -94,7 +95,7 @@ internal class ProductSearchRepositoryImpl(
         size: Int,
         listName: AnalyticsListName,
     ): Result<PaginatedProductsResponse> {
-        val response = graphNetworkClient.execute(
+        val response = graphNetworkClient.query(
             PaginationTagListingQuery(
                 text = searchString,
                 queryParts = activeFilters.toQueryParams(),

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class RecommendedCategoriesRepository(
     val graphNetworkClient: GraphNetworkClient,
     val recommendedCategoriesMapper: RecommendedCategoriesMapper,
@@ -20,7 +22,7 @@ class RecommendedCategoriesRepository(
         )
 
         // Failures are returned unchanged; only a successful response goes through the mapper.
-        return when (val response = graphNetworkClient.execute(query)) {
+        return when (val response = graphNetworkClient.query(query)) {
             is ApiResult.Success -> ApiResult.success(
                 recommendedCategoriesMapper.toCategoryState(response.data.recommendedCategories)
             )

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 
 import ua.midanor.b2c.feature.mini.product.feeds.domain.model.RecommendedMiniProductsDomainModel
@@ -29,7 +30,7 @@ internal class RecommendedMiniProductsRepository(
         specialForYouLimit: Int,
     ): Result2<RecommendedMiniProductsDomainModel> {
         val response = graphNetworkClient.query(
-            model = ProductsRequest(
+            request = ProductsRequest(
                 dbId = dbId,
                 categoryIds = categoryIds,
                 cheaperProductsLimit = InputOptional.of(cheaperProductsLimit),

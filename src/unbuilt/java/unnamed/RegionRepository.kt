@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import unnamed.RegionsQuery.RegionNode
 
 internal class RegionRepository(
@@ -7,7 +8,7 @@ internal class RegionRepository(
 ) : ProfileRegionsApi {
 
     override suspend fun getAllRegions(regionId: Int?): Result2<List<RegionValue>> {
-        return when (val result = graphNetworkClient.request(AllRegionsQuery())) {
+        return when (val result = graphNetworkClient.query(AllRegionsQuery())) {
             is Result2.Success -> {
                 // Position runs through every header and its regions in the flattened list
                 var position = 0
@@ -27,7 +28,7 @@ internal class RegionRepository(
     }
 
     override suspend fun getRegionsByLocation(location: LatLng2): Result2<List<RegionValue>> {
-        return when (val resultRegionByLocation = graphNetworkClient.request(
+        return when (val resultRegionByLocation = graphNetworkClient.query(
             RegionsQuery(
                 wh3.a(location.latitude),
                 wh3.a(location.longitude)

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
@@ -47,7 +48,7 @@ internal class RelatedProductsRepository(
         listName: AnalyticsListName,
     ): Result2<List<Product>> =
         graphNetworkClient
-            .execute(CompanyProductsQuery(productId, page, perPage))
+            .query(CompanyProductsQuery(productId, page, perPage))
             .map { query ->
                 val items = query.companyRelatedProducts.items.map {
                     // Only the shared product fragment is kept, so both query kinds map through
@@ -64,7 +65,7 @@ internal class RelatedProductsRepository(
         listName: AnalyticsListName,
     ): Result2<RelatedProductsSource.Result> =
         graphNetworkClient
-            .execute(CompanyRelatedProductsQuery(productId, page, perPage))
+            .query(CompanyRelatedProductsQuery(productId, page, perPage))
             .map { query ->
                 RelatedProductsSource.Result(
                     title = query.companyRelatedProducts.typename ?: "",
@@ -88,7 +89,7 @@ internal class RelatedProductsRepository(
         listName: AnalyticsListName,
     ): Result2<List<Product>> =
         graphNetworkClient
-            .execute(AccessoriesQuery(productId, page, perPage))
+            .query(AccessoriesQuery(productId, page, perPage))
             .map { query ->
                 val items = query.accessoryRelatedProducts.items.map {
                     it.coreProductItemFragment
@@ -103,7 +104,7 @@ internal class RelatedProductsRepository(
         listName: AnalyticsListName,
     ): Result2<RelatedProductsSource.Result> =
         graphNetworkClient
-            .execute(AccessoriesWithTitleQuery(productId, page, perPage))
+            .query(AccessoriesWithTitleQuery(productId, page, perPage))
             .map { query ->
                 RelatedProductsSource.Result(
                     title = query.accessoryRelatedProducts.typename ?: "",

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 internal class ReviewFormRepository(
     private val graphNetworkClient: GraphNetworkClient
 ) : PublishProductReviewRepository {
@@ -11,7 +13,7 @@ internal class ReviewFormRepository(
     override suspend fun updateReview(
         id: Long,
         review: ProductReviewFormData
-    ): Result<Long> = graphNetworkClient.execute(
+    ): Result<Long> = graphNetworkClient.mutate(
         UpdateReviewRequest(
             opinionId = id,
             input = ProductOpinionInput(
@@ -35,7 +37,7 @@ internal class ReviewFormRepository(
     override suspend fun createReview(
         id: Long,
         review: ProductReviewFormData
-    ): Result<Long> = graphNetworkClient.execute(
+    ): Result<Long> = graphNetworkClient.mutate(
         CreateReviewRequest(
             productId = id.toInt(),
             input = ProductOpinionInput(

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
 import ua.midanor.b2c.product.review.form.domain.context.ProductReviewFormValidationStatus
@@ -11,7 +12,7 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
      * itself.
      */
     override suspend fun loadOrder(orderId: Long): Result<ProductReviewFormValidationStatus> {
-        return graphNetworkClient.executeSuspending(ValidationStatusQuery(orderId)).mapCatching {
+        return graphNetworkClient.query(ValidationStatusQuery(orderId)).mapCatching {
             // A missing validation code means the order passed validation; any code not listed
             // throws inside mapCatching, so an unknown server code becomes a failed Result rather
             // than a crash.
@@ -33,7 +34,7 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
     override suspend fun loadPromo(productId: Long): Result<ProductReviewData> {
         // The product id is narrowed to Int for this query; ids above Int.MAX_VALUE wrap to a
         // different number.
-        return graphNetworkClient.executeSuspending(ProductQuery(productId.toInt())).mapCatching {
+        return graphNetworkClient.query(ProductQuery(productId.toInt())).mapCatching {
             // Both throws are caught by mapCatching and come back as a failed Result; a review
             // without its form cannot be shown for editing.
             val review = it.review ?: throw CheckoutException()
@@ -81,7 +82,7 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
     }
 
     override suspend fun loadReview(productId: Long): Result<ProductReviewData> {
-        return graphNetworkClient.executeSuspending(ProductReviewFormCreateContextQuery(productId))
+        return graphNetworkClient.query(ProductReviewFormCreateContextQuery(productId))
             .mapCatching {
                 // Without full product info, fall back to a deleted product built from id and name
                 val product = it.createProductOpinionContext.toReviewFormInfo()

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import com.apollographql.apollo3.api.Optional
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -40,13 +41,13 @@ internal class ReviewFormValidator(
 
                 // A null pageIndex becomes an absent GraphQL argument rather than an explicit
                 // null.
-                graphNetworkClient.execute(ReviewFormQueryResult(reviewId, Optional.presentIfNotNull(pageIndex)))
+                graphNetworkClient.query(ReviewFormQueryResult(reviewId, Optional.presentIfNotNull(pageIndex)))
                     .mapCatching { it.toFormFromQuery() }
             }
             is PairProvider.Second -> {
                 val (reviewId, pageIndex) = source
 
-                graphNetworkClient.execute(ReviewFormMutationResult(reviewId, pageIndex))
+                graphNetworkClient.mutate(ReviewFormMutationResult(reviewId, pageIndex))
                     .mapCatching { it.toFormFromMutation() }
             }
         }

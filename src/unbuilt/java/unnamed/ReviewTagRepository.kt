@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem
 import ua.midanor.b2c.feature.company.review.listing.tags.domain.ReviewTagsStatisticsRepository
 
@@ -9,7 +10,7 @@ class ReviewTagRepository(
 
     override suspend fun getStatistics(companyId: Int): Result<SplitTagsResult> {
         // A failure result is passed through as is, without splitting.
-        return when (val result = graphNetworkClient.execute(ReviewTagsStatisticsQuery(companyId))) {
+        return when (val result = graphNetworkClient.query(ReviewTagsStatisticsQuery(companyId))) {
             is Result.Success -> Result.success(splitTags(result.value))
             is Result.Failure -> result
         }

@@ -1,12 +1,13 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem
 
 class ReviewTagsRepository(
         private val graphNetworkClient: GraphNetworkClient
 ) : PageLoader {
     override suspend fun loadPage(page: Int) = graphNetworkClient
-            .execute(CompanyRateStatisticsQuery(page))
+            .query(CompanyRateStatisticsQuery(page))
             .map { it.toTagsData() }
 
     private fun CompanyRateStatisticsQuery.Data.toTagsData(): CompanyStatistics {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType
 import ua.midanor.b2c.feature.product.review.listing.domain.model.RatingType
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
@@ -32,8 +33,8 @@ class SearchProductRepository(
     ): Result2<PaginatedListingResponse> {
         // A null sort type is passed through `Optional` as an absent key, so the server applies
         // its own default order.
-        val result = graphNetworkClient.execute(
-            query = PaginationCompanyListingQuery(
+        val result = graphNetworkClient.query(
+            request = PaginationCompanyListingQuery(
                 companyId = companyId,
                 filters = FilterQueryMapper.toQueryParams(filters),
                 limit = limit,
@@ -79,8 +80,8 @@ class SearchProductRepository(
         limit: Int,
         name: AnalyticsListName,
     ): Result2<InitialCatalogListingResponse> {
-        val result = graphNetworkClient.execute(
-            query = CompanyListingQuery(
+        val result = graphNetworkClient.query(
+            request = CompanyListingQuery(
                 companyId = companyId,
                 filters = FilterQueryMapper.toQueryParams(filters),
                 limit = limit,

@@ -28,7 +28,7 @@ class SuggestionRepositoryImpl(
             suggestions
         } else {
             // Asks the server for five trending categories.
-            graphNetworkClient.execute(TrendingCategoriesQuery(5))
+            graphNetworkClient.query(TrendingCategoriesQuery(5))
                 .mapCatching {
                     it.seasonCategories.categories.map(trendingCategoryMapper::map)
                 }

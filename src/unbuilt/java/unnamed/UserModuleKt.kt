@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import org.koin.core.definition.Kind
 import ua.midanor.b2c.core.user.data.remote.init.InitUserRepository
 import ua.midanor.b2c.core.pushToken.data.local.PushTokenDataSource

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 class UserReviewRemoteSource(
     private val graphNetworkClient: GraphNetworkClient
 ) : PromoOverlayRepository {
@@ -7,7 +9,7 @@ class UserReviewRemoteSource(
     override suspend fun fetchReviewsInfo(): Result<UserProfileFeedbackUiModel> {
 
         // Each call runs a fresh network query with no caching here.
-        val result = graphNetworkClient.execute(CurrentUserPersonalQuery())
+        val result = graphNetworkClient.query(CurrentUserPersonalQuery())
 
         // Failures pass through unchanged; only success values are mapped to UI models.
         return when (result) {
@@ -22,7 +24,7 @@ class UserReviewRemoteSource(
 
     override suspend fun fetchRatingSummary(): Result<UserProfileOptionUiModel> {
 
-        val result = graphNetworkClient.execute(OptionQueryData())
+        val result = graphNetworkClient.query(OptionQueryData())
 
         return when (result) {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
 
 class ViewedProductsSource(
@@ -25,7 +26,7 @@ class ViewedProductsSource(
             offset = offset
 
         )
-        val result = graphNetworkClient.execute(query = query)
+        val result = graphNetworkClient.query(request = query)
 
         return when (result) {
             is Result2.Success -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+
 internal class WishlistProductsDataSource(
     private val graphNetworkClient: GraphNetworkClient,
     private val productMapper: ProductMapper
@@ -31,7 +33,7 @@ internal class WishlistProductsDataSource(
             page = 1,
             pageSize = 20
         )
-        return when (val result = graphNetworkClient.execute(query)) {
+        return when (val result = graphNetworkClient.query(query)) {
             is Result2.Success -> {
                 val products = result.value.products
                 val productsList = products.items
