@@ -16,7 +16,7 @@ internal class EndlessFeedRepositoryImpl(
     private val lastViewedProductsRepository: MainPageLastViewedProductsRepository,
     private val productMapper: ProductMapper,
 ) : EndlessFeedRepository {
-    override suspend fun getEndlessFeed(
+    override suspend fun loadProducts(
         limit: Int,
         offset: Int,
         analyticsListName: AnalyticsListName,
@@ -26,7 +26,7 @@ internal class EndlessFeedRepositoryImpl(
         val lastViewedIds = lastViewedProductsRepository.getLastViewedProductIds()
             .first() ?: emptyList()
         val query = PersonalFeedMainPageQuery(
-            visitedProductIds = lastViewedIds,
+            productIds = lastViewedIds,
             limit = limit,
             offset = offset,
         )

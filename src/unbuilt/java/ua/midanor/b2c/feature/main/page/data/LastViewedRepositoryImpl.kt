@@ -20,7 +20,7 @@ internal class LastViewedRepositoryImpl(
         return lastViewedProducts
     }
 
-    override suspend fun addProductsByIds(
+    override suspend fun addProducts(
         addedProductIds: List<Int>,
     ) {
         // New ids are not checked against products already held, so a product viewed again can
@@ -30,7 +30,7 @@ internal class LastViewedRepositoryImpl(
         lastViewedProducts.addAll(0, visitedProducts)
     }
 
-    override fun removeProductsByIds(
+    override fun removeProducts(
         removedProductIds: List<Int>,
     ) {
         // Removes every entry with a matching id, duplicates included; unknown ids are ignored.
@@ -44,7 +44,7 @@ internal class LastViewedRepositoryImpl(
         return when (
             val result = graphNetworkClient.query(
                 VisitedProductsMainPageQuery(
-                    visitedProductIds = productIds,
+                    productIdList = productIds,
                 )
             )
         ) {

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.main.page.domain.repositories.RecommendedCategorie
 import ua.midanor.b2c.platform.DeviceUidProvider
 import ua.midanor.b2c.platform.Either
 
-class RecommendedCategoriesRepositoryImpl(
+internal class RecommendedCategoriesRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,
     private val recommendedCategoriesMapper: RecommendedCategoriesMapper,
     private val lastViewedProductsRepository: MainPageLastViewedProductsRepository,
@@ -25,8 +25,8 @@ class RecommendedCategoriesRepositoryImpl(
         // When no clientId is given, the device uid stands in, so anonymous users still get
         // recommendations; at most 20 categories are requested.
         val query = RecommendedCategoriesMainPageQuery(
-            visitedIds = visitedIds,
-            clientId = clientId ?: deviceUidProvider.deviceUid(),
+            visited_ids = visitedIds,
+            client_id = clientId ?: deviceUidProvider.deviceUid(),
             limit = 20,
         )
         // A network failure is passed through unchanged, and the mapper runs only on success.

@@ -4,7 +4,7 @@ import ua.midanor.b2c.feature.main.page.RecommendedCategoriesMainPageQuery
 import ua.midanor.b2c.feature.main.page.domain.models.RecommendedCategoriesDomainModel
 import ua.midanor.b2c.feature.main.page.domain.models.RecommendedCategory
 
-class RecommendedCategoriesMapper {
+internal class RecommendedCategoriesMapper {
 
     /**
      * Copies each category field for field, keeping server order and the title as received.
@@ -15,7 +15,7 @@ class RecommendedCategoriesMapper {
             categories = recommendedCategories.categories.map { category ->
                 RecommendedCategory(
                     id = category.id,
-                    caption = category.caption,
+                    name = category.caption,
                     alias = category.alias,
                     imageUrl = category.imageUrl,
                 )
