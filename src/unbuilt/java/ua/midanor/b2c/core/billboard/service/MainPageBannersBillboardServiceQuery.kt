@@ -18,6 +18,12 @@ public class MainPageBannersBillboardServiceQuery() : Query<MainPageBannersBillb
 
   public override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.core.billboard.service.selections.MainPageBannersBillboardServiceQuerySelections.__root).build()
+
   /**
    * Hash identifying this exact document, used when sending the operation by id; any edit to the
    * document needs a new id.

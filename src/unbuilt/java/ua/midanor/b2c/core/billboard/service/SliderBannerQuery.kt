@@ -19,6 +19,12 @@ public class SliderBannerQuery(
 
   public override fun document(): String = OPERATION_DOCUMENT
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.core.billboard.service.selections.SliderBannerQuerySelections.__root).build()
+
   public override fun id(): String = OPERATION_ID
 
   public override fun adapter(): Adapter<Data> = SliderBannerQuery_ResponseAdapter.Data.obj()
