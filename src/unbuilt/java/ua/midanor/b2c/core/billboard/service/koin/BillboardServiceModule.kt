@@ -11,7 +11,7 @@ fun billboardServiceModule() = module {
     // Factory scope gives each get a new instance; the client is looked up by its qualifier name.
     factory<BillboardRepository> {
         BillboardRepositoryImpl(
-            client = get(named("catalog_graphql_client"))
+            graphNetworkClient = get(named("catalog_graphql_client"))
         )
     }
     // Also a factory, so each wrapper gets its own repository from the binding above.

@@ -1,6 +1,10 @@
 package ua.midanor.b2c.core.billboard.service.domain.repository
 
-/**
- * Declares no members, so anything bound to it exposes nothing through this type.
- */
-interface BillboardRepositoryWrapper
+import ua.midanor.b2c.core.billboard.service.domain.model.MainBannersResponse
+import ua.midanor.b2c.core.billboard.service.domain.model.SliderBannersResponse
+
+interface BillboardRepositoryWrapper {
+    suspend fun getMainBanners(): MainBannersResponse
+
+    suspend fun getSliderBanners(pageName: String): SliderBannersResponse
+}
