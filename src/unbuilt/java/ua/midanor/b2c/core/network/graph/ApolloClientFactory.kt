@@ -38,9 +38,9 @@ object ApolloClientFactory {
         val apolloClient = ApolloClient.Builder()
             .networkTransport(
                 NetworkTransportFactory(
-                    endPointUrl = url,
+                    url = url,
                     headers = headers,
-                    connectionTimeout = 60_000L, // 1 minute
+                    connectTimeoutMillis = 60_000L, // 1 minute
                     interceptors = interceptors,
                 ).createTransport()
             )
@@ -48,8 +48,8 @@ object ApolloClientFactory {
             .build()
 
         return GraphNetworkClientImpl(
-            client = apolloClient,
-            exceptionHandler = DefaultGraphQlExceptionHandler(),
+            apolloClient = apolloClient,
+            graphqlExceptionHandler = DefaultGraphQlExceptionHandler(),
             unauthorizedEventHandler = unauthorizedEventHandler,
         )
     }
@@ -70,7 +70,7 @@ object ApolloClientFactory {
         // status at this point.
         return StandaloneResponse(
             headers = Headers.fromMap(this.getHeaders().map { it.name to it.value }.toMap()),
-            statusCode = 200
+            code = 200
         )
     }
 
@@ -88,7 +88,7 @@ object ApolloClientFactory {
                     val standaloneRequest = request.toStandaloneRequest()
 
                     // Let the interceptor process the request
-                    val processedRequest = interceptRequest(standaloneRequest)
+                    val processedRequest = intercept(standaloneRequest)
                     // Both the original and the processed request are emitted because
                     // interceptResponse needs each of them later.
                     emit(standaloneRequest to processedRequest)

@@ -13,5 +13,5 @@ public fun <D: Operation.Data> ApolloRequest<D>.withHeaders(headers: Map<String,
     // The new headers are appended to the existing ones and never replace them, so a repeated name
     // yields two entries.
     val allHeaders = (this.getHeaders()) + headers.map { HttpHeader(it.key, it.value) }
-    return this.newBuilder().httpHeaders(allHeaders.f0()).build()
+    return this.newBuilder().httpHeaders(allHeaders.toList()).build()
 }
