@@ -1,11 +1,12 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class AskReviewRepository(
     private val graphNetworkClient: GraphNetworkClient
 ) {
-    suspend fun fetchReviewBlock(): Result2<GetAskReviewBlockQuery.GetAskReviewBlockData> {
+    suspend fun fetchReviewBlock(): Either<GetAskReviewBlockQuery.GetAskReviewBlockData> {
         // A failed result passes through unchanged; only a success is narrowed to the block data.
         return graphNetworkClient
             .query(GetAskReviewBlockQuery())
@@ -14,7 +15,7 @@ class AskReviewRepository(
 
     suspend fun fetchReviewBlocks(
         companyIds: List<String>
-    ): Result2<GetFavoritesCompaniesQuery.Data> {
+    ): Either<GetFavoritesCompaniesQuery.Data> {
         return graphNetworkClient
             .query(GetFavoritesCompaniesQuery(companyIds))
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
+
 class AttributeFilterFinder {
     /**
      * Returns the first attribute list filter whose key matches. Entries of other types are
@@ -8,12 +10,12 @@ class AttributeFilterFinder {
     fun findFilterByKey(
         availableAttributeFilters: List<Any>,
         filterKey: String
-    ): Result2<AvailableAttributeListFilter> {
+    ): Either<AvailableAttributeListFilter> {
         return availableAttributeFilters.asSequence()
             .filterIsInstance<AvailableAttributeListFilter>()
             .find { it.key == filterKey }
-            ?.let { Result2.success(it) }
-            ?: Result2.failure(IllegalArgumentException("Unknown filter key"))
+            ?.let { Either.success(it) }
+            ?: Either.failure(IllegalArgumentException("Unknown filter key"))
     }
 
 }

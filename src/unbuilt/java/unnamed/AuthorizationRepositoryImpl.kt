@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.ResendOtpSource
@@ -69,7 +70,7 @@ class AuthorizationRepositoryImpl(
     // copied into exactly one request. They are not reused across calls.
     override suspend fun fetchProfile(
         phone: String,
-    ): Result2<UserState> = pow.fetch()
+    ): Either<UserState> = pow.fetch()
         .flatMap { powResponse ->
             authorizationApi.visitSecondModel(
                 request = LoginByEmailRequest(
@@ -90,7 +91,7 @@ class AuthorizationRepositoryImpl(
     // the user cookie is initialised.
     override suspend fun fetchSession(
         email: String,
-    ): Result2<Unit> = pow.fetch()
+    ): Either<Unit> = pow.fetch()
         .flatMap { powResponse ->
             authorizationApi.visitFirstModel(
                 request = RecoverByEmailRequest(
@@ -107,7 +108,7 @@ class AuthorizationRepositoryImpl(
 
     override suspend fun sendResetPassword(
         email: String,
-    ): Result2<Unit> = pow.fetch()
+    ): Either<Unit> = pow.fetch()
         .flatMap { powResponse ->
             authorizationApi.visitNinthModel(
                 request = ResendOtpTfaRequest(
@@ -126,7 +127,7 @@ class AuthorizationRepositoryImpl(
 
     override suspend fun resendOtpTfaCode(
         login: String,
-    ): Result2<Unit> = pow.fetch()
+    ): Either<Unit> = pow.fetch()
         .flatMap { powResponse ->
             authorizationApi.visitFifteenthModel(
                 request = ResendOtpTfaCodeRequest(
@@ -151,7 +152,7 @@ class AuthorizationRepositoryImpl(
         powToken: String,
         otpPowToken: String,
         role: String?,
-    ): Result2<DeviceIdAssignment> = pow.fetch()
+    ): Either<DeviceIdAssignment> = pow.fetch()
         .flatMap { powResponse ->
             when {
                 // The cookie step must finish before the request is built, because the request
@@ -179,7 +180,7 @@ class AuthorizationRepositoryImpl(
                     // NoNetworkException as in a real network failure, so this log line is the
                     // only place the two cases differ.
                     logError(message = "USER_DO_NOT_HAVE_COOKIE_ON_VERIFY_OTP_TFA_EMAIL")
-                    Result2.failure(NoNetworkException())
+                    Either.failure(NoNetworkException())
                 }
             }
         }
@@ -191,7 +192,7 @@ class AuthorizationRepositoryImpl(
         code: String,
         powToken: String,
         otpPowToken: String,
-    ): Result2<DeviceIdAssignment> = pow.fetch()
+    ): Either<DeviceIdAssignment> = pow.fetch()
         .flatMap { powResponse ->
             when {
                 initUserCookieUseCase.await() -> {
@@ -211,7 +212,7 @@ class AuthorizationRepositoryImpl(
 
                 else -> {
                     logError(message = "USER_DO_NOT_HAVE_COOKIE_ON_VERIFY_OTP_TFA_WITH_PHONE")
-                    Result2.failure(NoNetworkException())
+                    Either.failure(NoNetworkException())
                 }
             }
         }
@@ -222,7 +223,7 @@ class AuthorizationRepositoryImpl(
     override suspend fun confirmResetPassword(
         phone: String,
         code: String,
-    ): Result2<Unit> = pow.fetch()
+    ): Either<Unit> = pow.fetch()
         .flatMap { powResponse ->
             when {
                 initUserCookieUseCase.await() -> {
@@ -240,7 +241,7 @@ class AuthorizationRepositoryImpl(
 
                 else -> {
                     logError(message = "USER_DO_NOT_HAVE_COOKIE_ON_VERIFY_PHONE_WITH_CODE")
-                    Result2.failure(NoNetworkException())
+                    Either.failure(NoNetworkException())
                 }
             }
         }
@@ -254,7 +255,7 @@ class AuthorizationRepositoryImpl(
         token: String,
         password: String,
         provider: SocialProvider,
-    ): Result2<DeviceIdAssignment> = pow.fetch()
+    ): Either<DeviceIdAssignment> = pow.fetch()
         .flatMap { powResponse ->
             when {
                 initUserCookieUseCase.await() -> {
@@ -274,7 +275,7 @@ class AuthorizationRepositoryImpl(
 
                 else -> {
                     logError(message = "USER_DO_NOT_HAVE_COOKIE_ON_LOGIN_SOCIAL")
-                    Result2.failure(NoNetworkException())
+                    Either.failure(NoNetworkException())
                 }
             }
         }
@@ -284,7 +285,7 @@ class AuthorizationRepositoryImpl(
 
     override suspend fun requestOtp(
         phone: String,
-    ): Result2<Unit> = pow.fetch()
+    ): Either<Unit> = pow.fetch()
         .flatMap { powResponse ->
             authorizationApi.visitTwentiethModel(
                 request = RecoverByPhoneRequest(
@@ -308,7 +309,7 @@ class AuthorizationRepositoryImpl(
         code: String,
         isLegalAge: Boolean,
         url: String,
-    ): Result2<DeviceIdAssignment> = pow.fetch()
+    ): Either<DeviceIdAssignment> = pow.fetch()
         .flatMap { powResponse ->
             authorizationApi.visitNamedTwentyFourthModel(
                 url = url,
@@ -332,7 +333,7 @@ class AuthorizationRepositoryImpl(
     // request is built.
     override suspend fun checkEmailAvailable(
         phone: String,
-    ): Result2<PasswordVerificationResult?> = pow.fetch()
+    ): Either<PasswordVerificationResult?> = pow.fetch()
         .flatMap { powResponse ->
             authorizationApi.visitTwentyFirstModel(
                 request = LoginByPhoneRequest(
@@ -351,7 +352,7 @@ class AuthorizationRepositoryImpl(
 
     override suspend fun logout(
         phone: String,
-    ): Result2<String?> = pow.fetch()
+    ): Either<String?> = pow.fetch()
         .flatMap { powResponse ->
             authorizationApi.visitSeventhModel(
                 request = SendPhoneVerificationCodeRequest(
@@ -372,7 +373,7 @@ class AuthorizationRepositoryImpl(
     // failure comes from the API call or the mapper.
     override suspend fun refreshToken(
         phone: String,
-    ): Result2<String> = authorizationApi.visitTwelfthModel(
+    ): Either<String> = authorizationApi.visitTwelfthModel(
         request = SendFirstLoginVerificationOtpCodeRequest(
             phone = phone,
         ),
@@ -386,7 +387,7 @@ class AuthorizationRepositoryImpl(
     override suspend fun verifyCode(
         phone: String,
         password: String,
-    ): Result2<PhoneVerificationResult> = pow.fetch()
+    ): Either<PhoneVerificationResult> = pow.fetch()
         .flatMap { powResponse ->
             when {
                 initUserCookieUseCase.await() -> {
@@ -404,7 +405,7 @@ class AuthorizationRepositoryImpl(
 
                 else -> {
                     logError(message = "USER_DO_NOT_HAVE_COOKIE_ON_VERIFY_WITH_PHONE")
-                    Result2.failure(NoNetworkException())
+                    Either.failure(NoNetworkException())
                 }
             }
         }
@@ -419,7 +420,7 @@ class AuthorizationRepositoryImpl(
     override suspend fun verifyOtp(
         otpCode: String,
         powToken: String,
-    ): Result2<DeviceIdAssignment> = pow.fetch()
+    ): Either<DeviceIdAssignment> = pow.fetch()
         .flatMap { powResponse ->
             when {
                 initUserCookieUseCase.await() -> {
@@ -438,7 +439,7 @@ class AuthorizationRepositoryImpl(
 
                 else -> {
                     logError(message = "USER_DO_NOT_HAVE_COOKIE_ON_VERIFY_OTP")
-                    Result2.failure(NoNetworkException())
+                    Either.failure(NoNetworkException())
                 }
             }
         }
@@ -449,7 +450,7 @@ class AuthorizationRepositoryImpl(
     override suspend fun signUp(
         email: String,
         password: String,
-    ): Result2<DeviceIdAssignment> = pow.fetch()
+    ): Either<DeviceIdAssignment> = pow.fetch()
         .flatMap { powResponse ->
             when {
                 initUserCookieUseCase.await() -> {
@@ -467,7 +468,7 @@ class AuthorizationRepositoryImpl(
 
                 else -> {
                     logError(message = "USER_DO_NOT_HAVE_COOKIE_ON_REGISTER_AFTER_LOGIN")
-                    Result2.failure(NoNetworkException())
+                    Either.failure(NoNetworkException())
                 }
             }
         }
@@ -480,7 +481,7 @@ class AuthorizationRepositoryImpl(
         token: String,
         name: String,
         email: String,
-    ): Result2<DeviceIdAssignment> = pow.fetch()
+    ): Either<DeviceIdAssignment> = pow.fetch()
         .flatMap { powResponse ->
             when {
                 initUserCookieUseCase.await() -> {
@@ -500,7 +501,7 @@ class AuthorizationRepositoryImpl(
 
                 else -> {
                     logError(message = "USER_DO_NOT_HAVE_COOKIE_ON_CREATE_PROFILE")
-                    Result2.failure(NoNetworkException())
+                    Either.failure(NoNetworkException())
                 }
             }
         }
@@ -511,7 +512,7 @@ class AuthorizationRepositoryImpl(
     override suspend fun unlinkSocialAccount(
         powToken: String,
         otpCode: String,
-    ): Result2<DeviceIdAssignment> = pow.fetch()
+    ): Either<DeviceIdAssignment> = pow.fetch()
         .flatMap { powResponse ->
             authorizationApi.visitSeventeenthModel(
                 request = VerifyOtpRecoveryRequest(
@@ -535,7 +536,7 @@ class AuthorizationRepositoryImpl(
         code: String,
         token: String,
         email: String,
-    ): Result2<PhoneVerificationResult> = pow.fetch()
+    ): Either<PhoneVerificationResult> = pow.fetch()
         .flatMap { powResponse ->
             when {
                 initUserCookieUseCase.await() -> {
@@ -554,7 +555,7 @@ class AuthorizationRepositoryImpl(
 
                 else -> {
                     logError(message = "USER_DO_NOT_HAVE_COOKIE_ON_VERIFY_PASSWORD_WITH_EMAIL")
-                    Result2.failure(NoNetworkException())
+                    Either.failure(NoNetworkException())
                 }
             }
         }
@@ -568,7 +569,7 @@ class AuthorizationRepositoryImpl(
         password: String,
         newPassword: String,
         passwordToken: String,
-    ): Result2<DeviceIdAssignment> = pow.fetch()
+    ): Either<DeviceIdAssignment> = pow.fetch()
         .flatMap { powResponse ->
             authorizationApi.visitEighthModel(
                 request = ChangePasswordRequest(
@@ -591,7 +592,7 @@ class AuthorizationRepositoryImpl(
         token: String,
         otpCode: String,
         url: String,
-    ): Result2<Unit> = pow.fetch()
+    ): Either<Unit> = pow.fetch()
         .flatMap { powResponse ->
             when {
                 initUserCookieUseCase.await() -> {
@@ -610,7 +611,7 @@ class AuthorizationRepositoryImpl(
 
                 else -> {
                     logError(message = "USER_DO_NOT_HAVE_COOKIE_ON_OTP_SOCIAL")
-                    Result2.failure(NoNetworkException())
+                    Either.failure(NoNetworkException())
                 }
             }
         }
@@ -623,7 +624,7 @@ class AuthorizationRepositoryImpl(
     override suspend fun verifyPhone(
         oneTimePassword: String,
         token: String,
-    ): Result2<Unit> = pow.fetch()
+    ): Either<Unit> = pow.fetch()
         .flatMap { powResponse ->
             authorizationApi.visitNamedTwentyThirdModel(
                 url = token,
@@ -646,7 +647,7 @@ class AuthorizationRepositoryImpl(
     override suspend fun resendOtp(
         phone: String,
         source: ResendOtpSource,
-    ): Result2<Unit> = pow.fetch()
+    ): Either<Unit> = pow.fetch()
         .flatMap { powResponse ->
             authorizationApi.visitFourteenthModel(
                 request = ResendOtpRequest(
@@ -672,7 +673,7 @@ class AuthorizationRepositoryImpl(
         otp: Int,
         registrationType: Int,
         token: String,
-    ): Result2<UserState> = authorizationApi.visitSixteenthModel(
+    ): Either<UserState> = authorizationApi.visitSixteenthModel(
         request = FirstLoginVerificationRequest(
             phone = phone,
             // The phone hash is only sent when seamless login is enabled

@@ -1,22 +1,24 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
+
 class BanochkaRemoteDataSource(
     private val banochkaApi: ConfigRepository,
 ) : Requester {
     override suspend fun fetch(
         promId: String,
         isForceCorp: Boolean,
-    ): Result2<GoToFirebase2> {
+    ): Either<GoToFirebase2> {
 
         val request = BanochkaRequest(promId = promId, isForceCorp = isForceCorp)
         return when (val result = banochkaApi.saveConfig(request)) {
-            is Result2.Success -> runCatchingNonCancellation {
+            is Either.Success -> runCatchingNonCancellation {
                 // A success whose result is null makes the non-null assertion throw;
                 // runCatchingNonCancellation turns that into a failed Result2 instead of crashing.
                 BanochkaResultMapper.toResendCodeResult(result.value.result!!)
             }
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 
@@ -28,7 +30,7 @@ class BanochkaRemoteDataSource(
         phoneNumber: String,
         authId: String,
         isForceCorp: Boolean,
-    ): Result2<Confirmation3> {
+    ): Either<Confirmation3> {
         val request = BanochkaVerifyCodeRequest(
             token = phoneNumber,
             code = authId,
@@ -36,11 +38,11 @@ class BanochkaRemoteDataSource(
         )
 
         return when (val result = banochkaApi.loadConfig(request)) {
-            is Result2.Success -> runCatchingNonCancellation {
+            is Either.Success -> runCatchingNonCancellation {
                 BanochkaResultMapper.toVerifyCodeResult(result.value.result!!)
             }
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
@@ -124,7 +125,7 @@ class BesidaRoomRepository(
      * Every failure ends up as a failed Result2: server errors become BesidaException, everything
      * else, including timeouts and a missing reply, becomes UnexpectedResponseException.
      */
-    override suspend fun getRoomById(id: String): Result2<RoomBesidaDomain> = runCatching {
+    override suspend fun getRoomById(id: String): Either<RoomBesidaDomain> = runCatching {
         val request = RoomInfo(id)
         val response = besidaConnection.withTimeoutRequest(request) { flow ->
             flow.filterIsInstance<SocketEvent.DataEvent>().map { it.response }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.main.page.analytics.TracingBlockType
 
@@ -26,7 +27,7 @@ class BillboardPresenter(
     override fun StoreHandle.onEventStarted() {
         scope().launch {
             when (val result = billboardRepository.map()) {
-                is Result2.Success -> {
+                is Either.Success -> {
                     val banners = result.value
                     // On success the trace starts with no block list, unlike the failure branch
                     // below, which passes every TracingBlockType name.
@@ -54,7 +55,7 @@ class BillboardPresenter(
                     )
                 }
 
-                is Result2.Failure -> {
+                is Either.Failure -> {
                     val e = result.error
                     // All TracingBlockType names are passed here, and BANNERS is then marked
                     // false.

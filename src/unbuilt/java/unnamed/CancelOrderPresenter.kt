@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.ui.profile.history.cancel.CancelOrderView
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
@@ -25,7 +26,7 @@ class CancelOrderPresenter(
         launch {
             val res0OrApplyMinMaxChange = cancelOrder.execute(orderId.toLong(), reason, comment)
             when (res0OrApplyMinMaxChange) {
-                is Result2.Success -> {
+                is Either.Success -> {
                     getView()?.showRange(reason, comment)
                     // The follow-up screen after cancellation is behind a feature flag
                     if (featureToggle.isEnabled(FeatureFlags.ORDER_CANCEL_FOLLOW_UP)) {
@@ -42,7 +43,7 @@ class CancelOrderPresenter(
             // Result handling is split into two whens, so success and failure each run at most
             // once, and any other result reaches neither branch.
             when (res0OrApplyMinMaxChange) {
-                is Result2.Failure -> {
+                is Either.Failure -> {
                     getView()?.hideRange(false)
                     dismissView(res0OrApplyMinMaxChange.error)
                 }
@@ -59,7 +60,7 @@ class CancelOrderPresenter(
         launch {
             val res0OrApplyMinMaxChange = getOrderCancellationReasons.map()
             when (res0OrApplyMinMaxChange) {
-                is Result2.Success -> {
+                is Either.Success -> {
                     val reasons = res0OrApplyMinMaxChange.value
                     getView()?.disableApply(false)
                     getView()?.showFilters(reasons)
@@ -67,7 +68,7 @@ class CancelOrderPresenter(
             }
 
             when (res0OrApplyMinMaxChange) {
-                is Result2.Failure -> {
+                is Either.Failure -> {
                     getView()?.disableApply(false)
                     dismissView(res0OrApplyMinMaxChange.error)
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.prom.pay.domain.model.CardData
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource
@@ -44,12 +45,12 @@ internal class CardListActions(
                 ).then { repository.fetchById(id = it) }
 
                 when (tokenized) {
-                    is Result2.Success -> {
+                    is Either.Success -> {
                         // The Success label is sent before CardAdded reaches cardListStore.
                         sendLabel(LabelEvent.Success)
                         cardListStore.add(CardAdded(tokenized.value))
                     }
-                    is Result2.Failure -> {
+                    is Either.Failure -> {
                         tokenized.error.printStackTrace()
                         sendLabel(LabelEvent.Failure)
                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
@@ -75,11 +76,11 @@ class CardsViewModel(
         dispatchState(CardsMessage.Loading)
         viewModelScope.launch {
             val result = repository.loadCredentials()
-            if (result is Result2.Success) {
+            if (result is Either.Success) {
                 dispatchState(CardsMessage.CampaignsLoaded(result.value))
                 analytics.trackError(state)
             }
-            if (result is Result2.Failure) {
+            if (result is Either.Failure) {
                 dispatchState(CardsMessage.LoadFailed)
             }
         }
@@ -119,11 +120,11 @@ class CardsViewModel(
                 currentState.payload.credentials
             )
 
-            if (result is Result2.Success) {
+            if (result is Either.Success) {
                 analytics.trackPaymentWithTransaction(currentState, result.value.transactionId)
                 dispatchState(CardsMessage.DonationSucceeded(result.value.donationsCount))
             }
-            if (result is Result2.Failure) {
+            if (result is Either.Failure) {
                 analytics.trackPayment(currentState)
                 dispatchState(CardsMessage.DonationFinished)
             }

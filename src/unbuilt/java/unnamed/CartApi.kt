@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -20,7 +21,7 @@ class CartApi(
 ) {
     suspend fun addToCart(
         body: BasketAddProductRequest?
-    ): Result2<AddCartResponse> {
+    ): Either<AddCartResponse> {
         val response = restClient.execute(null, null) {
             post("/api/_/mobile/v1/add_item") {
                 contentType(ContentType.Application.Json)
@@ -32,20 +33,20 @@ class CartApi(
         // A transport failure is passed through unchanged; only a successful response is decoded
         // into AddCartResponse.
         return when (response) {
-            is Result2.Success -> try {
-                Result2.success(response.value.body<AddCartResponse>())
+            is Either.Success -> try {
+                Either.success(response.value.body<AddCartResponse>())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
-            is Result2.Failure -> response
+            is Either.Failure -> response
         }
     }
 
     suspend fun changeItemQuantity(
         body: BasketChangeRequest?
-    ): Result2<BasketModificationResponse> {
+    ): Either<BasketModificationResponse> {
         val response = restClient.execute(null, null) {
             post("/api/_/mobile/v1/change_item_quantity") {
                 contentType(ContentType.Application.Json)
@@ -53,14 +54,14 @@ class CartApi(
             }
         }
         return when (response) {
-            is Result2.Success -> try {
-                Result2.success(response.value.body<BasketModificationResponse>())
+            is Either.Success -> try {
+                Either.success(response.value.body<BasketModificationResponse>())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
-            is Result2.Failure -> response
+            is Either.Failure -> response
         }
     }
 
@@ -84,7 +85,7 @@ class CartApi(
 
     suspend fun getBasket(
         cookie: String?
-    ): Result2<BasketResponse> {
+    ): Either<BasketResponse> {
         val response = restClient.execute(null, null) {
             get("/api/_/mobile/v1/carts") {
                 // The cookie is forwarded as a raw header, so the cart returned depends on the
@@ -93,20 +94,20 @@ class CartApi(
             }
         }
         return when (response) {
-            is Result2.Success -> try {
-                Result2.success(response.value.body<BasketResponse>())
+            is Either.Success -> try {
+                Either.success(response.value.body<BasketResponse>())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
-            is Result2.Failure -> response
+            is Either.Failure -> response
         }
     }
 
     suspend fun removeItem(
         request: BasketRemoveProductRequest?
-    ): Result2<BasketModificationResponse> {
+    ): Either<BasketModificationResponse> {
         val response = restClient.execute(null, null) {
             post("/api/_/mobile/v1/remove_item") {
                 contentType(ContentType.Application.Json)
@@ -114,14 +115,14 @@ class CartApi(
             }
         }
         return when (response) {
-            is Result2.Success -> try {
-                Result2.success(response.value.body<BasketModificationResponse>())
+            is Either.Success -> try {
+                Either.success(response.value.body<BasketModificationResponse>())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
-            is Result2.Failure -> response
+            is Either.Failure -> response
         }
     }
 }

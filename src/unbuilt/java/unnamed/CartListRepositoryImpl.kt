@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +14,7 @@ class CartListRepositoryImpl(
     private val cartListMapper: CartListMapper,
 ) : CartListRepository {
 
-    override fun getState(): Flow<RequestResult<Cart?>> =
+    override fun getState(): Flow<Either<Cart?>> =
         localDataSource.cartFlow
 
     override suspend fun process() {
@@ -29,16 +30,16 @@ class CartListRepositoryImpl(
         }
         // A mapper exception becomes a Failure, logged and emitted like a network error.
         val result = when (response) {
-            is RequestResult.Success -> try {
-                RequestResult.success(cartListMapper.mapCart(response.data))
+            is Either.Success -> try {
+                Either.success(cartListMapper.mapCart(response.data))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                RequestResult.failure(e)
+                Either.failure(e)
             }
-            is RequestResult.Failure -> response
+            is Either.Failure -> response
         }
-        if (result is RequestResult.Failure) {
+        if (result is Either.Failure) {
             logger.log(LogLevel.ERROR, "CartListRepositoryImpl", "Can't fetch cart list", result.error)
         }
         // Failures are emitted too, so getState collectors see every outcome.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
@@ -21,7 +22,7 @@ class CartViewModel2(
         walletRepository.setEnabled(false)
             .let { task ->
                 when (task) {
-                    is Result2.Failure -> {
+                    is Either.Failure -> {
                         val failure = task.error
                         // Send error state
                         when (failure) {
@@ -29,7 +30,7 @@ class CartViewModel2(
                             else -> CartEvent2.ErrorEvent(failure)
                         }.emit()
                     }
-                    is Result2.Success -> {
+                    is Either.Success -> {
                         val cards = task.value
 
                         // Only cards of the requested project are kept; no match yields an empty

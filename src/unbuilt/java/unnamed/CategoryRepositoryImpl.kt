@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
@@ -28,7 +29,7 @@ class CategoryRepositoryImpl(
     private val browserInfoProvider: FxProvider
 ) : CategoryRepository {
 
-    override suspend fun setEnabled(forceRefresh: Boolean): Result2<List<CardDomainModel>> {
+    override suspend fun setEnabled(forceRefresh: Boolean): Either<List<CardDomainModel>> {
         // Cached cards are served unless a refresh is forced
         val cachedCards = if (!forceRefresh) database.cardDao().getAll() else emptyList()
 
@@ -36,7 +37,7 @@ class CategoryRepositoryImpl(
         // on every call, even without forceRefresh.
         return if (cachedCards.isNotEmpty()) {
             val domainCardList = cachedCards.map { dbToDomainMapper.toModel(it) }
-            Result2.success(
+            Either.success(
                 if (featureToggle.isEnabled(FeatureFlag.SHOW_UNVERIFIED_CARDS)) {
                     domainCardList
                 } else {
@@ -88,7 +89,7 @@ class CategoryRepositoryImpl(
      * This posts to the resend endpoint, while fetchPageWithSource posts to the request endpoint
      * with the same body. A response without a link is turned into NoSuchElementException.
      */
-    override suspend fun fetchPage(project: Project, returnLink: String): Result2<PhoneString> {
+    override suspend fun fetchPage(project: Project, returnLink: String): Either<PhoneString> {
         return networkClient.execute {
             post {
                 url { path("api/_/evo_pay/v2/resend_request_platforms_link") }
@@ -99,7 +100,7 @@ class CategoryRepositoryImpl(
             .map { response -> response.result?.link?.let { PhoneString(it) } ?: throw NoSuchElementException() }
     }
 
-    override suspend fun fetchPageWithSource(project: Project, returnLink: String): Result2<PhoneString> {
+    override suspend fun fetchPageWithSource(project: Project, returnLink: String): Either<PhoneString> {
         return networkClient.execute {
             post {
                 url { path("api/_/evo_pay/v2/request_platforms_link") }
@@ -114,7 +115,7 @@ class CategoryRepositoryImpl(
         project: Project,
         deeplink: String,
         returnLink: String
-    ): Result2<List<CardDomainModel>> {
+    ): Either<List<CardDomainModel>> {
         // The list is reloaded through flatMap, so it runs only after verification succeeds and
         // skips the cache.
         return networkClient.execute {
@@ -133,7 +134,7 @@ class CategoryRepositoryImpl(
             .flatMap { setEnabled(true) }
     }
 
-    override suspend fun fetchById(token: String): Result2<AddCardResult> {
+    override suspend fun fetchById(token: String): Either<AddCardResult> {
         val cardIdResult = networkClient.execute {
             post {
                 url { path("api/_/evo_pay/v2/save_card") }
@@ -160,7 +161,7 @@ class CategoryRepositoryImpl(
      * The card is deleted on the server first, then the list is reloaded from the network, so the
      * cache never keeps the deleted card after success.
      */
-    override suspend fun fetchByName(cardId: String): Result2<List<CardDomainModel>> {
+    override suspend fun fetchByName(cardId: String): Either<List<CardDomainModel>> {
         return networkClient.execute {
             delete {
                 url { path("api/_/evo_pay/v2/delete_card") }
@@ -174,7 +175,7 @@ class CategoryRepositoryImpl(
     /**
      * Setting the primary card reloads the list so the cached cards reflect the new primary one.
      */
-    override suspend fun fetchBySlug(cardId: String): Result2<List<CardDomainModel>> {
+    override suspend fun fetchBySlug(cardId: String): Either<List<CardDomainModel>> {
         return networkClient.execute {
             post {
                 url { path("api/_/evo_pay/v2/save_primary_card") }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -21,7 +22,7 @@ class ChatBotSupportRepositoryImpl(
         uploadId: String,
         uri: UriContentSource,
         encoding: String,
-    ): NetworkResult<String> {
+    ): Either<String> {
         // The error callback throws a mapped error instead of producing a value.
         val response =
             restNetworkClient.request(
@@ -48,40 +49,40 @@ class ChatBotSupportRepositoryImpl(
         // Failures at each step are turned into a failed result; cancellation is still propagated.
         val body =
             when (response) {
-                is NetworkResult.Success ->
+                is Either.Success ->
                     try {
                         // Reading the body can itself fail, so it happens inside the try.
-                        NetworkResult.success(response.value.body<String>())
+                        Either.success(response.value.body<String>())
                     } catch (e: CancellationException) {
                         // Without this rethrow, the Throwable catch below would turn coroutine
                         // cancellation into an ordinary failure result.
                         throw e
                     } catch (e: Throwable) {
-                        NetworkResult.failure(e)
+                        Either.failure(e)
                     }
 
-                is NetworkResult.Failure -> response
+                is Either.Failure -> response
             }
         // Parsing and URL extraction also run inside the try, so a malformed body yields a failed
         // result instead of an exception.
         return when (body) {
-            is NetworkResult.Success ->
+            is Either.Success ->
                 try {
-                    NetworkResult.success(
+                    Either.success(
                         body.value.let { UploadResponseParser.parse(it) }.let(ErrorMapper::extractImageUrl),
                     )
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    NetworkResult.failure(e)
+                    Either.failure(e)
                 }
 
-            is NetworkResult.Failure -> body
+            is Either.Failure -> body
         }
     }
 
     @Suppress("detekt.MagicNumber")
-    override suspend fun sendSystemInfo(): NetworkResult<Any> {
+    override suspend fun sendSystemInfo(): Either<Any> {
         // Null device fields become absent inputs. They are left out of the mutation rather than
         // sent as null.
         val deviceInfo = systemInfoProvider.buildDeviceInfo()
@@ -99,16 +100,16 @@ class ChatBotSupportRepositoryImpl(
                 ),
             )
         return when (val result = graphNetworkClient.mutate(command)) {
-            is NetworkResult.Success ->
+            is Either.Success ->
                 try {
-                    NetworkResult.success(mapTicket(result.value.createTicket.payload.ticket))
+                    Either.success(mapTicket(result.value.createTicket.payload.ticket))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    NetworkResult.failure(e)
+                    Either.failure(e)
                 }
 
-            is NetworkResult.Failure -> result
+            is Either.Failure -> result
         }
     }
 
@@ -120,15 +121,15 @@ class ChatBotSupportRepositoryImpl(
     override suspend fun getMessages(
         lastTicketId: Long,
         version: String,
-    ): NetworkResult<Any> =
+    ): Either<Any> =
         GetTicketQuery(
             lastTicketId.toString(),
             Optional.present(version),
             100,
         ).let { command -> graphNetworkClient.mutate(command) }.let { result ->
             when (result) {
-                is NetworkResult.Success -> NetworkResult.success(mapTicket(result.value.getTicket.payload.ticket))
-                is NetworkResult.Failure -> result
+                is Either.Success -> Either.success(mapTicket(result.value.getTicket.payload.ticket))
+                is Either.Failure -> result
             }
         }
 
@@ -141,7 +142,7 @@ class ChatBotSupportRepositoryImpl(
         ticketId: Long,
         message: String,
         token: String?,
-    ): NetworkResult<Any> =
+    ): Either<Any> =
         CreateTicketCommentInput(
             authorId.toString(),
             message,
@@ -149,16 +150,16 @@ class ChatBotSupportRepositoryImpl(
             Optional.presentIfNotNull(token?.let { encodeToken(it) }),
         ).let { graphNetworkClient.mutate(CreateTicketCommentMutation(it)) }.let { result ->
             when (result) {
-                is NetworkResult.Success ->
+                is Either.Success ->
                     try {
-                        NetworkResult.success(mapTicketComment(result.value.createTicketComment.payload.comment))
+                        Either.success(mapTicketComment(result.value.createTicketComment.payload.comment))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        NetworkResult.failure(e)
+                        Either.failure(e)
                     }
 
-                is NetworkResult.Failure -> result
+                is Either.Failure -> result
             }
         }
 }

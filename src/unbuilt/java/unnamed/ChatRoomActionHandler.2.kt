@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.launch
@@ -90,11 +91,11 @@ class ChatRoomActionHandler(
                     // so a failed history load does not crash the scope.
                     try {
                         roomRepository.loadHistory(event.roomId)
-                        Result2.success(Unit)
+                        Either.success(Unit)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        Result2.failure(e)
+                        Either.failure(e)
                     }
                 }
             }

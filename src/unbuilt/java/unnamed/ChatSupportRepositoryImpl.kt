@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
 import ua.midanor.b2c.data.network.rest.NetworkClient
 
@@ -20,7 +21,7 @@ internal class ChatSupportRepositoryImpl(
 		fileName: String,
 		source: UriContentSource,
 		contentType: String
-	): Result2<String> {
+	): Either<String> {
 		return networkClient.execute(
 			null,
 			errorHandlingInfo = ErrorHandlingInfo(
@@ -66,7 +67,7 @@ internal class ChatSupportRepositoryImpl(
 		)
 	}
 
-	override suspend fun getTicket(ticketId: Long): Result2<ChatSupportTicket> {
+	override suspend fun getTicket(ticketId: Long): Either<ChatSupportTicket> {
 		return networkClient.execute(
 			null,
 			errorHandlingInfo = ErrorHandlingInfo(
@@ -97,7 +98,7 @@ internal class ChatSupportRepositoryImpl(
 	override suspend fun createTicket(
 		subject: String,
 		body: String
-	): Result2<ChatSupportTicket> {
+	): Either<ChatSupportTicket> {
 		return networkClient.execute(
 			null,
 			errorHandlingInfo = ErrorHandlingInfo(
@@ -180,7 +181,7 @@ internal class ChatSupportRepositoryImpl(
 		mappedTicketId: Long,
 		page: Int,
 		comments: List<ChatSupportCommentModel>
-	): Result2<List<ChatSupportMessage>> {
+	): Either<List<ChatSupportMessage>> {
 		return networkClient.execute(
 			null,
 			errorHandlingInfo = ErrorHandlingInfo(
@@ -280,7 +281,7 @@ internal class ChatSupportRepositoryImpl(
 		)
 	}
 
-	override suspend fun getCommentCount(ticketId: Long): Result2<Int> {
+	override suspend fun getCommentCount(ticketId: Long): Either<Int> {
 		return networkClient.execute(
 			null,
 			errorHandlingInfo = ErrorHandlingInfo(
@@ -312,7 +313,7 @@ internal class ChatSupportRepositoryImpl(
 		authorId: Long,
 		attachments: String?,
 		isPublic: Boolean
-	): Result2<ChatSupportMessage> {
+	): Either<ChatSupportMessage> {
 		return networkClient.execute(
 			null,
 			errorHandlingInfo = ErrorHandlingInfo(

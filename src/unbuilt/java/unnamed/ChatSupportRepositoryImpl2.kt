@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.append
@@ -25,7 +26,7 @@ class ChatSupportRepositoryImpl(
     private val generateUserInfoUseCase: GenerateUserInfoUseCase,
 ) : ChatSupportRepository {
 
-    override suspend fun uploadImage(fileName: String, uri: UriContentSource, description: String): NetworkResult<UploadedImage> {
+    override suspend fun uploadImage(fileName: String, uri: UriContentSource, description: String): Either<UploadedImage> {
         return networkClient.safeCall(
             null,
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw uploadImageNetworkToDomainMapper.mapError(it) },
@@ -53,7 +54,7 @@ class ChatSupportRepositoryImpl(
         }
     }
 
-    override suspend fun getTicket(ticketId: Long): NetworkResult<ChatSupportTicketModel> {
+    override suspend fun getTicket(ticketId: Long): Either<ChatSupportTicketModel> {
         return networkClient.safeCall(
             null,
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw ticketNetworkToDomainMapper.mapError(it) },
@@ -68,7 +69,7 @@ class ChatSupportRepositoryImpl(
         }
     }
 
-    override suspend fun createTicket(subject: String, comment: String): NetworkResult<ChatSupportTicketModel> {
+    override suspend fun createTicket(subject: String, comment: String): Either<ChatSupportTicketModel> {
         return networkClient.safeCall(
             null,
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw ticketNetworkToDomainMapper.mapError(it) },
@@ -126,7 +127,7 @@ class ChatSupportRepositoryImpl(
         ticketNumber: Long,
         page: Int,
         totalComments: List<ChatSupportCommentModel>,
-    ): NetworkResult<List<ChatSupportComment>> {
+    ): Either<List<ChatSupportComment>> {
         return networkClient.safeCall(
             null,
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw commentNetworkToDomainMapper.mapError(it) },
@@ -195,7 +196,7 @@ class ChatSupportRepositoryImpl(
         }
     }
 
-    override suspend fun getCommentCount(ticketId: Long): NetworkResult<Long> {
+    override suspend fun getCommentCount(ticketId: Long): Either<Long> {
         return networkClient.safeCall(
             null,
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw commentNetworkToDomainMapper.mapError(it) },
@@ -216,7 +217,7 @@ class ChatSupportRepositoryImpl(
         authorId: Long,
         uploadUrl: String?,
         isPublic: Boolean,
-    ): NetworkResult<Unit?> {
+    ): Either<Unit?> {
         return networkClient.safeCall(
             null,
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw ticketNetworkToDomainMapper.mapError(it) },

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ua.midanor.b2c.core.logger.LogLevel
@@ -373,7 +374,7 @@ internal class CheckoutExecutor(
             )
             // On success the suggestions become the city field's top values; on failure only an
             // error is logged and the state is left unchanged.
-            if (result is Result2.Success) {
+            if (result is Either.Success) {
                 val currentBlock = state.state.value.deliveryBlock.orLog(logger)
                 // The delivery is looked up again after the request returns, because the user may
                 // have changed the block while it ran; applying the result to the stale copy
@@ -388,7 +389,7 @@ internal class CheckoutExecutor(
                     state.dispatcher.dispatch(CheckoutAction.DeliveryUpdated(updated))
                 }
             }
-            if (result is Result2.Failure) {
+            if (result is Either.Failure) {
                 logger.log(
                     level = LogLevel.ERROR,
                     caller = "CheckoutExecutorContext",
@@ -585,7 +586,7 @@ internal class CheckoutExecutor(
             ?.orLog(logger) ?: return
         context.scope.launch {
             val result = checkoutRepository.fetchOrderStatus(address.deliveryId)
-            if (result is Result2.Success) {
+            if (result is Either.Success) {
                 result.value
                 // The address is removed from the block that was captured before the request, not
                 // from the state current when the result arrives.
@@ -593,7 +594,7 @@ internal class CheckoutExecutor(
                 context.dispatcher.dispatch(CheckoutAction.SavedDeliveryAddressesUpdated(s1))
             }
             // On failure the saved addresses are kept and a generic error message is shown.
-            if (result is Result2.Failure) {
+            if (result is Either.Failure) {
                 result.error
                 context.publisher(
                     CheckoutEffect.ShowErrorMessage(

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
@@ -33,7 +34,7 @@ internal class CheckoutGatewayImpl(
         cityDocId: String,
         latitude: Float,
         longitude: Float,
-    ): Result2<ResultResponse<NearestWarehouseResponse>> {
+    ): Either<ResultResponse<NearestWarehouseResponse>> {
         val response = networkClient.execute(url = null, errorHandler = null, request = { client ->
             client.get {
                 url("api/_/mobile/v2/get_nearest_warehouse")
@@ -45,19 +46,19 @@ internal class CheckoutGatewayImpl(
             }
         })
         return when (response) {
-            is Result2.Success -> runCatchingCancellable {
+            is Either.Success -> runCatchingCancellable {
                 // runCatchingCancellable turns a body decoding failure into a Failure result; a
                 // Failure from execute is passed through as is.
                 response.value.body<ResultResponse<NearestWarehouseResponse>>()
             }
-            is Result2.Failure -> response
+            is Either.Failure -> response
         }
     }
 
     override suspend fun getSuggestions(
         path: String,
         params: Map<String, Any?>,
-    ): Result2<SuggesterResponse> {
+    ): Either<SuggesterResponse> {
         val response = networkClient.execute(url = null, errorHandler = null, request = { client ->
             client.get {
                 url(path)
@@ -72,10 +73,10 @@ internal class CheckoutGatewayImpl(
             }
         })
         return when (response) {
-            is Result2.Success -> runCatchingCancellable {
+            is Either.Success -> runCatchingCancellable {
                 response.value.body<SuggesterResponse>()
             }
-            is Result2.Failure -> response
+            is Either.Failure -> response
         }
     }
 
@@ -83,7 +84,7 @@ internal class CheckoutGatewayImpl(
         promoCode: String,
         companyId: Int,
         cartId: Int,
-    ): Result2<ResultResponse<ValidatePromoCodeResult>> {
+    ): Either<ResultResponse<ValidatePromoCodeResult>> {
         val response = networkClient.execute(url = null, errorHandler = null, request = { client ->
             client.get {
                 url("api/_/mobile/v2/validate_promo_code")
@@ -94,16 +95,16 @@ internal class CheckoutGatewayImpl(
             }
         })
         return when (response) {
-            is Result2.Success -> runCatchingCancellable {
+            is Either.Success -> runCatchingCancellable {
                 response.value.body<ResultResponse<ValidatePromoCodeResult>>()
             }
-            is Result2.Failure -> response
+            is Either.Failure -> response
         }
     }
 
     override suspend fun deleteDeliveryAddress(
         request: DeleteDeliveryAddressRequest,
-    ): Result2<Unit> {
+    ): Either<Unit> {
         // The defaults of execute are used here, unlike the other calls, which pass null for url
         // and errorHandler.
         val response = networkClient.execute(request = { client ->
@@ -117,7 +118,7 @@ internal class CheckoutGatewayImpl(
         return response.toUnitResult()
     }
 
-    override suspend fun prepareOrder(request: PreOrderRequest): Result2<PreOrderResponse> {
+    override suspend fun prepareOrder(request: PreOrderRequest): Either<PreOrderResponse> {
         val response = networkClient.execute(url = null, errorHandler = null, request = { client ->
             client.post {
                 url("api/_/mobile/v2/prepare_order")
@@ -129,17 +130,17 @@ internal class CheckoutGatewayImpl(
             }
         })
         return when (response) {
-            is Result2.Success -> runCatchingCancellable {
+            is Either.Success -> runCatchingCancellable {
                 response.value.body<PreOrderResponse>()
             }
-            is Result2.Failure -> response
+            is Either.Failure -> response
         }
     }
 
     override suspend fun createOrder(
         request: CreateOrderRequest,
         includeApplePayData: Boolean,
-    ): Result2<ResultResponse<CreateOrderResponse>> {
+    ): Either<ResultResponse<CreateOrderResponse>> {
         // Maps error responses of order creation to dedicated exceptions
         val errorHandler = ErrorHandler request@ { throwable ->
             if (throwable !is ApiError) {
@@ -209,10 +210,10 @@ internal class CheckoutGatewayImpl(
             }
         })
         return when (response) {
-            is Result2.Success -> runCatchingCancellable {
+            is Either.Success -> runCatchingCancellable {
                 response.value.body<ResultResponse<CreateOrderResponse>>()
             }
-            is Result2.Failure -> response
+            is Either.Failure -> response
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.component.company.review.domain.model.ReviewComment
 import ua.midanor.b2c.data.mapper.CommentMapper
 import ua.midanor.b2c.data.model.network.company.SendCommentRequest
@@ -16,9 +17,9 @@ class CommentReplyRepositoryImpl(
     private val userUseCase: UserUseCase
 ) : DiscussionRepository {
 
-    override suspend fun fetchReviewComment(params: ErrorInfo2): Result2<ReviewComment> {
+    override suspend fun fetchReviewComment(params: ErrorInfo2): Either<ReviewComment> {
         return when (val result = commentReplyApi.loadMessages(params.buildRequest())) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 val response = result.value
                 val comment = response.data()
                 // A fetched comment is built with zero replies, PUBLISHED status and an empty
@@ -37,28 +38,28 @@ class CommentReplyRepositoryImpl(
                     false,
                     ReviewComment.CommentStatus.PUBLISHED
                 )
-                Result2.success(reviewComment)
+                Either.success(reviewComment)
             }
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 
-    override suspend fun deleteComment(params: CommentDeleteParams): Result2<Unit> {
+    override suspend fun deleteComment(params: CommentDeleteParams): Either<Unit> {
         // Success carries no payload of interest here; any successful result becomes Unit.
         return when (val result = commentReplyApi.loadMessageCount(params.commentId)) {
-            is Result2.Success -> Result2.success(Unit)
-            is Result2.Failure -> result
+            is Either.Success -> Either.success(Unit)
+            is Either.Failure -> result
         }
     }
 
-    override suspend fun sendComment(draft: CommentDraft): Result2<ReviewComment> {
+    override suspend fun sendComment(draft: CommentDraft): Either<ReviewComment> {
         return when (val result = graphNetworkClient.mutate(SendCommentRequest(draft.parentId, draft.text))) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 val payload = result.value
                 // -1 when there is no authorized session
                 val userId = (userUseCase.getSession() as? AuthState2.AuthorizedSession)?.userId ?: -1L
-                Result2.success(
+                Either.success(
                     CommentMapper.toReviewComment(
                         payload.data.result.comment,
                         userId,
@@ -67,7 +68,7 @@ class CommentReplyRepositoryImpl(
                 )
             }
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 

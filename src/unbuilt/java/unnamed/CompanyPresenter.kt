@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import android.content.Context
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -109,8 +110,8 @@ class CompanyPresenter(
             // A failed load is ignored: the view keeps whatever it showed before and no error is
             // reported.
             when (val result = companyInteractor.getCompany(id)) {
-                is Result2.Success -> bindCompany(result.value)
-                is Result2.Failure -> Unit
+                is Either.Success -> bindCompany(result.value)
+                is Either.Failure -> Unit
             }
         }
     }
@@ -120,8 +121,8 @@ class CompanyPresenter(
             companyId = id,
             source = AddCompanyToWishlistPromEvent.CompanyToWishlistSource.MERCHANT_STORE
         )) {
-            is Result2.Success -> view?.setRefreshing(result.value as Boolean)
-            is Result2.Failure -> {
+            is Either.Success -> view?.setRefreshing(result.value as Boolean)
+            is Either.Failure -> {
                 // Only network errors carry a message to the view; any other failure shows the
                 // error with a null message.
                 val message = (result.error as? NetworkException)?.message

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewListItem
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
@@ -14,9 +15,9 @@ class CompanyReviewDataSource(
      * Loads a review's comments by a Long id; the query takes an Int, so ids above Int.MAX_VALUE
      * wrap to a different value.
      */
-    override suspend fun fetchLong(reviewId: Long): Result2<CompanyReviewDetails> {
+    override suspend fun fetchLong(reviewId: Long): Either<CompanyReviewDetails> {
         return when (val apolloResponse = graphNetworkClient.query(ProductReviewCommentListQuery(reviewId.toInt()))) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 try {
                     val response = apolloResponse.value
                     // A guest or any non-authorized session maps to -1, which no real user id
@@ -34,23 +35,23 @@ class CompanyReviewDataSource(
                         mapCommentToCommentListItem(it.fragment, userId, response.productOpinion!!.author.id)
                     } ?: emptyList()
 
-                    Result2.success(
+                    Either.success(
                         CompanyReviewDetails(authorId, companyReviewItem, comments)
                     )
                 } catch (cause: CancellationException) {
                     // Rethrown so coroutine cancellation is not turned into a failed Result.
                     throw cause
                 } catch (cause: Throwable) {
-                    Result2.failure(cause)
+                    Either.failure(cause)
                 }
             }
-            is Result2.Failure -> apolloResponse
+            is Either.Failure -> apolloResponse
         }
     }
 
-    override suspend fun fetchInt(reviewId: Int): Result2<CompanyReviewDetails> {
+    override suspend fun fetchInt(reviewId: Int): Either<CompanyReviewDetails> {
         return when (val apolloResponse = graphNetworkClient.query(ReviewCommentListQuery(reviewId))) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 try {
                     val response = apolloResponse.value
                     val userId = (userUseCase.draft as? AuthorizedSession)?.userId ?: -1L
@@ -69,16 +70,16 @@ class CompanyReviewDataSource(
                     }
                     val authorId = opinion.authorUserId?.toLong() ?: -1L
 
-                    Result2.success(
+                    Either.success(
                         CompanyReviewDetails(authorId, companyReviewItem, comments)
                     )
                 } catch (cause: CancellationException) {
                     throw cause
                 } catch (cause: Throwable) {
-                    Result2.failure(cause)
+                    Either.failure(cause)
                 }
             }
-            is Result2.Failure -> apolloResponse
+            is Either.Failure -> apolloResponse
         }
     }
 }

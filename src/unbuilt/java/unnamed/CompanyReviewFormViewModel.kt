@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
@@ -268,7 +269,7 @@ internal class CompanyReviewFormViewModel(
         }
 
         when (result) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 // The context must be delivered before SHOW_FORM, so the form never renders
                 // without its data.
                 sendMessage(
@@ -281,7 +282,7 @@ internal class CompanyReviewFormViewModel(
                 )
             }
 
-            is Result2.Failure -> {
+            is Either.Failure -> {
                 // A missing network is told apart from other failures so the user gets an offline
                 // screen with reload instead of a generic error.
                 if (result.error is NoNetworkException) {
@@ -365,7 +366,7 @@ internal class CompanyReviewFormViewModel(
                         // only on success. On failure control falls through to the shared error
                         // handling after `.also`.
                         val result = createCompanyReviewRepository.execute(reviewParams)
-                        if (result is Result2.Success) {
+                        if (result is Either.Success) {
                             sendLabel(
                                 label = ScreenEvent.Finish(
                                     rating = state.rating.value.toInt(),
@@ -413,7 +414,7 @@ internal class CompanyReviewFormViewModel(
                             rating = state.rating.value.toInt(),
                         )
                         val result = editCompanyReviewRepository.handle(actionEvent = actionEvent)
-                        if (result is Result2.Success) {
+                        if (result is Either.Success) {
                             sendLabel(
                                 label = ScreenEvent.Finish(
                                     rating = state.rating.value.toInt(),
@@ -446,13 +447,13 @@ internal class CompanyReviewFormViewModel(
             }
                 .also { result ->
                     when (result) {
-                        is Result2.Success -> {
+                        is Either.Success -> {
                             // Success needs no further work here. The success branch inside the
                             // validator has already cleared the loading flag and sent its labels.
                             return@launch
                         }
 
-                        is Result2.Failure -> {
+                        is Either.Failure -> {
                             // Every failure clears the loading flag before the error is mapped, so
                             // the publish button is never left spinning.
                             sendMessage(
@@ -565,7 +566,7 @@ internal class CompanyReviewFormViewModel(
         // The page status is checked before `action`. Any status other than VALID shows the
         // generic error, and `action` is never called.
         when (val result = companyReviewFormContextRepository.loadPage(formState.orderId)) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 when (result.value) {
                     CompanyReviewFormValidationStatus.ORDER_IN_ANOTHER_ACCOUNT,
                     CompanyReviewFormValidationStatus.ORDER_IN_MULTI_ACCOUNT,
@@ -585,7 +586,7 @@ internal class CompanyReviewFormViewModel(
                 }
             }
 
-            is Result2.Failure -> {
+            is Either.Failure -> {
                 // Only a NoNetworkException gets the network-error screen, which differs from the
                 // generic error screen. All other failures map to SHOW_ERROR.
                 if (result.error is NoNetworkException) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
@@ -13,10 +14,10 @@ class CompanyReviewGraphRepository(
     private val graphNetworkClient: GraphNetworkClient
 ) : CompanyReviewRepository {
 
-    override suspend fun fetch(orderId: Int): Result2<TYPModel> {
+    override suspend fun fetch(orderId: Int): Either<TYPModel> {
         // Network failures pass through unchanged; only a success is mapped.
         return when (val result = graphNetworkClient.query(OpinionQuery(orderId = orderId))) {
-            is Result2.Success -> try {
+            is Either.Success -> try {
                 val data = result.value as OpinionQuery.Data
                 val ordersWithoutOpinion = toReviewList(data.ordersWithoutOpinion)
                 val opinion = data.opinion
@@ -28,13 +29,13 @@ class CompanyReviewGraphRepository(
                         hasNextPage = data.ordersWithoutOpinion.hasNextPage
                     )
                 } ?: throw NullFieldException("opinion field from graphql query is null")
-                Result2.success(model)
+                Either.success(model)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 

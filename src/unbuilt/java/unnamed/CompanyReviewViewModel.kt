@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.company.review.localisation.ComponentCompanyReviewStringResource
 import ua.midanor.b2c.core.exception.network.NetworkException
@@ -66,8 +67,8 @@ class CompanyReviewViewModel(
                 when (val dk =
                     companyReviewContextManager.deleteReview(currentState.review.id)
                 ) {
-                    is Result2.Success -> sendEffect(CompanyReviewEffect.ReviewDeleted)
-                    is Result2.Failure -> when (val e1 = dk.error) {
+                    is Either.Success -> sendEffect(CompanyReviewEffect.ReviewDeleted)
+                    is Either.Failure -> when (val e1 = dk.error) {
                         is NoNetworkException -> sendStateUpdate(CompanyReviewStateUpdate.StateTagChanged(SHOW_NETWORK_ERROR))
                         is NetworkException -> {
                             // A server reason is shown only when present; the screen goes back to
@@ -86,7 +87,7 @@ class CompanyReviewViewModel(
                     // value shown; the result arrives through the observer, so success needs no
                     // handling here.
                     when (val dk = companyReviewContextManager.dislike(review.id, review.likes)) {
-                        is Result2.Failure -> when (val e1 = dk.error) {
+                        is Either.Failure -> when (val e1 = dk.error) {
                             is UnauthorizedError -> sendEffect(CompanyReviewEffect.ShowAuthorization)
                             is NoNetworkException -> sendEffect(CompanyReviewEffect.ShowNoNetwork)
                             is NetworkException -> e1.reason?.let { sendEffect(CompanyReviewEffect.ShowMessage(it)) } ?: sendEffect(CompanyReviewEffect.ShowMessage(localisation.getString(ComponentCompanyReviewStringResource.DISLIKE_ERROR_MSG)))
@@ -98,7 +99,7 @@ class CompanyReviewViewModel(
             intent == CompanyReviewIntent.LikeClick -> scope.launch {
                 currentState.run {
                     when (val dk = companyReviewContextManager.like(review.id, review.likes)) {
-                        is Result2.Failure -> when (val e1 = dk.error) {
+                        is Either.Failure -> when (val e1 = dk.error) {
                             is UnauthorizedError -> sendEffect(CompanyReviewEffect.ShowAuthorization)
                             is NoNetworkException -> sendEffect(CompanyReviewEffect.ShowNoNetwork)
                             is NetworkException -> e1.reason?.let { sendEffect(CompanyReviewEffect.ShowMessage(it)) } ?: sendEffect(CompanyReviewEffect.ShowMessage(localisation.getString(ComponentCompanyReviewStringResource.LIKE_ERROR_MSG)))
@@ -152,13 +153,13 @@ class CompanyReviewViewModel(
         sendStateUpdate(CompanyReviewStateUpdate.StateTagChanged(LOADING))
 
         when (val dk = companyReviewRepository.getReview(id)) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 // Success feeds the observer rather than state directly; the review reaches state
                 // only through the observeModels collector.
                 modelObserver.setItems(listOf(dk.value))
                 sendStateUpdate(CompanyReviewStateUpdate.StateTagChanged(SHOW_CONTENT))
             }
-            is Result2.Failure -> when (dk.error) {
+            is Either.Failure -> when (dk.error) {
                 is NoNetworkException -> sendStateUpdate(CompanyReviewStateUpdate.StateTagChanged(SHOW_NETWORK_ERROR))
                 else -> sendStateUpdate(CompanyReviewStateUpdate.StateTagChanged(SHOW_ERROR))
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource
@@ -32,7 +33,7 @@ class ComplimentaryProductsPresenter(
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         offset: Int
-    ): Result2<NextPageResult> {
+    ): Either<NextPageResult> {
         val result = complimentaryProductsRepository.getComplimentaryProducts(
             listId = getUniqueListId(),
             limit = countItems(),
@@ -40,17 +41,17 @@ class ComplimentaryProductsPresenter(
         )
 
         return when (result) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 // An empty page marks the end of the list.
                 val products = result.value
-                Result2.success(
+                Either.success(
                     NextPageResult(
                         products.map { ProductDomainModelScrollableItem(it) },
                         products.isEmpty()
                     )
                 )
             }
-            is Result2.Failure -> {
+            is Either.Failure -> {
                 // Failures on next pages are passed on unchanged; only the first page turns them
                 // into error items.
                 return result
@@ -64,7 +65,7 @@ class ComplimentaryProductsPresenter(
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         offset: Int
-    ): Result2<WishlistResult> {
+    ): Either<WishlistResult> {
         val result = complimentaryProductsRepository.getComplimentaryProducts(
             listId = getUniqueListId(),
             limit = countItems(),
@@ -72,13 +73,13 @@ class ComplimentaryProductsPresenter(
         )
 
         return when (result) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 val products = result.value
                 val title = localisation.getString(
                     FeatureProductFeedRecommendedScreenStringResource.CART_COMPLIMENTARY_PRODUCTS_SCREEN_TITLE
                 )
                 val titleMenu = buildMenuList(title)
-                Result2.success(
+                Either.success(
                     WishlistResult(
                         titleMenu,
                         listOf(),
@@ -87,11 +88,11 @@ class ComplimentaryProductsPresenter(
                     )
                 )
             }
-            is Result2.Failure -> {
+            is Either.Failure -> {
                 // A first-page failure is shown as error items in a successful result, with no
                 // title and paging stopped.
                 return try {
-                    Result2.success(
+                    Either.success(
                         WishlistResult(
                             null,
                             listOf(),
@@ -107,7 +108,7 @@ class ComplimentaryProductsPresenter(
                     // failure result.
                     throw ce
                 } catch (e: Throwable) {
-                    Result2.failure(e)
+                    Either.failure(e)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
@@ -10,22 +11,22 @@ public class CustomerRatingRepository(
     /**
      * Network failures pass through unchanged; missing or empty rating data becomes a Failure.
      */
-    override suspend fun fetchCustomerRating(): Result2<UserReviewModel> {
+    override suspend fun fetchCustomerRating(): Either<UserReviewModel> {
         return when (val result = graphNetworkClient.query(ProfileUserReviewQuery())) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 try {
                     val customerRating = result.value.profile.userReview.customerRating.let {
                         it ?: throw UnknownContextException("No user customerRating")
                     }
-                    Result2.success(customerRating.mapCustomerRating())
+                    Either.success(customerRating.mapCustomerRating())
                 } catch (ce: CancellationException) {
                     throw ce
                 } catch (t: Throwable) {
-                    Result2.failure(t)
+                    Either.failure(t)
                 }
 
             }
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
 
     }

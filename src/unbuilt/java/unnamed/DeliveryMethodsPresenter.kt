@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,8 +29,8 @@ class DeliveryMethodsPresenter(
             // On failure an unknown-date model with the region name is still applied, so the row
             // always gets some delivery info.
             when (val loadingResult = productInteractor.loadRecommendedProducts(regionId, magazineProductId)) {
-                is Result2.Success -> updateDeliveryDate(loadingResult.value)
-                is Result2.Failure -> updateDeliveryDate(DeliveryDateDomainModel.UnknownDeliveryDate(regionName))
+                is Either.Success -> updateDeliveryDate(loadingResult.value)
+                is Either.Failure -> updateDeliveryDate(DeliveryDateDomainModel.UnknownDeliveryDate(regionName))
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource
@@ -22,7 +23,7 @@ class DiscountProductsFeedSource(
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         i: Int
-    ): Result2<ProductFeedResult> {
+    ): Either<ProductFeedResult> {
         // Requests at most 30 products under a freshly generated list id on every call.
         return discountsProductsRepository.getDiscountsProducts(
             listId(),
@@ -54,8 +55,8 @@ class DiscountProductsFeedSource(
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         i: Int
-    ): Result2<ProductFeedResult> {
-        return Result2.success(ProductFeedResult(
+    ): Either<ProductFeedResult> {
+        return Either.success(ProductFeedResult(
             data = emptyList(),
             dataPaginationState = true
         ))

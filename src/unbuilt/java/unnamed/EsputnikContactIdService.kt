@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -33,13 +34,13 @@ internal class EsputnikContactIdService(
 
             var apiResult = esputnikApi.resolve(pushToken)
             while (true) {
-                if (apiResult is Result2.Success) {
+                if (apiResult is Either.Success) {
                     userProperty.set(ContactIdProperty(apiResult.value.contactId))
                     isContactSuccessLoaded.enabled = true
                 }
 
                 // A failure is only logged; the retry decision comes after the delay below.
-                if (apiResult is Result2.Failure) {
+                if (apiResult is Either.Failure) {
                     logger.log(LogLevel.ERROR, "EsputnikContactIdService", "Failure when request contactId", apiResult.error)
                 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
@@ -16,7 +17,7 @@ class FavoriteCompaniesRepositoryImpl(
 
     override suspend fun getOrderCount() {
         val response = favoriteCompaniesRemoteDataSource.fetchReviewBlock()
-        if (response is NetworkResult.Success) {
+        if (response is Either.Success) {
             val companyIds = response.data
             // The local list is cleared only after a successful fetch, so a failed request keeps
             // the previous contents.
@@ -28,25 +29,25 @@ class FavoriteCompaniesRepositoryImpl(
         }
     }
 
-    override suspend fun getOrderPage(companyId: Int): NetworkResult<Boolean> {
+    override suspend fun getOrderPage(companyId: Int): Either<Boolean> {
         // Without an authorized session, no mutation is sent and nothing is stored, yet the caller
         // still gets success(true).
-        if (!isUserAuthorized()) return NetworkResult.success(true)
+        if (!isUserAuthorized()) return Either.success(true)
         val mutation = AddCompanyToFavoritesMutation(companyId)
-        val result: NetworkResult<Boolean> = when (val response = cabinetGraphNetworkClient.mutate(mutation)) {
-            is NetworkResult.Success -> try {
-                NetworkResult.success(response.data.addCompanyToFavorites.status)
+        val result: Either<Boolean> = when (val response = cabinetGraphNetworkClient.mutate(mutation)) {
+            is Either.Success -> try {
+                Either.success(response.data.addCompanyToFavorites.status)
             } catch (e: CancellationException) {
                 // Cancellation must propagate; any other error becomes a failure result
                 throw e
             } catch (e: Throwable) {
-                NetworkResult.failure(e)
+                Either.failure(e)
             }
-            is NetworkResult.Failure -> response
+            is Either.Failure -> response
         }
         // The local store is updated only when the mutation result is a success, so a network or
         // mapping failure leaves it unchanged.
-        if (result is NetworkResult.Success) {
+        if (result is Either.Success) {
             database.badges.addAll(CompanyEntity(companyId))
         }
         return result
@@ -63,17 +64,17 @@ class FavoriteCompaniesRepositoryImpl(
     override suspend fun getOrdersPage(
         count: Int,
         offset: Int,
-    ): NetworkResult<List<Product>> {
+    ): Either<List<Product>> {
         // Unlike add and remove, an unauthorized caller gets an explicit failure here.
-        if (!isUserAuthorized()) return NetworkResult.failure(UnauthorizedException())
+        if (!isUserAuthorized()) return Either.failure(UnauthorizedException())
         // Paging runs over the locally stored ids, not the server list, so its order and size
         // follow the local store.
         val ids = database.badges.getRange(offset = offset, count = count)
         // An empty page skips the network call, for example an offset past the stored ids.
-        if (ids.isEmpty()) return NetworkResult.success(emptyList())
+        if (ids.isEmpty()) return Either.success(emptyList())
         return when (val response = favoriteCompaniesRemoteDataSource.fetchReviewBlocks(ids)) {
-            is NetworkResult.Success -> try {
-                NetworkResult.success(
+            is Either.Success -> try {
+                Either.success(
                     ProductMappers.mapProducts(
                         response.data.companyTopProducts.products,
                         productMapper,
@@ -82,9 +83,9 @@ class FavoriteCompaniesRepositoryImpl(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                NetworkResult.failure(e)
+                Either.failure(e)
             }
-            is NetworkResult.Failure -> response
+            is Either.Failure -> response
         }
     }
 
@@ -105,21 +106,21 @@ class FavoriteCompaniesRepositoryImpl(
         database.badges.clear()
     }
 
-    override suspend fun getCompanyById(companyId: Int): NetworkResult<Boolean> {
-        if (!isUserAuthorized()) return NetworkResult.success(true)
+    override suspend fun getCompanyById(companyId: Int): Either<Boolean> {
+        if (!isUserAuthorized()) return Either.success(true)
         val mutation = RemoveCompanyFromFavoritesMutation(companyId)
-        val result: NetworkResult<Boolean> = when (val response = cabinetGraphNetworkClient.mutate(mutation)) {
-            is NetworkResult.Success -> try {
-                NetworkResult.success(response.data.removeCompanyFromFavorites.status)
+        val result: Either<Boolean> = when (val response = cabinetGraphNetworkClient.mutate(mutation)) {
+            is Either.Success -> try {
+                Either.success(response.data.removeCompanyFromFavorites.status)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                NetworkResult.failure(e)
+                Either.failure(e)
             }
-            is NetworkResult.Failure -> response
+            is Either.Failure -> response
         }
         // As with add, the local store changes only after a successful mutation.
-        if (result is NetworkResult.Success) {
+        if (result is Either.Success) {
             database.badges.addIds(companyId)
         }
         return result

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ua.midanor.b2c.core.exception.favorites.AddCompanyToFavoritesException
@@ -21,7 +22,7 @@ class FavoriteCompanyUseCaseImpl(
     override suspend fun setFavorite(
         id: Int,
         fromSource: AddCompanyToWishlistPromEvent.CompanyToWishlistSource,
-    ): Result2<Boolean> {
+    ): Either<Boolean> {
         // Only this state shows the dialog; any other state goes straight to the toggle.
         if (userUseCase.getDraft() is AuthState2.AuthorizedUser) {
             // Waits for the authorization dialog: true on success, false otherwise.
@@ -31,7 +32,7 @@ class FavoriteCompanyUseCaseImpl(
 
             // A declined or failed dialog stops here, before any repository call.
             if (!isConfirmed) {
-                return Result2.failure(UnauthorizedException())
+                return Either.failure(UnauthorizedException())
             }
         }
 
@@ -39,12 +40,12 @@ class FavoriteCompanyUseCaseImpl(
         val isFavorite = favoriteCompaniesRepository.getCompanyById(id)
         if (isFavorite) {
             return when (val result = favoriteCompaniesRepository.removeOrderById(id)) {
-                is Result2.Success -> try {
+                is Either.Success -> try {
                     val wasRemovedFromFavorites = result.value
                     if (wasRemovedFromFavorites) {
                         promAnalytics.accept(FavoritesChangedEvent(id))
                         // Success carries the new state: false after removal.
-                        Result2.success(false)
+                        Either.success(false)
                     } else {
                         // A false result counts as failure, so it is thrown and wrapped below.
                         throw RemoveCompanyFromFavoritesException(id)
@@ -52,14 +53,14 @@ class FavoriteCompanyUseCaseImpl(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    Result2.failure(e)
+                    Either.failure(e)
                 }
-                is Result2.Failure -> result
+                is Either.Failure -> result
             }
         }
 
         return when (val result = favoriteCompaniesRepository.getOrderPage(id)) {
-            is Result2.Success -> try {
+            is Either.Success -> try {
                 val wasAddedToFavorites = result.value
                 if (wasAddedToFavorites) {
                     // The wishlist event is sent only on confirmed addition, tagged with the
@@ -71,16 +72,16 @@ class FavoriteCompanyUseCaseImpl(
                         )
                     )
                     // Success carries the new state: true after addition.
-                    Result2.success(true)
+                    Either.success(true)
                 } else {
                     throw AddCompanyToFavoritesException(id)
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import ua.midanor.b2c.platform.Either
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
@@ -33,7 +34,7 @@ private class ListingFilterFactory(
 	private val mapper: ActiveFiltersMapper,
 ) : ListingFiltersSource {
 
-	override suspend fun load(route: BaseListingFiltersAction) : Result2<ListingFilters> {
+	override suspend fun load(route: BaseListingFiltersAction) : Either<ListingFilters> {
 		val listingType = when(route) {
 			is CategoryListingRoute -> ListingType.Category(route.alias)
 			is TagListingRoute -> ListingType.Tag(route.alias)

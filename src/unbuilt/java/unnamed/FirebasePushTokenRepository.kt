@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.pushToken.useCase.RegisterPushTokenUseCase
 
 import android.content.Context
@@ -30,7 +31,7 @@ class FirebasePushTokenRepository(
 
                 token?.let {
                     val result = registerPushTokenUseCase.invoke(it)
-                    if (result is Result2.Failure) {
+                    if (result is Either.Failure) {
                         logger.log(
                             level = LogLevel.ERROR,
                             caller = logTag,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 /**
@@ -22,14 +23,14 @@ class GraphFetcher(val networkClient: GraphNetworkClient) {
         )
     ).let { result ->
         when (result) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 // An empty category list is sent as an absent filter, not an empty map, so the
                 // server applies no category restriction. Failures pass through unchanged.
                 val listing = result.value.wishlistProductsListing
                 // Each server filter bucket becomes a PageRef only when its value, title and count
                 // are all non-null; any missing field drops that bucket instead of failing the
                 // call. A missing category filter yields an empty list.
-                Result2.success(
+                Either.success(
                     PageResult(listing.products.items,
                     listing.filters.category?.values?.mapNotNull { f ->
                         f.value?.toString()?.let { v -> PageRef(v, f.value.toString(), f.title?: return@mapNotNull null, f.count?: return@mapNotNull null, false) }
@@ -37,7 +38,7 @@ class GraphFetcher(val networkClient: GraphNetworkClient) {
                 )
             }
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 internal class GraphItemsSource(
@@ -8,7 +9,7 @@ internal class GraphItemsSource(
     /**
      * The id is narrowed to Int, so values outside the Int range wrap.
      */
-    override suspend fun fetchItems(id: Long): Result2<List<MediaItem.Photo>> =
+    override suspend fun fetchItems(id: Long): Either<List<MediaItem.Photo>> =
         graphNetworkClient.query(GalleryItemsQuery(id.toInt()))
             .map {
                 // Missing data or items give an empty list, not a failure.
@@ -21,7 +22,7 @@ internal class GraphItemsSource(
                 }.orEmpty()
             }
 
-    override suspend fun fetchItemsByLimit(limit: Int): Result2<List<MediaItem.Photo>> =
+    override suspend fun fetchItemsByLimit(limit: Int): Either<List<MediaItem.Photo>> =
         graphNetworkClient.query(CompanyReviewGalleryQuery(limit))
             .map {
                 it.data?.items?.map {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.models.OrderStatus
 
@@ -8,7 +9,7 @@ class GraphOrderApi(
 ) : IndexedFetcher {
     override suspend fun fetchAt(
         index: Int,
-    ): Result2<CompanyContactOrderDto> {
+    ): Either<CompanyContactOrderDto> {
         // query company order
         return graphNetworkClient.query(CompanyContactOrderQuery(index)).mapSuccess { response: Data ->
             val order = response.order ?: throw Exception("No order")

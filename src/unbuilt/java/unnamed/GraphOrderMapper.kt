@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.order.OrderStatus
@@ -12,21 +13,21 @@ class GraphOrderMapper(
      * Network failures are passed on unchanged. Errors thrown while mapping a successful response,
      * including a missing order, become a failure result.
      */
-    override suspend fun mapOrder(orderId: Int): Result2<MappedOrder> =
+    override suspend fun mapOrder(orderId: Int): Either<MappedOrder> =
         when (val response = graphNetworkClient.query(CompanyReportFormContextQuery(orderId))) {
-            is Result2.Success -> try {
+            is Either.Success -> try {
                 // A null order throws here, and the catch below turns it into a failure result.
-                Result2.success(
+                Either.success(
                     response.value.order?.toMappedOrder() ?: throw NoSuchOrderException()
                 )
             } catch (e: CancellationException) {
                 // Cancellation must keep propagating instead of becoming a failure result.
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
 
-            is Result2.Failure -> response
+            is Either.Failure -> response
         }
 
     fun CompanyReportFormContextQuery.Order2.toMappedOrder(): MappedOrder {

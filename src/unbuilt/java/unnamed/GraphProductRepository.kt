@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class GraphProductRepository(
@@ -10,7 +11,7 @@ class GraphProductRepository(
     override suspend fun fetchProducts(
         filter: CompanyRelatedProductsFilter,
         cursor: String?,
-    ): Result2<ProductsRepository.Result> {
+    ): Either<ProductsRepository.Result> {
 
         // This always requests page 1 with up to LIMIT (20) products for the company. The incoming
         // cursor is only passed to the mapper.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class GraphProductRepository(
@@ -7,21 +8,21 @@ class GraphProductRepository(
     private val productMapper: ProductMapper
 ) : ProductRepository {
 
-    override suspend fun getProductById(id: Long): RequestResult<Product> {
+    override suspend fun getProductById(id: Long): Either<Product> {
         val input = ProductPageInput(id)
         val output = graphNetworkClient.query(input)
         
         return when (output) {
-            is RequestResult.Success -> {
+            is Either.Success -> {
                 // Only the first product node is used; an empty list becomes a failure rather than
                 // a null product.
                 val payload = CollectionJoiner.firstOrNull(output.value.products) as ProductPageInput.ProductNode?
                 if (payload != null) {
                     // The mapper gets an empty string as its second argument.
-                    RequestResult.success(productMapper.mapProduct(payload.product, ""))
-                } else RequestResult.failure(Exception("Unexpected state from back-end"))
+                    Either.success(productMapper.mapProduct(payload.product, ""))
+                } else Either.failure(Exception("Unexpected state from back-end"))
             }
-            is RequestResult.Failure -> output
+            is Either.Failure -> output
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class GraphRequestRepository(
@@ -9,7 +10,7 @@ class GraphRequestRepository(
     override suspend fun savePhoneNumber(
         phoneNumber: String,
         userId: String
-    ): Result2<Unit> {
+    ): Either<Unit> {
         val response = graphNetworkClient.query(
             GraphRequest2(
                 query = GraphQuery(
@@ -21,12 +22,12 @@ class GraphRequestRepository(
         // A network failure is returned as it is, while a mapping error on success becomes a
         // failure through runCatchingReturnOrCancellation.
         return when (response) {
-            is Result2.Success -> runCatchingReturnOrCancellation {
+            is Either.Success -> runCatchingReturnOrCancellation {
                 GraphResponseMapper.map(
                     response.value
                 )
             }
-            is Result2.Failure -> response
+            is Either.Failure -> response
         }
     }
 

@@ -1,25 +1,26 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class GraphUserRepository2(
     private val graphNetworkClient: GraphNetworkClient,
     private val userUseCase: ScreenStateHolder,
 ) : ProductReviewReplyRepository {
-    override suspend fun createReply(reviewId: Long, comment: String, commentId: Int, isCompany: Boolean): Result2<ProductReviewReply> {
+    override suspend fun createReply(reviewId: Long, comment: String, commentId: Int, isCompany: Boolean): Either<ProductReviewReply> {
         val mutation = CreateProductCommentReplyMutation(
             comment = comment,
             commentId = reviewId.toInt(),
             replyId = OptionalInput.present(commentId),
         )
         return when (val result = graphNetworkClient.mutate(mutation)) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 val created = result.value.createProductOpinionComment
                 val session = userUseCase.getDraft()
                 // Falls back to -1 when the session is not an AuthorizedSession.
                 val userId = (session as? AuthorizedSession)?.userId ?: -1L
 
-                Result2.success(
+                Either.success(
                     createProductReviewReply(
                         reply = created.comment.reply,
                         isCompany = isCompany,
@@ -28,22 +29,22 @@ class GraphUserRepository2(
                 )
             }
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 
-    override suspend fun deleteReply(replyId: Int): Result2<Unit> {
+    override suspend fun deleteReply(replyId: Int): Either<Unit> {
         val mutation = DeleteProductCommentReplyMutation(replyId)
         return when (val result = graphNetworkClient.mutate(mutation)) {
-            is Result2.Success -> Result2.success(Unit)
-            is Result2.Failure -> result
+            is Either.Success -> Either.success(Unit)
+            is Either.Failure -> result
         }
     }
 
-    override suspend fun editReply(comment: String, replyId: Int): Result2<ProductReviewReply> {
+    override suspend fun editReply(comment: String, replyId: Int): Either<ProductReviewReply> {
         val mutation = EditProductCommentReplyMutation(replyId, comment)
         return when (val result = graphNetworkClient.mutate(mutation)) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 val data = result.value
                 val session = userUseCase.getDraft()
                 val userId = (session as? AuthorizedSession)?.userId ?: -1L
@@ -54,7 +55,7 @@ class GraphUserRepository2(
                 // equals userId as an Int. A null id gives false, and an unauthorized user (-1)
                 // matches only an id of -1.
                 val same = authorId?.let { it == userId.toInt() } == true
-                Result2.success(
+                Either.success(
                     createProductReviewReply(
                         reply = reply,
                         isCompany = same,
@@ -63,7 +64,7 @@ class GraphUserRepository2(
                 )
             }
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 }

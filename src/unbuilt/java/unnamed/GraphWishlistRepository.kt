@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.component.favorites.domain.model.WishlistModel
@@ -15,31 +16,31 @@ class GraphWishlistRepository(
      * Failures pass through unchanged; unlike executeRequest, nothing thrown while reading the
      * response is caught.
      */
-    override suspend fun fetchStatus(itemId: String, status: String?): NetworkResult<Boolean> =
+    override suspend fun fetchStatus(itemId: String, status: String?): Either<Boolean> =
         when (val result = graphNetworkClient.mutate(EditWishlistMutation(itemId, status))) {
-            is NetworkResult.Success -> NetworkResult.success(result.data.editWishlist.editWishlist)
-            is NetworkResult.Failure -> result
+            is Either.Success -> Either.success(result.data.editWishlist.editWishlist)
+            is Either.Failure -> result
         }
 
-    override suspend fun fetchItem(itemId: String): NetworkResult<Boolean> =
+    override suspend fun fetchItem(itemId: String): Either<Boolean> =
         executeRequest(
             graphNetworkClient.mutate(DeleteWishlistMutation(itemId)),
             transform = { it.deleteWishlist.deleteWishlist }
         )
 
-    override suspend fun fetchDetails(itemId: String): NetworkResult<List<String>> =
+    override suspend fun fetchDetails(itemId: String): Either<List<String>> =
         executeRequest(
             graphNetworkClient.query(WishlistQuery2(itemId)),
             transform = { it.getItems() }
         )
 
-    override suspend fun fetchSuggestions(suggestion: String): NetworkResult<String> =
+    override suspend fun fetchSuggestions(suggestion: String): Either<String> =
         executeRequest(
             graphNetworkClient.mutate(CreateWishlistShareLinkMutation(suggestion)),
             transform = { it.createWishlistShareLink.link }
         )
 
-    override suspend fun getWishlist(id: String): NetworkResult<WishlistModel> =
+    override suspend fun getWishlist(id: String): Either<WishlistModel> =
         executeRequest(
             graphNetworkClient.query(WishlistQuery(id)),
             transform = { query ->
@@ -47,17 +48,17 @@ class GraphWishlistRepository(
             }
         )
 
-    override suspend fun fetchCategories(): NetworkResult<List<String>> =
+    override suspend fun fetchCategories(): Either<List<String>> =
         executeRequest(
             graphNetworkClient.query(CategoriesQuery()),
             transform = { it.toCategories() }
         )
 
-    override suspend fun getWishlistPage(skip: Int, offset: Int): NetworkResult<List<WishlistModel>> {
+    override suspend fun getWishlistPage(skip: Int, offset: Int): Either<List<WishlistModel>> {
         // Without an authorized session no request is sent and the caller gets an
         // UnauthorizedException failure.
         val isAuthorized = userUseCase.getUserSession() is UserSession.AuthorizedSession
-        if (!isAuthorized) return NetworkResult.failure(UnauthorizedException())
+        if (!isAuthorized) return Either.failure(UnauthorizedException())
         // The parameter names are crossed: skip becomes the query offset and offset becomes its
         // limit, so (skip=20, offset=10) asks for 10 wishlists starting after 20.
         return executeRequest(
@@ -77,21 +78,21 @@ class GraphWishlistRepository(
 
     /** Maps a successful response; anything thrown by [transform] except cancellation becomes a failure. */
     private inline fun <T, R> executeRequest(
-        result: NetworkResult<T>,
+        result: Either<T>,
         transform: (T) -> R
-    ): NetworkResult<R> =
+    ): Either<R> =
         when (result) {
-            is NetworkResult.Success -> try {
+            is Either.Success -> try {
                 // A throw inside transform, such as a null wishlist model, turns into a failure
                 // here instead of escaping the coroutine.
-                NetworkResult.success(transform(result.data))
+                Either.success(transform(result.data))
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the calling coroutine still stops when cancelled.
                 throw e
             } catch (e: Throwable) {
-                NetworkResult.failure(e)
+                Either.failure(e)
             }
-            is NetworkResult.Failure -> result
+            is Either.Failure -> result
         }
 
     companion object

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext
@@ -357,7 +358,7 @@ class HorizontalProductBlockStore(
         }
     }
 
-    private suspend fun loadProductReview(): Result2<ReviewedProduct> {
+    private suspend fun loadProductReview(): Either<ReviewedProduct> {
         val result = productReviewDetailRepository.getReviewedProduct(state().reviewId)
         if (result.isSuccess) {
             val reviewedProduct = result.unwrap()

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.CancellationException
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse
@@ -18,7 +19,7 @@ class ImageUploadRepository(
         image: UriContentSource,
         url: String,
         hashes: List<String>
-    ): Result2<ReviewFormPhotoDto> {
+    ): Either<ReviewFormPhotoDto> {
         val response = networkClient.request { client ->
             RequestStatement(
                 RequestBuilder().apply {
@@ -39,24 +40,24 @@ class ImageUploadRepository(
         }
         // A transport failure is returned as is, before any body parsing.
         val result = when (response) {
-            is Result2.Success -> response
-            is Result2.Failure -> return response
+            is Either.Success -> response
+            is Either.Failure -> return response
         }
         return try {
             val body = result.value.bodyAsText()
-            var parsed: Result2<List<UploadPhotoResponse>> = try {
-                Result2.success(json.decode(ListSerializer(UploadPhotoResponse.serializer()), body))
+            var parsed: Either<List<UploadPhotoResponse>> = try {
+                Either.success(json.decode(ListSerializer(UploadPhotoResponse.serializer()), body))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
             // When the body is not a photo list, the first server error message becomes a
             // NetworkException. With no message, a plain Exception is raised, so the result is a
             // failure either way.
             parsed = when (parsed) {
-                is Result2.Success -> parsed
-                is Result2.Failure -> try {
+                is Either.Success -> parsed
+                is Either.Failure -> try {
                     // On failure the body is read as a list of server errors instead
                     val error = json
                         .decode(ListSerializer(ErrorResponse.serializer()), body)
@@ -66,12 +67,12 @@ class ImageUploadRepository(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    Result2.failure(e)
+                    Either.failure(e)
                 }
             }
             // An empty photo list throws here and is caught below as a failure.
             val photo = parsed.getOrThrow().first()
-            Result2.success(
+            Either.success(
                 ReviewFormPhotoDto(
                     photo.id,
                     PhotoSource.Local(fileName, image),
@@ -82,7 +83,7 @@ class ImageUploadRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result2.failure(e)
+            Either.failure(e)
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineScope
@@ -35,21 +36,21 @@ class KtorRestNetworkClientImpl(
         context: InterceptContext,
         errorInfo: ErrorInfo?,
         block: Function1<CoroutineScope, ApiClientHolder>,
-    ): Result2<ApiClientHolder> {
-        val result: Result2<ApiClientHolder> = try {
-            Result2.success(block.invoke(client))
+    ): Either<ApiClientHolder> {
+        val result: Either<ApiClientHolder> = try {
+            Either.success(block.invoke(client))
         } catch (e: CancellationException) {
             // Cancellation is rethrown rather than wrapped, so a cancelled coroutine stops instead
             // of returning a failure.
             throw e
         } catch (e: Throwable) {
-            Result2.failure(e)
+            Either.failure(e)
         }
 
         // Failure handlers may rethrow a mapped exception; whatever is thrown becomes the returned failure
-        val holder: Result2<ApiClientHolder> = when (result) {
-            is Result2.Success -> result
-            is Result2.Failure -> try {
+        val holder: Either<ApiClientHolder> = when (result) {
+            is Either.Success -> result
+            is Either.Failure -> try {
                 val e = result.error
                 @Suppress("UNCHECKED_CAST")
                 when (errorInfo) {
@@ -70,25 +71,25 @@ class KtorRestNetworkClientImpl(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
         }
 
-        val interceptedHolder: Result2<ApiClientHolder> = when (holder) {
-            is Result2.Success -> try {
+        val interceptedHolder: Either<ApiClientHolder> = when (holder) {
+            is Either.Success -> try {
                 val response = holder.value
                 // Validators run only on a successful response. The first to throw turns it into a
                 // failure and skips the rest.
                 for (handler in responseValidators) {
                     handler.handle(response)
                 }
-                Result2.success(response)
+                Either.success(response)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
-            is Result2.Failure -> holder
+            is Either.Failure -> holder
         }
 
         return interceptedHolder
@@ -132,18 +133,18 @@ class KtorRestNetworkClientImpl(
 
         val unknownErrorBody = e.response.format()
 
-        val expectedResponse: Result2<Error> = try {
+        val expectedResponse: Either<Error> = try {
             @Suppress("UNCHECKED_CAST")
-            Result2.success(json.decode(info.errorType.createFlowFromFm() as KSerializer<Error>, unknownErrorBody))
+            Either.success(json.decode(info.errorType.createFlowFromFm() as KSerializer<Error>, unknownErrorBody))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result2.failure(e)
+            Either.failure(e)
         }
 
         // A body that does not match the expected error type is only logged. info.onFailure is not
         // called, and the shared failure handlers still run afterwards.
-        if (expectedResponse is Result2.Failure) {
+        if (expectedResponse is Either.Failure) {
             logger.log(
                 level = LogLevel.ERROR,
                 caller = info.caller,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingType
 
@@ -11,28 +12,28 @@ internal class LikeRepositoryImpl(
      * Sends a LIKE rating for the review; the Long id is narrowed with toInt(), so ids above Int
      * range wrap.
      */
-    override suspend fun load(reviewId: Long): Result2<Unit> {
+    override suspend fun load(reviewId: Long): Either<Unit> {
         val result = graphNetworkClient.mutate(
             LikeMutation(reviewId.toInt(), OpinionUserRatingType.LIKE),
         )
 
         return when (result) {
-            is Result2.Success -> result.toSuccess { }
-            is Result2.Failure -> result
+            is Either.Success -> result.toSuccess { }
+            is Either.Failure -> result
         }
     }
 
     /**
      * Sends a DISLIKE rating; success carries no payload and failures pass through unchanged.
      */
-    override suspend fun save(reviewId: Long): Result2<Unit> {
+    override suspend fun save(reviewId: Long): Either<Unit> {
         val result = graphNetworkClient.mutate(
             LikeMutation(reviewId.toInt(), OpinionUserRatingType.DISLIKE),
         )
 
         return when (result) {
-            is Result2.Success -> result.toSuccess { }
-            is Result2.Failure -> result
+            is Either.Success -> result.toSuccess { }
+            is Either.Failure -> result
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
+
 internal class LogoutInteractor(
     private val nativeLogout: NativeLogout,
     private val userRepository: StateHolder,
@@ -42,7 +44,7 @@ internal class LogoutInteractor(
                 // Only a failed deactivation for an authorized session triggers nativeLogout;
                 // success leaves native logout undone here.
                 when (val resultDeactivate = deactivatePushTokenRepository.deactivatePushToken(userSession.getToken())) {
-                    is Result2.Failure -> {
+                    is Either.Failure -> {
                         resultDeactivate.getError()
                         nativeLogout.perform()
                     }

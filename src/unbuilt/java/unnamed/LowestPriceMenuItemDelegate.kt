@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.product.feed.api.Input
 
 import java.util.concurrent.CancellationException
@@ -26,12 +27,12 @@ class LowestPriceMenuItemDelegate(
         listName: AnalyticsListName,
         filters: ProductFeedState.Pagination,
         itemCount: Int,
-    ): Result2<WishlistProductFeedResult> {
+    ): Either<WishlistProductFeedResult> {
         val pageSize = pageSize()
         val result = lowestPriceProductsRepository.getLowestPriceProducts(pageSize, itemCount)
         return when (result) {
-            is Result2.Failure -> try {
-                Result2.success(
+            is Either.Failure -> try {
+                Either.success(
                     WishlistProductFeedResult(
                         header = null,
                         rubrics = emptyList(),
@@ -43,9 +44,9 @@ class LowestPriceMenuItemDelegate(
                 // Cancellation is rethrown so it is not wrapped as a failure.
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
-            is Result2.Success -> {
+            is Either.Success -> {
                 val products: List<CoreProduct> = result.value
                 val headerTitle = localisation.getString(CoreResourcesStringResource.HORIZONTAL_BLOCK_LOWEST_PRICE_PRODUCTS_TITLE)
                 val menuState: FeedSettings? = loadMenuState(headerTitle)
@@ -53,7 +54,7 @@ class LowestPriceMenuItemDelegate(
                 // Only an empty page ends paging; a short but non-empty page still allows one more
                 // request.
                 val lastPage = products.isEmpty()
-                Result2.success(WishlistProductFeedResult(menuState, emptyList(), items, lastPage))
+                Either.success(WishlistProductFeedResult(menuState, emptyList(), items, lastPage))
             }
         }
     }
@@ -66,16 +67,16 @@ class LowestPriceMenuItemDelegate(
         listName: AnalyticsListName,
         filters: ProductFeedState.Pagination,
         itemCount: Int,
-    ): Result2<ProductFeedResult> {
+    ): Either<ProductFeedResult> {
         val pageSize = pageSize()
         val result = lowestPriceProductsRepository.getLowestPriceProducts(pageSize, itemCount)
         return when (result) {
-            is Result2.Failure -> result
-            is Result2.Success -> {
+            is Either.Failure -> result
+            is Either.Success -> {
                 val products: List<CoreProduct> = result.value
                 val items: List<ProductDomainModelScrollableItem> = products.map { ProductDomainModelScrollableItem(it) }
                 val lastPage = products.isEmpty()
-                Result2.success(ProductFeedResult(items, lastPage))
+                Either.success(ProductFeedResult(items, lastPage))
             }
         }
     }

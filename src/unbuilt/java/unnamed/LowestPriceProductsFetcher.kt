@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 
 public final class LowestPriceProductsFetcher(
@@ -8,7 +9,7 @@ public final class LowestPriceProductsFetcher(
     override suspend fun fetchProducts(
         request: ProductsRepository.Request?,
         filter: String
-    ): Result2<ProductsRepository.Result3> {
+    ): Either<ProductsRepository.Result3> {
         // The request must be a LowestPriceProductsRequest or null. Any other type throws
         // ClassCastException.
         return this.fetchLowestPrices(request as LowestPriceProductsRequest?, filter)
@@ -17,18 +18,18 @@ public final class LowestPriceProductsFetcher(
     public final suspend fun fetchLowestPrices(
         params: LowestPriceProductsRequest?,
         filter: String
-    ): Result2<ProductsRepository.Result3> {
+    ): Either<ProductsRepository.Result3> {
         val result = this.lowestPriceProductsRepository.getLowestPriceProducts()
-        if (result is Result2.Success) {
+        if (result is Either.Success) {
             try {
                 val value = result.value
-                return Result2.Companion.success(ProductsRepository.Result3(value))
+                return Either.Companion.success(ProductsRepository.Result3(value))
             } catch (e: CancellationException) {
                 throw e
             } catch (e2: Throwable) {
-                return Result2.Companion.failure(e2)
+                return Either.Companion.failure(e2)
             }
-        } else if (result is Result2.Failure) {
+        } else if (result is Either.Failure) {
             // A failure from the provider is returned unchanged.
             return result
         } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.withContext
 
 import ua.midanor.b2c.core.exception.network.NoNetworkException
@@ -9,13 +10,13 @@ internal class NetworkAwareOrderSource(
     private val orderRepository: QueryService,
     private val networkState: NetworkReachability,
 ) : OrderSource2 {
-    override suspend fun fetchOrder(orderId: Long): Result2<IntentAction> {
+    override suspend fun fetchOrder(orderId: Long): Either<IntentAction> {
         // Runs on the IO dispatcher. With no connection it fails at once with NoNetworkException
         // and never calls the repository.
         return withContext(AppDispatchers.io()) {
             when {
                 !networkState.isConnected() ->
-                    Result2.failure(NoNetworkException())
+                    Either.failure(NoNetworkException())
                 else ->
                     orderRepository.fetchById(orderId)
             }

@@ -1,12 +1,13 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.exception.network.NotificationCenterException
 
 internal class NotificationCenterFetcher(
 	private val repository: OrderInboxRepository
 ) : ResponseParser {
 
-	override suspend fun parse(): Result2<*> =
+	override suspend fun parse(): Either<*> =
 		repository.fetchNotifications().mapCatching {
 			if (it.isSuccessful) it.value()
 			else throw NotificationCenterException(it.errorMessage())

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -23,14 +24,14 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
 
     // The network client returns the raw response; a successful one is decoded,
     // decoding errors become failures and cancellation is rethrown.
-    override suspend fun fetchCards(): Result2<ResultResponse<List<FullCardEntity>>> =
+    override suspend fun fetchCards(): Either<ResultResponse<List<FullCardEntity>>> =
         networkClient.execute(null, null) {
             get("$BASE_URL/get_cards")
         }.mapCatching { it.body<ResultResponse<List<FullCardEntity>>>() }
 
     override suspend fun fetchLowCostStatus(
         creq:PayForDeliveryByCardHolderRequest
-    ): Result2<ResultResponse<LowCostStatusEntity>> =
+    ): Either<ResultResponse<LowCostStatusEntity>> =
         networkClient.execute(null, null) {
             // This posts to the same endpoint as chargeLowCost, differing only in the request
             // type, so both calls decode the same LowCostStatusEntity shape.
@@ -44,7 +45,7 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
 
     override suspend fun chargeLowCost(
         creq: PaymentStatusRequest,
-    ): Result2<ResultResponse<LowCostStatusEntity>> =
+    ): Either<ResultResponse<LowCostStatusEntity>> =
         networkClient.execute(null, null) {
             post("$BASE_URL/charge_low_cost_payment") {
                 contentType(ContentType.Application.Json)
@@ -52,7 +53,7 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
             }
         }.mapCatching { it.body<ResultResponse<LowCostStatusEntity>>() }
 
-    override suspend fun fetchApiKey(): Result2<ResultResponse<ApiKeyEntity>> =
+    override suspend fun fetchApiKey(): Either<ResultResponse<ApiKeyEntity>> =
         networkClient.execute(null, null) {
             get("$BASE_URL/get_api_key")
         }.mapCatching { it.body<ResultResponse<ApiKeyEntity>>() }
@@ -60,7 +61,7 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
     override suspend fun fetchOrderStatus(
         orderId: String,
         signature: String,
-    ): Result2<ResultResponse<OrderStatusEntity>> =
+    ): Either<ResultResponse<OrderStatusEntity>> =
         networkClient.execute(null, null) {
             get("$BASE_URL/orders/$orderId") {
                 // The order id goes in the path while its signature goes in the signed_order_id
@@ -72,7 +73,7 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
     override suspend fun purchaseByToken(
         purchaseByTokenRequest: PurchaseByTokenRequest,
         withOrderStatusSupport: Boolean,
-    ): Result2<ResultResponse<UrlEntity>> =
+    ): Either<ResultResponse<UrlEntity>> =
         networkClient.execute(null, null) {
             // withOrderStatusSupport travels as a query parameter beside the JSON body, so it is
             // not part of PurchaseByTokenRequest and must be passed on every call.
@@ -86,7 +87,7 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
     override suspend fun purchaseByCardHolderId(
         orderDetailsRequest: OrderDetailsRequest,
         withOrderStatusSupport: Boolean,
-    ): Result2<ResultResponse<UrlEntity>> =
+    ): Either<ResultResponse<UrlEntity>> =
         networkClient.execute(null, null) {
             post("$BASE_URL/purchase_by_card_holder_id") {
                 parameter(PARAM_WITH_ORDER_STATUS_SUPPORT, withOrderStatusSupport)
@@ -95,7 +96,7 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
             }
         }.mapCatching { it.body<ResultResponse<UrlEntity>>() }
 
-    override suspend fun rpayPurchase(purchaseRequest: PurchaseRequest): Result2<ResultResponse<UrlEntity>> =
+    override suspend fun rpayPurchase(purchaseRequest: PurchaseRequest): Either<ResultResponse<UrlEntity>> =
         networkClient.execute(null, null) {
             // This path is absolute and does not use BASE_URL, so changing BASE_URL leaves this
             // request where it is.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.prom.pay.domain.model.CardData
 
 internal class PaymentRepository(
@@ -13,7 +14,7 @@ internal class PaymentRepository(
      * mapCatching turns a missing token into a failed result, so a null token never reaches the
      * payload or signing step.
      */
-    override suspend fun submitCard(data: CardData): Result2<Any> =
+    override suspend fun submitCard(data: CardData): Either<Any> =
         evoPayApi.createCardToken()
             .mapCatching { it.result?.token!! }
             .flatMap { token ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
 
@@ -9,11 +10,11 @@ internal class PreviouslyViewedMapper(
     private val productMapper: ProductMapper2,
 ) : PreviouslyViewedRepository {
 
-    override suspend fun mapProducts(list: List<String>): Result2<List<Product>?> {
+    override suspend fun mapProducts(list: List<String>): Either<List<Product>?> {
         val result = graphNetworkClient.query(ViewedHorizontalProductBlockQuery(list))
 
         return when (result) {
-            is Result2.Success<ViewedHorizontalProductBlockQuery.Data> -> {
+            is Either.Success<ViewedHorizontalProductBlockQuery.Data> -> {
                 // Keeps server order of visited entries, one product per entry.
                 val productIds = result.value.visited.map { it.product }
 
@@ -25,7 +26,7 @@ internal class PreviouslyViewedMapper(
                 }
             }
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 

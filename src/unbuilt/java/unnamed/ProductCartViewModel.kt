@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
@@ -79,7 +80,7 @@ class ProductCartViewModel(
                                             quantity = 1.0
                                         )
                                     ) {
-                                        is Result2.Success -> {
+                                        is Either.Success -> {
                                             sendMessage(BuyBlockMessage.Basket(CoreProductBasketStatus.IN_BASKET))
                                             // The state is read again after the suspend call, so
                                             // analytics and navigation use the product as it is
@@ -107,7 +108,7 @@ class ProductCartViewModel(
                                                 )
                                             )
                                         }
-                                        is Result2.Failure -> {
+                                        is Either.Failure -> {
                                             // On failure the status goes back to NOT_IN_BASKET so
                                             // the user can try again. No analytics event and no
                                             // navigation follow.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload
 import ua.midanor.b2c.core.SegmentKind
@@ -213,7 +214,7 @@ internal class ProductDetailsIntentHandler(
             // call reach the IN_PROGRESS branch of the callers and do nothing.
             context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
             when (val result = productDetailsCartRepository.addToCart(model.productId, amount)) {
-                is RequestResult.Success -> {
+                is Either.Success -> {
                     val quantityInCart = result.value
                     context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
                     context.events(
@@ -234,7 +235,7 @@ internal class ProductDetailsIntentHandler(
                     quantityInCart?.let { onQuantityAdded?.invoke(it) }
                 }
 
-                is RequestResult.Failure -> {
+                is Either.Failure -> {
                     // On failure the status goes back to NOT_IN_BASKET so the main button can be
                     // tried again.
                     context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.NOT_IN_BASKET))
@@ -296,11 +297,11 @@ internal class ProductDetailsIntentHandler(
             context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
             // A failed update leaves the status at IN_PROGRESS, because no action resets it here.
             when (productWithQuantityProvider.updateQuantity(model.productId, price)) {
-                is RequestResult.Success -> {
+                is Either.Success -> {
                     context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
                 }
 
-                is RequestResult.Failure -> Unit
+                is Either.Failure -> Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.product.details.domain.model.block.ProductDetailsBlock
 import ua.midanor.b2c.feature.product.details.domain.model.block.ProductReviewButtonState
@@ -23,7 +24,7 @@ class ProductDetailsRepositoryImpl(
         productId: Long,
         page: Int,
         size: Int
-    ): Result2<ProductDetailsBlock> {
+    ): Either<ProductDetailsBlock> {
         val query = CompanyReviewOnProductCardQuery(
             id = productId,
             page = size,
@@ -38,7 +39,7 @@ class ProductDetailsRepositoryImpl(
         productId: Long,
         page: Int,
         size: Int
-    ): Result2<ProductReviewListBlock.ProductReviewListData> {
+    ): Either<ProductReviewListBlock.ProductReviewListData> {
         val query = ProductQuestionsQuery(
             productId = productId,
             page = size,
@@ -54,7 +55,7 @@ class ProductDetailsRepositoryImpl(
         }
     }
 
-    override suspend fun fetchProduct(productId: Long): Result2<Boolean> {
+    override suspend fun fetchProduct(productId: Long): Either<Boolean> {
         val query = GetProductReviewAddButtonStateQuery(id = productId)
         // True means the user may add a review: the server returned no error code for the opinion
         // context.
@@ -63,14 +64,14 @@ class ProductDetailsRepositoryImpl(
         }
     }
 
-    override suspend fun fetchSeller(productId: Long): Result2<List<ProductDetailsBlock>> {
+    override suspend fun fetchSeller(productId: Long): Either<List<ProductDetailsBlock>> {
         val query = ProductVariationsQuery(id = productId)
         return graphNetworkClient.query(query).map { data ->
             productVariationsMapper.buildVariations(data = data)
         }
     }
 
-    override suspend fun fetchBanner(productId: Int): Result2<ProductDetailsBlock> {
+    override suspend fun fetchBanner(productId: Int): Either<ProductDetailsBlock> {
         val query = CompanyTopGroupsQuery(id = productId)
         return graphNetworkClient.query(query).map { data ->
             companyTopGroupsBlockMapper.toFreeDeliveriesBlock(data = data)
@@ -81,7 +82,7 @@ class ProductDetailsRepositoryImpl(
         productId: Long,
         categoryCanonicalId: String?,
         externalVariations: ProductDetailsAnalyticsPayload?
-    ): Result2<ProductDetailsTracerInfo> {
+    ): Either<ProductDetailsTracerInfo> {
         // Only a successful result holding true counts as in cart; a failed cart lookup is treated
         // as not in cart.
         val isInCart = cartRepository.isInCart(productId).getOrNull() == true
@@ -101,9 +102,9 @@ class ProductDetailsRepositoryImpl(
                 ?: return checkDeletedProducts(productId, categoryCanonicalId)
             // Status values 1 and 2 block the product on mobile, and no details are mapped.
             if (data.mobileProhibitedStatus == 1 || data.mobileProhibitedStatus == 2) {
-                Result2.failure(ProductProhibitedException)
+                Either.failure(ProductProhibitedException)
             } else {
-                Result2.success(
+                Either.success(
                     productDetailsMapper.mapProductDetails(
                         statusCode = data.statusCode,
                         data = data,
@@ -125,7 +126,7 @@ class ProductDetailsRepositoryImpl(
     override suspend fun trackClick(
         productId: Long,
         categoryCanonicalId: String
-    ): Result2<List<ProductV4?>?> {
+    ): Either<List<ProductV4?>?> {
         val query = GallerySimilarProductsQuery(productId = productId, limit = MAX_ITEMS)
         return graphNetworkClient.query(query)
             .map { data ->
@@ -147,13 +148,13 @@ class ProductDetailsRepositoryImpl(
             }
     }
 
-    override suspend fun fetchByUrl(url: String?): Result2<Long> {
+    override suspend fun fetchByUrl(url: String?): Either<Long> {
         val query = ProductByModelQuery(url = url)
         // A response without a product id becomes ProductNotFoundException rather than a
         // successful null.
         return graphNetworkClient.query(query).map { it.product?.id }
             .flatMap {
-                if (it != null) Result2.success(it) else Result2.failure(ProductNotFoundException)
+                if (it != null) Either.success(it) else Either.failure(ProductNotFoundException)
             }
     }
 
@@ -164,7 +165,7 @@ class ProductDetailsRepositoryImpl(
     private suspend fun checkDeletedProducts(
         productId: Long,
         productName: String?
-    ): Result2<Nothing> {
+    ): Either<Nothing> {
         val query = DeletedProductsNameQuery(identifiers = listOf(productId))
         return graphNetworkClient.query(query).flatMap {
             runSuspendCatching {

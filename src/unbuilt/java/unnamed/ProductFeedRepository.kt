@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
@@ -13,7 +14,7 @@ internal class ProductFeedRepository(
         limit: Int,
         offset: Int,
         analyticsName: AnalyticsListName
-    ): Result2<List<GraphProduct?>> {
+    ): Either<List<GraphProduct?>> {
         // Offset and limit page through recommendations for the given product id.
         val query = RecommendNewProductsQuery(
             commonProductId = productId,
@@ -24,13 +25,13 @@ internal class ProductFeedRepository(
         // A failure is returned unchanged, so callers see the client's own error; only success
         // results are mapped.
         return when (val result = graphNetworkClient.query(query)) {
-            is Result2.Success -> Result2.success(
+            is Either.Success -> Either.success(
                 productMapper.map(
                     products = result.value.recommendedNew.map { it.coreProductItemFragment },
                     analyticsName = analyticsName
                 )
             )
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 }

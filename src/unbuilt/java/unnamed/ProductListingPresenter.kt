@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -50,7 +51,7 @@ class ProductListingPresenter(
         "${product.itemListUid}_${product.productId}"
     }
     private var currentPage = 0
-    private var loadMoreJob: (suspend () -> Result2<ProductPage>)? = null
+    private var loadMoreJob: (suspend () -> Either<ProductPage>)? = null
     private var hasMore = true
     private val listItemsAdapter = listOf<Any>(
         ProductFavoriteDelegate(
@@ -94,7 +95,7 @@ class ProductListingPresenter(
         error.printStackTrace()
     }
 
-    private fun handleResult(result: Result2<ProductPage>): Result2<ProductPage> {
+    private fun handleResult(result: Either<ProductPage>): Either<ProductPage> {
         // Runs before success or failure is handled, so the full-screen state is cleared on every
         // first-load result.
         if (products.isEmpty()) {
@@ -167,7 +168,7 @@ class ProductListingPresenter(
         if (page.isEmpty()) {
             view?.showLoading()
         }
-        val result = Result2.success(page).map {
+        val result = Either.success(page).map {
             val analyticsListName = source.itemListUid
             ProductPage(
                 items = it.map { productDomainModel ->

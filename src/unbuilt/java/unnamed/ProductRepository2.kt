@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
@@ -11,13 +12,13 @@ internal class ProductRepository2(
     /**
      * Only success or failure matters here; any payload from a successful fetch is dropped.
      */
-    override suspend fun loadFirstPage(reviewId: Int): Result2<Unit> {
+    override suspend fun loadFirstPage(reviewId: Int): Either<Unit> {
         val fetched = graphNetworkClient.query(ListQuery41(reviewId))
         return when (fetched) {
-            is Result2.Success ->
-                Result2.success(Unit)
+            is Either.Success ->
+                Either.success(Unit)
 
-            is Result2.Failure ->
+            is Either.Failure ->
                 fetched
         }
     }
@@ -30,11 +31,11 @@ internal class ProductRepository2(
         productId: Long,
         cursor: String,
         pageNumber: Long
-    ): Result2<CommentsPage> {
+    ): Either<CommentsPage> {
         val fetched = graphNetworkClient.query(CursorPageQuery(cursor, productId.toInt()))
         return when (fetched) {
-            is Result2.Success ->
-                Result2.success(
+            is Either.Success ->
+                Either.success(
                     toCommentsPage(
                         fetched.value.payload.comments.items,
                         (userUseCase.session as? UserSession2.AuthorizedSession)?.userId ?: -1L,
@@ -42,7 +43,7 @@ internal class ProductRepository2(
                     )
                 )
 
-            is Result2.Failure ->
+            is Either.Failure ->
                 fetched
         }
     }
@@ -55,11 +56,11 @@ internal class ProductRepository2(
         productId: Int,
         cursor: String,
         pageNumber: Long
-    ): Result2<CommentsPage> {
+    ): Either<CommentsPage> {
         val fetched = graphNetworkClient.query(KeyPageQuery(productId, cursor))
         return when (fetched) {
-            is Result2.Success ->
-                Result2.success(
+            is Either.Success ->
+                Either.success(
                     toCommentsPage(
                         fetched.value.payload.comments.items,
                         (userUseCase.session as? UserSession2.AuthorizedSession)?.userId ?: -1L,
@@ -67,7 +68,7 @@ internal class ProductRepository2(
                     )
                 )
 
-            is Result2.Failure ->
+            is Either.Failure ->
                 fetched
         }
     }

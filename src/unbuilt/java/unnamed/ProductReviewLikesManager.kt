@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import ua.midanor.b2c.component.product.review.domain.model.CoreProductReview
@@ -38,19 +39,19 @@ class ProductReviewLikesManager(
     suspend fun dislikeReview(
         reviewId: Long,
         likesModel: ProductReviewLikesModel,
-    ): Result2<Unit> = updateLikeState(reviewId, false, likesModel, ::resolveDislikeState)
+    ): Either<Unit> = updateLikeState(reviewId, false, likesModel, ::resolveDislikeState)
 
     suspend fun likeReview(
         reviewId: Long,
         likesModel: ProductReviewLikesModel,
-    ): Result2<Unit> = updateLikeState(reviewId, true, likesModel, ::resolveLikeState)
+    ): Either<Unit> = updateLikeState(reviewId, true, likesModel, ::resolveLikeState)
 
     private suspend fun updateLikeState(
         reviewId: Long,
         liked: Boolean,
         likesModel: ProductReviewLikesModel,
         newStateResolver: (ProductReviewLikesModel) -> ResolvedLikeModelState,
-    ): Result2<Unit> {
+    ): Either<Unit> {
         // The counts change on screen before the request is sent, so the user sees the change at
         // once; a failure in sendLikeState restores likesModel.
         val newState = newStateResolver(likesModel)
@@ -62,7 +63,7 @@ class ProductReviewLikesManager(
         reviewId: Long,
         liked: Boolean,
         oldModel: ProductReviewLikesModel,
-    ): Result2<Unit> {
+    ): Either<Unit> {
         // Without an authorized session no request is sent and the call fails with
         // UnauthorizedException, which still triggers the rollback.
         val result = when (userUseCase.watchDraftSession()) {
@@ -72,13 +73,13 @@ class ProductReviewLikesManager(
                 true -> likesRepository.save(reviewId)
                 false -> likesRepository.load(reviewId)
             }
-            else -> Result2.failure(UnauthorizedException())
+            else -> Either.failure(UnauthorizedException())
         }
         when (result) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 // intentionally empty, updateLikeState already updated the likes here
             }
-            is Result2.Failure -> {
+            is Either.Failure -> {
                 // rollback changes
                 broadcastUpdate(reviewId) { it applyLikeModel oldModel }
             }
@@ -98,18 +99,18 @@ class ProductReviewLikesManager(
         }
     }
 
-    suspend fun removeReviewEverywhere(reviewId: Long): Result2<Unit> {
+    suspend fun removeReviewEverywhere(reviewId: Long): Either<Unit> {
         // Local contexts are only touched after the server delete succeeds; on failure nothing
         // changes and the result is passed back.
         val result = deleteProductReviewRepository.delete(reviewId)
         when (result) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 reviewContexts.forEach { context -> context.removeReview(reviewId) }
                 // The emit suspends until collectors of refreshRequestsFlow take it, since the
                 // flow has no buffer.
                 refreshRequests.emit(reviewId)
             }
-            is Result2.Failure -> {
+            is Either.Failure -> {
             }
         }
         return result

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
@@ -9,7 +10,7 @@ internal class ProductReviewRepository(
     private val uniqueIdListGenerator: UniqueIdListGenerator,
     private val productReviewDataMapper: Clock,
 ) : TimedSuspendAction {
-    override suspend fun awaitDelay(id: Long): Result2<ReviewedProduct> {
+    override suspend fun awaitDelay(id: Long): Either<ReviewedProduct> {
         // The query takes an Int, so ids outside the Int range wrap when converted.
         return graphNetworkClient.query(request = ProductReviewDetailQuery(id = id.toInt())).chain {
             // Fails the chain when the product info fragment is absent; otherwise carries its

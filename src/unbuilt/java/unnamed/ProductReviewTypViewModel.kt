@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.exception.network.NoNetworkException
@@ -126,14 +127,14 @@ class ProductReviewTypViewModel(
             val result = typRepository.loadTyp(productId)
             // Content state follows handing the review to the listener, which reaches the screen
             // through the collector above.
-            if (result is Result2.Success) {
+            if (result is Either.Success) {
                 val model = result.value
                 reviewListener.handleReviews(listOf(model.review))
                 sendMessage(ProductReviewMessage.StateChanged(ProductReviewTypState.StateTag.CONTENT))
             }
             // Network failures get their own state so the screen can show a connectivity error;
             // every other failure maps to the generic error.
-            if (result is Result2.Failure) {
+            if (result is Either.Failure) {
                 sendMessage(
                     when (result.error) {
                         is NoNetworkException -> ProductReviewMessage.StateChanged(

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import io.ktor.client.call.body
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -14,22 +15,22 @@ class PushTokenRegistrar(
      * Sends the push token as a header and parses the reply; a network failure is returned
      * unchanged.
      */
-    override suspend fun handle(token: String): NetworkResult<RegisterPushTokenResponse> {
+    override suspend fun handle(token: String): Either<RegisterPushTokenResponse> {
         val result = networkClient.request(null, null) {
             post("/api/_/mobile/account/v1/set_user_push_token") {
                 header("Push-Token", token)
             }
         }
         return when (result) {
-            is NetworkResult.Success -> try {
-                NetworkResult.success(result.value.body<RegisterPushTokenResponse>())
+            is Either.Success -> try {
+                Either.success(result.value.body<RegisterPushTokenResponse>())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                NetworkResult.failure(e)
+                Either.failure(e)
             }
 
-            is NetworkResult.Failure -> result
+            is Either.Failure -> result
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 
@@ -28,7 +29,7 @@ internal class RecommendedMiniProductsRepository(
         categoryIds: List<Long>,
         cheaperProductsLimit: Int,
         specialForYouLimit: Int,
-    ): Result2<RecommendedMiniProductsDomainModel> {
+    ): Either<RecommendedMiniProductsDomainModel> {
         val response = graphNetworkClient.query(
             request = ProductsRequest(
                 dbId = dbId,
@@ -38,10 +39,10 @@ internal class RecommendedMiniProductsRepository(
             ),
         )
         return when (response) {
-            is Result2.Failure -> response
-            is Result2.Success -> try {
+            is Either.Failure -> response
+            is Either.Success -> try {
                 val payload = response.value
-                Result2.success(
+                Either.success(
                     RecommendedMiniProductsDomainModel(
                         cheaperProducts = payload.cheaperProducts.products.map { item ->
                             productMapper.map(item.product, cheaperProductsListName)
@@ -56,7 +57,7 @@ internal class RecommendedMiniProductsRepository(
                 // receiving it as an ordinary failure.
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
         }
     }

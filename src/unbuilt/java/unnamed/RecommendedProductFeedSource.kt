@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.product.feed.api.Input
 
 import java.util.concurrent.CancellationException
@@ -44,7 +45,7 @@ class RecommendedProductFeedSource(
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         i: Int
-    ): Result2<WishlistProductFeedResult> {
+    ): Either<WishlistProductFeedResult> {
         val response = recommendedProductsRepository.fetchPage(
             offset = defaultPageSize(),
             limit = i,
@@ -52,7 +53,7 @@ class RecommendedProductFeedSource(
         )
 
         return when (response) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 val products = response.value
                 // An empty result yields no items at all, not even the title, so an empty section
                 // is never shown with a header.
@@ -70,14 +71,14 @@ class RecommendedProductFeedSource(
 
                 // The last flag is true when no products came back, which marks the feed as
                 // finished.
-                return Result2.success(WishlistProductFeedResult(
+                return Either.success(WishlistProductFeedResult(
                     null,
                     emptyList(),
                     recommendedProductsFromResponse,
                     products.isEmpty()
                 ))
             }
-            is Result2.Failure -> try {
+            is Either.Failure -> try {
                 // A failed fetch becomes a successful result holding the title and an error item,
                 // so the feed shows the error in place. The flag is true, which stops further
                 // paging.
@@ -90,7 +91,7 @@ class RecommendedProductFeedSource(
                     add(errorHandler.mapError(response.error))
                 }
 
-                Result2.success(WishlistProductFeedResult(
+                Either.success(WishlistProductFeedResult(
                     null,
                     emptyList(),
                     failureScrollableItems,
@@ -104,7 +105,7 @@ class RecommendedProductFeedSource(
             } catch (e: Throwable) {
                 // Any other exception thrown while building the error items becomes a failure
                 // result.
-                Result2.failure(e)
+                Either.failure(e)
             }
         }
     }
@@ -114,7 +115,7 @@ class RecommendedProductFeedSource(
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         i: Int
-    ): Result2<ProductFeedResult> {
+    ): Either<ProductFeedResult> {
         val response = recommendedProductsRepository.fetchPage(
             offset = defaultPageSize(),
             limit = i,
@@ -122,15 +123,15 @@ class RecommendedProductFeedSource(
         )
 
         return when (response) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 val products = response.value
                 // Later pages carry no title. An empty page ends pagination.
-                Result2.success(ProductFeedResult(
+                Either.success(ProductFeedResult(
                     list = products.map { ProductDomainModelScrollableItem(it) },
                     isNoMore = products.isEmpty()
                 ))
             }
-            is Result2.Failure -> { response }
+            is Either.Failure -> { response }
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import unnamed.RegionsQuery.RegionNode
 
@@ -7,12 +8,12 @@ internal class RegionRepository(
     private val graphNetworkClient: GraphNetworkClient
 ) : ProfileRegionsApi {
 
-    override suspend fun getAllRegions(regionId: Int?): Result2<List<RegionValue>> {
+    override suspend fun getAllRegions(regionId: Int?): Either<List<RegionValue>> {
         return when (val result = graphNetworkClient.query(AllRegionsQuery())) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 // Position runs through every header and its regions in the flattened list
                 var position = 0
-                Result2.success(
+                Either.success(
                     result.getValue().regions.flatMap { regionItem ->
                         listOf(regionItem.toItem(position++)) + regionItem.regions.map { region ->
                             region.toSelectableItem(
@@ -23,18 +24,18 @@ internal class RegionRepository(
                     }
                 )
             }
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 
-    override suspend fun getRegionsByLocation(location: LatLng2): Result2<List<RegionValue>> {
+    override suspend fun getRegionsByLocation(location: LatLng2): Either<List<RegionValue>> {
         return when (val resultRegionByLocation = graphNetworkClient.query(
             RegionsQuery(
                 wh3.a(location.latitude),
                 wh3.a(location.longitude)
             )
         )) {
-            is Result2.Success -> Result2.success(
+            is Either.Success -> Either.success(
                 resultRegionByLocation.getValue().regions
                     .asSequence()
                     .sortedWith(
@@ -45,7 +46,7 @@ internal class RegionRepository(
                     .mapIndexed { index, region -> region.toRegionItem(index) }
                     .toList()
             )
-            is Result2.Failure -> resultRegionByLocation
+            is Either.Failure -> resultRegionByLocation
         }
     }
 

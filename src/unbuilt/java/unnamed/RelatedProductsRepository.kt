@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
@@ -19,7 +20,7 @@ internal class RelatedProductsRepository(
         page: Int,
         perPage: Int,
         listName: AnalyticsListName,
-    ): Result2<List<Product>> =
+    ): Either<List<Product>> =
         when (type) {
             // The when covers every RelatedType with no else branch, so a new type fails to
             // compile until it is given a query here.
@@ -33,7 +34,7 @@ internal class RelatedProductsRepository(
         page: Int,
         perPage: Int,
         listName: AnalyticsListName,
-    ): Result2<RelatedProductsSource.Result> =
+    ): Either<RelatedProductsSource.Result> =
         when (type) {
             // The titled variants use different queries from the plain ones and also read the
             // section title.
@@ -46,7 +47,7 @@ internal class RelatedProductsRepository(
         page: Int,
         perPage: Int,
         listName: AnalyticsListName,
-    ): Result2<List<Product>> =
+    ): Either<List<Product>> =
         graphNetworkClient
             .query(CompanyProductsQuery(productId, page, perPage))
             .map { query ->
@@ -63,7 +64,7 @@ internal class RelatedProductsRepository(
         page: Int,
         perPage: Int,
         listName: AnalyticsListName,
-    ): Result2<RelatedProductsSource.Result> =
+    ): Either<RelatedProductsSource.Result> =
         graphNetworkClient
             .query(CompanyRelatedProductsQuery(productId, page, perPage))
             .map { query ->
@@ -87,7 +88,7 @@ internal class RelatedProductsRepository(
         page: Int,
         perPage: Int,
         listName: AnalyticsListName,
-    ): Result2<List<Product>> =
+    ): Either<List<Product>> =
         graphNetworkClient
             .query(AccessoriesQuery(productId, page, perPage))
             .map { query ->
@@ -102,7 +103,7 @@ internal class RelatedProductsRepository(
         page: Int,
         perPage: Int,
         listName: AnalyticsListName,
-    ): Result2<RelatedProductsSource.Result> =
+    ): Either<RelatedProductsSource.Result> =
         graphNetworkClient
             .query(AccessoriesWithTitleQuery(productId, page, perPage))
             .map { query ->

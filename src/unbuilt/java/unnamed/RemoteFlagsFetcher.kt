@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -26,7 +27,7 @@ class RemoteFlagsFetcher(
     private val logger: Logger
 ) : RemoteConfigApi {
     
-    override suspend fun fetchFlags(flagNames: List<String>): Result2<EvoRemoteConfigData> {
+    override suspend fun fetchFlags(flagNames: List<String>): Either<EvoRemoteConfigData> {
         return when (val result = networkClient.execute(null, null) { client ->
             client.post {
                 url { encodedPath = "api/_/mobile/flags_and_values/v1/get" }
@@ -34,18 +35,18 @@ class RemoteFlagsFetcher(
                 setBody(EvoRemoteConfigBody(flagNames))
             }
         }) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 try {
                     val responseJson = result.value.body<String>()
                     val remoteConfigData = parseRemoteConfigData(responseJson)
-                    Result2.success(remoteConfigData)
+                    Either.success(remoteConfigData)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    Result2.failure(e)
+                    Either.failure(e)
                 }
             }
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 

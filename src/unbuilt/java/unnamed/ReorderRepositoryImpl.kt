@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.order.ReorderFailedException
 import ua.midanor.b2c.usecase.order.data.model.reorder.ReorderResult
@@ -9,7 +10,7 @@ internal class ReorderRepositoryImpl(
     private val userUseCase: ScreenStateHolder,
 ) : QueryService {
 
-    override suspend fun fetchFirst(): Result2<List<ReorderItem>> {
+    override suspend fun fetchFirst(): Either<List<ReorderItem>> {
         return restApiService.fetchCart()
             .mapCatching { response -> response.result!!.map { it.map() } }
     }
@@ -22,7 +23,7 @@ internal class ReorderRepositoryImpl(
         return restApiService.fetchOrder(request)
     }
 
-    override suspend fun fetchById(id: Long): Result2<ReorderResult> {
+    override suspend fun fetchById(id: Long): Either<ReorderResult> {
         // The request is keyed by the current draft's session key, read at call time.
         return restApiService.fetchByKey(userUseCase.draft.sessionKey, KeyRequest(id = id))
             .mapCatching { response ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -11,7 +12,7 @@ internal class ReviewEditRepository(
     private val networkClient: NetworkClient,
 ) : ActionHandler3 {
 
-    override suspend fun handle(action: Action): NetworkResult<Unit> {
+    override suspend fun handle(action: Action): Either<Unit> {
         return networkClient.execute {
             post("api/_/mobile/opinions/v2/edit/${action.reviewId}") {
                 contentType(ContentType.Application.Json)
@@ -29,9 +30,9 @@ internal class ReviewEditRepository(
             // Rethrowing inside the try lets one catch turn every failure, including the remapped
             // verification case, back into a NetworkResult.
             when (this) {
-                is NetworkResult.Success -> this
+                is Either.Success -> this
 
-                is NetworkResult.Failure -> try {
+                is Either.Failure -> try {
                     // A precondition failure with reason NEEDS_VERIFICATION_ERROR becomes
                     // DataMissingException; any other reason keeps its original exception.
                     when (val throwable = exception) {
@@ -48,7 +49,7 @@ internal class ReviewEditRepository(
                     // cancellation being wrapped as a failed result.
                     throw e
                 } catch (e: Throwable) {
-                    NetworkResult.failure(e)
+                    Either.failure(e)
                 }
             }
         }

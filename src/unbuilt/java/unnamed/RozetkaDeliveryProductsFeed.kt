@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.product.feed.api.Input
 
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
@@ -24,10 +25,10 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
                                   listName: AnalyticsListName,
                                   pagination: ProductFeedState.Pagination,
                                   page: Int
-    ): Result2<WishlistProductFeedResult> {
+    ): Either<WishlistProductFeedResult> {
         // The page argument is ignored; the repository is always asked with page set to 30.
         return when (val result = rozetkaDeliveryProductsRepository.getProducts(listId = buildListId(), page = 30)) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 val products = result.value
                 // The menu state is loaded only on success, using the localised screen title.
                 val menuState = loadMenuState(localisation.getString(FeatureProductFeedRecommendedScreenStringResource.ROZETKA_DELIVERY_PRODUCTS_SCREEN_TITLE) )
@@ -35,14 +36,14 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
                 val productItems = products.map(::ProductDomainModelScrollableItem)
                 // An empty product list marks the end, so a successful but empty response stops
                 // further loading.
-                Result2.success(
+                Either.success(
                     WishlistProductFeedResult(menuState,
                                               menuItems,
                                               productItems,
                                               isEndReached = products.isEmpty())
                 )
             }
-            is Result2.Failure -> Result2.runCatching {
+            is Either.Failure -> Either.runCatching {
                 WishlistProductFeedResult(menuState = null,
                                           menuItems = emptyList(),
                                           productItems = errorItems(result.error),
@@ -55,10 +56,10 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
                                       listName: AnalyticsListName,
                                       pagination: ProductFeedState.Pagination,
                                       page: Int
-    ): Result2<ProductFeedResult> {
+    ): Either<ProductFeedResult> {
         // Always returns no items with the end reached, so the whole feed is the single first
         // load.
-        return Result2.success(ProductFeedResult(emptyList(), true))
+        return Either.success(ProductFeedResult(emptyList(), true))
     }
 
     companion object

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType
@@ -30,7 +31,7 @@ class SearchProductRepository(
         limit: Int,
         offset: Int,
         name: AnalyticsListName,
-    ): Result2<PaginatedListingResponse> {
+    ): Either<PaginatedListingResponse> {
         // A null sort type is passed through `Optional` as an absent key, so the server applies
         // its own default order.
         val result = graphNetworkClient.query(
@@ -45,7 +46,7 @@ class SearchProductRepository(
 
         // A failure is returned as is. Only a success is mapped into the domain response.
         return when (result) {
-            is Result2.Success -> Result2.success(
+            is Either.Success -> Either.success(
                 value = result.value.let { data ->
                     PaginatedListingResponse(
                         products = productMapper.mapProducts(
@@ -64,7 +65,7 @@ class SearchProductRepository(
                 }
             )
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 
@@ -79,7 +80,7 @@ class SearchProductRepository(
         type: SortType?,
         limit: Int,
         name: AnalyticsListName,
-    ): Result2<InitialCatalogListingResponse> {
+    ): Either<InitialCatalogListingResponse> {
         val result = graphNetworkClient.query(
             request = CompanyListingQuery(
                 companyId = companyId,
@@ -91,10 +92,10 @@ class SearchProductRepository(
         )
 
         return when (result) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 // Gift products are mapped with the same list name as regular products, so
                 // analytics groups them under one listing.
-                Result2.success(
+                Either.success(
                     value = result.value.let { data ->
                         InitialCatalogListingResponse(
                             products = productMapper.mapProducts(
@@ -149,7 +150,7 @@ class SearchProductRepository(
                 )
             }
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 }

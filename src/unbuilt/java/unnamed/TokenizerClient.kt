@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import io.ktor.client.call.body
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -18,7 +19,7 @@ class TokenizerClient(
     private val networkClient: NetworkClient
 ) : TokenizerService {
 
-    override suspend fun tokenize(body: Map<String, Any?>, widgetId: String, signature: String): Result2<TokenResponse> {
+    override suspend fun tokenize(body: Map<String, Any?>, widgetId: String, signature: String): Either<TokenResponse> {
         val result = networkClient.execute(null, null) {
             post {
                 url("/api/v1/sdk/tokenize")
@@ -29,15 +30,15 @@ class TokenizerClient(
             }
         }
         return when (result) {
-            is Result2.Success -> try {
-                Result2.success(result.value.body<TokenResponse>())
+            is Either.Success -> try {
+                Either.success(result.value.body<TokenResponse>())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Result2.failure(e)
+                Either.failure(e)
             }
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -12,7 +13,7 @@ internal class VideoUrlValidator(
     private val networkClient: NetworkClient
 ) : FeedPageLoader {
 
-    override suspend fun request(url: String): RequestResult<ReviewFormVideo> {
+    override suspend fun request(url: String): Either<ReviewFormVideo> {
         val response = networkClient.request(null, null) {
             post {
                 url("api/_/mobile/opinions/v2/validate_video_url")
@@ -23,26 +24,26 @@ internal class VideoUrlValidator(
 
         // Only the body parsing is guarded; a failed request is passed through as is.
         val videoResult = when (response) {
-            is RequestResult.Success -> try {
-                RequestResult.success(response.value.body<VideoResponse>())
+            is Either.Success -> try {
+                Either.success(response.value.body<VideoResponse>())
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Throwable) {
                 // Any other parsing error becomes a failure result, so callers never see an
                 // exception from a malformed body.
-                RequestResult.failure(t)
+                Either.failure(t)
             }
-            is RequestResult.Failure -> response
+            is Either.Failure -> response
         }
 
         // The returned video keeps the URL the caller passed in, not one from the response.
         return when (videoResult) {
-            is RequestResult.Success -> {
+            is Either.Success -> {
                 val videoResponse = videoResult.value
                 val thumbnailUrlSmall = videoResponse.result.video.thumbnailUrlSmall
                 // The large thumbnail is taken from the medium field of the response.
                 val thumbnailUrlLarge = videoResponse.result.video.thumbnailUrlMedium
-                RequestResult.success(
+                Either.success(
                     ReviewFormVideo(
                         videoUrl = url,
                         thumbnailUrl = thumbnailUrlSmall,
@@ -50,7 +51,7 @@ internal class VideoUrlValidator(
                     )
                 )
             }
-            is RequestResult.Failure -> videoResult
+            is Either.Failure -> videoResult
         }
     }
 }

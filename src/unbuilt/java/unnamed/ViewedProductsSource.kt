@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
 
@@ -17,7 +18,7 @@ class ViewedProductsSource(
         limit: Int,
         offset: Int,
         name: AnalyticsListName
-    ): Result2<List<ProductData>> {
+    ): Either<List<ProductData>> {
         // The device id, not a user account, selects whose viewed products are returned.
         val deviceId = viewedProductsRepository.getDeviceId()
         val query = PersonalFeedSuggestPageQuery(
@@ -29,16 +30,16 @@ class ViewedProductsSource(
         val result = graphNetworkClient.query(request = query)
 
         return when (result) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 // Only the core product fragment of each item is mapped. Other item fields are
                 // dropped.
                 val items = result.value.mobilePersonalFeed.items.map {
                     it.coreProductItemFragment
                 }
-                Result2.success(productMapper.map(items, name))
+                Either.success(productMapper.map(items, name))
             }
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 }

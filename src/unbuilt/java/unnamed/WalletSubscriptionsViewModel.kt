@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
@@ -198,13 +199,13 @@ internal class WalletSubscriptionsViewModel(
             )
 
             when (val result = walletRepository.setEnabled(true)) {
-                is Result2.Success ->
+                is Either.Success ->
                     sendMessage(
                         UpdateCardList(
                             result.value,
                         ),
                     )
-                is Result2.Failure -> {
+                is Either.Failure -> {
                     sendMessage(
                         Retry,
                     )
@@ -256,11 +257,11 @@ internal class WalletSubscriptionsViewModel(
                 )
             } else {
                 val result = subscriptionRepository.fetchDeliverySubscription()
-                if (result is Result2.Success) {
+                if (result is Either.Success) {
                     val subscription = result.value.activeSubscription
                     if (subscription != null && subscription.autoContinue) showDeleteConfirmation() else loadCards(cardId)
                 }
-                if (result is Result2.Failure) {
+                if (result is Either.Failure) {
                     showError(result.error)
                 }
                 sendMessage(
@@ -272,7 +273,7 @@ internal class WalletSubscriptionsViewModel(
 
     private suspend fun loadCards(name: String) {
         when (val result = walletRepository.fetchByName(name)) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 // The deleted overlay is sent before the list update, and only when the call
                 // succeeds.
                 sendLabel(
@@ -284,7 +285,7 @@ internal class WalletSubscriptionsViewModel(
                     ),
                 )
             }
-            is Result2.Failure -> showError(
+            is Either.Failure -> showError(
                 result.error,
             )
         }
@@ -298,12 +299,12 @@ internal class WalletSubscriptionsViewModel(
                 ),
             )
             when (val result = walletRepository.fetchBySlug(cardId)) {
-                is Result2.Success -> sendMessage(
+                is Either.Success -> sendMessage(
                     UpdateCardList(
                         result.value,
                     ),
                 )
-                is Result2.Failure -> {
+                is Either.Failure -> {
                     // Dismiss is sent before the error label. A network error carries both its
                     // message and its reason, and anything else is reported as UnknownError.
                     sendMessage(
@@ -344,7 +345,7 @@ internal class WalletSubscriptionsViewModel(
             // On success the phone number from the response is shown and the resend countdown is
             // started. On failure the flow is dismissed and a network error or a link error label
             // is sent.
-            if (result is Result2.Success) {
+            if (result is Either.Success) {
                 sendMessage(
                     PlatformLinkRequested(
                         otherProject.project,
@@ -356,7 +357,7 @@ internal class WalletSubscriptionsViewModel(
                     state,
                 )
             }
-            if (result is Result2.Failure) {
+            if (result is Either.Failure) {
                 sendMessage(
                     Event.Dismiss,
                 )
@@ -383,7 +384,7 @@ internal class WalletSubscriptionsViewModel(
                 otherProject.project,
                 otherProject.projectUserId,
             )
-            if (result is Result2.Success) {
+            if (result is Either.Success) {
                 sendMessage(
                     PlatformLinkRequested(
                         otherProject.project,
@@ -395,7 +396,7 @@ internal class WalletSubscriptionsViewModel(
                     state,
                 )
             }
-            if (result is Result2.Failure) {
+            if (result is Either.Failure) {
                 sendMessage(
                     Event.Dismiss,
                 )
@@ -469,7 +470,7 @@ internal class WalletSubscriptionsViewModel(
                 otherProject.projectUserId,
                 otherProject.codeInputState.code,
             )
-            if (result is Result2.Success) {
+            if (result is Either.Success) {
                 sendMessage(
                     UpdateCardList(
                         result.value,
@@ -484,7 +485,7 @@ internal class WalletSubscriptionsViewModel(
             }
             // A network failure shows an error and dismisses the flow. Any other failure only
             // sends Stop, without a label.
-            if (result is Result2.Failure) {
+            if (result is Either.Failure) {
                 when (val error = result.error) {
                     is NetworkException -> {
                         sendLabel(

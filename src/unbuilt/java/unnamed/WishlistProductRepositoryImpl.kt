@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
@@ -16,7 +17,7 @@ internal class WishlistProductRepositoryImpl(
         filters: List<CategoryFilter>,
         sorts: SortingType,
         searchText: String,
-    ): RequestResult<List<CategoryFilter>> = when (
+    ): Either<List<CategoryFilter>> = when (
         val result = wishlistProductRemoteDataSource.fetchProducts(
             wishlistId = wishlistId,
             filters = filters.map { it.value },
@@ -24,16 +25,16 @@ internal class WishlistProductRepositoryImpl(
             searchText = searchText,
         )
     ) {
-        is RequestResult.Success -> try {
+        is Either.Success -> try {
             // Mapping errors become a failure result instead of escaping, but cancellation is
             // rethrown so the calling coroutine still stops.
-            RequestResult.success(CategoryFiltersMapper.toCategoryFilters(result.value))
+            Either.success(CategoryFiltersMapper.toCategoryFilters(result.value))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            RequestResult.failure(e)
+            Either.failure(e)
         }
-        is RequestResult.Failure -> result
+        is Either.Failure -> result
     }
 
     /**
@@ -46,7 +47,7 @@ internal class WishlistProductRepositoryImpl(
         searchText: String,
         limit: Int,
         offset: Int,
-    ): RequestResult<WishlistProductPage> = when (
+    ): Either<WishlistProductPage> = when (
         val result = wishlistProductRemoteDataSource.fetchProductsPage(
             wishlistId = wishlistId,
             filters = filters.map { it.value },
@@ -56,9 +57,9 @@ internal class WishlistProductRepositoryImpl(
             offset = offset,
         )
     ) {
-        is RequestResult.Success -> {
+        is Either.Success -> {
             val page = result.value
-            RequestResult.success(
+            Either.success(
                 WishlistProductPage(
                     products = productMapper.map(
                         page.data.wishlist.items.map { it.product },
@@ -68,7 +69,7 @@ internal class WishlistProductRepositoryImpl(
                 )
             )
         }
-        is RequestResult.Failure -> result
+        is Either.Failure -> result
     }
 
     /**

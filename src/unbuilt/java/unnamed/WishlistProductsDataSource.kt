@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 internal class WishlistProductsDataSource(
@@ -14,7 +15,7 @@ internal class WishlistProductsDataSource(
     override suspend fun fetchProducts(
         filter: ProductsRepository.ProductsFilter,
         query: String
-    ): Result2<ProductsRepository.Result> = loadProductsPage(
+    ): Either<ProductsRepository.Result> = loadProductsPage(
         filter as MultipleProductAccessoriesBlockInput,
         query
     )
@@ -26,7 +27,7 @@ internal class WishlistProductsDataSource(
     private suspend fun loadProductsPage(
         filter: MultipleProductAccessoriesBlockInput,
         sortingsJson: String?
-    ): Result2<ProductsRepository.Result> {
+    ): Either<ProductsRepository.Result> {
         // Always requests only the first page of 20 products; further pages are never loaded.
         val query = ProductsQuery(
             productIds = filter.productIds,
@@ -34,14 +35,14 @@ internal class WishlistProductsDataSource(
             pageSize = 20
         )
         return when (val result = graphNetworkClient.query(query)) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 val products = result.value.products
                 val productsList = products.items
                     .map(ProductsQuery.Item::node)
                     .let { items -> productMapper.mapProducts(items, sortingsJson) }
                 // A missing title becomes an empty string rather than null.
                 val title = products.title.orEmpty()
-                Result2.success(
+                Either.success(
                     ProductsRepository.Result(
                         products = productsList,
                         title = title
@@ -49,7 +50,7 @@ internal class WishlistProductsDataSource(
                 )
             }
 
-            is Result2.Failure -> result
+            is Either.Failure -> result
         }
     }
 

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.gallery
 
+import ua.midanor.b2c.platform.Either
 import android.os.Parcel
 import android.os.Parcelable
 import ua.midanor.b2c.gallery.domain.FavoriteDelegate
@@ -8,7 +9,6 @@ import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
 import unnamed.AddProductToFavoritesUseCase
 import unnamed.RemoveProductFromFavoritesUseCase
-import unnamed.Result2
 import unnamed.ResultState
 import unnamed.ValidatorProvider
 import unnamed.inject
@@ -37,8 +37,8 @@ class FavoriteDelegateImpl(
         source = ProductToWishlistSource.PRODUCT_CARD_GALLERY,
       )
   ) {
-    is Result2.Success -> ResultState.Success
-    is Result2.Failure -> ResultState.Failure
+    is Either.Success -> ResultState.Success
+    is Either.Failure -> ResultState.Failure
   }
 
   override suspend fun onRemoveFromFavorites(): ResultState = when (
@@ -48,8 +48,8 @@ class FavoriteDelegateImpl(
         source = ProductToWishlistSource.PRODUCT_CARD_GALLERY,
       )
   ) {
-    is Result2.Success -> ResultState.Success
-    is Result2.Failure -> ResultState.Failure
+    is Either.Success -> ResultState.Success
+    is Either.Failure -> ResultState.Failure
   }
 
   override fun describeContents(): Int = 0

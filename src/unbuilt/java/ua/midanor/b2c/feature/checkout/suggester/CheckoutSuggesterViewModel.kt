@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.checkout.suggester
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
@@ -13,7 +14,6 @@ import unnamed.AppDispatchers
 import unnamed.BaseViewModel
 import unnamed.CheckoutRepository
 import unnamed.Localisation
-import unnamed.Result2
 import unnamed.logIfNull
 import ua.midanor.b2c.core.logger.Logger
 
@@ -64,7 +64,7 @@ class CheckoutSuggesterViewModel(
 		scope.launch {
 			val payload = state.payload
 			when (val result = checkoutRepository.saveCustomFields(payload.url, payload.params)) {
-				is Result2.Success -> {
+				is Either.Success -> {
 					val items = result.value
 					if (items.isNotEmpty()) {
 						sendMessage(CheckoutSuggesterMsg.AllItemsLoaded(items))
@@ -76,7 +76,7 @@ class CheckoutSuggesterViewModel(
 						updateHint(isSearchQueryLongEnough)
 					}
 				}
-				is Result2.Failure -> {
+				is Either.Failure -> {
 					logger.log(LogLevel.ERROR, TAG, "Can't get suggestField", result.error)
 					sendMessage(
 						CheckoutSuggesterMsg.ShowError(
@@ -173,7 +173,7 @@ class CheckoutSuggesterViewModel(
 		// replaced by the query.
 		val params = state.payload.params + searchQuery
 		when (val result = checkoutRepository.saveCustomFields(state.payload.url, params)) {
-			is Result2.Success -> {
+			is Either.Success -> {
 				val items = result.value
 				if (items.isNotEmpty()) {
 					sendMessage(CheckoutSuggesterMsg.SuggestedItemsLoaded(items))
@@ -195,7 +195,7 @@ class CheckoutSuggesterViewModel(
 					)
 				}
 			}
-			is Result2.Failure -> {
+			is Either.Failure -> {
 				logger.log(LogLevel.ERROR, TAG, "Can't get suggestField", result.error)
 				sendMessage(
 					CheckoutSuggesterMsg.ShowError(

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.payment.mvi
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -19,7 +20,6 @@ import unnamed.PaymentRepository
 import unnamed.PaymentResult
 import unnamed.PaymentStateFunction
 import unnamed.ProductDetailsNetworkException
-import unnamed.Result2
 import unnamed.StoreBindings
 import unnamed.StoreViewModel2
 import unnamed.TokenizeCardUseCase
@@ -223,24 +223,24 @@ internal class PaymentExecutor(
 
             is PaymentCredentials.NewCard -> {
                 when (val tokenizeResult = tokenizeCard(credentials.cardInfo)) {
-                    is Result2.Success -> paymentRepository.saveCard(
+                    is Either.Success -> paymentRepository.saveCard(
                         orderId,
                         tokenizeResult.value,
                         isNewCard = true
                     )
 
-                    is Result2.Failure -> tokenizeResult
+                    is Either.Failure -> tokenizeResult
                 }
             }
 
             is PaymentCredentials.NativePayment -> {
                 // Native payment is not supported for delivery, so it goes down the failure path
                 // and ends on the result page with an unknown status.
-                Result2.failure(UnsupportedOperationException())
+                Either.failure(UnsupportedOperationException())
             }
         }
         when (result) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 val paymentStatus = result.value
                 // Pending means the final status arrives only later, so it is polled; any other
                 // status is final and is shown at once.
@@ -257,7 +257,7 @@ internal class PaymentExecutor(
                 }
             }
 
-            is Result2.Failure -> {
+            is Either.Failure -> {
                 emitPaymentError(dispatch = dispatch, getState = getState, result.error)
                 publishState(dispatch = dispatch, publish = publish, getState = getState)
             }
@@ -273,14 +273,14 @@ internal class PaymentExecutor(
     ) {
         val credentials = getState().payload.credentials
         val orderId = getState().payload.orderId
-        val result: Result2<PaymentResult> = when (credentials) {
+        val result: Either<PaymentResult> = when (credentials) {
             is PaymentCredentials.ExistingCard -> {
                 paymentRepository.cancelOrder(orderId, credentials.cardHolderId)
             }
 
             is PaymentCredentials.NewCard -> {
                 when (val tokenizeResult = tokenizeCard(credentials.cardInfo)) {
-                    is Result2.Success -> {
+                    is Either.Success -> {
                         val url = tokenizeResult.value
                         // The url is stored before the repository call so that a later 3-DS
                         // redirect can be matched against it.
@@ -292,7 +292,7 @@ internal class PaymentExecutor(
                         )
                     }
 
-                    is Result2.Failure -> tokenizeResult
+                    is Either.Failure -> tokenizeResult
                 }
             }
 
@@ -307,7 +307,7 @@ internal class PaymentExecutor(
             }
         }
         when (result) {
-            is Result2.Success -> {
+            is Either.Success -> {
                 when (val paymentResult = result.value) {
                     is PaymentResult.NonePayment -> {
                         dispatch(PaymentAction.OrderStatus(paymentResult.paymentStatus))
@@ -334,7 +334,7 @@ internal class PaymentExecutor(
                 }
             }
 
-            is Result2.Failure -> {
+            is Either.Failure -> {
                 emitPaymentError(
                     dispatch = dispatch,
                     getState = getState,
@@ -401,7 +401,7 @@ internal class PaymentExecutor(
             getState().payload.orderId,
             getState().payload.orderHash
         )
-        if (responseResult is Result2.Success) {
+        if (responseResult is Either.Success) {
             val orderStatus = responseResult.value
             dispatch(PaymentAction.OrderStatusUpdated(orderStatus))
             if (orderStatus.hasPending) {
@@ -412,7 +412,7 @@ internal class PaymentExecutor(
         }
         // Keep polling while the payment is pending and the attempt limit is not exceeded
         while (true) {
-            if (responseResult is Result2.Failure) {
+            if (responseResult is Either.Failure) {
                 emitPaymentError(
                     dispatch = dispatch,
                     getState = getState,
@@ -433,7 +433,7 @@ internal class PaymentExecutor(
                 getState().payload.orderId,
                 getState().payload.orderHash
             )
-            if (responseResult is Result2.Success) {
+            if (responseResult is Either.Success) {
                 val orderStatus = responseResult.value
                 dispatch(PaymentAction.OrderStatusUpdated(orderStatus))
                 if (orderStatus.hasPending) {

@@ -1,9 +1,9 @@
 package ua.midanor.b2c.feature.cart.list.mvi
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import unnamed.ActionProcessor
 import unnamed.GetCartListFlowUseCase
-import unnamed.Result2
 
 /**
  * Replays the initial view actions, then maps each cart list result into a view action.
@@ -25,8 +25,8 @@ class CartListViewModel(
             getCartListFlowUseCase.execute().collect { result ->
                 dispatch(
                     when (result) {
-                        is Result2.Success -> CartListViewAction.Loaded(result.value)
-                        is Result2.Failure -> CartListViewAction.PopupDismissed
+                        is Either.Success -> CartListViewAction.Loaded(result.value)
+                        is Either.Failure -> CartListViewAction.PopupDismissed
                     }
                 )
             }

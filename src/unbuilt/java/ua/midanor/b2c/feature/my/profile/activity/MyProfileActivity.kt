@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.my.profile.activity
 
+import ua.midanor.b2c.platform.Either
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -15,7 +16,6 @@ import kotlin.LazyThreadSafetyMode
 import unnamed.BaseActivity
 import unnamed.MyProfileViewModel
 import unnamed.ProfileGraphRoute
-import unnamed.Result2
 import unnamed.StringResourceResolver
 import unnamed.buildSupportGraph
 import unnamed.resolveComponent
@@ -56,7 +56,7 @@ class MyProfileActivity : BaseActivity() {
                     // Cancellation is passed on; any other failure is wrapped and dropped.
                     try {
                         activity.viewModel.save(activity)
-                        Result2.success(Unit)
+                        Either.success(Unit)
                     } catch (e: CancellationException) {
                         // Rethrowing lets lifecycleScope stop the launched save when the activity
                         // is destroyed instead of treating that as a failure.
@@ -64,7 +64,7 @@ class MyProfileActivity : BaseActivity() {
                     } catch (e: Throwable) {
                         // The failure is only wrapped; nothing here reports it or keeps the
                         // activity from staying open.
-                        Result2.failure(e)
+                        Either.failure(e)
                     }
                 }
             },

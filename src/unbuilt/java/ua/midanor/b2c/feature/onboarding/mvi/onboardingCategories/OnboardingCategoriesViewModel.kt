@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState.StateTag.CONTENT_LOADING
@@ -10,7 +11,6 @@ import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCate
 import unnamed.BaseViewModel
 import unnamed.LoadState
 import unnamed.OnboardingStepResolver2
-import unnamed.Result2
 import unnamed.ReviewsRepository
 import unnamed.ScreenStateHolder
 import unnamed.ScreenViewed
@@ -72,14 +72,14 @@ internal class OnboardingCategoriesViewModel(
 		sendMessage(OnboardingCategoriesMsg.StateTagChanged(CONTENT_LOADING))
 		scope.launch {
 			when (val result = onboardingCategoriesRepository.fetchReviews()) {
-				is Result2.Failure -> {
+				is Either.Failure -> {
 					// A missing network gets its own state, separate from every other failure.
 					when(result.error) {
 						is NoNetworkException -> sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_NETWORK_ERROR))
 						else -> sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_ERROR))
 					}
 				}
-				is Result2.Success -> {
+				is Either.Success -> {
 					// The content tag is sent before the categories, so for a moment the content
 					// state may hold the old list.
 					sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_CONTENT))
@@ -106,7 +106,7 @@ internal class OnboardingCategoriesViewModel(
 		val selectedCategories: List<Long> = currentState.categories.filter { it.isSelected }.map { it.categoryId }
 		scope.launch {
             when (val result = onboardingCategoriesRepository.fetchReviewsPage(selectedCategories)) {
-                is Result2.Failure -> {
+                is Either.Failure -> {
                     // Save failures reuse the same error states as loading, so the save error is
                     // shown on the screen's error view.
                     when(result.error) {
@@ -114,7 +114,7 @@ internal class OnboardingCategoriesViewModel(
                         else -> sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_ERROR))
                     }
                 }
-                is Result2.Success -> {
+                is Either.Success -> {
                     // The next step is resolved before the success effect, so whatever handles the
                     // effect sees the updated step.
                     nextStepUseCase.resolveCurrentStep()

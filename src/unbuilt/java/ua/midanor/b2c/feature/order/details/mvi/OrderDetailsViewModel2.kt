@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.order.details.mvi
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.order.common.base.labels.OrderBaseLabels
 import ua.midanor.b2c.component.order.base.OrderBaseMessage
@@ -45,7 +46,6 @@ import unnamed.PayPartsFeature
 import unnamed.PopupRequest2
 import unnamed.PopupService
 import unnamed.ReceiptsFetcher
-import unnamed.Result2
 import unnamed.ResultLoggingUtils
 import unnamed.UserUseCase
 import unnamed.hasActiveDelivery
@@ -138,7 +138,7 @@ internal class OrderDetailsViewModel2(
             // The Failure branch keeps orderId and the error so a retry can target the same order.
             getOrderByIdUseCase.load(id = orderId).let { result ->
                 when (result) {
-                    is Result2.Success -> {
+                    is Either.Success -> {
                         // The order is emitted as loaded before the follow-up work below, so
                         // status checks, favorites, accessories and receipts all act on a screen
                         // that already has the order.
@@ -165,7 +165,7 @@ internal class OrderDetailsViewModel2(
                         }
                     }
 
-                    is Result2.Failure -> emitEvent(
+                    is Either.Failure -> emitEvent(
                         OrderDetailsEvent.OrderLoadErrorReceived(
                             orderId = orderId,
                             throwable = result.error
@@ -214,8 +214,8 @@ internal class OrderDetailsViewModel2(
     private fun fetchOrderReceipts(orderId: Int) = scope.launch {
         // A receipts failure only shows an error effect; the already loaded order stays on screen.
         when (val result = getOrderReceiptsUseCase.fetch(orderId)) {
-            is Result2.Success -> emitEvent(OrderDetailsEvent.OrderReceiptsUpdated(result.value))
-            is Result2.Failure -> emitEffect(OrderDetailsEffect.ShowPaymentReceiptError)
+            is Either.Success -> emitEvent(OrderDetailsEvent.OrderReceiptsUpdated(result.value))
+            is Either.Failure -> emitEffect(OrderDetailsEffect.ShowPaymentReceiptError)
         }
     }
 
@@ -371,7 +371,7 @@ internal class OrderDetailsViewModel2(
                         source = AddCompanyToWishlistPromEvent.CompanyToWishlistSource.ORDER_DETAILS
                     ).let { result ->
                         when (result) {
-                            is Result2.Success -> {
+                            is Either.Success -> {
                                 when (result.value) {
                                     true -> emitEvent(
                                         OrderDetailsEvent.FavoriteStateChanged(
@@ -387,7 +387,7 @@ internal class OrderDetailsViewModel2(
                                 }
                             }
 
-                            is Result2.Failure -> emitEvent(OrderDetailsEvent.FavoriteStateChanged(state))
+                            is Either.Failure -> emitEvent(OrderDetailsEvent.FavoriteStateChanged(state))
                         }
                     }
                 }

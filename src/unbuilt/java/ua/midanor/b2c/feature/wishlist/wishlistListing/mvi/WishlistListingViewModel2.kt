@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
@@ -13,7 +14,6 @@ import unnamed.NetworkReachability
 import unnamed.PopupService
 import unnamed.ProductBlockStateMapper
 import unnamed.ProductBlockStore
-import unnamed.Result2
 import unnamed.ReviewFormApi
 import unnamed.ViewedBlockParams
 import unnamed.ViewedBlockStateMapper
@@ -176,7 +176,7 @@ internal class WishlistListingViewModel2(
     // region Logic
     private suspend fun loadWishlists(offset: Int) {
         val result = wishlistsRepository.getWishlists(offset)
-        if (result is Result2.Success) {
+        if (result is Either.Success) {
             result.value.also { wishlistsModel ->
                 sendMessage(
                     WishlistListingMessage.WishlistLimitsUpdated(
@@ -197,7 +197,7 @@ internal class WishlistListingViewModel2(
                 sendMessage(WishlistListingMessage.StaleStatusUpdated(false))
             }
         }
-        if (result is Result2.Failure) {
+        if (result is Either.Failure) {
             val e1 = result.error
             when (e1) {
                 is UnauthorizedException -> {

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.multi.search.listing.mvi
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
@@ -27,7 +28,6 @@ import unnamed.ListAnalyticsTracker
 import unnamed.LocalisationService
 import ua.midanor.b2c.core.logger.Logger
 import unnamed.PreloadedProductMapper3
-import unnamed.Result2
 import unnamed.SearchTermMapper
 import unnamed.SearchTermsBlock
 import unnamed.SearchTopBarState
@@ -327,7 +327,7 @@ class MultiSearchListingViewModel(
                     AddCompanyToWishlistPromEvent.CompanyToWishlistSource.MULTI_SEARCH,
                 )
             ) {
-                is Result2.Success -> {
+                is Either.Success -> {
                     // The boolean result is taken as the company's new membership in favorites:
                     // true means it is now a favorite.
                     newFavoriteStatus = when (result.value) {
@@ -335,7 +335,7 @@ class MultiSearchListingViewModel(
                         false -> CoreProductFavoriteStatus.NOT_IN_FAVORITES
                     }
                 }
-                is Result2.Failure -> {
+                is Either.Failure -> {
                     sendLabel(
                         MultiSearchListingEffect.ShowErrorSnackbar(
                             text = localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_ERROR_CHANGE_COMPANY_FAVORITE_STATUS),

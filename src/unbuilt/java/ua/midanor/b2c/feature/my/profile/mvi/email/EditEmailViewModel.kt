@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.my.profile.mvi.email
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
@@ -8,7 +9,6 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import unnamed.BaseViewModel
 import unnamed.EmailSaver
 import unnamed.LocalisationService
-import unnamed.Result2
 
 internal class EditEmailViewModel(
     private val saveEmailRepository: EmailSaver,
@@ -53,11 +53,11 @@ internal class EditEmailViewModel(
         sendMessage(EditEmailMessage.HideError)
         scope.launch {
             val result = saveEmailRepository.saveEmail(email)
-            if (result is Result2.Success) {
+            if (result is Either.Success) {
                 sendMessage(EditEmailMessage.StateTagUpdated(EditEmailState.StateTag.SHOW_CONTENT))
                 sendLabel(EditEmailEffect.EmailSaved)
             }
-            if (result is Result2.Failure) {
+            if (result is Either.Failure) {
                 with(result.error) {
                     // Content is restored before the error is handled, so the screen never stays
                     // in loading after a failure.

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.notification.center.promo.mvi
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -23,7 +24,6 @@ import unnamed.PromoItem
 import unnamed.PromoMapper
 import unnamed.PromoNotificationsApi
 import unnamed.PromoRouter
-import unnamed.Result2
 import unnamed.logUnlessNoNetwork
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.core.logger.Logger
@@ -214,7 +214,7 @@ class PromoNotificationsExecutor(
                 size = currentState.items.size
             )
 
-            if (result is Result2.Success) {
+            if (result is Either.Success) {
                 val fetchedItems = result.value
 
                 publishNotifications(currentState.items + fetchedItems)
@@ -227,7 +227,7 @@ class PromoNotificationsExecutor(
                     sendMessage(PromoStateAction.PaginationChanged(PaginationState.END_OF_PAGINATION))
             }
 
-            if (result is Result2.Failure) {
+            if (result is Either.Failure) {
                 // Returning to IDLE after a failure allows a later retry through LoadNext.
                 sendMessage(PromoStateAction.PaginationChanged(PaginationState.IDLE))
 
