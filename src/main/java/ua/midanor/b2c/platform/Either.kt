@@ -21,6 +21,47 @@ sealed class Either<out T> {
     }
 
     /**
+     * Like map, but the transform itself returns an Either; a Failure passes through unchanged.
+     */
+    inline fun <R> flatMap(transform: (T) -> Either<R>): Either<R> = when (this) {
+        is Success -> transform(value)
+        is Failure -> this
+    }
+
+    /**
+     * Like map; an exception thrown by transform becomes the returned failure.
+     */
+    inline fun <R> mapCatching(transform: (T) -> R): Either<R> = when (this) {
+        is Success -> catching { transform(value) }
+        is Failure -> this
+    }
+
+    /**
+     * Like flatMap; an exception thrown by transform becomes the returned failure.
+     */
+    inline fun <R> flatMapCatching(transform: (T) -> Either<R>): Either<R> = when (this) {
+        is Success -> try {
+            transform(value)
+        } catch (e: Throwable) {
+            Failure(e)
+        }
+        is Failure -> this
+    }
+
+    inline fun <R> fold(onSuccess: (T) -> R, onFailure: (Throwable) -> R): R = when (this) {
+        is Success -> onSuccess(value)
+        is Failure -> onFailure(error)
+    }
+
+    /**
+     * Runs action on a Success's value and returns this Either unchanged.
+     */
+    inline fun onSuccess(action: (T) -> Unit): Either<T> {
+        if (this is Success) action(value)
+        return this
+    }
+
+    /**
      * Runs action on a Failure's error; an exception thrown by action becomes the returned failure.
      */
     inline fun onFailure(action: (Throwable) -> Unit): Either<T> = when (this) {

@@ -3,7 +3,6 @@ package ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.domain.lastVie
 import ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.data.repository.ProductRepository
 import ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.domain.product.Product
 import ua.midanor.b2c.platform.getOrNull
-import ua.midanor.b2c.platform.map
 
 /**
  * This bar is 4, not the basket's 3, so 3 last viewed products show nothing.

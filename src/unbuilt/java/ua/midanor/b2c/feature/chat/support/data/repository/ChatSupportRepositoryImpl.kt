@@ -42,7 +42,6 @@ import ua.midanor.b2c.feature.chat.support.helpers.ImageUrlParser
 import ua.midanor.b2c.feature.chat.support.providers.SystemInfoProvider
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.file.ImageUri
-import ua.midanor.b2c.platform.flatMap
 
 /**
  * Реализация репозитория для Support Chat

@@ -31,7 +31,6 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.repository.AuthorizationC
 import ua.midanor.b2c.feature.kmm.authorization.domain.repository.AuthorizationRepository
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.exceptionOrNull
-import ua.midanor.b2c.platform.flatMap
 import ua.midanor.b2c.platform.getOrNull
 
 internal class AuthorizationRepositoryImpl(
