@@ -51,7 +51,7 @@ fun networkModule() = module {
             throttlingTokenProvider = get()
         )
     }
-    factory { StandaloneLanguageInterceptor(languageCodeProvider = get()) }
+    factory { StandaloneLanguageInterceptor(languageProvider = get()) }
     factory { StandalonePushTokenInterceptor(pushTokenProvider = get()) }
     factory { StandaloneSaveCookiesInterceptor(cookiesManager = get()) }
 
@@ -60,7 +60,7 @@ fun networkModule() = module {
     factory { StandaloneSendCookiesInterceptor(cookiesManager = get()) }
     factory { StandaloneSendCidInterceptor(cidProvider = get()) }
     factory { StandaloneUserAgentInterceptor(applicationDataProvider = get()) }
-    factory { StandaloneUITestHeadersInterceptor(uiTestsHeadersProvider = get()) }
+    factory { StandaloneUITestHeadersInterceptor(headersProvider = get()) }
     factory {
         StandaloneUrlTransformerInterceptor(
             baseUrlTransformer = get(),
@@ -140,9 +140,9 @@ fun networkModule() = module {
         val baseUrl = get<BaseUrlProvider>(named("base_url_provider")).url
         val graphUrl = "${baseUrl}graphql"
         ApolloClientFactory.createClient(
-            serverUrl = graphUrl,
+            url = graphUrl,
             interceptors = get(named("DEFAULT_STANDALONE_INTERCEPTOR_LIST")),
-            unauthorizedEventConsumer = get()
+            unauthorizedEventHandler = get()
         )
     }
 
@@ -150,9 +150,9 @@ fun networkModule() = module {
         val baseUrl = get<BaseUrlProvider>(named("user_url_provider")).url
         val graphUrl = "${baseUrl}cabinet/user/graphql"
         ApolloClientFactory.createClient(
-            serverUrl = graphUrl,
+            url = graphUrl,
             interceptors = get(named("DEFAULT_STANDALONE_INTERCEPTOR_LIST")),
-            unauthorizedEventConsumer = get()
+            unauthorizedEventHandler = get()
         )
     }
 
@@ -163,12 +163,12 @@ fun networkModule() = module {
         builder.baseUrlProvider = object : BaseUrlProvider {
             // A getter, so BesidaUrlProvider is looked up and read on every access to url rather
             // than once at creation.
-            override val url: String get() = get<BesidaUrlProvider>().baseUrl
+            override val url: String get() = get<BesidaUrlProvider>().getBaseUrl()
         }
         builder.interceptors = listOf(
             get<StandaloneAuthorizationInterceptor>()
         )
-        builder.build().httpClient
+        builder.build().getHttpClient()
     }
 
     single<RozetkaIdProvider> {
