@@ -37,13 +37,13 @@ class Headers {
     /**
      * Appends rather than replaces, so calling add twice with one key keeps both values.
      */
-    fun add(key: String, value: String) {
-        headers[key] = (headers[key] ?: mutableListOf()).apply {
+    fun add(name: String, value: String) {
+        headers[name] = (headers[name] ?: mutableListOf()).apply {
             add(value)
         }
     }
 
-    fun get(key: String): List<String>? {
+    operator fun get(key: String): List<String>? {
         return headers[key]
     }
 
