@@ -8,6 +8,7 @@ import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 internal class AskReviewBlockViewModel(
     private val orderWithoutReviewRepository: OrderListSource,
@@ -16,7 +17,7 @@ internal class AskReviewBlockViewModel(
     private val promAnalytics: PromAnalytics,
     private val userUseCase: UserUseCase,
     private val featureToggle: FeatureToggle
-) : BaseViewModel<ReviewBlockEvent, AskReviewBlockState, AskReviewBlockAction, AskReviewBlockLabel, Intent>() {
+) : CoroutineExecutor<ReviewBlockEvent, AskReviewBlockState, AskReviewBlockAction, AskReviewBlockLabel, Intent>() {
 
     override fun onAction(action: ReviewBlockEvent) {
         when (action) {
@@ -25,7 +26,7 @@ internal class AskReviewBlockViewModel(
                 val companyId = action.companyId
                 val isExpanded = action.isExpanded
 
-                sendMessage(
+                dispatch(
                     AskReviewBlockAction.Init(
                         source = source,
                         companyId = companyId,
@@ -39,7 +40,7 @@ internal class AskReviewBlockViewModel(
             }
 
             is ReviewBlockEvent.VisibilityEvent -> {
-                sendMessage(AskReviewBlockAction.InitConfig(action.isVisible))
+                dispatch(AskReviewBlockAction.InitConfig(action.isVisible))
             }
         }
     }
@@ -52,27 +53,27 @@ internal class AskReviewBlockViewModel(
             Intent.Close -> {
                 // The block is hidden before the cache is cleared, so the user never sees the
                 // block change while the refresh runs.
-                sendMessage(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
+                dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
                 clearReviewCache()
             }
             is Intent.RatingChanged -> {
-                sendMessage(AskReviewBlockAction.RatingSelected(event.rating))
+                dispatch(AskReviewBlockAction.RatingSelected(event.rating))
                 // The rating action is sent first, so the label reads the state after that action;
                 // a null block model opens no feedback screen.
-                when (val review = currentState.reviewState) {
+                when (val review = state().reviewState) {
                     is ReviewState.CompanyReview -> {
                         review.companyReviewBlockModel?.run {
-                            sendLabel(
+                            publish(
                                 AskReviewBlockLabel.OpenCompanyFeedback(
                                     order = this,
-                                    screen = currentState.source.toFeedbackSource()
+                                    screen = state().source.toFeedbackSource()
                                 )
                             )
                         }
                     }
                     is ReviewState.ProductReview -> {
                         review.productReviewBlockModel?.run {
-                            sendLabel(
+                            publish(
                                 AskReviewBlockLabel.OpenProductFeedback(
                                     model = this,
                                     screen = ProductFeedbackSource.MAIN_SCREEN
@@ -84,7 +85,7 @@ internal class AskReviewBlockViewModel(
             }
             Intent.ResetRating -> {
                 // A rating of 0 clears the selection and opens no feedback screen.
-                sendMessage(AskReviewBlockAction.RatingSelected(0))
+                dispatch(AskReviewBlockAction.RatingSelected(0))
             }
         }
     }
@@ -95,18 +96,18 @@ internal class AskReviewBlockViewModel(
             // Product reviews are tried only when the feature flag is on and the state allows
             // them; every other case hides the block.
             featureToggle.isEnabled(FeatureFlag.ASK_PRODUCT_REVIEW_ENABLED) -> {
-                if (currentState.isProductReviewAvailable) {
+                if (state().isProductReviewAvailable) {
                     loadProductReviews()
                 } else {
-                    sendMessage(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
+                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
                 }
             }
-            else -> sendMessage(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
+            else -> dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
         }
     }
 
     private fun clearReviewCache() {
-        when (val review = currentState.reviewState) {
+        when (val review = state().reviewState) {
             is ReviewState.CompanyReview -> {
                 orderWithoutReviewRepository.refresh()
             }
@@ -126,24 +127,24 @@ internal class AskReviewBlockViewModel(
             askReviewBlockObservable.events.collect { event ->
                 when (event) {
                     is ReviewRemovedEvent.CompanyReviewRemoved -> {
-                        when (val review = currentState.reviewState) {
+                        when (val review = state().reviewState) {
                             is ReviewState.CompanyReview -> {
                                 // Only the order currently shown is hidden; a removal event for
                                 // any other order, or one arriving while a product review is
                                 // shown, is ignored.
                                 if (review.companyReviewBlockModel?.orderId == event.orderId) {
-                                    sendMessage(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
+                                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
                                 }
                             }
                         }
                     }
                     is ReviewRemovedEvent.ProductReviewRemoved -> {
-                        when (val review = currentState.reviewState) {
+                        when (val review = state().reviewState) {
                             is ReviewState.ProductReview -> {
                                 // Matching is by product id; a removal for another product leaves
                                 // the block visible.
                                 if (review.productReviewBlockModel?.productId == event.productId) {
-                                    sendMessage(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
+                                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
                                 }
                             }
                         }
@@ -157,12 +158,12 @@ internal class AskReviewBlockViewModel(
         // No more orders means no company review can be loaded, and the product fallback is never
         // tried on this path.
         if (!orderWithoutReviewRepository.hasMore()) {
-            return sendMessage(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
+            return dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
         }
 
         // LOADING is set synchronously so the block shows progress before the coroutine starts the
         // request.
-        sendMessage(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.LOADING))
+        dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.LOADING))
         scope.launch {
             loadCompanyReviews()
         }
@@ -170,18 +171,18 @@ internal class AskReviewBlockViewModel(
 
     private suspend fun loadCompanyReviews() {
         orderWithoutReviewRepository
-            .getOrderWithoutReviewList(currentState.companyId)
+            .getOrderWithoutReviewList(state().companyId)
             .doOnSuccess { response ->
                 if (response.isNotEmpty()) {
-                    sendMessage(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.SHOW_CONTENT))
+                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.SHOW_CONTENT))
 
                     // Only the first order is shown, and analytics are reported for it once per
                     // successful load.
                     val model = response.first()
-                    sendMessage(AskReviewBlockAction.OrderWithoutReviewModelLoaded(model))
+                    dispatch(AskReviewBlockAction.OrderWithoutReviewModelLoaded(model))
                     promAnalytics.track(
                         CompanyFeedbackRequestViewPromEvent(
-                            screen = currentState.source.toFeedbackSource(),
+                            screen = state().source.toFeedbackSource(),
                             idCompany = model.companyId
                         )
                     )
@@ -197,10 +198,10 @@ internal class AskReviewBlockViewModel(
         productWithoutReviewRepository.getProductWithoutReview()
             .doOnSuccess { response ->
                 if (response.isNotEmpty()) {
-                    sendMessage(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.SHOW_CONTENT))
+                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.SHOW_CONTENT))
 
                     val model = response.first()
-                    sendMessage(AskReviewBlockAction.ProductWithoutReviewModelLoaded(model))
+                    dispatch(AskReviewBlockAction.ProductWithoutReviewModelLoaded(model))
                     promAnalytics.track(
                         ProductFeedbackRequestViewPromEvent(
                             screen = ProductFeedbackSource.MAIN_SCREEN,
@@ -211,11 +212,11 @@ internal class AskReviewBlockViewModel(
                 } else {
                     // A product load has no further fallback: an empty result or a failure hides
                     // the block.
-                    sendMessage(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
+                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
                 }
             }
             .doOnFailure {
-                sendMessage(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
+                dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
             }
     }
 
@@ -227,7 +228,7 @@ internal class AskReviewBlockViewModel(
                 if (isLogin) {
                     loadBlock()
                 } else {
-                    sendMessage(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
+                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
                 }
             }
         }

@@ -6,33 +6,34 @@ import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStr
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByPhoneContext
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class AuthorizationRecoveryViewModel(
     private val authorizationRepository: AuthRepository,
     private val phoneNumberMask: ApplicationPhoneNumberMask,
     private val internalModuleRouter: InternalModuleRouter,
     private val localisation: Localisation,
-) : BaseViewModel<RecoveryByPhoneAction, RecoveryByPhoneState, RecoveryByPhoneIntent, RecoveryByPhoneLabel, RecoveryByPhoneError>() {
+) : CoroutineExecutor<RecoveryByPhoneAction, RecoveryByPhoneState, RecoveryByPhoneIntent, RecoveryByPhoneLabel, RecoveryByPhoneError>() {
 
     /**
      * These overrides route actions and intents straight to the public handlers, so both entry
      * points behave identically.
      */
-    override fun renderState(state: RecoveryByPhoneAction) {
+    override fun executeAction(state: RecoveryByPhoneAction) {
         handleAction(action = state)
     }
 
-    override fun renderError(error: RecoveryByPhoneIntent) {
+    override fun executeIntent(error: RecoveryByPhoneIntent) {
         handleIntent(intent = error)
     }
 
     fun handleAction(action: RecoveryByPhoneAction) {
         when (action) {
             is RecoveryByPhoneAction.WithContext -> {
-                sendMessage(RecoveryByPhoneState.WithContext(action.context))
+                dispatch(RecoveryByPhoneState.WithContext(action.context))
                 // A Phone context also pre-fills the number; other contexts only set the context.
                 if (action.context is RecoveryByPhoneContext.Phone) {
-                    sendMessage(RecoveryByPhoneState.WithPhoneNumber(action.context.phone))
+                    dispatch(RecoveryByPhoneState.WithPhoneNumber(action.context.phone))
                 }
             }
         }
@@ -41,13 +42,13 @@ class AuthorizationRecoveryViewModel(
     fun handleIntent(intent: RecoveryByPhoneIntent) {
         when (intent) {
             is RecoveryByPhoneIntent.PhoneNumberChanged -> {
-                sendMessage(RecoveryByPhoneState.WithPhoneNumber(intent.value))
+                dispatch(RecoveryByPhoneState.WithPhoneNumber(intent.value))
             }
             // Clearing the phone number is what triggers the recovery request, using the current
             // state's number prefixed with the mask's country code.
             RecoveryByPhoneIntent.PhoneNumberCleared -> {
                 requestPasswordRecovery(
-                    phone = currentState.phoneNumber.withCountryCode(phoneNumberMask.countryCode)
+                    phone = state().phoneNumber.withCountryCode(phoneNumberMask.countryCode)
                 )
             }
         }
@@ -57,27 +58,27 @@ class AuthorizationRecoveryViewModel(
         scope.launch {
             // The button shows loading until the request ends; every branch except the generic
             // failure resets it to ENABLED.
-            sendMessage(RecoveryByPhoneState.WithSendButtonState(AuthorizationButtonState.LOADING))
+            dispatch(RecoveryByPhoneState.WithSendButtonState(AuthorizationButtonState.LOADING))
             when (val result = authorizationRepository.requestOtp(phone)) {
                 is Result.Success -> {
-                    sendMessage(RecoveryByPhoneState.WithSendButtonState(AuthorizationButtonState.ENABLED))
+                    dispatch(RecoveryByPhoneState.WithSendButtonState(AuthorizationButtonState.ENABLED))
                     internalModuleRouter.navigate(OtpVerificationContext.PasswordRecoveryByPhone(phone))
                 }
                 is Result.Failure -> {
                     when (val error = result.error) {
                         is NetworkConnectionException -> {
-                            sendMessage(RecoveryByPhoneState.WithSendButtonState(AuthorizationButtonState.ENABLED))
+                            dispatch(RecoveryByPhoneState.WithSendButtonState(AuthorizationButtonState.ENABLED))
                             internalModuleRouter.navigate(OtpVerificationContext.PasswordRecoveryByPhone(phone))
                         }
                         is MessageException -> {
-                            sendMessage(RecoveryByPhoneState.WithSendButtonState(AuthorizationButtonState.ENABLED))
-                            sendMessage(RecoveryByPhoneState.WithError(RecoveryError.Message(error.message)))
+                            dispatch(RecoveryByPhoneState.WithSendButtonState(AuthorizationButtonState.ENABLED))
+                            dispatch(RecoveryByPhoneState.WithError(RecoveryError.Message(error.message)))
                         }
                         else -> {
                             // Other errors end the flow via a Failure label, falling back to the
                             // localised default text when the exception has no message, and leave
                             // the button in LOADING.
-                            sendLabel(
+                            publish(
                                 CancelResult.Failure(
                                     message = error.message ?: localisation.formatString(
                                         FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE

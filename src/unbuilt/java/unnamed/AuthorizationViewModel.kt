@@ -12,6 +12,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerifica
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext
 import ua.midanor.b2c.library.analytics.event.param.AuthSource
 import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**
  * Screen logic for creating a profile by phone or signing in with a social provider. Text edits
@@ -25,7 +26,7 @@ class AuthorizationViewModel(
     private val internalModuleRouter: InternalModuleRouter,
     private val authorizationRepository: AuthRepository,
     private val localisation: Localisation
-) : BaseViewModel<AuthorizationState, AuthorizationNavigation, Result, AuthorizationAction, AuthorizationIntent>() {
+) : CoroutineExecutor<AuthorizationState, AuthorizationNavigation, Result, AuthorizationAction, AuthorizationIntent>() {
 
     /**
      * Signs in with a social token and sends the current anonymous session id along with it. The
@@ -52,7 +53,7 @@ class AuthorizationViewModel(
                         // The user is saved before the button is re-enabled and the router opens
                         // the next screen, so later screens read the new user.
                         userUseCase.saveUser(userModelMapper.map(result.user))
-                        sendMessage(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.ENABLED))
+                        dispatch(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.ENABLED))
                         internalModuleRouter.openAfterSocialLogin(result.user, provider, source)
                     }
 
@@ -67,13 +68,13 @@ class AuthorizationViewModel(
 
                     // A Failed result carries no message, so the generic localised registration
                     // error is shown.
-                    SocialLoginResult.Failed -> sendLabel(Result.Failure(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                    SocialLoginResult.Failed -> publish(Result.Failure(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
                 }
             }
             .onFailure { throwable ->
                 when (throwable) {
-                    is NetworkErrorWithMessage -> sendLabel(Result.Failure(throwable.message))
-                    else -> sendLabel(Result.Failure(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                    is NetworkErrorWithMessage -> publish(Result.Failure(throwable.message))
+                    else -> publish(Result.Failure(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
                 }
             }
     }
@@ -97,14 +98,14 @@ class AuthorizationViewModel(
                     when (result) {
                         is RegistrationResult.Success -> {
                             userUseCase.saveUser(userModelMapper.map(result.user))
-                            sendMessage(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.ENABLED))
+                            dispatch(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.ENABLED))
                             internalModuleRouter.openAfterRegistration(result.user)
                         }
 
                         // The server wants a one-time code first, so the name and phone are passed
                         // on for the OTP screen to finish registration.
                         RegistrationResult.OtpRequired -> {
-                            sendMessage(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.ENABLED))
+                            dispatch(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.ENABLED))
                             internalModuleRouter.openOtpVerification(
                                 OtpVerificationContext.Registration(
                                     phone = phone, firstName = name, lastName = surname
@@ -113,7 +114,7 @@ class AuthorizationViewModel(
                         }
 
                         // Failed has no server text, so the default localised message is used.
-                        RegistrationResult.Failed -> sendLabel(
+                        RegistrationResult.Failed -> publish(
                             Result.Failure(
                                 localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                             )
@@ -133,7 +134,7 @@ class AuthorizationViewModel(
                                     thisAuthSource = source
                                 )
                             )
-                            sendMessage(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.ENABLED))
+                            dispatch(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.ENABLED))
                             // A retryable exception sends the user to password verification, and
                             // any other sends them to OTP login for the same phone.
                             if (throwable.retryable)
@@ -142,10 +143,10 @@ class AuthorizationViewModel(
                                 internalModuleRouter.openOtpVerification(OtpVerificationContext.LoginByPhone(phone = phone))
                         }
 
-                        is ServerMessageError -> sendLabel(Result.Failure(throwable.message))
+                        is ServerMessageError -> publish(Result.Failure(throwable.message))
 
                         is ProfileValidationError ->
-                            sendMessage(
+                            dispatch(
                                 AuthorizationNavigation.ProfileInfo(
                                     SocialName = throwable.first?.let(FirstNameError::Message),
                                     SocialSurname = throwable.second?.let(SecondNameError::Message),
@@ -154,7 +155,7 @@ class AuthorizationViewModel(
                             )
 
                         else ->
-                            sendLabel(
+                            publish(
                                 Result.Failure(
                                     localisation.getString(
                                         FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
@@ -185,7 +186,7 @@ class AuthorizationViewModel(
                             )
                         )
 
-                        sendMessage(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.ENABLED))
+                        dispatch(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.ENABLED))
                         internalModuleRouter.openAfterRegistration(
                             data.copy(
                                 firstName = name,
@@ -197,7 +198,7 @@ class AuthorizationViewModel(
                     // Empty means the server did not accept the profile, so the default error is
                     // shown.
                     ScreenState2.Empty -> {
-                        sendLabel(
+                        publish(
                             Result.Failure(
                                 localisation.getString(
                                     FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
@@ -209,7 +210,7 @@ class AuthorizationViewModel(
             }.onFailure { throwable ->
                 when (throwable) {
                     is ProfileValidationError ->
-                        sendMessage(
+                        dispatch(
                             AuthorizationNavigation.ProfileInfo(
                                 SocialName = throwable.first?.let(FirstNameError::Message),
                                 SocialSurname = throwable.second?.let(SecondNameError::Message),
@@ -217,8 +218,8 @@ class AuthorizationViewModel(
                             )
                         )
 
-                    is UserServerError -> sendLabel(Result.Failure(throwable.message))
-                    else -> sendLabel(
+                    is UserServerError -> publish(Result.Failure(throwable.message))
+                    else -> publish(
                         Result.Failure(
                             localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                         )
@@ -236,11 +237,11 @@ class AuthorizationViewModel(
     override fun handleAction(action: AuthorizationAction) {
         when (action) {
             is AuthorizationAction.Navigate -> {
-                sendMessage(AuthorizationNavigation.CreateProfile(action.label))
+                dispatch(AuthorizationNavigation.CreateProfile(action.label))
                 when (action.label) {
                     is CreateProfileContext.RegistrationAfterLogin -> {
-                        sendMessage(AuthorizationNavigation.PhoneInput(action.label.phoneNumber))
-                        sendMessage(AuthorizationNavigation.Flag(false))
+                        dispatch(AuthorizationNavigation.PhoneInput(action.label.phoneNumber))
+                        dispatch(AuthorizationNavigation.Flag(false))
                     }
 
                     else -> Unit
@@ -300,32 +301,32 @@ class AuthorizationViewModel(
             }
 
             is AuthorizationIntent.NameChanged -> {
-                sendMessage(AuthorizationNavigation.NameInput(text = intent.name))
+                dispatch(AuthorizationNavigation.NameInput(text = intent.name))
                 // The button state is computed from currentState read right after NameInput is
                 // sent, so it relies on that message having already been reduced into state.
                 val currentState = currentState
                 val updatedButtonState = computeButtonState(currentState)
-                sendMessage(AuthorizationNavigation.RegisterButton(updatedButtonState))
+                dispatch(AuthorizationNavigation.RegisterButton(updatedButtonState))
             }
 
             is AuthorizationIntent.PhoneChanged -> {
-                sendMessage(AuthorizationNavigation.PhoneInput(text = intent.phone))
+                dispatch(AuthorizationNavigation.PhoneInput(text = intent.phone))
                 val currentState = currentState
                 val updatedButtonState = computeButtonState(currentState)
-                sendMessage(AuthorizationNavigation.RegisterButton(updatedButtonState))
+                dispatch(AuthorizationNavigation.RegisterButton(updatedButtonState))
             }
 
             is AuthorizationIntent.SurnameChanged -> {
-                sendMessage(AuthorizationNavigation.SurnameInput(text = intent.surname))
+                dispatch(AuthorizationNavigation.SurnameInput(text = intent.surname))
                 val currentState = currentState
                 val updatedButtonState = computeButtonState(currentState)
-                sendMessage(AuthorizationNavigation.RegisterButton(updatedButtonState))
+                dispatch(AuthorizationNavigation.RegisterButton(updatedButtonState))
             }
 
             is AuthorizationIntent.SocialLogin -> {
                 // The button shows loading before the token check. An empty or null token then
                 // fails with the default message without the button being reset.
-                sendMessage(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.LOADING))
+                dispatch(AuthorizationNavigation.RegisterButton(AuthorizationButtonState.LOADING))
                 if (!intent.token.isNullOrEmpty()) {
                     scope.launch {
                         // The provider is always GOOGLE here, whatever button started the flow.
@@ -333,7 +334,7 @@ class AuthorizationViewModel(
                     }
 
                 } else {
-                    sendLabel(
+                    publish(
                         Result.Failure(
                             localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                         )

@@ -12,6 +12,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationC
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerificationScreenContext
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext
 import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class AuthorizationViewModel constructor(
     private val analytics: EventSink,
@@ -22,7 +23,7 @@ class AuthorizationViewModel constructor(
     private val userUseCase: UserUseCase,
     private val userModelMapper: UserModelMapper,
     private val localisation: LocalisationService,
-) : BaseViewModel<AuthorizationState, AuthorizationIntent, AuthorizationAction, AuthorizationMessage, AuthorizationLabel, AuthorizationRoute>() {
+) : CoroutineExecutor<AuthorizationState, AuthorizationIntent, AuthorizationAction, AuthorizationMessage, AuthorizationLabel, AuthorizationRoute>() {
 
     override fun handleAction(action: AuthorizationRoute) {
         when (action) {
@@ -32,14 +33,14 @@ class AuthorizationViewModel constructor(
 
     override fun handleIntent(intent: AuthorizationIntent) {
         when (intent) {
-            is AuthorizationIntent.ValueChanged -> sendMessage(
+            is AuthorizationIntent.ValueChanged -> dispatch(
                 AuthorizationAction.Text(intent.value)
             )
 
             is AuthorizationIntent.ContinueWithPhone -> viewModelScope.launch {
                 // The number typed into the state is sent with the country code from the phone
                 // mask added.
-                loginByPhone(currentState.phoneNumber.withCountryCode(code = phoneNumberMask.countryCode))
+                loginByPhone(state().phoneNumber.withCountryCode(code = phoneNumberMask.countryCode))
             }
 
             is AuthorizationIntent.GoogleSignIn -> analytics.accept(
@@ -60,7 +61,7 @@ class AuthorizationViewModel constructor(
                 if (!intent.token.isNullOrEmpty()) {
                     // The button switches to LOADING before the coroutine starts, so it shows the
                     // request as soon as the token arrives.
-                    sendMessage(AuthorizationAction.ButtonState(state = AuthorizationButtonState.LOADING))
+                    dispatch(AuthorizationAction.ButtonState(state = AuthorizationButtonState.LOADING))
                     viewModelScope.launch {
                         loginBySocial(
                             token = intent.token,
@@ -69,7 +70,7 @@ class AuthorizationViewModel constructor(
                         )
                     }
                 } else {
-                    sendLabel(
+                    publish(
                         ChatMessageResult.ChatAttachmentEvent(
                             ChatPayload.TextPayload(
                                 text = localisation.formatString(
@@ -89,7 +90,7 @@ class AuthorizationViewModel constructor(
                 viewModelScope.launch {
                     // The field shows the number with the country code applied, while login
                     // receives context.phone exactly as it arrived.
-                    sendMessage(AuthorizationAction.Text(context.phone.applyCountryCode(code = phoneNumberMask.countryCode)))
+                    dispatch(AuthorizationAction.Text(context.phone.applyCountryCode(code = phoneNumberMask.countryCode)))
                     loginByPhone(context.phone)
                 }
             }
@@ -105,33 +106,33 @@ class AuthorizationViewModel constructor(
 
         // The button stays LOADING until the result comes back. Each Success branch and the
         // Failure block set it back to ENABLED.
-        sendMessage(AuthorizationAction.ButtonState(state = AuthorizationButtonState.LOADING))
+        dispatch(AuthorizationAction.ButtonState(state = AuthorizationButtonState.LOADING))
         // The result is tested with two safe casts in turn. At most one of the two blocks below
         // can match.
         with(authorizationRepository.unlinkSocialAccount(value = phone)) {
             (this as? Result.Success)?.value?.run {
                 when (this) {
                     is LoginByPhoneResult.PasswordRequired -> {
-                        sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        dispatch(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
                         internalModuleRouter.openPasswordVerification(context = PasswordVerificationScreenContext.LoginByPhoneTwoFactor(phone = phone))
                     }
                     is LoginByPhoneResult.OtpRequired -> {
-                        sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        dispatch(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
                         internalModuleRouter.openOtpVerification(context = OtpVerificationContext.LoginByPhone(phone = phone))
                     }
                     is LoginByPhoneResult.RegistrationRequired -> {
-                        sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        dispatch(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
                         internalModuleRouter.openOtpVerification(context = OtpVerificationContext.RegistrationAfterLogin(phone = phone))
                     }
                     is LoginByPhoneResult.Authorized -> {
-                        sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        dispatch(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
                         // The user is saved before the fingerprint screen opens.
                         userUseCase.saveUser(user = userModelMapper.map(user))
                         internalModuleRouter.openVerifyFingerprint(user = user, signInMethod = SignInMethod.VERIFY_FINGERPRINT)
                     }
                     is LoginByPhoneResult.Unknown -> {
-                        sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
-                        sendLabel(
+                        dispatch(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        publish(
                             label = ChatMessageResult.ChatMessageEvent(
                                 ChatMessage.TextMessage(
                                     localisation.formatString(
@@ -146,7 +147,7 @@ class AuthorizationViewModel constructor(
 
             // The button is re-enabled before any error is reported.
             (this as? Result.Failure)?.error?.let { error ->
-                sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                dispatch(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
                 // MessageException becomes an error action on the state, while
                 // ErrorMessageException is sent as a one-off label. Any other error shows the
                 // localised default text.
@@ -154,14 +155,14 @@ class AuthorizationViewModel constructor(
                     is NetworkConnectionException -> internalModuleRouter.openOtpVerification(
                         context = OtpVerificationContext.LoginByPhone(phone = phone)
                     )
-                    is MessageException -> sendMessage(
+                    is MessageException -> dispatch(
                         action = AuthorizationAction.Error(
                             AuthorizationRecoveryErrors.Message(
                                 text = error.message
                             )
                         )
                     )
-                    is ErrorMessageException -> sendLabel(
+                    is ErrorMessageException -> publish(
                         label = ChatMessageResult.ChatMessageEvent(
                             ChatMessage.TextMessage(
                                 error.message
@@ -169,7 +170,7 @@ class AuthorizationViewModel constructor(
                         )
                     )
                     else -> {
-                        sendLabel(
+                        publish(
                             label = ChatMessageResult.ChatMessageEvent(
                                 ChatMessage.TextMessage(
                                     localisation.formatString(stringResource = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
@@ -197,7 +198,7 @@ class AuthorizationViewModel constructor(
                         // The mapped user is saved before the button is re-enabled and the
                         // create-profile screen opens.
                         userUseCase.saveUser(user = userModelMapper.map(user))
-                        sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                        dispatch(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
                         internalModuleRouter.openCreateProfileFromSocial(user = user, provider = socialProvider, source = source)
                     }
                     is SocialLoginResult.PhoneVerificationRequired -> internalModuleRouter.openPhoneNumberVerification(
@@ -208,7 +209,7 @@ class AuthorizationViewModel constructor(
                                 source = source
                             )
                     )
-                    is SocialLoginResult.Unknown -> sendLabel(
+                    is SocialLoginResult.Unknown -> publish(
                         label = ChatMessageResult.ChatAttachmentEvent(
                             payload = ChatPayload.TextPayload(
                                 text = localisation.formatString(
@@ -221,19 +222,19 @@ class AuthorizationViewModel constructor(
             }
 
             (this as? Result.Failure)?.error?.let { error ->
-                sendMessage(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
+                dispatch(action = AuthorizationAction.ButtonState(state = AuthorizationButtonState.ENABLED))
                 // NetworkErrorWithMessage shows its own message text. Every other error falls back
                 // to the default localised message.
                 when (error) {
                     is NetworkErrorWithMessage -> {
-                        sendLabel(
+                        publish(
                             label = ChatMessageResult.ChatAttachmentEvent(
                                 payload = ChatPayload.TextPayload(error.message)
                             )
                         )
                     }
                     else -> {
-                        sendLabel(
+                        publish(
                             label = ChatMessageResult.ChatAttachmentEvent(
                                 payload = ChatPayload.TextPayload(
                                     localisation.formatString(stringResource = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)

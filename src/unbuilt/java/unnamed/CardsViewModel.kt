@@ -4,23 +4,24 @@ import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class CardsViewModel(
     private val repository: FundraisingRepository,
     private val analytics: FundraisingTracker,
     private val logger: Logger,
-) : BaseViewModel<FundraisingState, CardsMessage, Event3, CardsIntent, LoadState4>() {
+) : CoroutineExecutor<FundraisingState, CardsMessage, Event3, CardsIntent, LoadState4>() {
 
     companion object {
         private const val MAX_ITEMS = 8
     }
 
-    override fun renderState(action: LoadState4) {
+    override fun executeAction(action: LoadState4) {
         when (action) {
             is LoadState4.Init -> loadCards()
         }
     }
-    override fun renderError(intent: CardsIntent) {
+    override fun executeIntent(intent: CardsIntent) {
         when (intent) {
             is CardsIntent.SelectCampaign -> selectItem(intent)
             is CardsIntent.ToggleItem -> toggleItem(intent)
@@ -48,7 +49,7 @@ class CardsViewModel(
         }
         // A missing campaign is only logged, so no link opens and no analytics fires.
         val campaign = safeCampaign.getOrNull() ?: return
-        sendLabel(Event3.OpenLink(campaign.url))
+        publish(Event3.OpenLink(campaign.url))
         analytics.trackStart(state)
     }
 
@@ -63,7 +64,7 @@ class CardsViewModel(
         val amount = action.amount.filter { it.isDigit() }.toIntOrNull()
             ?.coerceAtMost(150000)
         dispatchState(CardsMessage.AmountChanged(amount))
-        sendLabel(Event3.CustomAmountChanged(amount))
+        publish(Event3.CustomAmountChanged(amount))
         analytics.trackCancel(state)
     }
 

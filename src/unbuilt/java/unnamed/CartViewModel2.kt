@@ -4,10 +4,11 @@ import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class CartViewModel2(
     private val walletRepository: CategoryRepository,
-) : BaseViewModel<CartAction2, CartEvent2>() {
+) : CoroutineExecutor<CartAction2, CartEvent2>() {
 
     override fun onAction(action: CartAction2) {
         when (action) {

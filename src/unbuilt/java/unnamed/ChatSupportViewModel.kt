@@ -12,6 +12,7 @@ import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportReposito
 import ua.midanor.b2c.feature.chat.support.mvi.ChatSupportState
 import ua.midanor.b2c.platform.CounterManager
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ChatSupportViewModel(
     private val repository: ChatSupportRepository,
@@ -21,9 +22,9 @@ class ChatSupportViewModel(
     private val generateSystemInfoUseCase: DebugInfoProvider,
     private val userUseCase: UserUseCase,
     private val featureToggle: FeatureToggle
-) : BaseViewModel<PendingState, PendingEvent, PendingEffect, ChatSupportState, ChatSupportSideEffect>() {
+) : CoroutineExecutor<PendingState, PendingEvent, PendingEffect, ChatSupportState, ChatSupportSideEffect>() {
 
-    override fun renderState(action: PendingState) {
+    override fun executeAction(action: PendingState) {
         when (action) {
             is PendingState.Empty -> {
                 observeUserInfo()
@@ -31,7 +32,7 @@ class ChatSupportViewModel(
         }
     }
 
-    override fun renderError(intent: PendingEffect) {
+    override fun executeIntent(intent: PendingEffect) {
         when (intent) {
             is PendingEffect.CreateTicket -> {
                 // Clearing the id first makes the next message go through ticket creation instead

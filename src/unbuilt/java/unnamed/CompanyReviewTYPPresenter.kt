@@ -6,6 +6,7 @@ import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
 import ua.midanor.b2c.feature.company.review.typ.domain.repository.TYPModelRepository
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**
  * Form, product block and sign-in callbacks are delegated to the injected objects; this class
@@ -19,7 +20,7 @@ internal class CompanyReviewTYPPresenter(
     viewedHorizontalProductBlockDelegate: ReviewFormApi,
     askReviewVerticalBlockDelegate: SignInCallbacks,
 ) :
-    BaseViewModel<CompanyReviewTYPState, CompanyReviewTYPEvent, CompanyReviewTYPIntent, CompanyReviewTYPEffect, CompanyReviewTYPAction>(),
+    CoroutineExecutor<CompanyReviewTYPState, CompanyReviewTYPEvent, CompanyReviewTYPIntent, CompanyReviewTYPEffect, CompanyReviewTYPAction>(),
     ReviewFormApi by viewedHorizontalProductBlockDelegate,
     ProductBlockListener by horizontalProductBlockDelegate,
     SignInCallbacks by askReviewVerticalBlockDelegate {
@@ -32,7 +33,7 @@ internal class CompanyReviewTYPPresenter(
     override fun handleAction(action: CompanyReviewTYPAction) {
         when (action) {
             is CompanyReviewTYPAction.Message -> {
-                sendMessage(CompanyReviewTYPEvent.Action(action.action))
+                dispatch(CompanyReviewTYPEvent.Action(action.action))
             }
 
             is CompanyReviewTYPAction.Block -> {
@@ -41,8 +42,8 @@ internal class CompanyReviewTYPPresenter(
                 val stateProvider: () -> CompanyReviewTYPState = ::state
                 HorizontalProductBlockScope(
                     { stateProvider() },
-                    { sendMessage(it) },
-                    { sendLabel(it) },
+                    { dispatch(it) },
+                    { publish(it) },
                     scope
                 ).onBlockEvent(ViewedProductsBlockType, action.action)
             }
@@ -51,7 +52,7 @@ internal class CompanyReviewTYPPresenter(
                 val stateProvider: () -> CompanyReviewTYPState = ::state
                 ViewedProductBlockScope(
                     { stateProvider() },
-                    { sendMessage(it) },
+                    { dispatch(it) },
                     scope
                 ).dispatchViewedBlockAction(action.action)
             }
@@ -60,8 +61,8 @@ internal class CompanyReviewTYPPresenter(
                 val stateProvider: () -> CompanyReviewTYPState = ::state
                 AskReviewBlockScope(
                     { stateProvider() },
-                    { sendMessage(it) },
-                    { sendLabel(it) },
+                    { dispatch(it) },
+                    { publish(it) },
                     scope
                 ).onError(action.action)
             }
@@ -78,8 +79,8 @@ internal class CompanyReviewTYPPresenter(
                 val stateProvider: () -> CompanyReviewTYPState = ::state
                 HorizontalProductBlockScope(
                     { stateProvider() },
-                    { sendMessage(it) },
-                    { sendLabel(it) },
+                    { dispatch(it) },
+                    { publish(it) },
                     scope
                 ).onBlockState(intent.blockType, intent.event)
             }
@@ -88,8 +89,8 @@ internal class CompanyReviewTYPPresenter(
                 val stateProvider: () -> CompanyReviewTYPState = ::state
                 AskReviewBlockScope(
                     { stateProvider() },
-                    { sendMessage(it) },
-                    { sendLabel(it) },
+                    { dispatch(it) },
+                    { publish(it) },
                     scope
                 ).onSuccess(intent.intent)
             }
@@ -100,7 +101,7 @@ internal class CompanyReviewTYPPresenter(
         scope.launch {
             // LOADING is sent before the repository call, so each repeated Load intent passes
             // through the loading state again.
-            sendMessage(
+            dispatch(
                 CompanyReviewTYPEvent.StateChanged(
                     CompanyReviewTYPState.StateTag.LOADING
                 )
@@ -111,15 +112,15 @@ internal class CompanyReviewTYPPresenter(
                     // earlier items before the content is shown.
                     result.value.also { model ->
                         companyReviewContextEntry.setItems(listOf(model.companyReview))
-                        sendMessage(CompanyReviewTYPEvent.ModelLoaded(model))
+                        dispatch(CompanyReviewTYPEvent.ModelLoaded(model))
                         // Sent after ModelLoaded so the content state is never shown without its
                         // model.
-                        sendMessage(CompanyReviewTYPEvent.StateChanged(CompanyReviewTYPState.StateTag.SHOW_CONTENT))
+                        dispatch(CompanyReviewTYPEvent.StateChanged(CompanyReviewTYPState.StateTag.SHOW_CONTENT))
                     }
                 }
 
                 is Result.Failure -> {
-                    sendMessage(
+                    dispatch(
                         CompanyReviewTYPEvent.StateChanged(
                             when (result.error) {
                                 is NoNetworkException -> {
@@ -141,14 +142,14 @@ internal class CompanyReviewTYPPresenter(
      * Removes the last registered context whose model class is CoreCompanyReview, not necessarily
      * this instance's own entry; if none is registered, the list is left unchanged.
      */
-    override fun release() {
+    override fun dispose() {
         companyReviewContextManager.contexts
             .indexOfLast { it.modelClass == CoreCompanyReview::class }
             .takeIf { it > -1 }
             ?.let { companyReviewContextManager.contexts.removeAt(it) }
         // Runs after the context is removed, so the base teardown never sees this presenter's
         // entry still registered.
-        super.release()
+        super.dispose()
     }
 
 }

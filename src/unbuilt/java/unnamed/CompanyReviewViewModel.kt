@@ -11,12 +11,13 @@ import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyRevi
 import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyReviewState.StateTag.SHOW_ERROR
 import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyReviewState.StateTag.SHOW_NETWORK_ERROR
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class CompanyReviewViewModel(
     private val companyReviewRepository: CompanyReviewRepository,
     private val companyReviewContextManager: CompanyReviewLikesUpdater,
     private val localisation: LocalisationService
-) : BaseViewModel() {
+) : CoroutineExecutor() {
 
     /**
      * Registers this observer with the likes updater so like, dislike and delete results reach
@@ -27,12 +28,12 @@ class CompanyReviewViewModel(
         companyReviewContextManager.contexts.add(it)
     }
 
-    private fun sendStateUpdate(update: CompanyReviewStateUpdate)= sendMessage(update)
+    private fun sendStateUpdate(update: CompanyReviewStateUpdate)= dispatch(update)
 
-    private fun sendEffect(effect: CompanyReviewEffect) = sendLabel(effect)
+    private fun sendEffect(effect: CompanyReviewEffect) = publish(effect)
 
     private val currentState: ViewCompanyReviewState
-        get() = getCurrentState() as ViewCompanyReviewState
+        get() = state() as ViewCompanyReviewState
 
     override fun handleAction(action: ResultBase2) {
         when (action) {
@@ -174,14 +175,14 @@ class CompanyReviewViewModel(
         }
     }
 
-    override fun release() {
+    override fun dispose() {
         with(companyReviewContextManager.contexts) {
             // Removes only the last observer of this item type, which matches the one added at
             // construction when screens are stacked.
             val index = indexOfLast { it.classType == CompanyReviewItem::class }
             if (index > -1) this.removeAt(index)
         }
-        super.release()
+        super.dispose()
     }
 
 }

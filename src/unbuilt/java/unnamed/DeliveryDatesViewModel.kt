@@ -4,20 +4,21 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem
 import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryOption
 import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryStats
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 internal class DeliveryDatesViewModel(
     private val deliveryDateRepository: DeliveryDateRepository,
     private val mapDeliveryDataUseCase: MapDeliveryDataUseCase,
     private val analytics: EventSink<AnalyticsEvents>,
-) : BaseViewModel<
+) : CoroutineExecutor<
         DeliveryAndPaymentState,
         ViewEffect,
         ViewStateUpdate
     >() {
 
-    override fun renderState(state: DeliveryAndPaymentState) = processAction(state)
+    override fun executeAction(state: DeliveryAndPaymentState) = processAction(state)
 
-    override fun renderError(error: ViewIntent) = processIntent(error)
+    override fun executeIntent(error: ViewIntent) = processIntent(error)
 
     private fun processAction(action: DeliveryAndPaymentState) {
         when (action) {
@@ -38,13 +39,13 @@ internal class DeliveryDatesViewModel(
             is ViewIntent.AnalyticsIntent -> {
                 // The analytics event is recorded before the label is sent.
                 analytics.accept(AnalyticsEvents.Default)
-                ViewEffect.AnalyticsEffect.let(::sendLabel)
+                ViewEffect.AnalyticsEffect.let(::publish)
             }
             is ViewIntent.LoadIntent -> loadDeliveryDates(intent)
             is ViewIntent.PolicyIntent -> openPolicy(intent)
             is ViewIntent.OpenIntent -> checkInitialStats()
-            is ViewIntent.CloseIntent -> ViewEffect.CloseEffect.let(::sendLabel)
-            is ViewIntent.BackIntent -> ViewEffect.NavigateBackEffect.let(::sendLabel)
+            is ViewIntent.CloseIntent -> ViewEffect.CloseEffect.let(::publish)
+            is ViewIntent.BackIntent -> ViewEffect.NavigateBackEffect.let(::publish)
         }
     }
 
@@ -100,7 +101,7 @@ internal class DeliveryDatesViewModel(
             ?: return
 
         ViewEffect.OpenPolicyEffect(policy = policy)
-            .let(::sendLabel)
+            .let(::publish)
     }
 
     private fun checkInitialStats() {
@@ -113,6 +114,6 @@ internal class DeliveryDatesViewModel(
                 is ProductDetailsDeliveryOption.Item -> false
                 is ProductDetailsDeliveryOption.ItemWithStats -> option.deliveryStats is ProductDetailsDeliveryStats.Initial
             }
-        }.let(ViewEffect::StatsEffect).let(::sendLabel)
+        }.let(ViewEffect::StatsEffect).let(::publish)
     }
 }

@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStr
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerificationScreenContext
 import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class EmailSignInViewModel(
     private val repository: AuthRepository,
@@ -14,11 +15,11 @@ class EmailSignInViewModel(
     private val userModelMapper: UserModelMapper,
     private val promAnalytics: AnalyticsTracker,
     private val localisation: Localisation,
-) : BaseViewModel<EmailSignInViewState, EmailSignInIntent, EmailSignInState, EmailSignInEffect>() {
+) : CoroutineExecutor<EmailSignInViewState, EmailSignInIntent, EmailSignInState, EmailSignInEffect>() {
 
     override fun handleViewIntent(viewIntent: EmailSignInIntent) {
         when (viewIntent) {
-            is EmailSignInIntent.EmailChanged -> sendMessage(
+            is EmailSignInIntent.EmailChanged -> dispatch(
                 EmailSignInState.TextChanged(viewIntent.email)
             )
 
@@ -50,14 +51,14 @@ class EmailSignInViewModel(
                 SignInResult.EmailVerification -> {
                     // The button is re-enabled before navigating so it is usable again if the user
                     // comes back to this screen.
-                    sendMessage(EmailSignInState.ButtonStateChanged(AuthorizationButtonState.ENABLED))
+                    dispatch(EmailSignInState.ButtonStateChanged(AuthorizationButtonState.ENABLED))
                     internalModuleRouter.openScreen(
                         context = PasswordVerificationScreenContext.LoginByEmail(email = email)
                     )
                 }
 
                 is SignInResult.Fingerprint -> {
-                    sendMessage(EmailSignInState.ButtonStateChanged(AuthorizationButtonState.ENABLED))
+                    dispatch(EmailSignInState.ButtonStateChanged(AuthorizationButtonState.ENABLED))
                     val user = userModelMapper.map(result.user)
                     // The mapped user is applied as a draft before opening the fingerprint screen,
                     // while the navigation itself gets the unmapped result.user.
@@ -70,7 +71,7 @@ class EmailSignInViewModel(
 
                 // Failed gets no button re-enable, unlike the two success branches.
                 SignInResult.Failed -> {
-                    sendLabel(
+                    publish(
                         EmailSignInEffect.ShowError(
                             ErrorMessage.Text(localisation.getString(id = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))
                         )
@@ -79,13 +80,13 @@ class EmailSignInViewModel(
             }
         }.onFailure { error ->
             when (error) {
-                is MessageException -> sendMessage(
+                is MessageException -> dispatch(
                     EmailSignInState.ErrorShown(
                         message = UiText.Plain(error.message)
                     )
                 )
 
-                is MessageNetworkException -> sendLabel(
+                is MessageNetworkException -> publish(
                     EmailSignInEffect.ShowError(
                         ErrorMessage.Text(error.message)
                     )
@@ -94,7 +95,7 @@ class EmailSignInViewModel(
                 else -> {
                     // Any other error falls back to the localised default message instead of the
                     // exception text.
-                    sendLabel(
+                    publish(
                         EmailSignInEffect.ShowError(
                             errorMessage = ErrorMessage.Text(
                                 localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)

@@ -6,10 +6,11 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.gallery.domain.FavoriteDelegate
 import ua.midanor.b2c.gallery.domain.GalleryItem
 import ua.midanor.b2c.gallery.domain.TopBarAction
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class GalleryPageViewModel(
     private val favoriteDelegate: FavoriteDelegate?,
-) : BaseViewModel<
+) : CoroutineExecutor<
     GalleryState,
     GalleryAction,
     GalleryIntent,
@@ -17,28 +18,28 @@ class GalleryPageViewModel(
     GalleryEffect,
     >() {
 
-    override fun renderState(action: GalleryAction) {
+    override fun executeAction(action: GalleryAction) {
         when (action) {
             GalleryAction.Load -> {
                 scope.launch {
                     // The loaded effect is sent 300 ms later on the view model scope, after the
                     // indicator, page flag and top bar updates below have been sent.
                     delay(300)
-                    sendLabel(GalleryEffect.Loaded(state.source))
+                    publish(GalleryEffect.Loaded(state.source))
                 }
                 updatePageIndicator()
-                sendMessage(GalleryPartialState.HasPages(state.items.size > 1))
+                dispatch(GalleryPartialState.HasPages(state.items.size > 1))
                 // Throws if items is empty or selectPosition is outside the list.
                 updateTopBarActions(galleryItem = state.items[state.selectPosition])
             }
         }
     }
 
-    override fun renderError(intent: GalleryIntent) {
+    override fun executeIntent(intent: GalleryIntent) {
         when (intent) {
             is GalleryIntent.PageChanged -> {
-                sendMessage(GalleryPartialState.PositionChanged(intent.position))
-                sendMessage(GalleryPartialState.MainPhotoEnabled(false))
+                dispatch(GalleryPartialState.PositionChanged(intent.position))
+                dispatch(GalleryPartialState.MainPhotoEnabled(false))
             }
 
             is GalleryIntent.TopBarClick -> {
@@ -51,10 +52,10 @@ class GalleryPageViewModel(
                         val filename =
                             imageItem.url.split('_').firstOrNull { it.contains(".jpg") }
                                 ?: "image.jpg"
-                        sendLabel(GalleryEffect.Download(imageItem.url, filename))
+                        publish(GalleryEffect.Download(imageItem.url, filename))
                     }
 
-                    TopBarAction.Share -> sendLabel(GalleryEffect.Share(state.shareUrl))
+                    TopBarAction.Share -> publish(GalleryEffect.Share(state.shareUrl))
                     TopBarAction.AddToFavorite -> {
                         // Read before launching so the coroutine acts on the value at click time
                         // even if state changes meanwhile.
@@ -69,7 +70,7 @@ class GalleryPageViewModel(
                             if (result is ResultState.Success) {
                                 // Only a success flips the flag; on failure the state is left as
                                 // it was.
-                                sendMessage(GalleryPartialState.FavoriteChanged(isFavorite.not()))
+                                dispatch(GalleryPartialState.FavoriteChanged(isFavorite.not()))
                             }
                             if (result is ResultState.Failure) {
                                 // failure is not reported
@@ -81,16 +82,16 @@ class GalleryPageViewModel(
 
             GalleryIntent.SetMainPhoto -> {
                 val productMainPhotoIndex: Int =
-                    state.productMainPhotoIndex ?: return sendLabel(GalleryEffect.Empty)
+                    state.productMainPhotoIndex ?: return publish(GalleryEffect.Empty)
                 // The stored index is used directly; a value outside items throws rather than
                 // falling back to Empty.
                 val productMainPhotoItem = state.items[productMainPhotoIndex] as? GalleryItem.Image
-                    ?: return sendLabel(GalleryEffect.Empty)
-                return sendLabel(GalleryEffect.ShowImage(productMainPhotoItem.url))
+                    ?: return publish(GalleryEffect.Empty)
+                return publish(GalleryEffect.ShowImage(productMainPhotoItem.url))
             }
 
             is GalleryIntent.SelectItem -> {
-                sendMessage(GalleryPartialState.Selected(intent.position))
+                dispatch(GalleryPartialState.Selected(intent.position))
                 val selectedItem = state.items[intent.position]
                 if (state.isSetMainPhotoFeatureEnable) {
                     val isMainPhotoAction = when (selectedItem) {
@@ -104,7 +105,7 @@ class GalleryPageViewModel(
 
                         else -> false
                     }
-                    sendMessage(GalleryPartialState.MainPhotoEnabled(isMainPhotoAction))
+                    dispatch(GalleryPartialState.MainPhotoEnabled(isMainPhotoAction))
                 }
                 updateTopBarActions(galleryItem = selectedItem)
                 updatePageIndicator()
@@ -128,7 +129,7 @@ class GalleryPageViewModel(
 
             else -> topBarActions.remove(TopBarAction.Download)
         }
-        sendMessage(GalleryPartialState.TopBarActions(topBarActions.toPersistentList()))
+        dispatch(GalleryPartialState.TopBarActions(topBarActions.toPersistentList()))
     }
 
     private fun updatePageIndicator() {
@@ -136,9 +137,9 @@ class GalleryPageViewModel(
         // Shown one-based, e.g. position 0 of 5 items reads "1/5"; with fewer than two items the
         // indicator is blank.
         val currentPosition = state.selectPosition + 1
-        if (sourceSize < 2) return sendMessage(
+        if (sourceSize < 2) return dispatch(
             GalleryPartialState.Indicator(""),
         )
-        sendMessage(GalleryPartialState.Indicator("$currentPosition/$sourceSize"))
+        dispatch(GalleryPartialState.Indicator("$currentPosition/$sourceSize"))
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**
  * Turns gallery actions and intents into MediaState messages and refreshes photo details from the
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class GalleryPhotosViewModel(
     private val galleryPhotoRepository: GalleryPhotoRepository
-) : BaseViewModel() {
+) : CoroutineExecutor() {
 
     override fun handleAction(action: GalleryAction) {
         when(action) {
@@ -33,7 +34,7 @@ class GalleryPhotosViewModel(
                 }
                 // The state is sent before loadPhotos runs, because loadPhotos reads the gallery
                 // context and item list back from currentState.
-                sendMessage(MediaState.IndexedMedia(action.index, items, action.selectedIndex))
+                dispatch(MediaState.IndexedMedia(action.index, items, action.selectedIndex))
                 loadPhotos()
             }
             is GalleryAction.Token -> {
@@ -53,7 +54,7 @@ class GalleryPhotosViewModel(
                         )
                     }
                 }
-                sendMessage(MediaState.TokenMedia(action.token, items, action.selectedIndex))
+                dispatch(MediaState.TokenMedia(action.token, items, action.selectedIndex))
                 loadPhotos()
             }
         }
@@ -61,7 +62,7 @@ class GalleryPhotosViewModel(
 
     override fun handleIntent(intent: GalleryIntent) {
         when(intent) {
-            is GalleryIntent.SelectIndex -> sendMessage(MediaState.MediaIndexHolder(intent.index))
+            is GalleryIntent.SelectIndex -> dispatch(MediaState.MediaIndexHolder(intent.index))
         }
     }
 
@@ -72,7 +73,7 @@ class GalleryPhotosViewModel(
     fun loadPhotos(): Job = scope.launch {
         // The context is read once here, so a context change during the fetch does not affect
         // which repository call is made.
-        val state = currentState.galleryContext
+        val state = state().galleryContext
 
         val photosResult = when(state) {
             is GalleryContext.Index -> {
@@ -88,18 +89,18 @@ class GalleryPhotosViewModel(
         when(photosResult) {
             is Result.Success -> {
                 // Prefer the freshly loaded entry with the same id, otherwise keep the current one
-                val items = currentState.mediaItemList.mapIndexed { index, media ->
+                val items = state().mediaItemList.mapIndexed { index, media ->
                     val mediaResponse = photosResult.value.firstOrNull { photo -> photo.id == media.id }
                     // Selection is taken from currentState at merge time rather than from the
                     // items, so a selection made during the fetch is kept.
-                    val selected = currentState.selectedPhotoPosition == index
+                    val selected = state().selectedPhotoPosition == index
                     mediaResponse?.let { it.withSelected(isSelected = selected) } ?: media.withSelected(isSelected = selected)
                 }
-                sendMessage(MediaState.MediaListHolder(items))
+                dispatch(MediaState.MediaListHolder(items))
             }
             is Result.Failure -> {
                 // A failed fetch leaves the list unchanged and only emits the default marker.
-                sendLabel(StateMarker.Default)
+                publish(StateMarker.Default)
             }
             else -> Unit
         }

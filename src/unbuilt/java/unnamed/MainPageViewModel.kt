@@ -5,6 +5,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockAc
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockIntent
 import ua.midanor.b2c.feature.main.page.analytics.TracingBlockType
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class MainPageViewModel(
     private val featureToggle: FeatureToggle,
@@ -30,7 +31,7 @@ class MainPageViewModel(
     discountsProductsBlockDelegate: DiscountsProductsBlockContract,
     rozetkaDeliveryProductsBlockDelegate: RozetkaDeliveryProductsBlockContract,
     lowestPriceProductsBlockDelegate: LowestPriceProductsBlockContract
-) : BaseViewModel<OrderIntents, CartAction2, MainPageState, PageEffect, NavigationEvent4, ScreenContext>(),
+) : CoroutineExecutor<OrderIntents, CartAction2, MainPageState, PageEffect, NavigationEvent4, ScreenContext>(),
     WelcomeNewbiesBlockContract by welcomeBlockDelegate,
     BannerBlockContract by bannerBlockDelegate,
     CartBlockContract by cartBlockDelegate,
@@ -47,15 +48,15 @@ class MainPageViewModel(
 
     // The onDispose callback runs before the base class releases its resources, so it can still
     // reach them.
-    override fun release() {
+    override fun dispose() {
         onDispose()
-        super.release()
+        super.dispose()
     }
 
     override fun handleAction(action: CartAction2) {
         // A fresh Context is built for every action, so no per-call state survives between
         // actions. Anything lasting has to live in the view-model state or in the delegates.
-        val lp = Context(::sendMessage, ::getCurrentState, ::sendLabel, scope)
+        val lp = Context(::dispatch, ::state, ::publish, scope)
         when (action) {
             is CartAction2.LoadMainPage -> loadMainPage(lp)
             is CartAction2.DisposeAction -> lp.dispose()
@@ -71,7 +72,7 @@ class MainPageViewModel(
                 // Every listed product block type gets the same event, and each block decides
                 // whether it applies. A new horizontal block type must be added here or it will
                 // not see the event.
-                val blockContext = BlockContext(::sendMessage, ::getCurrentState, ::sendLabel, scope)
+                val blockContext = BlockContext(::dispatch, ::state, ::publish, scope)
                 for (blockType in listOf(
                     ViewedProductsBlockType,
                     CartSimilarProductsBlockType,
@@ -99,7 +100,7 @@ class MainPageViewModel(
     }
 
     override fun handleIntent(intent: OrderIntents) {
-        val lp = Context(::sendMessage, ::getCurrentState, ::sendLabel, scope)
+        val lp = Context(::dispatch, ::state, ::publish, scope)
         when (intent) {
             is OrderIntents.LoginClicked -> lp.onLoginClicked(intent)
             is OrderIntents.RegistrationClicked -> lp.onRegistrationClicked(intent)
@@ -112,7 +113,7 @@ class MainPageViewModel(
             is OrderIntents.ProductCardClicked -> lp.onProductCardClicked(intent)
             is OrderIntents.ProductViewed -> lp.onProductViewed(intent)
             is OrderIntents.HorizontalProductBlock -> {
-                val blockContext = BlockContext(::sendMessage, ::getCurrentState, ::sendLabel, scope)
+                val blockContext = BlockContext(::dispatch, ::state, ::publish, scope)
                 blockContext.onBlockState(intent.blockType, intent.blockIntent)
             }
 
@@ -150,7 +151,7 @@ class MainPageViewModel(
     private fun onItemRemoved(
         lp: Context, intent: OrderIntents.BlockViewed
     ) {
-        val activeBlocks = getCurrentState().blocks
+        val activeBlocks = state().blocks
         // Returns silently when no block has this id, for example when the block was removed
         // before its view event arrived. No navigation or analytics are sent in that case.
         val found = activeBlocks.findIndexWith { it.id == intent.blockId }
@@ -158,7 +159,7 @@ class MainPageViewModel(
             ?: return
 
         // Near the end of the block list the endless feed gets attached
-        if (getCurrentState().blocks.lastIndex - found.second <= 1) {
+        if (state().blocks.lastIndex - found.second <= 1) {
             lp.sendLabel(NavigationEvent4.InitEndlessFeed)
             lp.sendEffect(PageEffect.AddBlock(MainPageBlockType.ENDLESS_FEED))
         }

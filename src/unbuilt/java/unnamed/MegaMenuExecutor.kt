@@ -7,6 +7,7 @@ import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.analytics.event.MegaMenuSubcategoryClickElementSource
 import ua.midanor.b2c.core.logger.Logger
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class MegaMenuExecutor(
     private val logger: Logger,
@@ -14,7 +15,7 @@ class MegaMenuExecutor(
     private val megaMenuRepository: MegaMenuRepository,
     private val categoryMapper: SeasonMenuMapper,
     private val popupService: PopupService,
-) : BaseViewModel<MegaMenuState, MegaMenuAction, NavigationCommand, MegaMenuIntent, CategoriesUpdate>() {
+) : CoroutineExecutor<MegaMenuState, MegaMenuAction, NavigationCommand, MegaMenuIntent, CategoriesUpdate>() {
 
     private var job: Job? = null
 

@@ -6,6 +6,7 @@ import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class NotificationPopupViewModel(
     private val promAnalytics: PromAnalytics,
@@ -13,12 +14,12 @@ class NotificationPopupViewModel(
     private val notificationPopupRepository: NotificationPopupRepository,
     private val notificationSettingsRepository: NotificationSettingsRepository,
     private val userUseCase: UserUseCase,
-) : BaseViewModel<PopupState, PopupAction, NotificationPromptAction, NotificationPromptEffect>() {
+) : CoroutineExecutor<PopupState, PopupAction, NotificationPromptAction, NotificationPromptEffect>() {
     /**
      * Throws ClassCastException if currentState is anything other than PopupState.
      */
     private val popupState: PopupState
-        get() = currentState as PopupState
+        get() = state() as PopupState
 
     override fun handleAction(action: PopupAction) {
         when (action) {
@@ -67,16 +68,16 @@ class NotificationPopupViewModel(
                 // only on OnNotificationPermissionGranted. Other popups subscribe and close right
                 // away.
                 if (currentPopup.isSystemPopup) {
-                    sendLabel(NotificationPromptEffect.RequestPermission)
+                    publish(NotificationPromptEffect.RequestPermission)
                 } else {
                     updateSubscriptions(subscriptions)
-                    sendLabel(NotificationPromptEffect.Close)
+                    publish(NotificationPromptEffect.Close)
                 }
             }
 
             // Closes without an analytics event and without subscribing.
             NotificationPromptAction.OnRemindLaterClicked ->
-                sendLabel(NotificationPromptEffect.Close)
+                publish(NotificationPromptEffect.Close)
 
             NotificationPromptAction.OnNotificationPermissionGranted -> {
                 val currentPopup = popupState.popup
@@ -91,7 +92,7 @@ class NotificationPopupViewModel(
                         PopupEventFactory.createApprovedEvent(currentPopup, subscriptions),
                     )
                     updateSubscriptions(subscriptions)
-                    sendLabel(NotificationPromptEffect.Close)
+                    publish(NotificationPromptEffect.Close)
                 }
             }
 

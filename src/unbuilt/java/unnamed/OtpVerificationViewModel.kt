@@ -13,6 +13,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.CreateProfileCon
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext
 import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**
  * Drives the OTP entry screen for every authorization flow. The selected OtpVerificationContext
@@ -28,7 +29,7 @@ class OtpVerificationViewModel(
     private val banochka: Banochka,
     private val analytics: Analytics,
     private val localisation: Localisation,
-) : BaseViewModel<OtpVerificationIntent, OtpVerificationAction, OtpVerificationState, OtpVerificationEvent, NavigationResult>() {
+) : CoroutineExecutor<OtpVerificationIntent, OtpVerificationAction, OtpVerificationState, OtpVerificationEvent, NavigationResult>() {
 
     /**
      * Actions come from outside the screen: context selection and retry-count updates.
@@ -39,8 +40,8 @@ class OtpVerificationViewModel(
                 // The context is stored first, so later reads of currentState.context (on resend
                 // and on submit) see the selected flow. The phone number is then set from that
                 // same context.
-                sendMessage(OtpVerificationEvent.ContextReceived(action.context))
-                sendMessage(OtpVerificationEvent.PhoneNumberChanged(action.context.phoneNumber))
+                dispatch(OtpVerificationEvent.ContextReceived(action.context))
+                dispatch(OtpVerificationEvent.PhoneNumberChanged(action.context.phoneNumber))
                 // Only FirstLogin loads suggestion data on entry. Every other context just shows
                 // the code screen.
                 when (val ctx = action.context) {
@@ -53,7 +54,7 @@ class OtpVerificationViewModel(
             }
 
             is OtpVerificationAction.RetryCountChanged -> {
-                sendMessage(OtpVerificationEvent.RetryCountUpdated(action.count))
+                dispatch(OtpVerificationEvent.RetryCountUpdated(action.count))
             }
         }
     }
@@ -67,7 +68,7 @@ class OtpVerificationViewModel(
             OtpVerificationIntent.ResendCode -> {
                 // Every context must map to a resend action. The exhaustive call turns a newly
                 // added context into a compile error here.
-                when (val ctx = currentState.context) {
+                when (val ctx = state().context) {
                     is OtpVerificationContext.LoginByPhone -> resendOtp(ctx.phoneNumber, ResendOtpSource.LOGIN)
                     is OtpVerificationContext.Registration -> resendOtp(ctx.phoneNumber, ResendOtpSource.REGISTRATION)
                     is OtpVerificationContext.RegistrationAfterLogin -> resendOtp(ctx.phoneNumber, ResendOtpSource.REGISTRATION)
@@ -87,9 +88,9 @@ class OtpVerificationViewModel(
                 // The lengths are read before CodeChanged is sent at the next step, so wasFull
                 // still reflects the previous input. Moving this read below the sendMessage would
                 // make both values equal and disable auto-submit.
-                val wasFull = currentState.code.text.length == currentState.codeLength
-                val isFull = intent.code.length == currentState.codeLength
-                sendMessage(OtpVerificationEvent.CodeChanged(intent.code))
+                val wasFull = state().code.text.length == state().codeLength
+                val isFull = intent.code.length == state().codeLength
+                dispatch(OtpVerificationEvent.CodeChanged(intent.code))
                 // Submit automatically as soon as the code becomes complete
                 if (!wasFull && isFull) {
                     submitOtp()
@@ -107,7 +108,7 @@ class OtpVerificationViewModel(
             is NetworkException -> error.reason
             else -> error.message
         }
-        sendMessage(OtpVerificationEvent.ErrorOccurred(OtpVerificationError.CustomNetworkError(message.orEmpty())))
+        dispatch(OtpVerificationEvent.ErrorOccurred(OtpVerificationError.CustomNetworkError(message.orEmpty())))
     }
 
     /**
@@ -116,7 +117,7 @@ class OtpVerificationViewModel(
      */
     fun handleError(throwable: Throwable) {
         when (throwable) {
-            is CustomNetworkException -> sendMessage(
+            is CustomNetworkException -> dispatch(
                 OtpVerificationEvent.ErrorOccurred(
                     OtpVerificationError.CustomNetworkError(
                         throwable.message,
@@ -124,7 +125,7 @@ class OtpVerificationViewModel(
                 ),
             )
 
-            is SignInLimitException -> sendMessage(
+            is SignInLimitException -> dispatch(
                 OtpVerificationEvent.ErrorOccurred(
                     OtpVerificationError.SignInLimitError(
                         throwable.message,
@@ -132,7 +133,7 @@ class OtpVerificationViewModel(
                 ),
             )
 
-            is NetworkException -> sendLabel(
+            is NetworkException -> publish(
                 NavigationResult.ErrorResult(
                     ErrorMessage.Text(
                         throwable.message
@@ -142,7 +143,7 @@ class OtpVerificationViewModel(
                 ),
             )
 
-            else -> sendLabel(
+            else -> publish(
                 NavigationResult.ErrorResult(
                     ErrorMessage.Text(
                         localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE),
@@ -160,7 +161,7 @@ class OtpVerificationViewModel(
         scope.launch {
             when (val result = authorizationRepository.resendOtp(phone, source)) {
                 is DataResult.Success -> {
-                    sendMessage(OtpVerificationEvent.ResendButtonStateChanged(ResendButtonState.default()))
+                    dispatch(OtpVerificationEvent.ResendButtonStateChanged(ResendButtonState.default()))
                     // This suspends inside the launched coroutine, so the countdown runs in the
                     // same coroutine as the resend request.
                     resendCountdown()
@@ -180,7 +181,7 @@ class OtpVerificationViewModel(
                             )
                         }
                     }
-                    sendLabel(NavigationResult.ErrorResult(message))
+                    publish(NavigationResult.ErrorResult(message))
                 }
             }
         }
@@ -190,7 +191,7 @@ class OtpVerificationViewModel(
         scope.launch {
             when (val result = authorizationRepository.logout(phone)) {
                 is DataResult.Success -> {
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.ResendButtonStateChanged(
                             ResendButtonState.default()
                         )
@@ -212,7 +213,7 @@ class OtpVerificationViewModel(
                             )
                         }
                     }
-                    sendLabel(NavigationResult.ErrorResult(message))
+                    publish(NavigationResult.ErrorResult(message))
                 }
             }
         }
@@ -222,7 +223,7 @@ class OtpVerificationViewModel(
         scope.launch {
             when (val r = authorizationRepository.sendResetPassword(phone)) {
                 is DataResult.Success -> {
-                    sendMessage(OtpVerificationEvent.ResendButtonStateChanged(ResendButtonState.default()))
+                    dispatch(OtpVerificationEvent.ResendButtonStateChanged(ResendButtonState.default()))
                     resendCountdown()
                 }
 
@@ -240,7 +241,7 @@ class OtpVerificationViewModel(
                             )
                         }
                     }
-                    sendLabel(NavigationResult.ErrorResult(message))
+                    publish(NavigationResult.ErrorResult(message))
                 }
             }
         }
@@ -250,7 +251,7 @@ class OtpVerificationViewModel(
         scope.launch {
             when (val result = authorizationRepository.deleteAccount(email)) {
                 is DataResult.Success -> {
-                    sendMessage(OtpVerificationEvent.ResendButtonStateChanged(ResendButtonState.default()))
+                    dispatch(OtpVerificationEvent.ResendButtonStateChanged(ResendButtonState.default()))
                     resendCountdown()
                 }
 
@@ -268,7 +269,7 @@ class OtpVerificationViewModel(
                             )
                         }
                     }
-                    sendLabel(NavigationResult.ErrorResult(message))
+                    publish(NavigationResult.ErrorResult(message))
                 }
             }
         }
@@ -281,7 +282,7 @@ class OtpVerificationViewModel(
                     // The success value is treated as SuccessResult. Its phoneHash is shown as the
                     // phone mask and its retryCount as the number of retries available.
                     val success = r.value as SuccessResult
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.PhoneNumberSubmitted(
                             phoneNumber = success.phoneNumber,
                             phoneMask = success.phoneHash,
@@ -307,10 +308,10 @@ class OtpVerificationViewModel(
                             )
                         }
                     }
-                    sendLabel(message)
+                    publish(message)
                     // Only the failure path re-enables the send button. On success, the button
                     // state is not changed here.
-                    sendMessage(OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED))
+                    dispatch(OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED))
                 }
             }
         }
@@ -327,29 +328,29 @@ class OtpVerificationViewModel(
                     // The user is applied to the draft before navigation, so the after-login
                     // screen works with the stored user.
                     userUseCase.applyDraft(userModelMapper.map(userData))
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     internalModuleRouter.openAfterLogin(user = userData, signInMethod = SignInMethod.PHONE)
                 }
 
                 is DataResult.Failure -> {
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     // Branches are matched in order. If CustomNetworkException or
                     // SignInLimitException extend NetworkException, they must stay above the
                     // NetworkException branch to keep their inline errors.
                     when (val error = result.error) {
-                        is CustomNetworkException -> sendMessage(
+                        is CustomNetworkException -> dispatch(
                             OtpVerificationEvent.ErrorOccurred(OtpVerificationError.CustomNetworkError(error.message))
                         )
 
-                        is SignInLimitException -> sendMessage(
+                        is SignInLimitException -> dispatch(
                             OtpVerificationEvent.ErrorOccurred(OtpVerificationError.SignInLimitError(error.message))
                         )
 
-                        is NetworkException -> sendLabel(
+                        is NetworkException -> publish(
                             NavigationResult.ErrorResult(
                                 ErrorMessage.Text(
                                     error.message?.takeIf { msg -> msg.isNotBlank() }
@@ -358,7 +359,7 @@ class OtpVerificationViewModel(
                             )
                         )
 
-                        else -> sendLabel(
+                        else -> publish(
                             NavigationResult.ErrorResult(
                                 ErrorMessage.Text(
                                     localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
@@ -381,14 +382,14 @@ class OtpVerificationViewModel(
                 is DataResult.Success -> {
                     val userData = result.value as UserInitialData
                     userUseCase.applyDraft(userModelMapper.map(userData))
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     internalModuleRouter.openAfterLogin(user = userData, signInMethod = SignInMethod.PHONE)
                 }
 
                 is DataResult.Failure -> {
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     handleError(result.error)
@@ -405,7 +406,7 @@ class OtpVerificationViewModel(
                     // being stored. Only the updated copy is passed on to navigation.
                     val updatedUser = user.copy(isConfirmed = true, phone = phone)
                     userUseCase.applyDraft(userModelMapper.map(updatedUser))
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     internalModuleRouter.openSocialLogin(
@@ -416,19 +417,19 @@ class OtpVerificationViewModel(
                 }
 
                 is DataResult.Failure -> {
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     when (val error = result.error) {
-                        is CustomNetworkException -> sendMessage(
+                        is CustomNetworkException -> dispatch(
                             OtpVerificationEvent.ErrorOccurred(OtpVerificationError.CustomNetworkError(error.message))
                         )
 
-                        is SignInLimitException -> sendMessage(
+                        is SignInLimitException -> dispatch(
                             OtpVerificationEvent.ErrorOccurred(OtpVerificationError.SignInLimitError(error.message))
                         )
 
-                        is NetworkException -> sendLabel(
+                        is NetworkException -> publish(
                             NavigationResult.ErrorResult(
                                 ErrorMessage.Text(
                                     error.message?.takeIf { it.isNotBlank() }
@@ -437,7 +438,7 @@ class OtpVerificationViewModel(
                             )
                         )
 
-                        else -> sendLabel(
+                        else -> publish(
                             NavigationResult.ErrorResult(
                                 ErrorMessage.Text(
                                     localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
@@ -465,14 +466,14 @@ class OtpVerificationViewModel(
                 is DataResult.Success -> {
                     val userData = result.value as UserInitialData
                     userUseCase.applyDraft(userModelMapper.map(userData))
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     internalModuleRouter.openAfterLogin(user = userData, signInMethod = SignInMethod.EMAIL)
                 }
 
                 is DataResult.Failure -> {
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     handleError(result.error)
@@ -490,14 +491,14 @@ class OtpVerificationViewModel(
                     when (val registration = result.value) {
                         is RegistrationResult.Success -> {
                             userUseCase.applyDraft(userModelMapper.map(registration.user))
-                            sendMessage(
+                            dispatch(
                                 OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                             )
                             internalModuleRouter.openRegistrationComplete(registration.user)
                         }
 
                         else -> {
-                            sendLabel(
+                            publish(
                                 NavigationResult.ErrorResult(
                                     ErrorMessage.Text(
                                         localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
@@ -509,24 +510,24 @@ class OtpVerificationViewModel(
                 }
 
                 is DataResult.Failure -> {
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     // Registration maps errors differently from the login paths. A
                     // MessageNetworkException is shown inline, and the text of an
                     // UnknownNetworkException is shown as is, with no blank fallback.
                     when (val error = result.error) {
-                        is MessageNetworkException -> sendMessage(
+                        is MessageNetworkException -> dispatch(
                             OtpVerificationEvent.ErrorOccurred(OtpVerificationError.CustomNetworkError(error.message))
                         )
 
-                        is UnknownNetworkException -> sendLabel(
+                        is UnknownNetworkException -> publish(
                             NavigationResult.ErrorResult(
                                 ErrorMessage.Text(error.message)
                             )
                         )
 
-                        else -> sendLabel(
+                        else -> publish(
                             NavigationResult.ErrorResult(
                                 ErrorMessage.Text(
                                     localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
@@ -554,7 +555,7 @@ class OtpVerificationViewModel(
                         userUseCase.applyDraft(updatedUser)
                     }
 
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     // Confirming the phone ends the whole flow instead of opening another screen.
@@ -562,19 +563,19 @@ class OtpVerificationViewModel(
                 }
 
                 is DataResult.Failure -> {
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     when (val error = result.error) {
-                        is CustomNetworkException -> sendMessage(
+                        is CustomNetworkException -> dispatch(
                             OtpVerificationEvent.ErrorOccurred(OtpVerificationError.CustomNetworkError(error.message))
                         )
 
-                        is NetworkFailure -> sendMessage(
+                        is NetworkFailure -> dispatch(
                             OtpVerificationEvent.ErrorOccurred(OtpVerificationError.SignInLimitError(error.message))
                         )
 
-                        is NetworkException -> sendLabel(
+                        is NetworkException -> publish(
                             NavigationResult.ErrorResult(
                                 ErrorMessage.Text(
                                     error.message?.takeIf { it.isNotBlank() }
@@ -583,7 +584,7 @@ class OtpVerificationViewModel(
                             )
                         )
 
-                        else -> sendLabel(
+                        else -> publish(
                             NavigationResult.ErrorResult(
                                 ErrorMessage.Text(
                                     localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
@@ -609,7 +610,7 @@ class OtpVerificationViewModel(
                     when (val state = result.value) {
                         is AuthState.Registered -> {
                             userUseCase.applyDraft(userModelMapper.map(state.user))
-                            sendMessage(
+                            dispatch(
                                 OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                             )
                             internalModuleRouter.openCreateProfile(
@@ -623,10 +624,10 @@ class OtpVerificationViewModel(
                         }
 
                         is AuthState.Guest -> {
-                            sendMessage(
+                            dispatch(
                                 OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                             )
-                            sendLabel(
+                            publish(
                                 NavigationResult.ErrorResult(
                                     ErrorMessage.Text(
                                         localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
@@ -638,28 +639,28 @@ class OtpVerificationViewModel(
                 }
 
                 is DataResult.Failure -> {
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
 
                     // Here a ServerMessageException shows its message directly, and all other
                     // errors fall back to the default text.
                     when (val error = result.error) {
-                        is CustomNetworkException -> sendMessage(
+                        is CustomNetworkException -> dispatch(
                             OtpVerificationEvent.ErrorOccurred(
                                 OtpVerificationError.CustomNetworkError(error.message)
                             )
                         )
 
                         is ServerMessageException -> {
-                            sendLabel(
+                            publish(
                                 NavigationResult.ErrorResult(
                                     ErrorMessage.Text(error.message)
                                 )
                             )
                         }
 
-                        else -> sendLabel(
+                        else -> publish(
                             NavigationResult.ErrorResult(
                                 ErrorMessage.Text(
                                     localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
@@ -676,7 +677,7 @@ class OtpVerificationViewModel(
         scope.launch {
             when (val result = authorizationRepository.checkEmailAvailable(phone, code)) {
                 is DataResult.Success -> {
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
 
@@ -685,25 +686,25 @@ class OtpVerificationViewModel(
                 }
 
                 is DataResult.Failure -> {
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
 
                     when (val error = result.error) {
-                        is CustomNetworkException -> sendMessage(
+                        is CustomNetworkException -> dispatch(
                             OtpVerificationEvent.ErrorOccurred(
                                 OtpVerificationError.CustomNetworkError(error.message)
                             )
                         )
 
-                        is SignInLimitException -> sendMessage(
+                        is SignInLimitException -> dispatch(
                             OtpVerificationEvent.ErrorOccurred(
                                 OtpVerificationError.SignInLimitError(error.message)
                             )
                         )
 
                         is NetworkException -> {
-                            sendLabel(
+                            publish(
                                 NavigationResult.ErrorResult(
                                     ErrorMessage.Text(
                                         error.message?.takeIf { it.isNotBlank() }
@@ -713,7 +714,7 @@ class OtpVerificationViewModel(
                             )
                         }
 
-                        else -> sendLabel(
+                        else -> publish(
                             NavigationResult.ErrorResult(
                                 ErrorMessage.Text(
                                     localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
@@ -734,8 +735,8 @@ class OtpVerificationViewModel(
         counterManager.startCountdown(
             id = RESEND_COUNTER_ID,
             from = MathUtil.countdownSteps(from = RESEND_DELAY_SECONDS, step = 1),
-            onNext = { value -> sendMessage(OtpVerificationEvent.TimerUpdated(value)) },
-            onComplete = { sendMessage(OtpVerificationEvent.Idle) },
+            onNext = { value -> dispatch(OtpVerificationEvent.TimerUpdated(value)) },
+            onComplete = { dispatch(OtpVerificationEvent.Idle) },
         )
     }
 
@@ -744,18 +745,18 @@ class OtpVerificationViewModel(
      * context. Each path resets the button and routes on success or shows an error on failure.
      */
     private fun submitOtp() {
-        val code = currentState.code.text
-        val ctx = currentState.context
-        val codeValid = CodeValidator(codeLength = currentState.codeLength).isValid(code)
+        val code = state().code.text
+        val ctx = state().context
+        val codeValid = CodeValidator(codeLength = state().codeLength).isValid(code)
         if (!codeValid) {
             // The Incomplete error is shown and nothing is sent to the repository.
-            sendMessage(OtpVerificationEvent.ErrorOccurred(OtpVerificationError.Incomplete))
+            dispatch(OtpVerificationEvent.ErrorOccurred(OtpVerificationError.Incomplete))
             return
         }
         // The button is set to LOADING before any request is dispatched. Each submit path puts it
         // back to ENABLED when its repository call finishes. An invalid code returns above this
         // point, so the button state is left untouched.
-        sendMessage(
+        dispatch(
             OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.LOADING)
         )
         when (ctx) {
@@ -805,10 +806,10 @@ class OtpVerificationViewModel(
             )
 
             is OtpVerificationContext.FirstLogin -> loginFastLogin(
-                login = currentState.login,
-                password = currentState.password,
+                login = state().login,
+                password = state().password,
                 otp = code.toInt(),
-                deviceType = currentState.deviceType,
+                deviceType = state().deviceType,
                 rawDeeplink = ctx.rawDeeplink,
             )
         }.exhaustive
@@ -829,7 +830,7 @@ class OtpVerificationViewModel(
                     // When the token is null, no message is sent and no navigation happens, so the
                     // button keeps the LOADING state set in submitOtp.
                     if (token != null) {
-                        sendMessage(
+                        dispatch(
                             OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                         )
                         analytics.accept(
@@ -844,7 +845,7 @@ class OtpVerificationViewModel(
                 }
 
                 is DataResult.Failure -> {
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     handleLoadingError(result.error)
@@ -869,7 +870,7 @@ class OtpVerificationViewModel(
             )
             when (val result = banochka.requestConfirmation(confirmation.phoneNumber, confirmation.isFingerprintBan)) {
                 is DataResult.Success -> {
-                    sendMessage(OtpVerificationEvent.ResendButtonStateChanged(ResendButtonState.default()))
+                    dispatch(OtpVerificationEvent.ResendButtonStateChanged(ResendButtonState.default()))
                     resendCountdown()
                 }
                 is DataResult.Failure -> {
@@ -886,7 +887,7 @@ class OtpVerificationViewModel(
                             )
                         }
                     }
-                    sendLabel(NavigationResult.ErrorResult(message))
+                    publish(NavigationResult.ErrorResult(message))
                 }
             }
         }
@@ -904,7 +905,7 @@ class OtpVerificationViewModel(
         rawDeeplink: String,
     ) {
         scope.launch {
-            sendMessage(
+            dispatch(
                 OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.LOADING)
             )
             // The cookie is read from the current draft at call time, before the request is made.
@@ -923,8 +924,8 @@ class OtpVerificationViewModel(
                     userUseCase.applyDraft(userModelMapper.map(userData))
                     // The deep link label is sent before the button reset and the navigation to
                     // the after-login screen.
-                    sendLabel(NavigationResult.DeepLinkResult(DeepLinkParser.parse(rawDeeplink)))
-                    sendMessage(
+                    publish(NavigationResult.DeepLinkResult(DeepLinkParser.parse(rawDeeplink)))
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     internalModuleRouter.openAfterLogin(
@@ -934,19 +935,19 @@ class OtpVerificationViewModel(
                 }
 
                 is DataResult.Failure -> {
-                    sendMessage(
+                    dispatch(
                         OtpVerificationEvent.SendButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     when (val error = result.error) {
-                        is CustomNetworkException -> sendMessage(
+                        is CustomNetworkException -> dispatch(
                             OtpVerificationEvent.ErrorOccurred(OtpVerificationError.CustomNetworkError(error.message))
                         )
 
-                        is SignInLimitException -> sendMessage(
+                        is SignInLimitException -> dispatch(
                             OtpVerificationEvent.ErrorOccurred(OtpVerificationError.SignInLimitError(error.message))
                         )
 
-                        is NetworkException -> sendLabel(
+                        is NetworkException -> publish(
                             NavigationResult.ErrorResult(
                                 ErrorMessage.Text(
                                     error.message?.takeIf { msg -> msg.isNotBlank() }
@@ -955,7 +956,7 @@ class OtpVerificationViewModel(
                             ),
                         )
 
-                        else -> sendLabel(
+                        else -> publish(
                             NavigationResult.ErrorResult(
                                 ErrorMessage.Text(
                                     localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE),

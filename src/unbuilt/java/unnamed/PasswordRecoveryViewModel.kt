@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStr
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryEmailSentContext
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByEmailContext
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**
  * Drives password recovery by email: relays entered email to state and requests the recovery
@@ -15,28 +16,28 @@ internal class PasswordRecoveryViewModel(
     private val authorizationRepository: AuthRepository,
     private val localisation: LocalisationService
 ) :
-    BaseViewModel<ProfileEvent, RecoveryByEmailLabel, ProfileState, RecoveryNavigationState, Nothing>() {
+    CoroutineExecutor<ProfileEvent, RecoveryByEmailLabel, ProfileState, RecoveryNavigationState, Nothing>() {
 
-    override fun renderState(action: RecoveryByEmailLabel) {
+    override fun executeAction(action: RecoveryByEmailLabel) {
         when (action) {
             is RecoveryByEmailLabel.ContextLabel -> {
                 // The context is always forwarded first; an email context then also fills the
                 // email field.
-                sendMessage(RecoveryNavigationState.RecoveryByEmail(action.context))
+                dispatch(RecoveryNavigationState.RecoveryByEmail(action.context))
 
                 when (val context = action.context) {
                     is RecoveryByEmailContext.Email -> {
-                        sendMessage(RecoveryNavigationState.EmailEntered(context.email))
+                        dispatch(RecoveryNavigationState.EmailEntered(context.email))
                     }
                 }
             }
         }
     }
 
-    override fun renderError(intent: ProfileEvent) {
+    override fun executeIntent(intent: ProfileEvent) {
         when (intent) {
             is ProfileEvent.EmailChanged -> {
-                sendMessage(
+                dispatch(
                     RecoveryNavigationState.EmailEntered(intent.email)
                 )
             }
@@ -53,13 +54,13 @@ internal class PasswordRecoveryViewModel(
         // Button goes to LOADING before the request and back to ENABLED on both success and
         // failure.
         scope.launch {
-            sendMessage(
+            dispatch(
                 RecoveryNavigationState.ButtonStateChanged(AuthorizationButtonState.LOADING)
             )
 
             authorizationRepository.fetchSession(email)
                 .onSuccess { session ->
-                    sendMessage(
+                    dispatch(
                         RecoveryNavigationState.ButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     // Navigation happens only after the button is re-enabled, so returning to this
@@ -68,14 +69,14 @@ internal class PasswordRecoveryViewModel(
                         PasswordRecoveryEmailSentContext.PasswordRecoveryByEmail(email)
                     )
                 }.onFailure { failure ->
-                    sendMessage(
+                    dispatch(
                         RecoveryNavigationState.ButtonStateChanged(AuthorizationButtonState.ENABLED)
                     )
                     // MessageException2 becomes a screen error state; network and unknown failures
                     // become a one-off label message instead.
                     when (failure) {
                         is MessageException2 -> {
-                            sendMessage(
+                            dispatch(
                                 RecoveryNavigationState.Failed(
                                     ErrorMessageFactory.Message(failure.message)
                                 )
@@ -83,13 +84,13 @@ internal class PasswordRecoveryViewModel(
                         }
 
                         is MessageNetworkException -> {
-                            sendLabel(UiState.Message2(failure.message))
+                            publish(UiState.Message2(failure.message))
                         }
 
                         else -> {
                             // Unknown failures get a localised default text, not the exception
                             // message.
-                            sendLabel(
+                            publish(
                                 UiState.Message2(
                                     localisation.getString(
                                         FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE

@@ -11,6 +11,7 @@ import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext
 import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class PhoneVerificationViewModel(private val authorizationRepository: AuthorizationRepository,
                                  private val internalModuleRouter: InternalModuleRouter,
@@ -18,7 +19,7 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
                                  private val userUseCase: UserUseCase,
                                  private val userModelMapper: UserModelMapper,
                                  private val localisation: LocalisationInteractor)
-    : BaseViewModel<PhoneVerificationIntent, PhoneVerificationState, PhoneVerificationViewState, PhoneVerificationEvent,
+    : CoroutineExecutor<PhoneVerificationIntent, PhoneVerificationState, PhoneVerificationViewState, PhoneVerificationEvent,
         PhoneVerificationAction>() {
 
     /**
@@ -29,54 +30,54 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
         scope.launch {
             authorizationRepository.logout(phone).fold(
                 onSuccess = {
-                    sendMessage(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.ENABLED))
+                    dispatch(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.ENABLED))
                     internalModuleRouter.navigate(OtpVerificationContext.PhoneConfirmation(phone))
                 },
                 onFailure = { e1 ->
-                    sendMessage(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.ENABLED))
+                    dispatch(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.ENABLED))
                     when (e1) {
                         is NetworkException -> {
                             (e1.reason?.takeIf { reason -> reason.isNotBlank() }?.let {
                                 // The server reason is shown only when it is non-blank. A null or
                                 // blank reason falls back to the localised default message.
-                                sendLabel(PhoneVerificationEvent.ShowMessage(it))
+                                publish(PhoneVerificationEvent.ShowMessage(it))
                             }
-                                ?: sendLabel(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))))
+                                ?: publish(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))))
                         }
 
-                        else -> sendLabel(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                        else -> publish(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
                     }
                 } )
         }
     }
 
-    override fun renderState(action: PhoneVerificationAction) = when (action) {
-        is PhoneVerificationAction.ViewStateUpdated -> sendMessage(
+    override fun executeAction(action: PhoneVerificationAction) = when (action) {
+        is PhoneVerificationAction.ViewStateUpdated -> dispatch(
             PhoneVerificationViewState.Shown(action.state))
     }
 
     /**
      * Phone edits only update the shown number. Dismissed submits the form.
      */
-    override fun renderError(intent: PhoneVerificationIntent) = when (intent) {
+    override fun executeIntent(intent: PhoneVerificationIntent) = when (intent) {
         is PhoneVerificationIntent.PhoneNumberChanged ->
-            sendMessage(PhoneVerificationViewState.PhoneNumberChanged(intent.value))
+            dispatch(PhoneVerificationViewState.PhoneNumberChanged(intent.value))
 
         PhoneVerificationIntent.Dismissed -> {
             // The button goes to LOADING before the request starts. Each request's callbacks set
             // it back to ENABLED.
-            sendMessage(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.LOADING))
+            dispatch(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.LOADING))
             // The phone passed on always carries the country code from the mask. The when is used
             // as a value, so a new context kind needs its own branch here.
-            when (val context = currentState.context) {
+            when (val context = state().context) {
                 is PhoneNumberVerificationContext.LoginWithEmailPassword -> loginWithEmailPassword(context.email, context.password,
-                    currentState.phoneNumberInput.withCountryCode(phoneNumberMask.countryCode))
+                    state().phoneNumberInput.withCountryCode(phoneNumberMask.countryCode))
 
                 is PhoneNumberVerificationContext.PhoneConfirmation -> sendPhoneVerificationCode(
-                    currentState.phoneNumberInput.withCountryCode(phoneNumberMask.countryCode))
+                    state().phoneNumberInput.withCountryCode(phoneNumberMask.countryCode))
 
                 is PhoneNumberVerificationContext.LoginBySocial -> loginWithSocial(
-                    currentState.phoneNumberInput.withCountryCode(phoneNumberMask.countryCode),
+                    state().phoneNumberInput.withCountryCode(phoneNumberMask.countryCode),
                     context.user,
                     context.socialProvider,
                     context.socialSource)
@@ -95,22 +96,22 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
             // data.
             authorizationRepository.verifyPhone(phone, data.phone).fold(
                 onSuccess = {
-                    sendMessage(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.ENABLED))
+                    dispatch(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.ENABLED))
                     internalModuleRouter.navigate(
                         OtpVerificationContext.LoginBySocial(
                             data, provider, source, phone))
                 },
                 onFailure = { e ->
-                    sendMessage(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.ENABLED))
+                    dispatch(PhoneVerificationViewState.SendButtonChanged(AuthorizationButtonState.ENABLED))
                     when (e){
                         is NetworkException -> {
                             (e.reason?.takeIf {it.isNotBlank()  }?.let {
-                                sendLabel(PhoneVerificationEvent.ShowMessage(it))
+                                publish(PhoneVerificationEvent.ShowMessage(it))
                             }
-                                ?: sendLabel(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))))
+                                ?: publish(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))))
                         }
 
-                        else -> sendLabel(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                        else -> publish(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
                     }
                 } )
         }
@@ -132,17 +133,17 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
                         // The user draft is applied before navigating, so later screens see the
                         // signed-in user.
                         userUseCase.applyDraft(userModelMapper.map(it.user))
-                        sendMessage(PhoneVerificationViewState.SendButtonChanged(
+                        dispatch(PhoneVerificationViewState.SendButtonChanged(
                             AuthorizationButtonState.ENABLED))
                         internalModuleRouter.navigateAfterSignIn(it.user, SignInMethod.EMAIL)
                     }
                     // Unlike the other branches, Idle leaves the button state unchanged.
-                    AuthState.Idle -> sendLabel(
+                    AuthState.Idle -> publish(
                         PhoneVerificationEvent.ShowMessage(
                             localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
 
                     AuthState.Loading -> {
-                        sendMessage(PhoneVerificationViewState.SendButtonChanged(
+                        dispatch(PhoneVerificationViewState.SendButtonChanged(
                             AuthorizationButtonState.ENABLED))
                         internalModuleRouter.navigate(OtpVerificationContext.LoginByEmailTwoFactor(
                             phone.orEmpty(), email = email, password = password))
@@ -151,7 +152,7 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
                 },
                 onFailure = {
                     val buttonState = AuthorizationButtonState.ENABLED
-                    sendMessage(PhoneVerificationViewState.SendButtonChanged(buttonState))
+                    dispatch(PhoneVerificationViewState.SendButtonChanged(buttonState))
                     when (it) {
                         is UnknownNetworkException2 -> {
                             // This error sends the flow back to phone verification, with a context
@@ -169,7 +170,7 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
                                 phone = phone.orEmpty(),
                                 email = email,
                                 password = password))
-                            sendMessage(PhoneVerificationViewState.SendButtonChanged(buttonState))
+                            dispatch(PhoneVerificationViewState.SendButtonChanged(buttonState))
                         }
 
                         else -> {
@@ -190,9 +191,9 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
      */
     private fun handleError(it: Throwable) {
         when (it) {
-            is ApiException -> sendLabel(PhoneVerificationEvent.ShowMessage(it.message))
-            is MessageNetworkException6 -> sendLabel(PhoneVerificationEvent.ShowMessage(it.message))
-            else -> sendLabel(
+            is ApiException -> publish(PhoneVerificationEvent.ShowMessage(it.message))
+            is MessageNetworkException6 -> publish(PhoneVerificationEvent.ShowMessage(it.message))
+            else -> publish(
                 PhoneVerificationEvent.ShowMessage(
                     localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
 

@@ -5,10 +5,11 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.MainVerticalProdu
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockHandler
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ProductBlockViewModel(
     productsFeedExecutorDelegate: VerticalProductBlockHandler
-) : BaseViewModel<
+) : CoroutineExecutor<
         BlockState3,
         CheaperProductsEvent,
         VerticalProductFeedIntent,
@@ -23,7 +24,7 @@ class ProductBlockViewModel(
                 // through a fresh store context exactly once.
                 listOf(MainVerticalProductBlockKind).forEach { block ->
                     StoreContext(
-                        { sendMessage(it) }, { handleEvent(it) }, { publish(it) }, { currentState }, scope
+                        { dispatch(it) }, { handleEvent(it) }, { publish(it) }, { state() }, scope
                     ).dispatchIntent(
                         block,
                         action.action
@@ -36,7 +37,7 @@ class ProductBlockViewModel(
                 // first page is applied.
                 scope.launch {
                     val context = StoreContext(
-                        { sendMessage(it) }, { handleEvent(it) }, { publish(it) }, { currentState }, scope
+                        { dispatch(it) }, { handleEvent(it) }, { publish(it) }, { state() }, scope
                     )
 
                     // forceReload is false here, so the supplied cheaper products become the first
@@ -48,7 +49,7 @@ class ProductBlockViewModel(
                     )
 
                     // Advance the page counter once the first page is applied
-                    sendMessage(CheaperProductsMessage.PageChanged((currentState.pagination().page()) + 1))
+                    dispatch(CheaperProductsMessage.PageChanged((state().pagination().page()) + 1))
                 }
             }
         }
@@ -59,7 +60,7 @@ class ProductBlockViewModel(
         when (intent) {
             is VerticalProductFeedIntent.VerticalProductIntentWrapper -> {
                 StoreContext(
-                    { sendMessage(it) }, { handleEvent(it) }, { publish(it) }, { currentState }, scope
+                    { dispatch(it) }, { handleEvent(it) }, { publish(it) }, { state() }, scope
                 ).sendIntent(
                     intent.blockType,
                     intent.intent
@@ -86,7 +87,7 @@ class ProductBlockViewModel(
     private fun loadBlock(blockType: VerticalProductBlockKind) = scope.launch {
         when (blockType) {
             is MainVerticalProductBlockKind -> StoreContext(
-                { sendMessage(it) }, { handleEvent(it) }, { publish(it) }, { currentState }, scope
+                { dispatch(it) }, { handleEvent(it) }, { publish(it) }, { state() }, scope
             ).applyNextProductsPage(
                 kind = MainVerticalProductBlockKind, result = Result.success(emptyList()), forceReload = true
             )

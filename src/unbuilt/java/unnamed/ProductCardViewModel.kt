@@ -13,6 +13,7 @@ import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**
  * Screen logic for a product card: copy and share of the product link, the basket button and the
@@ -23,7 +24,7 @@ class ProductCardViewModel(
     private val localisation: LocalisationService,
     private val applicationConfig: AppConfig,
     private val coreProductCartRepository: CartRepository
-) : BaseViewModel<ProductCardState, ProductCardIntent, ProductCardAction, ProductCardMessage, ProductCardEffect>() {
+) : CoroutineExecutor<ProductCardState, ProductCardIntent, ProductCardAction, ProductCardMessage, ProductCardEffect>() {
 
     override fun handleIntent(intent: ProductCardIntent) {
         when (intent) {
@@ -31,16 +32,16 @@ class ProductCardViewModel(
                 sendAction(ProductCardMessage.BlockMutation(intent.block))
                 // The copy menu is built once per screen init, so its labels come from the
                 // localisation active at that moment.
-                sendLabel(ProductCardEffect.AddClipboardLinksToMenu(buildCopyMenuItems()))
+                publish(ProductCardEffect.AddClipboardLinksToMenu(buildCopyMenuItems()))
             }
 
             is ProductCardIntent.Copy -> getState().url?.let {
                 // Both Copy and ShareNative do nothing while the state holds no url.
-                sendLabel(ProductCardEffect.Copy(applicationConfig.name.getAppNameCopy(), it))
+                publish(ProductCardEffect.Copy(applicationConfig.name.getAppNameCopy(), it))
             }
 
             is ProductCardIntent.ShareNative -> getState().url?.let {
-                sendLabel(ProductCardEffect.ShareNative(it))
+                publish(ProductCardEffect.ShareNative(it))
             }
 
             is ProductCardIntent.BasketBtnClick -> onBasketButtonClick()
@@ -87,7 +88,7 @@ class ProductCardViewModel(
 
         analytics.accept(ClickManufacturerPromEvent)
         with(getState().product.category) {
-            sendLabel(
+            publish(
                 ProductCardEffect.GotoCategory(
                     categoryId = id,
                     categoryTitle = name,
@@ -141,7 +142,7 @@ class ProductCardViewModel(
             }
 
             CoreProductBasketStatus.IN_BASKET -> {
-                sendLabel(
+                publish(
                     ProductCardEffect.CartRedirection(
                         getState().product.id,
                         CartPagePromEvent.Source.BUTTON

@@ -9,25 +9,26 @@ import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.library.analytics.event.ScreenSource
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ProductCartViewModel(
     private val coreProductCartRepository: CartRepository,
     private val analytics: Analytics,
-) : BaseViewModel<UiState2, BuyBlockMessage, CartAction, ProductCartState, ProductIntent>() {
+) : CoroutineExecutor<UiState2, BuyBlockMessage, CartAction, ProductCartState, ProductIntent>() {
 
     /**
      * The basket flow reports every product. Only events for the product on this screen change its
      * buy-block state.
      */
     private fun markInBasket(productId: Long) {
-        if (productId == currentState.product.id) {
-            sendMessage(BuyBlockMessage.Basket(CoreProductBasketStatus.IN_BASKET))
+        if (productId == state().product.id) {
+            dispatch(BuyBlockMessage.Basket(CoreProductBasketStatus.IN_BASKET))
         }
     }
 
     private fun markNotInBasket(productId: Long) {
-        if (productId == currentState.product.id) {
-            sendMessage(BuyBlockMessage.Basket(CoreProductBasketStatus.NOT_IN_BASKET))
+        if (productId == state().product.id) {
+            dispatch(BuyBlockMessage.Basket(CoreProductBasketStatus.NOT_IN_BASKET))
         }
     }
 
@@ -55,15 +56,15 @@ class ProductCartViewModel(
         when (intent) {
             ProductIntent.Init -> {
 
-                when (val type = currentState.product.actionButtonType) {
+                when (val type = state().product.actionButtonType) {
                     is CoreProductActionButtonType.Buy -> {
-                        when (currentState.product.basketStatus) {
+                        when (state().product.basketStatus) {
                             // A product that is already in the basket opens the cart and is not
                             // added again.
                             CoreProductBasketStatus.IN_BASKET -> {
-                                sendLabel(
+                                publish(
                                     CartAction.OpenCart(
-                                        productId = currentState.product.id,
+                                        productId = state().product.id,
                                         source = CartPagePromEvent.Source.PRODUCT_CARD_GALLERY
                                     )
                                 )
@@ -72,20 +73,20 @@ class ProductCartViewModel(
                                 // IN_PROGRESS is sent before the request starts. A repeated Init
                                 // while the request is pending falls into the IN_PROGRESS branch
                                 // and does nothing, which avoids a double add.
-                                sendMessage(BuyBlockMessage.Basket(CoreProductBasketStatus.IN_PROGRESS))
+                                dispatch(BuyBlockMessage.Basket(CoreProductBasketStatus.IN_PROGRESS))
                                 scope.launch {
                                     when (
                                         val result = coreProductCartRepository.addToCart(
-                                            productId = currentState.product.id,
+                                            productId = state().product.id,
                                             quantity = 1.0
                                         )
                                     ) {
                                         is Either.Success -> {
-                                            sendMessage(BuyBlockMessage.Basket(CoreProductBasketStatus.IN_BASKET))
+                                            dispatch(BuyBlockMessage.Basket(CoreProductBasketStatus.IN_BASKET))
                                             // The state is read again after the suspend call, so
                                             // analytics and navigation use the product as it is
                                             // once the add has completed.
-                                            val product = currentState.product
+                                            val product = state().product
                                             val list = AnalyticsListName.PRODUCT_GALLERY
                                             // The analytics event is sent only after a successful
                                             // add. The list position is always 0 for the gallery.
@@ -100,7 +101,7 @@ class ProductCartViewModel(
                                                 buyBox = product.buyBox?.toAnalyticsBuyBox(),
                                             )
                                             analytics.accept(event)
-                                            sendLabel(
+                                            publish(
                                                 CartAction.OpenProduct(
                                                     productId = product.id,
                                                     productUrl = product.url,
@@ -112,7 +113,7 @@ class ProductCartViewModel(
                                             // On failure the status goes back to NOT_IN_BASKET so
                                             // the user can try again. No analytics event and no
                                             // navigation follow.
-                                            sendMessage(BuyBlockMessage.Basket(CoreProductBasketStatus.NOT_IN_BASKET))
+                                            dispatch(BuyBlockMessage.Basket(CoreProductBasketStatus.NOT_IN_BASKET))
                                         }
                                     }
                                 }
@@ -123,27 +124,27 @@ class ProductCartViewModel(
                         }
                     }
                     is CoreProductActionButtonType.Call -> {
-                        sendLabel(
+                        publish(
                             CartAction.MakeCall(
-                                productId = currentState.product.id,
-                                companyId = currentState.product.company.id,
+                                productId = state().product.id,
+                                companyId = state().product.company.id,
                                 phones = type.phones,
-                                campaignId = currentState.product.advert?.campaignId,
-                                keyword = currentState.product.advert?.keyword,
-                                isWholesale = currentState.product.company.isWholesale
+                                campaignId = state().product.advert?.campaignId,
+                                keyword = state().product.advert?.keyword,
+                                isWholesale = state().product.company.isWholesale
                             )
                         )
                     }
                     // The Watch type shows a snackbar label and does not touch the cart
                     // repository.
                     CoreProductActionButtonType.Watch -> {
-                        sendLabel(
+                        publish(
                             CartAction.ShowAddToCartSnackBar(
-                                productId = currentState.product.id,
-                                snackBar = createSnackBar(currentState.product),
+                                productId = state().product.id,
+                                snackBar = createSnackBar(state().product),
                                 listName = AnalyticsListName.PRODUCT_GALLERY,
-                                keyword = currentState.product.advert?.keyword,
-                                recommendationType = currentState.product.recommendation
+                                keyword = state().product.advert?.keyword,
+                                recommendationType = state().product.recommendation
                                     .type
                             )
                         )

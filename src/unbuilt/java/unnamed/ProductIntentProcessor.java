@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
 
-public final class ProductIntentProcessor extends BaseViewModel {
+public final class ProductIntentProcessor extends CoroutineExecutor {
 
     public ProductIntentProcessor() {
         super(null, 1, null);
@@ -15,7 +16,7 @@ public final class ProductIntentProcessor extends BaseViewModel {
         if (!(action instanceof SortEvent.Init)) {
             throw new NoWhenBranchMatchedException();
         }
-        sendMessage(new ProductReviewsListIntent.InitRequested(((SortEvent.Init) action).getSort()));
+        dispatch(new ProductReviewsListIntent.InitRequested(((SortEvent.Init) action).getSort()));
     }
 
     public void handleIntent(ProductReviewsListEvent intent) {
@@ -25,11 +26,11 @@ public final class ProductIntentProcessor extends BaseViewModel {
             throw new NoWhenBranchMatchedException();
         }
         ProductReviewsListEvent.SortTypeClicked sortTypeClicked = (ProductReviewsListEvent.SortTypeClicked) intent;
-        sendMessage(new ProductReviewsListIntent.UpdateSortTypeRequested(sortTypeClicked.getSortType()));
+        dispatch(new ProductReviewsListIntent.UpdateSortTypeRequested(sortTypeClicked.getSortType()));
         // Compared with the initial sort type, so picking the initial type again sends no
         // ApplySort. The label carries the sort type read from state after the update message.
-        if (((ReducerState) getCurrentState()).getInitialSortType() != sortTypeClicked.getSortType()) {
-            sendLabel(new ReviewListAction.ApplySort(((ReducerState) getCurrentState()).getSortType()));
+        if (((ReducerState) state()).getInitialSortType() != sortTypeClicked.getSortType()) {
+            publish(new ReviewListAction.ApplySort(((ReducerState) state()).getSortType()));
         }
     }
 

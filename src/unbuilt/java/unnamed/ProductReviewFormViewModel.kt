@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature.company.review.form.domain.photo.repository.PhotoR
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.feature.company.review.form.domain.video.ValidateYoutubeVideoRepository
 import ua.midanor.b2c.core.company.review.domain.repository.OrderWithoutReviewRepository
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ProductReviewFormViewModel(
     private val productReviewContextManager: ProductReviewContextManager,
@@ -27,7 +28,7 @@ class ProductReviewFormViewModel(
     private val userUserCase: UserUseCase,
     private val orderWithoutReviewRepository: OrderWithoutReviewRepository,
     private val askReviewBlockObservable: AskReviewBlockObservable
-) : BaseViewModel<ProductReviewFormState, ProductReviewFormNavigationEvent, ProductReviewFormError>() {
+) : CoroutineExecutor<ProductReviewFormState, ProductReviewFormNavigationEvent, ProductReviewFormError>() {
 
     companion object {
         private const val MAX_PHOTOS_COUNT = 5
@@ -37,7 +38,7 @@ class ProductReviewFormViewModel(
         when (action) {
             is InitCreate -> {
                 // Контекст создания сохраняем в reducer, а загрузку формы запускаем сразу.
-                sendMessage(
+                dispatch(
                     ProductReviewFormAction.InitCreateRequested(
                         productId = action.productId,
                         initialRating = action.initialRating,
@@ -51,7 +52,7 @@ class ProductReviewFormViewModel(
 
             is InitEdit -> {
                 // Для edit-контекста достаточно только id, остальные входные параметры не нужны.
-                sendMessage(ProductReviewFormAction.InitEditRequested(action.reviewId))
+                dispatch(ProductReviewFormAction.InitEditRequested(action.reviewId))
                 loadForm()
             }
         }
@@ -60,49 +61,49 @@ class ProductReviewFormViewModel(
     // Любое изменение текста, оценки и медиа проходит через единый intent-поток.
     fun processIntent(event: ReviewEditorEvent) {
         when (event) {
-            is ReviewEditorEvent.ProductClicked -> sendLabel(NavigationEvent.OpenProduct(currentState.product.id))
-            is ReviewEditorEvent.RatingSelected -> sendMessage(ProductReviewFormAction.RatingSelected(event.rating))
-            is ReviewEditorEvent.TitleChanged -> sendMessage(ProductReviewFormAction.TitleChanged(event.title))
-            is ReviewEditorEvent.CommentChanged -> sendMessage(ProductReviewFormAction.CommentChanged(event.title))
-            is ReviewEditorEvent.ProsChanged -> sendMessage(ProductReviewFormAction.ProsChanged(event.title))
-            is ReviewEditorEvent.ConsChanged -> sendMessage(ProductReviewFormAction.ConsChanged(event.title))
-            is ReviewEditorEvent.VideoUrlChanged -> sendMessage(ProductReviewFormAction.VideoUrlChanged(event.url))
+            is ReviewEditorEvent.ProductClicked -> publish(NavigationEvent.OpenProduct(state().product.id))
+            is ReviewEditorEvent.RatingSelected -> dispatch(ProductReviewFormAction.RatingSelected(event.rating))
+            is ReviewEditorEvent.TitleChanged -> dispatch(ProductReviewFormAction.TitleChanged(event.title))
+            is ReviewEditorEvent.CommentChanged -> dispatch(ProductReviewFormAction.CommentChanged(event.title))
+            is ReviewEditorEvent.ProsChanged -> dispatch(ProductReviewFormAction.ProsChanged(event.title))
+            is ReviewEditorEvent.ConsChanged -> dispatch(ProductReviewFormAction.ConsChanged(event.title))
+            is ReviewEditorEvent.VideoUrlChanged -> dispatch(ProductReviewFormAction.VideoUrlChanged(event.url))
             is ReviewEditorEvent.VideoUploadRequested -> {
                 // Пустую ссылку на проверку не отправляем.
-                val videoLink = currentState.video.value.videoUrl
+                val videoLink = state().video.value.videoUrl
                 // An empty link is not sent for checking. Any previous validation error is cleared
                 // instead.
                 if (videoLink.isEmpty()) {
-                    sendMessage(ProductReviewFormAction.VideoValidationErrorCleared)
+                    dispatch(ProductReviewFormAction.VideoValidationErrorCleared)
                     return
                 }
                 // The URL is read again inside the coroutine, so it uses the current state value
                 // when the request starts.
                 scope.launch {
-                    when (val result = validateYoutubeVideoRepository.request(currentState.video.value.videoUrl)) {
-                        is Result.Success -> sendMessage(ProductReviewFormAction.VideoValidationSuccess(result.data))
-                        is Result.Failure -> sendMessage(ProductReviewFormAction.VideoValidationFailed)
+                    when (val result = validateYoutubeVideoRepository.request(state().video.value.videoUrl)) {
+                        is Result.Success -> dispatch(ProductReviewFormAction.VideoValidationSuccess(result.data))
+                        is Result.Failure -> dispatch(ProductReviewFormAction.VideoValidationFailed)
                     }
                 }
             }
-            is ReviewEditorEvent.UploadPhotoClicked -> sendLabel(NavigationEvent.OpenPhotoUpload(MAX_PHOTOS_COUNT - currentState.photos.size))
+            is ReviewEditorEvent.UploadPhotoClicked -> publish(NavigationEvent.OpenPhotoUpload(MAX_PHOTOS_COUNT - state().photos.size))
             is ReviewEditorEvent.UploadPhotoSelected -> scope.launch {
                 uploadPhotos(event.photoList)
             }
             is ReviewEditorEvent.ReloadPhotoClicked -> scope.launch {
                 // A position out of range, or a photo that is already remote, is ignored. Only
                 // local photos can be uploaded again.
-                val uploadingPhoto = currentState.photos.getOrNull(event.position)?.source as? LocalPhoto ?: return@launch
+                val uploadingPhoto = state().photos.getOrNull(event.position)?.source as? LocalPhoto ?: return@launch
                 uploadPhoto(uploadingPhoto)
             }
-            is ReviewEditorEvent.DeletePhotoClicked -> sendMessage(ProductReviewFormAction.DeletePhotoRequested(event.position))
-            is ReviewEditorEvent.DeleteVideoClicked -> sendMessage(ProductReviewFormAction.DeleteVideoRequested)
-            is ReviewEditorEvent.RulesClicked -> sendLabel(NavigationEvent.OpenRules("https://help.marketplace.example/hc/uk/articles/17104226840093"))
+            is ReviewEditorEvent.DeletePhotoClicked -> dispatch(ProductReviewFormAction.DeletePhotoRequested(event.position))
+            is ReviewEditorEvent.DeleteVideoClicked -> dispatch(ProductReviewFormAction.DeleteVideoRequested)
+            is ReviewEditorEvent.RulesClicked -> publish(NavigationEvent.OpenRules("https://help.marketplace.example/hc/uk/articles/17104226840093"))
             is ReviewEditorEvent.CompanyAchievementsClicked -> {
                 // Only an ActualProduct has company data; for any other product the click does
                 // nothing.
-                val product = currentState.product as? ActualProduct ?: return
-                sendLabel(
+                val product = state().product as? ActualProduct ?: return
+                publish(
                     NavigationEvent.OpenCompanyAchievements(
                         companyId = product.companyId,
                         visibleTopCompanyBadge = product.isTopCompany,
@@ -117,28 +118,28 @@ class ProductReviewFormViewModel(
             ReviewEditorEvent.ReloadRequested -> loadForm()
             // The placeholder button leads to sign-in for an unauthorized user, to phone
             // verification when that is needed, and to the main screen in every other state.
-            ReviewEditorEvent.ErrorPlaceholderButtonClicked -> when (currentState.stateTag) {
-                ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED -> sendLabel(NavigationEvent.OpenAuthScreen)
-                ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR -> sendLabel(NavigationEvent.OpenPhoneVerificationScreen)
-                else -> sendLabel(NavigationEvent.OpenMainScreen)
+            ReviewEditorEvent.ErrorPlaceholderButtonClicked -> when (state().stateTag) {
+                ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED -> publish(NavigationEvent.OpenAuthScreen)
+                ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR -> publish(NavigationEvent.OpenPhoneVerificationScreen)
+                else -> publish(NavigationEvent.OpenMainScreen)
             }
         }
     }
 
     // Публикация: валидируем форму, публикуем отзыв и обрабатываем ошибки валидации.
     private suspend fun publishProductReview() {
-        sendMessage(ProductReviewFormAction.UpdateButtonLoadingRequested(isLoading = true))
+        dispatch(ProductReviewFormAction.UpdateButtonLoadingRequested(isLoading = true))
         // The state is captured once, so the validator, the request, the navigation and the
         // ask-review block all use the same form snapshot, even if the user edits the form
         // meanwhile.
-        val productReview = currentState
+        val productReview = state()
         val publishResult = publishProductReviewValidator.validate(formState = productReview) {
             publishReview(productReview)
         }
 
         when (publishResult) {
             is Result.Success -> {
-                sendLabel(
+                publish(
                     NavigationEvent.OpenProductReview(
                         reviewId = publishResult.data,
                         mode = productReview.productReviewFormContext
@@ -152,16 +153,16 @@ class ProductReviewFormViewModel(
             is Result.Failure -> {
                 when (val error = publishResult.error) {
                     is FeedLoadException -> {
-                        sendMessage(ProductReviewFormAction.RatingValidationFailed)
-                        sendLabel(NavigationEvent.ScrollToRatingBlock)
+                        dispatch(ProductReviewFormAction.RatingValidationFailed)
+                        publish(NavigationEvent.ScrollToRatingBlock)
                     }
                     is DataException2 -> {
-                        sendMessage(ProductReviewFormAction.UpdateShowTitleRequiredLabelRequested(isVisible = true))
-                        sendLabel(NavigationEvent.ScrollToTitleBlock)
+                        dispatch(ProductReviewFormAction.UpdateShowTitleRequiredLabelRequested(isVisible = true))
+                        publish(NavigationEvent.ScrollToTitleBlock)
                     }
 
                     is InvalidFieldsException -> {
-                        sendMessage(
+                        dispatch(
                             ProductReviewFormAction.InvalidFieldsValidationFailed(
                                 titleError = error.titleErrorText,
                                 commentError = error.commentErrorText,
@@ -171,28 +172,28 @@ class ProductReviewFormViewModel(
                         )
                         // Скроллим к первому по порядку полю с ошибкой.
                         when {
-                            error.titleErrorText.isNotNullOrBlank() -> sendLabel(NavigationEvent.ScrollToTitleBlock)
-                            error.commentErrorText.isNotNullOrBlank() -> sendLabel(NavigationEvent.ScrollToCommentBlock)
-                            error.prosErrorText.isNotNullOrBlank() -> sendLabel(NavigationEvent.ScrollToProsBlock)
-                            error.consErrorText.isNotNullOrBlank() -> sendLabel(NavigationEvent.ScrollToConsBlock)
+                            error.titleErrorText.isNotNullOrBlank() -> publish(NavigationEvent.ScrollToTitleBlock)
+                            error.commentErrorText.isNotNullOrBlank() -> publish(NavigationEvent.ScrollToCommentBlock)
+                            error.prosErrorText.isNotNullOrBlank() -> publish(NavigationEvent.ScrollToProsBlock)
+                            error.consErrorText.isNotNullOrBlank() -> publish(NavigationEvent.ScrollToConsBlock)
                         }
                     }
 
-                    is VideoValidationException -> sendLabel(NavigationEvent.ScrollToVideoBlock)
+                    is VideoValidationException -> publish(NavigationEvent.ScrollToVideoBlock)
                     is NetworkException -> {
                         // Если сервер вернул текст ошибки, показываем его как есть.
                         error.reason?.let { reason ->
-                            sendLabel(NavigationEvent.ShowMessage(reason))
+                            publish(NavigationEvent.ShowMessage(reason))
                         }
                     }
 
-                    else -> sendLabel(NavigationEvent.ShowPublishReviewDefaultErrorMessage)
+                    else -> publish(NavigationEvent.ShowPublishReviewDefaultErrorMessage)
                 }
             }
         }
         // Reached after both success and failure, so the publish button always leaves its loading
         // state, including when a NetworkException has no reason text to show.
-        sendMessage(ProductReviewFormAction.UpdateButtonLoadingRequested(isLoading = false))
+        dispatch(ProductReviewFormAction.UpdateButtonLoadingRequested(isLoading = false))
     }
 
     // Публикует новый отзыв или сохраняет изменения существующего.
@@ -267,15 +268,15 @@ class ProductReviewFormViewModel(
 
     // Загружаем контекст формы: для редактирования по id отзыва, для создания по id товара.
     private suspend fun loadReviewContext() {
-        sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.LOADING))
+        dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.LOADING))
 
-        val contextResult = when (val productReviewContext = currentState.productReviewFormContext) {
+        val contextResult = when (val productReviewContext = state().productReviewFormContext) {
             is Edit -> {
                 productReviewFormContextRepository.loadPromo(productReviewContext.reviewId)
             }
 
             is Create -> {
-                productReviewFormContextRepository.loadReview(currentState.product.id)
+                productReviewFormContextRepository.loadReview(state().product.id)
             }
         }
 
@@ -284,10 +285,10 @@ class ProductReviewFormViewModel(
                 val productReviewContext = contextResult.data
                 // The viewed event is sent only in create mode, because only Create carries a
                 // feedback source.
-                if (currentState.productReviewFormContext is Create) {
+                if (state().productReviewFormContext is Create) {
                     analytics.accept(
                         ProductFeedbackViewedEvent(
-                            source = (currentState.productReviewFormContext as Create).feedbackSource,
+                            source = (state().productReviewFormContext as Create).feedbackSource,
                             orderId = productReviewContext.orderId,
                             productId = productReviewContext.product.id
                         )
@@ -295,17 +296,17 @@ class ProductReviewFormViewModel(
                 }
                 // The context goes to the state before SHOW_FORM, so the form is never shown
                 // without its data.
-                sendMessage(ProductReviewFormAction.CompanyReviewContextLoaded(reviewContext = productReviewContext))
-                sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_FORM))
+                dispatch(ProductReviewFormAction.CompanyReviewContextLoaded(reviewContext = productReviewContext))
+                dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_FORM))
             }
 
             is Result.Failure -> {
                 // Only NoNetworkException gets the network placeholder. Any other failure shows
                 // the generic error state.
                 if (contextResult.error is NoNetworkException) {
-                    sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_NETWORK_ERROR))
+                    dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_NETWORK_ERROR))
                 } else {
-                    sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_ERROR))
+                    dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_ERROR))
                 }
             }
         }
@@ -332,39 +333,39 @@ class ProductReviewFormViewModel(
      */
     private suspend fun uploadPhoto(photo: LocalPhoto) {
         coroutineScope {
-            val hashes = currentState.photos.mapNotNull { it.hash }.toMutableList()
+            val hashes = state().photos.mapNotNull { it.hash }.toMutableList()
             val job = launch {
                 val uploadResult = photoRepository.upload(
                     fileName = photo.fileName,
                     file = photo.file,
-                    uploadToken = currentState.uploadToken,
+                    uploadToken = state().uploadToken,
                     hashes = hashes
                 )
                 when (uploadResult) {
                     is Result.Success -> {
                         uploadResult.data.hash?.let(hashes::add)
-                        sendMessage(
+                        dispatch(
                             ProductReviewFormAction.UploadPhotoFinished(
                                 photo = uploadResult.data,
                                 shouldFocusTitle = uploadResult.data.remotePhoto != null
                             )
                         )
                     }
-                    is Result.Failure -> sendMessage(ProductReviewFormAction.UploadPhotoFailed(photo))
+                    is Result.Failure -> dispatch(ProductReviewFormAction.UploadPhotoFailed(photo))
                 }
             }
             // Sent after launch so the state holds the running job next to the LOADING status.
-            sendMessage(ProductReviewFormAction.UploadPhotoUpdated(photo, ReviewFormPhoto.State.LOADING, job))
+            dispatch(ProductReviewFormAction.UploadPhotoUpdated(photo, ReviewFormPhoto.State.LOADING, job))
         }
     }
 
     private suspend fun uploadPhotos(photos: List<LocalPhoto>) {
         coroutineScope {
-            val hashes = currentState.photos.mapNotNull { it.hash }.toMutableList()
+            val hashes = state().photos.mapNotNull { it.hash }.toMutableList()
 
             // Сначала добавляем все выбранные фото в форму, затем запускаем их загрузку.
             for (photo in photos) {
-                sendMessage(ProductReviewFormAction.UploadPhotoStarted(photo))
+                dispatch(ProductReviewFormAction.UploadPhotoStarted(photo))
             }
 
             // Every upload gets the same mutable hashes list, starting with the hashes already in
@@ -375,12 +376,12 @@ class ProductReviewFormViewModel(
                     when (val uploadResult = photoRepository.upload(
                         fileName = photo.fileName,
                         file = photo.file,
-                        uploadToken = currentState.uploadToken,
+                        uploadToken = state().uploadToken,
                         hashes = hashes
                     )) {
                         is Result.Success -> {
                             uploadResult.data.hash?.let(hashes::add)
-                            sendMessage(
+                            dispatch(
                                 ProductReviewFormAction.UploadPhotoFinished(
                                     photo = uploadResult.data,
                                     shouldFocusTitle = uploadResult.data.remotePhoto != null
@@ -389,7 +390,7 @@ class ProductReviewFormViewModel(
                         }
 
                         is Result.Failure -> {
-                            sendMessage(
+                            dispatch(
                                 ProductReviewFormAction.UploadPhotoFailed(photo)
                             )
                         }
@@ -397,7 +398,7 @@ class ProductReviewFormViewModel(
                 }
                 // The job is handed to the state right after launch, with the photo marked
                 // LOADING. The coroutineScope then waits until every launched upload has finished.
-                sendMessage(ProductReviewFormAction.UploadPhotoUpdated(photo, ReviewFormPhoto.State.LOADING, job))
+                dispatch(ProductReviewFormAction.UploadPhotoUpdated(photo, ReviewFormPhoto.State.LOADING, job))
             }
         }
     }
@@ -406,27 +407,27 @@ class ProductReviewFormViewModel(
     private suspend fun validateAndPublish(action: suspend () -> Unit) {
         // The check is made for the product of the current state. On failure the network case is
         // separated from other errors, the same way as in loadReviewContext.
-        val result = productReviewFormContextRepository.validate(currentState.product.id)
+        val result = productReviewFormContextRepository.validate(state().product.id)
         when (result) {
             is Result.Success -> when (result.data) {
                 // Only VALID runs the action. Every other status becomes the state tag with the
                 // same name.
                 ProductReviewFormValidationStatus.VALID -> action()
-                ProductReviewFormValidationStatus.NO_PRODUCT_ERROR -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.NO_PRODUCT_ERROR))
-                ProductReviewFormValidationStatus.NO_COMPANY_ERROR -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.NO_COMPANY_ERROR))
-                ProductReviewFormValidationStatus.PHONE_MARKED_AS_CHEATER_ERROR -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.PHONE_MARKED_AS_CHEATER_ERROR))
-                ProductReviewFormValidationStatus.OPINION_ALREADY_EXISTS_ERROR -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.OPINION_ALREADY_EXISTS_ERROR))
-                ProductReviewFormValidationStatus.OPINIONS_LIMIT_EXCEEDED -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.OPINIONS_LIMIT_EXCEEDED))
-                ProductReviewFormValidationStatus.OPINIONS_ABOUT_OWN_PRODUCT_ERROR -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.OPINIONS_ABOUT_OWN_PRODUCT_ERROR))
-                ProductReviewFormValidationStatus.NEEDS_VERIFICATION_ERROR -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR))
-                ProductReviewFormValidationStatus.USER_IS_NOT_PRODUCT_OWNER -> sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.USER_IS_NOT_PRODUCT_OWNER))
+                ProductReviewFormValidationStatus.NO_PRODUCT_ERROR -> dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.NO_PRODUCT_ERROR))
+                ProductReviewFormValidationStatus.NO_COMPANY_ERROR -> dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.NO_COMPANY_ERROR))
+                ProductReviewFormValidationStatus.PHONE_MARKED_AS_CHEATER_ERROR -> dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.PHONE_MARKED_AS_CHEATER_ERROR))
+                ProductReviewFormValidationStatus.OPINION_ALREADY_EXISTS_ERROR -> dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.OPINION_ALREADY_EXISTS_ERROR))
+                ProductReviewFormValidationStatus.OPINIONS_LIMIT_EXCEEDED -> dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.OPINIONS_LIMIT_EXCEEDED))
+                ProductReviewFormValidationStatus.OPINIONS_ABOUT_OWN_PRODUCT_ERROR -> dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.OPINIONS_ABOUT_OWN_PRODUCT_ERROR))
+                ProductReviewFormValidationStatus.NEEDS_VERIFICATION_ERROR -> dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR))
+                ProductReviewFormValidationStatus.USER_IS_NOT_PRODUCT_OWNER -> dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.USER_IS_NOT_PRODUCT_OWNER))
             }
 
             is Result.Failure -> {
                 if (result.error is NoNetworkException) {
-                    sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_NETWORK_ERROR))
+                    dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_NETWORK_ERROR))
                 } else {
-                    sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_ERROR))
+                    dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.SHOW_ERROR))
                 }
             }
         }
@@ -441,13 +442,13 @@ class ProductReviewFormViewModel(
         scope.launch {
             val user = userUserCase.currentUser()
             if (user.isAuthorized.not()) {
-                sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED))
+                dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED))
                 return@launch
             }
-            sendMessage(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.LOADING))
+            dispatch(ProductReviewFormAction.UpdateStateTagRequested(ProductReviewFormState.StateTag.LOADING))
             // Create runs the access check before loading the context, and any status other than
             // VALID stops the load. Edit skips that check and loads the existing review by its id.
-            when (currentState.productReviewFormContext) {
+            when (state().productReviewFormContext) {
                 is Create -> validateAndPublish { loadReviewContext() }
                 is Edit -> loadReviewContext()
             }
@@ -457,14 +458,14 @@ class ProductReviewFormViewModel(
     /**
      * This cast throws ClassCastException for any value that is not a ProductFeedbackInit.
      */
-    override fun renderState(state: Any?) {
+    override fun executeAction(state: Any?) {
         this.processAction(state as ProductFeedbackInit)
     }
 
     /**
      * This cast throws ClassCastException for any value that is not a ReviewEditorEvent.
      */
-    override fun renderError(error: Any?) {
+    override fun executeIntent(error: Any?) {
         this.processIntent(error as ReviewEditorEvent)
     }
 }

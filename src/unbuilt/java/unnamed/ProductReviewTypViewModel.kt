@@ -6,6 +6,7 @@ import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState
 import ua.midanor.b2c.analytics.event.param.AuthSource
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**
  * Screen view model for the review result; registers one review subscription on creation and
@@ -19,7 +20,7 @@ class ProductReviewTypViewModel(
     horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
     viewedHorizontalProductBlockDelegate: ReviewFormApi,
     askReviewVerticalBlockDelegate: SignInCallbacks,
-) : BaseViewModel(),
+) : CoroutineExecutor(),
     ReviewFormApi by viewedHorizontalProductBlockDelegate,
     HorizontalProductBlockDelegate by horizontalProductBlockDelegate,
     SignInCallbacks by askReviewVerticalBlockDelegate {
@@ -34,7 +35,7 @@ class ProductReviewTypViewModel(
      * Removes the last subscription for ProductReview by class, not this instance's listener, so
      * with several live instances it may drop another one's entry.
      */
-    override fun release() {
+    override fun dispose() {
         // Drops the last subscription registered for product reviews
         productReviewContextManager.reviewSubscriptions
             .indexOfLast { it.reviewClass == ProductReview::class }
@@ -42,14 +43,14 @@ class ProductReviewTypViewModel(
             ?.let { productReviewContextManager.reviewSubscriptions.removeAt(it) }
         // Subscription is removed before the base release so no review arrives after teardown
         // starts.
-        super.release()
+        super.dispose()
     }
 
     override fun processIntent(intent: ProductReviewIntent) {
         when (intent) {
             is ProductReviewIntent.EditReview -> {
                 noReviewProductAnalyticsRepository.clear()
-                sendLabel(
+                publish(
                     ProductReviewLabel.OpenEditReviewScreen(
                         state().typModel.review.id
                     )
@@ -57,7 +58,7 @@ class ProductReviewTypViewModel(
             }
             is ProductReviewIntent.OpenReview -> {
                 noReviewProductAnalyticsRepository.clear()
-                sendLabel(
+                publish(
                     ProductReviewLabel.OpenReview(
                         state().typModel.review.id,
                         AuthSource.PRODUCT_FEEDBACK_TYP
@@ -67,7 +68,7 @@ class ProductReviewTypViewModel(
             is ProductReviewIntent.BlockAction -> {
                 // A new block context is built per intent; it only reads state through the lambda,
                 // so it always sees the current state rather than a snapshot.
-                HorizontalProductBlockContext({ state() }, { sendMessage(it) }, { sendLabel(it) }, scope)
+                HorizontalProductBlockContext({ state() }, { dispatch(it) }, { publish(it) }, scope)
                     .onBlockState(intent.blockType, intent.event)
             }
             is ProductReviewIntent.Reload -> {
@@ -76,7 +77,7 @@ class ProductReviewTypViewModel(
                 loadModelInternal(state().typModel.review.id)
             }
             is ProductReviewIntent.AskReviewAction -> {
-                AskReviewVerticalBlockContext({ state() }, { sendMessage(it) }, { sendLabel(it) }, scope)
+                AskReviewVerticalBlockContext({ state() }, { dispatch(it) }, { publish(it) }, scope)
                     .onSuccess(intent.event)
             }
         }
@@ -86,13 +87,13 @@ class ProductReviewTypViewModel(
         when (action) {
             is ProductReviewAction.Load -> {
                 scope.launch {
-                    sendMessage(ProductReviewMessage.ScreenSetup(reviewFeedData = action.data))
+                    dispatch(ProductReviewMessage.ScreenSetup(reviewFeedData = action.data))
                     // Collection runs in a child coroutine because collect does not return;
                     // loading below would otherwise never start.
                     launch {
                         reviewListener.reviewFlow.collect { reviews ->
                             if (reviews.isNotEmpty()) {
-                                sendMessage(
+                                dispatch(
                                     ProductReviewMessage.ReviewAdded(
                                         review = reviews.last(),
                                     )
@@ -107,15 +108,15 @@ class ProductReviewTypViewModel(
                 }
             }
             is ProductReviewAction.BlockAction -> {
-                HorizontalProductBlockContext({ state() }, { sendMessage(it) }, { sendLabel(it) }, scope)
+                HorizontalProductBlockContext({ state() }, { dispatch(it) }, { publish(it) }, scope)
                     .onBlockEvent(TypProductBlockType, action.intent)
             }
             is ProductReviewAction.ViewedBlockAction -> {
-                ViewedHorizontalProductBlockContext({ state() }, { sendMessage(it) }, scope)
+                ViewedHorizontalProductBlockContext({ state() }, { dispatch(it) }, scope)
                     .onViewedBlockEvent(action.event)
             }
             is ProductReviewAction.CallbackAction -> AskReviewVerticalBlockContext(
-                { state() }, { sendMessage(it) }, { sendLabel(it) }, scope
+                { state() }, { dispatch(it) }, { publish(it) }, scope
             ).onError(action.error)
         }
     }
@@ -123,19 +124,19 @@ class ProductReviewTypViewModel(
 
     private fun loadModelInternal(productId: Long) {
         scope.launch {
-            sendMessage(ProductReviewMessage.StateChanged(ProductReviewTypState.StateTag.LOADING))
+            dispatch(ProductReviewMessage.StateChanged(ProductReviewTypState.StateTag.LOADING))
             val result = typRepository.loadTyp(productId)
             // Content state follows handing the review to the listener, which reaches the screen
             // through the collector above.
             if (result is Either.Success) {
                 val model = result.value
                 reviewListener.handleReviews(listOf(model.review))
-                sendMessage(ProductReviewMessage.StateChanged(ProductReviewTypState.StateTag.CONTENT))
+                dispatch(ProductReviewMessage.StateChanged(ProductReviewTypState.StateTag.CONTENT))
             }
             // Network failures get their own state so the screen can show a connectivity error;
             // every other failure maps to the generic error.
             if (result is Either.Failure) {
-                sendMessage(
+                dispatch(
                     when (result.error) {
                         is NoNetworkException -> ProductReviewMessage.StateChanged(
                             ProductReviewTypState.StateTag.SHOW_NETWORK_ERROR

@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.product.review.overlay.domain.model.ProductReviewOverlayContext
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**
  * Reads the review from currentState for every intent, so intents that arrive before the first
@@ -12,14 +13,14 @@ import ua.midanor.b2c.feature.product.review.overlay.domain.model.ProductReviewO
  */
 class ProductReviewViewModel(
     private val productReviewContextManager: ProductReviewContextManager,
-) : BaseViewModel<ViewActionRequest, ProductReviewIntent, ReviewSideEffect, ItemMessage>() {
+) : CoroutineExecutor<ViewActionRequest, ProductReviewIntent, ReviewSideEffect, ItemMessage>() {
 
-    override fun renderState(action: ViewActionRequest) {
+    override fun executeAction(action: ViewActionRequest) {
         when (action) {
             is ViewActionRequest.InitFull -> {
                 // The filter message goes first so overlay context, authSource and the action
                 // button flag are in state before any review update arrives.
-                sendMessage(
+                dispatch(
                     msg = ItemMessage.FilterChanged(
                         filter = ProductReviewOverlayContext.FULL,
                         authSource = action.authSource,
@@ -32,7 +33,7 @@ class ProductReviewViewModel(
             }
 
             is ViewActionRequest.InitNoSocialBlock -> {
-                sendMessage(
+                dispatch(
                     msg = ItemMessage.FilterChanged(
                         filter = ProductReviewOverlayContext.NO_SOCIAL_BLOCK,
                         authSource = action.authSource,
@@ -48,22 +49,22 @@ class ProductReviewViewModel(
      * Every intent is handled here: navigation and share intents only emit a side effect, while
      * like, dislike and delete call the context manager on scope.
      */
-    override fun renderError(intent: ProductReviewIntent) {
+    override fun executeIntent(intent: ProductReviewIntent) {
         when (intent) {
-            ProductReviewIntent.Close -> sendLabel(ReviewSideEffect.Close)
+            ProductReviewIntent.Close -> publish(ReviewSideEffect.Close)
             ProductReviewIntent.OpenComments -> {
-                sendLabel(
+                publish(
                     ReviewSideEffect.OpenCommentListScreen(
-                        productReviewId = currentState.coreProductReview.id,
+                        productReviewId = state().coreProductReview.id,
                         showKeyboard = false,
                     ),
                 )
             }
 
             ProductReviewIntent.OpenCommentsWithKeyboard -> {
-                sendLabel(
+                publish(
                     ReviewSideEffect.OpenCommentListScreen(
-                        productReviewId = currentState.coreProductReview.id,
+                        productReviewId = state().coreProductReview.id,
                         showKeyboard = true,
                     ),
                 )
@@ -74,29 +75,29 @@ class ProductReviewViewModel(
                     // Only failures are handled; a successful like emits nothing here and the new
                     // counts are expected to come back through the observed review updates.
                     productReviewContextManager.likeReview(
-                        likePropertyId = currentState.coreProductReview.id,
-                        likesModel = currentState.coreProductReview.productReviewLikesModel,
+                        likePropertyId = state().coreProductReview.id,
+                        likesModel = state().coreProductReview.productReviewLikesModel,
                     ).onFailure { throwable ->
                         when (throwable) {
                             is UnauthorizedError -> {
                                 // An unauthorized like opens the auth dialog tagged with the
                                 // authSource stored by the last FilterChanged message, so it
                                 // reflects how the screen was opened.
-                                sendLabel(
+                                publish(
                                     ReviewSideEffect.ShowAuthDialog(
-                                        authSource = currentState.authSource,
+                                        authSource = state().authSource,
                                     ),
                                 )
                             }
 
                             is NoNetworkException,
-                            -> sendLabel(ReviewSideEffect.ShowNoNetworkAlert)
+                            -> publish(ReviewSideEffect.ShowNoNetworkAlert)
 
                             is NetworkException -> {
                                 // A NetworkException with a null reason shows no alert at all;
                                 // only the other failure kinds fall back to a generic alert.
                                 throwable.reason?.let {
-                                    sendLabel(
+                                    publish(
                                         ReviewSideEffect.ShowErrorAlert(
                                             reason = it,
                                         ),
@@ -104,7 +105,7 @@ class ProductReviewViewModel(
                                 }
                             }
 
-                            else -> sendLabel(ReviewSideEffect.ShowLikeFailedAlert)
+                            else -> publish(ReviewSideEffect.ShowLikeFailedAlert)
                         }
                     }
                 }
@@ -113,26 +114,26 @@ class ProductReviewViewModel(
             ProductReviewIntent.DislikeReview -> {
                 scope.launch {
                     productReviewContextManager.dislikeReview(
-                        dislikeReviewId = currentState.coreProductReview.id,
-                        likesModel = currentState.coreProductReview.productReviewLikesModel,
+                        dislikeReviewId = state().coreProductReview.id,
+                        likesModel = state().coreProductReview.productReviewLikesModel,
                     ).onFailure { throwable ->
                         when (throwable) {
                             is UnauthorizedError -> {
-                                sendLabel(
+                                publish(
                                     ReviewSideEffect.ShowAuthDialog(
-                                        authSource = currentState.authSource,
+                                        authSource = state().authSource,
                                     ),
                                 )
                             }
 
                             is NoNetworkException,
-                            -> sendLabel(ReviewSideEffect.ShowNoNetworkAlert)
+                            -> publish(ReviewSideEffect.ShowNoNetworkAlert)
 
                             is NetworkException -> {
                                 // As with liking, a NetworkException without a reason is dropped
                                 // silently rather than reaching the generic dislike alert.
                                 throwable.reason?.let {
-                                    sendLabel(
+                                    publish(
                                         ReviewSideEffect.ShowErrorAlert(
                                             reason = it,
                                         ),
@@ -140,7 +141,7 @@ class ProductReviewViewModel(
                                 }
                             }
 
-                            else -> sendLabel(ReviewSideEffect.ShowDislikeFailedAlert)
+                            else -> publish(ReviewSideEffect.ShowDislikeFailedAlert)
                         }
                     }
                 }
@@ -151,15 +152,15 @@ class ProductReviewViewModel(
                     // Deleting has no UnauthorizedError branch; such a failure lands in the else
                     // branch and shows the delete-failed alert.
                     productReviewContextManager.removeReviewEverywhere(
-                        reviewId = currentState.coreProductReview.id,
+                        reviewId = state().coreProductReview.id,
                     ).getOrElse { throwable ->
                         when (throwable) {
                             is NoNetworkException,
-                            -> sendLabel(ReviewSideEffect.ShowNoNetworkAlert)
+                            -> publish(ReviewSideEffect.ShowNoNetworkAlert)
 
                             is NetworkException -> {
                                 throwable.reason?.let {
-                                    sendLabel(
+                                    publish(
                                         ReviewSideEffect.ShowErrorAlert(
                                             reason = it,
                                         ),
@@ -167,7 +168,7 @@ class ProductReviewViewModel(
                                 }
                             }
 
-                            else -> sendLabel(ReviewSideEffect.ShowDeleteFailedAlert)
+                            else -> publish(ReviewSideEffect.ShowDeleteFailedAlert)
                         }
                         // Leaves the coroutine after a failed delete, so Close is sent only when
                         // removeReviewEverywhere succeeded and the user stays on the screen to see
@@ -175,15 +176,15 @@ class ProductReviewViewModel(
                         return@launch
                     }
 
-                    sendLabel(ReviewSideEffect.Close)
+                    publish(ReviewSideEffect.Close)
                 }
             }
 
             is ProductReviewIntent.OpenGallery -> {
                 // Passes the whole review along with its id and media list, with the tapped
                 // position as the initially selected item.
-                sendLabel(
-                    currentState.coreProductReview.let {
+                publish(
+                    state().coreProductReview.let {
                         ReviewSideEffect.OpenGallery(
                             reviewId = it.id,
                             selectedPosition = intent.position,
@@ -194,14 +195,14 @@ class ProductReviewViewModel(
                 )
             }
 
-            ProductReviewIntent.EditReview -> sendLabel(
+            ProductReviewIntent.EditReview -> publish(
                 ReviewSideEffect.OpenEditReviewScreen(
-                    reviewId = currentState.coreProductReview.id,
+                    reviewId = state().coreProductReview.id,
                 ),
             )
 
-            ProductReviewIntent.ShareReview -> sendLabel(
-                ReviewSideEffect.ShareLink(link = currentState.coreProductReview.shareLink),
+            ProductReviewIntent.ShareReview -> publish(
+                ReviewSideEffect.ShareLink(link = state().coreProductReview.shareLink),
             )
         }
     }
@@ -216,7 +217,7 @@ class ProductReviewViewModel(
                 if (review != null) {
                     // Updates where the review is missing are skipped, so the last shown review
                     // stays on screen instead of being cleared.
-                    sendMessage(ItemMessage.CategorySelected(review))
+                    dispatch(ItemMessage.CategorySelected(review))
                 }
             }
         }

@@ -11,12 +11,13 @@ import ua.midanor.b2c.feature.profile.company.review.localisation.FeatureProfile
 import ua.midanor.b2c.feature.profile.product.review.domain.model.ProductReviewFilters
 import ua.midanor.b2c.feature.profile.product.review.mvi.intent.FilterClickSource
 import ua.midanor.b2c.feature.profile.product.review.mvi.state.ProductReviewState
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ProductReviewViewModel(
     val repository: ReviewsLoader,
     private val localisation: LocalisationService,
     private val productReviewContextManager: ProductReviewLikesManager,
-) : BaseViewModel<ProductReviewState, ProductReviewIntent, ProductReviewEffect, ProductReviewStateChange, ProductReviewAction>() {
+) : CoroutineExecutor<ProductReviewState, ProductReviewIntent, ProductReviewEffect, ProductReviewStateChange, ProductReviewAction>() {
 
     companion object {
         /**
@@ -39,7 +40,7 @@ class ProductReviewViewModel(
     override fun handleAction(action: ProductReviewAction) {
         when (action) {
             ProductReviewAction.Refresh -> loadFirstPage()
-            is ProductReviewAction.ShowMessage -> sendMessage(ProductReviewEffect.ShowMessage(action.message))
+            is ProductReviewAction.ShowMessage -> dispatch(ProductReviewEffect.ShowMessage(action.message))
         }
     }
 
@@ -56,7 +57,7 @@ class ProductReviewViewModel(
             is ProductReviewIntent.ReloadButtonClicked -> {
                 // The loading tag is sent before the reload so the error screen is replaced while
                 // the request runs.
-                sendMessage(ProductReviewEffect.ChangeStateTag(ProductReviewState.StateTag.LOADING))
+                dispatch(ProductReviewEffect.ChangeStateTag(ProductReviewState.StateTag.LOADING))
                 loadFirstPage()
             }
             is ProductReviewIntent.ReloadNextPageClicked -> {
@@ -65,15 +66,15 @@ class ProductReviewViewModel(
                 loadNextPage()
             }
             is ProductReviewIntent.EditReviewClicked -> {
-                sendLabel(ProductReviewStateChange.OpenEditReview(intent.reviewId))
+                publish(ProductReviewStateChange.OpenEditReview(intent.reviewId))
             }
             is ProductReviewIntent.RemoveReviewClicked -> scope.launch {
                 // The removal result is reported as a label: success and failure each show their
                 // own localised text.
                 productReviewContextManager.removeReviewEverywhere(reviewId = intent.reviewId).onSuccess {
-                    sendLabel(ProductReviewStateChange.ShowRemoveSuccess(localisation.getString(CoreReviewStringResource.REVIEW_REMOVED)))
+                    publish(ProductReviewStateChange.ShowRemoveSuccess(localisation.getString(CoreReviewStringResource.REVIEW_REMOVED)))
                 }.onFailure {
-                    sendLabel(
+                    publish(
                         ProductReviewStateChange.ShowRemoveError(
                             localisation.getString(
                                 ComponentCompanyReviewStringResource.CANT_DELETE_REVIEW
@@ -84,10 +85,10 @@ class ProductReviewViewModel(
             }
 
             is ProductReviewIntent.CommentIconClicked -> {
-                sendLabel(ProductReviewStateChange.OpenComments(intent.productReviewId, isCommentsActive = true))
+                publish(ProductReviewStateChange.OpenComments(intent.productReviewId, isCommentsActive = true))
             }
             is ProductReviewIntent.CommentActionClicked -> {
-                sendLabel(ProductReviewStateChange.OpenComments(intent.productReviewId, isCommentsActive = false))
+                publish(ProductReviewStateChange.OpenComments(intent.productReviewId, isCommentsActive = false))
             }
             is ProductReviewIntent.DislikeClicked -> {
                 scope.launch {
@@ -103,9 +104,9 @@ class ProductReviewViewModel(
                         // through message. When the chosen text is null, the failure produces no
                         // message.
                         if (it is NetworkException) {
-                            it.reason?.let { msg -> sendLabel(ProductReviewStateChange.ShowMessage(msg)) }
+                            it.reason?.let { msg -> publish(ProductReviewStateChange.ShowMessage(msg)) }
                         } else {
-                            it.message?.let { msg -> sendLabel(ProductReviewStateChange.ShowMessage(msg)) }
+                            it.message?.let { msg -> publish(ProductReviewStateChange.ShowMessage(msg)) }
                         }
                     }
                 }
@@ -119,20 +120,20 @@ class ProductReviewViewModel(
                     )
                     result.onFailure {
                         if (it is NetworkException) {
-                            it.reason?.let { msg -> sendLabel(ProductReviewStateChange.ShowMessage(msg)) }
+                            it.reason?.let { msg -> publish(ProductReviewStateChange.ShowMessage(msg)) }
                         } else {
-                            it.message?.let { msg -> sendLabel(ProductReviewStateChange.ShowMessage(msg)) }
+                            it.message?.let { msg -> publish(ProductReviewStateChange.ShowMessage(msg)) }
                         }
                     }
                 }
             }
             is ProductReviewIntent.ProductOpinionItemClicked -> {
-                sendLabel(ProductReviewStateChange.OpenReview(intent.reviewId))
+                publish(ProductReviewStateChange.OpenReview(intent.reviewId))
             }
             is ProductReviewIntent.ProductReviewActionClicked ->
-                sendLabel(ProductReviewStateChange.ScrollToItem(reviewId = intent.productReviewId.toInt()))
+                publish(ProductReviewStateChange.ScrollToItem(reviewId = intent.productReviewId.toInt()))
             is ProductReviewIntent.EmptyListPlaceholderButtonClicked ->
-                sendLabel(ProductReviewStateChange.EmptyListAction)
+                publish(ProductReviewStateChange.EmptyListAction)
         }
 
     }
@@ -144,14 +145,14 @@ class ProductReviewViewModel(
         return review
     }
 
-    override fun release() {
+    override fun dispose() {
         // Unregisters the last review context registered for this model type
         val index = productReviewContextManager.reviewContexts.indexOfLast {
             it.modelClass == ProductReview::class
         }
         // indexOfLast returns -1 when no context matches, and in that case nothing is removed.
         index.takeIf { it > -1 }?.let { productReviewContextManager.reviewContexts.removeAt(it) }
-        super.release()
+        super.dispose()
     }
 
     private fun loadFirstPage() {
@@ -169,17 +170,17 @@ class ProductReviewViewModel(
                 // only sends EmptyList and leaves the list source untouched.
                 if (it.isNotEmpty()) {
                     reviewListSource.copyOfList(it)
-                    sendMessage(ProductReviewEffect.ListLoaded)
+                    dispatch(ProductReviewEffect.ListLoaded)
                 } else {
-                    sendMessage(ProductReviewEffect.EmptyList)
+                    dispatch(ProductReviewEffect.EmptyList)
                 }
             }.onFailure {
                 // Only NoNetworkException maps to the network error tag. Every other failure,
                 // including other network exceptions, shows the internal error tag.
                 if (it is NoNetworkException) {
-                    sendMessage(ProductReviewEffect.ChangeStateTag(ProductReviewState.StateTag.SHOW_NETWORK_ERROR))
+                    dispatch(ProductReviewEffect.ChangeStateTag(ProductReviewState.StateTag.SHOW_NETWORK_ERROR))
                 } else {
-                    sendMessage(ProductReviewEffect.ChangeStateTag(ProductReviewState.StateTag.SHOW_INTERNAL_ERROR))
+                    dispatch(ProductReviewEffect.ChangeStateTag(ProductReviewState.StateTag.SHOW_INTERNAL_ERROR))
                 }
             }
         }
@@ -191,7 +192,7 @@ class ProductReviewViewModel(
             // The next page is derived from the current state. With state.page = 3, page 4 is
             // requested, and PageLoaded(4) is sent only when that page returns reviews.
             val page = state.page + 1
-            sendMessage(ProductReviewEffect.SetLoadingMore(false))
+            dispatch(ProductReviewEffect.SetLoadingMore(false))
             repository.loadReviews(
                 page = page,
                 pageSize = PAGE_SIZE,
@@ -201,15 +202,15 @@ class ProductReviewViewModel(
                     // The new page is appended to the reviews already shown, so existing items
                     // keep their positions. For example, 20 shown plus 20 loaded gives 40.
                     reviewListSource.copyOfList(state.reviews + it)
-                    sendMessage(ProductReviewEffect.PageLoaded(page))
+                    dispatch(ProductReviewEffect.PageLoaded(page))
                 } else {
                     // An empty page sends no PageLoaded, so state.page stays unchanged and the
                     // next request asks for the same page number again.
-                    sendMessage(ProductReviewEffect.SetLoadingMore(true))
+                    dispatch(ProductReviewEffect.SetLoadingMore(true))
                 }
             }.onFailure {
-                sendMessage(ProductReviewEffect.SetLoadingMore(true))
-                sendLabel(
+                dispatch(ProductReviewEffect.SetLoadingMore(true))
+                publish(
                     ProductReviewStateChange.ShowLoadError(
                         localisation.getString(FeatureProfileCompanyReviewStringResource.FEATURE_PROFILE_COMPANY_REVIEW_CANT_LOAD_REVIEW_LIST),
                         localisation.getString(FeatureProfileCompanyReviewStringResource.FEATURE_PROFILE_COMPANY_REVIEW_RETRY)
@@ -231,7 +232,7 @@ class ProductReviewViewModel(
         // The filters are sent before loading so that loadFirstPage can read them from
         // state.filters. This relies on the message updating state before the launched coroutine
         // reads it.
-        sendMessage(ProductReviewEffect.FiltersChanged(newFilters))
+        dispatch(ProductReviewEffect.FiltersChanged(newFilters))
         loadFirstPage()
     }
 }

@@ -3,17 +3,18 @@ package unnamed
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import kotlinx.coroutines.launch
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ReviewDetailsViewModel(
     private val companyReviewContextManager: CompanyReviewLikesUpdater
-) : BaseViewModel<ReviewDetailsState, ReviewAuthEvent, CommentAction, CompanyReviewEffect2>() {
+) : CoroutineExecutor<ReviewDetailsState, ReviewAuthEvent, CommentAction, CompanyReviewEffect2>() {
 
     override fun handleAction(action: ReviewAuthEvent) {
         when (action) {
             is ReviewAuthEvent.InitEvent -> {
                 // Started is sent before collection begins, so the state holds the company id and
                 // auth source before any Loaded arrives.
-                sendMessage(
+                dispatch(
                     ReviewLoadAction.Started(
                         companyId = action.companyId,
                         authSource = action.authSource
@@ -37,9 +38,9 @@ class ReviewDetailsViewModel(
     override fun handleIntent(intent: CommentAction) {
         when (intent) {
             CommentAction.CreateCommentClicked ->
-                sendLabel(
+                publish(
                     CompanyReviewEffect2.OpenCommentListScreen(
-                        reviewId = currentState.coreCompanyReview.reviewId,
+                        reviewId = state().coreCompanyReview.reviewId,
                         openCommentCreation = true
                     )
                 )
@@ -49,23 +50,23 @@ class ReviewDetailsViewModel(
                     // to effects the same way: unauthorized opens the auth dialog, no network
                     // shows its own alert, and any other error shows its reason or message.
                     companyReviewContextManager.updateLikeStateByLike(
-                        currentState.coreCompanyReview.reviewId,
-                        currentState.coreCompanyReview.companyReviewLikesModel
+                        state().coreCompanyReview.reviewId,
+                        state().coreCompanyReview.companyReviewLikesModel
                     ).checkError { error ->
                         when (error) {
                             is UnauthorizedError ->
-                                sendLabel(
+                                publish(
                                     CompanyReviewEffect2.ShowAuthDialog(
-                                        authSource = currentState.authSource
+                                        authSource = state().authSource
                                     )
                                 )
                             is NoNetworkException ->
-                                sendLabel(CompanyReviewEffect2.ShowNoNetworkAlert)
+                                publish(CompanyReviewEffect2.ShowNoNetworkAlert)
                             is NetworkException ->
                                 error.reason?.let {
                                     // A NetworkException without a reason produces no alert at
                                     // all.
-                                    sendLabel(
+                                    publish(
                                         CompanyReviewEffect2.ShowErrorAlert(
                                             message = it
                                         )
@@ -74,7 +75,7 @@ class ReviewDetailsViewModel(
                             else ->
                                 error.message?.let {
                                     // Errors with a null message are dropped silently.
-                                    sendLabel(
+                                    publish(
                                         CompanyReviewEffect2.ShowErrorAlert(
                                             message = it
                                         )
@@ -89,21 +90,21 @@ class ReviewDetailsViewModel(
                     // Dislike goes through updateLikeState while like goes through
                     // updateLikeStateByLike; the error handling after each call is identical.
                     companyReviewContextManager.updateLikeState(
-                        currentState.coreCompanyReview.reviewId,
-                        currentState.coreCompanyReview.companyReviewLikesModel
+                        state().coreCompanyReview.reviewId,
+                        state().coreCompanyReview.companyReviewLikesModel
                     ).checkError { error ->
                         when (error) {
                             is UnauthorizedError ->
-                                sendLabel(
+                                publish(
                                     CompanyReviewEffect2.ShowAuthDialog(
-                                        authSource = currentState.authSource
+                                        authSource = state().authSource
                                     )
                                 )
                             is NoNetworkException ->
-                                sendLabel(CompanyReviewEffect2.ShowNoNetworkAlert)
+                                publish(CompanyReviewEffect2.ShowNoNetworkAlert)
                             is NetworkException ->
                                 error.reason?.let {
-                                    sendLabel(
+                                    publish(
                                         CompanyReviewEffect2.ShowErrorAlert(
                                             message = it
                                         )
@@ -111,7 +112,7 @@ class ReviewDetailsViewModel(
                                 }
                             else ->
                                 error.message?.let {
-                                    sendLabel(
+                                    publish(
                                         CompanyReviewEffect2.ShowErrorAlert(
                                             message = it
                                         )
@@ -122,9 +123,9 @@ class ReviewDetailsViewModel(
                 }
             }
             CommentAction.OpenCommentListClicked ->
-                sendLabel(
+                publish(
                     CompanyReviewEffect2.OpenCommentListScreen(
-                        reviewId = currentState.coreCompanyReview.reviewId,
+                        reviewId = state().coreCompanyReview.reviewId,
                         openCommentCreation = false
                     )
                 )
@@ -133,26 +134,26 @@ class ReviewDetailsViewModel(
                     // Deletion success or failure is known only from the refreshContexts result,
                     // so every error, whatever its type, shows the same can't-delete alert.
                     companyReviewContextManager.refreshContexts(
-                        currentState.coreCompanyReview.reviewId
+                        state().coreCompanyReview.reviewId
                     ).checkSuccess {
                         // This effect is sent only when refreshContexts succeeds.
-                        sendLabel(CompanyReviewEffect2.SuccessCompanyReviewDeletion)
+                        publish(CompanyReviewEffect2.SuccessCompanyReviewDeletion)
                     }.checkError {
-                        sendLabel(CompanyReviewEffect2.ShowCantDeleteReviewAlert)
+                        publish(CompanyReviewEffect2.ShowCantDeleteReviewAlert)
                     }
                 }
             }
             CommentAction.EditClicked ->
-                sendLabel(
+                publish(
                     CompanyReviewEffect2.OpenCompanyReviewEditScreen(
-                        companyId = currentState.companyId,
-                        reviewId = currentState.coreCompanyReview.reviewId
+                        companyId = state().companyId,
+                        reviewId = state().coreCompanyReview.reviewId
                     )
                 )
             CommentAction.ReviewEdited ->
-                sendLabel(CompanyReviewEffect2.SuccessCompanyReviewEdited)
+                publish(CompanyReviewEffect2.SuccessCompanyReviewEdited)
             is CommentAction.ProductClicked ->
-                sendLabel(CompanyReviewEffect2.OpenProductScreen(intent.productId))
+                publish(CompanyReviewEffect2.OpenProductScreen(intent.productId))
         }
     }
 }

@@ -7,12 +7,13 @@ import ua.midanor.b2c.component.shared.popup.domain.models.AskProductReviewPopup
 import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPopup;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
 
 /**
  * Turns popup intents and actions into state messages, navigation labels and analytics events; the
  * current ReviewDialogState context picks the company or product path.
  */
-public final class ReviewPopupViewModel extends BaseViewModel<AskReviewDialogState, ReviewPopupAction, ReviewAction2, ReviewPopupMessage, ReviewPopupIntent> {
+public final class ReviewPopupViewModel extends CoroutineExecutor<AskReviewDialogState, ReviewPopupAction, ReviewAction2, ReviewPopupMessage, ReviewPopupIntent> {
     public final Analytics3 promAnalytics;
     public final PopupService popupService;
 
@@ -47,7 +48,7 @@ public final class ReviewPopupViewModel extends BaseViewModel<AskReviewDialogSta
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Opening resets the shown rating to 0.
         if (Intrinsics.areEqual(intent, ReviewPopupIntent.Open.INSTANCE)) {
-            sendMessage(new ReviewPopupMessage.Rating(0));
+            dispatch(new ReviewPopupMessage.Rating(0));
         } else if (intent instanceof ReviewPopupIntent.Review) {
             handleReviewIntent((ReviewPopupIntent.Review) intent);
         } else if (Intrinsics.areEqual(intent, ReviewPopupIntent.Close.INSTANCE)) {
@@ -59,7 +60,7 @@ public final class ReviewPopupViewModel extends BaseViewModel<AskReviewDialogSta
 
     public final void handleFeedbackAction(ReviewPopupAction.Company company) {
         // The message goes out before the analytics event, which carries only the company id.
-        sendMessage(new ReviewPopupMessage.Company(company.getFeedback()));
+        dispatch(new ReviewPopupMessage.Company(company.getFeedback()));
         promAnalytics.accept(new FeedbackPopupEvent(FeedbackSource.POP_UP, company.getFeedback().getCompany().getId()));
     }
 
@@ -68,7 +69,7 @@ public final class ReviewPopupViewModel extends BaseViewModel<AskReviewDialogSta
      * handleReviewIntent; keep the two in step.
      */
     public final void handleProductAction(ReviewPopupAction.Product product) {
-        sendMessage(new ReviewPopupMessage.Product(product.getFeedback()));
+        dispatch(new ReviewPopupMessage.Product(product.getFeedback()));
         promAnalytics.accept(
                 new ProductFeedbackRequestViewPromEvent(
                         ProductFeedbackSource.MAIN_SCREEN_POP_UP,
@@ -111,17 +112,17 @@ public final class ReviewPopupViewModel extends BaseViewModel<AskReviewDialogSta
      * closes the dialog last. An unknown context throws before CloseDialogAction is sent.
      */
     public final void handleReviewIntent(ReviewPopupIntent.Review review) {
-        sendMessage(new ReviewPopupMessage.Rating(review.getRating()));
+        dispatch(new ReviewPopupMessage.Rating(review.getRating()));
         ReviewDialogState context = getState().getContext();
         if (context instanceof ReviewDialogState.CompanyReview) {
-            sendLabel(
+            publish(
                     new ReviewAction2.OpenCreateCompanyReviewAction(
                             ((ReviewDialogState.CompanyReview) context).getDialogModel().getCompany(),
                             FeedbackSource.POP_UP
                     )
             );
         } else if (context instanceof ReviewDialogState.ProductReview) {
-            sendLabel(
+            publish(
                     new ReviewAction2.OpenProductCompanyReviewAction(
                             ((ReviewDialogState.ProductReview) context).getBlockModel(),
                             ProductFeedbackSource.MAIN_SCREEN_POP_UP
@@ -130,6 +131,6 @@ public final class ReviewPopupViewModel extends BaseViewModel<AskReviewDialogSta
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        sendLabel(ReviewAction2.CloseDialogAction.INSTANCE);
+        publish(ReviewAction2.CloseDialogAction.INSTANCE);
     }
 }

@@ -10,6 +10,7 @@ import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSugg
 import ua.midanor.b2c.analytics.event.SearchPageActionPromEvent
 import ua.midanor.b2c.analytics.event.SearchPageSuggestBlockPromEvent
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.CategorySuggestionBlock
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class SearchSuggestPresenter(
     private val suggestionRepository: CategoryProvider,
@@ -20,7 +21,7 @@ class SearchSuggestPresenter(
     private val performanceTracer: SmartSuggestPerformanceTracker,
     private val featureToggle: FeatureToggle,
     private val localisation: Localisation
-) : BaseViewModel<ViewedProductsAction, SearchAction, SearchEffect, SmartSuggestionState, ReviewMessage>() {
+) : CoroutineExecutor<ViewedProductsAction, SearchAction, SearchEffect, SmartSuggestionState, ReviewMessage>() {
 
     private var searchJob: Job? = null
 
@@ -30,12 +31,12 @@ class SearchSuggestPresenter(
                 analytics.accept(SearchPageLoadedPromEvent)
 
                 val listId = uniqueIdListGenerator.generate(LastViewedProductsBlock.defaultListName())
-                sendMessage(ReviewMessage.ListUidChanged(listId))
+                dispatch(ReviewMessage.ListUidChanged(listId))
 
                 val company = action.request.company
                 if (company != null) {
-                    sendMessage(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_COMPANY))
-                    sendMessage(
+                    dispatch(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_COMPANY))
+                    dispatch(
                         ReviewMessage.SearchInCompanyChanged(
                             SearchInCompanyBlock(
                                 companyId = company.id,
@@ -45,14 +46,14 @@ class SearchSuggestPresenter(
                         )
                     )
                 } else {
-                    sendMessage(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_PORTAL_WITH_NAME))
+                    dispatch(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_PORTAL_WITH_NAME))
                 }
                 // Initial load runs the search immediately, with no debounce, so suggestions show
                 // without waiting for input.
                 updateQuery(query = action.request.query, delayMillis = 0L)
             }
             is ViewedProductsAction.ProductsLoadedAction -> {
-                sendMessage(ReviewMessage.LastViewedProductsChanged(action.block))
+                dispatch(ReviewMessage.LastViewedProductsChanged(action.block))
             }
         }
     }
@@ -69,15 +70,15 @@ class SearchSuggestPresenter(
             is SearchAction.StartSearchRequested -> {
                 // The raw text search uses the current input even when it is empty or blank; no
                 // check stops an empty query from being sent.
-                val queryText = currentState.inputText
-                val searchInCompanyBlock = currentState.searchInCompanyBlock
+                val queryText = state().inputText
+                val searchInCompanyBlock = state().searchInCompanyBlock
 
                 analytics.accept(
                     SearchPageSuggestBlockPromEvent(
                         blockType = SearchPageSuggestBlockPromEvent.BlockType.RAW_TEXT,
                         query = queryText,
-                        blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
-                        searchInCompanyState = resolveSearchInCompanyState(state = currentState)
+                        blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                        searchInCompanyState = resolveSearchInCompanyState(state = state())
                     )
                 )
                 // The query is passed to the history repository before navigation is emitted. That
@@ -87,14 +88,14 @@ class SearchSuggestPresenter(
                 // A company search is chosen only when the company block exists and is checked. An
                 // unchecked block falls back to a portal-wide search.
                 if (searchInCompanyBlock != null && searchInCompanyBlock.checked) {
-                    sendLabel(
+                    publish(
                         effect = SearchEffect.SearchInCompany(
                             query = queryText,
                             companyId = searchInCompanyBlock.companyId
                         )
                     )
                 } else {
-                    sendLabel(effect = SearchEffect.SearchPortal(query = queryText))
+                    publish(effect = SearchEffect.SearchPortal(query = queryText))
                 }
             }
             is SearchAction.HistoryItemClicked -> onSearchHistoryClicked(query = intent.id)
@@ -105,32 +106,32 @@ class SearchSuggestPresenter(
             }
             is SearchAction.ClearSearchHistoryClicked -> refreshHistory()
             is SearchAction.PopularSearchItemClicked -> {
-                val popularSearchBlock = currentState.suggestionBlocks
+                val popularSearchBlock = state().suggestionBlocks
                     .firstOrNull { block -> block is PopularSearchBlock } as? PopularSearchBlock
 
                 analytics.accept(
                     SearchPageSuggestBlockPromEvent(
                         blockType = SearchPageSuggestBlockPromEvent.BlockType.POPULAR,
-                        query = currentState.inputText,
-                        blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
-                        searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                        query = state().inputText,
+                        blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                        searchInCompanyState = resolveSearchInCompanyState(state = state()),
                         tag = intent.text,
                         position = popularSearchBlock?.items?.indexOfFirst { item -> item.text == intent.text }
                     )
                 )
-                sendLabel(effect = SearchEffect.SearchByText(query = intent.text))
+                publish(effect = SearchEffect.SearchByText(query = intent.text))
             }
             is SearchAction.SearchByTextItemClicked -> {
-                val textSearchBlock = currentState.suggestionBlocks
+                val textSearchBlock = state().suggestionBlocks
                     .firstOrNull { block -> block is TextSearchBlock } as? TextSearchBlock
-                val searchInCompanyBlock = currentState.searchInCompanyBlock
+                val searchInCompanyBlock = state().searchInCompanyBlock
 
                 analytics.accept(
                     SearchPageSuggestBlockPromEvent(
                         blockType = SearchPageSuggestBlockPromEvent.BlockType.TEXT,
-                        query = currentState.inputText,
-                        blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
-                        searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                        query = state().inputText,
+                        blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                        searchInCompanyState = resolveSearchInCompanyState(state = state()),
                         tag = intent.text,
                         position = textSearchBlock?.items?.indexOfFirst { item -> item.text == intent.text },
                         blockSize = textSearchBlock?.items?.size
@@ -139,7 +140,7 @@ class SearchSuggestPresenter(
 
                 removeSearchQuery(query = intent.text)
                 if (searchInCompanyBlock != null && searchInCompanyBlock.checked) {
-                    sendLabel(
+                    publish(
                         effect = SearchEffect.SearchInCompany(
                             query = intent.text,
                             companyId = searchInCompanyBlock.companyId
@@ -148,7 +149,7 @@ class SearchSuggestPresenter(
                 } else {
                     // Unlike StartSearchRequested, an unchecked company here leads to SearchByText
                     // rather than SearchPortal.
-                    sendLabel(effect = SearchEffect.SearchByText(query = intent.text))
+                    publish(effect = SearchEffect.SearchByText(query = intent.text))
                 }
             }
             is SearchAction.SearchByCategoryItemClicked -> onCategoryClicked(categoryId = intent.categoryId)
@@ -161,12 +162,12 @@ class SearchSuggestPresenter(
         }
     }
 
-    override fun renderState(state: ViewedProductsAction) = handleAction(action = state)
+    override fun executeAction(state: ViewedProductsAction) = handleAction(action = state)
 
-    public override fun renderError(errorState: SearchAction) = handleIntent(intent = errorState)
+    public override fun executeIntent(errorState: SearchAction) = handleIntent(intent = errorState)
 
     private fun onSearchHistoryClicked(query: String) {
-        val historyBlock = currentState.suggestionBlocks
+        val historyBlock = state().suggestionBlocks
             .firstOrNull { block -> block is ReviewGroup } as? ReviewGroup
         // History items are matched by query, but the search and history call use the item's text.
         val option = historyBlock?.items?.firstOrNull { item -> item.query == query }
@@ -174,9 +175,9 @@ class SearchSuggestPresenter(
         analytics.accept(
             SearchPageSuggestBlockPromEvent(
                 blockType = SearchPageSuggestBlockPromEvent.BlockType.SEARCH_HISTORY,
-                query = currentState.inputText,
-                blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
-                searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                query = state().inputText,
+                blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                searchInCompanyState = resolveSearchInCompanyState(state = state()),
                 tag = option?.text,
                 position = historyBlock?.items?.indexOf(option)
             )
@@ -184,11 +185,11 @@ class SearchSuggestPresenter(
 
         if (option != null) {
             removeSearchQuery(query = option.text)
-            sendLabel(effect = SearchEffect.SearchByText(query = option.text))
+            publish(effect = SearchEffect.SearchByText(query = option.text))
         } else {
             // NoAction is still sent when the item is missing from the current blocks, so the view
             // always gets exactly one effect per click.
-            sendLabel(effect = SearchEffect.NoAction)
+            publish(effect = SearchEffect.NoAction)
         }
     }
 
@@ -256,7 +257,7 @@ class SearchSuggestPresenter(
 
             // Blocks are replaced as a whole, so block types missing from this list disappear from
             // the screen.
-            sendMessage(ReviewMessage.SuggestionBlocksChanged(blocks = blocks))
+            dispatch(ReviewMessage.SuggestionBlocksChanged(blocks = blocks))
             performanceTracer.finishTrace(
                 viewed.isEmpty(),
                 category.isSuccess,
@@ -277,7 +278,7 @@ class SearchSuggestPresenter(
         }
 
     private fun onCompanyClicked(companyId: Int) {
-        val companyBlock = currentState.suggestionBlocks
+        val companyBlock = state().suggestionBlocks
             .firstOrNull { block -> block is CompanySuggestionBlock } as? CompanySuggestionBlock
 
         val company = companyBlock?.items?.firstOrNull { item -> item.id == companyId }
@@ -285,9 +286,9 @@ class SearchSuggestPresenter(
         analytics.accept(
             SearchPageSuggestBlockPromEvent(
                 blockType = SearchPageSuggestBlockPromEvent.BlockType.COMPANY,
-                query = currentState.inputText,
-                blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
-                searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                query = state().inputText,
+                blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                searchInCompanyState = resolveSearchInCompanyState(state = state()),
                 tag = company?.name,
                 position = companyBlock?.items?.indexOf(company)
             )
@@ -295,7 +296,7 @@ class SearchSuggestPresenter(
 
         // Navigation uses the clicked id even if the company is missing from the current blocks;
         // only the analytics tag and position would then be empty or -1.
-        sendLabel(SearchEffect.CompanySelected(companyId))
+        publish(SearchEffect.CompanySelected(companyId))
     }
 
     /**
@@ -305,37 +306,37 @@ class SearchSuggestPresenter(
     private fun clearViewedHistory() = scope.launch {
         analytics.accept(SearchPageActionPromEvent(action = SearchPageActionPromEvent.Action.DELETE_VIEWED_HISTORY))
         viewedProductsRepository.clearViewedProducts()
-        sendMessage(ReviewMessage.ViewedHistoryCleared)
+        dispatch(ReviewMessage.ViewedHistoryCleared)
     }
 
     private fun emitItems(terms: List<String>) {
-        sendLabel(SearchEffect.ItemsEmitted(terms))
+        publish(SearchEffect.ItemsEmitted(terms))
     }
 
     private fun saveSearchQuery(query: String) = scope.launch {
         when (val result = historyRepository.fetchByName(query)) {
-            is Result.Success -> sendMessage(ReviewMessage.SearchQueryChanged(query = query))
-            is Result.Failure -> sendLabel(result.error.toError())
+            is Result.Success -> dispatch(ReviewMessage.SearchQueryChanged(query = query))
+            is Result.Failure -> publish(result.error.toError())
         }
     }
 
     private fun removeSearchQuery(query: String) = scope.launch {
         when (val result = historyRepository.fetchById(query)) {
             is Result.Success -> Unit
-            is Result.Failure -> sendLabel(result.error.toError())
+            is Result.Failure -> publish(result.error.toError())
         }
     }
 
     private fun refreshHistory() = scope.launch {
         when (val result = historyRepository.fetchAll()) {
-            is Result.Success -> sendMessage(ReviewMessage.HistoryRefreshed)
-            is Result.Failure -> sendLabel(result.error.toError())
+            is Result.Success -> dispatch(ReviewMessage.HistoryRefreshed)
+            is Result.Failure -> publish(result.error.toError())
         }
     }
 
     private fun onCopyQuery() {
         analytics.accept(CopyQueryEvent)
-        sendLabel(SearchEffect.CopyQuery(listOf(currentState.inputText)))
+        publish(SearchEffect.CopyQuery(listOf(state().inputText)))
     }
 
     /**
@@ -348,7 +349,7 @@ class SearchSuggestPresenter(
     }
 
     private fun updateQuery(query: String, delayMillis: Long) {
-        sendMessage(
+        dispatch(
             ReviewMessage.InputChanged(
                 query = query,
                 cleanButtonVisibility = query.isNotEmpty(),
@@ -359,7 +360,7 @@ class SearchSuggestPresenter(
     }
 
     private fun onCategoryClicked(categoryId: Int) {
-        val categoryBlock = currentState.suggestionBlocks
+        val categoryBlock = state().suggestionBlocks
             .firstOrNull { block -> block is CategorySuggestionBlock } as? CategorySuggestionBlock
 
         val category = categoryBlock?.items?.firstOrNull { item -> item.categoryId == categoryId }
@@ -367,16 +368,16 @@ class SearchSuggestPresenter(
         analytics.accept(
             SearchPageSuggestBlockPromEvent(
                 blockType = SearchPageSuggestBlockPromEvent.BlockType.CATEGORY,
-                query = currentState.inputText,
-                blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
-                searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                query = state().inputText,
+                blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                searchInCompanyState = resolveSearchInCompanyState(state = state()),
                 tag = category?.categoryTitle,
                 position = categoryBlock?.items?.indexOf(category)
             )
         )
 
         if (category != null) {
-            sendLabel(
+            publish(
                 effect = SearchEffect.CategorySelected(
                     id = category.categoryId,
                     alias = category.categoryAlias,
@@ -384,12 +385,12 @@ class SearchSuggestPresenter(
                 )
             )
         } else {
-            sendLabel(effect = SearchEffect.NoAction)
+            publish(effect = SearchEffect.NoAction)
         }
     }
 
     private fun onTrendingCategoryClicked(categoryId: Int) {
-        val trendingBlock = currentState.suggestionBlocks
+        val trendingBlock = state().suggestionBlocks
             .firstOrNull { block -> block is TrendingCategoriesBlock } as? TrendingCategoriesBlock
 
         val category = trendingBlock?.items?.firstOrNull { item -> item.id == categoryId }
@@ -397,16 +398,16 @@ class SearchSuggestPresenter(
         analytics.accept(
             SearchPageSuggestBlockPromEvent(
                 blockType = SearchPageSuggestBlockPromEvent.BlockType.TRENDING_CATEGORY,
-                query = currentState.inputText,
-                blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
-                searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                query = state().inputText,
+                blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                searchInCompanyState = resolveSearchInCompanyState(state = state()),
                 tag = category?.caption,
                 position = trendingBlock?.items?.indexOf(category)
             )
         )
 
         if (category != null) {
-            sendLabel(
+            publish(
                 effect = SearchEffect.CategorySelected(
                     id = category.id,
                     alias = category.alias,
@@ -414,32 +415,32 @@ class SearchSuggestPresenter(
                 )
             )
         } else {
-            sendLabel(effect = SearchEffect.NoAction)
+            publish(effect = SearchEffect.NoAction)
         }
     }
 
     private fun onCompanySearchToggled(intent: SearchAction.SearchInCompanyStateChanged) {
         // Toggling is ignored when no company context exists, i.e. the screen was not opened for a
         // company.
-        val searchInCompanyBlock = currentState.searchInCompanyBlock ?: return
+        val searchInCompanyBlock = state().searchInCompanyBlock ?: return
         // Equal states are skipped so a repeated callback does not send duplicate messages or hint
         // changes.
         if (searchInCompanyBlock.checked != intent.isChecked) {
-            sendMessage(
+            dispatch(
                 ReviewMessage.SearchInCompanyChanged(
                     block = searchInCompanyBlock.copy(checked = intent.isChecked)
                 )
             )
             if (intent.isChecked) {
-                sendMessage(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_COMPANY))
+                dispatch(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_COMPANY))
             } else {
-                sendMessage(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_PORTAL))
+                dispatch(ReviewMessage.HintTypeChanged(SmartSuggestHintType.SEARCH_BY_PORTAL))
             }
         }
     }
 
     private fun onLastViewedClicked(id: Long) {
-        val lastViewedBlock = currentState.suggestionBlocks
+        val lastViewedBlock = state().suggestionBlocks
             .firstOrNull { block -> block is LastViewedProductsBlock } as? LastViewedProductsBlock
 
         val product = lastViewedBlock?.items?.firstOrNull { item -> item.id == id }
@@ -450,18 +451,18 @@ class SearchSuggestPresenter(
         analytics.accept(
             SearchPageSuggestBlockPromEvent(
                 blockType = SearchPageSuggestBlockPromEvent.BlockType.LAST_VIEWED,
-                query = currentState.inputText,
-                blocks = SuggestionBlocks.toAnalyticsBlocks(currentState.suggestionBlocks),
-                searchInCompanyState = resolveSearchInCompanyState(state = currentState),
+                query = state().inputText,
+                blocks = SuggestionBlocks.toAnalyticsBlocks(state().suggestionBlocks),
+                searchInCompanyState = resolveSearchInCompanyState(state = state()),
                 position = position
             )
         )
 
-        sendLabel(
+        publish(
             SearchEffect.LastViewedProductSelected(
                 id = id,
                 position = position,
-                listUid = currentState.lastViewedProductsListUid,
+                listUid = state().lastViewedProductsListUid,
                 listName = LastViewedProductsBlock.defaultListName()
             )
         )

@@ -11,8 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource;
 import ua.midanor.b2c.core.logger.Logger;
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
 
-public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
+public final class SearchTermsInputOverlayExecutor extends CoroutineExecutor {
     public static final Companion Companion = new Companion(null);
     public final Analytics3 analytics;
     public final SearchTermMapper createSearchTermsUseCase;
@@ -49,10 +50,10 @@ public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
     private final void submitSearchTerms() {
         // Submission proceeds only when allSearchTermsBlank reports true; otherwise the method
         // returns without tracking or sending anything.
-        if (!((SearchTermsOverlayState) getCurrentState()).allSearchTermsBlank()) {
+        if (!((SearchTermsOverlayState) state()).allSearchTermsBlank()) {
             return;
         }
-        Iterable searchTerms = (Iterable) ((SearchTermsOverlayState) getCurrentState()).getSearchTerms();
+        Iterable searchTerms = (Iterable) ((SearchTermsOverlayState) state()).getSearchTerms();
         // Capacity is taken from the collection size, falling back to 10 when the size is not
         // known up front.
         ArrayList texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchTerms, 10));
@@ -60,7 +61,7 @@ public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
             texts.add(itemModel.getText());
         }
         this.analytics.trackSearchTerms(texts);
-        sendLabel(new OverlayState.Submitted(texts));
+        publish(new OverlayState.Submitted(texts));
     }
 
     public final void initializeOverlay(SearchTermsAction.Initialize initialize) {
@@ -74,8 +75,8 @@ public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
             }
             terms.add(term);
         }
-        sendMessage(new SearchAction.UpdateSearchTerms(this.createSearchTermsUseCase.toSearchTermItems(terms)));
-        sendMessage(new SearchAction.SetLocalizationStrings(this.localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_TITLE), this.localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_BUTTON)));
+        dispatch(new SearchAction.UpdateSearchTerms(this.createSearchTermsUseCase.toSearchTermItems(terms)));
+        dispatch(new SearchAction.SetLocalizationStrings(this.localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_TITLE), this.localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_BUTTON)));
     }
 
     public final void updateSearchTerm(SearchEvent.SearchTermUpdated searchTermUpdated) {
@@ -85,7 +86,7 @@ public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
             this.logger.log(LogLevel.ERROR, "SearchTermsInputOverlayExecutor", "", new IndexOutOfBoundsException("searchTermIndex is greater than Constants.MAX_SEARCH_TERMS"), null);
             return;
         }
-        List searchTerms = CollectionsKt.toMutableList((Collection) ((SearchTermsOverlayState) getCurrentState()).getSearchTerms());
+        List searchTerms = CollectionsKt.toMutableList((Collection) ((SearchTermsOverlayState) state()).getSearchTerms());
         ItemModel itemModel = (ItemModel) CollectionsKt.getOrNull(searchTerms, searchTermUpdated.getSearchTermIndex());
         // A missing item at a valid index (a shorter list) is silently skipped.
         if (itemModel == null) {
@@ -93,7 +94,7 @@ public final class SearchTermsInputOverlayExecutor extends BaseViewModel {
         }
         // Mask 3 keeps the item's first two properties and replaces only its text.
         searchTerms.set(searchTermUpdated.getSearchTermIndex(), ItemModel.copyDefaults$default(itemModel, null, null, searchTermUpdated.getSearchTermText(), 3, null));
-        sendMessage(new SearchAction.UpdateSearchTerms(searchTerms));
+        dispatch(new SearchAction.UpdateSearchTerms(searchTerms));
     }
 
     public void handleAction(SearchTermsAction action) {

@@ -20,6 +20,7 @@ import ua.midanor.b2c.feature.smart.filters.domain.usecase.LoadAvailableFiltersU
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersAction
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersAnalytics
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersIntent
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 internal class SmartFiltersViewModel(
     private val loadAvailableFiltersUseCase: LoadAvailableFiltersUseCase,
@@ -42,7 +43,7 @@ internal class SmartFiltersViewModel(
     private val smartFiltersAnalytics: SmartFiltersAnalytics,
     private val localisation: LocalisationService,
     private val filtersOrderUseCase: FiltersOrderUseCase,
-) : BaseViewModel<SmartFiltersAction, SmartFiltersIntent, SmartFiltersState, SmartFiltersEffect, Message2>() {
+) : CoroutineExecutor<SmartFiltersAction, SmartFiltersIntent, SmartFiltersState, SmartFiltersEffect, Message2>() {
 
     private var filterJob: Job? = null
 
@@ -51,7 +52,7 @@ internal class SmartFiltersViewModel(
             is SmartFiltersAction.Init -> {
                 // Analytics starts before the first load of the listing's current active filters.
                 smartFiltersAnalytics.init()
-                refreshActiveFilters(currentState.listing.activeFilters)
+                refreshActiveFilters(state().listing.activeFilters)
             }
         }
     }
@@ -102,7 +103,7 @@ internal class SmartFiltersViewModel(
     // Taps are ignored while a load is pending, so the filters sent to the listing always match
     // the count shown on the button.
     private fun applyFilters() = scope.launch {
-        val state = currentState
+        val state = state()
 
         when (state.applyButtonState) {
             ApplyButtonState.Loading -> return@launch
@@ -135,8 +136,8 @@ internal class SmartFiltersViewModel(
     private fun resetFiltersCleared() {
         // The fullscreen error is cleared before the reload so the retry starts from the filter
         // screen.
-        sendMessage(Message2.FullscreenErrorState(null))
-        refreshActiveFilters(currentState.listing.activeFilters)
+        dispatch(Message2.FullscreenErrorState(null))
+        refreshActiveFilters(state().listing.activeFilters)
     }
 
     private fun applyNestedCollapsing(key: String, filter: HierarchicalListFilter): HierarchicalListFilter {
@@ -219,7 +220,7 @@ internal class SmartFiltersViewModel(
 
         // Selections are cleared first, and the active filters are derived from the cleared set
         // before loading.
-        val clearedFilters = clearActiveFiltersUseCase.clear(currentState.filters)
+        val clearedFilters = clearActiveFiltersUseCase.clear(state().filters)
 
         val filters = getActiveFiltersUseCase.map(clearedFilters)
 
@@ -229,14 +230,14 @@ internal class SmartFiltersViewModel(
     private fun refreshActiveFilters(activeFilters: ActiveFilters) {
         // The button enters Loading at once, before the debounce delay, so applyFilters is blocked
         // during that wait too.
-        sendMessage(Message2.ApplyState(ApplyButtonState.Loading))
+        dispatch(Message2.ApplyState(ApplyButtonState.Loading))
 
         launchFilterJob {
             // Unlike reloadFilters, listing type and state are read after the delay, when the job
             // runs.
             applyFiltersResult(
-                loadAvailableFiltersUseCase.load(currentState.listing.type, activeFilters),
-                currentState
+                loadAvailableFiltersUseCase.load(state().listing.type, activeFilters),
+                state()
             )
         }
     }
@@ -262,7 +263,7 @@ internal class SmartFiltersViewModel(
             // The order is computed from the selected filters and this result together.
             val orderedFilters = filtersOrderUseCase(selectedFilters, result.value)
 
-            sendMessage(
+            dispatch(
                 Message2.Apply(
                     filters = selectedFilters,
                     availableFilters = result.value,
@@ -285,7 +286,7 @@ internal class SmartFiltersViewModel(
             val currentCount = current.count
             if (currentCount != null) {
                 // Without this, the button would stay in the Loading state set before the load.
-                sendMessage(
+                dispatch(
                     Message2.ApplyState(
                         ApplyButtonState.Visible(
                             localisation.format(
@@ -303,7 +304,7 @@ internal class SmartFiltersViewModel(
                     actionTitle = localisation.get(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_NO_CONNECTION_ACTION_BUTTON),
                     mascot = FullscreenError.Mascot.NO_SIGNAL
                 )
-                sendMessage(Message2.FullscreenErrorState(fullscreenError))
+                dispatch(Message2.FullscreenErrorState(fullscreenError))
             } else {
                 val fullscreenError = FullscreenError(
                     title = localisation.get(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_TITLE),
@@ -311,15 +312,15 @@ internal class SmartFiltersViewModel(
                     actionTitle = localisation.get(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_ACTION_BUTTON),
                     mascot = FullscreenError.Mascot.TROUBLE_HAPPENS
                 )
-                sendMessage(Message2.FullscreenErrorState(fullscreenError))
+                dispatch(Message2.FullscreenErrorState(fullscreenError))
             }
         }
     }
 
     private fun reloadFilters() {
-        val current = currentState
+        val current = state()
 
-        sendMessage(Message2.ApplyState(ApplyButtonState.Loading))
+        dispatch(Message2.ApplyState(ApplyButtonState.Loading))
 
         // State is captured when the reload is requested, not after the delay, and the same
         // snapshot is passed on as the fallback for the failure branch.
@@ -329,10 +330,10 @@ internal class SmartFiltersViewModel(
     private fun selectCompanyCategory(id: String) {
         // Only the product group's listFilter is updated here; no reload follows.
         scope.launch {
-            val category = currentState.filters.productGroup
+            val category = state().filters.productGroup
 
             if (category != null) {
-                sendMessage(Message2.ProductGroupUpdated(
+                dispatch(Message2.ProductGroupUpdated(
                     category.copy(
                         listFilter = processHierarchicalListSpinnerClickUseCase(id, category.listFilter)
                     )
@@ -344,12 +345,12 @@ internal class SmartFiltersViewModel(
     }
 
     private fun removeSelectedFilter(key: String) {
-        val selectedFilter = currentState.selectedFilters.firstOrNull { it.key == key }
+        val selectedFilter = state().selectedFilters.firstOrNull { it.key == key }
         // An unknown key, or a selected filter without a removal, is ignored.
         val removal = selectedFilter?.removal ?: return
 
         // A single remaining selected filter is replaced by an empty list.
-        val remainingFilters = currentState.selectedFilters
+        val remainingFilters = state().selectedFilters
             .filter { it.key != key }
             .takeIf { it.size > 1 }
             ?: emptyList()
@@ -357,7 +358,7 @@ internal class SmartFiltersViewModel(
         when (removal) {
             is FilterRemoval.ListValue -> {
                 // The chip list is updated at once, before the reload it triggers completes.
-                sendMessage(Message2.SelectedFiltersUpdated(remainingFilters))
+                dispatch(Message2.SelectedFiltersUpdated(remainingFilters))
                 launchListFilterSelection(
                     removal.type,
                     removal.key,
@@ -368,12 +369,12 @@ internal class SmartFiltersViewModel(
                 )
             }
             is FilterRemoval.RangeValue -> {
-                sendMessage(Message2.SelectedFiltersUpdated(remainingFilters))
+                dispatch(Message2.SelectedFiltersUpdated(remainingFilters))
                 // Both bounds set to null clear the range.
                 launchRangeFilterSelection(removal.key, removal.type, null, null)
             }
             is FilterRemoval.Special -> {
-                sendMessage(Message2.SelectedFiltersUpdated(remainingFilters))
+                dispatch(Message2.SelectedFiltersUpdated(remainingFilters))
                 applySpecialFilter(removal.id)
             }
             is FilterRemoval.All -> loadActiveFilters()
@@ -381,10 +382,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun toggleProductGroup() {
-        val category = currentState.filters.productGroup
+        val category = state().filters.productGroup
 
         if (category != null) {
-            sendMessage(
+            dispatch(
                 Message2.ProductGroupUpdated(
                     category.copy(
                         listFilter = applyNestedCollapsing(category.key, category.listFilter)
@@ -397,10 +398,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun collapseCategory() {
-        val category = currentState.filters.category
+        val category = state().filters.category
 
         if (category != null) {
-            sendMessage(
+            dispatch(
                 Message2.CategoryUpdated(
                     category.copy(
                         listFilter = applyCollapsing(category.key, category.listFilter)
@@ -413,10 +414,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun collapseDelivery() {
-        val delivery = currentState.filters.delivery
+        val delivery = state().filters.delivery
 
         if (delivery != null) {
-            sendMessage(
+            dispatch(
                 Message2.DeliveryUpdated(
                     delivery.copy(
                         listFilter = applyCollapsing(delivery.key, delivery.listFilter)
@@ -429,12 +430,12 @@ internal class SmartFiltersViewModel(
     }
 
     private fun toggleRegion() {
-        val region = currentState.filters.region
+        val region = state().filters.region
 
         if (region != null) {
             // The state is reported before the toggle is applied, as in applyCollapsing.
             smartFiltersAnalytics.onCollapsingStateChanged(region.key, region.listFilter.collapsingState)
-            sendMessage(
+            dispatch(
                 Message2.RegionUpdated(
                     region.copy(
                         listFilter = processNestedListFilterCollapsingStateUseCase(region.listFilter)
@@ -447,10 +448,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun toggleRegionGroup(id: String) {
-        val region = currentState.filters.region
+        val region = state().filters.region
 
         if (region != null) {
-            sendMessage(
+            dispatch(
                 Message2.RegionUpdated(
                     region.copy(
                         listFilter = processNestedListFilterGroupCollapsingStateUseCase(region.listFilter, id)
@@ -463,10 +464,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun searchCategory(query: String) {
-        val category = currentState.filters.category
+        val category = state().filters.category
 
         if (category != null) {
-            sendMessage(Message2.CategoryUpdated(
+            dispatch(Message2.CategoryUpdated(
                 category.copy(
                     listFilter = processListFilterSearchStateUseCase(
                         category.listFilter,
@@ -480,10 +481,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun searchProductGroup(query: String) {
-        val category = currentState.filters.productGroup
+        val category = state().filters.productGroup
 
         if (category != null) {
-            sendMessage(
+            dispatch(
                 Message2.ProductGroupUpdated(
                     category.copy(
                         listFilter = processHierarchicalListSearchStateUseCase(
@@ -499,10 +500,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun searchRegion(query: String) {
-        val region = currentState.filters.region
+        val region = state().filters.region
 
         if (region != null) {
-            sendMessage(Message2.RegionUpdated(
+            dispatch(Message2.RegionUpdated(
                 region.copy(
                     listFilter = processNestedListFilterSearchStateUseCase(
                         region.listFilter,
@@ -521,10 +522,10 @@ internal class SmartFiltersViewModel(
     ) {
         // Attribute filters are looked up by key; a missing key arrives as a Failure and becomes
         // an error effect.
-        when (val result = findAttributeListFilterUseCase(currentState.filters.attributes, key)) {
+        when (val result = findAttributeListFilterUseCase(state().filters.attributes, key)) {
             is Either.Success -> {
                 result.value.let { group ->
-                    sendMessage(
+                    dispatch(
                         Message2.AttributeUpdated(
                             group.copy(
                                 listFilter = processListFilterSelectionStateUseCase(group.listFilter, value)
@@ -543,10 +544,10 @@ internal class SmartFiltersViewModel(
         key: String,
         text: String,
     ) {
-        when (val result = findAttributeRangeFilterUseCase(currentState.filters.attributes, key)) {
+        when (val result = findAttributeRangeFilterUseCase(state().filters.attributes, key)) {
             is Either.Success -> {
                 result.value.let { range ->
-                    sendMessage(
+                    dispatch(
                         Message2.AttributeUpdated(
                             range.copy(
                                 listFilter = processListFilterSearchStateUseCase(range.listFilter, text)
@@ -565,10 +566,10 @@ internal class SmartFiltersViewModel(
         key: String,
         text: String,
     ) {
-        when (val result = findAttributeListFilterUseCase(currentState.filters.attributes, key)) {
+        when (val result = findAttributeListFilterUseCase(state().filters.attributes, key)) {
             is Either.Success -> {
                 result.value.let { group ->
-                    sendMessage(
+                    dispatch(
                         Message2.AttributeUpdated(
                             group.copy(
                                 listFilter = processListFilterSearchStateUseCase(group.listFilter, text)
@@ -584,7 +585,7 @@ internal class SmartFiltersViewModel(
     }
 
     private fun selectAttributeRange(key: String, value: String?) {
-        val result = when (val found = findAttributeRangeFilterUseCase(currentState.filters.attributes, key)) {
+        val result = when (val found = findAttributeRangeFilterUseCase(state().filters.attributes, key)) {
             is Either.Success -> try {
                 val range = found.value
 
@@ -623,7 +624,7 @@ internal class SmartFiltersViewModel(
 
         when (result) {
             is Either.Success -> {
-                sendMessage(Message2.AttributeUpdated(result.value))
+                dispatch(Message2.AttributeUpdated(result.value))
             }
             is Either.Failure -> {
                 effect(SmartFiltersEffect.Error(result.error))
@@ -632,10 +633,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun selectCategory(value: String?) {
-        val category = currentState.filters.category
+        val category = state().filters.category
 
         if (category != null) {
-            sendMessage(
+            dispatch(
                 Message2.CategoryUpdated(
                     category.copy(
                         listFilter = processListFilterSelectionStateUseCase(category.listFilter, value)
@@ -650,10 +651,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun selectProductGroup(value: String?) {
-        val category = currentState.filters.productGroup
+        val category = state().filters.productGroup
 
         if (category != null) {
-            sendMessage(
+            dispatch(
                 Message2.ProductGroupUpdated(
                     category.copy(
                         listFilter = processHierarchicalListFilterSelectionStateUseCase(category.listFilter, value)
@@ -668,10 +669,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun selectDelivery(value: String?) {
-        val delivery = currentState.filters.delivery
+        val delivery = state().filters.delivery
 
         if (delivery != null) {
-            sendMessage(
+            dispatch(
                 Message2.DeliveryUpdated(
                     delivery.copy(
                         listFilter = processListFilterSelectionStateUseCase(delivery.listFilter, value)
@@ -686,10 +687,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun selectRegion(value: String?) {
-        val region = currentState.filters.region
+        val region = state().filters.region
 
         if (region != null) {
-            sendMessage(
+            dispatch(
                 Message2.RegionUpdated(
                     region.copy(
                         listFilter = processNestedListFilterSelectionStateUseCase(region.listFilter, value)
@@ -702,7 +703,7 @@ internal class SmartFiltersViewModel(
     }
 
     private fun applyRangeFilter(attribute: String, lowest: Float?, highest: Float?) {
-        when(val result = findAttributeRangeFilterUseCase(currentState.filters.attributes, attribute)) {
+        when(val result = findAttributeRangeFilterUseCase(state().filters.attributes, attribute)) {
             is Either.Success -> {
                 val range = result.value
 
@@ -712,7 +713,7 @@ internal class SmartFiltersViewModel(
                     highestSelected = highest
                 )
 
-                sendMessage(
+                dispatch(
                     Message2.AttributeUpdated(
                         range.copy(
                             listFilter = processListFilterSelectionStateUseCase(range.listFilter, toInternal(attribute, filter)),
@@ -730,10 +731,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun applyPriceRange(lowest: Float?, highest: Float?) = scope.launch {
-        val range = currentState.filters.price
+        val range = state().filters.price
 
         if (range != null) {
-            sendMessage(
+            dispatch(
                 Message2.PriceUpdated(
                     range.copy(
                         range = range.range.copy(
@@ -751,10 +752,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun applySpecialFilter(id: String) = scope.launch {
-        val special = currentState.filters.special
+        val special = state().filters.special
 
         if (special != null) {
-            sendMessage(Message2.SpecialUpdated(
+            dispatch(Message2.SpecialUpdated(
                 special.copy(
                     allFilters = special.allFilters.map { filter ->
                         if (filter.id == id) {
@@ -773,10 +774,10 @@ internal class SmartFiltersViewModel(
     }
 
     private fun collapseAttributeList(key: String) {
-        when (val result = findAttributeListFilterUseCase(currentState.filters.attributes, key)) {
+        when (val result = findAttributeListFilterUseCase(state().filters.attributes, key)) {
             is Either.Success -> {
                 result.value.let { group ->
-                    sendMessage(
+                    dispatch(
                         Message2.AttributeUpdated(
                            group.copy(
                                listFilter = applyCollapsing(group.key, group.listFilter)
@@ -793,10 +794,10 @@ internal class SmartFiltersViewModel(
 
 
     private fun collapseAttributeRange(key: String) {
-        when (val result = findAttributeRangeFilterUseCase(currentState.filters.attributes, key)) {
+        when (val result = findAttributeRangeFilterUseCase(state().filters.attributes, key)) {
             is Either.Success -> {
                 result.value.let { group ->
-                    sendMessage(
+                    dispatch(
                         Message2.AttributeUpdated(
                             group.copy(
                                 listFilter = applyCollapsing(group.key, group.listFilter)

@@ -3,13 +3,14 @@ package unnamed
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.profile.company.review.localisation.FeatureProfileCompanyReviewStringResource
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class TabSwitchViewModel(
     private val userUseCase: UserUseCase,
     private val localisation: Localisation,
     private val analytics: Analytics3,
     private val featureToggle: FeatureToggle,
-): BaseViewModel<TabSwitchIntent, TabSwitchAction, ProfileReviewState, TabListEvent>() {
+): CoroutineExecutor<TabSwitchIntent, TabSwitchAction, ProfileReviewState, TabListEvent>() {
 
     private val throttle = ProductCardSampler<TabDestination> { markedTab -> markedTab }
 
@@ -39,7 +40,7 @@ class TabSwitchViewModel(
 
     private fun onTabClicked(intent: TabSwitchIntent.TabClicked) {
         // An index outside the current tab list is ignored.
-        val item = currentState.tabList.getOrNull(intent.index) ?: return
+        val item = state().tabList.getOrNull(intent.index) ?: return
         // When markSeen returns false for this destination, no analytics event is sent.
         val isDestinationEnqueued = throttle.markSeen(item.screenDestination)
         if (!isDestinationEnqueued) return

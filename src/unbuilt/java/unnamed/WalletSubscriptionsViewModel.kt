@@ -17,6 +17,7 @@ import unnamed.IntentState.*
 import unnamed.SubscriptionCardEvent.*
 import ua.midanor.b2c.platform.CounterManager
 import ua.midanor.b2c.core.logger.Logger
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 internal class WalletSubscriptionsViewModel(
     private val walletRepository: CategoryRepository,
@@ -26,7 +27,7 @@ internal class WalletSubscriptionsViewModel(
     private val localisation: Localisation,
     private val logger: Logger,
     private val analytics: Analytics,
-) : BaseViewModel<ViewState, IntentState, Intent, SubscriptionCardEvent, Event>() {
+) : CoroutineExecutor<ViewState, IntentState, Intent, SubscriptionCardEvent, Event>() {
     override fun handleAction(action: Intent) {
         when (action) {
             Intent.Load -> loadWalletState()
@@ -37,7 +38,7 @@ internal class WalletSubscriptionsViewModel(
         when (intent) {
             is Reload -> loadWalletState()
             is AddCardClicked ->
-                sendLabel(
+                publish(
                     OpenAddCard,
                 )
             is AlertButtonClicked ->
@@ -49,7 +50,7 @@ internal class WalletSubscriptionsViewModel(
             is CardIdSearch -> {
                 scope.launch {
                     with(intent.request) {
-                        sendMessage(UpdateCardList(cardList))
+                        dispatch(UpdateCardList(cardList))
                         // The fresh list is sent first and the code waits 400 ms before scrolling.
                         // This gives the list time to render the new cards, so the scroll target
                         // exists. The added-card overlay opens whether or not the card id was
@@ -57,10 +58,10 @@ internal class WalletSubscriptionsViewModel(
                         delay(400)
 
                         findIndex(cardList) { it.id == cardId }?.also {
-                            sendLabel(ScrollToCard(it))
+                            publish(ScrollToCard(it))
                         }
 
-                        sendLabel(OpenCardAddedOverlay)
+                        publish(OpenCardAddedOverlay)
                     }
                 }
             }
@@ -72,7 +73,7 @@ internal class WalletSubscriptionsViewModel(
                 )
             }
             is LinkCardInteraction -> {
-                sendMessage(
+                dispatch(
                     StartRequestPlatformsLink(
                         intent.project,
                     ),
@@ -89,19 +90,19 @@ internal class WalletSubscriptionsViewModel(
                     if (this != null) {
                         updateDelivery(this, viewState)
                     } else {
-                        sendLabel(
+                        publish(
                             ErrorEvent(
                                 IllegalStateException().message.orEmpty(),
                             ),
                         )
-                        sendMessage(
+                        dispatch(
                             Event.Dismiss,
                         )
                     }
                 }
             }
             is ResendCodeInteraction -> {
-                sendMessage(
+                dispatch(
                     StartResendRequestPlatformsLink(
                         intent.project,
                     ),
@@ -117,19 +118,19 @@ internal class WalletSubscriptionsViewModel(
                     if (this != null) {
                         cancelDelivery(this, viewState)
                     } else {
-                        sendLabel(
+                        publish(
                             ErrorEvent(
                                 IllegalStateException().message.orEmpty(),
                             ),
                         )
-                        sendMessage(
+                        dispatch(
                             Event.Dismiss,
                         )
                     }
                 }
             }
             is SubmitCodeInteraction -> {
-                sendMessage(
+                dispatch(
                     StartVerifyPlatformsLink(
                         intent.project,
                     ),
@@ -147,18 +148,18 @@ internal class WalletSubscriptionsViewModel(
                             this,
                         )
                     } else {
-                        sendLabel(
+                        publish(
                             ErrorEvent(
                                 IllegalStateException().message.orEmpty(),
                             ),
                         )
-                        sendMessage(
+                        dispatch(
                             Event.Dismiss,
                         )
                     }
                 }
             }
-            is CodeChangedInteraction -> sendMessage(
+            is CodeChangedInteraction -> dispatch(
                 UpdateCode(
                     intent.project,
                     intent.code,
@@ -179,20 +180,20 @@ internal class WalletSubscriptionsViewModel(
             // message is sent and no repositories are called.
             if (cardsState is CardsUiState.Empty) return@launch
 
-            sendMessage(
+            dispatch(
                 Event.Start,
             )
             // The onboarding flags are read and pushed before the card list request, so they are
             // set even when that request fails.
             val showOnboarding = walletSettings.needToShowOnboarding()
-            sendMessage(
+            dispatch(
                 UpdateOnboardingState(
                     showOnboarding,
                 ),
             )
 
             val isShortOnboardingShown = walletSettings.isShortOnboardingShown()
-            sendMessage(
+            dispatch(
                 UpdateShortOnboardingState(
                     isShortOnboardingShown,
                 ),
@@ -200,13 +201,13 @@ internal class WalletSubscriptionsViewModel(
 
             when (val result = walletRepository.setEnabled(true)) {
                 is Either.Success ->
-                    sendMessage(
+                    dispatch(
                         UpdateCardList(
                             result.value,
                         ),
                     )
                 is Either.Failure -> {
-                    sendMessage(
+                    dispatch(
                         Retry,
                     )
                     // Sending Retry first and waiting 50 ms means the retry state is applied
@@ -215,7 +216,7 @@ internal class WalletSubscriptionsViewModel(
                     // An unauthorized failure maps to its own label. A network failure shows its
                     // reason, and any other failure shows the exception message; both fall back to
                     // an empty string when that text is null.
-                    sendLabel(
+                    publish(
                         when (val error = result.error) {
                             is UnauthorizedException -> UnauthorizedError
                             is NetworkException -> CardListLoadError(
@@ -240,7 +241,7 @@ internal class WalletSubscriptionsViewModel(
         ) ?: return
 
         scope.launch {
-            sendMessage(
+            dispatch(
                 StartDeletingCard(
                     cardId,
                 ),
@@ -252,7 +253,7 @@ internal class WalletSubscriptionsViewModel(
             // even after an error.
             if (!card.isPrimaryValue) {
                 loadCards(cardId)
-                sendMessage(
+                dispatch(
                     Event.Dismiss,
                 )
             } else {
@@ -264,7 +265,7 @@ internal class WalletSubscriptionsViewModel(
                 if (result is Either.Failure) {
                     showError(result.error)
                 }
-                sendMessage(
+                dispatch(
                     Event.Dismiss,
                 )
             }
@@ -276,10 +277,10 @@ internal class WalletSubscriptionsViewModel(
             is Either.Success -> {
                 // The deleted overlay is sent before the list update, and only when the call
                 // succeeds.
-                sendLabel(
+                publish(
                     OpenCardDeletedOverlay,
                 )
-                sendMessage(
+                dispatch(
                     UpdateCardList(
                         result.value,
                     ),
@@ -293,13 +294,13 @@ internal class WalletSubscriptionsViewModel(
 
     private fun removeCard(cardId: String) {
         scope.launch {
-            sendMessage(
+            dispatch(
                 StartSettingPrimaryCard(
                     cardId,
                 ),
             )
             when (val result = walletRepository.fetchBySlug(cardId)) {
-                is Either.Success -> sendMessage(
+                is Either.Success -> dispatch(
                     UpdateCardList(
                         result.value,
                     ),
@@ -307,10 +308,10 @@ internal class WalletSubscriptionsViewModel(
                 is Either.Failure -> {
                     // Dismiss is sent before the error label. A network error carries both its
                     // message and its reason, and anything else is reported as UnknownError.
-                    sendMessage(
+                    dispatch(
                         Event.Dismiss,
                     )
-                    sendLabel(
+                    publish(
                         when (val error = result.error) {
                             is NetworkException ->
                                 NetworkError(
@@ -326,7 +327,7 @@ internal class WalletSubscriptionsViewModel(
     }
 
     private fun selectSubscription(project: Project) {
-        sendLabel(
+        publish(
             OpenOtherProjectCards(
                 project,
             ),
@@ -346,7 +347,7 @@ internal class WalletSubscriptionsViewModel(
             // started. On failure the flow is dismissed and a network error or a link error label
             // is sent.
             if (result is Either.Success) {
-                sendMessage(
+                dispatch(
                     PlatformLinkRequested(
                         otherProject.project,
                         result.value.phone,
@@ -358,10 +359,10 @@ internal class WalletSubscriptionsViewModel(
                 )
             }
             if (result is Either.Failure) {
-                sendMessage(
+                dispatch(
                     Event.Dismiss,
                 )
-                sendLabel(
+                publish(
                     when (val error = result.error) {
                         is NetworkException ->
                             NetworkError(
@@ -385,7 +386,7 @@ internal class WalletSubscriptionsViewModel(
                 otherProject.projectUserId,
             )
             if (result is Either.Success) {
-                sendMessage(
+                dispatch(
                     PlatformLinkRequested(
                         otherProject.project,
                         result.value.phone,
@@ -397,10 +398,10 @@ internal class WalletSubscriptionsViewModel(
                 )
             }
             if (result is Either.Failure) {
-                sendMessage(
+                dispatch(
                     Event.Dismiss,
                 )
-                sendLabel(
+                publish(
                     when (val error = result.error) {
                         is NetworkException ->
                             NetworkError(
@@ -425,12 +426,12 @@ internal class WalletSubscriptionsViewModel(
 
         (state.cardList as? CardsUiState.Cards)?.cards?.filterIsInstance<OtherProjectViewModel>()?.filter { it.isFlipped && it.project != project }?.forEach {
             counterManager.resetCounter(it.project.hashCode())
-            sendMessage(ResetCard(it.project))
+            dispatch(ResetCard(it.project))
         }
 
         if (otherProject == null) {
-            sendLabel(ErrorEvent(IllegalStateException().message.orEmpty()))
-            sendMessage(Event.Dismiss)
+            publish(ErrorEvent(IllegalStateException().message.orEmpty()))
+            dispatch(Event.Dismiss)
             return
         }
 
@@ -440,8 +441,8 @@ internal class WalletSubscriptionsViewModel(
         counterManager.scheduleRetry(
             key = project.hashCode(),
             60L downTo 1L,
-            { time -> sendMessage(UpdateTimer(project, time)) },
-            cancel = { sendMessage(FinishTimer(project)) },
+            { time -> dispatch(UpdateTimer(project, time)) },
+            cancel = { dispatch(FinishTimer(project)) },
             scope = scope,
         )
     }
@@ -449,17 +450,17 @@ internal class WalletSubscriptionsViewModel(
     private fun showError(e: Throwable) {
         when (e) {
             is NetworkException ->
-                sendLabel(
+                publish(
                     NetworkError(e.message, e.reason.orEmpty()),
                 )
-            else -> sendLabel(CardDeletionError)
+            else -> publish(CardDeletionError)
         }
     }
 
     private fun applySubscriptionChange(otherProject: OtherProjectViewModel) {
         scope.launch {
             // The code is echoed back to the state before the request is sent.
-            sendMessage(
+            dispatch(
                 UpdateCode(
                     otherProject.project,
                     otherProject.codeInputState.code,
@@ -471,13 +472,13 @@ internal class WalletSubscriptionsViewModel(
                 otherProject.codeInputState.code,
             )
             if (result is Either.Success) {
-                sendMessage(
+                dispatch(
                     UpdateCardList(
                         result.value,
                     ),
                 )
                 // The flag records whether the project had no card before it was linked.
-                sendLabel(
+                publish(
                     SuccessPlatformLink(
                         otherProject.cardsInfo is CardState.NoCard,
                     ),
@@ -488,18 +489,18 @@ internal class WalletSubscriptionsViewModel(
             if (result is Either.Failure) {
                 when (val error = result.error) {
                     is NetworkException -> {
-                        sendLabel(
+                        publish(
                             NetworkError(
                                 message = error.message,
                                 reason = error.reason.orEmpty(),
                             ),
                         )
-                        sendMessage(
+                        dispatch(
                             Event.Dismiss,
                         )
                     }
                     else ->
-                        sendMessage(
+                        dispatch(
                             Stop,
                         )
                 }
@@ -546,7 +547,7 @@ internal class WalletSubscriptionsViewModel(
             Close(localisation)
         }
 
-        sendLabel(
+        publish(
             OpenSubscriptionCardDeletionOverlay(
                 title,
                 description,
@@ -562,15 +563,15 @@ internal class WalletSubscriptionsViewModel(
                 // Add card and Manage subscriptions are tracked as positive actions and Close as a
                 // negative one. The button text is included with each action.
                 trackAlertPressed(Action.Positive(v.text))
-                sendLabel(OpenAddCard)
+                publish(OpenAddCard)
             }
             is Close -> {
                 trackAlertPressed(Action.Negative(v.text))
-                sendLabel(CloseCardDeletionOverlay)
+                publish(CloseCardDeletionOverlay)
             }
             is ManageSubscriptions -> {
                 trackAlertPressed(Action.Positive(v.text))
-                sendLabel(
+                publish(
                     OpenSubscriptionCardManagement(
                         WebViewSource.WALLET,
                     ),
@@ -600,7 +601,7 @@ internal class WalletSubscriptionsViewModel(
             walletSettings.setShortOnboardingShown(
                 true,
             )
-            sendMessage(
+            dispatch(
                 UpdateShortOnboardingState(
                     true,
                 ),
@@ -609,7 +610,7 @@ internal class WalletSubscriptionsViewModel(
     }
 
     private fun openHelp() {
-        sendLabel(
+        publish(
             OpenLink(
                 localisation.formatString(
                     FeatureWalletStringResource.URL__HELP,

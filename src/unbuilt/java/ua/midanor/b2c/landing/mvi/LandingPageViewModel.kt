@@ -16,7 +16,7 @@ import ua.midanor.b2c.landing.domain.models.TitleBoldModel
 import ua.midanor.b2c.landing.domain.models.TitleModel
 
 import unnamed.Analytics3
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CustomViewElementClickEvent
 import unnamed.CustomViewPagePromEvent
 import unnamed.LandingRepository
@@ -33,7 +33,7 @@ class LandingPageViewModel(
     private val smartCategoryRoute: SmartCategoryRoute,
     private val analytics: Analytics3,
     private val localisation: Localisation,
-) : BaseViewModel<LandingInitMessage, LandingEvent, LandingPageState, LandingMessage, LandingPageEffect>() {
+) : CoroutineExecutor<LandingInitMessage, LandingEvent, LandingPageState, LandingMessage, LandingPageEffect>() {
     override fun handleAction(action: LandingInitMessage) {
         when (action) {
             is LandingInitMessage.Init -> {
@@ -70,16 +70,16 @@ class LandingPageViewModel(
         scope.launch {
             // Signals that loading has begun, so a retry after an error leaves the error screen
             // before the repository call returns.
-            sendMessage(LandingMessage.LandingItemsParsingStarted)
+            dispatch(LandingMessage.LandingItemsParsingStarted)
 
             // Any exception from resolve becomes the generic unknown-error placeholder; the cause
             // is not looked at.
             runCatching { landingRepository.resolve(from = url) }
                 .onSuccess { parsedItems ->
-                    sendMessage(LandingMessage.LandingItemsParsed(parsedItems))
+                    dispatch(LandingMessage.LandingItemsParsed(parsedItems))
                 }
                 .onFailure {
-                    sendMessage(
+                    dispatch(
                         LandingMessage.LandingItemsParsingFailed(
                             mascot = LandingPageState.UiState.Mascot.TROUBLE_HAPPENS,
                             title = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_TITLE),
@@ -103,7 +103,7 @@ class LandingPageViewModel(
                 item
             }
         }
-        sendMessage(LandingMessage.LandingItemsUpdated(updated))
+        dispatch(LandingMessage.LandingItemsUpdated(updated))
     }
 
     private fun handleItemClick(id: Long) {
@@ -131,7 +131,7 @@ class LandingPageViewModel(
 
         // Null, empty or whitespace-only links neither open anything nor emit a click event.
         if (!link.isNullOrBlank()) {
-            sendLabel(LandingPageEffect.OpenLink(link))
+            publish(LandingPageEffect.OpenLink(link))
             analytics.accept(
                 CustomViewElementClickEvent(
                     element = clicked.itemType.blockName,

@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource
 import unnamed.AppDispatchers
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CheckoutRepository
 import unnamed.Localisation
 import unnamed.logIfNull
@@ -21,7 +21,7 @@ class CheckoutSuggesterViewModel(
 	private val checkoutRepository: CheckoutRepository,
 	private val localisation: Localisation,
 	private val logger: Logger,
-): BaseViewModel<CheckoutSuggesterState, CheckoutSuggesterAction, SuggesterIntent, CheckoutSuggesterMsg, Label>() {
+): CoroutineExecutor<CheckoutSuggesterState, CheckoutSuggesterAction, SuggesterIntent, CheckoutSuggesterMsg, Label>() {
 
 	/**
 	 * No replay, so a query emitted with no collector running is lost.
@@ -40,9 +40,9 @@ class CheckoutSuggesterViewModel(
 			.launchIn(scope)
 	}
 
-	override fun renderState(action: CheckoutSuggesterAction) = handleAction(action)
+	override fun executeAction(action: CheckoutSuggesterAction) = handleAction(action)
 
-	override fun renderError(action: SuggesterIntent) = handleIntent(action)
+	override fun executeIntent(action: SuggesterIntent) = handleIntent(action)
 
 	fun handleAction(action: CheckoutSuggesterAction) {
 		when (action) {
@@ -60,15 +60,15 @@ class CheckoutSuggesterViewModel(
 	}
 
 	private fun loadSuggestFields() {
-		sendMessage(CheckoutSuggesterMsg.ShowLoading)
+		dispatch(CheckoutSuggesterMsg.ShowLoading)
 		scope.launch {
 			val payload = state.payload
 			when (val result = checkoutRepository.saveCustomFields(payload.url, payload.params)) {
 				is Either.Success -> {
 					val items = result.value
 					if (items.isNotEmpty()) {
-						sendMessage(CheckoutSuggesterMsg.AllItemsLoaded(items))
-						sendMessage(CheckoutSuggesterMsg.SuggestedItemsLoaded(items))
+						dispatch(CheckoutSuggesterMsg.AllItemsLoaded(items))
+						dispatch(CheckoutSuggesterMsg.SuggestedItemsLoaded(items))
 					} else {
 						// An empty load shows "not found" only once the stored query meets the
 						// minimum length, otherwise the start-search hint.
@@ -78,7 +78,7 @@ class CheckoutSuggesterViewModel(
 				}
 				is Either.Failure -> {
 					logger.log(LogLevel.ERROR, TAG, "Can't get suggestField", result.error)
-					sendMessage(
+					dispatch(
 						CheckoutSuggesterMsg.ShowError(
 							errorText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__TITLE),
 							errorDescription = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__SUBTITLE),
@@ -108,7 +108,7 @@ class CheckoutSuggesterViewModel(
 				// A query below the minimum length restores the full list instead of searching,
 				// e.g. 2 chars with a minimum of 3.
 				if (state.allItems.isNotEmpty()) {
-					sendMessage(CheckoutSuggesterMsg.SuggestedItemsLoaded(state.allItems))
+					dispatch(CheckoutSuggesterMsg.SuggestedItemsLoaded(state.allItems))
 				} else {
 					updateHint(isSearchQueryLongEnough)
 				}
@@ -133,7 +133,7 @@ class CheckoutSuggesterViewModel(
 			}
 			localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__START_SEARCH__SUBTITLE, extendedPolicyName)
 		}
-		sendMessage(CheckoutSuggesterMsg.ShowEmptySearch(stateText, textInput))
+		dispatch(CheckoutSuggesterMsg.ShowEmptySearch(stateText, textInput))
 	}
 
 	private suspend fun searchLocally(
@@ -145,7 +145,7 @@ class CheckoutSuggesterViewModel(
 			state.allItems.filter { it.value.equals(searchQuery, ignoreCase = true) }
 		}
 		if (items.isNotEmpty()) {
-			sendMessage(CheckoutSuggesterMsg.SuggestedItemsLoaded(items))
+			dispatch(CheckoutSuggesterMsg.SuggestedItemsLoaded(items))
 		} else {
 			logger.log(
 				level = LogLevel.WARNING,
@@ -156,7 +156,7 @@ class CheckoutSuggesterViewModel(
 					"payload" to state.payload
 				)
 			)
-			sendMessage(
+			dispatch(
 				CheckoutSuggesterMsg.ShowEmptySearch(
 					stateText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__NOT_FOUND),
 					inputText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__TRY_CHANGE_INPUT)
@@ -176,7 +176,7 @@ class CheckoutSuggesterViewModel(
 			is Either.Success -> {
 				val items = result.value
 				if (items.isNotEmpty()) {
-					sendMessage(CheckoutSuggesterMsg.SuggestedItemsLoaded(items))
+					dispatch(CheckoutSuggesterMsg.SuggestedItemsLoaded(items))
 				} else {
 					logger.log(
 						level = LogLevel.WARNING,
@@ -187,7 +187,7 @@ class CheckoutSuggesterViewModel(
 							"params" to params
 						)
 					)
-					sendMessage(
+					dispatch(
 						CheckoutSuggesterMsg.ShowEmptySearch(
 							stateText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__NOT_FOUND),
 							inputText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__TRY_CHANGE_INPUT)
@@ -197,7 +197,7 @@ class CheckoutSuggesterViewModel(
 			}
 			is Either.Failure -> {
 				logger.log(LogLevel.ERROR, TAG, "Can't get suggestField", result.error)
-				sendMessage(
+				dispatch(
 					CheckoutSuggesterMsg.ShowError(
 						errorText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__TITLE),
 						errorDescription = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__SUBTITLE),
@@ -215,18 +215,18 @@ class CheckoutSuggesterViewModel(
 				// An unknown key logs and ends without sending a label.
 				suggestions.firstOrNull { it.key == key }
 			}.logIfNull(logger) ?: return@launch
-			sendLabel(Label.OnItemSelected(selectedItem))
+			publish(Label.OnItemSelected(selectedItem))
 		}
 	}
 
 	private fun onQueryInput(query: String) {
 		// The query is stored at once, while the search itself waits for the debounce.
-		sendMessage(CheckoutSuggesterMsg.SearchQueryChanged(query))
+		dispatch(CheckoutSuggesterMsg.SearchQueryChanged(query))
 		val isSearchQueryLongEnough = query.length >= state.payload.searchQueryMinLength
 		if (isSearchQueryLongEnough) {
 			// Loading shows right away for long enough queries, so the debounce delay is not
 			// blank.
-			sendMessage(CheckoutSuggesterMsg.ShowLoading)
+			dispatch(CheckoutSuggesterMsg.ShowLoading)
 		}
 		scope.launch {
 			queryFlow.emit(query)

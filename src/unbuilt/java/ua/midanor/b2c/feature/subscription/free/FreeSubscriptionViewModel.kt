@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStringResource
 import ua.midanor.b2c.analytics.event.param.SubscriptionType
 import unnamed.Analytics
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CheckoutEvent
 import unnamed.CheckoutEventDispatcher
 import unnamed.LocalisationService
@@ -16,7 +16,7 @@ internal class FreeSubscriptionViewModel(
     private val analytics: Analytics,
     private val localisation: LocalisationService,
     private val subscriptionEventFlowHolder: CheckoutEventDispatcher,
-) : BaseViewModel<FreeSubscriptionState, FreeSubscriptionMsg, FreeSubscriptionAction, FreeSubscriptionLabel>() {
+) : CoroutineExecutor<FreeSubscriptionState, FreeSubscriptionMsg, FreeSubscriptionAction, FreeSubscriptionLabel>() {
 
     override fun handleIntent(intent: FreeSubscriptionAction) = when (intent) {
         FreeSubscriptionAction.ActivateButtonClicked -> activateTrial()
@@ -48,23 +48,23 @@ internal class FreeSubscriptionViewModel(
                     // though the sheet goes away right after.
                     subscriptionEventFlowHolder.eventFlow.send(CheckoutEvent.Subscribed)
                     emitEvent(FreeSubscriptionMsg.ActivationSucceed)
-                    sendLabel(FreeSubscriptionLabel.Close)
+                    publish(FreeSubscriptionLabel.Close)
                 }
                 .doOnFailure {
                     val message = localisation[FeatureSubscriptionStringResource.ACTIVATION_FAILED]
 
                     emitEvent(FreeSubscriptionMsg.ActivationFailed)
-                    sendLabel(FreeSubscriptionLabel.ShowSnackbar(message))
+                    publish(FreeSubscriptionLabel.ShowSnackbar(message))
                 }
         }
     }
 
     private fun showLoadingState() {
-        sendLabel(FreeSubscriptionLabel.ShowLoading)
+        publish(FreeSubscriptionLabel.ShowLoading)
     }
 
     private fun openHelp() {
         val url = "https://help.marketplace.example/hc/uk/articles/9732690386589"
-        sendLabel(FreeSubscriptionLabel.OpenHelp(url))
+        publish(FreeSubscriptionLabel.OpenHelp(url))
     }
 }

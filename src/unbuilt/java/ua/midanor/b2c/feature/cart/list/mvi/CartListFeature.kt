@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.cart.list.mvi
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CartGift
 import unnamed.CartLineInput
 import unnamed.CartProduct
@@ -21,7 +21,7 @@ class CartListFeature(
     private val refreshCartListUseCase: Resolver6,
     private val popupService: PopupService,
     private val logger: Logger
-) : BaseViewModel<CartListViewAction, CartListIntent, CartListState, CartListMessage, CartListEffect>() {
+) : CoroutineExecutor<CartListViewAction, CartListIntent, CartListState, CartListMessage, CartListEffect>() {
 
     override fun handleAction(action: CartListViewAction) {
         try {

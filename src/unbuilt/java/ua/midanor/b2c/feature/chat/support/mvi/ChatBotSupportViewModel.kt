@@ -11,7 +11,7 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
 import unnamed.AddOpinionAboutMerchantAction
 import unnamed.BaseState4
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.BotRedirectingAction
 import unnamed.ChatActionSimple
 import unnamed.ChatActionWithPayload
@@ -44,7 +44,7 @@ class ChatBotSupportViewModel(
     private val chatSupportRepository: ChatSupportRepository,
     private val chatDateFormatter: DateFormatter,
     private val localisation: LocalisationService,
-) : BaseViewModel<ChatMsgBase, BaseState4, ChatAction, ChatBotSupportState>() {
+) : CoroutineExecutor<ChatMsgBase, BaseState4, ChatAction, ChatBotSupportState>() {
 
     override fun handleAction(action: BaseState4) = when (action) {
         is BaseState4.InitState -> loadChat()
@@ -56,14 +56,14 @@ class ChatBotSupportViewModel(
                 // Polling is stopped before leaving, so no further ticket requests follow the user
                 // out of the screen.
                 scope.launch { counterManager.stopCounter(COUNTER_ID) }
-                sendLabel(ChatAction.Back)
+                publish(ChatAction.Back)
             }
             is ChatMsgBase.Reload -> {
                 loadChat()
             }
 
             is ChatMsgBase.OpenOrderDetails -> {
-                sendLabel(ChatAction.NavigateToOrderDetails(intent.orderId, OrderDetailsSource.CHAT_BOT))
+                publish(ChatAction.NavigateToOrderDetails(intent.orderId, OrderDetailsSource.CHAT_BOT))
             }
 
             is ChatBotUiAction.OpenOrderAction -> {
@@ -132,7 +132,7 @@ class ChatBotSupportViewModel(
                 }
             }
             is CommentAction.SelectImageClicked -> {
-                sendLabel(ChatAction.OpenGallery)
+                publish(ChatAction.OpenGallery)
             }
             is CommentAction.UploadImage -> {
                 scope.launch(Dispatchers.IO) {
@@ -162,7 +162,7 @@ class ChatBotSupportViewModel(
     private fun openOrderTracking() {
         (chatBotState.currentAction as? ChatActionWithPayload)?.payload.let { payload ->
             (payload as? OrderInfoContext)?.let { order ->
-                sendLabel(ChatAction.NavigateToOrderTracking(order.orderId, OrderDetailsSource.CHAT_BOT))
+                publish(ChatAction.NavigateToOrderTracking(order.orderId, OrderDetailsSource.CHAT_BOT))
             } ?: showSelectOrderError()
         }
     }
@@ -170,7 +170,7 @@ class ChatBotSupportViewModel(
     private fun openOrderReview() {
         val currentAction = chatBotState.currentAction as? ChatActionWithPayload
         (currentAction?.payload as? OrderInfoContext)?.let { order ->
-            sendLabel(ChatAction.AddOrderComplaint(order.orderId))
+            publish(ChatAction.AddOrderComplaint(order.orderId))
         } ?: showSelectOrderError()
     }
 
@@ -181,7 +181,7 @@ class ChatBotSupportViewModel(
         // Both ids must be present before contacting the merchant, and a missing one shows the
         // select-order error.
         if (companyId != null && orderId != null) {
-            sendLabel(ChatAction.ContactMerchant(companyId, orderId))
+            publish(ChatAction.ContactMerchant(companyId, orderId))
         } else {
             showSelectOrderError()
         }
@@ -192,7 +192,7 @@ class ChatBotSupportViewModel(
         val companyId = (currentAction?.payload as? OrderInfoContext)?.companyId
         val orderId = (currentAction?.payload as? OrderInfoContext)?.orderId
         if (companyId != null && orderId != null) {
-            sendLabel(ChatAction.AddOpinionAboutMerchant(companyId, orderId, FeedbackSource.CHAT_BOT))
+            publish(ChatAction.AddOpinionAboutMerchant(companyId, orderId, FeedbackSource.CHAT_BOT))
         } else {
             showSelectOrderError()
         }
@@ -201,7 +201,7 @@ class ChatBotSupportViewModel(
     private fun openOrderDetails() {
         (chatBotState.currentAction as? ChatActionWithPayload)?.payload.let { order ->
             if (order is OrderInfoContext) {
-                sendLabel(ChatAction.NavigateToOrderInfo(order.orderId, OrderDetailsSource.CHAT_BOT))
+                publish(ChatAction.NavigateToOrderInfo(order.orderId, OrderDetailsSource.CHAT_BOT))
             } else {
                 showSelectOrderError()
             }
@@ -309,7 +309,7 @@ class ChatBotSupportViewModel(
             }
             throwable is UpdateRequiredException ||
             throwable is ObsoleteClientException -> {
-                sendLabel(
+                publish(
                     ChatAction.ShowError(localisation.getString(FeatureChatSupportStringResource.ERROR__UPDATE_APP))
                 )
             }
@@ -359,7 +359,7 @@ class ChatBotSupportViewModel(
                     // is left unchanged.
                     it?.let {
                         sendMessage(OrderMsg.OrderLoaded(it))
-                    } ?: sendLabel(ChatAction.ShowError(localisation.getString(FeatureChatSupportStringResource.ERROR__ORDER_NOT_LOADED)))
+                    } ?: publish(ChatAction.ShowError(localisation.getString(FeatureChatSupportStringResource.ERROR__ORDER_NOT_LOADED)))
                 }.onError { error ->
                     handleError(error)
                 }
@@ -408,7 +408,7 @@ class ChatBotSupportViewModel(
             // state and returns early when it is absent.
             sendTicketMessage(text, counterId)
         }.onError {
-            sendLabel(ChatAction.ShowError(localisation.getString(FeatureChatSupportStringResource.ERROR__TICKET_NOT_CREATED)))
+            publish(ChatAction.ShowError(localisation.getString(FeatureChatSupportStringResource.ERROR__TICKET_NOT_CREATED)))
         }
     }
 
@@ -494,7 +494,7 @@ class ChatBotSupportViewModel(
     }
 
     private fun showSelectOrderError() {
-        sendLabel(ChatAction.ShowError(localisation.getString(FeatureChatSupportStringResource.SELECT_ORDER)))
+        publish(ChatAction.ShowError(localisation.getString(FeatureChatSupportStringResource.SELECT_ORDER)))
     }
 
     private suspend fun refreshTicketStatusSuspend(updatedAt: Long) {

@@ -2,15 +2,16 @@ package ua.midanor.b2c.feature.notification.settings.mvi
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 public class NotificationSettingsExecutor(
     private val repository: NotificationSettingsRepository
-) : BaseViewModel<NotificationSettingsIntent, StoreEffect, NotificationSettingsState, NotificationSettingsChange, ChangePasswordEvent>() {
+) : CoroutineExecutor<NotificationSettingsIntent, StoreEffect, NotificationSettingsState, NotificationSettingsChange, ChangePasswordEvent>() {
 
     override fun handleIntent(intent: NotificationSettingsIntent) {
         when (intent) {
             is NotificationSettingsIntent.Load -> {
-                sendMessage(
+                dispatch(
                     NotificationSettingsChange.StateChanged(NotificationSettingsState.StateTag.LOADING)
                 )
                 loadSubscriptions()
@@ -18,14 +19,14 @@ public class NotificationSettingsExecutor(
 
 
             NotificationSettingsIntent.Cancel -> {
-                sendLabel(ChangePasswordEvent.Cancelled)
+                publish(ChangePasswordEvent.Cancelled)
             }
 
             is NotificationSettingsIntent.Toggle -> {
                 // The lookup, optimistic flip and repository call run in one coroutine so the
                 // revert can restore the exact subscription that was flipped.
                 scope.launch {
-                    val state = currentState
+                    val state = state()
                     val current = state.subscriptions.firstOrNull {
                         it.id == intent.subscriptionId
                     }
@@ -33,7 +34,7 @@ public class NotificationSettingsExecutor(
                     // An id missing from current state means the list is stale: notify the screen
                     // and reload rather than toggle anything.
                     if (current == null) {
-                        sendLabel(ChangePasswordEvent.PasswordChanged)
+                        publish(ChangePasswordEvent.PasswordChanged)
                         loadSubscriptions()
                         return@launch
                     }
@@ -43,7 +44,7 @@ public class NotificationSettingsExecutor(
 
                     // Optimistic update: the switch flips before the repository answers, and is
                     // reverted below on failure.
-                    sendMessage(
+                    dispatch(
                         NotificationSettingsChange.Updated(updated)
                     )
 
@@ -54,11 +55,11 @@ public class NotificationSettingsExecutor(
                         .onFailure {
                             // Restores the pre-toggle copy, which overwrites any newer change to
                             // the same subscription made while the request was in flight.
-                            sendMessage(
+                            dispatch(
                                 NotificationSettingsChange.Updated(current)
                             )
 
-                            sendLabel(ChangePasswordEvent.Dismissed(it))
+                            publish(ChangePasswordEvent.Dismissed(it))
                         }
                 }
             }
@@ -79,18 +80,18 @@ public class NotificationSettingsExecutor(
             // outdated list.
             repository.getSubscriptions()
                 .onSuccess { subscriptions ->
-                    sendMessage(NotificationSettingsChange.Loaded(subscriptions))
-                    sendMessage(
+                    dispatch(NotificationSettingsChange.Loaded(subscriptions))
+                    dispatch(
                         NotificationSettingsChange.StateChanged(NotificationSettingsState.StateTag.SHOW_CONTENT)
                     )
                 }
                 .onFailure { throwable ->
                     if (throwable is NoNetworkException) {
-                        sendMessage(
+                        dispatch(
                             NotificationSettingsChange.StateChanged(NotificationSettingsState.StateTag.SHOW_NETWORK_ERROR)
                         )
                     } else {
-                        sendMessage(
+                        dispatch(
                             NotificationSettingsChange.StateChanged(NotificationSettingsState.StateTag.SHOW_ERROR)
                         )
                     }

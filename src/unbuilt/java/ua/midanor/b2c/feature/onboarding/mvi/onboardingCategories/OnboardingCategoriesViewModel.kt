@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCate
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState.StateTag.SHOW_CONTENT
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState.StateTag.SHOW_ERROR
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState.StateTag.SHOW_NETWORK_ERROR
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.LoadState
 import unnamed.OnboardingStepResolver2
 import unnamed.ReviewsRepository
@@ -25,9 +25,9 @@ internal class OnboardingCategoriesViewModel(
 	private val analytics: PromAnalytics,
     private val skipAllStepsUseCase: SkipAllStepsUseCase,
 	private val nextStepUseCase: OnboardingStepResolver2
-) : BaseViewModel<LoadState, OnboardingCategoriesEvent, OnboardingCategoriesMsg, OnboardingCategoriesEffect, OnboardingCategoriesState>() {
+) : CoroutineExecutor<LoadState, OnboardingCategoriesEvent, OnboardingCategoriesMsg, OnboardingCategoriesEffect, OnboardingCategoriesState>() {
 
-	override fun renderState(action: LoadState) {
+	override fun executeAction(action: LoadState) {
 		when (action) {
             is LoadState.Init -> {
                 // The user observer is started before the first load, so a name can arrive while
@@ -38,7 +38,7 @@ internal class OnboardingCategoriesViewModel(
 		}
 	}
 
-	override fun renderError(intent: OnboardingCategoriesEvent) {
+	override fun executeIntent(intent: OnboardingCategoriesEvent) {
 		when (intent) {
 			OnboardingCategoriesEvent.ScreenView -> {
 				analytics.track(ScreenViewed)
@@ -47,20 +47,20 @@ internal class OnboardingCategoriesViewModel(
 				loadCategories()
 			}
 			is OnboardingCategoriesEvent.CategoryClicked -> {
-				sendMessage(OnboardingCategoriesMsg.CategoryToggled(intent.categoryId))
+				dispatch(OnboardingCategoriesMsg.CategoryToggled(intent.categoryId))
 			}
 			OnboardingCategoriesEvent.SaveClicked -> {
 				// The count is taken from the current state before saving starts, so it counts
 				// what the user had selected.
 				analytics.track(SelectedCategoriesCount(
-					count = currentState.categories.count { it.isSelected }
+					count = state().categories.count { it.isSelected }
 				))
 				saveCategories()
 			}
             OnboardingCategoriesEvent.OnCloseClicked -> {
                 // Skipping all steps happens before the close effect is sent.
                 skipAllStepsUseCase.execute()
-				sendLabel(OnboardingCategoriesEffect.Close)
+				publish(OnboardingCategoriesEffect.Close)
             }
         }
 	}
@@ -69,21 +69,21 @@ internal class OnboardingCategoriesViewModel(
 	private fun loadCategories() {
 		// The loading tag is set synchronously, before the request starts, so a refresh shows
 		// loading at once.
-		sendMessage(OnboardingCategoriesMsg.StateTagChanged(CONTENT_LOADING))
+		dispatch(OnboardingCategoriesMsg.StateTagChanged(CONTENT_LOADING))
 		scope.launch {
 			when (val result = onboardingCategoriesRepository.fetchReviews()) {
 				is Either.Failure -> {
 					// A missing network gets its own state, separate from every other failure.
 					when(result.error) {
-						is NoNetworkException -> sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_NETWORK_ERROR))
-						else -> sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_ERROR))
+						is NoNetworkException -> dispatch(OnboardingCategoriesMsg.StateTagChanged(SHOW_NETWORK_ERROR))
+						else -> dispatch(OnboardingCategoriesMsg.StateTagChanged(SHOW_ERROR))
 					}
 				}
 				is Either.Success -> {
 					// The content tag is sent before the categories, so for a moment the content
 					// state may hold the old list.
-					sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_CONTENT))
-					sendMessage(OnboardingCategoriesMsg.CategoriesLoaded(result.value))
+					dispatch(OnboardingCategoriesMsg.StateTagChanged(SHOW_CONTENT))
+					dispatch(OnboardingCategoriesMsg.CategoriesLoaded(result.value))
 				}
 			}
 		}
@@ -93,32 +93,32 @@ internal class OnboardingCategoriesViewModel(
         scope.launch {
             userUseCase.getPrimaryState().collect { userState ->
                 if (userState is UserSession2.AuthorizedSession) {
-                    sendMessage(OnboardingCategoriesMsg.FirstNameLoaded(userState.firstName))
+                    dispatch(OnboardingCategoriesMsg.FirstNameLoaded(userState.firstName))
                 }
             }
         }
 	}
 
 	private fun saveCategories() {
-		sendMessage(OnboardingCategoriesMsg.StateTagChanged(SAVE_LOADING))
+		dispatch(OnboardingCategoriesMsg.StateTagChanged(SAVE_LOADING))
 		// The selection is read before the coroutine starts, so later toggles do not change what
 		// is sent.
-		val selectedCategories: List<Long> = currentState.categories.filter { it.isSelected }.map { it.categoryId }
+		val selectedCategories: List<Long> = state().categories.filter { it.isSelected }.map { it.categoryId }
 		scope.launch {
             when (val result = onboardingCategoriesRepository.fetchReviewsPage(selectedCategories)) {
                 is Either.Failure -> {
                     // Save failures reuse the same error states as loading, so the save error is
                     // shown on the screen's error view.
                     when(result.error) {
-                        is NoNetworkException -> sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_NETWORK_ERROR))
-                        else -> sendMessage(OnboardingCategoriesMsg.StateTagChanged(SHOW_ERROR))
+                        is NoNetworkException -> dispatch(OnboardingCategoriesMsg.StateTagChanged(SHOW_NETWORK_ERROR))
+                        else -> dispatch(OnboardingCategoriesMsg.StateTagChanged(SHOW_ERROR))
                     }
                 }
                 is Either.Success -> {
                     // The next step is resolved before the success effect, so whatever handles the
                     // effect sees the updated step.
                     nextStepUseCase.resolveCurrentStep()
-                    sendLabel(OnboardingCategoriesEffect.FavoriteCategoriesSavedSuccess)
+                    publish(OnboardingCategoriesEffect.FavoriteCategoriesSavedSuccess)
                 }
             }
 		}

@@ -25,7 +25,7 @@ import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.BlockStore
 import unnamed.CompaniesAuthorizationController
 import unnamed.FeatureToggle
@@ -66,13 +66,13 @@ internal class OrderDetailsViewModel2(
     private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
     private val isCompanyInFavoritesUseCase: PageLoader4,
     private val orderDetailMapper: OrderDetailMapper,
-) : BaseViewModel<OrderDetailsState, OrderDetailsIntent, OrderDetailsAction, OrderDetailsEffect, OrderDetailsEvent>(),
+) : CoroutineExecutor<OrderDetailsState, OrderDetailsIntent, OrderDetailsAction, OrderDetailsEffect, OrderDetailsEvent>(),
     OrderDelegate by orderDelegate,
     HorizontalProductBlockDelegate by horizontalProductBlockDelegate {
 
-    private fun emitEvent(event: OrderDetailsEvent) = sendMessage(event)
+    private fun emitEvent(event: OrderDetailsEvent) = dispatch(event)
 
-    private fun emitEffect(effect: OrderDetailsEffect) = sendLabel(effect)
+    private fun emitEffect(effect: OrderDetailsEffect) = publish(effect)
 
     private fun getOrderFromState(state: OrderDetailsState): Order? =
         (state.dataState as? OrderDetailsDataState.LoadedState)?.order
@@ -115,7 +115,7 @@ internal class OrderDetailsViewModel2(
         }
     }
 
-    override fun renderState(action: OrderDetailsAction) = handleAction(action)
+    override fun executeAction(action: OrderDetailsAction) = handleAction(action)
 
     private fun handleOrderAction(action: OrderDetailsAction.InitById, context: OrderExecutorContext) {
         loadOrderDetails(context, action.orderId, action.openPaymentFlowOnSuccess)
@@ -283,7 +283,7 @@ internal class OrderDetailsViewModel2(
         }
     }
 
-    override fun renderError(intent: OrderDetailsIntent) = handleIntent(intent)
+    override fun executeIntent(intent: OrderDetailsIntent) = handleIntent(intent)
 
     private fun reloadOrder() {
         emitEvent(OrderDetailsEvent.LoadingStarted)

@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
 import ua.midanor.b2c.analytics.event.WishlistPagePromEvent
 import unnamed.Analytics3
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.HorizontalProductBlockDelegate
 import unnamed.Localisation
 import unnamed.NetworkReachability
@@ -28,7 +28,7 @@ internal class WishlistListingViewModel2(
     private val localisation: Localisation,
     private val horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
     private val viewedHorizontalProductBlockDelegate: ReviewFormApi
-) : BaseViewModel<WishlistListingAction, WishlistListingMessage, WishlistListingState, WishlistListingIntent, WishlistListingEffect>(),
+) : CoroutineExecutor<WishlistListingAction, WishlistListingMessage, WishlistListingState, WishlistListingIntent, WishlistListingEffect>(),
     HorizontalProductBlockDelegate by horizontalProductBlockDelegate,
     ReviewFormApi by viewedHorizontalProductBlockDelegate {
 
@@ -38,14 +38,14 @@ internal class WishlistListingViewModel2(
                 if (action.isAuthorized) {
                     // Clears the old listing first, so the offset in loadWishlistsIfNeeded becomes
                     // 0 and the first page replaces the list.
-                    sendMessage(WishlistListingMessage.WishlistListingReplaced(emptyList()))
+                    dispatch(WishlistListingMessage.WishlistListingReplaced(emptyList()))
                     loadWishlistsIfNeeded()
                 } else {
-                    sendMessage(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.UNAUTHORIZED))
+                    dispatch(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.UNAUTHORIZED))
                 }
             }
             WishlistListingAction.OnDataStale -> {
-                sendMessage(WishlistListingMessage.StaleStatusUpdated(true))
+                dispatch(WishlistListingMessage.StaleStatusUpdated(true))
                 // Reads state right after sending the stale flag, so the reload depends on the
                 // message having already been applied to state.
                 if (state().isStale)
@@ -72,9 +72,9 @@ internal class WishlistListingViewModel2(
 
     fun handleIntent(intent: WishlistListingIntent) {
         when (intent) {
-            is WishlistListingIntent.Init -> sendLabel(WishlistListingEffect.InitRecommendationBlock)
+            is WishlistListingIntent.Init -> publish(WishlistListingEffect.InitRecommendationBlock)
             is WishlistListingIntent.UiResumed -> {
-                sendMessage(WishlistListingMessage.UiResumedStatusUpdated(intent.isResumed))
+                dispatch(WishlistListingMessage.UiResumedStatusUpdated(intent.isResumed))
                 if (intent.isResumed) {
                     // Waits for the popup in its own coroutine, so the analytics event and the
                     // refresh below run without waiting for it.
@@ -93,12 +93,12 @@ internal class WishlistListingViewModel2(
                 // Reloads the whole listing so the new wishlist shows up, then tells the user it
                 // was created.
                 loadIfOnline()
-                sendLabel(WishlistListingEffect.ShowWishlistCreatedInfoMessage)
+                publish(WishlistListingEffect.ShowWishlistCreatedInfoMessage)
             }
             is WishlistListingIntent.WishlistReloadRequested -> {
                 // REFRESHING is set before loading, which also stops pagination requests until the
                 // reload's result replaces the tag.
-                sendMessage(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.REFRESHING))
+                dispatch(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.REFRESHING))
                 loadIfOnline()
                 loadRecommendations()
             }
@@ -107,7 +107,7 @@ internal class WishlistListingViewModel2(
                 // The limit message is formatted with the limit value, which is also passed along
                 // with the effect.
                 if (state.isLimitReached)
-                    sendLabel(
+                    publish(
                         WishlistListingEffect.ShowWishlistsCountLimitReachedError(
                             message = localisation.formatString(
                                 FeatureWishlistStringResource.MESSAGE__MAIN_FRAGMENT_WISHLIST_COUNT_LIMIT_REACHED,
@@ -117,13 +117,13 @@ internal class WishlistListingViewModel2(
                         )
                     )
                 else
-                    sendLabel(WishlistListingEffect.NavigateToCreateWishlistScreen)
+                    publish(WishlistListingEffect.NavigateToCreateWishlistScreen)
             }
             is WishlistListingIntent.WishlistClicked -> {
                 // Throws if the clicked id is not in the current items, for example after the
                 // wishlist was removed from state.
                 val wishlist = state().items.first { it.wishlistId == intent.wishlistId }
-                sendLabel(
+                publish(
                     WishlistListingEffect.NavigateToWishlistScreen(
                         wishlistId = wishlist.wishlistId,
                         wishlistName = wishlist.name,
@@ -135,13 +135,13 @@ internal class WishlistListingViewModel2(
             is WishlistListingIntent.WishlistRemoved -> {
                 // Removal is applied to local state only; the listing is not reloaded from the
                 // repository.
-                sendMessage(WishlistListingMessage.WishlistRemoved(wishlistId = intent.id))
-                sendLabel(WishlistListingEffect.ShowWishlistRemovedInfoMessage)
+                dispatch(WishlistListingMessage.WishlistRemoved(wishlistId = intent.id))
+                publish(WishlistListingEffect.ShowWishlistRemovedInfoMessage)
             }
-            is WishlistListingIntent.WishlistRenamed -> sendMessage(WishlistListingMessage.WishlistRenamed(intent.id, intent.name))
-            is WishlistListingIntent.WishlistShareUrlCreated -> sendMessage(WishlistListingMessage.WishlistShareUrlCreated(intent.id, intent.shareUrl))
-            is WishlistListingIntent.SignInClicked -> sendLabel(WishlistListingEffect.NavigateToSignIn)
-            is WishlistListingIntent.SignUpClicked -> sendLabel(WishlistListingEffect.NavigateToSignUp)
+            is WishlistListingIntent.WishlistRenamed -> dispatch(WishlistListingMessage.WishlistRenamed(intent.id, intent.name))
+            is WishlistListingIntent.WishlistShareUrlCreated -> dispatch(WishlistListingMessage.WishlistShareUrlCreated(intent.id, intent.shareUrl))
+            is WishlistListingIntent.SignInClicked -> publish(WishlistListingEffect.NavigateToSignIn)
+            is WishlistListingIntent.SignUpClicked -> publish(WishlistListingEffect.NavigateToSignUp)
             is WishlistListingIntent.HorizontalProductBlockIntentWrapper -> ProductBlockStore(
                 ProductBlockStateMapper(::state),
                 HorizontalBlockMessageSender(this),
@@ -165,36 +165,36 @@ internal class WishlistListingViewModel2(
      * Routes incoming state objects to action handling; anything that is not a
      * WishlistListingAction fails the cast.
      */
-    override fun renderState(state: Any) = handleAction(state as WishlistListingAction)
+    override fun executeAction(state: Any) = handleAction(state as WishlistListingAction)
 
     /**
      * Routes incoming error objects to intent handling; anything that is not a
      * WishlistListingIntent fails the cast.
      */
-    override fun renderError(error: Any) = handleIntent(error as WishlistListingIntent)
+    override fun executeIntent(error: Any) = handleIntent(error as WishlistListingIntent)
 
     // region Logic
     private suspend fun loadWishlists(offset: Int) {
         val result = wishlistsRepository.getWishlists(offset)
         if (result is Either.Success) {
             result.value.also { wishlistsModel ->
-                sendMessage(
+                dispatch(
                     WishlistListingMessage.WishlistLimitsUpdated(
                         wishlistsCountLimit = wishlistsModel.wishlistsCountLimit,
                         wishlistProductsLimit = wishlistsModel.wishlistProductsLimit
                     )
                 )
-                sendMessage(WishlistListingMessage.WishlistsTotalCountChanged(wishlistsModel.wishlistsTotalCount))
+                dispatch(WishlistListingMessage.WishlistsTotalCountChanged(wishlistsModel.wishlistsTotalCount))
                 // Offset 0 means a full reload, so the list is replaced; any other offset appends
                 // a page. A reload therefore drops pages loaded earlier.
                 if (offset == 0)
-                    sendMessage(WishlistListingMessage.WishlistListingReplaced(wishlistsModel.wishlists))
+                    dispatch(WishlistListingMessage.WishlistListingReplaced(wishlistsModel.wishlists))
                 else
-                    sendMessage(WishlistListingMessage.WishlistListingNextPageAdded(wishlistsModel.wishlists))
-                sendMessage(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.SHOW_CONTENT))
+                    dispatch(WishlistListingMessage.WishlistListingNextPageAdded(wishlistsModel.wishlists))
+                dispatch(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.SHOW_CONTENT))
                 // Clears the stale flag only after a successful load, so a failed load keeps the
                 // data marked stale.
-                sendMessage(WishlistListingMessage.StaleStatusUpdated(false))
+                dispatch(WishlistListingMessage.StaleStatusUpdated(false))
             }
         }
         if (result is Either.Failure) {
@@ -203,17 +203,17 @@ internal class WishlistListingViewModel2(
                 is UnauthorizedException -> {
                     // An unauthorized failure shows the sign-in state and clears the stale flag,
                     // so OnDataStale can set it again later. No error alert is shown.
-                    sendMessage(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.UNAUTHORIZED))
-                    sendMessage(WishlistListingMessage.StaleStatusUpdated(false))
+                    dispatch(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.UNAUTHORIZED))
+                    dispatch(WishlistListingMessage.StaleStatusUpdated(false))
                 }
                 else -> {
-                    sendMessage(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.SHOW_NETWORK_ERROR))
+                    dispatch(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.SHOW_NETWORK_ERROR))
                     // Network errors carry their own reason text; any other error falls back to
                     // its message, which may be null.
                     if (e1 is NetworkException)
-                        sendLabel(WishlistListingEffect.ShowErrorAlert(e1.reason))
+                        publish(WishlistListingEffect.ShowErrorAlert(e1.reason))
                     else
-                        sendLabel(WishlistListingEffect.ShowErrorAlert(e1.message))
+                        publish(WishlistListingEffect.ShowErrorAlert(e1.message))
                 }
             }
         }
@@ -231,10 +231,10 @@ internal class WishlistListingViewModel2(
                     // 0, which replaces the listing.
                     val offset = state.items.size
                     if (networkReachability.isReachable()) {
-                        sendMessage(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.LOADING))
+                        dispatch(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.LOADING))
                         loadWishlists(offset)
                     } else
-                        sendMessage(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.SHOW_NETWORK_ERROR))
+                        dispatch(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.SHOW_NETWORK_ERROR))
                 }
     }
 
@@ -244,7 +244,7 @@ internal class WishlistListingViewModel2(
      */
     private fun loadRecommendations() = scope.launch {
         val block = loadViewedProducts()
-        sendMessage(WishlistListingMessage.LastViewedBlockUpdated(block))
+        dispatch(WishlistListingMessage.LastViewedBlockUpdated(block))
     }
 
     /**
@@ -256,7 +256,7 @@ internal class WishlistListingViewModel2(
             loadWishlists(0)
 
         } else
-            sendMessage(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.SHOW_NETWORK_ERROR))
+            dispatch(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.SHOW_NETWORK_ERROR))
     }
     // endregion
 }

@@ -15,7 +15,7 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.library.analytics.event.toWishlistSource
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CartRepository
 import unnamed.ExecutorContext
 import unnamed.FavoriteRepository
@@ -45,16 +45,16 @@ internal class ProductFeedExecutor(
     private val customActionDelegate: ProductFeedCustomActionDelegate,
     private val productFeedIntentInterceptor: ProductFeedIntentInterceptor,
     private val performance: Performance
-) : BaseViewModel<ProductFeedIntent, ProductFeedIntent2, ProductFeedState, ProductFeedMutation, ProductFeedLabel>() {
+) : CoroutineExecutor<ProductFeedIntent, ProductFeedIntent2, ProductFeedState, ProductFeedMutation, ProductFeedLabel>() {
 
-    override fun renderState(
+    override fun executeAction(
         action: ProductFeedIntent2
     ) {
 
         val context = ExecutorContext(
             getState = ::state,
-            dispatch = ::sendMessage,
-            publish = ::sendLabel,
+            dispatch = ::dispatch,
+            publish = ::publish,
             scope = this.scope,
         )
 
@@ -106,8 +106,8 @@ internal class ProductFeedExecutor(
         scope.launch {
             val context = ExecutorContext(
                 getState = ::state,
-                dispatch = ::sendMessage,
-                publish = ::sendLabel,
+                dispatch = ::dispatch,
+                publish = ::publish,
                 scope = scope,
             )
 
@@ -193,7 +193,7 @@ internal class ProductFeedExecutor(
         val offset = if (getState().shouldAppendFullScreenBanner) {
             0
         } else {
-            sendMessage(
+            dispatch(
                 ProductFeedMutation.AllStaticItemsReplaced(
                     listingSource.getInitialStaticItems(
                         getState().inputEntry,
@@ -201,7 +201,7 @@ internal class ProductFeedExecutor(
                 ),
             )
 
-            sendMessage(
+            dispatch(
                 ProductFeedMutation.AllScrollableItemsReplaced(
                     listingSource.getInitialScrollableItems(
                         getState().inputEntry,
@@ -248,7 +248,7 @@ internal class ProductFeedExecutor(
 
         // Scrollable items are replaced before static items; basket status is taken from the
         // current cart so freshly loaded products show IN_BASKET correctly.
-        sendMessage(
+        dispatch(
             ProductFeedMutation.AllScrollableItemsReplaced(
                 page.scrollableItems.enrichWithBasketStatus(),
             )
@@ -256,14 +256,14 @@ internal class ProductFeedExecutor(
 
         // A page without topBar keeps the existing top bar instead of clearing it.
         page.topBar?.also { topBarState ->
-            sendMessage(
+            dispatch(
                 ProductFeedMutation.TopBarReplaced(
                     topBarState,
                 )
             )
         }
 
-        sendMessage(
+        dispatch(
             ProductFeedMutation.AllStaticItemsReplaced(
                 page.staticItems,
             )
@@ -291,7 +291,7 @@ internal class ProductFeedExecutor(
         )
         if (result !is Outcome.Success) return result
 
-        sendMessage(
+        dispatch(
             ProductFeedMutation.ScrollableItemsAppended(
                 result.value.items.enrichWithBasketStatus(),
             )
@@ -370,11 +370,11 @@ internal class ProductFeedExecutor(
             val paginationResponse = result.value as PageResult
             // The page counter advances before the new state is chosen, so END_OF_PAGINATION still
             // leaves the counter one past the last loaded page.
-            sendMessage(ProductFeedMutation.PaginationIncremented)
+            dispatch(ProductFeedMutation.PaginationIncremented)
             if (paginationResponse.isLastPage) {
-                sendMessage(ProductFeedMutation.PaginationStateUpdated(ProductFeedState.Pagination.State.END_OF_PAGINATION))
+                dispatch(ProductFeedMutation.PaginationStateUpdated(ProductFeedState.Pagination.State.END_OF_PAGINATION))
             } else {
-                sendMessage(ProductFeedMutation.PaginationStateUpdated(ProductFeedState.Pagination.State.IDLE))
+                dispatch(ProductFeedMutation.PaginationStateUpdated(ProductFeedState.Pagination.State.IDLE))
             }
         }
         if (result is Outcome.Failure) {
@@ -391,12 +391,12 @@ internal class ProductFeedExecutor(
                     ),
                 ),
             )
-            sendLabel(labelEntity)
-            sendMessage(ProductFeedMutation.PaginationStateUpdated(ProductFeedState.Pagination.State.ERROR))
+            publish(labelEntity)
+            dispatch(ProductFeedMutation.PaginationStateUpdated(ProductFeedState.Pagination.State.ERROR))
         }
         // Sent after success and failure alike, so the pull-to-refresh indicator started by
         // RefreshStarted is always cleared once a load completes.
-        sendMessage(ProductFeedMutation.RefreshFinished)
+        dispatch(ProductFeedMutation.RefreshFinished)
     }
 
     private fun handleProductVisible(

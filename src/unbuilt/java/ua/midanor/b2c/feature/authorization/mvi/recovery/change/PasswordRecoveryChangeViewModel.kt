@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext
 import unnamed.AuthNavigator3
 import unnamed.AuthRepository
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.InvalidPasswordException
 import unnamed.LocalisationService
 import unnamed.PasswordChangeException
@@ -26,33 +26,33 @@ internal class PasswordRecoveryChangeViewModel(
     private val userModelMapper: UserModelMapper,
     private val internalModuleRouter: AuthNavigator3,
     private val localisation: LocalisationService,
-) : BaseViewModel<ChangePasswordState, PasswordRecoveryChangeAction, ChangePasswordEvent, ChangePasswordFailure>() {
+) : CoroutineExecutor<ChangePasswordState, PasswordRecoveryChangeAction, ChangePasswordEvent, ChangePasswordFailure>() {
 
-    override fun renderState(action: PasswordRecoveryChangeAction) = handleAction(action)
+    override fun executeAction(action: PasswordRecoveryChangeAction) = handleAction(action)
 
     private fun handleAction(action: PasswordRecoveryChangeAction) = when (action) {
         is PasswordRecoveryChangeAction.ContextProvided -> {
-            sendMessage(ChangePasswordAction.ContextReceived(action.context))
+            dispatch(ChangePasswordAction.ContextReceived(action.context))
         }
     }
 
-    override fun renderError(intent: ChangePasswordEvent) = handleIntent(intent)
+    override fun executeIntent(intent: ChangePasswordEvent) = handleIntent(intent)
 
     private fun handleIntent(changePasswordEvent: ChangePasswordEvent) {
         when (changePasswordEvent) {
             ChangePasswordEvent.Dismissed -> {
-                val input = currentState.passwordInput.password
+                val input = state().passwordInput.password
                 // Submission is blocked while any requirement is not VALID. IDLE counts as unmet,
                 // so an empty input shows Idle and a partly valid one shows Closed.
-                if (currentState.requirements.any { it.state != PasswordRequirement.ValidationState.VALID }) {
-                    sendMessage(ChangePasswordAction.PasswordInputError(if (input.isEmpty()) ProfileMessage.Idle else ProfileMessage.Closed))
+                if (state().requirements.any { it.state != PasswordRequirement.ValidationState.VALID }) {
+                    dispatch(ChangePasswordAction.PasswordInputError(if (input.isEmpty()) ProfileMessage.Idle else ProfileMessage.Closed))
                 } else {
                     // The button goes to LOADING before the request starts, and both the success
                     // and failure branches set it back to ENABLED.
-                    sendMessage(ChangePasswordAction.ButtonStateChanged(AuthorizationButtonState.LOADING))
+                    dispatch(ChangePasswordAction.ButtonStateChanged(AuthorizationButtonState.LOADING))
                     // Both recovery contexts carry an auth code, so either one submits the same
                     // way.
-                    when (val ctx = currentState.context) {
+                    when (val ctx = state().context) {
                         is PasswordChangingContext.PasswordRecoveryByDeepLink,
                         is PasswordChangingContext.PasswordRecoveryByPhone -> {
                             submitNewPassword(ctx.authCode, input)
@@ -63,11 +63,11 @@ internal class PasswordRecoveryChangeViewModel(
             is ChangePasswordEvent.PasswordChanged -> {
                 // Validation runs on the new password and the current requirement list, so a
                 // requirement keeps its rule and only its state changes.
-                val requirements = applyPasswordValidation(currentState.requirements, changePasswordEvent.password)
-                sendMessage(ChangePasswordAction.PasswordInputChanged(changePasswordEvent.password))
-                sendMessage(ChangePasswordAction.RequirementsLoaded(requirements))
+                val requirements = applyPasswordValidation(state().requirements, changePasswordEvent.password)
+                dispatch(ChangePasswordAction.PasswordInputChanged(changePasswordEvent.password))
+                dispatch(ChangePasswordAction.RequirementsLoaded(requirements))
             }
-            ChangePasswordEvent.Cancelled -> sendMessage(ChangePasswordAction.PasswordVisibilityToggled)
+            ChangePasswordEvent.Cancelled -> dispatch(ChangePasswordAction.PasswordVisibilityToggled)
         }
     }
 
@@ -84,23 +84,23 @@ internal class PasswordRecoveryChangeViewModel(
                 // The mapped user is applied before navigating, so the next screen sees the
                 // updated user.
                 userUseCase.applyDraft(userModelMapper.map(it))
-                sendMessage(ChangePasswordAction.ButtonStateChanged(AuthorizationButtonState.ENABLED))
+                dispatch(ChangePasswordAction.ButtonStateChanged(AuthorizationButtonState.ENABLED))
                 internalModuleRouter.navigate(it)
             }.onFailure {
-                sendMessage(ChangePasswordAction.ButtonStateChanged(AuthorizationButtonState.ENABLED))
+                dispatch(ChangePasswordAction.ButtonStateChanged(AuthorizationButtonState.ENABLED))
                 // An invalid password is shown inline on the input field. Other failures are sent
                 // as a one-off Failed label.
                 when (it) {
-                    is InvalidPasswordException -> sendMessage(ChangePasswordAction.PasswordInputError(ProfileMessage.MessageError(it.message)))
-                    is PasswordChangeException -> sendLabel(ChangePasswordFailure.Failed(it.message))
+                    is InvalidPasswordException -> dispatch(ChangePasswordAction.PasswordInputError(ProfileMessage.MessageError(it.message)))
+                    is PasswordChangeException -> publish(ChangePasswordFailure.Failed(it.message))
                     is NetworkException -> {
                         // A blank server message is treated like a missing one, so the user never
                         // sees an empty error; the localised default is used instead.
                         val message = it.message?.takeIf { it.isNotBlank() }
                             ?: localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
-                        sendLabel(ChangePasswordFailure.Failed(message))
+                        publish(ChangePasswordFailure.Failed(message))
                     }
-                    else -> sendLabel(
+                    else -> publish(
                         ChangePasswordFailure.Failed(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))
                     )
                 }

@@ -14,7 +14,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 import unnamed.AppConfig
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.BasketDomainModel
 import unnamed.BlockComponentDeps
 import unnamed.BlockModelParams
@@ -69,7 +69,7 @@ class CartListViewModel(
     private val uniqueIdListGenerator: UniqueIdListGenerator,
     horizontalProductBlockDelegate: ProductBlockListener,
     viewedHorizontalProductBlockDelegate: ReviewFormApi,
-) : BaseViewModel(), ProductBlockListener by horizontalProductBlockDelegate,
+) : CoroutineExecutor(), ProductBlockListener by horizontalProductBlockDelegate,
     ReviewFormApi by viewedHorizontalProductBlockDelegate {
 
     companion object

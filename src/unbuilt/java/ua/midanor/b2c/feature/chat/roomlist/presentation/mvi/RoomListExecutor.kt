@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.feature.chat.common.domain.model.Room
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ChatAnalytics
 import unnamed.ChatModeEventPayload
 import unnamed.Logger
@@ -33,7 +33,7 @@ internal class RoomListExecutor(
     private val roomActionsByStatusMapper: RoomActionsByStatusMapper,
     private val logger: Logger,
     private val chatAnalytics: ChatAnalytics,
-) : BaseViewModel<RoomListState, RoomListResult, RoomListEffect, RoomListAction, RoomListIntent>() {
+) : CoroutineExecutor<RoomListState, RoomListResult, RoomListEffect, RoomListAction, RoomListIntent>() {
     /**
      * Cancellable job that represents [RoomAction] performed on given room. Can be cancelled with [cancelPendingAction] or [RoomListIntent.UndoRoomActionClicked] intent
      */
@@ -43,11 +43,11 @@ internal class RoomListExecutor(
      * Actions are routed through renderState and intents through renderError, despite the
      * parameter names.
      */
-    override fun renderState(state: RoomListAction) {
+    override fun executeAction(state: RoomListAction) {
         handleAction(state)
     }
 
-    override fun renderError(error: RoomListIntent) {
+    override fun executeIntent(error: RoomListIntent) {
         handleIntent(error)
     }
 
@@ -64,7 +64,7 @@ internal class RoomListExecutor(
             }
 
             RoomListAction.LoginRequested -> {
-                sendLabel(RoomListEffect.OpenLogin)
+                publish(RoomListEffect.OpenLogin)
             }
 
             RoomListAction.Reconnected -> {
@@ -86,7 +86,7 @@ internal class RoomListExecutor(
                         )
                     }.onFailure {
                         if (it is ProcessingException) {
-                            sendMessage(RoomListResult.UserBanned)
+                            dispatch(RoomListResult.UserBanned)
                         } else {
                             logger.log(
                                 level = LogLevel.INFO,
@@ -112,7 +112,7 @@ internal class RoomListExecutor(
             }
 
             RoomListAction.ScrollToTopRequested -> {
-                sendLabel(RoomListEffect.ScrollToTop)
+                publish(RoomListEffect.ScrollToTop)
             }
 
             RoomListAction.ScreenShown -> {
@@ -122,7 +122,7 @@ internal class RoomListExecutor(
                     ),
                 )
                 // Switch on loading screen
-                sendMessage(
+                dispatch(
                     RoomListResult.FullscreenLoadingShown,
                 )
                 // And load first page
@@ -130,7 +130,7 @@ internal class RoomListExecutor(
             }
 
             is RoomListAction.UserBanChecked -> {
-                sendMessage(RoomListResult.UserBanned)
+                dispatch(RoomListResult.UserBanned)
             }
         }
     }
@@ -151,11 +151,11 @@ internal class RoomListExecutor(
 
             RoomListIntent.RetryClicked -> {
                 // Set no error state on retry
-                sendMessage(
+                dispatch(
                     RoomListResult.PaginationChanged(Pagination.State.IDLE),
                 )
                 // Switch on loading screen
-                sendMessage(
+                dispatch(
                     RoomListResult.FullscreenLoadingShown,
                 )
                 // And load first page
@@ -203,26 +203,26 @@ internal class RoomListExecutor(
         when {
             throwable is NoNetworkException && state.rooms.isEmpty() -> {
                 // Show on error screen
-                sendMessage(
+                dispatch(
                     RoomListResult.FetchRoomsWithoutNetworkFailed,
                 )
             }
 
             throwable is NoNetworkException -> {
                 // Signal no network error
-                sendLabel(RoomListEffect.ShowNoNetworkError)
+                publish(RoomListEffect.ShowNoNetworkError)
             }
 
             state.rooms.isEmpty() -> {
                 // Show on error screen
-                sendMessage(
+                dispatch(
                     RoomListResult.FetchRoomsFailed,
                 )
             }
 
             else -> {
                 // Signal unknown error
-                sendLabel(RoomListEffect.ShowUnknownError)
+                publish(RoomListEffect.ShowUnknownError)
             }
         }
     }
@@ -232,7 +232,7 @@ internal class RoomListExecutor(
             state.rooms.firstOrNull { it.roomId == roomId }
                 ?: return
 
-        sendLabel(
+        publish(
             RoomListEffect.OpenChatForRoom(
                 room = room,
             ),
@@ -271,7 +271,7 @@ internal class RoomListExecutor(
                 actionJob?.invokeOnCompletion {
                     when (it) {
                         is CancellationException -> {
-                            sendMessage(
+                            dispatch(
                                 RoomListResult.RoomsLoaded(currentRooms),
                             )
                         }
@@ -295,11 +295,11 @@ internal class RoomListExecutor(
                         mode = state.payload.mode,
                     )
                 // Update local rooms list
-                sendMessage(
+                dispatch(
                     RoomListResult.RoomsLoaded(updatedRooms),
                 )
                 // Signal that actions will be performed
-                sendLabel(
+                publish(
                     RoomListEffect.ShowRoomActionPerformingStarted(
                         roomId = roomId,
                         action = action,
@@ -329,11 +329,11 @@ internal class RoomListExecutor(
                             ),
                     )
                     // Set rooms to original
-                    sendMessage(
+                    dispatch(
                         RoomListResult.RoomsLoaded(currentRooms),
                     )
                     // Signal about error
-                    sendLabel(
+                    publish(
                         RoomListEffect.ShowRoomActionFailed(
                             roomId = roomId,
                             action = action,
@@ -351,7 +351,7 @@ internal class RoomListExecutor(
                 return@launch
             }
             // Set loading state into paginating
-            sendMessage(
+            dispatch(
                 RoomListResult.PaginationChanged(Pagination.State.LOADING),
             )
             runCatching {
@@ -363,31 +363,31 @@ internal class RoomListExecutor(
             }.onSuccess { rooms ->
                 // set rooms
                 val allRooms = state.rooms + rooms
-                sendMessage(
+                dispatch(
                     RoomListResult.RoomsLoaded(allRooms),
                 )
                 // A page shorter than PAGE_SIZE, including an empty one, is treated as the last
                 // page; only a full page advances the counter and allows another request.
                 if (rooms.isNotEmpty() && rooms.size >= PAGE_SIZE) {
                     // increment counter
-                    sendMessage(RoomListResult.PaginationIncrement)
+                    dispatch(RoomListResult.PaginationIncrement)
                     // set loading state
-                    sendMessage(
+                    dispatch(
                         RoomListResult.PaginationChanged(Pagination.State.IDLE),
                     )
                 } else {
-                    sendMessage(RoomListResult.PaginationChanged(Pagination.State.END_OF_PAGINATION))
+                    dispatch(RoomListResult.PaginationChanged(Pagination.State.END_OF_PAGINATION))
                 }
             }.onFailure { e ->
                 when (e) {
                     is ProcessingException -> {
-                        sendMessage(RoomListResult.UserBanned)
+                        dispatch(RoomListResult.UserBanned)
                     }
 
                     else -> {
                         // Pagination goes back to IDLE before the error is reported so that retry
                         // or further scrolling can request the same page again.
-                        sendMessage(RoomListResult.PaginationChanged(Pagination.State.IDLE))
+                        dispatch(RoomListResult.PaginationChanged(Pagination.State.IDLE))
                         handleLoadFailure(e)
                     }
                 }
@@ -401,11 +401,11 @@ internal class RoomListExecutor(
             // Same split as in handleLoadFailure: fullscreen failure when nothing is shown, a
             // transient effect otherwise.
             if (state.rooms.isEmpty()) {
-                sendMessage(
+                dispatch(
                     RoomListResult.FetchRoomsWithoutNetworkFailed,
                 )
             } else {
-                sendLabel(RoomListEffect.ShowNoNetworkError)
+                publish(RoomListEffect.ShowNoNetworkError)
             }
             false
         }
@@ -438,7 +438,7 @@ internal class RoomListExecutor(
 
         // An empty result means there were no rooms, so no state update is sent.
         if (updated.isNotEmpty()) {
-            sendMessage(RoomListResult.RoomsLoaded(updated))
+            dispatch(RoomListResult.RoomsLoaded(updated))
         }
     }
 
@@ -469,7 +469,7 @@ internal class RoomListExecutor(
                             .also {
                                 it.removeAll { r -> r.roomId == room.roomId }
                             }
-                    sendMessage(RoomListResult.RoomsLoaded(roomsWithoutUpdated))
+                    dispatch(RoomListResult.RoomsLoaded(roomsWithoutUpdated))
                     return@launch
                 }
 
@@ -496,7 +496,7 @@ internal class RoomListExecutor(
                             }
                     }
                 if (newRooms.isNotEmpty()) {
-                    sendMessage(
+                    dispatch(
                         RoomListResult.RoomsLoaded(newRooms),
                     )
                 }
@@ -514,11 +514,11 @@ internal class RoomListExecutor(
                     mode = state.payload.mode,
                 )
             }.onSuccess { rooms ->
-                sendMessage(RoomListResult.RoomsLoaded(rooms))
+                dispatch(RoomListResult.RoomsLoaded(rooms))
             }.onFailure {
                 when {
                     it is ProcessingException -> {
-                        sendMessage(RoomListResult.UserBanned)
+                        dispatch(RoomListResult.UserBanned)
                     }
 
                     else -> {
@@ -538,19 +538,19 @@ internal class RoomListExecutor(
                 ),
         )
         // Set mode
-        sendMessage(
+        dispatch(
             RoomListResult.ModeUpdated(mode),
         )
         // Set fullscreen loader
-        sendMessage(
+        dispatch(
             RoomListResult.FullscreenLoadingShown,
         )
         // Reset pagination
-        sendMessage(
+        dispatch(
             RoomListResult.PaginationReset,
         )
         // Set to idle state
-        sendMessage(
+        dispatch(
             RoomListResult.PaginationChanged(Pagination.State.IDLE),
         )
         // Now load first page with new call

@@ -20,7 +20,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 
 import unnamed.AppConfig
 import unnamed.ApplicationConfigChecker
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CompaniesAuthorizationController
 import unnamed.CompanyWithProductsBlock
 import unnamed.Analytics3
@@ -43,10 +43,10 @@ class MultiSearchListingViewModel(
     private val analytics: Analytics3,
     private val logger: Logger,
     private val applicationConfig: AppConfig,
-) : BaseViewModel<Action, SearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
+) : CoroutineExecutor<Action, SearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
 
-    override fun renderState(state: SearchListingAction): Unit = handleAction(state)
-    override fun renderError(error: Action): Unit = handleIntent(error)
+    override fun executeAction(state: SearchListingAction): Unit = handleAction(state)
+    override fun executeIntent(error: Action): Unit = handleIntent(error)
 
     private fun loadSearchOnSiteLabel() =
         scope.launch {
@@ -67,7 +67,7 @@ class MultiSearchListingViewModel(
                 },
             )
 
-            sendMessage(MultiSearchListingMessage.UpdateTopBar(topBarState))
+            dispatch(MultiSearchListingMessage.UpdateTopBar(topBarState))
         }
 
     private fun loadNextPage() {
@@ -75,24 +75,24 @@ class MultiSearchListingViewModel(
             // Only one page load may run at a time. Any state other than IDLE (loading, error or
             // end of pagination) makes this call a no-op, which is why retries reset the state to
             // IDLE first.
-            if (currentState.pagination.state != MultiSearchListingState.Pagination.State.IDLE) {
+            if (state().pagination.state != MultiSearchListingState.Pagination.State.IDLE) {
                 return@launch
             }
 
             // Without search terms there is nothing to query, so the load is abandoned before the
             // state is set to LOADING and pagination stays IDLE.
-            val searchTerms = currentState.searchTermsBlock?.texts
+            val searchTerms = state().searchTermsBlock?.texts
                 .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
                 ?: return@launch
 
-            sendMessage(
+            dispatch(
                 MultiSearchListingMessage.UpdatePaginationState(MultiSearchListingState.Pagination.State.LOADING)
             )
 
             // Pages are fixed-size windows of ITEM_LIMIT items, so page 2 requests offset 40 with
             // limit 20. The page number advances only after a non-empty response, which keeps a
             // failed page from being skipped.
-            val offset = currentState.pagination.page * ITEM_LIMIT
+            val offset = state().pagination.page * ITEM_LIMIT
             val result = repository.trackListView(
                 limit = ITEM_LIMIT,
                 offset = offset,
@@ -101,18 +101,18 @@ class MultiSearchListingViewModel(
             )
             // This is read after the request returns, but the page is only incremented inside
             // onSuccess below, so it still describes the page that was just requested.
-            val isFirstPage = currentState.pagination.isFirstPage
+            val isFirstPage = state().pagination.isFirstPage
 
             result.onSuccess { searchCompanies ->
                 if (searchCompanies.isEmpty()) {
-                    sendMessage(
+                    dispatch(
                         MultiSearchListingMessage.UpdatePaginationState(
                             MultiSearchListingState.Pagination.State.END_OF_PAGINATION
                         )
                     )
                 } else {
-                    sendMessage(MultiSearchListingMessage.IncrementPage)
-                    sendMessage(
+                    dispatch(MultiSearchListingMessage.IncrementPage)
+                    dispatch(
                         MultiSearchListingMessage.UpdatePaginationState(MultiSearchListingState.Pagination.State.IDLE)
                     )
                 }
@@ -120,7 +120,7 @@ class MultiSearchListingViewModel(
                 // answer on a later page only ends pagination and keeps the existing list.
                 if (searchCompanies.isEmpty() && isFirstPage) {
                     analytics.trackEmptySearch()
-                    sendMessage(
+                    dispatch(
                         MultiSearchListingMessage.UpdateFullscreenError(
                             FullscreenError.EmptyResults(
                                 title = localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_EMPTY_RESULT_ERROR_TITLE),
@@ -131,29 +131,29 @@ class MultiSearchListingViewModel(
                         )
                     )
                 } else {
-                    sendMessage(
+                    dispatch(
                         MultiSearchListingMessage.UpdateFullscreenError(error = null)
                     )
                     // New companies are appended to the ones already shown, and duplicates by
                     // company id are dropped. The first occurrence wins, so a company repeated on
                     // a later page keeps its original position and data.
-                    val newCompanyItems = (currentState.companyBlocks + searchCompanies)
+                    val newCompanyItems = (state().companyBlocks + searchCompanies)
                         .distinctBy { it.companyInfo.id }
-                    sendMessage(
+                    dispatch(
                         MultiSearchListingMessage.SearchResultsUpdated(
                             searchResults = newCompanyItems,
                         )
                     )
                 }
             }.onFailure { throwable ->
-                sendMessage(
+                dispatch(
                     MultiSearchListingMessage.UpdatePaginationState(MultiSearchListingState.Pagination.State.ERROR)
                 )
                 // This is not captured before the request like isFirstPage on the success path. It
                 // reads the state at failure time, and no page increment happens on failure, so it
                 // still points at the requested page.
-                if (currentState.pagination.isFirstPage) {
-                    sendMessage(
+                if (state().pagination.isFirstPage) {
+                    dispatch(
                         MultiSearchListingMessage.UpdateFullscreenError(
                             when (throwable) {
                                 is NoNetworkException -> createNoConnectionError()
@@ -165,7 +165,7 @@ class MultiSearchListingViewModel(
                     // On a first-page failure the whole screen is replaced by a fullscreen error.
                     // Later pages keep the list and offer a snackbar with a retry action instead.
                     val isNoInternet = throwable is NoNetworkException
-                    sendLabel(
+                    publish(
                         MultiSearchListingEffect.ShowPaginationErrorSnackBar(
                             text = localisation.formatString(
                                 if (isNoInternet) {
@@ -194,7 +194,7 @@ class MultiSearchListingViewModel(
      * outside the current terms is ignored.
      */
     private fun updateListItem(intent: SearchTermOnEmptyResultsUpdate) {
-        val errorData = (currentState.fullscreenError as? FullscreenError.EmptyResults)
+        val errorData = (state().fullscreenError as? FullscreenError.EmptyResults)
             .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
 
@@ -203,7 +203,7 @@ class MultiSearchListingViewModel(
         // The list is copied before editing, so the stored error state is never mutated in place
         // and a new copy is sent instead.
         searchTerms[intent.searchTermIndex] = currItemText.copy(text = intent.searchTermText)
-        sendMessage(
+        dispatch(
             MultiSearchListingMessage.UpdateFullscreenError(
                 errorData.copy(searchTerms = searchTerms)
             )
@@ -211,7 +211,7 @@ class MultiSearchListingViewModel(
     }
 
     private fun onCompanyContactClicked(intent: SimilarProductsButtonClicked) {
-        val searchCompany = currentState.companyBlocks.firstOrNull { it.companyInfo.id == intent.companyId }
+        val searchCompany = state().companyBlocks.firstOrNull { it.companyInfo.id == intent.companyId }
             .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
         // The product's position within its company block picks the search term at the same index.
@@ -219,11 +219,11 @@ class MultiSearchListingViewModel(
         // product gives index -1 and so no term.
         val searchTerm = searchCompany.products
             .indexOfFirst { it.id == intent.productId }
-            .let { index -> currentState.searchTermsBlock?.texts?.getOrNull(index) }
+            .let { index -> state().searchTermsBlock?.texts?.getOrNull(index) }
             .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
         analytics.trackCompanyContactClicked(searchTerm, searchCompany.companyInfo.id)
-        sendLabel(
+        publish(
             MultiSearchListingEffect.OpenCompanyScreen(
                 companyId = searchCompany.companyInfo.id,
                 source = CompanyScreenSource.MULTI_SEARCH,
@@ -236,13 +236,13 @@ class MultiSearchListingViewModel(
     private fun onProductClicked(intent: ProductClicked) {
         // The position is counted across the products of all companies flattened in display order,
         // not within one company.
-        val (product, position) = currentState.companyBlocks
+        val (product, position) = state().companyBlocks
             .flatMap { it.products }
             .let { list -> list.firstOrNull { it.id == intent.productId }?.let { it to list.indexOf(it) } }
             .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
         analytics.trackProductClicked(product, position, AnalyticsListName.MULTI_SEARCH)
-        sendLabel(
+        publish(
             MultiSearchListingEffect.OpenProductCard(
                 productId = product.id,
                 preloadedProduct = PreloadedProductMapper3.toPreloadedProduct(product),
@@ -255,11 +255,11 @@ class MultiSearchListingViewModel(
     }
 
     private fun onCompanyOpened(companyId: Int) {
-        val company = currentState.companyBlocks.firstOrNull { it.companyInfo.id == companyId }?.companyInfo
+        val company = state().companyBlocks.firstOrNull { it.companyInfo.id == companyId }?.companyInfo
             .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
         analytics.trackCompanyOpened(company.id)
-        sendLabel(
+        publish(
             MultiSearchListingEffect.OpenCompanyScreen(
                 companyId = company.id,
                 source = CompanyScreenSource.MULTI_SEARCH,
@@ -276,7 +276,7 @@ class MultiSearchListingViewModel(
     )
 
     private fun onErrorRetry() {
-        val errorData = (currentState.fullscreenError as? FullscreenError.EmptyResults)
+        val errorData = (state().fullscreenError as? FullscreenError.EmptyResults)
             .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
         // Retrying with edited terms is blocked while the error data marks its action button as
@@ -288,12 +288,12 @@ class MultiSearchListingViewModel(
         analytics.trackSearchTerms(searchTerms)
         // The terms must be stored before the reset and load, because loadNextPage reads them from
         // the current state.
-        sendMessage(
+        dispatch(
             MultiSearchListingMessage.SearchTermsUpdated(
                 searchTermsBlock = SearchTermsBlock(searchTerms),
             )
         )
-        sendMessage(MultiSearchListingMessage.ResetPagination)
+        dispatch(MultiSearchListingMessage.ResetPagination)
         loadNextPage()
     }
 
@@ -305,7 +305,7 @@ class MultiSearchListingViewModel(
 
     private fun toggleFavoriteCompany(intent: CompanyFavoriteClicked) =
         scope.launch {
-            val company = currentState.companyBlocks.firstOrNull { it.companyInfo.id == intent.companyId }
+            val company = state().companyBlocks.firstOrNull { it.companyInfo.id == intent.companyId }
                 .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
                 ?: return@launch
             val currFavoriteStatus = company.companyInfo.favoriteStatus
@@ -314,7 +314,7 @@ class MultiSearchListingViewModel(
             var newFavoriteStatus = currFavoriteStatus
 
             // set status as 'IN_PROGRESS'
-            sendMessage(
+            dispatch(
                 MultiSearchListingMessage.UpdateCompanyFavoriteStatus(
                     id = intent.companyId,
                     favoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS,
@@ -336,14 +336,14 @@ class MultiSearchListingViewModel(
                     }
                 }
                 is Either.Failure -> {
-                    sendLabel(
+                    publish(
                         MultiSearchListingEffect.ShowErrorSnackbar(
                             text = localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_ERROR_CHANGE_COMPANY_FAVORITE_STATUS),
                         )
                     )
                 }
             }
-            sendMessage(
+            dispatch(
                 MultiSearchListingMessage.UpdateCompanyFavoriteStatus(
                     id = intent.companyId,
                     favoriteStatus = newFavoriteStatus,
@@ -352,11 +352,11 @@ class MultiSearchListingViewModel(
         }
 
     private fun onCompanyClicked(action: CompanyRatingClicked) {
-        val company = currentState.companyBlocks.firstOrNull { it.companyInfo.id == action.companyId }?.companyInfo
+        val company = state().companyBlocks.firstOrNull { it.companyInfo.id == action.companyId }?.companyInfo
             .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
 
-        sendLabel(
+        publish(
             MultiSearchListingEffect.OpenCompanyAchievements(
                 companyId = company.id,
                 companyName = company.name,
@@ -369,22 +369,22 @@ class MultiSearchListingViewModel(
     }
 
     private fun onProductListViewed(intent: BlockViewed) {
-        val (blockId, blockIndex) = currentState.blocks
+        val (blockId, blockIndex) = state().blocks
             .firstOrNull { it.value == intent.blockId }
-            ?.let { it to currentState.blocks.indexOf(it) }
+            ?.let { it to state().blocks.indexOf(it) }
             .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
 
         // Impression indexes are positions in this flattened list of all companies' products,
         // matching the positions used for product clicks.
         val products = mutableListOf<CoreProduct>().apply {
-            currentState.companyBlocks.forEach {
+            state().companyBlocks.forEach {
                 addAll(it.products)
             }
         }
 
         // request the next page when the viewed block is close to the end of the list
-        if (currentState.companyBlocks.size - blockIndex <= 3) {
+        if (state().companyBlocks.size - blockIndex <= 3) {
             loadNextPage()
         }
         // Only company blocks carry products to report. Other blocks can still trigger pagination
@@ -414,14 +414,14 @@ class MultiSearchListingViewModel(
                 // A new set of terms reloads the top bar, stores the terms, then starts the first
                 // page. The terms must be stored before loadNextPage reads them.
                 loadSearchOnSiteLabel()
-                sendMessage(MultiSearchListingMessage.SearchTermsUpdated(SearchTermsBlock(action.block.texts)))
+                dispatch(MultiSearchListingMessage.SearchTermsUpdated(SearchTermsBlock(action.block.texts)))
                 loadNextPage()
             }
             is SearchListingAction.FavoriteStatusesLoaded -> {
-                sendMessage(MultiSearchListingMessage.UpdateAllCompanyFavoriteStatuses(action.favoriteCompanyIds))
+                dispatch(MultiSearchListingMessage.UpdateAllCompanyFavoriteStatuses(action.favoriteCompanyIds))
             }
             is SearchListingAction.NotificationsAmountLoaded -> {
-                sendMessage(MultiSearchListingMessage.UpdateNotificationsAmount(action.amount))
+                dispatch(MultiSearchListingMessage.UpdateNotificationsAmount(action.amount))
             }
         }
     }
@@ -429,36 +429,36 @@ class MultiSearchListingViewModel(
     fun handleIntent(intent: Action) {
         when (intent) {
             is SearchTermsBlockClicked -> {
-                val searchTerms = currentState.searchTermsBlock
+                val searchTerms = state().searchTermsBlock
                     ?.texts
                     ?: return
                 analytics.trackSearchTermsBlockClicked()
-                sendLabel(MultiSearchListingEffect.OpenSearchTermsInputOverlay(searchTerms))
+                publish(MultiSearchListingEffect.OpenSearchTermsInputOverlay(searchTerms))
             }
             is SearchTermsUpdated -> {
-                sendMessage(MultiSearchListingMessage.SearchTermsUpdated(SearchTermsBlock(intent.searchTermTexts)))
+                dispatch(MultiSearchListingMessage.SearchTermsUpdated(SearchTermsBlock(intent.searchTermTexts)))
                 // The pagination is reset before loading so the new terms start again from offset
                 // 0 and an idle state.
-                sendMessage(MultiSearchListingMessage.ResetPagination)
+                dispatch(MultiSearchListingMessage.ResetPagination)
                 loadNextPage()
             }
             is FullscreenErrorRetryButtonClicked -> {
                 // Pagination is reset so that a fullscreen error, which only happens on the first
                 // page, retries from page zero.
-                sendMessage(MultiSearchListingMessage.ResetPagination)
+                dispatch(MultiSearchListingMessage.ResetPagination)
                 loadNextPage()
             }
             is RetryPaginationButtonClicked -> {
                 // An errored pagination is left in ERROR, which blocks loading, so it is set back
                 // to IDLE before the retry.
-                sendMessage(
+                dispatch(
                     MultiSearchListingMessage.UpdatePaginationState(MultiSearchListingState.Pagination.State.IDLE)
                 )
                 loadNextPage()
             }
             is CompanyFavoriteClicked -> toggleFavoriteCompany(intent)
-            is BackButtonClicked -> sendLabel(MultiSearchListingEffect.CloseScreen)
-            is NotificationButtonClicked -> sendLabel(
+            is BackButtonClicked -> publish(MultiSearchListingEffect.CloseScreen)
+            is NotificationButtonClicked -> publish(
                 MultiSearchListingEffect.OpenNotificationCenter(NotificationCenterPromEvent.NotificationCenterSource.MULTI_SEARCH)
             )
             is BlockViewed -> onProductListViewed(intent)
@@ -470,7 +470,7 @@ class MultiSearchListingViewModel(
             is SimilarProductsButtonClicked -> onCompanyContactClicked(intent)
             is SearchTermOnEmptyResultsUpdate -> updateListItem(intent)
             is ActionButtonOnEmptyResultsClicked -> onErrorRetry()
-            is SearchInputClicked -> sendLabel(MultiSearchListingEffect.OpenSearch)
+            is SearchInputClicked -> publish(MultiSearchListingEffect.OpenSearch)
         }
     }
 

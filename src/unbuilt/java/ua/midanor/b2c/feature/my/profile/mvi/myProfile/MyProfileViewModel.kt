@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
 import unnamed.AuthState2
 import unnamed.Analytics3
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.FirstNameException
 import unnamed.LogoutUseCase
 import unnamed.Localisation
@@ -36,7 +36,7 @@ internal class MyProfileViewModel(
     private val logoutUserUseCase: LogoutUseCase,
     private val localisation: Localisation,
     private val inputFieldsValidator: MyProfileFieldValidator,
-) : BaseViewModel<
+) : CoroutineExecutor<
     MyProfileState,
     MyProfileIntent,
     MyProfileAction,
@@ -63,7 +63,7 @@ internal class MyProfileViewModel(
             is MyProfileIntent.SetFirstName -> {
                 // Each name change is validated as it is typed, so the error shown always matches
                 // the current value.
-                sendMessage(
+                dispatch(
                     MyProfileMsg.SetFirstName(
                         MyProfileTextFieldInputState(
                             value = intent.firstName,
@@ -74,7 +74,7 @@ internal class MyProfileViewModel(
             }
 
             is MyProfileIntent.SetLastName -> {
-                sendMessage(
+                dispatch(
                     MyProfileMsg.SetLastName(
                         MyProfileTextFieldInputState(
                             value = intent.lastName,
@@ -86,7 +86,7 @@ internal class MyProfileViewModel(
 
             is MyProfileIntent.SetMiddleName -> {
                 // The middle name uses its own validator, separate from first and last name.
-                sendMessage(
+                dispatch(
                     MyProfileMsg.SetMiddleName(
                         MyProfileTextFieldInputState(
                             value = intent.middleName,
@@ -97,24 +97,24 @@ internal class MyProfileViewModel(
             }
 
             is MyProfileIntent.SetBirthDate -> {
-                sendMessage(MyProfileMsg.SetBirthDate(intent.birthDate))
+                dispatch(MyProfileMsg.SetBirthDate(intent.birthDate))
             }
 
             is MyProfileIntent.SetGender -> {
-                sendMessage(MyProfileMsg.SetGender(intent.gender))
+                dispatch(MyProfileMsg.SetGender(intent.gender))
             }
 
             is MyProfileIntent.SetPhone -> {
-                sendMessage(MyProfileMsg.SetPhone(intent.phone))
+                dispatch(MyProfileMsg.SetPhone(intent.phone))
             }
 
             is MyProfileIntent.SetEmail -> {
-                sendMessage(MyProfileMsg.SetEmail(intent.email))
+                dispatch(MyProfileMsg.SetEmail(intent.email))
             }
 
             // A password change marks the email as unverified on screen.
             MyProfileIntent.OnPasswordChanged -> {
-                sendMessage(MyProfileMsg.SetIsEmailVerified(false))
+                dispatch(MyProfileMsg.SetIsEmailVerified(false))
             }
 
             is MyProfileIntent.UploadImage -> {
@@ -124,7 +124,7 @@ internal class MyProfileViewModel(
             MyProfileIntent.DeleteAvatar -> {
                 // Deleting the avatar changes only local state; the empty avatar is sent to the
                 // server with the next save.
-                sendMessage(MyProfileMsg.SetAvatar(AuthorizedUserInfo.Avatar.empty()))
+                dispatch(MyProfileMsg.SetAvatar(AuthorizedUserInfo.Avatar.empty()))
             }
 
             MyProfileIntent.DeleteProfile -> {
@@ -135,7 +135,7 @@ internal class MyProfileViewModel(
             // otherwise it explains why deletion is not possible.
             MyProfileIntent.TryDeleteProfile -> {
                 emitPasswordVisibility(
-                    this.currentState
+                    this.state()
                         .canBeDeleted,
                 )
             }
@@ -148,10 +148,10 @@ internal class MyProfileViewModel(
             // editor is shown, with both the user confirms contacts, and without a phone an error
             // is shown.
             MyProfileIntent.OnEmailClicked -> {
-                val currentPhone = this.currentState
+                val currentPhone = this.state()
                     .phone
 
-                val currentEmail = this.currentState
+                val currentEmail = this.state()
                     .email
 
                 val label = when {
@@ -178,16 +178,16 @@ internal class MyProfileViewModel(
                     }
                 }
 
-                sendLabel(label)
+                publish(label)
             }
 
             // Changing the phone needs an email on the profile: with an email and no phone the
             // user adds a phone, with both the saved phone is shown, and without an email an error
             // is shown.
             MyProfileIntent.OnPhoneNumberClicked -> {
-                val phoneNumber = this.currentState
+                val phoneNumber = this.state()
                     .phone
-                val email = this.currentState
+                val email = this.state()
                     .email
                 val label = when {
                     email.isNotEmpty()
@@ -209,15 +209,15 @@ internal class MyProfileViewModel(
                     }
                 }
 
-                sendLabel(label)
+                publish(label)
             }
 
             // A password change needs a verified phone: with no phone the user adds one, with an
             // unverified phone it must be verified first, and only a verified phone leads to the
             // change-password screen.
             MyProfileIntent.OnPasswordClicked -> {
-                val phoneNumber = this.currentState.phone
-                val phoneIsNotVerified = !this.currentState
+                val phoneNumber = this.state().phone
+                val phoneIsNotVerified = !this.state()
                     .isPhoneVerified
 
                 val label = when {
@@ -240,7 +240,7 @@ internal class MyProfileViewModel(
                     }
                 }
 
-                sendLabel(label)
+                publish(label)
             }
         }
     }
@@ -253,14 +253,14 @@ internal class MyProfileViewModel(
             // loading state is never set.
             if (networkReachability.isNetworkAvailable().not()) {
                 val message = localisation.getString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
-                sendLabel(MyProfileEffect.ShowMessage(message))
-                sendMessage(MyProfileMsg.SetStateTag(MyProfileState.StateTag.ERROR))
+                publish(MyProfileEffect.ShowMessage(message))
+                dispatch(MyProfileMsg.SetStateTag(MyProfileState.StateTag.ERROR))
                 return@launch
             }
 
             // Loading is set only after the network check, so an offline attempt goes straight to
             // error.
-            sendMessage(MyProfileMsg.SetStateTag(MyProfileState.StateTag.LOADING))
+            dispatch(MyProfileMsg.SetStateTag(MyProfileState.StateTag.LOADING))
 
             authorizedUserInfoRemoteDataSource
                 .transform()
@@ -271,8 +271,8 @@ internal class MyProfileViewModel(
                     val exceptionMessage = it.message
                     val message = exceptionMessage
                         ?: localisation.getString(CoreResourcesStringResource.DEFAULT_ERROR_TITLE)
-                    sendLabel(MyProfileEffect.ShowMessage(message))
-                    sendMessage(MyProfileMsg.SetStateTag(MyProfileState.StateTag.ERROR))
+                    publish(MyProfileEffect.ShowMessage(message))
+                    dispatch(MyProfileMsg.SetStateTag(MyProfileState.StateTag.ERROR))
                 }
         }
     }
@@ -281,13 +281,13 @@ internal class MyProfileViewModel(
         // An empty verified phone triggers the verify-phone popup before the state is filled, so
         // the prompt is queued first.
         if (info.verifiedPhone.isEmpty()) {
-            sendLabel(MyProfileEffect.ShowVerifyPhonePopup)
+            publish(MyProfileEffect.ShowVerifyPhonePopup)
         }
         // The loaded values replace whatever is on screen, and all name errors are cleared because
         // the server data is taken as valid.
-        sendMessage(MyProfileMsg.SetUserInfo(info))
-        sendMessage(MyProfileMsg.SetAvatar(info.avatar))
-        sendMessage(
+        dispatch(MyProfileMsg.SetUserInfo(info))
+        dispatch(MyProfileMsg.SetAvatar(info.avatar))
+        dispatch(
             MyProfileMsg.SetFirstName(
                 MyProfileTextFieldInputState(
                     value = info.firstName,
@@ -295,7 +295,7 @@ internal class MyProfileViewModel(
                 ),
             ),
         )
-        sendMessage(
+        dispatch(
             MyProfileMsg.SetLastName(
                 MyProfileTextFieldInputState(
                     value = info.lastName,
@@ -303,7 +303,7 @@ internal class MyProfileViewModel(
                 ),
             ),
         )
-        sendMessage(
+        dispatch(
             MyProfileMsg.SetMiddleName(
                 MyProfileTextFieldInputState(
                     value = info.middleName,
@@ -311,16 +311,16 @@ internal class MyProfileViewModel(
                 ),
             ),
         )
-        sendMessage(MyProfileMsg.SetPhone(info.phone))
-        sendMessage(MyProfileMsg.SetVerifiedPhone(info.verifiedPhone))
-        sendMessage(MyProfileMsg.SetEmail(info.email))
-        sendMessage(MyProfileMsg.SetIsEmailVerified(info.isEmailVerified))
-        sendMessage(MyProfileMsg.SetBirthDate(info.birthDate))
-        sendMessage(MyProfileMsg.SetGender(info.gender))
-        sendMessage(MyProfileMsg.SetIsPhoneVerified(info.isPhoneVerified))
+        dispatch(MyProfileMsg.SetPhone(info.phone))
+        dispatch(MyProfileMsg.SetVerifiedPhone(info.verifiedPhone))
+        dispatch(MyProfileMsg.SetEmail(info.email))
+        dispatch(MyProfileMsg.SetIsEmailVerified(info.isEmailVerified))
+        dispatch(MyProfileMsg.SetBirthDate(info.birthDate))
+        dispatch(MyProfileMsg.SetGender(info.gender))
+        dispatch(MyProfileMsg.SetIsPhoneVerified(info.isPhoneVerified))
         // Content is shown only after every field is set, so the screen never renders partly
         // filled data.
-        sendMessage(MyProfileMsg.SetStateTag(MyProfileState.StateTag.SHOW_CONTENT))
+        dispatch(MyProfileMsg.SetStateTag(MyProfileState.StateTag.SHOW_CONTENT))
     }
 
     private fun saveUserInfo() {
@@ -329,22 +329,22 @@ internal class MyProfileViewModel(
             // shown.
             if (networkReachability.isNetworkAvailable().not()) {
                 val messageString = localisation.getString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
-                sendLabel(MyProfileEffect.ShowMessage(messageString))
+                publish(MyProfileEffect.ShowMessage(messageString))
                 return@launch
             }
 
-            sendMessage(MyProfileMsg.SetIsLoading(true))
+            dispatch(MyProfileMsg.SetIsLoading(true))
 
             // The snapshot is taken after the network check and the loading flag, so it holds
             // every field edit made up to this point; edits made while the request runs are not
             // part of the save.
-            val authorizedUserInfo = this@MyProfileViewModel.currentState.toAuthorizedUserInfo()
+            val authorizedUserInfo = this@MyProfileViewModel.state().toAuthorizedUserInfo()
 
             updateUserInfoRepository
                 .saveAuthorizedUser(authorizedUserInfo)
                 .onSuccess { mappedResult: UpdateUserResult ->
 
-                    sendMessage(MyProfileMsg.SetIsLoading(false))
+                    dispatch(MyProfileMsg.SetIsLoading(false))
 
                     // The saved data reaches the cached session only when the user is in an
                     // authorized session; in any other auth state the server is updated but
@@ -354,7 +354,7 @@ internal class MyProfileViewModel(
                             // The session model is rebuilt from the current screen state, then the
                             // vocative first name from the server is applied on top only when it
                             // is not null, so a null value keeps whatever the model already had.
-                            val updatedUserModel = currentState
+                            val updatedUserModel = state()
                                 .updateUserModel(userModel = userState)
                                 .let { userModel ->
                                     mappedResult.firstNameVocativeCase
@@ -369,22 +369,22 @@ internal class MyProfileViewModel(
 
                     val messageString =
                         localisation.getString(FeatureMyProfileStringResource.YOUR_PERSONAL_DATA_SUCCESSFUL_CHANGED)
-                    sendLabel(MyProfileEffect.ShowMessage(messageString))
+                    publish(MyProfileEffect.ShowMessage(messageString))
                     // The success message is sent before navigation so it is queued ahead of
                     // leaving the screen.
-                    sendLabel(MyProfileEffect.NavigateToRootAccountScreen)
+                    publish(MyProfileEffect.NavigateToRootAccountScreen)
                 }
                 .onFailureWithThrowable { throwable ->
-                    sendMessage(MyProfileMsg.SetIsLoading(false))
+                    dispatch(MyProfileMsg.SetIsLoading(false))
                     // Field-level server errors are shown under the matching input, keeping the
                     // user's typed value and replacing only its error; any other failure falls
                     // back to a generic try-later message.
                     when (throwable) {
                         is FirstNameException -> {
                             val message = throwable.message
-                            sendMessage(
+                            dispatch(
                                 MyProfileMsg.SetFirstName(
-                                    currentState
+                                    state()
                                         .firstName
                                         .copy(error = UiMessage.Error(message)),
                                 ),
@@ -392,9 +392,9 @@ internal class MyProfileViewModel(
                         }
                         is ReviewNetworkException -> {
                             val message = throwable.message
-                            sendMessage(
+                            dispatch(
                                 MyProfileMsg.SetLastName(
-                                    currentState
+                                    state()
                                         .lastName
                                         .copy(error = UiMessage.Error(message)),
                                 ),
@@ -403,9 +403,9 @@ internal class MyProfileViewModel(
 
                         is MiddleNameException -> {
                             val message = throwable.message
-                            sendMessage(
+                            dispatch(
                                 MyProfileMsg.SetMiddleName(
-                                    currentState
+                                    state()
                                         .middleName
                                         .copy(error = UiMessage.Error(message)),
                                 ),
@@ -414,7 +414,7 @@ internal class MyProfileViewModel(
 
                         else -> {
                             val messageString = localisation.getString(CoreResourcesStringResource.NO_NETWORK_CONNECTION_TRY_LATER)
-                            sendLabel(MyProfileEffect.ShowMessage(messageString))
+                            publish(MyProfileEffect.ShowMessage(messageString))
                         }
                     }
                 }
@@ -424,12 +424,12 @@ internal class MyProfileViewModel(
     private fun deleteProfile() {
         // The button switches to loading before the coroutine starts, so a second tap sees the
         // loading state at once.
-        sendMessage(MyProfileMsg.SetButtonState(MyProfileButtonState.LOADING))
+        dispatch(MyProfileMsg.SetButtonState(MyProfileButtonState.LOADING))
 
         scope.launch {
             if (networkReachability.isNetworkAvailable().not()) {
                 val messageString = localisation.getString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
-                sendLabel(MyProfileEffect.ShowMessage(messageString))
+                publish(MyProfileEffect.ShowMessage(messageString))
                 return@launch
             }
 
@@ -437,21 +437,21 @@ internal class MyProfileViewModel(
                 .loadCurrentUser()
                 .onSuccess {
                     val messageString = localisation.getString(FeatureMyProfileStringResource.REMOVE_PROFILE_SUCCESS)
-                    sendLabel(MyProfileEffect.ShowMessage(messageString))
+                    publish(MyProfileEffect.ShowMessage(messageString))
                     // Logout runs without its own redirect because navigation to the root account
                     // screen is sent right after it.
                     logoutUserUseCase.logout(withRedirect = false)
-                    sendLabel(MyProfileEffect.NavigateToRootAccountScreen)
-                    sendMessage(MyProfileMsg.SetButtonState(MyProfileButtonState.ENABLED))
+                    publish(MyProfileEffect.NavigateToRootAccountScreen)
+                    dispatch(MyProfileMsg.SetButtonState(MyProfileButtonState.ENABLED))
                 }
                 .onFailureWithThrowable { networkException ->
                     if (networkException is NetworkException) {
                         val reason = networkException.reason
                         val defaultError = localisation.getString(CoreResourcesStringResource.DEFAULT_ERROR_TITLE)
-                        sendLabel(MyProfileEffect.ShowMessage(reason ?: defaultError))
+                        publish(MyProfileEffect.ShowMessage(reason ?: defaultError))
                     }
                     // The button is re-enabled after a failure so the user can try deleting again.
-                    sendMessage(MyProfileMsg.SetButtonState(MyProfileButtonState.ENABLED))
+                    dispatch(MyProfileMsg.SetButtonState(MyProfileButtonState.ENABLED))
                 }
         }
     }
@@ -461,10 +461,10 @@ internal class MyProfileViewModel(
      */
     private fun emitPasswordVisibility(isVisible: Boolean) {
         if (isVisible) {
-            sendLabel(MyProfileEffect.ShowIsUserWantDeleteAccountAlert)
+            publish(MyProfileEffect.ShowIsUserWantDeleteAccountAlert)
         }
         else {
-            sendLabel(MyProfileEffect.ShowUserCantBeDeletedAlert)
+            publish(MyProfileEffect.ShowUserCantBeDeletedAlert)
         }
     }
 
@@ -476,14 +476,14 @@ internal class MyProfileViewModel(
             // Offline uploads stop here and the current avatar stays as it is.
             if (networkReachability.isNetworkAvailable().not()) {
                 val messageString = localisation.getString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
-                sendLabel(MyProfileEffect.ShowMessage(messageString))
+                publish(MyProfileEffect.ShowMessage(messageString))
                 return@launch
             }
 
             updateUserInfoRepository
                 .updateUser(imageName, image)
                 .onSuccess { mappedResult ->
-                    sendMessage(
+                    dispatch(
                         MyProfileMsg.SetAvatar(
                             AuthorizedUserInfo.Avatar(
                                 id = mappedResult.id,
@@ -494,10 +494,10 @@ internal class MyProfileViewModel(
                 }
                 .onFailureWithThrowable { throwable ->
                     when (throwable) {
-                        is MessageNetworkException2 -> sendLabel(MyProfileEffect.ShowMessage(throwable.message))
+                        is MessageNetworkException2 -> publish(MyProfileEffect.ShowMessage(throwable.message))
                         else -> {
                             val messageString = localisation.getString(CoreResourcesStringResource.NO_NETWORK_CONNECTION_TRY_LATER)
-                            sendLabel(MyProfileEffect.ShowMessage(messageString))
+                            publish(MyProfileEffect.ShowMessage(messageString))
                         }
                     }
                 }

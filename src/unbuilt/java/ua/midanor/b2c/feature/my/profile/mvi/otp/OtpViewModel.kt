@@ -13,20 +13,19 @@ import unnamed.Localisation
 import unnamed.Result
 import unnamed.UserSession
 import unnamed.UserUseCase
-import unnamed.BaseViewModel
-
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 internal class OtpViewModel(
     private val savePhoneNumberRepository: PhoneNumberRepository,
     private val saveEmailRepository: EmailSaver,
     private val savePasswordRepository: PasswordSaver,
     private val userUseCase: UserUseCase,
     private val localisation: Localisation
-) : BaseViewModel<OtpCommand, OtpResult, OtpState, OtpEffect, OtpIntent>() {
+) : CoroutineExecutor<OtpCommand, OtpResult, OtpState, OtpEffect, OtpIntent>() {
 
     private var timerJob: Job? = null
 
     private fun submitCode(mode: OtpMode, code: String) {
-        sendMessage(OtpResult.StateTagUpdated(OtpState.StateTag.LOADING_CONFIRMATION))
+        dispatch(OtpResult.StateTagUpdated(OtpState.StateTag.LOADING_CONFIRMATION))
         when (mode) {
             is OtpMode.PhoneMode -> scope.launch {
                 when (val result = savePhoneNumberRepository.savePhoneNumber(mode.phone, code)) {
@@ -64,39 +63,39 @@ internal class OtpViewModel(
         }
     }
 
-    override fun renderState(action: OtpCommand) {
+    override fun executeAction(action: OtpCommand) {
         when (action) {
             is OtpCommand.SetOtpMode -> {
                 // The mode is set before the content is shown and the timer starts, so Resend and
                 // Confirm read a valid mode.
-                sendMessage(OtpResult.OtpModeSet(action.mode))
-                sendMessage(OtpResult.StateTagUpdated(OtpState.StateTag.SHOW_CONTENT))
+                dispatch(OtpResult.OtpModeSet(action.mode))
+                dispatch(OtpResult.StateTagUpdated(OtpState.StateTag.SHOW_CONTENT))
                 startTimer()
             }
         }
     }
 
-    override fun renderError(intent: OtpIntent) {
+    override fun executeIntent(intent: OtpIntent) {
         when (intent) {
             // Submits whatever code is in state, even if it has fewer than six characters.
-            OtpIntent.Confirm -> getCurrentState().let { state -> submitCode(state.mode, state.otpValue) }
+            OtpIntent.Confirm -> state().let { state -> submitCode(state.mode, state.otpValue) }
 
             OtpIntent.Resend -> resendCode()
 
-            OtpIntent.Back -> sendLabel(OtpEffect.Dismissed)
+            OtpIntent.Back -> publish(OtpEffect.Dismissed)
 
             is OtpIntent.OtpValueEntered -> {
-                sendMessage(OtpResult.OtpValueChanged(intent.value))
-                sendMessage(OtpResult.HideError)
+                dispatch(OtpResult.OtpValueChanged(intent.value))
+                dispatch(OtpResult.HideError)
                 // Submits as soon as the sixth character arrives. The value comes from state after
                 // OtpValueChanged was sent, so it relies on that message being applied before
                 // getCurrentState is read.
                 if (intent.value.length == 6) {
-                    getCurrentState().let { state -> submitCode(state.mode, state.otpValue) }
+                    state().let { state -> submitCode(state.mode, state.otpValue) }
                 }
             }
 
-            OtpIntent.Close -> sendLabel(OtpEffect.Cancelled)
+            OtpIntent.Close -> publish(OtpEffect.Cancelled)
         }
     }
 
@@ -106,34 +105,34 @@ internal class OtpViewModel(
      * inline.
      */
     private fun showVerifyError(error: Throwable) {
-        sendMessage(OtpResult.StateTagUpdated(OtpState.StateTag.SHOW_CONTENT))
+        dispatch(OtpResult.StateTagUpdated(OtpState.StateTag.SHOW_CONTENT))
         when (error) {
-            is NoNetworkException -> sendLabel(
+            is NoNetworkException -> publish(
                 OtpEffect.ShowMessage(localisation.formatString(CoreResourcesStringResource.NO_NETWORK_CONNECTION))
             )
 
-            is NetworkException -> sendMessage(OtpResult.ShowError(error.reason))
+            is NetworkException -> dispatch(OtpResult.ShowError(error.reason))
 
-            else -> sendMessage(OtpResult.ShowError(error.message))
+            else -> dispatch(OtpResult.ShowError(error.message))
         }
     }
 
     private fun showVerifySuccess() {
-        sendMessage(OtpResult.StateTagUpdated(OtpState.StateTag.SHOW_CONTENT))
-        sendLabel(OtpEffect.Completed)
+        dispatch(OtpResult.StateTagUpdated(OtpState.StateTag.SHOW_CONTENT))
+        publish(OtpEffect.Completed)
     }
 
     private fun showResendError(error: Throwable) {
         // Stops the countdown on a failed resend so the timer is not left in LOADING.
         stopTimer()
         when (error) {
-            is NoNetworkException -> sendLabel(
+            is NoNetworkException -> publish(
                 OtpEffect.ShowMessage(localisation.formatString(CoreResourcesStringResource.NO_NETWORK_CONNECTION))
             )
 
-            is NetworkException -> sendMessage(OtpResult.ShowError(error.reason))
+            is NetworkException -> dispatch(OtpResult.ShowError(error.reason))
 
-            else -> sendLabel(
+            else -> publish(
                 OtpEffect.ShowMessage(
                     error.message ?: localisation.formatString(CoreResourcesStringResource.INTERNAL_ERROR_TITLE)
                 )
@@ -144,9 +143,9 @@ internal class OtpViewModel(
     private fun resendCode() {
         // Resending calls the same save methods as submitCode but without a code. Success restarts
         // the countdown and failure stops it.
-        sendMessage(OtpResult.TimerStateTagUpdated(OtpTimerState.StateTag.LOADING))
-        sendMessage(OtpResult.HideError)
-        when (val currentMode = getCurrentState().mode) {
+        dispatch(OtpResult.TimerStateTagUpdated(OtpTimerState.StateTag.LOADING))
+        dispatch(OtpResult.HideError)
+        when (val currentMode = state().mode) {
             is OtpMode.PhoneMode -> scope.launch {
                 when (val result = savePhoneNumberRepository.savePhoneNumber(currentMode.phone)) {
                     is Result.Success -> startTimer()
@@ -177,13 +176,13 @@ internal class OtpViewModel(
         // Cancels any earlier countdown first, so a resend or a repeated mode set never leaves two
         // loops ticking.
         timerJob?.cancel()
-        sendMessage(OtpResult.TimerStateTagUpdated(OtpTimerState.StateTag.START))
+        dispatch(OtpResult.TimerStateTagUpdated(OtpTimerState.StateTag.START))
         timerJob = scope.launch {
             // Ticks once a second for as long as the timer state reports running; the loop reads
             // fresh state each pass, so it ends on its own when that state stops.
-            while (getCurrentState().timer.isRunning) {
+            while (state().timer.isRunning) {
                 delay(1_000)
-                sendMessage(OtpResult.TimerTick)
+                dispatch(OtpResult.TimerTick)
             }
             // Reached when the countdown runs out, so the timer state is set to STOP just as it is
             // after a failed resend.
@@ -193,7 +192,7 @@ internal class OtpViewModel(
 
     private fun stopTimer() {
         timerJob?.cancel()
-        sendMessage(OtpResult.TimerStateTagUpdated(OtpTimerState.StateTag.STOP))
+        dispatch(OtpResult.TimerStateTagUpdated(OtpTimerState.StateTag.STOP))
     }
 
     /**

@@ -5,11 +5,12 @@ import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.exception.network.otp.OtpNetworkException
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class EditPasswordViewModel(
     private val savePasswordRepository: PasswordSaver,
     private val localisation: Localisation,
-) : BaseViewModel<
+) : CoroutineExecutor<
         EditPasswordState,
         EditPasswordNavigation,
         EditPasswordAction,
@@ -53,54 +54,54 @@ class EditPasswordViewModel(
 
     override fun handleAction(action: EditPasswordNavigation) = when (action) {
         EditPasswordNavigation.Dismiss -> {
-            sendMessage(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
+            dispatch(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
         }
     }
 
     override fun handleIntent(intent: EditPasswordAction) = when (intent) {
-        is EditPasswordAction.OldPasswordChanged -> sendMessage(EditPasswordMsg.OldPasswordUpdated(intent.value))
+        is EditPasswordAction.OldPasswordChanged -> dispatch(EditPasswordMsg.OldPasswordUpdated(intent.value))
         is EditPasswordAction.NewPasswordChanged -> {
-            sendMessage(EditPasswordMsg.HideError)
-            sendMessage(EditPasswordMsg.NewPasswordUpdated(intent.value))
+            dispatch(EditPasswordMsg.HideError)
+            dispatch(EditPasswordMsg.NewPasswordUpdated(intent.value))
             // Checks against the stored confirmation, because the new value is only in a queued
             // message and may not yet be in currentState.
-            val updatedPasswordRequirements = checkPasswordRequirements(intent.value, currentState.confirmPassword)
-            sendMessage(EditPasswordMsg.RequirementsUpdated(updatedPasswordRequirements))
+            val updatedPasswordRequirements = checkPasswordRequirements(intent.value, state().confirmPassword)
+            dispatch(EditPasswordMsg.RequirementsUpdated(updatedPasswordRequirements))
         }
         is EditPasswordAction.ConfirmPasswordChanged -> {
-            sendMessage(EditPasswordMsg.HideError)
-            sendMessage(EditPasswordMsg.ConfirmPasswordUpdated(intent.value))
+            dispatch(EditPasswordMsg.HideError)
+            dispatch(EditPasswordMsg.ConfirmPasswordUpdated(intent.value))
             // Uses intent.value for the confirmation for the same reason; the stored new password
             // is the other side.
-            val updatedPasswordRequirements = checkPasswordRequirements(currentState.newPassword, intent.value)
-            sendMessage(EditPasswordMsg.RequirementsUpdated(updatedPasswordRequirements))
+            val updatedPasswordRequirements = checkPasswordRequirements(state().newPassword, intent.value)
+            dispatch(EditPasswordMsg.RequirementsUpdated(updatedPasswordRequirements))
         }
 
-        EditPasswordAction.Refresh -> sendMessage(EditPasswordMsg.Reset)
-        EditPasswordAction.Clear -> sendMessage(EditPasswordMsg.Cleared)
-        EditPasswordAction.Cancel -> sendLabel(EditPasswordEffect.Dismissed)
-        EditPasswordAction.Submit -> submitPassword(currentState.newPassword)
+        EditPasswordAction.Refresh -> dispatch(EditPasswordMsg.Reset)
+        EditPasswordAction.Clear -> dispatch(EditPasswordMsg.Cleared)
+        EditPasswordAction.Cancel -> publish(EditPasswordEffect.Dismissed)
+        EditPasswordAction.Submit -> submitPassword(state().newPassword)
     }
 
     fun submitPassword(password: String) {
-        sendMessage(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.LOADING))
-        sendMessage(EditPasswordMsg.HideError)
+        dispatch(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.LOADING))
+        dispatch(EditPasswordMsg.HideError)
         // LOADING is set before launch, and every outcome below resets to SHOW_CONTENT first, so
         // the screen never stays in loading after a result.
         scope.launch {
             savePasswordRepository
                 .savePassword(password)
                 .onSuccess {
-                    sendMessage(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
-                    sendLabel(EditPasswordEffect.PasswordSaved)
+                    dispatch(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
+                    publish(EditPasswordEffect.PasswordSaved)
                 }
                 .onFailure { error ->
-                    sendMessage(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
+                    dispatch(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
                     when (error) {
                         is NoNetworkException -> {
                             // Offline is sent as a one-off effect with a localised text instead of
                             // being kept in state, so it is not shown again after recreation.
-                            sendLabel(
+                            publish(
                                 EditPasswordEffect.ShowError(
                                     localisation.formatString(CoreResourcesStringResource.NO_NETWORK_CONNECTION),
                                 ),
@@ -109,16 +110,16 @@ class EditPasswordViewModel(
                         is OtpNetworkException.OtpAlreadySentException -> {
                             // An already-sent OTP is shown as an inline error here, while the
                             // phone flow treats it as success.
-                            sendMessage(EditPasswordMsg.ShowError(error.message))
+                            dispatch(EditPasswordMsg.ShowError(error.message))
                         }
                         is NetworkException -> {
                             // NetworkException subtypes are checked after the OTP case, so
                             // OtpAlreadySentException must stay above this branch to keep its own
                             // handling.
-                            sendMessage(EditPasswordMsg.ShowError(error.reason))
+                            dispatch(EditPasswordMsg.ShowError(error.reason))
                         }
                         else -> {
-                            sendMessage(EditPasswordMsg.ShowError(error.message))
+                            dispatch(EditPasswordMsg.ShowError(error.message))
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.library.analytics.event.NotificationCenterSectionPromEvent
 import unnamed.Analytics3
 import unnamed.AuthState
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ChatModeHandler
 import unnamed.OrdersCounterInvalidator
 import unnamed.OrdersMarkReadProcessor
@@ -28,34 +28,34 @@ internal class NotificationCenterViewModel2(
     private val promoMarkReadProcessor: OrdersMarkReadProcessor,
     private val orderMarkReadProcessor: OrdersMarkReadProcessor,
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
-) : BaseViewModel<NotificationCenterState, ContainerAction, ContainerEffect, ContainerViewAction>() {
+) : CoroutineExecutor<NotificationCenterState, ContainerAction, ContainerEffect, ContainerViewAction>() {
 
   override fun processAction(action: ContainerViewAction) {
     when (action) {
       is ContainerViewAction.ActionVisibilityUpdated -> {
-        sendMessage(ContainerMsg.NotificationActionVisibilityChanged(action.action))
+        dispatch(ContainerMsg.NotificationActionVisibilityChanged(action.action))
       }
       is ContainerViewAction.ChatModeUpdated -> {
-        sendMessage(ContainerMsg.ChatModeChanged(action.mode))
+        dispatch(ContainerMsg.ChatModeChanged(action.mode))
       }
       is ContainerViewAction.OrdersCounterChanged -> {
         // Only the orders counter changes; the chat and promo counters are copied from the current
         // state, because TabCountersChanged always carries all three.
-        sendMessage(
+        dispatch(
             ContainerMsg.TabCountersChanged(
                 action.value, state.chatCounter, state.promoCounter
             )
         )
       }
       is ContainerViewAction.ChatCounterChanged -> {
-        sendMessage(
+        dispatch(
             ContainerMsg.TabCountersChanged(
                 state.ordersCounter, action.value, state.promoCounter
             )
         )
       }
       is ContainerViewAction.PromoCounterChanged -> {
-        sendMessage(
+        dispatch(
             ContainerMsg.TabCountersChanged(
                 state.ordersCounter, state.chatCounter, action.value
             )
@@ -69,7 +69,7 @@ internal class NotificationCenterViewModel2(
         loadUser()
       }
       ContainerViewAction.UnauthorizedReceived -> {
-        sendMessage(ContainerMsg.UserUnauthorized)
+        dispatch(ContainerMsg.UserUnauthorized)
       }
     }
   }
@@ -100,37 +100,37 @@ internal class NotificationCenterViewModel2(
           NotificationCenterState.Tab.PROMO -> NotificationCenterSectionPromEvent.NotificationCenterSectionSource.PROMO
         }
         analytics.accept(NotificationCenterSectionPromEvent(source))
-        sendMessage(ContainerMsg.TabSelected(intent.tab))
+        dispatch(ContainerMsg.TabSelected(intent.tab))
       }
       is ContainerAction.TabActionClicked -> when (intent.tab) {
         // The clear-orders and clear-promo actions are both sent on ordersChannel.
         NotificationCenterState.Tab.ORDERS -> scope.launch {
           notificationCenterEventBus.ordersChannel.send(ActionVisibility.Action.CLEAR_ORDER_NOTIFICATIONS)
         }
-        NotificationCenterState.Tab.CHAT -> sendLabel(ContainerEffect.OpenChatFiltering)
+        NotificationCenterState.Tab.CHAT -> publish(ContainerEffect.OpenChatFiltering)
         NotificationCenterState.Tab.PROMO -> scope.launch {
           notificationCenterEventBus.ordersChannel.send(ActionVisibility.Action.CLEAR_PROMO_NOTIFICATIONS)
         }
       }
       is ContainerAction.AuthorizationResultReceived -> loadUser()
 
-      ContainerAction.SignInClicked -> sendLabel(ContainerEffect.OpenAuthorization)
-      ContainerAction.SignUpClicked -> sendLabel(ContainerEffect.OpenRegistration)
+      ContainerAction.SignInClicked -> publish(ContainerEffect.OpenAuthorization)
+      ContainerAction.SignUpClicked -> publish(ContainerEffect.OpenRegistration)
       // Both mark-read processors are reset before navigating back, so no pending mark-read state
       // outlives the screen.
       ContainerAction.BackClicked -> scope.launch {
         orderMarkReadProcessor.reset()
         promoMarkReadProcessor.reset()
-        sendLabel(ContainerEffect.NavigateBack)
+        publish(ContainerEffect.NavigateBack)
       }
-      ContainerAction.SupportClicked -> sendLabel(ContainerEffect.OpenSupportChat)
+      ContainerAction.SupportClicked -> publish(ContainerEffect.OpenSupportChat)
       ContainerAction.ReviewChanged -> scope.launch {
         notificationCenterEventBus.chatChannel.send(Unit)
       }
       is ContainerAction.ChatModeSelected -> scope.launch {
         // The filtering dialog is closed only after handle() returns.
         chatModeController.handle(intent.mode)
-        sendLabel(ContainerEffect.CloseChatFilteringDialog)
+        publish(ContainerEffect.CloseChatFilteringDialog)
       }
     }
   }
@@ -141,8 +141,8 @@ internal class NotificationCenterViewModel2(
    */
   fun loadUser() = scope.launch {
     when (userUseCase.getDraft()) {
-      is AuthState.AuthorizedSession -> sendMessage(ContainerMsg.UserAuthorized(true))
-      is AuthState.AuthorizedUser -> sendMessage(ContainerMsg.UserUnauthorized)
+      is AuthState.AuthorizedSession -> dispatch(ContainerMsg.UserAuthorized(true))
+      is AuthState.AuthorizedUser -> dispatch(ContainerMsg.UserUnauthorized)
     }
   }
 }

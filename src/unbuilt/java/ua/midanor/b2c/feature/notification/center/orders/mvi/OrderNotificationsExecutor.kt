@@ -15,7 +15,7 @@ import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageClickProm
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageShowPromEvent
 import ua.midanor.b2c.library.analytics.event.NotificationCenterSectionPromEvent
 import unnamed.Analytics3
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.FeedItem
 import unnamed.GetOrderNotificationsUseCase
 import unnamed.GetOrderStatusChainUseCase
@@ -47,7 +47,7 @@ internal class OrderNotificationsExecutor(
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
     private val localisation: Localisation,
     private val analytics: Analytics3
-) : BaseViewModel<OrderNotificationsUiIntent, OrderNotificationsIntent, OrderNotificationsState, OrderNotificationsResult, OrderNotificationsSideEffect>() {
+) : CoroutineExecutor<OrderNotificationsUiIntent, OrderNotificationsIntent, OrderNotificationsState, OrderNotificationsResult, OrderNotificationsSideEffect>() {
 
     companion object {
         private const val PAGE_SIZE = 20
@@ -56,7 +56,7 @@ internal class OrderNotificationsExecutor(
     private var clearAllJob: Job? = null
     private var removeJob: Job? = null
     private var selectedOrderId: String? = null
-    private val orderState get() = currentState
+    private val orderState get() = state()
 
     override fun handleAction(action: OrderNotificationsIntent) {
         handleOrderAction(action)

@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificati
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageClickPromEvent
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageShowPromEvent
 import ua.midanor.b2c.library.analytics.event.NotificationCenterSectionPromEvent.NotificationCenterSectionSource
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ListingFetcher2
 import unnamed.LocalisationService
 import unnamed.NetworkReachability
@@ -39,7 +39,7 @@ class PromoNotificationsExecutor(
     private val promoCounterInvalidator: PromoMapper,
     private val localisation: LocalisationService,
     private val analytics: PromAnalytics
-) : BaseViewModel<PromoAction, PromoIntent>() {
+) : CoroutineExecutor<PromoAction, PromoIntent>() {
 
     private var loadJob: Job? = null
     private var removeJob: Job? = null
@@ -51,7 +51,7 @@ class PromoNotificationsExecutor(
 
     fun processAction(action: PromoAction) {
         when (action) {
-            PromoAction.Close -> sendLabel(PromoEffect.Close)
+            PromoAction.Close -> publish(PromoEffect.Close)
             is PromoAction.Load -> clearAllNotifications()
             is PromoAction.Merge -> {
                 promoCounterInvalidator.invalidate()
@@ -60,7 +60,7 @@ class PromoNotificationsExecutor(
 
             is PromoAction.Reset -> {
                 promoCounterInvalidator.invalidate()
-                sendMessage(PromoStateAction.Loading)
+                dispatch(PromoStateAction.Loading)
 
                 loadNextPage()
             }
@@ -82,14 +82,14 @@ class PromoNotificationsExecutor(
         }
 
         if (list.isEmpty())
-            sendMessage(PromoStateAction.NoItems)
+            dispatch(PromoStateAction.NoItems)
         else
-            sendMessage(PromoStateAction.ItemsLoaded(list))
+            dispatch(PromoStateAction.ItemsLoaded(list))
     }
 
     fun processIntent(intent: PromoIntent) {
         when (intent) {
-            PromoIntent.Retry -> sendLabel(PromoEffect.Retry)
+            PromoIntent.Retry -> publish(PromoEffect.Retry)
             is PromoIntent.Viewed ->
                 scope.launch {
                     markReadProcessor.add(intent.item)
@@ -107,7 +107,7 @@ class PromoNotificationsExecutor(
                 // click is handled separately from a view.
                 markReadProcessor.removeSameKind(intent.item)
 
-                sendLabel(PromoEffect.OpenLink(intent.item.link))
+                publish(PromoEffect.OpenLink(intent.item.link))
 
                 analytics.track(
                     NotificationCenterMessageClickPromEvent(
@@ -129,13 +129,13 @@ class PromoNotificationsExecutor(
             PromoIntent.LoadNext -> loadNextPage()
             PromoIntent.Refresh -> {
                 promoCounterInvalidator.invalidate()
-                sendMessage(PromoStateAction.Refreshing)
+                dispatch(PromoStateAction.Refreshing)
 
                 loadNextPage()
             }
 
             PromoIntent.Reset -> {
-                sendMessage(PromoStateAction.Loading)
+                dispatch(PromoStateAction.Loading)
 
                 loadNextPage()
             }
@@ -146,9 +146,9 @@ class PromoNotificationsExecutor(
      * These overrides just forward to processAction and processIntent, so all handling lives
      * there.
      */
-    override fun renderState(s: PromoAction) = processAction(s)
+    override fun executeAction(s: PromoAction) = processAction(s)
 
-    override fun renderError(err: PromoIntent) = processIntent(err)
+    override fun executeIntent(err: PromoIntent) = processIntent(err)
 
     /**
      * Items whose id appears in the given list are marked viewed; the rest are kept unchanged and
@@ -178,7 +178,7 @@ class PromoNotificationsExecutor(
             loadJob?.invokeOnCompletion { if (it is CancellationException) publishNotifications(copy) }
 
             publishNotifications(emptyList())
-            sendLabel(PromoEffect.Undo(5000L))
+            publish(PromoEffect.Undo(5000L))
 
             // The 5000 ms delay matches the Undo label, so the user has exactly that window to
             // send CancelLoad before the server call runs.
@@ -195,7 +195,7 @@ class PromoNotificationsExecutor(
                     )
 
                     publishNotifications(copy)
-                    sendLabel(PromoEffect.ClearError)
+                    publish(PromoEffect.ClearError)
                 }
         }
     }
@@ -206,7 +206,7 @@ class PromoNotificationsExecutor(
         if (currentState.paginationState != PaginationState.IDLE) return@launch
 
         executeIfOnline {
-            sendMessage(PromoStateAction.PaginationChanged(PaginationState.LOADING))
+            dispatch(PromoStateAction.PaginationChanged(PaginationState.LOADING))
 
             // The current item count is used as the offset, so the next page starts after what is
             // already shown.
@@ -222,14 +222,14 @@ class PromoNotificationsExecutor(
                 // A full page (20 or more items) keeps pagination open; a short or empty page
                 // marks the end, e.g. 12 fetched items means no further requests.
                 if (fetchedItems.isNotEmpty() && fetchedItems.size >= ITEM_PER_PAGE)
-                    sendMessage(PromoStateAction.PaginationChanged(PaginationState.IDLE))
+                    dispatch(PromoStateAction.PaginationChanged(PaginationState.IDLE))
                 else
-                    sendMessage(PromoStateAction.PaginationChanged(PaginationState.END_OF_PAGINATION))
+                    dispatch(PromoStateAction.PaginationChanged(PaginationState.END_OF_PAGINATION))
             }
 
             if (result is Either.Failure) {
                 // Returning to IDLE after a failure allows a later retry through LoadNext.
-                sendMessage(PromoStateAction.PaginationChanged(PaginationState.IDLE))
+                dispatch(PromoStateAction.PaginationChanged(PaginationState.IDLE))
 
                 handleLoadError(result.error)
             }
@@ -249,13 +249,13 @@ class PromoNotificationsExecutor(
         // Order matters: a missing network with nothing shown gives the full-screen Offline state,
         // but with items shown only a label, so loaded content is kept.
         when {
-            isPossibleSoftError && currentState.items.isEmpty() -> sendMessage(PromoStateAction.Offline)
+            isPossibleSoftError && currentState.items.isEmpty() -> dispatch(PromoStateAction.Offline)
             isPossibleSoftError -> showNoConnection()
             // The server's own message is shown only for NotificationCenterException with non-null
             // text; other errors fall through to a generic message or error state.
-            e is NotificationCenterException && text != null -> sendLabel(PromoEffect.Error(text))
-            currentState.items.isEmpty() -> sendMessage(PromoStateAction.Error)
-            else -> sendLabel(
+            e is NotificationCenterException && text != null -> publish(PromoEffect.Error(text))
+            currentState.items.isEmpty() -> dispatch(PromoStateAction.Error)
+            else -> publish(
                 PromoEffect.Error(
                     localisation.formatString(
                         CoreResourcesStringResource.INTERNAL_ERROR_TITLE
@@ -277,7 +277,7 @@ class PromoNotificationsExecutor(
             removeJob?.invokeOnCompletion { if (it is CancellationException) publishNotifications(copy) }
 
             publishNotifications(copy.filterNot { it.id == item.id })
-            sendLabel(PromoEffect.ItemHidden(item, 5000L))
+            publish(PromoEffect.ItemHidden(item, 5000L))
 
             // This window matches the 5000 ms passed to ItemHidden, during which CancelRemove
             // restores the list.
@@ -299,7 +299,7 @@ class PromoNotificationsExecutor(
                     )
 
                     publishNotifications(copy)
-                    sendLabel(PromoEffect.ItemRemoveFailed(item))
+                    publish(PromoEffect.ItemRemoveFailed(item))
                 }
             }
         }
@@ -313,11 +313,11 @@ class PromoNotificationsExecutor(
         if (networkReachability.isOnline())
             block.invoke()
         else
-            if (currentState.items.isEmpty()) sendMessage(PromoStateAction.Offline)
+            if (currentState.items.isEmpty()) dispatch(PromoStateAction.Offline)
             else showNoConnection()
     }
 
-    private fun showNoConnection() = sendLabel(
+    private fun showNoConnection() = publish(
         PromoEffect.Error(
             localisation.formatString(FeatureNotificationCenterStringResource.NO_CONNECTION_TITLE)
         )
@@ -327,7 +327,7 @@ class PromoNotificationsExecutor(
      * This cast assumes the base class always holds a PromoNotificationsState; any other state
      * type throws.
      */
-    private val currentState get() = getCurrentState() as PromoNotificationsState
+    private val currentState get() = state() as PromoNotificationsState
 
     companion object {
         private const val ITEM_PER_PAGE = 20

@@ -9,7 +9,7 @@ import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.library.analytics.event.NotificationCenterSectionPromEvent
 import unnamed.Analytics3
 import unnamed.AuthState2
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ChatModeLoader
 import unnamed.OrdersCounterInvalidator
 import unnamed.PromoReadProcessor
@@ -23,32 +23,32 @@ class NotificationCenterViewModel2(
     private val promoMarkReadProcessor: PromoReadProcessor,
     private val orderMarkReadProcessor: PromoReadProcessor,
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
-) : BaseViewModel() {
+) : CoroutineExecutor() {
 
     /**
      * Assumes the base state is always a NotificationCenterStateBak; any other state type throws
      * ClassCastException.
      */
     private val currentStateBak: NotificationCenterStateBak
-        get() = currentState as NotificationCenterStateBak
+        get() = state() as NotificationCenterStateBak
 
     /**
      * Actions of any other type throw ClassCastException here.
      */
-    override fun renderState(action: Any) = processAction(action as NotificationCenterActionBak)
+    override fun executeAction(action: Any) = processAction(action as NotificationCenterActionBak)
 
     /**
      * Intents must be ScreenEvent; anything else throws ClassCastException.
      */
-    override fun renderError(intent: Any) = processIntent(intent as ScreenEvent)
+    override fun executeIntent(intent: Any) = processIntent(intent as ScreenEvent)
 
     /**
      * Runs in its own coroutine, so callers return before the auth message is sent.
      */
     private fun checkUser() = scope.launch {
         when (userUseCase.draft) {
-            is AuthState2.AuthorizedSession -> sendMessage(NotificationCenterMessage.UserAuthorized(true))
-            is AuthState2.AuthorizedUser -> sendMessage(NotificationCenterMessage.UserUnauthorized)
+            is AuthState2.AuthorizedSession -> dispatch(NotificationCenterMessage.UserAuthorized(true))
+            is AuthState2.AuthorizedUser -> dispatch(NotificationCenterMessage.UserUnauthorized)
         }
     }
 
@@ -61,15 +61,15 @@ class NotificationCenterViewModel2(
                 checkUser()
             }
             is NotificationCenterActionBak.ActionVisibilityChanged -> {
-                sendMessage(NotificationCenterMessage.ActionVisibilityChanged(action.action))
+                dispatch(NotificationCenterMessage.ActionVisibilityChanged(action.action))
             }
             is NotificationCenterActionBak.ChatModeChanged -> {
-                sendMessage(NotificationCenterMessage.ChatModeChanged(action.value))
+                dispatch(NotificationCenterMessage.ChatModeChanged(action.value))
             }
             is NotificationCenterActionBak.OrdersTabCounterChanged -> {
                 // Each counter action replaces one counter and copies the other two from the
                 // current state, so TabCountersChanged always carries all three values.
-                sendMessage(
+                dispatch(
                     NotificationCenterMessage.TabCountersChanged(
                         action.value,
                         currentStateBak.chatCounter,
@@ -78,7 +78,7 @@ class NotificationCenterViewModel2(
                 )
             }
             is NotificationCenterActionBak.ChatTabCounterChanged -> {
-                sendMessage(
+                dispatch(
                     NotificationCenterMessage.TabCountersChanged(
                         currentStateBak.ordersCounter,
                         action.value,
@@ -87,7 +87,7 @@ class NotificationCenterViewModel2(
                 )
             }
             is NotificationCenterActionBak.PromoTabCounterChanged -> {
-                sendMessage(
+                dispatch(
                     NotificationCenterMessage.TabCountersChanged(
                         currentStateBak.ordersCounter,
                         currentStateBak.chatCounter,
@@ -95,7 +95,7 @@ class NotificationCenterViewModel2(
                     ),
                 )
             }
-            NotificationCenterActionBak.Unauthorized -> sendMessage(NotificationCenterMessage.UserUnauthorized)
+            NotificationCenterActionBak.Unauthorized -> dispatch(NotificationCenterMessage.UserUnauthorized)
         }
     }
 
@@ -132,7 +132,7 @@ class NotificationCenterViewModel2(
 
                     // TabSelected is sent only after the mark-read load and the analytics call in
                     // this coroutine finish; if either throws, the tab does not switch.
-                    sendMessage(NotificationCenterMessage.TabSelected(intent.tab))
+                    dispatch(NotificationCenterMessage.TabSelected(intent.tab))
                 }
             }
             is ScreenEvent.TabActionClicked -> {
@@ -142,7 +142,7 @@ class NotificationCenterViewModel2(
                         // handle; CHAT opens a filtering dialog instead.
                         notificationCenterEventBus.notificationChannel.dispatch(ActionVisibilityBak.Action.CLEAR_ORDER_NOTIFICATIONS)
                     }
-                    NotificationCenterStateBak.Tab.CHAT -> sendLabel(ScreenEffect.OpenChatFiltering)
+                    NotificationCenterStateBak.Tab.CHAT -> publish(ScreenEffect.OpenChatFiltering)
                     NotificationCenterStateBak.Tab.PROMO -> scope.launch {
                         notificationCenterEventBus.notificationChannel.dispatch(ActionVisibilityBak.Action.CLEAR_PROMO_NOTIFICATIONS)
                     }
@@ -153,22 +153,22 @@ class NotificationCenterViewModel2(
                     // The filtering dialog closes only after the mode load returns; a failing load
                     // leaves it open.
                     chatModeController.load(intent.mode)
-                    sendLabel(ScreenEffect.CloseChatFilteringDialog)
+                    publish(ScreenEffect.CloseChatFilteringDialog)
                 }
             }
             is ScreenEvent.AuthorizationResultReceived -> checkUser()
-            ScreenEvent.SignInClicked -> sendLabel(ScreenEffect.OpenAuthorization)
-            ScreenEvent.SignUpClicked -> sendLabel(ScreenEffect.OpenRegistration)
+            ScreenEvent.SignInClicked -> publish(ScreenEffect.OpenAuthorization)
+            ScreenEvent.SignUpClicked -> publish(ScreenEffect.OpenRegistration)
             ScreenEvent.BackClicked -> {
                 scope.launch {
                     // Both tabs are marked read in sequence before NavigateBack, so leaving the
                     // screen never skips the mark-read step.
                     orderMarkReadProcessor.load()
                     promoMarkReadProcessor.load()
-                    sendLabel(ScreenEffect.NavigateBack)
+                    publish(ScreenEffect.NavigateBack)
                 }
             }
-            ScreenEvent.SupportClicked -> sendLabel(ScreenEffect.OpenSupportChat)
+            ScreenEvent.SupportClicked -> publish(ScreenEffect.OpenSupportChat)
             ScreenEvent.ReviewChanged -> scope.launch {
                 // Only a Unit signal is dispatched; subscribers get no review details.
                 notificationCenterEventBus.openChannel.dispatch(Unit)

@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsAction.*
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsEffect.*
 import unnamed.ArchivedProductState
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.NetworkReachability
 import unnamed.Notification2
 import unnamed.OpinionNotification
@@ -29,7 +29,7 @@ class OrderNotificationsExecutor constructor(
     private val notificationCenterEventBus: NotificationChannels,
     private val markReadProcessor: PromoReadProcessor,
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
-) : BaseViewModel<OrderNotificationsUiIntent, OrderNotificationsIntent, OrderNotificationsStateBak, OrderNotificationsAction, OrderNotificationsEffect>() {
+) : CoroutineExecutor<OrderNotificationsUiIntent, OrderNotificationsIntent, OrderNotificationsStateBak, OrderNotificationsAction, OrderNotificationsEffect>() {
 
     private var clearJob: Job? = null
     private var removeJob: Job? = null
@@ -78,7 +78,7 @@ class OrderNotificationsExecutor constructor(
 
     private fun clearAllNotifications() {
         if (!networkReachability.isNetworkAvailable()) {
-            sendLabel(ShowNoNetworkError)
+            publish(ShowNoNetworkError)
             return
         }
         clearJob = scope.launch {
@@ -95,7 +95,7 @@ class OrderNotificationsExecutor constructor(
             postNotifications(emptyList())
             // The same constant is passed to the label and to the delay below, so the UI countdown
             // and the moment the request is sent stay aligned.
-            sendLabel(ShowClearAllNotificationsPerformingStarted(CLEAR_ALL_PERFORMING_DELAY_MS))
+            publish(ShowClearAllNotificationsPerformingStarted(CLEAR_ALL_PERFORMING_DELAY_MS))
 
             // Leaves time to cancel before the request is sent
             delay(CLEAR_ALL_PERFORMING_DELAY_MS)
@@ -110,7 +110,7 @@ class OrderNotificationsExecutor constructor(
                     throwable = e,
                 )
                 postNotifications(prevNotifications)
-                sendLabel(ShowClearAllNotificationsFailed)
+                publish(ShowClearAllNotificationsFailed)
             }
         }
     }
@@ -161,17 +161,17 @@ class OrderNotificationsExecutor constructor(
         if (e is NoNetworkException && state.notifications.isEmpty()) {
             setState(FetchNotificationsWithoutNetworkFailed)
         } else if (e is NoNetworkException) {
-            sendLabel(ShowNoNetworkError)
+            publish(ShowNoNetworkError)
         } else if (state.notifications.isEmpty()) {
             setState(FetchNotificationsFailed)
         } else {
-            sendLabel(ShowUnknownError)
+            publish(ShowUnknownError)
         }
     }
 
     fun removeNotification(toRemove: Notification2.Item) {
         if (!networkReachability.isNetworkAvailable()) {
-            sendLabel(ShowNoNetworkError)
+            publish(ShowNoNetworkError)
             return
         }
         removeJob = scope.launch {
@@ -186,7 +186,7 @@ class OrderNotificationsExecutor constructor(
             }
 
             postNotifications(prevNotifications.filterNot { it.key == toRemove.key })
-            sendLabel(ShowRemoveNotificationPerformingStarted(toRemove, CLEAR_ALL_PERFORMING_DELAY_MS))
+            publish(ShowRemoveNotificationPerformingStarted(toRemove, CLEAR_ALL_PERFORMING_DELAY_MS))
 
             // Leaves time to cancel before the request is sent
             delay(CLEAR_ALL_PERFORMING_DELAY_MS)
@@ -202,7 +202,7 @@ class OrderNotificationsExecutor constructor(
                         throwable = e,
                     )
                     postNotifications(prevNotifications)
-                    sendLabel(ShowRemoveNotificationFailed(toRemove))
+                    publish(ShowRemoveNotificationFailed(toRemove))
                 }
             }
         }
@@ -217,7 +217,7 @@ class OrderNotificationsExecutor constructor(
             if (state.notifications.isEmpty()) {
                 setState(FetchNotificationsWithoutNetworkFailed)
             } else {
-                sendLabel(ShowNoNetworkError)
+                publish(ShowNoNetworkError)
             }
         }
     }
@@ -232,7 +232,7 @@ class OrderNotificationsExecutor constructor(
                 setState(FullscreenLoadingShown)
                 loadNextPage()
             }
-            OrderNotificationsIntent.OnScrollToTopRequired -> sendLabel(OrderNotificationsEffect.ScrollToTop)
+            OrderNotificationsIntent.OnScrollToTopRequired -> publish(OrderNotificationsEffect.ScrollToTop)
             is OrderNotificationsIntent.OnNotificationsRead -> {
                 ordersCounterInvalidator.invalidate()
                 mergeNotifications(action.notifications)
@@ -287,7 +287,7 @@ class OrderNotificationsExecutor constructor(
                 loadNextPage()
             }
             OrderNotificationsUiIntent.OpenHome -> {
-                sendLabel(OpenHome)
+                publish(OpenHome)
             }
             OrderNotificationsUiIntent.Refresh -> {
                 ordersCounterInvalidator.invalidate()
@@ -309,7 +309,7 @@ class OrderNotificationsExecutor constructor(
                 // before the navigation event is sent.
                 scope.launch {
                     markReadProcessor.markAsRead(intent.archived)
-                    sendLabel(OpenPayment(intent.archived.orderId))
+                    publish(OpenPayment(intent.archived.orderId))
                 }
             }
             is OrderNotificationsUiIntent.UpdateOpinion -> {
@@ -318,7 +318,7 @@ class OrderNotificationsExecutor constructor(
                     // this notification.
                     pendingOrderKey = intent.opinion.key
                     markReadProcessor.markAsRead(intent.opinion)
-                    sendLabel(
+                    publish(
                         OpenLeaveOpinionForOrder(
                             intent.opinion.orderId,
                             intent.opinion.link,
@@ -334,13 +334,13 @@ class OrderNotificationsExecutor constructor(
             is OrderNotificationsUiIntent.MarkAsRead -> {
                 scope.launch {
                     markReadProcessor.markAsRead(intent.notification)
-                    sendLabel(OpenOrder(intent.notification.orderId))
+                    publish(OpenOrder(intent.notification.orderId))
                 }
             }
             is OrderNotificationsUiIntent.CopyBarcode -> {
                 // Notifications without a barcode send no clipboard label.
                 val copyTarget = intent.notification.barcode ?: return
-                sendLabel(CopyBarcodeToClipboard(copyTarget))
+                publish(CopyBarcodeToClipboard(copyTarget))
             }
         }
     }

@@ -7,13 +7,14 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels
 import ua.midanor.b2c.core.logger.Logger
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 internal class PromoNotificationsViewModel2(
     private val logger: Logger,
     private val promoNotificationsRepository: PromoRepository,
     private val notificationCenterEventBus: NotificationChannels,
     private val markReadProcessor: PromoReadProcessor,
-) : BaseViewModel() {
+) : CoroutineExecutor() {
     /**
      * Only the most recent clear or remove job is kept, so a cancel intent stops only the latest
      * one started.
@@ -38,8 +39,8 @@ internal class PromoNotificationsViewModel2(
         // dispatch event to update visibility of the clear all action
         scope.launch { notificationCenterEventBus.refreshChannel.dispatch(ActionVisibilityBak(notifications.isNotEmpty(), ActionVisibilityBak.Action.CLEAR_PROMO_NOTIFICATIONS)) }
         when (notifications.isEmpty()) {
-            true -> sendMessage(PromoNotificationsMessage.Empty)
-            else -> sendMessage(PromoNotificationsMessage.Updated(notifications))
+            true -> dispatch(PromoNotificationsMessage.Empty)
+            else -> dispatch(PromoNotificationsMessage.Updated(notifications))
         }
     }
 
@@ -48,7 +49,7 @@ internal class PromoNotificationsViewModel2(
      * items list re-emits the same list.
      */
     private fun markRead(items: List<PromoNotification>) {
-        val oldNotificationStates = currentState.notifications
+        val oldNotificationStates = state().notifications
         val newNotifications = oldNotificationStates.map { notification ->
             when {
                 items.any { it.id == notification.id } -> notification.copy(isViewed = true)
@@ -61,7 +62,7 @@ internal class PromoNotificationsViewModel2(
 
     private fun clearAllNotifications() {
         clearJob = scope.launch {
-            val oldNotificationState = currentState.notifications
+            val oldNotificationState = state().notifications
             // Registered from inside the job, so clearJob already points at it. A cancel during
             // the delay restores the list captured above. Normal completion passes null, so
             // nothing is restored.
@@ -71,7 +72,7 @@ internal class PromoNotificationsViewModel2(
             updateNotifications(emptyList())
 
             // dispatch event that the clear all action has started
-            sendLabel(PromoNotificationsEffect.ShowClearAllNotificationsPerformingStarted(CLEAR_ALL_ACTION_DELAY))
+            publish(PromoNotificationsEffect.ShowClearAllNotificationsPerformingStarted(CLEAR_ALL_ACTION_DELAY))
 
             // The backend call waits this long, giving the user a window to cancel. A cancel
             // before it ends skips the call entirely.
@@ -89,14 +90,14 @@ internal class PromoNotificationsViewModel2(
                 updateNotifications(oldNotificationState)
 
                 // dispatch event that the clear all action failed
-                sendLabel(PromoNotificationsEffect.ShowClearAllNotificationsFailed)
+                publish(PromoNotificationsEffect.ShowClearAllNotificationsFailed)
             }
         }
     }
 
     fun removeNotification(notification: PromoNotification) {
         removeJob = scope.launch {
-            val oldNotificationState = currentState.notifications
+            val oldNotificationState = state().notifications
             // Same undo hook as for clear-all. Because removeJob is overwritten, a second removal
             // within the window leaves the first one unable to be cancelled.
             removeJob?.invokeOnCompletion { if (it is CancellationException) updateNotifications(oldNotificationState) }
@@ -105,7 +106,7 @@ internal class PromoNotificationsViewModel2(
             updateNotifications(oldNotificationState.filter { it.id != notification.id })
 
             // dispatch event that the remove action has started
-            sendLabel(PromoNotificationsEffect.ShowRemoveNotificationPerformingStarted(notification, REMOVE_ACTION_DELAY))
+            publish(PromoNotificationsEffect.ShowRemoveNotificationPerformingStarted(notification, REMOVE_ACTION_DELAY))
 
             // A 5000 ms undo window, matching the delay value sent in the label above.
             delay(REMOVE_ACTION_DELAY)
@@ -121,7 +122,7 @@ internal class PromoNotificationsViewModel2(
                 updateNotifications(oldNotificationState)
 
                 // dispatch event that the remove action failed
-                sendLabel(PromoNotificationsEffect.ShowRemoveNotificationFailed(notification))
+                publish(PromoNotificationsEffect.ShowRemoveNotificationFailed(notification))
             }
         }
     }
@@ -134,7 +135,7 @@ internal class PromoNotificationsViewModel2(
         runCatching {
             promoNotificationsRepository.fetchNotifications(0)
         }.onSuccess {
-            updateNotifications(currentState.notifications + it)
+            updateNotifications(state().notifications + it)
         }.onFailure {
             logger.log(
                 tag = "PromoNotificationsExecutorBak",
@@ -143,7 +144,7 @@ internal class PromoNotificationsViewModel2(
             )
 
             // dispatch event to start display state with Unknown error
-            sendLabel(PromoNotificationsEffect.ShowUnknownError)
+            publish(PromoNotificationsEffect.ShowUnknownError)
         }
     }
 
@@ -151,14 +152,14 @@ internal class PromoNotificationsViewModel2(
         when (action) {
             PromoNotificationsAction.Idle -> {}
             PromoNotificationsAction.ClearAll -> clearAllNotifications()
-            PromoNotificationsAction.ScrollRequested -> sendLabel(PromoNotificationsEffect.ScrollToTop)
+            PromoNotificationsAction.ScrollRequested -> publish(PromoNotificationsEffect.ScrollToTop)
             is PromoNotificationsAction.ApplyNotifications -> scope.launch {
                 updateNotifications(action.notifications)
 
                 // Wait for UI to update and only then scroll to top
                 delay(500L)
                 // Sent 500 ms after the update so the list has time to render first.
-                sendLabel(PromoNotificationsEffect.TryScrollToTop)
+                publish(PromoNotificationsEffect.TryScrollToTop)
             }
             is PromoNotificationsAction.MarkRead -> markRead(action.notifications)
         }
@@ -168,7 +169,7 @@ internal class PromoNotificationsViewModel2(
         when (intent) {
             PromoNotificationsIntent.Load -> loadNotifications()
             PromoNotificationsIntent.ClearAll -> clearAllNotifications()
-            PromoNotificationsIntent.OpenHome -> sendLabel(PromoNotificationsEffect.OpenHome)
+            PromoNotificationsIntent.OpenHome -> publish(PromoNotificationsEffect.OpenHome)
 
             PromoNotificationsIntent.CancelClearAll -> clearJob?.cancel()
             is PromoNotificationsIntent.CancelRemove -> removeJob?.cancel()
@@ -183,8 +184,8 @@ internal class PromoNotificationsViewModel2(
                 // Product ids take precedence over the link. With no ids and a null link, no
                 // navigation label is sent.
                 when (intent.notification.productIds.isNotEmpty()) {
-                    true -> sendLabel(PromoNotificationsEffect.OpenProductListing(intent.notification.productIds))
-                    else -> intent.notification.link?.let { sendLabel(PromoNotificationsEffect.OpenDeeplinking(it)) }
+                    true -> publish(PromoNotificationsEffect.OpenProductListing(intent.notification.productIds))
+                    else -> intent.notification.link?.let { publish(PromoNotificationsEffect.OpenDeeplinking(it)) }
                 }
             }
         }

@@ -19,7 +19,7 @@ import unnamed.nullIfBlank
 import unnamed.readBytes
 import unnamed.ReportCompanyContextRepository
 import unnamed.ReportCompanyRepository
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.analytics.api.PromAnalytics
 
 class CompanyReportViewModel(
@@ -28,10 +28,10 @@ class CompanyReportViewModel(
     private val reportCompanyRepository: ReportCompanyRepository,
     private val userUseCase: ScreenStateHolder,
     private val analytics: PromAnalytics,
-) : BaseViewModel() {
+) : CoroutineExecutor() {
 
-    override fun renderState(state: Any) = handleAction(state as ReportCompanyFormIntent)
-    override fun renderError(error: Any) = handleIntent(error as ReportCompanyFormIntent2)
+    override fun executeAction(state: Any) = handleAction(state as ReportCompanyFormIntent)
+    override fun executeIntent(error: Any) = handleIntent(error as ReportCompanyFormIntent2)
 
     fun handleAction(action: ReportCompanyFormIntent) {
         when (action) {

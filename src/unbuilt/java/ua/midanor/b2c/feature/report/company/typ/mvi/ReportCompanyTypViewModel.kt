@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.report.company.typ.mvi
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.BlockComponentDeps
 import unnamed.BlockModelParams
 import unnamed.EventPublisher
@@ -26,7 +26,7 @@ import unnamed.ViewedStateProvider
 internal class ReportCompanyTypViewModel(
     private val horizontalProductBlockDelegate: ProductBlockListener,
     private val viewedHorizontalProductBlockDelegate: ReviewFormApi,
-) : BaseViewModel<ReportCompanyTypAction, ReportCompanyTypMessage, ReportCompanyTypIntent, ReportCompanyTypEffect>(),
+) : CoroutineExecutor<ReportCompanyTypAction, ReportCompanyTypMessage, ReportCompanyTypIntent, ReportCompanyTypEffect>(),
     ReviewFormApi,
     ProductBlockListener {
 
@@ -91,11 +91,11 @@ internal class ReportCompanyTypViewModel(
         scope.launch {
             // Skeleton is sent before loading starts so the block shows a placeholder while
             // loadBlockModel suspends.
-            sendMessage(ReportCompanyTypMessage.ViewedProductsBlockUpdated(ViewedProductsBlockState.Skeleton))
+            dispatch(ReportCompanyTypMessage.ViewedProductsBlockUpdated(ViewedProductsBlockState.Skeleton))
             val result = loadBlockModel()
             // A null model clears the block state to null rather than leaving the skeleton in
             // place.
-            sendMessage(ReportCompanyTypMessage.ViewedProductsBlockUpdated(result?.let { ViewedProductsBlockState.Data(it) }))
+            dispatch(ReportCompanyTypMessage.ViewedProductsBlockUpdated(result?.let { ViewedProductsBlockState.Data(it) }))
         }
     }
 }

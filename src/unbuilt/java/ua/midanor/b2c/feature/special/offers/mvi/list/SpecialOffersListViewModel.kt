@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 import unnamed.Analytics
-import unnamed.BaseViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.FlowOperators
 import unnamed.GetSpecialOffersListUseCase
 import unnamed.ScreenState
@@ -16,7 +16,7 @@ internal class SpecialOffersListViewModel(
     private val getSpecialOffersListUseCase: GetSpecialOffersListUseCase,
     private val userUseCase: UserUseCase,
     private val analytics: Analytics<SpecialOffersEvent>
-) : BaseViewModel<ScreenState, ListMessage, SpecialOffersListIntent, NavigationAction>() {
+) : CoroutineExecutor<ScreenState, ListMessage, SpecialOffersListIntent, NavigationAction>() {
 
     override fun processAction(action: ScreenState) {
         when (action) {
@@ -26,29 +26,29 @@ internal class SpecialOffersListViewModel(
 
     override fun processIntent(intent: SpecialOffersListIntent) {
         when (intent) {
-            SpecialOffersListIntent.BackClicked -> sendLabel(NavigationAction.NavigateBack)
+            SpecialOffersListIntent.BackClicked -> publish(NavigationAction.NavigateBack)
             // Reload calls loadSpecialOffers directly, without checking authorization first; an
             // unauthorized response is handled in the failure branch.
             SpecialOffersListIntent.ReloadClicked -> loadSpecialOffers()
             is SpecialOffersListIntent.FreeDeliveriesClicked -> {
-                sendLabel(NavigationAction.NavigateToFreeDeliveries)
+                publish(NavigationAction.NavigateToFreeDeliveries)
                 analytics.accept(SpecialOffersEvent.NovaPostClicked)
             }
             is SpecialOffersListIntent.ReferralProgramClicked -> {
-                sendLabel(NavigationAction.NavigateToReferralProgram)
+                publish(NavigationAction.NavigateToReferralProgram)
                 analytics.accept(SpecialOffersEvent.RefAnketaClicked)
             }
             SpecialOffersListIntent.NovaPoshtaClicked -> {
-                sendLabel(NavigationAction.NavigateToNovaPoshta)
+                publish(NavigationAction.NavigateToNovaPoshta)
                 analytics.accept(SpecialOffersEvent.NovaPoshtaPriorityClicked)
             }
             is SpecialOffersListIntent.RozetkaClicked -> {
-                sendLabel(NavigationAction.NavigateToRozetka)
+                publish(NavigationAction.NavigateToRozetka)
                 analytics.accept(SpecialOffersEvent.RozetkaDeliveryClicked)
             }
-            SpecialOffersListIntent.SubscriptionsClicked -> sendLabel(NavigationAction.NavigateToSubscriptions(WebViewSource.SPECIAL_OFFERS))
-            SpecialOffersListIntent.SignInClicked -> sendLabel(NavigationAction.NavigateToSignIn)
-            SpecialOffersListIntent.SignUpClicked -> sendLabel(NavigationAction.NavigateToSignUp)
+            SpecialOffersListIntent.SubscriptionsClicked -> publish(NavigationAction.NavigateToSubscriptions(WebViewSource.SPECIAL_OFFERS))
+            SpecialOffersListIntent.SignInClicked -> publish(NavigationAction.NavigateToSignIn)
+            SpecialOffersListIntent.SignUpClicked -> publish(NavigationAction.NavigateToSignUp)
         }
     }
 
@@ -60,7 +60,7 @@ internal class SpecialOffersListViewModel(
                 if (it) {
                     loadSpecialOffers()
                 } else {
-                    sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.UNAUTHORIZED))
+                    dispatch(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.UNAUTHORIZED))
                 }
             }
         }
@@ -69,26 +69,26 @@ internal class SpecialOffersListViewModel(
     fun loadSpecialOffers() {
         // LOADING is sent synchronously before the coroutine starts, so the loading state is in
         // place before any result message.
-        sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.LOADING))
+        dispatch(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.LOADING))
         scope.launch {
             getSpecialOffersListUseCase.execute().onSuccess {
                 // An empty list gets its own state tag and no DataLoaded message, so previously
                 // loaded data is not replaced with an empty list.
                 if (it.isEmpty()) {
-                    sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.SHOW_SPECIAL_OFFERS_EMPTY_LIST))
+                    dispatch(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.SHOW_SPECIAL_OFFERS_EMPTY_LIST))
                 } else {
                     // The tag is sent before the data, so the list state is set when the items
                     // arrive.
-                    sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.SHOW_SPECIAL_OFFERS_LIST))
-                    sendMessage(ListMessage.DataLoaded(it))
+                    dispatch(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.SHOW_SPECIAL_OFFERS_LIST))
+                    dispatch(ListMessage.DataLoaded(it))
                 }
             }.onFailure {
                 // An unauthorized failure shows the same state as a signed-out user; other
                 // failures split into a network error and a generic error.
                 when (it) {
-                    is UnauthorizedException -> sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.UNAUTHORIZED))
-                    is NoNetworkException -> sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.SHOW_NETWORK_ERROR))
-                    else -> sendMessage(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.SHOW_ERROR))
+                    is UnauthorizedException -> dispatch(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.UNAUTHORIZED))
+                    is NoNetworkException -> dispatch(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.SHOW_NETWORK_ERROR))
+                    else -> dispatch(ListMessage.StateTagUpdated(SpecialOffersListState.StateTag.SHOW_ERROR))
                 }
             }
         }
