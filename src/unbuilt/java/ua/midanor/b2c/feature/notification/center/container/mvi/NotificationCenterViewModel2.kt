@@ -28,9 +28,9 @@ internal class NotificationCenterViewModel2(
     private val promoMarkReadProcessor: OrdersMarkReadProcessor,
     private val orderMarkReadProcessor: OrdersMarkReadProcessor,
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
-) : CoroutineExecutor<NotificationCenterState, ContainerAction, ContainerEffect, ContainerViewAction>() {
+) : CoroutineExecutor<ContainerAction, ContainerViewAction, NotificationCenterState, ContainerMsg, ContainerEffect>() {
 
-  override fun processAction(action: ContainerViewAction) {
+  override fun executeAction(action: ContainerViewAction) {
     when (action) {
       is ContainerViewAction.ActionVisibilityUpdated -> {
         dispatch(ContainerMsg.NotificationActionVisibilityChanged(action.action))
@@ -43,21 +43,21 @@ internal class NotificationCenterViewModel2(
         // state, because TabCountersChanged always carries all three.
         dispatch(
             ContainerMsg.TabCountersChanged(
-                action.value, state.chatCounter, state.promoCounter
+                action.value, state().chatCounter, state().promoCounter
             )
         )
       }
       is ContainerViewAction.ChatCounterChanged -> {
         dispatch(
             ContainerMsg.TabCountersChanged(
-                state.ordersCounter, action.value, state.promoCounter
+                state().ordersCounter, action.value, state().promoCounter
             )
         )
       }
       is ContainerViewAction.PromoCounterChanged -> {
         dispatch(
             ContainerMsg.TabCountersChanged(
-                state.ordersCounter, state.chatCounter, action.value
+                state().ordersCounter, state().chatCounter, action.value
             )
         )
       }
@@ -74,12 +74,12 @@ internal class NotificationCenterViewModel2(
     }
   }
 
-  override fun processIntent(intent: ContainerAction) {
+  override fun executeIntent(intent: ContainerAction) {
     when (intent) {
       is ContainerAction.TabSelected -> scope.launch {
         // The selected tab is read inside the coroutine, before TabSelected is sent, so it still
         // holds the tab being left.
-        val currentTab = state.selectedTab
+        val currentTab = state().selectedTab
         // Tapping the tab that is already selected scrolls it to the top. This scroll action goes
         // to promoChannel for every tab, including orders and chat.
         if (currentTab == intent.tab) {

@@ -58,11 +58,11 @@ internal class OrderNotificationsExecutor(
     private var selectedOrderId: String? = null
     private val orderState get() = state()
 
-    override fun handleAction(action: OrderNotificationsIntent) {
+    override fun executeAction(action: OrderNotificationsIntent) {
         handleOrderAction(action)
     }
 
-    override fun handleViewIntent(intent: OrderNotificationsUiIntent) {
+    override fun executeIntent(intent: OrderNotificationsUiIntent) {
         handleOrderIntent(intent)
     }
 
@@ -72,7 +72,7 @@ internal class OrderNotificationsExecutor(
                 // The orders counter is invalidated before the first load, so it is refreshed
                 // together with the screen.
                 ordersCounterInvalidator.invalidate()
-                sendResult(OrderNotificationsResult.FullscreenLoadingShown)
+                dispatch(OrderNotificationsResult.FullscreenLoadingShown)
                 loadPage()
             }
 
@@ -90,7 +90,7 @@ internal class OrderNotificationsExecutor(
                     ?.let { refreshed ->
                         orders.replaceFirst(refreshed, predicate = { it.orderId == action.orderId })
                     }
-                    ?.let { sendResult(OrderNotificationsResult.NotificationsLoaded(it)) }
+                    ?.let { dispatch(OrderNotificationsResult.NotificationsLoaded(it)) }
             }
 
             OrderNotificationsIntent.OnReviewChanged -> {
@@ -103,13 +103,13 @@ internal class OrderNotificationsExecutor(
                     ?.let { refreshed ->
                         orders.replaceFirst(refreshed, predicate = { it.id == selectedOrderId })
                     }
-                    ?.let { sendResult(OrderNotificationsResult.NotificationsLoaded(it)) }
+                    ?.let { dispatch(OrderNotificationsResult.NotificationsLoaded(it)) }
                 selectedOrderId = null
             }
 
             is OrderNotificationsIntent.OnClearAllNotificationsClicked -> clearAllNotifications()
 
-            is OrderNotificationsIntent.OnScrollToTopRequired -> sendSideEffect(OrderNotificationsSideEffect.ScrollToTop)
+            is OrderNotificationsIntent.OnScrollToTopRequired -> publish(OrderNotificationsSideEffect.ScrollToTop)
         }
     }
 
@@ -117,7 +117,7 @@ internal class OrderNotificationsExecutor(
         when (intent) {
             is OrderNotificationsUiIntent.NotificationClicked -> {
                 markReadProcessor.removeSameKind(intent.notification)
-                sendSideEffect(OrderNotificationsSideEffect.OpenOrder(intent.notification.orderId))
+                publish(OrderNotificationsSideEffect.OpenOrder(intent.notification.orderId))
                 analytics.accept(
                     NotificationCenterMessageClickPromEvent(
                         messageId = intent.notification.id,
@@ -132,7 +132,7 @@ internal class OrderNotificationsExecutor(
             is OrderNotificationsUiIntent.PaymentClicked -> {
                 scope.launch {
                     markReadProcessor.removeSameKind(intent.notification)
-                    sendSideEffect(OrderNotificationsSideEffect.OpenPayment(intent.notification.orderId))
+                    publish(OrderNotificationsSideEffect.OpenPayment(intent.notification.orderId))
                 }
             }
 
@@ -144,7 +144,7 @@ internal class OrderNotificationsExecutor(
                     // OnReviewChanged can find the notification to update later.
                     selectedOrderId = intent.notification.id
                     markReadProcessor.removeSameKind(intent.notification)
-                    sendSideEffect(
+                    publish(
                         OrderNotificationsSideEffect.OpenLeaveOpinionForOrder(
                             intent.notification.orderId,
                             intent.notification.companyId
@@ -156,10 +156,10 @@ internal class OrderNotificationsExecutor(
             is OrderNotificationsUiIntent.ClearAllClicked -> clearAllNotifications()
             is OrderNotificationsUiIntent.ClearAllCancelled -> clearAllJob?.cancel()
             is OrderNotificationsUiIntent.RemoveCancelled -> removeJob?.cancel()
-            is OrderNotificationsUiIntent.OpenHomeClicked -> sendSideEffect(OrderNotificationsSideEffect.OpenHome)
+            is OrderNotificationsUiIntent.OpenHomeClicked -> publish(OrderNotificationsSideEffect.OpenHome)
             is OrderNotificationsUiIntent.RefreshRequested -> loadPage()
             is OrderNotificationsUiIntent.ReloadRequested -> {
-                sendResult(OrderNotificationsResult.FullscreenLoadingShown)
+                dispatch(OrderNotificationsResult.FullscreenLoadingShown)
                 loadPage()
             }
 
@@ -167,11 +167,11 @@ internal class OrderNotificationsExecutor(
                 ordersCounterInvalidator.invalidate()
                 // The pagination is reset before loading with shouldResetPagination set to true.
                 // That shows the refresh indicator instead of the paging loader.
-                sendResult(OrderNotificationsResult.PaginationReset)
+                dispatch(OrderNotificationsResult.PaginationReset)
                 loadPage(true)
             }
 
-            is OrderNotificationsUiIntent.CopyBarcodeClicked -> sendSideEffect(
+            is OrderNotificationsUiIntent.CopyBarcodeClicked -> publish(
                 OrderNotificationsSideEffect.CopyBarcodeToClipboard(intent.barcode)
             )
 
@@ -203,9 +203,9 @@ internal class OrderNotificationsExecutor(
         if (orderState.paginationState != PaginationState.IDLE) return@launch
         runIfOnline {
             if (shouldResetPagination) {
-                sendResult(OrderNotificationsResult.RefreshIndicatorShown)
+                dispatch(OrderNotificationsResult.RefreshIndicatorShown)
             } else {
-                sendResult(OrderNotificationsResult.PaginationChanged(PaginationState.LOADING))
+                dispatch(OrderNotificationsResult.PaginationChanged(PaginationState.LOADING))
             }
 
             // The offset is the number of items already loaded. For example, after two full pages
@@ -220,15 +220,15 @@ internal class OrderNotificationsExecutor(
                 // A page shorter than PAGE_SIZE (20) is taken as the last page. So 20 items keep
                 // paging IDLE, while 19 or 0 items mark END_OF_PAGINATION.
                 if (notifications.isNotEmpty() && notifications.size >= PAGE_SIZE) {
-                    sendResult(OrderNotificationsResult.PaginationChanged(PaginationState.IDLE))
+                    dispatch(OrderNotificationsResult.PaginationChanged(PaginationState.IDLE))
                 } else {
-                    sendResult(OrderNotificationsResult.PaginationChanged(PaginationState.END_OF_PAGINATION))
+                    dispatch(OrderNotificationsResult.PaginationChanged(PaginationState.END_OF_PAGINATION))
                 }
             }
 
             // The state goes back to IDLE on failure, so the same page can be retried later.
             result.onFailure { throwable ->
-                sendResult(OrderNotificationsResult.PaginationChanged(PaginationState.IDLE))
+                dispatch(OrderNotificationsResult.PaginationChanged(PaginationState.IDLE))
                 handleLoadError(throwable)
             }
         }
@@ -250,15 +250,15 @@ internal class OrderNotificationsExecutor(
         val isFirstPage = orderState.notifications.isEmpty()
 
         if (noNetworkException && isFirstPage) {
-            sendResult(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed)
+            dispatch(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed)
         } else if (noNetworkException) {
             showNoConnectionError()
         } else if (throwable is NotificationCenterException && message != null) {
-            sendSideEffect(OrderNotificationsSideEffect.ShowSnackbar(message))
+            publish(OrderNotificationsSideEffect.ShowSnackbar(message))
         } else if (isFirstPage) {
-            sendResult(OrderNotificationsResult.FetchNotificationsFailed)
+            dispatch(OrderNotificationsResult.FetchNotificationsFailed)
         } else {
-            sendSideEffect(
+            publish(
                 OrderNotificationsSideEffect.ShowSnackbar(
                     localisation.formatString(CoreResourcesStringResource.INTERNAL_ERROR_TITLE)
                 )
@@ -290,7 +290,7 @@ internal class OrderNotificationsExecutor(
             }
 
             applyNotifications(listOf())
-            sendSideEffect(
+            publish(
                 OrderNotificationsSideEffect.ShowClearAllNotificationsPerformingStarted(
                     5000L
                 )
@@ -308,7 +308,7 @@ internal class OrderNotificationsExecutor(
                         throwable = it
                     )
                     applyNotifications(notificationsSnapshot)
-                    sendSideEffect(OrderNotificationsSideEffect.ShowClearAllNotificationsFailed)
+                    publish(OrderNotificationsSideEffect.ShowClearAllNotificationsFailed)
                 }
         }
     }
@@ -333,7 +333,7 @@ internal class OrderNotificationsExecutor(
             // Only the entry with a matching id is filtered out, and the others keep their order.
             // If the id is not in the list, the list is reapplied unchanged.
             applyNotifications(notificationsSnapshot.filter { it.id != notification.id })
-            sendSideEffect(
+            publish(
                 OrderNotificationsSideEffect.ShowRemoveNotificationPerformingStarted(
                     orderNotification = notification,
                     timeout = 5000L
@@ -355,7 +355,7 @@ internal class OrderNotificationsExecutor(
                             extras = mapOf("notification" to notification)
                         )
                         applyNotifications(notificationsSnapshot)
-                        sendSideEffect(OrderNotificationsSideEffect.ShowRemoveNotificationFailed(notification))
+                        publish(OrderNotificationsSideEffect.ShowRemoveNotificationFailed(notification))
                     }
             }
         }
@@ -379,9 +379,9 @@ internal class OrderNotificationsExecutor(
         }
 
         if (notifications.isEmpty()) {
-            sendResult(OrderNotificationsResult.EmptyNotificationsLoaded)
+            dispatch(OrderNotificationsResult.EmptyNotificationsLoaded)
         } else {
-            sendResult(OrderNotificationsResult.NotificationsLoaded(notifications))
+            dispatch(OrderNotificationsResult.NotificationsLoaded(notifications))
         }
     }
 
@@ -413,10 +413,10 @@ internal class OrderNotificationsExecutor(
 
         scope.launch {
             runIfOnline {
-                sendResult(OrderNotificationsResult.OnChainLoadStarted(orderId))
+                dispatch(OrderNotificationsResult.OnChainLoadStarted(orderId))
                 getOrderStatusChainUseCase.fetch(orderId).also { result ->
                     result.onSuccess { chain ->
-                        sendResult(
+                        dispatch(
                             OrderNotificationsResult.OnChainLoaded(
                                 orderId = orderId,
                                 chain = chain
@@ -425,7 +425,7 @@ internal class OrderNotificationsExecutor(
                     }
                 }.also { result ->
                     result.onFailure { throwable ->
-                        sendResult(OrderNotificationsResult.OnChainLoadError(orderId))
+                        dispatch(OrderNotificationsResult.OnChainLoadError(orderId))
                         handleLoadError(throwable)
                     }
                 }
@@ -434,7 +434,7 @@ internal class OrderNotificationsExecutor(
     }
 
     private fun showNoConnectionError() {
-        sendSideEffect(
+        publish(
             OrderNotificationsSideEffect.ShowSnackbar(
                 localisation.formatString(FeatureNotificationCenterStringResource.NO_CONNECTION_TITLE)
             )
@@ -448,7 +448,7 @@ internal class OrderNotificationsExecutor(
     private suspend fun runIfOnline(onlineActions: suspend () -> Unit) {
         if (!networkReachability.isOnline()) {
             if (orderState.notifications.isEmpty()) {
-                sendResult(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed)
+                dispatch(OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed)
             } else {
                 showNoConnectionError()
             }

@@ -39,7 +39,7 @@ class PromoNotificationsExecutor(
     private val promoCounterInvalidator: PromoMapper,
     private val localisation: LocalisationService,
     private val analytics: PromAnalytics
-) : CoroutineExecutor<PromoAction, PromoIntent>() {
+) : CoroutineExecutor<PromoIntent, PromoAction, PromoNotificationsState, PromoStateAction, PromoEffect>() {
 
     private var loadJob: Job? = null
     private var removeJob: Job? = null
