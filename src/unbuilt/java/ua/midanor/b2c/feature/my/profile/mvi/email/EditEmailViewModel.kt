@@ -13,15 +13,15 @@ import unnamed.LocalisationService
 internal class EditEmailViewModel(
     private val saveEmailRepository: EmailSaver,
     private val localisation: LocalisationService,
-) : CoroutineExecutor<EditEmailState, EditEmailMessage, EditEmailEvent, EditEmailResult, EditEmailEffect>() {
+) : CoroutineExecutor<EditEmailResult, EditEmailEvent, EditEmailState, EditEmailMessage, EditEmailEffect>() {
 
-    override fun handleAction(action: EditEmailEvent) {
+    override fun executeAction(action: EditEmailEvent) {
         when (action) {
             EditEmailEvent.Init -> dispatch(EditEmailMessage.StateTagUpdated(EditEmailState.StateTag.SHOW_CONTENT))
         }
     }
 
-    override fun handleIntent(intent: EditEmailResult) {
+    override fun executeIntent(intent: EditEmailResult) {
         when (intent) {
             is EditEmailResult.PhoneUpdated -> {
                 dispatch(EditEmailMessage.PhoneUpdated(intent.phone))

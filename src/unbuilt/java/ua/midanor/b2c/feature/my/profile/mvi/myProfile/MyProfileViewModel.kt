@@ -37,24 +37,23 @@ internal class MyProfileViewModel(
     private val localisation: Localisation,
     private val inputFieldsValidator: MyProfileFieldValidator,
 ) : CoroutineExecutor<
-    MyProfileState,
     MyProfileIntent,
-    MyProfileAction,
+    MyProfileMarker,
+    MyProfileState,
     MyProfileMsg,
     MyProfileEffect,
-    MyProfileMarker,
     >() {
 
     /**
      * The default startup action loads the profile, the same as an explicit load intent.
      */
-    override fun handleAction(action: MyProfileMarker) {
+    override fun executeAction(action: MyProfileMarker) {
         when (action) {
             MyProfileMarker.Default -> loadUserInfo()
         }
     }
 
-    override fun handleIntent(intent: MyProfileIntent) {
+    override fun executeIntent(intent: MyProfileIntent) {
         return when (intent) {
             MyProfileIntent.LoadUserInfo -> {
                 loadUserInfo()

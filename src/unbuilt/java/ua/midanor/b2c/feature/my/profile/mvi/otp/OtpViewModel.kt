@@ -20,7 +20,7 @@ internal class OtpViewModel(
     private val savePasswordRepository: PasswordSaver,
     private val userUseCase: UserUseCase,
     private val localisation: Localisation
-) : CoroutineExecutor<OtpCommand, OtpResult, OtpState, OtpEffect, OtpIntent>() {
+) : CoroutineExecutor<OtpIntent, OtpCommand, OtpState, OtpResult, OtpEffect>() {
 
     private var timerJob: Job? = null
 
