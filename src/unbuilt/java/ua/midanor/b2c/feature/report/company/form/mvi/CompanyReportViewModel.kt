@@ -28,19 +28,19 @@ class CompanyReportViewModel(
     private val reportCompanyRepository: ReportCompanyRepository,
     private val userUseCase: ScreenStateHolder,
     private val analytics: PromAnalytics,
-) : CoroutineExecutor() {
+) : CoroutineExecutor<ReportCompanyFormIntent2, ReportCompanyFormIntent, ReportCompanyFormState, ReportCompanyFormAction, ReportCompanyFormEffect>() {
 
-    override fun executeAction(state: Any) = handleAction(state as ReportCompanyFormIntent)
-    override fun executeIntent(error: Any) = handleIntent(error as ReportCompanyFormIntent2)
+    override fun executeAction(action: ReportCompanyFormIntent) = handleAction(action)
+    override fun executeIntent(intent: ReportCompanyFormIntent2) = handleIntent(intent)
 
     fun handleAction(action: ReportCompanyFormIntent) {
         when (action) {
             is ReportCompanyFormIntent.ReportCompanyIdIntent -> scope.launch {
                 // The id is stored first so a later Retry can reload the context; an authorized
                 // user's mail prefills the email field.
-                sendUpdate(ReportCompanyFormAction.CompanyIdReceived(action.value))
+                dispatch(ReportCompanyFormAction.CompanyIdReceived(action.value))
                 (userUseCase.getDraft() as? UserSession2.Authorized)?.also { user ->
-                    sendUpdate(ReportCompanyFormAction.EmailChanged(user.mail))
+                    dispatch(ReportCompanyFormAction.EmailChanged(user.mail))
                 }
                 analytics.track(ComplaintFormSendShowEvent)
                 loadContext(action.value)
@@ -50,10 +50,10 @@ class CompanyReportViewModel(
 
     fun handleIntent(intent: ReportCompanyFormIntent2) {
         when (intent) {
-            is ReportCompanyFormIntent2.ReasonSelected -> sendUpdate(ReportCompanyFormAction.ReasonChanged(intent.reason))
-            is ReportCompanyFormIntent2.MessageChanged -> sendUpdate(ReportCompanyFormAction.MessageChanged(intent.text))
-            is ReportCompanyFormIntent2.ContactChanged -> sendUpdate(ReportCompanyFormAction.ContactChanged(intent.text))
-            is ReportCompanyFormIntent2.EmailChanged -> sendUpdate(ReportCompanyFormAction.EmailChanged(intent.email))
+            is ReportCompanyFormIntent2.ReasonSelected -> dispatch(ReportCompanyFormAction.ReasonChanged(intent.reason))
+            is ReportCompanyFormIntent2.MessageChanged -> dispatch(ReportCompanyFormAction.MessageChanged(intent.text))
+            is ReportCompanyFormIntent2.ContactChanged -> dispatch(ReportCompanyFormAction.ContactChanged(intent.text))
+            is ReportCompanyFormIntent2.EmailChanged -> dispatch(ReportCompanyFormAction.EmailChanged(intent.email))
             is ReportCompanyFormIntent2.FileChosen -> scope.launch {
                 // The whole file is read into memory before the size check, so the limit is
                 // applied to the actual byte count rather than to the reported size.
@@ -61,7 +61,7 @@ class CompanyReportViewModel(
                 // A file of exactly MAX_FILE_SIZE bytes is accepted; one byte more shows the size
                 // message and nothing is added to the list.
                 if (m.size <= MAX_FILE_SIZE) {
-                    sendUpdate(
+                    dispatch(
                         ReportCompanyFormAction.FileAdded(
                             ReportCompanyFile(
                                 id = NOT_EXIST_ID,
@@ -75,31 +75,31 @@ class CompanyReportViewModel(
                     // FileAdded must be sent first, because uploadFile looks the entry up in the
                     // current list by its uri to mark it loaded or failed.
                     uploadFile(intent.uri, m, intent.name)
-                } else sendEffect(ReportCompanyFormEffect.ShowWrongFileSizeMessage)
+                } else publish(ReportCompanyFormEffect.ShowWrongFileSizeMessage)
             }
 
             is ReportCompanyFormIntent2.RetryUpload -> scope.launch {
                 // The retried entry is reselected before its bytes are read again from the same
                 // uri; an index outside the list throws here.
-                sendUpdate(ReportCompanyFormAction.FileSelected(intent.index))
-                with((getFormState().fileList.data[intent.index])) {
+                dispatch(ReportCompanyFormAction.FileSelected(intent.index))
+                with((state().fileList.data[intent.index])) {
                     uploadFile(uri, uri.readBytes(), name)
                 }
             }
 
             // Retrying reuses the id already stored in the form state from the first load.
-            ReportCompanyFormIntent2.Retry -> scope.launch { loadContext(getFormState().id.data) }
+            ReportCompanyFormIntent2.Retry -> scope.launch { loadContext(state().id.data) }
             ReportCompanyFormIntent2.Submit -> scope.launch { submitForm() }
             is ReportCompanyFormIntent2.CloseRequested -> scope.launch {
                 // The form closes directly only when the state allows it; otherwise the user is
                 // asked to confirm.
-                if (getFormState().isClose) sendEffect(ReportCompanyFormEffect.Close)
-                else sendEffect(ReportCompanyFormEffect.ShowCloseConfirmation)
+                if (state().isClose) publish(ReportCompanyFormEffect.Close)
+                else publish(ReportCompanyFormEffect.ShowCloseConfirmation)
             }
 
-            is ReportCompanyFormIntent2.CloseConfirmationDismissed -> sendEffect(ReportCompanyFormEffect.Close)
-            is ReportCompanyFormIntent2.Cancelled -> sendEffect(ReportCompanyFormEffect.HideCloseConfirmationDialog)
-            is ReportCompanyFormIntent2.OpenProduct -> sendEffect(ReportCompanyFormEffect.OpenProduct(intent.id))
+            is ReportCompanyFormIntent2.CloseConfirmationDismissed -> publish(ReportCompanyFormEffect.Close)
+            is ReportCompanyFormIntent2.Cancelled -> publish(ReportCompanyFormEffect.HideCloseConfirmationDialog)
+            is ReportCompanyFormIntent2.OpenProduct -> publish(ReportCompanyFormEffect.OpenProduct(intent.id))
         }
     }
 
@@ -108,24 +108,24 @@ class CompanyReportViewModel(
         // pass rather than one per submit.
         var result = true
         if (state.reason.data == null) {
-            sendUpdate(ReportCompanyFormAction.ReasonRequired(CompanyReportCommonReason.REQUIRED_FIELD))
+            dispatch(ReportCompanyFormAction.ReasonRequired(CompanyReportCommonReason.REQUIRED_FIELD))
             result = false
         }
         if (state.email.data.isBlank()) {
-            sendUpdate(ReportCompanyFormAction.EmailError(FieldError.Empty))
+            dispatch(ReportCompanyFormAction.EmailError(FieldError.Empty))
             result = false
         }
 
         // At least one successfully uploaded file is required; files still loading or failed do
         // not count.
         if (!state.fileList.data.any { it.state == ReportCompanyFile.State.LOADED }) {
-            sendUpdate(ReportCompanyFormAction.FilesRequired(CompanyReportCommonReason.REQUIRED_FIELD))
+            dispatch(ReportCompanyFormAction.FilesRequired(CompanyReportCommonReason.REQUIRED_FIELD))
             result = false
         }
         // The contact field is checked but its error is reported through MessageError, matching
         // how it is sent below as the message.
         if (state.contact.data.isBlank()) {
-            sendUpdate(ReportCompanyFormAction.MessageError(FieldError.Empty))
+            dispatch(ReportCompanyFormAction.MessageError(FieldError.Empty))
             result = false
         }
         return result
@@ -133,16 +133,16 @@ class CompanyReportViewModel(
 
     private suspend fun loadContext(id: Int) {
         reportCompanyContextRepository.getContext(id).onSuccess {
-            sendUpdate(ReportCompanyFormAction.ContextLoaded(it.reasonList, it.company))
-            sendUpdate(ReportCompanyFormAction.StateChanged(ReportCompanyFormState.StateTag.SHOW_CONTENT))
+            dispatch(ReportCompanyFormAction.ContextLoaded(it.reasonList, it.company))
+            dispatch(ReportCompanyFormAction.StateChanged(ReportCompanyFormState.StateTag.SHOW_CONTENT))
         }.onFailure { e ->
             when (e) {
-                is NoNetworkException -> sendUpdate(ReportCompanyFormAction.StateChanged(ReportCompanyFormState.StateTag.SHOW_NETWORK_ERROR))
+                is NoNetworkException -> dispatch(ReportCompanyFormAction.StateChanged(ReportCompanyFormState.StateTag.SHOW_NETWORK_ERROR))
                 else -> {
                     // Any failure other than a missing network shows the generic error; a missing
                     // order additionally reports which id was not found.
-                    sendUpdate(ReportCompanyFormAction.StateChanged(ReportCompanyFormState.StateTag.SHOW_ERROR))
-                    if (e is NoSuchOrderException) sendEffect(ReportCompanyFormEffect.ShowNoSuchOrderMessage(id))
+                    dispatch(ReportCompanyFormAction.StateChanged(ReportCompanyFormState.StateTag.SHOW_ERROR))
+                    if (e is NoSuchOrderException) publish(ReportCompanyFormEffect.ShowNoSuchOrderMessage(id))
                 }
             }
         }
@@ -150,32 +150,32 @@ class CompanyReportViewModel(
 
     private suspend fun uploadFile(uri: UriContentSource, content: ByteArray, name: String) {
         uploadFileRepository.send(content, name).onSuccess {
-            val state = getFormState()
+            val state = state()
             // The file is located by reference identity of the uri, not equality, so only the
             // exact object stored by FileAdded matches; if the file was removed meanwhile, index
             // is -1 and the lookup below throws.
             var index = state.fileList.data.indexOfFirst { it.uri === uri }
-            sendUpdate(
+            dispatch(
                 ReportCompanyFormAction.FileUpdated(
                     index,
                     state.fileList.data[index].copy(state = ReportCompanyFile.State.LOADED, id = it)
                 )
             )
         }.onFailure {
-            val state = getFormState()
+            val state = state()
             val index = state.fileList.data.indexOfFirst { it.uri === uri }
-            sendUpdate(
+            dispatch(
                 ReportCompanyFormAction.FileUpdated(
                     index,
                     state.fileList.data[index].copy(state = ReportCompanyFile.State.FAILED_LOAD)
                 )
             )
-            sendEffect(ReportCompanyFormEffect.ShowCantUploadFile)
+            publish(ReportCompanyFormEffect.ShowCantUploadFile)
         }
     }
 
     private suspend fun submitForm() {
-        val state = getFormState()
+        val state = state()
         with(state) {
             // Invalid forms stop here with the field errors already sent; the reason null check
             // below only satisfies the type after validation.
@@ -200,35 +200,35 @@ class CompanyReportViewModel(
                         )
                     )
                 }
-                sendEffect(ReportCompanyFormEffect.OpenType)
+                publish(ReportCompanyFormEffect.OpenType)
             }.onFailure { e ->
                 when (e) {
                     is ServerErrorException -> {
                         // Server error code and message are shown as field errors on email and
                         // message respectively; blank values are skipped.
                         e.errorCode.nullIfBlank()
-                            ?.also { sendUpdate(ReportCompanyFormAction.EmailError(FieldError.Text(it))) }
+                            ?.also { dispatch(ReportCompanyFormAction.EmailError(FieldError.Text(it))) }
                         e.errorMessage.nullIfBlank()
-                            ?.also { sendUpdate(ReportCompanyFormAction.MessageError(FieldError.Text(it))) }
+                            ?.also { dispatch(ReportCompanyFormAction.MessageError(FieldError.Text(it))) }
                     }
 
-                    is NoNetworkException -> sendEffect(ReportCompanyFormEffect.ShowNoNetworkMessage)
+                    is NoNetworkException -> publish(ReportCompanyFormEffect.ShowNoNetworkMessage)
                     is NetworkException -> {
                         // A non-null exception message takes priority over the reason; with
                         // neither, a generic failure message is shown.
                         when {
-                            e.message != null -> sendEffect(
+                            e.message != null -> publish(
                                 ReportCompanyFormEffect.ShowMessage(
                                     e.message!!
                                 )
                             )
 
-                            e.reason != null -> sendEffect(ReportCompanyFormEffect.ShowMessage(e.reason!!))
-                            else -> sendEffect(ReportCompanyFormEffect.ShowCantSendCompanyReport)
+                            e.reason != null -> publish(ReportCompanyFormEffect.ShowMessage(e.reason!!))
+                            else -> publish(ReportCompanyFormEffect.ShowCantSendCompanyReport)
                         }
                     }
 
-                    else -> sendEffect(ReportCompanyFormEffect.ShowCantSendCompanyReport)
+                    else -> publish(ReportCompanyFormEffect.ShowCantSendCompanyReport)
                 }
             }
         }

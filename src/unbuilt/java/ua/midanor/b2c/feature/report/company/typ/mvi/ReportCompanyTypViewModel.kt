@@ -26,11 +26,11 @@ import unnamed.ViewedStateProvider
 internal class ReportCompanyTypViewModel(
     private val horizontalProductBlockDelegate: ProductBlockListener,
     private val viewedHorizontalProductBlockDelegate: ReviewFormApi,
-) : CoroutineExecutor<ReportCompanyTypAction, ReportCompanyTypMessage, ReportCompanyTypIntent, ReportCompanyTypEffect>(),
+) : CoroutineExecutor<ReportCompanyTypIntent, ReportCompanyTypAction, ReportCompanyTypState, ReportCompanyTypMessage, ReportCompanyTypEffect>(),
     ReviewFormApi,
     ProductBlockListener {
 
-    override fun processAction(action: ReportCompanyTypAction) {
+    override fun executeAction(action: ReportCompanyTypAction) {
         when (action) {
             is ReportCompanyTypAction.Init -> loadCompanyType()
             is ReportCompanyTypAction.HorizontalProductBlockActionWrapper -> {
@@ -54,7 +54,7 @@ internal class ReportCompanyTypViewModel(
         }
     }
 
-    override fun processIntent(intent: ReportCompanyTypIntent) {
+    override fun executeIntent(intent: ReportCompanyTypIntent) {
         when(intent) {
             is ReportCompanyTypIntent.HorizontalProductBlockIntentWrapper -> {
                 val x = ::state.let { getState ->
