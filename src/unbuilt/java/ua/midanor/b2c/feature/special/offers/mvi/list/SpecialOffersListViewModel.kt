@@ -16,15 +16,15 @@ internal class SpecialOffersListViewModel(
     private val getSpecialOffersListUseCase: GetSpecialOffersListUseCase,
     private val userUseCase: UserUseCase,
     private val analytics: Analytics<SpecialOffersEvent>
-) : CoroutineExecutor<ScreenState, ListMessage, SpecialOffersListIntent, NavigationAction>() {
+) : CoroutineExecutor<SpecialOffersListIntent, ScreenState, SpecialOffersListState, ListMessage, NavigationAction>() {
 
-    override fun processAction(action: ScreenState) {
+    override fun executeAction(action: ScreenState) {
         when (action) {
             is ScreenState.InitState -> observeUserAuthorization()
         }
     }
 
-    override fun processIntent(intent: SpecialOffersListIntent) {
+    override fun executeIntent(intent: SpecialOffersListIntent) {
         when (intent) {
             SpecialOffersListIntent.BackClicked -> publish(NavigationAction.NavigateBack)
             // Reload calls loadSpecialOffers directly, without checking authorization first; an
