@@ -23,7 +23,7 @@ class NotificationCenterViewModel2(
     private val promoMarkReadProcessor: PromoReadProcessor,
     private val orderMarkReadProcessor: PromoReadProcessor,
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
-) : CoroutineExecutor() {
+) : CoroutineExecutor<ScreenEvent, NotificationCenterActionBak, NotificationCenterStateBak, NotificationCenterMessage, ScreenEffect>() {
 
     /**
      * Assumes the base state is always a NotificationCenterStateBak; any other state type throws
@@ -32,15 +32,9 @@ class NotificationCenterViewModel2(
     private val currentStateBak: NotificationCenterStateBak
         get() = state() as NotificationCenterStateBak
 
-    /**
-     * Actions of any other type throw ClassCastException here.
-     */
-    override fun executeAction(action: Any) = processAction(action as NotificationCenterActionBak)
+    override fun executeAction(action: NotificationCenterActionBak) = processAction(action)
 
-    /**
-     * Intents must be ScreenEvent; anything else throws ClassCastException.
-     */
-    override fun executeIntent(intent: Any) = processIntent(intent as ScreenEvent)
+    override fun executeIntent(intent: ScreenEvent) = processIntent(intent)
 
     /**
      * Runs in its own coroutine, so callers return before the auth message is sent.

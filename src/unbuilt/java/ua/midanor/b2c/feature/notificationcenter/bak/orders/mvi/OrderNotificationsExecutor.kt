@@ -60,15 +60,15 @@ class OrderNotificationsExecutor constructor(
         // An empty list maps to a dedicated empty state rather than NotificationsLoaded with no
         // items.
         if (list.isEmpty()) {
-            setState(EmptyNotificationsLoaded)
+            dispatch(EmptyNotificationsLoaded)
         } else {
-            setState(NotificationsLoaded(list))
+            dispatch(NotificationsLoaded(list))
         }
     }
 
     private fun mergeNotifications(list: List<Notification2.Item>) {
         postNotifications(
-            state.notifications.map {
+            state().notifications.map {
                 // Items in the incoming list are matched by key and only marked read; items
                 // missing from the current state are not added.
                 if (it.key !in list.map(Notification2.Item::key)) it else it.copyWith(read = true)
@@ -82,7 +82,7 @@ class OrderNotificationsExecutor constructor(
             return
         }
         clearJob = scope.launch {
-            val prevNotifications = state.notifications
+            val prevNotifications = state().notifications
 
             // Registered inside the coroutine so clearJob is already assigned; a cancel during the
             // delay restores the list that was shown before the optimistic clear.
@@ -119,26 +119,26 @@ class OrderNotificationsExecutor constructor(
         return scope.launch {
             // Guards against overlapping page requests; LOADING and END_OF_PAGINATION both block a
             // new fetch.
-            if (state.pagination.state != Pagination.State.IDLE) {
+            if (state().pagination.state != Pagination.State.IDLE) {
                 return@launch
             }
             runWhenOnline {
-                setState(PaginationChanged(Pagination.State.LOADING))
+                dispatch(PaginationChanged(Pagination.State.LOADING))
 
                 runCatching {
                     orderNotificationsRepository.fetchNotifications(
-                        state.pagination.page,
+                        state().pagination.page,
                     )
                 }.onSuccess { result ->
-                    postNotifications(state.notifications + result)
+                    postNotifications(state().notifications + result)
 
                     // A short page ends paging, e.g. 13 items with PAGE_SIZE 20; a full page of 20
                     // advances the page number and allows the next request.
                     if (result.isEmpty() || result.size < PAGE_SIZE) {
-                        setState(PaginationChanged(Pagination.State.END_OF_PAGINATION))
+                        dispatch(PaginationChanged(Pagination.State.END_OF_PAGINATION))
                     } else {
-                        setState(PaginationIncrement)
-                        setState(PaginationChanged(Pagination.State.IDLE))
+                        dispatch(PaginationIncrement)
+                        dispatch(PaginationChanged(Pagination.State.IDLE))
                     }
                 }.onFailure { e ->
                     handleLoadError(e)
@@ -154,16 +154,16 @@ class OrderNotificationsExecutor constructor(
             throwable = e,
         )
         // Resets to IDLE so a later scroll or retry can request the same page again.
-        setState(PaginationChanged(Pagination.State.IDLE))
+        dispatch(PaginationChanged(Pagination.State.IDLE))
 
         // An empty list gets a fullscreen error state; with items already shown, only a transient
         // label is sent so the list stays visible.
-        if (e is NoNetworkException && state.notifications.isEmpty()) {
-            setState(FetchNotificationsWithoutNetworkFailed)
+        if (e is NoNetworkException && state().notifications.isEmpty()) {
+            dispatch(FetchNotificationsWithoutNetworkFailed)
         } else if (e is NoNetworkException) {
             publish(ShowNoNetworkError)
-        } else if (state.notifications.isEmpty()) {
-            setState(FetchNotificationsFailed)
+        } else if (state().notifications.isEmpty()) {
+            dispatch(FetchNotificationsFailed)
         } else {
             publish(ShowUnknownError)
         }
@@ -175,7 +175,7 @@ class OrderNotificationsExecutor constructor(
             return
         }
         removeJob = scope.launch {
-            val prevNotifications = state.notifications
+            val prevNotifications = state().notifications
 
             // Cancelling during the delay puts the removed item back by restoring the snapshot
             // taken before the optimistic filter.
@@ -214,22 +214,22 @@ class OrderNotificationsExecutor constructor(
         } else {
             // Mirrors handleLoadError: a fullscreen offline state when nothing is shown, otherwise
             // a label.
-            if (state.notifications.isEmpty()) {
-                setState(FetchNotificationsWithoutNetworkFailed)
+            if (state().notifications.isEmpty()) {
+                dispatch(FetchNotificationsWithoutNetworkFailed)
             } else {
                 publish(ShowNoNetworkError)
             }
         }
     }
 
-    override fun dispatchAction(action: OrderNotificationsIntent) {
+    override fun executeAction(action: OrderNotificationsIntent) {
         when (action) {
             OrderNotificationsIntent.OnClearAllNotificationsClicked -> clearAllNotifications()
             OrderNotificationsIntent.Init -> {
                 // Counter is invalidated on initial load, refresh and read events so the orders
                 // badge is recomputed.
                 ordersCounterInvalidator.invalidate()
-                setState(FullscreenLoadingShown)
+                dispatch(FullscreenLoadingShown)
                 loadNextPage()
             }
             OrderNotificationsIntent.OnScrollToTopRequired -> publish(OrderNotificationsEffect.ScrollToTop)
@@ -243,29 +243,29 @@ class OrderNotificationsExecutor constructor(
 
                 // Returns silently when no archived item matches the order, leaving state
                 // untouched.
-                val toUpdate = state.notifications
+                val toUpdate = state().notifications
                     .filterIsInstance<ArchivedProductState>()
                     .find(::isArchiveChanged)
                     ?: return
 
                 // The replacement may return null, in which case the state is left as is.
-                val newNotifications = state.notifications
+                val newNotifications = state().notifications
                     .replaceWhere(toUpdate.copy(canPay = false), ::isArchiveChanged)
                     ?: return
-                setState(NotificationsLoaded(newNotifications))
+                dispatch(NotificationsLoaded(newNotifications))
             }
             OrderNotificationsIntent.OnReviewChanged -> {
                 fun isOpinionChanged(other: Notification2.Item) =
                     other.key == pendingOrderKey
 
-                val toUpdate = state.notifications
+                val toUpdate = state().notifications
                     .filterIsInstance<OpinionNotification>()
                     .find(::isOpinionChanged)
                 if (toUpdate != null) {
-                    val newNotifications = state.notifications
+                    val newNotifications = state().notifications
                         .replaceWhere(toUpdate.copy(canLeaveOpinion = false), ::isOpinionChanged)
                     if (newNotifications != null) {
-                        setState(NotificationsLoaded(newNotifications))
+                        dispatch(NotificationsLoaded(newNotifications))
                     }
                 }
                 // Cleared even when no matching opinion was found, so a stale key cannot affect a
@@ -275,7 +275,7 @@ class OrderNotificationsExecutor constructor(
         }
     }
 
-    override fun handleIntent(intent: OrderNotificationsUiIntent) {
+    override fun executeIntent(intent: OrderNotificationsUiIntent) {
         when (intent) {
             OrderNotificationsUiIntent.CancelClear -> {
                 clearJob?.cancel()
@@ -291,14 +291,14 @@ class OrderNotificationsExecutor constructor(
             }
             OrderNotificationsUiIntent.Refresh -> {
                 ordersCounterInvalidator.invalidate()
-                setState(ButtonStateChanged)
+                dispatch(ButtonStateChanged)
                 loadNextPage()
             }
             OrderNotificationsUiIntent.Retry -> {
                 clearAllNotifications()
             }
             OrderNotificationsUiIntent.ScrollToTop -> {
-                setState(FullscreenLoadingShown)
+                dispatch(FullscreenLoadingShown)
                 loadNextPage()
             }
             is OrderNotificationsUiIntent.RemoveNotification -> {
