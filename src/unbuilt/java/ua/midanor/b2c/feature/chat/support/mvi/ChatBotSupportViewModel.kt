@@ -44,13 +44,13 @@ class ChatBotSupportViewModel(
     private val chatSupportRepository: ChatSupportRepository,
     private val chatDateFormatter: DateFormatter,
     private val localisation: LocalisationService,
-) : CoroutineExecutor<ChatMsgBase, BaseState4, ChatAction, ChatBotSupportState>() {
+) : CoroutineExecutor<ChatMsgBase, BaseState4, ChatBotSupportState, HistoryMsg, ChatAction>() {
 
-    override fun handleAction(action: BaseState4) = when (action) {
+    override fun executeAction(action: BaseState4) = when (action) {
         is BaseState4.InitState -> loadChat()
     }
 
-    override fun handleIntent(intent: ChatMsgBase) {
+    override fun executeIntent(intent: ChatMsgBase) {
         when (intent) {
             is ChatMsgBase.Close -> {
                 // Polling is stopped before leaving, so no further ticket requests follow the user
@@ -67,10 +67,10 @@ class ChatBotSupportViewModel(
             }
 
             is ChatBotUiAction.OpenOrderAction -> {
-                val action = ((chatBotState.currentAction as? ChatActionWithPayload)
+                val action = ((state().currentAction as? ChatActionWithPayload)
                     ?.actionContext?.actions?.first { it.index == intent.id })
 
-                val orderInfo = (chatBotState.currentAction as? ChatActionWithPayload)?.payload
+                val orderInfo = (state().currentAction as? ChatActionWithPayload)?.payload
                         as? OrderInfoContext
                 val orderIds = orderInfo?.let { mapOf("order_id" to it.orderId.toString(), "company_id" to it.companyId.toString()) }
 
@@ -108,25 +108,25 @@ class ChatBotSupportViewModel(
                 loadOrderHistory(intent.id)
             }
             is ChatBotUiAction.OrderItemChanged -> {
-                sendMessage(OrderMsg.OrderItemChanged(intent.id, intent.value))
+                dispatch(OrderMsg.OrderItemChanged(intent.id, intent.value))
             }
             is ChatBotUiAction.SelectOrderAction -> {
                 loadOrder(intent.id)
             }
             is ChatBotUiAction.ToggleExpanded -> {
                 // An id with no entry counts as collapsed, so its first toggle stores true.
-                val map = chatBotState.expandedOrders.toMutableMap()
+                val map = state().expandedOrders.toMutableMap()
                     .apply { putIfAbsent(intent.id, false)
                         val id = get(intent.id)
                         put(intent.id, !id!!)
                     }
-                sendMessage(OrderMsg.ChangeExpandedOrders(map))
+                dispatch(OrderMsg.ChangeExpandedOrders(map))
             }
             is CommentAction.CommentChanged -> {
-                sendMessage(CommentIntent.CurrentCommentChanged(intent.comment))
+                dispatch(CommentIntent.CurrentCommentChanged(intent.comment))
             }
             is CommentAction.CommentSent -> {
-                (chatBotState.currentAction as? ChatActionSimple)?.takeIf { it.text.isNotBlank() }?.let {
+                (state().currentAction as? ChatActionSimple)?.takeIf { it.text.isNotBlank() }?.let {
                     // Blank comments are ignored, so no ticket is created for them.
                     scope.launch { sendMessage(it.text) }
                 }
@@ -137,7 +137,7 @@ class ChatBotSupportViewModel(
             is CommentAction.UploadImage -> {
                 scope.launch(Dispatchers.IO) {
                     // An empty comment is sent with a placeholder text next to the uploaded file
-                    val text = (chatBotState.currentAction as? ChatActionSimple)?.text?.takeIf { i -> i != "" } ?: ATTACHMENT_TEXT
+                    val text = (state().currentAction as? ChatActionSimple)?.text?.takeIf { i -> i != "" } ?: ATTACHMENT_TEXT
                     chatSupportRepository.uploadFile(intent.fileName, intent.file, intent.fileMimeType)
                         .onSuccess { fileId -> sendMessage(text, fileId) }
                         .onError { throwable -> handleError(throwable) }
@@ -149,7 +149,7 @@ class ChatBotSupportViewModel(
     private fun openProductOrder(id: Int) {
         // This needs an order chosen in the attachment list. Without one the user only sees the
         // select-order error.
-        val currentAction = chatBotState.currentAction as? ChatActionWithPayload
+        val currentAction = state().currentAction as? ChatActionWithPayload
         (currentAction?.payload as? ChatAttachmentList)?.order?.let { order ->
             sendSystemMessage(id, mapOf("order_id" to order.id.toString(), "company_id" to order.companyId.toString()))
         } ?: showSelectOrderError()
@@ -160,7 +160,7 @@ class ChatBotSupportViewModel(
      * the select-order error.
      */
     private fun openOrderTracking() {
-        (chatBotState.currentAction as? ChatActionWithPayload)?.payload.let { payload ->
+        (state().currentAction as? ChatActionWithPayload)?.payload.let { payload ->
             (payload as? OrderInfoContext)?.let { order ->
                 publish(ChatAction.NavigateToOrderTracking(order.orderId, OrderDetailsSource.CHAT_BOT))
             } ?: showSelectOrderError()
@@ -168,14 +168,14 @@ class ChatBotSupportViewModel(
     }
 
     private fun openOrderReview() {
-        val currentAction = chatBotState.currentAction as? ChatActionWithPayload
+        val currentAction = state().currentAction as? ChatActionWithPayload
         (currentAction?.payload as? OrderInfoContext)?.let { order ->
             publish(ChatAction.AddOrderComplaint(order.orderId))
         } ?: showSelectOrderError()
     }
 
     private fun openOrderReturn() {
-        val currentAction = chatBotState.currentAction as? ChatActionWithPayload
+        val currentAction = state().currentAction as? ChatActionWithPayload
         val companyId = (currentAction?.payload as? OrderInfoContext)?.companyId
         val orderId = (currentAction?.payload as? OrderInfoContext)?.orderId
         // Both ids must be present before contacting the merchant, and a missing one shows the
@@ -188,7 +188,7 @@ class ChatBotSupportViewModel(
     }
 
     private fun openFeedback() {
-        val currentAction = chatBotState.currentAction as? ChatActionWithPayload
+        val currentAction = state().currentAction as? ChatActionWithPayload
         val companyId = (currentAction?.payload as? OrderInfoContext)?.companyId
         val orderId = (currentAction?.payload as? OrderInfoContext)?.orderId
         if (companyId != null && orderId != null) {
@@ -199,7 +199,7 @@ class ChatBotSupportViewModel(
     }
 
     private fun openOrderDetails() {
-        (chatBotState.currentAction as? ChatActionWithPayload)?.payload.let { order ->
+        (state().currentAction as? ChatActionWithPayload)?.payload.let { order ->
             if (order is OrderInfoContext) {
                 publish(ChatAction.NavigateToOrderInfo(order.orderId, OrderDetailsSource.CHAT_BOT))
             } else {
@@ -217,19 +217,19 @@ class ChatBotSupportViewModel(
             groupDate = chatDateFormatter.formatDayMonth(date),
             dateTime = chatDateFormatter.formatTime(date),
             title = null,
-            text = chatBotState.welcomeText
+            text = state().welcomeText
         )
-        sendMessage(HistoryMsg.HistoryAdded(listOf(item)))
+        dispatch(HistoryMsg.HistoryAdded(listOf(item)))
         // Clearing the ticket makes the next comment create a new ticket, because sendMessage
         // reuses only an ACTIVE one.
-        sendMessage(CommentIntent.TicketChanged(null))
+        dispatch(CommentIntent.TicketChanged(null))
     }
 
     fun sendSystemMessage(id: Int, data: Map<String, String>?) {
         val now = Clock2.System.now().toEpochMilliseconds()
         // This uses firstOrNull, so an unknown index still sends the request. No user reply is
         // then added to the history.
-        val action = (chatBotState.currentAction as? ChatActionWithPayload)
+        val action = (state().currentAction as? ChatActionWithPayload)
             ?.actionContext
             ?.actions
             ?.firstOrNull { action -> action.index == id }
@@ -242,8 +242,8 @@ class ChatBotSupportViewModel(
                 groupDate = chatDateFormatter.formatDayMonth(now),
                 dateTime = chatDateFormatter.formatTime(now),
                 title = null,
-                text = if ((chatBotState.currentAction as? ChatActionWithPayload)?.payload is ChatAttachmentList) {
-                    val order = ((chatBotState.currentAction as? ChatActionWithPayload)?.payload as ChatAttachmentList).order
+                text = if ((state().currentAction as? ChatActionWithPayload)?.payload is ChatAttachmentList) {
+                    val order = ((state().currentAction as? ChatActionWithPayload)?.payload as ChatAttachmentList).order
                     localisation.formatString(FeatureChatSupportStringResource.ORDER_NUMBER, order?.id?.toString() ?: "")
                 } else {
                     it.title
@@ -251,15 +251,15 @@ class ChatBotSupportViewModel(
             )
         }
         // The action state is captured before the request so the reply is built from it
-        val currentAction = chatBotState.currentAction as? ChatActionWithPayload
+        val currentAction = state().currentAction as? ChatActionWithPayload
         scope.launch {
             chatBotRepository.loadWith(UserActionRequest(id, data))
                 .onSuccess { context ->
                     val simpleContext = context.simpleContext
-                    sendMessage(OrderMsg.ContextChanged(context.simpleContext, context.specialContext))
+                    dispatch(OrderMsg.ContextChanged(context.simpleContext, context.specialContext))
                     // The user's reply is added after the context switch and before the bot
                     // message, so the history reads in question-and-answer order.
-                    actionItem?.let { sendMessage(HistoryMsg.HistoryAdded(listOf(it))) }
+                    actionItem?.let { dispatch(HistoryMsg.HistoryAdded(listOf(it))) }
                     // A response with neither title nor text repeats the previous prompt. That is
                     // the select-order text for an attachment list, and the actions title
                     // otherwise.
@@ -292,8 +292,8 @@ class ChatBotSupportViewModel(
                             text = simpleContext.text
                         )
                     }
-                    chatItem?.let { sendMessage(HistoryMsg.HistoryAdded(listOf(it))) }
-                    sendMessage(HistoryMsg.StateTagUpdated(ChatBotSupportState.StateTag.SHOW_CONTENT))
+                    chatItem?.let { dispatch(HistoryMsg.HistoryAdded(listOf(it))) }
+                    dispatch(HistoryMsg.StateTagUpdated(ChatBotSupportState.StateTag.SHOW_CONTENT))
                 }.onError { error ->
                     handleError(error)
                 }
@@ -305,7 +305,7 @@ class ChatBotSupportViewModel(
             // Only a missing network gets its own screen state. Update-required errors show a
             // message and keep the screen as it is.
             throwable is NoNetworkException -> {
-                sendMessage(HistoryMsg.StateTagUpdated(ChatBotSupportState.StateTag.SHOW_NETWORK_ERROR))
+                dispatch(HistoryMsg.StateTagUpdated(ChatBotSupportState.StateTag.SHOW_NETWORK_ERROR))
             }
             throwable is UpdateRequiredException ||
             throwable is ObsoleteClientException -> {
@@ -320,7 +320,7 @@ class ChatBotSupportViewModel(
             }
             else -> {
                 // Every other failure switches the whole screen to the generic error state.
-                sendMessage(HistoryMsg.StateTagUpdated(ChatBotSupportState.StateTag.SHOW_ERROR))
+                dispatch(HistoryMsg.StateTagUpdated(ChatBotSupportState.StateTag.SHOW_ERROR))
             }
         }
     }
@@ -329,21 +329,21 @@ class ChatBotSupportViewModel(
         scope.launch {
             chatBotRepository.loadFirst()
                 .onSuccess { history ->
-                    sendMessage(HistoryMsg.HistoryLoaded(history.history))
+                    dispatch(HistoryMsg.HistoryLoaded(history.history))
                     // The action context and ticket are optional. The history and content state
                     // are still applied without them.
                     history.userActionsContext?.let {
-                        this@ChatBotSupportViewModel.sendMessage(
+                        this@ChatBotSupportViewModel.dispatch(
                             OrderMsg.ContextChanged(it.simpleContext, it.specialContext)
                         )
                     }
                     history.lastTicket?.let {
-                        this@ChatBotSupportViewModel.sendMessage(CommentIntent.TicketChanged(it))
+                        this@ChatBotSupportViewModel.dispatch(CommentIntent.TicketChanged(it))
                         // A ticket from the loaded history resumes polling from its own updatedAt.
                         refreshTicketStatusSuspend(it.updatedAt)
                     }
-                    sendMessage(CommentIntent.InitialCommentUpdated(history.initialTicketComment))
-                    sendMessage(HistoryMsg.StateTagUpdated(ChatBotSupportState.StateTag.SHOW_CONTENT))
+                    dispatch(CommentIntent.InitialCommentUpdated(history.initialTicketComment))
+                    dispatch(HistoryMsg.StateTagUpdated(ChatBotSupportState.StateTag.SHOW_CONTENT))
                 }
                 .onError { error ->
                     handleError(error)
@@ -358,7 +358,7 @@ class ChatBotSupportViewModel(
                     // A successful load that returns no order shows an error label, and the state
                     // is left unchanged.
                     it?.let {
-                        sendMessage(OrderMsg.OrderLoaded(it))
+                        dispatch(OrderMsg.OrderLoaded(it))
                     } ?: publish(ChatAction.ShowError(localisation.getString(FeatureChatSupportStringResource.ERROR__ORDER_NOT_LOADED)))
                 }.onError { error ->
                     handleError(error)
@@ -369,7 +369,7 @@ class ChatBotSupportViewModel(
     private var orderHistoryJob: Job? = null
 
     fun loadOrderHistory(id: Int) {
-        val completed = ((chatBotState.currentAction as? ChatActionWithPayload)?.payload
+        val completed = ((state().currentAction as? ChatActionWithPayload)?.payload
                 as? ChatAttachmentList)?.total ?: Int.MAX_VALUE
         // A new page is requested only when no page load is still running and the index is below
         // the list total. Without an attachment list the total counts as Int.MAX_VALUE, so only
@@ -381,7 +381,7 @@ class ChatBotSupportViewModel(
             val page = (id / PAGE_SIZE) + 1
             orderHistoryRepository.loadFiltered(page, "", false)
                 .onSuccess {
-                    sendMessage(OrderMsg.OrderHistoryAdded(it))
+                    dispatch(OrderMsg.OrderHistoryAdded(it))
                 }.onError { error ->
                     handleError(error)
                 }
@@ -389,7 +389,7 @@ class ChatBotSupportViewModel(
     }
 
     private suspend fun sendMessage(text: String?, counterId: String? = null) {
-        val action = chatBotState.currentAction as? ChatActionSimple
+        val action = state().currentAction as? ChatActionSimple
         // Only an ACTIVE ticket is reused. Any other status, or no ticket at all, opens a new
         // ticket first.
         if (action?.ticket?.status == ChatSupportTicketStatus.ACTIVE) {
@@ -401,7 +401,7 @@ class ChatBotSupportViewModel(
 
     private suspend fun createTicketAndSendMessage(text: String?, counterId: String?) {
         chatSupportRepository.createTicket().onSuccess { ticket ->
-            sendMessage(CommentIntent.TicketChanged(ticket))
+            dispatch(CommentIntent.TicketChanged(ticket))
             // Polling starts for the new ticket before the first message goes out.
             refreshTicketStatusSuspend(ticket.updatedAt)
             // The ticket is put into state before sending, because sendTicketMessage reads it from
@@ -414,14 +414,14 @@ class ChatBotSupportViewModel(
 
     private suspend fun sendTicketMessage(text: String?, counterId: String?) {
         // With no ticket in state nothing is sent and no error is shown.
-        val ticket = (chatBotState.currentAction as? ChatActionSimple)?.ticket ?: return
+        val ticket = (state().currentAction as? ChatActionSimple)?.ticket ?: return
         chatSupportRepository.sendMessageToTicket(
             ticket.id,
             ticket.updatedAt,
             text,
             counterId
         ).onSuccess { comment ->
-            sendMessage(CommentIntent.CurrentCommentChanged(""))
+            dispatch(CommentIntent.CurrentCommentChanged(""))
             val date = chatDateFormatter.parseDate(comment.createdAt)
             val item = ChatHistoryItem(
                 id = comment.commentId.toString(), date = date,
@@ -431,7 +431,7 @@ class ChatBotSupportViewModel(
                 title = null,
                 text = comment.body.stripAttachmentText(), attachments = comment.attachments
             )
-            sendMessage(HistoryMsg.HistoryAdded(listOf(item)))
+            dispatch(HistoryMsg.HistoryAdded(listOf(item)))
         }.onError { error ->
             handleError(error)
         }
@@ -444,7 +444,7 @@ class ChatBotSupportViewModel(
         if (tick > 0L) {
             // The ticket is read before the request, and status changes are compared against this
             // snapshot.
-            val sentTicket = ((chatBotState.currentAction as? ChatActionSimple)?.ticket)
+            val sentTicket = ((state().currentAction as? ChatActionSimple)?.ticket)
             scope.launch {
                 chatSupportRepository.getTicketStatus(updatedAt, sentTicket?.cursor)
                     .onSuccess { ticket ->
@@ -452,7 +452,7 @@ class ChatBotSupportViewModel(
                             // On a status change the stored ticket is copied with the new status,
                             // and its other fields are kept.
                             if (ticket.status != sentTicket.status) {
-                                sendMessage(
+                                dispatch(
                                     CommentIntent.TicketChanged(sentTicket.copy(status = ticket.status))
                                 )
                                 // A solved or closed ticket reloads the whole chat. The comments
@@ -465,7 +465,7 @@ class ChatBotSupportViewModel(
                                 }
                             }
                             if (ticket.comments.isNotEmpty()) {
-                                sendMessage(
+                                dispatch(
                                     HistoryMsg.HistoryAdded(
                                         ticket.comments.map { value ->
                                             val date = chatDateFormatter.parseDate(value.createdAt)
@@ -485,7 +485,7 @@ class ChatBotSupportViewModel(
                             // The new cursor is stored in state, so later polls pass it to
                             // getTicketStatus.
                             ticket.cursor?.let {
-                                sendMessage(CommentIntent.LastAfterCursorUpdated(it))
+                                dispatch(CommentIntent.LastAfterCursorUpdated(it))
                             }
                         }
                     }

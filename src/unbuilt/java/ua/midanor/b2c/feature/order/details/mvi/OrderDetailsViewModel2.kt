@@ -66,7 +66,7 @@ internal class OrderDetailsViewModel2(
     private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
     private val isCompanyInFavoritesUseCase: PageLoader4,
     private val orderDetailMapper: OrderDetailMapper,
-) : CoroutineExecutor<OrderDetailsState, OrderDetailsIntent, OrderDetailsAction, OrderDetailsEffect, OrderDetailsEvent>(),
+) : CoroutineExecutor<OrderDetailsIntent, OrderDetailsAction, OrderDetailsState, OrderDetailsEvent, OrderDetailsEffect>(),
     OrderDelegate by orderDelegate,
     HorizontalProductBlockDelegate by horizontalProductBlockDelegate {
 
