@@ -33,22 +33,18 @@ internal class RoomListExecutor(
     private val roomActionsByStatusMapper: RoomActionsByStatusMapper,
     private val logger: Logger,
     private val chatAnalytics: ChatAnalytics,
-) : CoroutineExecutor<RoomListState, RoomListResult, RoomListEffect, RoomListAction, RoomListIntent>() {
+) : CoroutineExecutor<RoomListIntent, RoomListAction, RoomListState, RoomListResult, RoomListEffect>() {
     /**
      * Cancellable job that represents [RoomAction] performed on given room. Can be cancelled with [cancelPendingAction] or [RoomListIntent.UndoRoomActionClicked] intent
      */
     private var actionJob: Job? = null
 
-    /**
-     * Actions are routed through renderState and intents through renderError, despite the
-     * parameter names.
-     */
-    override fun executeAction(state: RoomListAction) {
-        handleAction(state)
+    override fun executeAction(action: RoomListAction) {
+        handleAction(action)
     }
 
-    override fun executeIntent(error: RoomListIntent) {
-        handleIntent(error)
+    override fun executeIntent(intent: RoomListIntent) {
+        handleIntent(intent)
     }
 
     private fun handleAction(action: RoomListAction) {
@@ -69,11 +65,11 @@ internal class RoomListExecutor(
 
             RoomListAction.Reconnected -> {
                 // Nothing has been loaded yet, so there is nothing to refresh after reconnecting.
-                if (state.rooms.isEmpty()) {
+                if (state().rooms.isEmpty()) {
                     return
                 }
                 // Reload all pages that were already loaded
-                val pageCount = state.pagination.page
+                val pageCount = state().pagination.page
                 // pageSize is PAGE_SIZE times the page counter, e.g. page 3 refetches 60 rooms
                 // from page 1 in one call. The result is not sent as a result here; a failure only
                 // reports a ban or is logged.
@@ -82,7 +78,7 @@ internal class RoomListExecutor(
                         roomsRepository.fetchRooms(
                             pageIndex = INITIAL_PAGE,
                             pageSize = PAGE_SIZE * pageCount,
-                            mode = state.payload.mode,
+                            mode = state().payload.mode,
                         )
                     }.onFailure {
                         if (it is ProcessingException) {
@@ -118,7 +114,7 @@ internal class RoomListExecutor(
             RoomListAction.ScreenShown -> {
                 chatAnalytics.trackRoomListPage(
                     RoomListPageEventPayload(
-                        mode = state.payload.mode,
+                        mode = state().payload.mode,
                     ),
                 )
                 // Switch on loading screen
@@ -201,7 +197,7 @@ internal class RoomListExecutor(
         // Order matters: an empty list gets a fullscreen error screen, a non-empty list keeps its
         // rooms and only gets a one-off effect.
         when {
-            throwable is NoNetworkException && state.rooms.isEmpty() -> {
+            throwable is NoNetworkException && state().rooms.isEmpty() -> {
                 // Show on error screen
                 dispatch(
                     RoomListResult.FetchRoomsWithoutNetworkFailed,
@@ -213,7 +209,7 @@ internal class RoomListExecutor(
                 publish(RoomListEffect.ShowNoNetworkError)
             }
 
-            state.rooms.isEmpty() -> {
+            state().rooms.isEmpty() -> {
                 // Show on error screen
                 dispatch(
                     RoomListResult.FetchRoomsFailed,
@@ -229,7 +225,7 @@ internal class RoomListExecutor(
 
     private fun selectRoom(roomId: String) {
         val room =
-            state.rooms.firstOrNull { it.roomId == roomId }
+            state().rooms.firstOrNull { it.roomId == roomId }
                 ?: return
 
         publish(
@@ -266,7 +262,7 @@ internal class RoomListExecutor(
                         RoomAction.BAN -> RoomStatus.Banned
                     }
                 // Get current rooms
-                val currentRooms = state.rooms
+                val currentRooms = state().rooms
                 // Restore original rooms if the action is cancelled
                 actionJob?.invokeOnCompletion {
                     when (it) {
@@ -292,7 +288,7 @@ internal class RoomListExecutor(
                 val updatedRooms =
                     filterRoomsByMode(
                         currentRooms.replaceIf(updatedRoom) { it.roomId == roomId },
-                        mode = state.payload.mode,
+                        mode = state().payload.mode,
                     )
                 // Update local rooms list
                 dispatch(
@@ -347,7 +343,7 @@ internal class RoomListExecutor(
         scope.launch {
             // The IDLE check keeps concurrent requests from fetching the same page twice; LOADING
             // and END_OF_PAGINATION both stop here.
-            if (state.pagination.state != Pagination.State.IDLE || !ensureNetworkAvailable()) {
+            if (state().pagination.state != Pagination.State.IDLE || !ensureNetworkAvailable()) {
                 return@launch
             }
             // Set loading state into paginating
@@ -356,13 +352,13 @@ internal class RoomListExecutor(
             )
             runCatching {
                 roomsRepository.fetchRooms(
-                    pageIndex = state.pagination.page,
+                    pageIndex = state().pagination.page,
                     pageSize = PAGE_SIZE,
-                    mode = state.payload.mode,
+                    mode = state().payload.mode,
                 )
             }.onSuccess { rooms ->
                 // set rooms
-                val allRooms = state.rooms + rooms
+                val allRooms = state().rooms + rooms
                 dispatch(
                     RoomListResult.RoomsLoaded(allRooms),
                 )
@@ -400,7 +396,7 @@ internal class RoomListExecutor(
         } else {
             // Same split as in handleLoadFailure: fullscreen failure when nothing is shown, a
             // transient effect otherwise.
-            if (state.rooms.isEmpty()) {
+            if (state().rooms.isEmpty()) {
                 dispatch(
                     RoomListResult.FetchRoomsWithoutNetworkFailed,
                 )
@@ -434,7 +430,7 @@ internal class RoomListExecutor(
     }
 
     private fun updateMembers(newMembers: List<MemberStatus>) {
-        val updated = mergeMembers(state.rooms, newMembers)
+        val updated = mergeMembers(state().rooms, newMembers)
 
         // An empty result means there were no rooms, so no state update is sent.
         if (updated.isNotEmpty()) {
@@ -444,7 +440,7 @@ internal class RoomListExecutor(
 
     private fun applyRoomUpdate(room: Room) =
         scope.launch {
-            state.also { state ->
+            state().also { state ->
                 val currentRoom = state.rooms.firstOrNull { it.roomId == room.roomId }
                 val mode = state.payload.mode
                 // An identical room is ignored so that repeated updates do not resend the list.
@@ -505,13 +501,13 @@ internal class RoomListExecutor(
 
     private fun reloadRooms() =
         scope.launch {
-            val rooms = state.rooms.size
+            val rooms = state().rooms.size
             runCatching {
                 // Load one more than current set of items
                 roomsRepository.fetchRooms(
                     pageIndex = INITIAL_PAGE,
                     pageSize = rooms + 1,
-                    mode = state.payload.mode,
+                    mode = state().payload.mode,
                 )
             }.onSuccess { rooms ->
                 dispatch(RoomListResult.RoomsLoaded(rooms))
