@@ -21,7 +21,7 @@ class CheckoutSuggesterViewModel(
 	private val checkoutRepository: CheckoutRepository,
 	private val localisation: Localisation,
 	private val logger: Logger,
-): CoroutineExecutor<CheckoutSuggesterState, CheckoutSuggesterAction, SuggesterIntent, CheckoutSuggesterMsg, Label>() {
+): CoroutineExecutor<SuggesterIntent, CheckoutSuggesterAction, CheckoutSuggesterState, CheckoutSuggesterMsg, Label>() {
 
 	/**
 	 * No replay, so a query emitted with no collector running is lost.
@@ -62,7 +62,7 @@ class CheckoutSuggesterViewModel(
 	private fun loadSuggestFields() {
 		dispatch(CheckoutSuggesterMsg.ShowLoading)
 		scope.launch {
-			val payload = state.payload
+			val payload = state().payload
 			when (val result = checkoutRepository.saveCustomFields(payload.url, payload.params)) {
 				is Either.Success -> {
 					val items = result.value
@@ -72,7 +72,7 @@ class CheckoutSuggesterViewModel(
 					} else {
 						// An empty load shows "not found" only once the stored query meets the
 						// minimum length, otherwise the start-search hint.
-						val isSearchQueryLongEnough = state.searchQuery.length >= payload.searchQueryMinLength
+						val isSearchQueryLongEnough = state().searchQuery.length >= payload.searchQueryMinLength
 						updateHint(isSearchQueryLongEnough)
 					}
 				}
@@ -94,7 +94,7 @@ class CheckoutSuggesterViewModel(
 		scope.launch {
 			// Reads state once, so the branches below decide on one snapshot even if state changes
 			// meanwhile.
-			val state = state
+			val state = state()
 			val isSearchQueryLongEnough = query.length >= state.payload.searchQueryMinLength
 			if (isSearchQueryLongEnough) {
 				// A non-null search key means the server filters; without one, the already loaded
@@ -127,7 +127,7 @@ class CheckoutSuggesterViewModel(
 		} else {
 			// The hint is lower-cased at its first char to fit inside the subtitle sentence; a
 			// null hint falls back to the default text.
-			var extendedPolicyName = state.payload.hint?.replaceFirstChar(Char::lowercaseChar)
+			var extendedPolicyName = state().payload.hint?.replaceFirstChar(Char::lowercaseChar)
 			if (extendedPolicyName == null) {
 				extendedPolicyName = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUGGESTER__START_SEARCH__DEFAULT_HINT)
 			}
@@ -210,7 +210,7 @@ class CheckoutSuggesterViewModel(
 
 	private fun selectSuggesterValue(key: String) {
 		scope.launch {
-			val suggestions = state.suggestedItems
+			val suggestions = state().suggestedItems
 			val selectedItem: CheckoutDeliveryFieldValue.SuggesterValue = withContext(AppDispatchers.io()) {
 				// An unknown key logs and ends without sending a label.
 				suggestions.firstOrNull { it.key == key }
@@ -222,7 +222,7 @@ class CheckoutSuggesterViewModel(
 	private fun onQueryInput(query: String) {
 		// The query is stored at once, while the search itself waits for the debounce.
 		dispatch(CheckoutSuggesterMsg.SearchQueryChanged(query))
-		val isSearchQueryLongEnough = query.length >= state.payload.searchQueryMinLength
+		val isSearchQueryLongEnough = query.length >= state().payload.searchQueryMinLength
 		if (isSearchQueryLongEnough) {
 			// Loading shows right away for long enough queries, so the debounce delay is not
 			// blank.
