@@ -21,17 +21,17 @@ class CartListFeature(
     private val refreshCartListUseCase: Resolver6,
     private val popupService: PopupService,
     private val logger: Logger
-) : CoroutineExecutor<CartListViewAction, CartListIntent, CartListState, CartListMessage, CartListEffect>() {
+) : CoroutineExecutor<CartListIntent, CartListViewAction, CartListState, CartListMessage, CartListEffect>() {
 
-    override fun handleAction(action: CartListViewAction) {
+    override fun executeAction(action: CartListViewAction) {
         try {
-            // Each call builds a new context over state, sendState, sendEvent and viewModelScope,
+            // Each call builds a new context over state, dispatch, publish and scope,
             // so handlers read state as it is at that moment.
             val context = FeatureContext(
                 stateFlow = ::state,
-                stateSender = ::sendState,
-                effectSender = ::sendEvent,
-                scope = viewModelScope
+                stateSender = ::dispatch,
+                effectSender = ::publish,
+                scope = scope
             )
             when (action) {
                 is CartListViewAction.Loaded -> showLoadedCart(context, action)
@@ -42,13 +42,13 @@ class CartListFeature(
         }
     }
 
-    override fun handleIntent(intent: CartListIntent) {
+    override fun executeIntent(intent: CartListIntent) {
         try {
             val context = FeatureContext(
                 stateFlow = ::state,
-                stateSender = ::sendState,
-                effectSender = ::sendEvent,
-                scope = viewModelScope
+                stateSender = ::dispatch,
+                effectSender = ::publish,
+                scope = scope
             )
             when (intent) {
                 is CartListIntent.LoadRequested -> loadCart(context)
