@@ -69,7 +69,7 @@ class CartListViewModel(
     private val uniqueIdListGenerator: UniqueIdListGenerator,
     horizontalProductBlockDelegate: ProductBlockListener,
     viewedHorizontalProductBlockDelegate: ReviewFormApi,
-) : CoroutineExecutor(), ProductBlockListener by horizontalProductBlockDelegate,
+) : CoroutineExecutor<CartListLegacyMviIntent, CartListLegacyMviAction, LegacyCartListState, CartListLegacyMviMessage, CartListLegacyMviLabel>(), ProductBlockListener by horizontalProductBlockDelegate,
     ReviewFormApi by viewedHorizontalProductBlockDelegate {
 
     companion object
@@ -78,7 +78,7 @@ class CartListViewModel(
      * Any exception thrown while dispatching is logged and swallowed. A failing action never
      * crashes the screen.
      */
-    override fun handleAction(action: CartListLegacyMviAction) {
+    override fun executeAction(action: CartListLegacyMviAction) {
         try {
             when (action) {
                 is CartListLegacyMviAction.LoadListName -> loadListName()
@@ -103,7 +103,7 @@ class CartListViewModel(
                     ),
                     action.blockAction
                 )
-                is CartListLegacyMviAction.BlockStateChanged -> message(
+                is CartListLegacyMviAction.BlockStateChanged -> dispatch(
                     CartListLegacyMviMessage.UpdateBlockState(action.blockState)
                 )
             }
@@ -115,7 +115,7 @@ class CartListViewModel(
     /**
      * As with actions, any exception thrown while handling an intent is only logged.
      */
-    override fun handleIntent(intent: CartListLegacyMviIntent) {
+    override fun executeIntent(intent: CartListLegacyMviIntent) {
         try {
             when (intent) {
                 is CartListLegacyMviIntent.ScreenOpened -> onScreenOpened()
@@ -125,7 +125,7 @@ class CartListViewModel(
                 is CartListLegacyMviIntent.SubscriptionBannerToggle -> toggleSubscriptionBanner()
                 is CartListLegacyMviIntent.RetryCartLoading -> scope.launch { load() }
                 is CartListLegacyMviIntent.ScrollToCart -> scrollToCart()
-                is CartListLegacyMviIntent.CartSelectionChanged -> analytics.trackSelectionChanged(intent, state)
+                is CartListLegacyMviIntent.CartSelectionChanged -> analytics.trackSelectionChanged(intent, state())
                 is CartListLegacyMviIntent.CompanyClick -> onOpenCompany(intent)
                 is CartListLegacyMviIntent.ShowCompanyInfoClick -> showCompanyInfo(intent)
                 is CartListLegacyMviIntent.OpenProductScreenClick -> onOpenProductScreen(intent)
@@ -153,7 +153,7 @@ class CartListViewModel(
                     intent.blockType,
                     intent.blockIntent
                 )
-                is CartListLegacyMviIntent.ContinueShoppingClick -> label(OpenCatalogScreen)
+                is CartListLegacyMviIntent.ContinueShoppingClick -> publish(OpenCatalogScreen)
             }
         } catch (throwable: Throwable) {
             logger.logError(throwable)
@@ -165,9 +165,9 @@ class CartListViewModel(
      * loaded state.
      */
     fun onScreenOpened() = scope.launch {
-        message(CartListLegacyMviMessage.UpdateScreenOpeningState(true))
+        dispatch(CartListLegacyMviMessage.UpdateScreenOpeningState(true))
         load()
-        analytics.trackScreenOpened(state)
+        analytics.trackScreenOpened(state())
         // The check in showSnackbarOperation runs after load, when the screen state can already be
         // LOADED.
         showSnackbarOperation()
@@ -175,11 +175,11 @@ class CartListViewModel(
 
     fun loadListName() = scope.launch {
         val listName = uniqueIdListGenerator.generate(AnalyticsListName.CART)
-        message(CartListLegacyMviMessage.SetListName(listName))
+        dispatch(CartListLegacyMviMessage.SetListName(listName))
     }
 
     fun onScreenClosed() {
-        message(CartListLegacyMviMessage.UpdateScreenOpeningState(false))
+        dispatch(CartListLegacyMviMessage.UpdateScreenOpeningState(false))
         analytics.onScreenClosed()
     }
 
@@ -188,17 +188,17 @@ class CartListViewModel(
      * load returns on success or failure.
      */
     fun onPullToRefreshTriggered() = scope.launch {
-        message(CartListLegacyMviMessage.SetIsRefreshing(true))
+        dispatch(CartListLegacyMviMessage.SetIsRefreshing(true))
         load(showLoading = false)
-        message(CartListLegacyMviMessage.SetIsRefreshing(false))
+        dispatch(CartListLegacyMviMessage.SetIsRefreshing(false))
     }
 
     /**
      * The activation snackbar is shown before the reload.
      */
     fun onSubscriptionActivated() = scope.launch {
-        message(CartListLegacyMviMessage.SubscriptionActivated)
-        label(
+        dispatch(CartListLegacyMviMessage.SubscriptionActivated)
+        publish(
             CartListLegacyMviLabel.ShowSnackbarText(
                 localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_SUBSCRIPTION_ACTIVATED)
             )
@@ -207,7 +207,7 @@ class CartListViewModel(
     }
 
     fun onQuantityDecremented(intent: CartListLegacyMviIntent.QuantityDecremented) {
-        val item = state.basket
+        val item = state().basket
             ?.companies
             ?.findItem(intent.cartItemId)
             .unwrapOrLog(logger) ?: return
@@ -218,7 +218,7 @@ class CartListViewModel(
     }
 
     fun onQuantityIncremented(intent: CartListLegacyMviIntent.QuantityIncremented) {
-        val item = state.basket
+        val item = state().basket
             ?.companies
             ?.findItem(intent.cartItemId)
             .unwrapOrLog(logger) ?: return
@@ -227,7 +227,7 @@ class CartListViewModel(
     }
 
     fun onQuantityEntered(intent: CartListLegacyMviIntent.QuantityEntered) {
-        val item = state.basket
+        val item = state().basket
             ?.companies
             ?.findItem(intent.cartItemId)
             .unwrapOrLog(logger) ?: return
@@ -272,7 +272,7 @@ class CartListViewModel(
         trace.start()
 
         if (showLoading) {
-            message(CartListLegacyMviMessage.LoadingStarted)
+            dispatch(CartListLegacyMviMessage.LoadingStarted)
         }
 
         val result = basketInteractor.getBasket(shouldUpdateBasket)
@@ -299,7 +299,7 @@ class CartListViewModel(
         // Only the start of this trace is recorded here. The debounced job creates its own trace
         // for the request.
         performance.createTrace("cart_list_change_quantity").start()
-        val basket = state.basket?.companies.unwrapOrLog(logger) ?: return
+        val basket = state().basket?.companies.unwrapOrLog(logger) ?: return
         val company = basket.findCompany(cartItemId).unwrapOrLog(logger) ?: return
         val product = company.items.firstOrNull { it.cartItemId == cartItemId }.unwrapOrLog(logger) ?: return
 
@@ -323,14 +323,14 @@ class CartListViewModel(
         }
 
         // The edited quantity is shown at once, before the debounced request confirms it.
-        message(CartListLegacyMviMessage.UpdateBasketWithPendingProduct(updatedCartState))
+        dispatch(CartListLegacyMviMessage.UpdateBasketWithPendingProduct(updatedCartState))
 
         // The server call is made only when the quantity text really differs from the one stored
         // before the optimistic update. Entering the same value only refreshes the pending state.
         if (product.quantity != quantity) {
             // Any earlier pending update for this item is cancelled before a new one starts, so
             // rapid taps end in a single request carrying the latest value.
-            val changingQuantityJob = state.basket?.pendingState?.changingQuantityJobs?.get(product.cartItemId)
+            val changingQuantityJob = state().basket?.pendingState?.changingQuantityJobs?.get(product.cartItemId)
             changingQuantityJob?.job?.cancel()
 
             val quantityUpdateModel = QuantityUpdateModel(product.cartItemId, quantity)
@@ -338,7 +338,7 @@ class CartListViewModel(
                 item = product,
                 updateModel = quantityUpdateModel
             )
-            message(
+            dispatch(
                 CartListLegacyMviMessage.AddChangingQuantity(
                     product.cartItemId,
                     ChangingQuantityJob(job, quantityUpdateModel)
@@ -356,7 +356,7 @@ class CartListViewModel(
         delay(800)
 
         val trace = performance.createTrace("cart_list_change_quantity")
-        message(CartListLegacyMviMessage.AddProcess(updateModel.cartItemId))
+        dispatch(CartListLegacyMviMessage.AddProcess(updateModel.cartItemId))
 
         // Values outside the item's min/max limits are never sent, but the process and pending
         // markers below are still cleared.
@@ -364,7 +364,7 @@ class CartListViewModel(
             val result = basketInteractor.changeProductQuantity(updateModel.cartItemId, updateModel.quantity)
             result.onSuccess { basket ->
                 updateBasket(basket)
-                label(
+                publish(
                     CartListLegacyMviLabel.ShowSnackbarText(
                         localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_QUANTITY_CHANGE)
                     )
@@ -378,14 +378,14 @@ class CartListViewModel(
         }
         // Clearing both markers runs after success, failure or a skipped request, so the item does
         // not stay stuck in a busy state.
-        message(CartListLegacyMviMessage.RemoveProcess(updateModel.cartItemId))
-        message(CartListLegacyMviMessage.RemoveChangingQuantity(updateModel.cartItemId))
+        dispatch(CartListLegacyMviMessage.RemoveProcess(updateModel.cartItemId))
+        dispatch(CartListLegacyMviMessage.RemoveChangingQuantity(updateModel.cartItemId))
 
         trace.stop()
     }
 
     private fun onOpenProductScreen(intent: CartListLegacyMviIntent.OpenProductScreenClick) {
-        val companies = state.basket?.companies.unwrapOrLog(logger) ?: return
+        val companies = state().basket?.companies.unwrapOrLog(logger) ?: return
         val company = companies.findCompany(intent.cartItemId).unwrapOrLog(logger) ?: return
         val item = company.items.firstOrNull { it.cartItemId == intent.cartItemId }.unwrapOrLog(logger) ?: return
         // The product position sent with the label is its index across all companies' items,
@@ -396,32 +396,32 @@ class CartListViewModel(
         // screen.
         if (item.isStillCanBuy) {
             analytics.sendProductOpen(company, item)
-            label(
+            publish(
                 OpenProductDetailsScreen(
                     item.productId,
                     allItems.indexOf(item),
-                    state.listId,
+                    state().listId,
                     AnalyticsListName.CART,
                     preloadedProductMapper.mapProduct(item)
                 )
             )
         } else {
-            label(OpenSearchResultScreen(item.productName, ListViewedSource.CART, AnalyticsListName.CART))
+            publish(OpenSearchResultScreen(item.productName, ListViewedSource.CART, AnalyticsListName.CART))
         }
     }
 
     private fun onOpenCompanyBanner(intent: CartListLegacyMviIntent.OpenCompanyBannerClick) {
-        val company = state.basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
+        val company = state().basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
         val promotion = company.deliveryPromotion
 
         analytics.trackOpenCompanyBanner(company)
         // The last argument is true only when the company's delivery promotion is
         // CartDeliveryPromotion.Free.
-        label(OpenCompanyScreen(company.companyId, CompanyScreenSource.CART, promotion is CartDeliveryPromotion.Free))
+        publish(OpenCompanyScreen(company.companyId, CompanyScreenSource.CART, promotion is CartDeliveryPromotion.Free))
     }
 
     private fun onDeleteCartItem(intent: CartListLegacyMviIntent.DeleteCartItem) {
-        val item = state.basket?.companies?.findItem(intent.cartItemId).unwrapOrLog(logger) ?: return
+        val item = state().basket?.companies?.findItem(intent.cartItemId).unwrapOrLog(logger) ?: return
 
         // This trace starts right away, before the coroutine, and is stopped inside it after the
         // removal result is handled.
@@ -429,13 +429,13 @@ class CartListViewModel(
         trace.start()
 
         scope.launch {
-            analytics.sendDeletedProductOpen(state, intent)
+            analytics.sendDeletedProductOpen(state(), intent)
 
-            message(CartListLegacyMviMessage.AddProcess(intent.cartItemId))
+            dispatch(CartListLegacyMviMessage.AddProcess(intent.cartItemId))
             val result = basketInteractor.removeProduct(intent.cartItemId)
             result.onSuccess { basket ->
                 updateBasket(basket)
-                label(
+                publish(
                     CartListLegacyMviLabel.ShowRemovedProductSnackbar(
                         localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_REMOVED_PRODUCT_TEXT),
                         localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_REMOVED_PRODUCT_BUTTON),
@@ -449,7 +449,7 @@ class CartListViewModel(
                 showSnackbarMessage(throwable)
                 trace.putMetric(ServiceEvent.Loading(false))
             }
-            message(CartListLegacyMviMessage.RemoveProcess(intent.cartItemId))
+            dispatch(CartListLegacyMviMessage.RemoveProcess(intent.cartItemId))
 
             trace.stop()
         }
@@ -462,14 +462,14 @@ class CartListViewModel(
             // The result of the return call is not inspected, and the snackbar is hidden either
             // way. The basket is not reloaded here.
             basketInteractor.returnProduct(intent.productId, intent.quantity)
-            label(CartListLegacyMviLabel.HideSnackbar)
+            publish(CartListLegacyMviLabel.HideSnackbar)
 
             trace.stop()
         }
     }
 
     private fun onOpenCompany(intent: CartListLegacyMviIntent.CompanyClick) {
-        label(OpenCompanyScreen(intent.companyId, CompanyScreenSource.CART))
+        publish(OpenCompanyScreen(intent.companyId, CompanyScreenSource.CART))
     }
 
     private fun onClickOnSubscriptionBanner() {
@@ -477,7 +477,7 @@ class CartListViewModel(
         trace.start()
 
         // Returning here leaves the trace started above without a stop.
-        val subscriptionBanner = state.basket?.subscriptionBanner.unwrapOrLog(logger) ?: return
+        val subscriptionBanner = state().basket?.subscriptionBanner.unwrapOrLog(logger) ?: return
         analytics.trackOpenBottomBanner(subscriptionBanner)
 
         scope.launch {
@@ -485,74 +485,74 @@ class CartListViewModel(
             // Banners that are not purchasable, or a disabled promo flag, go straight to the
             // purchase web view without fetching cards.
             if (!subscriptionBanner.isPurchasable || !isPaidSubscriptionEnabled) {
-                label(OpenPaidSubscriptionPurchase(WebViewSource.CART))
+                publish(OpenPaidSubscriptionPurchase(WebViewSource.CART))
                 trace.stop()
                 return@launch
             }
-            message(CartListLegacyMviMessage.SetSubscriptionBannerLoadingState(true))
+            dispatch(CartListLegacyMviMessage.SetSubscriptionBannerLoadingState(true))
             val result = paymentCardRepository.getPayCards()
             // A failed card request counts the same as having no cards, and leads to the purchase
             // web view.
             val hasPaymentCard = result.getOrNull()?.isNotEmpty() == true
-            message(CartListLegacyMviMessage.SetSubscriptionBannerLoadingState(false))
+            dispatch(CartListLegacyMviMessage.SetSubscriptionBannerLoadingState(false))
             if (hasPaymentCard) {
-                label(OpenSubscriptionPromo(subscriptionBanner))
+                publish(OpenSubscriptionPromo(subscriptionBanner))
             } else {
-                label(OpenPaidSubscriptionPurchase(WebViewSource.CART))
+                publish(OpenPaidSubscriptionPurchase(WebViewSource.CART))
             }
             trace.stop()
         }
     }
 
     private fun toggleSubscriptionBanner() {
-        val subscriptionBanner = state.basket?.subscriptionBanner.unwrapOrLog(logger) ?: return
-        message(CartListLegacyMviMessage.SetSubscriptionBannerExpanded(!subscriptionBanner.isExpanded))
+        val subscriptionBanner = state().basket?.subscriptionBanner.unwrapOrLog(logger) ?: return
+        dispatch(CartListLegacyMviMessage.SetSubscriptionBannerExpanded(!subscriptionBanner.isExpanded))
         analytics.trackSubscriptionBannerToggle(subscriptionBanner)
     }
 
     private fun onFractionalProductQuantityChanged(intent: CartListLegacyMviIntent.FractionalProductQuantityChanged) {
-        analytics.trackFractionalQuantityChanged(state, intent)
+        analytics.trackFractionalQuantityChanged(state(), intent)
         changeProductQuantity(intent.cartItemId, NumberParser.format(intent.quantity))
     }
 
     private fun onCheckout() {
         analytics.onCheckoutClick()
-        label(OpenHomeScreen)
+        publish(OpenHomeScreen)
     }
 
     private fun scrollToCart() {
-        val currentState = state
+        val currentState = state()
         val cartId = currentState.selection.selectedCompanyId
         val companies = currentState.basket?.companies.unwrapOrLog(logger) ?: return
         // The company is shown only when scrolling is allowed and a selection exists.
         // ScrollHandled is sent before the label so the scroll is handled once.
         if (currentState.isAvailableForScroll && cartId != null) {
             val company = companies.findCompanyBySelection(cartId).unwrapOrLog(logger) ?: return
-            message(CartListLegacyMviMessage.ScrollHandled)
-            label(CartListLegacyMviLabel.ShowCompany(company.id))
+            dispatch(CartListLegacyMviMessage.ScrollHandled)
+            publish(CartListLegacyMviLabel.ShowCompany(company.id))
         }
     }
 
     private fun onOpenCompanyCart(intent: CartListLegacyMviIntent.OpenCompanyCartClick) {
-        val company = state.basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
+        val company = state().basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
 
         // The started and finished messages wrap only the label emission. Nothing in between is
         // awaited.
-        message(CartListLegacyMviMessage.CompanyCartOpeningStarted(company.id))
-        label(OpenCompanyCartScreen(company.companyId, company.id))
-        message(CartListLegacyMviMessage.CompanyCartOpeningFinished(company.id))
+        dispatch(CartListLegacyMviMessage.CompanyCartOpeningStarted(company.id))
+        publish(OpenCompanyCartScreen(company.companyId, company.id))
+        dispatch(CartListLegacyMviMessage.CompanyCartOpeningFinished(company.id))
     }
 
     private fun openCompanySite(intent: CartListLegacyMviIntent.OpenCompanyProductsClick) {
-        val company = state.basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
+        val company = state().basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
 
         analytics.trackOpenCompanySite(company)
-        label(OpenCompanyScreen(company.companyId, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS))
+        publish(OpenCompanyScreen(company.companyId, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS))
     }
 
     private fun onOutdatedPriceError(error: OutdatedPriceException) {
         updateBasket(error.basket)
-        label(
+        publish(
             CartListLegacyMviLabel.ShowOutdatedPriceSnackbar(
                 localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_OUTDATED_PRICE_TEXT),
                 localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_OUTDATED_PRICE_BUTTON)
@@ -561,17 +561,17 @@ class CartListViewModel(
     }
 
     private fun changeProductOptions(intent: CartListLegacyMviIntent.AddMinRequiredNumberOfProducts) {
-        val item = state.basket?.companies?.findItem(intent.cartItemId).unwrapOrLog(logger) ?: return
+        val item = state().basket?.companies?.findItem(intent.cartItemId).unwrapOrLog(logger) ?: return
         // The quantity is set to the item's minimum order quantity text exactly as stored, without
         // parsing.
         changeProductQuantity(intent.cartItemId, item.minOrderQuantity)
     }
 
     private fun showCompanyInfo(intent: CartListLegacyMviIntent.ShowCompanyInfoClick) {
-        val company = state.basket?.companies?.firstOrNull { it.companyId == intent.companyId }
+        val company = state().basket?.companies?.firstOrNull { it.companyId == intent.companyId }
             .unwrapOrLog(logger) ?: return
         val info = company.companyAdditionalInfo.unwrapOrLog(logger) ?: return
-        label(
+        publish(
             OpenCompanyAchievementsScreen(
                 company.companyId,
                 company.companyName,
@@ -588,18 +588,18 @@ class CartListViewModel(
     }
 
     private fun showSubscription(intent: CartListLegacyMviIntent.ShowSubscription) {
-        val company = state.basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
+        val company = state().basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
         val promotion = company.deliveryPromotion as? CartDeliveryPromotion.Subscription.Available
         // A subscription is opened only for CartDeliveryPromotion.Subscription.Available. Other
         // promotions return silently without logging.
         val subscription = promotion?.subscription?.unwrapOrLog(logger) ?: return
-        label(OpenSubscription(subscription))
+        publish(OpenSubscription(subscription))
     }
 
     private fun updateBasket(basket: BasketDomainModel) {
-        message(CartListLegacyMviMessage.UpdateBasket(basket))
+        dispatch(CartListLegacyMviMessage.UpdateBasket(basket))
         // Analytics reads state right after the UpdateBasket message.
-        analytics.sendCartLoad(state)
+        analytics.sendCartLoad(state())
     }
 
     private fun showSnackbarMessage(exception: Throwable) {
@@ -611,15 +611,15 @@ class CartListViewModel(
             is NoResultException -> exception.reason.orEmpty()
             else -> localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_DEFAULT_ERROR)
         }
-        label(CartListLegacyMviLabel.ShowSnackbarText(text))
-        message(CartListLegacyMviMessage.UpdateErrorState)
+        publish(CartListLegacyMviLabel.ShowSnackbarText(text))
+        dispatch(CartListLegacyMviMessage.UpdateErrorState)
     }
 
     private fun showSnackbarOperation() {
         // The overflow snackbar is shown only on a loaded screen when the interactor reports
         // isEmpty(). removeBasket follows, so the snackbar appears once.
-        if (state.screenState == LegacyCartListState.ScreenState.LOADED && basketInteractor.isEmpty()) {
-            label(
+        if (state().screenState == LegacyCartListState.ScreenState.LOADED && basketInteractor.isEmpty()) {
+            publish(
                 CartListLegacyMviLabel.ShowCartOverflowSnackbar(
                     localisation.formatString(FeatureCartListLegacyStringResource.CART_OVERFLOW_SNACKBAR__TITLE),
                     localisation.formatString(FeatureCartListLegacyStringResource.CART_OVERFLOW_SNACKBAR__BUTTON)
