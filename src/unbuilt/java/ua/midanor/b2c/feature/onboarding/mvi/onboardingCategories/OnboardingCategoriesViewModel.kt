@@ -25,7 +25,7 @@ internal class OnboardingCategoriesViewModel(
 	private val analytics: PromAnalytics,
     private val skipAllStepsUseCase: SkipAllStepsUseCase,
 	private val nextStepUseCase: OnboardingStepResolver2
-) : CoroutineExecutor<LoadState, OnboardingCategoriesEvent, OnboardingCategoriesMsg, OnboardingCategoriesEffect, OnboardingCategoriesState>() {
+) : CoroutineExecutor<OnboardingCategoriesEvent, LoadState, OnboardingCategoriesState, OnboardingCategoriesMsg, OnboardingCategoriesEffect>() {
 
 	override fun executeAction(action: LoadState) {
 		when (action) {

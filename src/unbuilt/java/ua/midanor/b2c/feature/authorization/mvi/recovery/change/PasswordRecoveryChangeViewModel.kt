@@ -26,7 +26,7 @@ internal class PasswordRecoveryChangeViewModel(
     private val userModelMapper: UserModelMapper,
     private val internalModuleRouter: AuthNavigator3,
     private val localisation: LocalisationService,
-) : CoroutineExecutor<ChangePasswordState, PasswordRecoveryChangeAction, ChangePasswordEvent, ChangePasswordFailure>() {
+) : CoroutineExecutor<ChangePasswordEvent, PasswordRecoveryChangeAction, ChangePasswordState, ChangePasswordAction, ChangePasswordFailure>() {
 
     override fun executeAction(action: PasswordRecoveryChangeAction) = handleAction(action)
 
