@@ -28,7 +28,7 @@ internal class WishlistListingViewModel2(
     private val localisation: Localisation,
     private val horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
     private val viewedHorizontalProductBlockDelegate: ReviewFormApi
-) : CoroutineExecutor<WishlistListingAction, WishlistListingMessage, WishlistListingState, WishlistListingIntent, WishlistListingEffect>(),
+) : CoroutineExecutor<WishlistListingIntent, WishlistListingAction, WishlistListingState, WishlistListingMessage, WishlistListingEffect>(),
     HorizontalProductBlockDelegate by horizontalProductBlockDelegate,
     ReviewFormApi by viewedHorizontalProductBlockDelegate {
 
@@ -161,17 +161,9 @@ internal class WishlistListingViewModel2(
         }
     }
 
-    /**
-     * Routes incoming state objects to action handling; anything that is not a
-     * WishlistListingAction fails the cast.
-     */
-    override fun executeAction(state: Any) = handleAction(state as WishlistListingAction)
+    override fun executeAction(action: WishlistListingAction) = handleAction(action)
 
-    /**
-     * Routes incoming error objects to intent handling; anything that is not a
-     * WishlistListingIntent fails the cast.
-     */
-    override fun executeIntent(error: Any) = handleIntent(error as WishlistListingIntent)
+    override fun executeIntent(intent: WishlistListingIntent) = handleIntent(intent)
 
     // region Logic
     private suspend fun loadWishlists(offset: Int) {
