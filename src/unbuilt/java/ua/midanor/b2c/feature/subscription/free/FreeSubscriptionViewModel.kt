@@ -16,9 +16,9 @@ internal class FreeSubscriptionViewModel(
     private val analytics: Analytics,
     private val localisation: LocalisationService,
     private val subscriptionEventFlowHolder: CheckoutEventDispatcher,
-) : CoroutineExecutor<FreeSubscriptionState, FreeSubscriptionMsg, FreeSubscriptionAction, FreeSubscriptionLabel>() {
+) : CoroutineExecutor<FreeSubscriptionAction, Nothing, FreeSubscriptionState, FreeSubscriptionMsg, FreeSubscriptionLabel>() {
 
-    override fun handleIntent(intent: FreeSubscriptionAction) = when (intent) {
+    override fun executeIntent(intent: FreeSubscriptionAction) = when (intent) {
         FreeSubscriptionAction.ActivateButtonClicked -> activateTrial()
         // A close click only emits ShowLoading; no state message is emitted and no request is
         // made.
@@ -32,7 +32,7 @@ internal class FreeSubscriptionViewModel(
      */
     private fun activateTrial() {
         scope.launch {
-            emitEvent(FreeSubscriptionMsg.ActivationStarted)
+            dispatch(FreeSubscriptionMsg.ActivationStarted)
 
             // The message is chosen by the outcome: success tracks analytics, notifies checkout
             // listeners, then closes; failure keeps the sheet open and shows a localised snackbar.
@@ -40,20 +40,20 @@ internal class FreeSubscriptionViewModel(
                 .doOnSuccess {
                     analytics.trackEvent(
                         SubscriptionCompletedPromEvent(
-                            source = state.payload.source,
+                            source = state().payload.source,
                             subscriptionType = SubscriptionType.TRIAL
                         )
                     )
                     // Sent before the Close label so that checkout sees the subscription even
                     // though the sheet goes away right after.
                     subscriptionEventFlowHolder.eventFlow.send(CheckoutEvent.Subscribed)
-                    emitEvent(FreeSubscriptionMsg.ActivationSucceed)
+                    dispatch(FreeSubscriptionMsg.ActivationSucceed)
                     publish(FreeSubscriptionLabel.Close)
                 }
                 .doOnFailure {
                     val message = localisation[FeatureSubscriptionStringResource.ACTIVATION_FAILED]
 
-                    emitEvent(FreeSubscriptionMsg.ActivationFailed)
+                    dispatch(FreeSubscriptionMsg.ActivationFailed)
                     publish(FreeSubscriptionLabel.ShowSnackbar(message))
                 }
         }
