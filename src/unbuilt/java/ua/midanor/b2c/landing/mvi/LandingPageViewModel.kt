@@ -33,8 +33,8 @@ class LandingPageViewModel(
     private val smartCategoryRoute: SmartCategoryRoute,
     private val analytics: Analytics3,
     private val localisation: Localisation,
-) : CoroutineExecutor<LandingInitMessage, LandingEvent, LandingPageState, LandingMessage, LandingPageEffect>() {
-    override fun handleAction(action: LandingInitMessage) {
+) : CoroutineExecutor<LandingEvent, LandingInitMessage, LandingPageState, LandingMessage, LandingPageEffect>() {
+    override fun executeAction(action: LandingInitMessage) {
         when (action) {
             is LandingInitMessage.Init -> {
                 // First path segment of the matched smart category, if it can be parsed
@@ -55,7 +55,7 @@ class LandingPageViewModel(
         }
     }
 
-    override fun handleIntent(intent: LandingEvent) {
+    override fun executeIntent(intent: LandingEvent) {
         when (intent) {
             is LandingEvent.OnRetryLoadingPage -> loadLandingPage()
             is LandingEvent.OnItemClicked -> handleItemClick(intent.id)
@@ -66,7 +66,7 @@ class LandingPageViewModel(
     private fun loadLandingPage() {
         // The URL is read once, before the coroutine starts, so a retry uses the value in state at
         // the moment it was requested.
-        val url = state.landingPage.sourceUrl
+        val url = state().landingPage.sourceUrl
         scope.launch {
             // Signals that loading has begun, so a retry after an error leaves the error screen
             // before the repository call returns.
@@ -93,7 +93,7 @@ class LandingPageViewModel(
 
     private fun toggleExpandableText(id: Long) {
         // Events that arrive before items are loaded, or after a failure, are ignored.
-        val loaded = state.uiState as? LandingPageState.UiState.Loaded ?: return
+        val loaded = state().uiState as? LandingPageState.UiState.Loaded ?: return
         // Rebuilds the whole list and flips only the expandable text item whose id matches; all
         // other items are passed through unchanged.
         val updated = loaded.items.map { item ->
@@ -107,7 +107,7 @@ class LandingPageViewModel(
     }
 
     private fun handleItemClick(id: Long) {
-        val loaded = state.uiState as? LandingPageState.UiState.Loaded ?: return
+        val loaded = state().uiState as? LandingPageState.UiState.Loaded ?: return
         // Only the first item with a matching id is used, so duplicate ids resolve to the earliest
         // one.
         val clicked = loaded.items.firstOrNull { it.itemId == id } ?: return
