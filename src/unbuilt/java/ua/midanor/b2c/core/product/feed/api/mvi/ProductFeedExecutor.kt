@@ -100,7 +100,7 @@ internal class ProductFeedExecutor(
         }
     }
 
-    override fun handleIntent(
+    override fun executeIntent(
         intent: ProductFeedIntent,
     ) {
         scope.launch {
@@ -123,7 +123,7 @@ internal class ProductFeedExecutor(
                     is ProductFeedIntent.Init -> {
                         intent.inputEntry?.also { entry -> context.dispatch(ProductFeedMutation.InitialInputEntrySet(entry)) }
                         // This path only loads when pagination has never advanced, unlike the Init
-                        // in renderState which checks isContentLoaded.
+                        // in executeAction which checks isContentLoaded.
                         if (context.getState().pagination.isInitial) {
                             requestNextPage(context)
                         }
