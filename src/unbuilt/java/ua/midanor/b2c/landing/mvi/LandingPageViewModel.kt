@@ -28,7 +28,7 @@ import unnamed.SmartCategoryRoute
  * Turns landing page events into state messages and effects, loading items from the source URL
  * held in state.
  */
-class LandingPageViewModel(
+internal class LandingPageViewModel(
     private val landingRepository: LandingRepository,
     private val smartCategoryRoute: SmartCategoryRoute,
     private val analytics: Analytics3,

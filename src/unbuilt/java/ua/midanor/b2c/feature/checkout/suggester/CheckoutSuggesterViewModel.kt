@@ -17,7 +17,7 @@ import unnamed.Localisation
 import unnamed.logIfNull
 import ua.midanor.b2c.core.logger.Logger
 
-class CheckoutSuggesterViewModel(
+internal class CheckoutSuggesterViewModel(
 	private val checkoutRepository: CheckoutRepository,
 	private val localisation: Localisation,
 	private val logger: Logger,
