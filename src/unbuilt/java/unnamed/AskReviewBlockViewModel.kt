@@ -17,9 +17,9 @@ internal class AskReviewBlockViewModel(
     private val promAnalytics: PromAnalytics,
     private val userUseCase: UserUseCase,
     private val featureToggle: FeatureToggle
-) : CoroutineExecutor<ReviewBlockEvent, AskReviewBlockState, AskReviewBlockAction, AskReviewBlockLabel, Intent>() {
+) : CoroutineExecutor<Intent, ReviewBlockEvent, AskReviewBlockState, AskReviewBlockAction, AskReviewBlockLabel>() {
 
-    override fun onAction(action: ReviewBlockEvent) {
+    override fun executeAction(action: ReviewBlockEvent) {
         when (action) {
             is ReviewBlockEvent.SourceEvent -> {
                 val source = action.source
@@ -45,7 +45,7 @@ internal class AskReviewBlockViewModel(
         }
     }
 
-    override fun onIntent(event: Intent) {
+    override fun executeIntent(event: Intent) {
         when (event) {
             // Retry reruns the full company-then-product chain, so it also shows LOADING again
             // unless the order repository reports nothing more to load.

@@ -13,7 +13,7 @@ class AuthorizationRecoveryViewModel(
     private val phoneNumberMask: ApplicationPhoneNumberMask,
     private val internalModuleRouter: InternalModuleRouter,
     private val localisation: Localisation,
-) : CoroutineExecutor<RecoveryByPhoneAction, RecoveryByPhoneState, RecoveryByPhoneIntent, RecoveryByPhoneLabel, RecoveryByPhoneError>() {
+) : CoroutineExecutor<RecoveryByPhoneIntent, RecoveryByPhoneAction, RecoveryByPhoneError, RecoveryByPhoneState, RecoveryByPhoneLabel>() {
 
     /**
      * These overrides route actions and intents straight to the public handlers, so both entry

@@ -26,7 +26,7 @@ class AuthorizationViewModel(
     private val internalModuleRouter: InternalModuleRouter,
     private val authorizationRepository: AuthRepository,
     private val localisation: Localisation
-) : CoroutineExecutor<AuthorizationState, AuthorizationNavigation, Result, AuthorizationAction, AuthorizationIntent>() {
+) : CoroutineExecutor<AuthorizationIntent, AuthorizationAction, AuthorizationState, AuthorizationNavigation, Result>() {
 
     /**
      * Signs in with a social token and sends the current anonymous session id along with it. The
@@ -234,7 +234,7 @@ class AuthorizationViewModel(
      * On navigation the context is stored first. For a profile after login, the known phone is
      * prefilled and the flag is turned off.
      */
-    override fun handleAction(action: AuthorizationAction) {
+    override fun executeAction(action: AuthorizationAction) {
         when (action) {
             is AuthorizationAction.Navigate -> {
                 dispatch(AuthorizationNavigation.CreateProfile(action.label))
@@ -250,7 +250,7 @@ class AuthorizationViewModel(
         }
     }
 
-    override fun handleIntent(intent: AuthorizationIntent) {
+    override fun executeIntent(intent: AuthorizationIntent) {
         when (intent) {
             is AuthorizationIntent.SubmitRegistration -> {
                 analytics.accept(

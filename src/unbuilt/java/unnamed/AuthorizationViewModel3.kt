@@ -23,21 +23,21 @@ class AuthorizationViewModel constructor(
     private val userUseCase: UserUseCase,
     private val userModelMapper: UserModelMapper,
     private val localisation: LocalisationService,
-) : CoroutineExecutor<AuthorizationState, AuthorizationIntent, AuthorizationAction, AuthorizationMessage, AuthorizationLabel, AuthorizationRoute>() {
+) : CoroutineExecutor<AuthorizationIntent, AuthorizationRoute, AuthorizationState, AuthorizationAction, AuthorizationLabel>() {
 
-    override fun handleAction(action: AuthorizationRoute) {
+    override fun executeAction(action: AuthorizationRoute) {
         when (action) {
             is AuthorizationRoute.AuthByPhoneRouteImpl -> handleAuthByPhone(action.context)
         }
     }
 
-    override fun handleIntent(intent: AuthorizationIntent) {
+    override fun executeIntent(intent: AuthorizationIntent) {
         when (intent) {
             is AuthorizationIntent.ValueChanged -> dispatch(
                 AuthorizationAction.Text(intent.value)
             )
 
-            is AuthorizationIntent.ContinueWithPhone -> viewModelScope.launch {
+            is AuthorizationIntent.ContinueWithPhone -> scope.launch {
                 // The number typed into the state is sent with the country code from the phone
                 // mask added.
                 loginByPhone(state().phoneNumber.withCountryCode(code = phoneNumberMask.countryCode))
@@ -62,7 +62,7 @@ class AuthorizationViewModel constructor(
                     // The button switches to LOADING before the coroutine starts, so it shows the
                     // request as soon as the token arrives.
                     dispatch(AuthorizationAction.ButtonState(state = AuthorizationButtonState.LOADING))
-                    viewModelScope.launch {
+                    scope.launch {
                         loginBySocial(
                             token = intent.token,
                             source = intent.source,
@@ -87,7 +87,7 @@ class AuthorizationViewModel constructor(
     private fun handleAuthByPhone(context: AuthByPhoneContext) {
         when (context) {
             is AuthByPhoneContext.PhoneApplied -> {
-                viewModelScope.launch {
+                scope.launch {
                     // The field shows the number with the country code applied, while login
                     // receives context.phone exactly as it arrived.
                     dispatch(AuthorizationAction.Text(context.phone.applyCountryCode(code = phoneNumberMask.countryCode)))

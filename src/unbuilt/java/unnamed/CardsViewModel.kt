@@ -10,7 +10,7 @@ class CardsViewModel(
     private val repository: FundraisingRepository,
     private val analytics: FundraisingTracker,
     private val logger: Logger,
-) : CoroutineExecutor<FundraisingState, CardsMessage, Event3, CardsIntent, LoadState4>() {
+) : CoroutineExecutor<CardsIntent, LoadState4, FundraisingState, CardsMessage, Event3>() {
 
     companion object {
         private const val MAX_ITEMS = 8
@@ -37,24 +37,24 @@ class CardsViewModel(
     private fun selectItem(action: CardsIntent.SelectCampaign) {
         // Only the campaign with the matching id stays selected, and an unknown id clears every
         // selection.
-        dispatchState(CardsMessage.CampaignsSelected(state.campaigns.map { it.copy(isSelected = it.id == action.id) }))
-        analytics.trackComplete(state)
+        dispatch(CardsMessage.CampaignsSelected(state().campaigns.map { it.copy(isSelected = it.id == action.id) }))
+        analytics.trackComplete(state())
     }
 
     private fun loadSelectedCard() {
         val safeCampaign = runCatching {
-            state.donationCampaign!!
+            state().donationCampaign!!
         }.onFailure {
             logger.log(LogLevel.ERROR, "FundraisingStore", error = it)
         }
         // A missing campaign is only logged, so no link opens and no analytics fires.
         val campaign = safeCampaign.getOrNull() ?: return
         publish(Event3.OpenLink(campaign.url))
-        analytics.trackStart(state)
+        analytics.trackStart(state())
     }
 
     private fun loadItems() {
-        dispatchState(CardsMessage.SuggestionsChanged(state.suggestedAmounts.map { it.copy(isSelected = false) }))
+        dispatch(CardsMessage.SuggestionsChanged(state().suggestedAmounts.map { it.copy(isSelected = false) }))
     }
 
     private fun setAmount(action: CardsIntent.SetAmount) {
@@ -63,26 +63,26 @@ class CardsViewModel(
         // the amount instead of capping it.
         val amount = action.amount.filter { it.isDigit() }.toIntOrNull()
             ?.coerceAtMost(150000)
-        dispatchState(CardsMessage.AmountChanged(amount))
+        dispatch(CardsMessage.AmountChanged(amount))
         publish(Event3.CustomAmountChanged(amount))
-        analytics.trackCancel(state)
+        analytics.trackCancel(state())
     }
 
     private fun onSubmit() {
-        analytics.trackRefund(state)
+        analytics.trackRefund(state())
         submitDonation()
     }
 
     private fun loadCards() {
-        dispatchState(CardsMessage.Loading)
-        viewModelScope.launch {
+        dispatch(CardsMessage.Loading)
+        scope.launch {
             val result = repository.loadCredentials()
             if (result is Either.Success) {
-                dispatchState(CardsMessage.CampaignsLoaded(result.value))
-                analytics.trackError(state)
+                dispatch(CardsMessage.CampaignsLoaded(result.value))
+                analytics.trackError(state())
             }
             if (result is Either.Failure) {
-                dispatchState(CardsMessage.LoadFailed)
+                dispatch(CardsMessage.LoadFailed)
             }
         }
     }
@@ -93,7 +93,7 @@ class CardsViewModel(
 
     private fun submitDonation() {
         // The state at submission time is used for the request and the analytics
-        val currentState = state
+        val currentState = state()
         // Comment, amount and campaign are all required. A null one is logged, and submission
         // stops before DonationStarted is dispatched.
         val safeComment = runCatching {
@@ -112,8 +112,8 @@ class CardsViewModel(
             logger.log(LogLevel.ERROR, "FundraisingStore", error = it)
         }.getOrNull() ?: return
 
-        dispatchState(CardsMessage.DonationStarted)
-        viewModelScope.launch {
+        dispatch(CardsMessage.DonationStarted)
+        scope.launch {
             val result = repository.submitFundraising(
                 safeCampaign.id,
                 safeAmount,
@@ -123,22 +123,22 @@ class CardsViewModel(
 
             if (result is Either.Success) {
                 analytics.trackPaymentWithTransaction(currentState, result.value.transactionId)
-                dispatchState(CardsMessage.DonationSucceeded(result.value.donationsCount))
+                dispatch(CardsMessage.DonationSucceeded(result.value.donationsCount))
             }
             if (result is Either.Failure) {
                 analytics.trackPayment(currentState)
-                dispatchState(CardsMessage.DonationFinished)
+                dispatch(CardsMessage.DonationFinished)
             }
         }
     }
 
     private fun dismissAndReload() {
-        analytics.trackSuccess(state)
+        analytics.trackSuccess(state())
         loadCards()
     }
 
     private fun toggleItem(action: CardsIntent.ToggleItem) {
-        dispatchState(CardsMessage.SuggestionsChanged(state.suggestedAmounts.map { it.copy(isSelected = it.id == action.id) }))
-        analytics.trackDecline(state)
+        dispatch(CardsMessage.SuggestionsChanged(state().suggestedAmounts.map { it.copy(isSelected = it.id == action.id) }))
+        analytics.trackDecline(state())
     }
 }

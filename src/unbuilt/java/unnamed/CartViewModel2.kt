@@ -8,9 +8,9 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class CartViewModel2(
     private val walletRepository: CategoryRepository,
-) : CoroutineExecutor<CartAction2, CartEvent2>() {
+) : CoroutineExecutor<Nothing, CartAction2, OtherProjectCardsViewState, CartEvent2, Nothing>() {
 
-    override fun onAction(action: CartAction2) {
+    override fun executeAction(action: CartAction2) {
         when (action) {
             is CartAction2.LoadAction -> loadCards(action.project)
         }
@@ -18,7 +18,7 @@ class CartViewModel2(
 
     fun loadCards(project: Project): Job = scope.launch {
         // Send loading state
-        CartEvent2.LoadingEvent(project).emit()
+        CartEvent2.LoadingEvent(project).let(::dispatch)
 
         walletRepository.setEnabled(false)
             .let { task ->
@@ -29,7 +29,7 @@ class CartViewModel2(
                         when (failure) {
                             is NetworkException -> CartEvent2.NetworkErrorEvent(failure)
                             else -> CartEvent2.ErrorEvent(failure)
-                        }.emit()
+                        }.let(::dispatch)
                     }
                     is Either.Success -> {
                         val cards = task.value
@@ -39,7 +39,7 @@ class CartViewModel2(
                         val projectItems = cards.filter { card -> card.project == project }
 
                         // Send success state
-                        CartEvent2.ContentEvent(projectItems).emit()
+                        CartEvent2.ContentEvent(projectItems).let(::dispatch)
                     }
                 }
             }
