@@ -22,7 +22,7 @@ class ChatSupportViewModel(
     private val generateSystemInfoUseCase: DebugInfoProvider,
     private val userUseCase: UserUseCase,
     private val featureToggle: FeatureToggle
-) : CoroutineExecutor<PendingState, PendingEvent, PendingEffect, ChatSupportState, ChatSupportSideEffect>() {
+) : CoroutineExecutor<PendingEffect, PendingState, ChatSupportState, PendingEvent, ChatSupportSideEffect>() {
 
     override fun executeAction(action: PendingState) {
         when (action) {
@@ -46,7 +46,7 @@ class ChatSupportViewModel(
                 }
                 // NewTicket is emitted before the welcome message so the welcome list replaces the
                 // old comments.
-                emitState(PendingEvent.NewTicket)
+                dispatch(PendingEvent.NewTicket)
                 sendWelcomeMessage()
             }
             is PendingEffect.Leave -> {
@@ -59,23 +59,23 @@ class ChatSupportViewModel(
                 // The branch is chosen from state at launch time; any status other than ACTIVE or
                 // SOLVED, including NOT_CREATED, creates a new ticket before the comment is sent.
                 scope.launch(Dispatchers.IO) {
-                    if (state.ticket.status == ChatSupportTicketStatus.ACTIVE ||
-                        state.ticket.status == ChatSupportTicketStatus.SOLVED
+                    if (state().ticket.status == ChatSupportTicketStatus.ACTIVE ||
+                        state().ticket.status == ChatSupportTicketStatus.SOLVED
                     ) {
                         // A status of ACTIVE or SOLVED with no stored id drops the comment
                         // silently, with no error shown.
                         val ticketId = settings.getLong(CURRENT_SUPPORT_TICKET_ID_KEY) ?: return@launch
-                        sendUserInfoIfNeeded(state.ticket)
+                        sendUserInfoIfNeeded(state().ticket)
                         // The user-info comment runs in its own coroutine, so it is not guaranteed
                         // to reach the ticket before this comment.
                         val result = repository.sendComment(
                             ticketId = ticketId,
                             comment = intent.text,
-                            commentAuthorId = state.ticket.authorId,
+                            commentAuthorId = state().ticket.authorId,
                             public = intent.isPublic
                         )
                         if (result is Success) {
-                            fetchTicketList(ticketId, state.ticket.authorId, state.ticket.status)
+                            fetchTicketList(ticketId, state().ticket.authorId, state().ticket.status)
                         }
                         if (result is Failure) {
                             handleError(result.error)
@@ -91,7 +91,7 @@ class ChatSupportViewModel(
                             // The new id is stored before any comment is sent, so a later
                             // SendComment reuses this ticket even if the comments below fail.
                             settings.putLong(CURRENT_SUPPORT_TICKET_ID_KEY, ticket.id)
-                            emitState(PendingEvent.TicketStatusChecked(ticket))
+                            dispatch(PendingEvent.TicketStatusChecked(ticket))
                             // Both this call and sendUserInfoIfNeeded launch separately, so their
                             // order relative to the user's comment is not fixed.
                             sendUserNameMessageTo(ticket, intent.userName)
@@ -124,11 +124,11 @@ class ChatSupportViewModel(
                 scope.launch(Dispatchers.IO) {
                     // Unlike SendComment, a SOLVED ticket leads here to a new ticket being
                     // created.
-                    if (state.ticket.status == ChatSupportTicketStatus.ACTIVE) {
+                    if (state().ticket.status == ChatSupportTicketStatus.ACTIVE) {
                         val ticketId = settings.getLong(CURRENT_SUPPORT_TICKET_ID_KEY)
                         // With no stored id the attachment is dropped silently.
                         if (ticketId != null) {
-                            sendMessage(intent, ticketId, state.ticket.authorId, state.ticket.status)
+                            sendMessage(intent, ticketId, state().ticket.authorId, state().ticket.status)
                         }
                     } else {
                         // No active ticket: create one before sending the attachment
@@ -139,7 +139,7 @@ class ChatSupportViewModel(
                         if (result is Success) {
                             val ticket = result.value
                             settings.putLong(CURRENT_SUPPORT_TICKET_ID_KEY, ticket.id)
-                            emitState(PendingEvent.TicketStatusChecked(ticket))
+                            dispatch(PendingEvent.TicketStatusChecked(ticket))
                             sendUserNameMessageTo(ticket)
                             sendUserInfoIfNeeded(ticket)
                             // Here polling starts as soon as the ticket exists, before the upload
@@ -163,13 +163,13 @@ class ChatSupportViewModel(
     private fun handleError(error: Throwable) {
         when (error) {
             is UnauthorizedException -> {
-                emitState(PendingEvent.ErrorReceived(error))
+                dispatch(PendingEvent.ErrorReceived(error))
             }
             is NoNetworkException -> {
                 dispatchEffect(ChatSupportSideEffect.NoNetworkError)
             }
             else -> {
-                emitState(PendingEvent.ErrorReceived(error))
+                dispatch(PendingEvent.ErrorReceived(error))
             }
         }
     }
@@ -180,10 +180,10 @@ class ChatSupportViewModel(
             if (result is Success) {
                 // Only a status change produces an effect and state update; an unchanged status
                 // keeps the screen as it is, and errors here are ignored.
-                if (result.value.status != state.ticket.status) {
+                if (result.value.status != state().ticket.status) {
                     // The status id is dispatched as a side effect.
                     dispatchEffect(result.value.status.id)
-                    emitState(PendingEvent.TicketStatusChecked(result.value))
+                    dispatch(PendingEvent.TicketStatusChecked(result.value))
                 }
             }
         }
@@ -196,14 +196,14 @@ class ChatSupportViewModel(
             userUseCase.observeAuthorized().s().collect {
                 when {
                     it -> initTicket()
-                    else -> emitState(PendingEvent.ErrorReceived(UnauthorizedException()))
+                    else -> dispatch(PendingEvent.ErrorReceived(UnauthorizedException()))
                 }
             }
         }
     }
 
     private fun initTicket() {
-        emitState(PendingEvent.Loading)
+        dispatch(PendingEvent.Loading)
         val ticketId = settings.getLong(CURRENT_SUPPORT_TICKET_ID_KEY)
         // With no stored id the screen shows only the local welcome comment; no ticket exists
         // until the first message is sent.
@@ -219,7 +219,7 @@ class ChatSupportViewModel(
             val result = repository.getTicket(ticketId)
             if (result is Success) {
                 val ticket = result.value
-                emitState(PendingEvent.TicketStatusChecked(ticket))
+                dispatch(PendingEvent.TicketStatusChecked(ticket))
                 when (ticket.status) {
                     // The stored id points at a ticket the server reports as NOT_CREATED.
                     ChatSupportTicketStatus.NOT_CREATED -> {
@@ -233,7 +233,7 @@ class ChatSupportViewModel(
                         // ticket is shown with no comments and no error.
                         val commentResult = repository.getCommentCount(ticketId)
                         if (commentResult is Success) {
-                            emitState(PendingEvent.CommentCountChecked(commentResult.value.toInt()))
+                            dispatch(PendingEvent.CommentCountChecked(commentResult.value.toInt()))
                             updateCounter(ticket.id)
                             incrementCounter(ticket.id, ticket.authorId, ticket.status)
                             fetchTicketList(ticketId, ticket.authorId, ticket.status)
@@ -259,7 +259,7 @@ class ChatSupportViewModel(
         )
         // Resetting the flag means the first ticket after a welcome gets the user info again.
         settings.putBoolean(USER_INFO_SENDED_KEY, false)
-        emitState(PendingEvent.CommentsLoaded(listOf(welcomeComment), ChatSupportTicketStatus.ACTIVE))
+        dispatch(PendingEvent.CommentsLoaded(listOf(welcomeComment), ChatSupportTicketStatus.ACTIVE))
     }
 
     private fun sendUserInfoIfNeeded(ticket: SupportTicketModel) {
@@ -343,8 +343,8 @@ class ChatSupportViewModel(
                     val totalCommentsCount = result.value.toInt()
                     // Comments are refetched only when the server count is higher than the local
                     // count; equal or lower counts do nothing.
-                    if (state.ticket.commentCount < totalCommentsCount) {
-                        emitState(PendingEvent.CommentCountChecked(totalCommentsCount))
+                    if (state().ticket.commentCount < totalCommentsCount) {
+                        dispatch(PendingEvent.CommentCountChecked(totalCommentsCount))
                         fetchTicketList(ticketId, fromId, status, true)
                     }
                 }
@@ -363,7 +363,7 @@ class ChatSupportViewModel(
             fromId = fromId
         )
         if (result is Success) {
-            emitState(
+            dispatch(
                 PendingEvent.CommentsLoaded(
                     comments = result.value,
                     status = status,
