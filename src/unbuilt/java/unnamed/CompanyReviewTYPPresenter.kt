@@ -20,7 +20,7 @@ internal class CompanyReviewTYPPresenter(
     viewedHorizontalProductBlockDelegate: ReviewFormApi,
     askReviewVerticalBlockDelegate: SignInCallbacks,
 ) :
-    CoroutineExecutor<CompanyReviewTYPState, CompanyReviewTYPEvent, CompanyReviewTYPIntent, CompanyReviewTYPEffect, CompanyReviewTYPAction>(),
+    CoroutineExecutor<CompanyReviewTYPIntent, CompanyReviewTYPAction, CompanyReviewTYPState, CompanyReviewTYPEvent, CompanyReviewTYPEffect>(),
     ReviewFormApi by viewedHorizontalProductBlockDelegate,
     ProductBlockListener by horizontalProductBlockDelegate,
     SignInCallbacks by askReviewVerticalBlockDelegate {
@@ -30,7 +30,7 @@ internal class CompanyReviewTYPPresenter(
         companyReviewContextManager.contexts.add(it)
     }
 
-    override fun handleAction(action: CompanyReviewTYPAction) {
+    override fun executeAction(action: CompanyReviewTYPAction) {
         when (action) {
             is CompanyReviewTYPAction.Message -> {
                 dispatch(CompanyReviewTYPEvent.Action(action.action))
@@ -69,7 +69,7 @@ internal class CompanyReviewTYPPresenter(
         }
     }
 
-    override fun handleIntent(intent: CompanyReviewTYPIntent) {
+    override fun executeIntent(intent: CompanyReviewTYPIntent) {
         when (intent) {
             is CompanyReviewTYPIntent.Load -> {
                 loadTypModel(intent.id)

@@ -17,7 +17,7 @@ class CompanyReviewViewModel(
     private val companyReviewRepository: CompanyReviewRepository,
     private val companyReviewContextManager: CompanyReviewLikesUpdater,
     private val localisation: LocalisationService
-) : CoroutineExecutor() {
+) : CoroutineExecutor<CompanyReviewIntent, ResultBase2, ViewCompanyReviewState, CompanyReviewStateUpdate, CompanyReviewEffect>() {
 
     /**
      * Registers this observer with the likes updater so like, dislike and delete results reach
@@ -35,7 +35,7 @@ class CompanyReviewViewModel(
     private val currentState: ViewCompanyReviewState
         get() = state() as ViewCompanyReviewState
 
-    override fun handleAction(action: ResultBase2) {
+    override fun executeAction(action: ResultBase2) {
         when (action) {
             is ResultBase2.IntToken -> {
                 // The id is written into state before loading, because loadReview and every later
@@ -59,7 +59,7 @@ class CompanyReviewViewModel(
         }
     }
 
-    override fun handleIntent(intent: CompanyReviewIntent) {
+    override fun executeIntent(intent: CompanyReviewIntent) {
         when {
             intent is CompanyReviewIntent.Retry -> loadReview(
                 companyReviewRepository, currentState.review.id
