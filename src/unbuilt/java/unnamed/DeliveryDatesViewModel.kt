@@ -11,14 +11,16 @@ internal class DeliveryDatesViewModel(
     private val mapDeliveryDataUseCase: MapDeliveryDataUseCase,
     private val analytics: EventSink<AnalyticsEvents>,
 ) : CoroutineExecutor<
+        ViewIntent,
         DeliveryAndPaymentState,
-        ViewEffect,
-        ViewStateUpdate
+        DeliveryAndPaymentState,
+        ViewStateUpdate,
+        ViewEffect
     >() {
 
-    override fun executeAction(state: DeliveryAndPaymentState) = processAction(state)
+    override fun executeAction(action: DeliveryAndPaymentState) = processAction(action)
 
-    override fun executeIntent(error: ViewIntent) = processIntent(error)
+    override fun executeIntent(intent: ViewIntent) = processIntent(intent)
 
     private fun processAction(action: DeliveryAndPaymentState) {
         when (action) {
@@ -30,7 +32,7 @@ internal class DeliveryDatesViewModel(
                         paymentOptions = action.payload.paymentOptions,
                         returnAndWarranty = action.payload.returnAndWarranty
                     )
-                ).let(::emitState)
+                ).let(::dispatch)
         }
     }
 
@@ -52,15 +54,15 @@ internal class DeliveryDatesViewModel(
     private fun loadDeliveryDates(intent: ViewIntent.LoadIntent) {
         // Both guards return early and silently, so a LoadIntent before a dateId and a Content
         // state exist does nothing.
-        val dateId = viewModelState.payload.dateId ?: return
-        val segmentDataState = viewModelState.dataState as? ReturnWarrantyState.Content ?: return
-        viewModelScope.launch {
+        val dateId = state().payload.dateId ?: return
+        val segmentDataState = state().dataState as? ReturnWarrantyState.Content ?: return
+        scope.launch {
             // Results other than Result.Success are ignored here, so a failed load leaves the
             // current state unchanged and emits nothing.
             when (val result = deliveryDateRepository.load(dateId, intent.type)) {
                 is Result.Success -> {
                     val deliveryDate = result.value
-                    ViewStateUpdate.DateLoadedUpdate(deliveryDate).let(::emitState)
+                    ViewStateUpdate.DateLoadedUpdate(deliveryDate).let(::dispatch)
                     // The options come from the Content captured before the launch, so any change
                     // to dataState while the load runs is not seen here.
                     val options = segmentDataState.deliveryOptions?.map { selectableOption ->
@@ -69,7 +71,7 @@ internal class DeliveryDatesViewModel(
                             // inputs, so it runs once per matching option.
                             val times = mapDeliveryDataUseCase.map(
                                 deliveryDates = deliveryDate,
-                                days = viewModelState.payload.days
+                                days = state().payload.days
                             )
                             ProductDetailsDeliveryOption.ItemWithStats(
                                 stats = times,
@@ -79,7 +81,7 @@ internal class DeliveryDatesViewModel(
                             item = selectableOption.option,
                         )
                     } ?: return@launch
-                    ViewStateUpdate.OptionsLoadedUpdate(options).let(::emitState)
+                    ViewStateUpdate.OptionsLoadedUpdate(options).let(::dispatch)
                 }
                 else -> {}
             }
@@ -87,7 +89,7 @@ internal class DeliveryDatesViewModel(
     }
 
     private fun openPolicy(intent: ViewIntent.PolicyIntent) {
-        val policy = (viewModelState.dataState as? ReturnWarrantyState.Content)
+        val policy = (state().dataState as? ReturnWarrantyState.Content)
             ?.returnAndWarranty
             ?.let {
                 // Only these two exact ids choose a single policy.
@@ -105,7 +107,7 @@ internal class DeliveryDatesViewModel(
     }
 
     private fun checkInitialStats() {
-        val segmentDataState = viewModelState.dataState as? ReturnWarrantyState.Content ?: return
+        val segmentDataState = state().dataState as? ReturnWarrantyState.Content ?: return
         val items = segmentDataState.deliveryOptions ?: return
         // StatsEffect carries true if at least one option still has Initial stats; plain Items
         // never count, and an empty list gives false.

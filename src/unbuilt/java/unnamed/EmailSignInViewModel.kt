@@ -15,9 +15,9 @@ class EmailSignInViewModel(
     private val userModelMapper: UserModelMapper,
     private val promAnalytics: AnalyticsTracker,
     private val localisation: Localisation,
-) : CoroutineExecutor<EmailSignInViewState, EmailSignInIntent, EmailSignInState, EmailSignInEffect>() {
+) : CoroutineExecutor<EmailSignInIntent, Nothing, EmailSignInViewState, EmailSignInState, EmailSignInEffect>() {
 
-    override fun handleViewIntent(viewIntent: EmailSignInIntent) {
+    override fun executeIntent(viewIntent: EmailSignInIntent) {
         when (viewIntent) {
             is EmailSignInIntent.EmailChanged -> dispatch(
                 EmailSignInState.TextChanged(viewIntent.email)

@@ -11,9 +11,9 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 class GalleryPageViewModel(
     private val favoriteDelegate: FavoriteDelegate?,
 ) : CoroutineExecutor<
-    GalleryState,
-    GalleryAction,
     GalleryIntent,
+    GalleryAction,
+    GalleryState,
     GalleryPartialState,
     GalleryEffect,
     >() {
@@ -25,12 +25,12 @@ class GalleryPageViewModel(
                     // The loaded effect is sent 300 ms later on the view model scope, after the
                     // indicator, page flag and top bar updates below have been sent.
                     delay(300)
-                    publish(GalleryEffect.Loaded(state.source))
+                    publish(GalleryEffect.Loaded(state().source))
                 }
                 updatePageIndicator()
-                dispatch(GalleryPartialState.HasPages(state.items.size > 1))
+                dispatch(GalleryPartialState.HasPages(state().items.size > 1))
                 // Throws if items is empty or selectPosition is outside the list.
-                updateTopBarActions(galleryItem = state.items[state.selectPosition])
+                updateTopBarActions(galleryItem = state().items[state().selectPosition])
             }
         }
     }
@@ -46,7 +46,7 @@ class GalleryPageViewModel(
                 when (intent.action) {
                     TopBarAction.Download -> {
                         val imageItem =
-                            state.items[state.selectPosition] as? GalleryItem.Image ?: return
+                            state().items[state().selectPosition] as? GalleryItem.Image ?: return
                         // Picks the first underscore-separated piece containing ".jpg"; for
                         // ".../a_b_photo.jpg" that is "photo.jpg", otherwise "image.jpg" is used.
                         val filename =
@@ -55,11 +55,11 @@ class GalleryPageViewModel(
                         publish(GalleryEffect.Download(imageItem.url, filename))
                     }
 
-                    TopBarAction.Share -> publish(GalleryEffect.Share(state.shareUrl))
+                    TopBarAction.Share -> publish(GalleryEffect.Share(state().shareUrl))
                     TopBarAction.AddToFavorite -> {
                         // Read before launching so the coroutine acts on the value at click time
                         // even if state changes meanwhile.
-                        val isFavorite = state.isFavorite
+                        val isFavorite = state().isFavorite
                         if (favoriteDelegate == null) return
                         scope.launch {
                             val result = if (isFavorite.not()) {
@@ -82,24 +82,24 @@ class GalleryPageViewModel(
 
             GalleryIntent.SetMainPhoto -> {
                 val productMainPhotoIndex: Int =
-                    state.productMainPhotoIndex ?: return publish(GalleryEffect.Empty)
+                    state().productMainPhotoIndex ?: return publish(GalleryEffect.Empty)
                 // The stored index is used directly; a value outside items throws rather than
                 // falling back to Empty.
-                val productMainPhotoItem = state.items[productMainPhotoIndex] as? GalleryItem.Image
+                val productMainPhotoItem = state().items[productMainPhotoIndex] as? GalleryItem.Image
                     ?: return publish(GalleryEffect.Empty)
                 return publish(GalleryEffect.ShowImage(productMainPhotoItem.url))
             }
 
             is GalleryIntent.SelectItem -> {
                 dispatch(GalleryPartialState.Selected(intent.position))
-                val selectedItem = state.items[intent.position]
-                if (state.isSetMainPhotoFeatureEnable) {
+                val selectedItem = state().items[intent.position]
+                if (state().isSetMainPhotoFeatureEnable) {
                     val isMainPhotoAction = when (selectedItem) {
                         is GalleryItem.Image -> {
                             // Only an image that is not already the main photo enables the main
                             // photo action; other item kinds disable it.
-                            val isMainPhoto = state.productMainPhotoIndex != null &&
-                                intent.position == state.productMainPhotoIndex
+                            val isMainPhoto = state().productMainPhotoIndex != null &&
+                                intent.position == state().productMainPhotoIndex
                             !isMainPhoto
                         }
 
@@ -119,7 +119,7 @@ class GalleryPageViewModel(
      */
     private fun updateTopBarActions(galleryItem: GalleryItem) {
         val topBarActions: MutableList<TopBarAction> = mutableListOf()
-        topBarActions.addAll(state.topBarActions)
+        topBarActions.addAll(state().topBarActions)
         when {
             galleryItem is GalleryItem.Image && isHttpUrl(galleryItem.url) -> {
                 if (!topBarActions.contains(TopBarAction.Download)) {
@@ -133,10 +133,10 @@ class GalleryPageViewModel(
     }
 
     private fun updatePageIndicator() {
-        val sourceSize = state.items.size
+        val sourceSize = state().items.size
         // Shown one-based, e.g. position 0 of 5 items reads "1/5"; with fewer than two items the
         // indicator is blank.
-        val currentPosition = state.selectPosition + 1
+        val currentPosition = state().selectPosition + 1
         if (sourceSize < 2) return dispatch(
             GalleryPartialState.Indicator(""),
         )

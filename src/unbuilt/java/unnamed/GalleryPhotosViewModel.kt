@@ -10,9 +10,9 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
  */
 class GalleryPhotosViewModel(
     private val galleryPhotoRepository: GalleryPhotoRepository
-) : CoroutineExecutor() {
+) : CoroutineExecutor<GalleryIntent, GalleryAction, CompanyReviewGalleryState, MediaState, StateMarker>() {
 
-    override fun handleAction(action: GalleryAction) {
+    override fun executeAction(action: GalleryAction) {
         when(action) {
             is GalleryAction.Indexed -> {
                 // Each MediaItem is mapped by position, so only the item at selectedIndex is
@@ -60,7 +60,7 @@ class GalleryPhotosViewModel(
         }
     }
 
-    override fun handleIntent(intent: GalleryIntent) {
+    override fun executeIntent(intent: GalleryIntent) {
         when(intent) {
             is GalleryIntent.SelectIndex -> dispatch(MediaState.MediaIndexHolder(intent.index))
         }
