@@ -31,7 +31,7 @@ class MainPageViewModel(
     discountsProductsBlockDelegate: DiscountsProductsBlockContract,
     rozetkaDeliveryProductsBlockDelegate: RozetkaDeliveryProductsBlockContract,
     lowestPriceProductsBlockDelegate: LowestPriceProductsBlockContract
-) : CoroutineExecutor<OrderIntents, CartAction2, MainPageState, PageEffect, NavigationEvent4, ScreenContext>(),
+) : CoroutineExecutor<OrderIntents, CartAction2, MainPageState, PageEffect, NavigationEvent4>(),
     WelcomeNewbiesBlockContract by welcomeBlockDelegate,
     BannerBlockContract by bannerBlockDelegate,
     CartBlockContract by cartBlockDelegate,
@@ -53,7 +53,7 @@ class MainPageViewModel(
         super.dispose()
     }
 
-    override fun handleAction(action: CartAction2) {
+    override fun executeAction(action: CartAction2) {
         // A fresh Context is built for every action, so no per-call state survives between
         // actions. Anything lasting has to live in the view-model state or in the delegates.
         val lp = Context(::dispatch, ::state, ::publish, scope)
@@ -99,7 +99,7 @@ class MainPageViewModel(
         }
     }
 
-    override fun handleIntent(intent: OrderIntents) {
+    override fun executeIntent(intent: OrderIntents) {
         val lp = Context(::dispatch, ::state, ::publish, scope)
         when (intent) {
             is OrderIntents.LoginClicked -> lp.onLoginClicked(intent)

@@ -15,17 +15,17 @@ class MegaMenuExecutor(
     private val megaMenuRepository: MegaMenuRepository,
     private val categoryMapper: SeasonMenuMapper,
     private val popupService: PopupService,
-) : CoroutineExecutor<MegaMenuState, MegaMenuAction, NavigationCommand, MegaMenuIntent, CategoriesUpdate>() {
+) : CoroutineExecutor<MegaMenuIntent, MegaMenuAction, MegaMenuState, CategoriesUpdate, NavigationCommand>() {
 
     private var job: Job? = null
 
-    override fun handleAction(action: MegaMenuAction) {
+    override fun executeAction(action: MegaMenuAction) {
         when (action) {
             is MegaMenuAction.Init -> reloadMenu()
         }
     }
 
-    override fun handleIntent(intent: MegaMenuIntent) {
+    override fun executeIntent(intent: MegaMenuIntent) {
         when (intent) {
             is MegaMenuIntent.CategorySelected -> handleCategorySelection(intent.selection)
             is MegaMenuIntent.CategoryClicked -> trackCategoryClick(intent.id, intent.source)
@@ -118,7 +118,7 @@ class MegaMenuExecutor(
                         // full-screen error as an unknown failure, since there is nothing to
                         // render.
                         if (data != null && !data.jsonData.isNullOrBlank()) {
-                            emitLabel(NavigationCommand.OpenJsonLanding(data.id, data.jsonData))
+                            publish(NavigationCommand.OpenJsonLanding(data.id, data.jsonData))
                         } else {
                             dispatch(CategoriesUpdate.FullScreenErrorUpdated(LoadError.UnknownError))
                         }
@@ -129,7 +129,7 @@ class MegaMenuExecutor(
             // Categories without a custom view navigate immediately with recommended set to true;
             // an alias not found in smartCategories does nothing here.
             category?.let {
-                emitLabel(
+                publish(
                     NavigationCommand.OpenCategory(
                         listViewedParams = ListViewedParams(
                             listId = it.id,
@@ -195,7 +195,7 @@ class MegaMenuExecutor(
         }
 
         item?.let {
-            emitLabel(
+            publish(
                 NavigationCommand.OpenCategory(
                     listViewedParams = ListViewedParams(
                         listId = it.id,
@@ -221,7 +221,7 @@ class MegaMenuExecutor(
         val subCategory =
             currentState.subCategoryBlocks?.find { it.id == id } ?: return
 
-        emitLabel(
+        publish(
             NavigationCommand.OpenCategory(
                 listViewedParams = ListViewedParams(
                     listId = subCategory.id,

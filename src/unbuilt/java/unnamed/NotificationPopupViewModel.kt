@@ -14,14 +14,14 @@ class NotificationPopupViewModel(
     private val notificationPopupRepository: NotificationPopupRepository,
     private val notificationSettingsRepository: NotificationSettingsRepository,
     private val userUseCase: UserUseCase,
-) : CoroutineExecutor<PopupState, PopupAction, NotificationPromptAction, NotificationPromptEffect>() {
+) : CoroutineExecutor<NotificationPromptAction, PopupAction, PopupState, Nothing, NotificationPromptEffect>() {
     /**
      * Throws ClassCastException if currentState is anything other than PopupState.
      */
     private val popupState: PopupState
         get() = state() as PopupState
 
-    override fun handleAction(action: PopupAction) {
+    override fun executeAction(action: PopupAction) {
         when (action) {
             is PopupAction.Show -> {
                 popupService.onPopupShown(action.popup)
@@ -36,7 +36,7 @@ class NotificationPopupViewModel(
 
                 // The popup is read inside the coroutine, so the event describes whatever popup
                 // the state holds when the coroutine runs.
-                viewModelScope.launch {
+                scope.launch {
                     val popup = popupState.popup
                     val event =
                         PopupEventFactory.createShownEvent(
@@ -52,7 +52,7 @@ class NotificationPopupViewModel(
         }
     }
 
-    override fun handleIntent(intent: NotificationPromptAction) {
+    override fun executeIntent(intent: NotificationPromptAction) {
         when (intent) {
             NotificationPromptAction.OnTurnOnNotificationsClicked -> {
                 val currentPopup = popupState.popup
