@@ -34,7 +34,7 @@ class OtpVerificationViewModel(
     /**
      * Actions come from outside the screen: context selection and retry-count updates.
      */
-    override fun handleAction(action: OtpVerificationAction) {
+    override fun executeAction(action: OtpVerificationAction) {
         when (action) {
             is OtpVerificationAction.ContextSelected -> {
                 // The context is stored first, so later reads of currentState.context (on resend
@@ -62,7 +62,7 @@ class OtpVerificationViewModel(
     /**
      * Intents come from the user: back, resend, submit and code typing.
      */
-    override fun handleIntent(intent: OtpVerificationIntent) {
+    override fun executeIntent(intent: OtpVerificationIntent) {
         when (intent) {
             OtpVerificationIntent.Back -> internalModuleRouter.goBack()
             OtpVerificationIntent.ResendCode -> {

@@ -16,7 +16,7 @@ internal class PasswordRecoveryViewModel(
     private val authorizationRepository: AuthRepository,
     private val localisation: LocalisationService
 ) :
-    CoroutineExecutor<ProfileEvent, RecoveryByEmailLabel, ProfileState, RecoveryNavigationState, Nothing>() {
+    CoroutineExecutor<ProfileEvent, RecoveryByEmailLabel, ProfileState, RecoveryNavigationState, UiState>() {
 
     override fun executeAction(action: RecoveryByEmailLabel) {
         when (action) {

@@ -19,8 +19,8 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
                                  private val userUseCase: UserUseCase,
                                  private val userModelMapper: UserModelMapper,
                                  private val localisation: LocalisationInteractor)
-    : CoroutineExecutor<PhoneVerificationIntent, PhoneVerificationState, PhoneVerificationViewState, PhoneVerificationEvent,
-        PhoneVerificationAction>() {
+    : CoroutineExecutor<PhoneVerificationIntent, PhoneVerificationAction, PhoneVerificationState, PhoneVerificationViewState,
+        PhoneVerificationEvent>() {
 
     /**
      * Success and failure both re-enable the send button that Dismissed set to LOADING. On success

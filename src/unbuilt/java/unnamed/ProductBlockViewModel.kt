@@ -10,14 +10,15 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 class ProductBlockViewModel(
     productsFeedExecutorDelegate: VerticalProductBlockHandler
 ) : CoroutineExecutor<
-        BlockState3,
-        CheaperProductsEvent,
         VerticalProductFeedIntent,
+        CheaperProductsEvent,
+        BlockState3,
+        CheaperProductsMessage,
         VerticalProductFeedEvent
         >(),
     VerticalProductBlockHandler by productsFeedExecutorDelegate {
 
-    override fun handleAction(action: CheaperProductsEvent) {
+    override fun executeAction(action: CheaperProductsEvent) {
         when (action) {
             is CheaperProductsEvent.CheaperProductsActionWrapper -> {
                 // Only the main block kind receives wrapped actions, so each action is dispatched
@@ -56,7 +57,7 @@ class ProductBlockViewModel(
 
     }
 
-    override fun handleIntent(intent: VerticalProductFeedIntent) {
+    override fun executeIntent(intent: VerticalProductFeedIntent) {
         when (intent) {
             is VerticalProductFeedIntent.VerticalProductIntentWrapper -> {
                 StoreContext(
