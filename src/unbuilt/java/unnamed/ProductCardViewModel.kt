@@ -24,12 +24,12 @@ class ProductCardViewModel(
     private val localisation: LocalisationService,
     private val applicationConfig: AppConfig,
     private val coreProductCartRepository: CartRepository
-) : CoroutineExecutor<ProductCardState, ProductCardIntent, ProductCardAction, ProductCardMessage, ProductCardEffect>() {
+) : CoroutineExecutor<ProductCardIntent, ProductCardAction, ProductCardState, ProductCardMessage, ProductCardEffect>() {
 
-    override fun handleIntent(intent: ProductCardIntent) {
+    override fun executeIntent(intent: ProductCardIntent) {
         when (intent) {
             is ProductCardIntent.ScreenInit -> {
-                sendAction(ProductCardMessage.BlockMutation(intent.block))
+                dispatch(ProductCardMessage.BlockMutation(intent.block))
                 // The copy menu is built once per screen init, so its labels come from the
                 // localisation active at that moment.
                 publish(ProductCardEffect.AddClipboardLinksToMenu(buildCopyMenuItems()))
@@ -49,7 +49,7 @@ class ProductCardViewModel(
         }
     }
 
-    override fun handleAction(action: ProductCardAction) {
+    override fun executeAction(action: ProductCardAction) {
         when (action) {
             is ProductCardAction.BlockMutation -> {
                 // The page event reads the block from state rather than from the action, so it
@@ -58,7 +58,7 @@ class ProductCardViewModel(
             }
 
             is ProductCardAction.Basket -> {
-                sendAction(ProductCardMessage.BasketMutation(action.basketStatus))
+                dispatch(ProductCardMessage.BasketMutation(action.basketStatus))
             }
         }
     }
@@ -117,7 +117,7 @@ class ProductCardViewModel(
             CoreProductBasketStatus.NOT_IN_BASKET -> {
                 // Marking IN_PROGRESS before launching blocks repeated taps from starting a second
                 // add, because that branch returns early.
-                sendAction(ProductCardMessage.BasketMutation(CoreProductBasketStatus.IN_PROGRESS))
+                dispatch(ProductCardMessage.BasketMutation(CoreProductBasketStatus.IN_PROGRESS))
                 localScope.launch {
 
                     // The product is read again inside the coroutine, after the status mutation,
@@ -131,12 +131,12 @@ class ProductCardViewModel(
                     // Analytics is sent only on success, after the status flips to IN_BASKET. On
                     // failure the status returns to NOT_IN_BASKET so the user can retry.
                     if (result is DataResult.Success) {
-                        sendAction(ProductCardMessage.BasketMutation(CoreProductBasketStatus.IN_BASKET))
+                        dispatch(ProductCardMessage.BasketMutation(CoreProductBasketStatus.IN_BASKET))
                         trackAddToCart(result.value)
                     }
 
                     if (result is DataResult.Failure) {
-                        sendAction(ProductCardMessage.BasketMutation(CoreProductBasketStatus.NOT_IN_BASKET))
+                        dispatch(ProductCardMessage.BasketMutation(CoreProductBasketStatus.NOT_IN_BASKET))
                     }
                 }
             }

@@ -14,7 +14,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 class ProductCartViewModel(
     private val coreProductCartRepository: CartRepository,
     private val analytics: Analytics,
-) : CoroutineExecutor<UiState2, BuyBlockMessage, CartAction, ProductCartState, ProductIntent>() {
+) : CoroutineExecutor<ProductIntent, UiState2, ProductCartState, BuyBlockMessage, CartAction>() {
 
     /**
      * The basket flow reports every product. Only events for the product on this screen change its
@@ -32,7 +32,7 @@ class ProductCartViewModel(
         }
     }
 
-    override fun handleAction(action: UiState2) {
+    override fun executeAction(action: UiState2) {
         when (action) {
             UiState2.InitState -> {
                 // This starts collection of the repository's in-cart flow, so that adds and
@@ -52,7 +52,7 @@ class ProductCartViewModel(
         }
     }
 
-    override fun handleIntent(intent: ProductIntent) {
+    override fun executeIntent(intent: ProductIntent) {
         when (intent) {
             ProductIntent.Init -> {
 

@@ -28,7 +28,7 @@ class ProductReviewFormViewModel(
     private val userUserCase: UserUseCase,
     private val orderWithoutReviewRepository: OrderWithoutReviewRepository,
     private val askReviewBlockObservable: AskReviewBlockObservable
-) : CoroutineExecutor<ProductReviewFormState, ProductReviewFormNavigationEvent, ProductReviewFormError>() {
+) : CoroutineExecutor<ReviewEditorEvent, ProductFeedbackInit, ProductReviewFormState, ProductReviewFormAction, ProductReviewFormNavigationEvent>() {
 
     companion object {
         private const val MAX_PHOTOS_COUNT = 5
@@ -455,17 +455,11 @@ class ProductReviewFormViewModel(
         }
     }
 
-    /**
-     * This cast throws ClassCastException for any value that is not a ProductFeedbackInit.
-     */
-    override fun executeAction(state: Any?) {
-        this.processAction(state as ProductFeedbackInit)
+    override fun executeAction(action: ProductFeedbackInit) {
+        this.processAction(action)
     }
 
-    /**
-     * This cast throws ClassCastException for any value that is not a ReviewEditorEvent.
-     */
-    override fun executeIntent(error: Any?) {
-        this.processIntent(error as ReviewEditorEvent)
+    override fun executeIntent(intent: ReviewEditorEvent) {
+        this.processIntent(intent)
     }
 }

@@ -20,7 +20,7 @@ class ProductReviewTypViewModel(
     horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
     viewedHorizontalProductBlockDelegate: ReviewFormApi,
     askReviewVerticalBlockDelegate: SignInCallbacks,
-) : CoroutineExecutor(),
+) : CoroutineExecutor<ProductReviewIntent, ProductReviewAction, ProductReviewTypState, ProductReviewMessage, ProductReviewLabel>(),
     ReviewFormApi by viewedHorizontalProductBlockDelegate,
     HorizontalProductBlockDelegate by horizontalProductBlockDelegate,
     SignInCallbacks by askReviewVerticalBlockDelegate {
@@ -46,7 +46,7 @@ class ProductReviewTypViewModel(
         super.dispose()
     }
 
-    override fun processIntent(intent: ProductReviewIntent) {
+    override fun executeIntent(intent: ProductReviewIntent) {
         when (intent) {
             is ProductReviewIntent.EditReview -> {
                 noReviewProductAnalyticsRepository.clear()
@@ -83,7 +83,7 @@ class ProductReviewTypViewModel(
         }
     }
 
-    override fun processAction(action: ProductReviewAction) {
+    override fun executeAction(action: ProductReviewAction) {
         when (action) {
             is ProductReviewAction.Load -> {
                 scope.launch {
