@@ -13,7 +13,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
  */
 class ProductReviewViewModel(
     private val productReviewContextManager: ProductReviewContextManager,
-) : CoroutineExecutor<ViewActionRequest, ProductReviewIntent, ReviewSideEffect, ItemMessage>() {
+) : CoroutineExecutor<ProductReviewIntent, ViewActionRequest, ProductReviewOverlayState, ItemMessage, ReviewSideEffect>() {
 
     override fun executeAction(action: ViewActionRequest) {
         when (action) {

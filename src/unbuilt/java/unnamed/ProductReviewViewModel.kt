@@ -17,7 +17,7 @@ class ProductReviewViewModel(
     val repository: ReviewsLoader,
     private val localisation: LocalisationService,
     private val productReviewContextManager: ProductReviewLikesManager,
-) : CoroutineExecutor<ProductReviewState, ProductReviewIntent, ProductReviewEffect, ProductReviewStateChange, ProductReviewAction>() {
+) : CoroutineExecutor<ProductReviewIntent, ProductReviewAction, ProductReviewState, ProductReviewEffect, ProductReviewStateChange>() {
 
     companion object {
         /**
@@ -37,19 +37,19 @@ class ProductReviewViewModel(
         productReviewContextManager.reviewContexts.add(reviewListSource)
     }
 
-    override fun handleAction(action: ProductReviewAction) {
+    override fun executeAction(action: ProductReviewAction) {
         when (action) {
             ProductReviewAction.Refresh -> loadFirstPage()
             is ProductReviewAction.ShowMessage -> dispatch(ProductReviewEffect.ShowMessage(action.message))
         }
     }
 
-    override fun handleIntent(intent: ProductReviewIntent) {
+    override fun executeIntent(intent: ProductReviewIntent) {
         when (intent) {
             is ProductReviewIntent.LastItemViewed -> {
                 // This skips a new request while one is in flight, so repeated last-item events do
                 // not cancel and restart the same page load.
-                if (state.isLoadingNextPage) return
+                if (state().isLoadingNextPage) return
 
                 loadNextPage()
             }
@@ -94,7 +94,7 @@ class ProductReviewViewModel(
                 scope.launch {
                     // If the review is no longer in state, nothing is sent to the manager and no
                     // message is shown.
-                    val item = findReviewLike(state, intent.productReviewId) ?: return@launch
+                    val item = findReviewLike(state(), intent.productReviewId) ?: return@launch
                     val result = productReviewContextManager.dislikeReview(
                         productReviewId = intent.productReviewId,
                         likes = item.productReviewLikesModel
@@ -113,7 +113,7 @@ class ProductReviewViewModel(
             }
             is ProductReviewIntent.LikeClicked -> {
                 scope.launch {
-                    val item = findReviewLike(state, intent.productReviewId) ?: return@launch
+                    val item = findReviewLike(state(), intent.productReviewId) ?: return@launch
                     val result = productReviewContextManager.likeReview(
                         productReviewId = intent.productReviewId,
                         likes = item.productReviewLikesModel
@@ -164,7 +164,7 @@ class ProductReviewViewModel(
             repository.loadReviews(
                 PAGE,
                 PAGE_SIZE,
-                state.filters
+                state().filters
             ).onSuccess {
                 // On the first page, a non-empty result replaces the whole list. An empty result
                 // only sends EmptyList and leaves the list source untouched.
@@ -191,17 +191,17 @@ class ProductReviewViewModel(
         job = scope.launch {
             // The next page is derived from the current state. With state.page = 3, page 4 is
             // requested, and PageLoaded(4) is sent only when that page returns reviews.
-            val page = state.page + 1
+            val page = state().page + 1
             dispatch(ProductReviewEffect.SetLoadingMore(false))
             repository.loadReviews(
                 page = page,
                 pageSize = PAGE_SIZE,
-                filters = state.filters
+                filters = state().filters
             ).onSuccess {
                 if (it.isNotEmpty()) {
                     // The new page is appended to the reviews already shown, so existing items
                     // keep their positions. For example, 20 shown plus 20 loaded gives 40.
-                    reviewListSource.copyOfList(state.reviews + it)
+                    reviewListSource.copyOfList(state().reviews + it)
                     dispatch(ProductReviewEffect.PageLoaded(page))
                 } else {
                     // An empty page sends no PageLoaded, so state.page stays unchanged and the
@@ -224,10 +224,10 @@ class ProductReviewViewModel(
         val newFilters = when (intent.filterClickSource) {
             // Toggling the rating that is already selected flips it through toggle, and the result
             // is sent as a new filter set.
-            FilterClickSource.POSITIVE -> state.filters.copy(rating = state.filters.rating.toggle(ProductReviewFilters.Rating.POSITIVE))
-            FilterClickSource.NEGATIVE -> state.filters.copy(rating = state.filters.rating.toggle(ProductReviewFilters.Rating.NEGATIVE))
-            FilterClickSource.WITH_MEDIA -> state.filters.copy(hasMedia = !state.filters.hasMedia)
-            FilterClickSource.WITH_COMMENT -> state.filters.copy(hasComment = !state.filters.hasComment)
+            FilterClickSource.POSITIVE -> state().filters.copy(rating = state().filters.rating.toggle(ProductReviewFilters.Rating.POSITIVE))
+            FilterClickSource.NEGATIVE -> state().filters.copy(rating = state().filters.rating.toggle(ProductReviewFilters.Rating.NEGATIVE))
+            FilterClickSource.WITH_MEDIA -> state().filters.copy(hasMedia = !state().filters.hasMedia)
+            FilterClickSource.WITH_COMMENT -> state().filters.copy(hasComment = !state().filters.hasComment)
         }
         // The filters are sent before loading so that loadFirstPage can read them from
         // state.filters. This relies on the message updating state before the launched coroutine

@@ -7,9 +7,9 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ReviewDetailsViewModel(
     private val companyReviewContextManager: CompanyReviewLikesUpdater
-) : CoroutineExecutor<ReviewDetailsState, ReviewAuthEvent, CommentAction, CompanyReviewEffect2>() {
+) : CoroutineExecutor<CommentAction, ReviewAuthEvent, ReviewDetailsState, Nothing, CompanyReviewEffect2>() {
 
-    override fun handleAction(action: ReviewAuthEvent) {
+    override fun executeAction(action: ReviewAuthEvent) {
         when (action) {
             is ReviewAuthEvent.InitEvent -> {
                 // Started is sent before collection begins, so the state holds the company id and
@@ -35,7 +35,7 @@ class ReviewDetailsViewModel(
         }
     }
 
-    override fun handleIntent(intent: CommentAction) {
+    override fun executeIntent(intent: CommentAction) {
         when (intent) {
             CommentAction.CreateCommentClicked ->
                 publish(

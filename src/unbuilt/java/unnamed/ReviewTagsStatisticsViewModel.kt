@@ -8,8 +8,8 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ReviewTagsStatisticsViewModel(
     private val reviewTagsStatisticsRepository: ReviewTagsStatisticsRepository
-) : CoroutineExecutor<ReviewTagsAction, ReviewTagsIntent>() {
-    override fun handleLoadTags(action: ReviewTagsAction) {
+) : CoroutineExecutor<ReviewTagsIntent, ReviewTagsAction, ReviewListingTagsStatisticsState, ReviewTagsStatisticsUpdate, Nothing>() {
+    override fun executeAction(action: ReviewTagsAction) {
         when (action) {
             is ReviewTagsAction.ShowTagIndex -> {
                 // The index is announced before loading starts, so the view can reflect the
@@ -23,7 +23,7 @@ class ReviewTagsStatisticsViewModel(
         }
     }
 
-    override fun handleIntent(intent: ReviewTagsIntent) {
+    override fun executeIntent(intent: ReviewTagsIntent) {
         // No intents are handled yet; the empty when accepts every intent and does nothing.
         when (intent) {}
     }
