@@ -21,7 +21,7 @@ class SearchSuggestPresenter(
     private val performanceTracer: SmartSuggestPerformanceTracker,
     private val featureToggle: FeatureToggle,
     private val localisation: Localisation
-) : CoroutineExecutor<ViewedProductsAction, SearchAction, SearchEffect, SmartSuggestionState, ReviewMessage>() {
+) : CoroutineExecutor<SearchAction, ViewedProductsAction, SmartSuggestionState, ReviewMessage, SearchEffect>() {
 
     private var searchJob: Job? = null
 
@@ -162,9 +162,9 @@ class SearchSuggestPresenter(
         }
     }
 
-    override fun executeAction(state: ViewedProductsAction) = handleAction(action = state)
+    override fun executeAction(action: ViewedProductsAction) = handleAction(action = action)
 
-    public override fun executeIntent(errorState: SearchAction) = handleIntent(intent = errorState)
+    public override fun executeIntent(intent: SearchAction) = handleIntent(intent = intent)
 
     private fun onSearchHistoryClicked(query: String) {
         val historyBlock = state().suggestionBlocks

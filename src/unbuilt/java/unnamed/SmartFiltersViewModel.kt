@@ -43,11 +43,11 @@ internal class SmartFiltersViewModel(
     private val smartFiltersAnalytics: SmartFiltersAnalytics,
     private val localisation: LocalisationService,
     private val filtersOrderUseCase: FiltersOrderUseCase,
-) : CoroutineExecutor<SmartFiltersAction, SmartFiltersIntent, SmartFiltersState, SmartFiltersEffect, Message2>() {
+) : CoroutineExecutor<SmartFiltersIntent, SmartFiltersAction, SmartFiltersState, Message2, SmartFiltersEffect>() {
 
     private var filterJob: Job? = null
 
-    override fun handleAction(action: SmartFiltersAction) {
+    override fun executeAction(action: SmartFiltersAction) {
         when(action) {
             is SmartFiltersAction.Init -> {
                 // Analytics starts before the first load of the listing's current active filters.
@@ -56,7 +56,7 @@ internal class SmartFiltersViewModel(
             }
         }
     }
-    override fun handleIntent(intent: SmartFiltersIntent) {
+    override fun executeIntent(intent: SmartFiltersIntent) {
         when(intent) {
             is SmartFiltersIntent.RemoveSelectedFilter -> removeSelectedFilter(intent.key)
             is SmartFiltersIntent.ListSearchClear -> {

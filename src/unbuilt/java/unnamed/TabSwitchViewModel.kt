@@ -10,19 +10,19 @@ class TabSwitchViewModel(
     private val localisation: Localisation,
     private val analytics: Analytics3,
     private val featureToggle: FeatureToggle,
-): CoroutineExecutor<TabSwitchIntent, TabSwitchAction, ProfileReviewState, TabListEvent>() {
+): CoroutineExecutor<TabSwitchIntent, TabSwitchAction, ProfileReviewState, TabListEvent, Nothing>() {
 
     private val throttle = ProductCardSampler<TabDestination> { markedTab -> markedTab }
 
-    override fun handleAction(action: TabSwitchAction) {
+    override fun executeAction(action: TabSwitchAction) {
         when (action) {
             is TabSwitchAction.SwitchTab -> {
-                screenModelScope.launch {
+                scope.launch {
                     // Every value from secondaryState updates visibility, and tabs are rebuilt
                     // only while it is true, so losing the privilege hides the tabs without
                     // rebuilding them.
                     userUseCase.secondaryState.collect { canGetPrivilege ->
-                        emit(TabListEvent.VisibilityChanged(canGetPrivilege))
+                        dispatch(TabListEvent.VisibilityChanged(canGetPrivilege))
                         if (canGetPrivilege) {
                             loadTabs(action.destination)
                         }
@@ -32,7 +32,7 @@ class TabSwitchViewModel(
         }
     }
 
-    override fun handleIntent(intent: TabSwitchIntent) {
+    override fun executeIntent(intent: TabSwitchIntent) {
         when (intent) {
             is TabSwitchIntent.TabClicked -> onTabClicked(intent)
         }
@@ -86,6 +86,6 @@ class TabSwitchViewModel(
         val selectedIndex = FilterUtils
             .findIndex(tabs) { it.screenDestination == destination }
             ?: 0
-        emit(TabListEvent.UpdateTabListRequested(tabs, selectedIndex))
+        dispatch(TabListEvent.UpdateTabListRequested(tabs, selectedIndex))
     }
 }

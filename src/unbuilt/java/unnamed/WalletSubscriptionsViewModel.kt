@@ -27,14 +27,14 @@ internal class WalletSubscriptionsViewModel(
     private val localisation: Localisation,
     private val logger: Logger,
     private val analytics: Analytics,
-) : CoroutineExecutor<ViewState, IntentState, Intent, SubscriptionCardEvent, Event>() {
-    override fun handleAction(action: Intent) {
+) : CoroutineExecutor<IntentState, Intent, ViewState, Event, SubscriptionCardEvent>() {
+    override fun executeAction(action: Intent) {
         when (action) {
             Intent.Load -> loadWalletState()
         }
     }
 
-    override fun handleIntent(intent: IntentState) {
+    override fun executeIntent(intent: IntentState) {
         when (intent) {
             is Reload -> loadWalletState()
             is AddCardClicked ->
