@@ -262,7 +262,7 @@ class AuthorizationViewModel(
 
                 // The path depends on the context set by the Navigate action. A new registration
                 // goes by phone, and a profile after login reuses that login's user data.
-                when (val context = currentState.context) {
+                when (val context = state().context) {
                     CreateProfileContext.Registration -> registerWithPhone(
                         name = intent.name,
                         surname = intent.surname,
@@ -304,21 +304,21 @@ class AuthorizationViewModel(
                 dispatch(AuthorizationNavigation.NameInput(text = intent.name))
                 // The button state is computed from currentState read right after NameInput is
                 // sent, so it relies on that message having already been reduced into state.
-                val currentState = currentState
+                val currentState = state()
                 val updatedButtonState = computeButtonState(currentState)
                 dispatch(AuthorizationNavigation.RegisterButton(updatedButtonState))
             }
 
             is AuthorizationIntent.PhoneChanged -> {
                 dispatch(AuthorizationNavigation.PhoneInput(text = intent.phone))
-                val currentState = currentState
+                val currentState = state()
                 val updatedButtonState = computeButtonState(currentState)
                 dispatch(AuthorizationNavigation.RegisterButton(updatedButtonState))
             }
 
             is AuthorizationIntent.SurnameChanged -> {
                 dispatch(AuthorizationNavigation.SurnameInput(text = intent.surname))
-                val currentState = currentState
+                val currentState = state()
                 val updatedButtonState = computeButtonState(currentState)
                 dispatch(AuthorizationNavigation.RegisterButton(updatedButtonState))
             }

@@ -44,7 +44,7 @@ internal class PasswordRecoveryViewModel(
             ProfileEvent.Idle -> {
                 // Cast fails with ClassCastException if the current state is not
                 // RecoveryByEmailState.
-                val currentState = currentState as RecoveryByEmailState
+                val currentState = state() as RecoveryByEmailState
                 requestPasswordRecovery(currentState.email.text)
             }
         }
