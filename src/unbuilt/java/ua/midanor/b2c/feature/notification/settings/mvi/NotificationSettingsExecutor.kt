@@ -8,7 +8,7 @@ public class NotificationSettingsExecutor(
     private val repository: NotificationSettingsRepository
 ) : CoroutineExecutor<NotificationSettingsIntent, StoreEffect, NotificationSettingsState, NotificationSettingsChange, ChangePasswordEvent>() {
 
-    override fun handleIntent(intent: NotificationSettingsIntent) {
+    override fun executeIntent(intent: NotificationSettingsIntent) {
         when (intent) {
             is NotificationSettingsIntent.Load -> {
                 dispatch(
@@ -66,7 +66,7 @@ public class NotificationSettingsExecutor(
         }
     }
 
-    override fun handleAction(action: StoreEffect) {
+    override fun executeAction(action: StoreEffect) {
         when (action) {
             // Reloads without first setting LOADING, unlike the Load intent, so existing content
             // stays visible.

@@ -11,9 +11,9 @@ class EditPasswordViewModel(
     private val savePasswordRepository: PasswordSaver,
     private val localisation: Localisation,
 ) : CoroutineExecutor<
-        EditPasswordState,
-        EditPasswordNavigation,
         EditPasswordAction,
+        EditPasswordNavigation,
+        EditPasswordState,
         EditPasswordMsg,
         EditPasswordEffect>() {
 
@@ -52,13 +52,13 @@ class EditPasswordViewModel(
         return requirements
     }
 
-    override fun handleAction(action: EditPasswordNavigation) = when (action) {
+    override fun executeAction(action: EditPasswordNavigation) = when (action) {
         EditPasswordNavigation.Dismiss -> {
             dispatch(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
         }
     }
 
-    override fun handleIntent(intent: EditPasswordAction) = when (intent) {
+    override fun executeIntent(intent: EditPasswordAction) = when (intent) {
         is EditPasswordAction.OldPasswordChanged -> dispatch(EditPasswordMsg.OldPasswordUpdated(intent.value))
         is EditPasswordAction.NewPasswordChanged -> {
             dispatch(EditPasswordMsg.HideError)

@@ -11,19 +11,19 @@ class EditPhoneViewModel(
     private val savePhoneNumberRepository: PhoneNumberRepository,
     private val localisation: Localisation,
 ) : CoroutineExecutor<
-        EditPhoneState,
-        EditPhoneEffect,
         EditPhoneAction,
+        EditPhoneEffect,
+        EditPhoneState,
         EditPhoneMsg,
         EditPhoneEffect2>() {
 
-    override fun handleAction(action: EditPhoneEffect) = when (action) {
+    override fun executeAction(action: EditPhoneEffect) = when (action) {
         EditPhoneEffect.Dismissed -> {
             dispatch(EditPhoneMsg.StateTagUpdated(EditPhoneState.StateTag.SHOW_CONTENT))
         }
     }
 
-    override fun handleIntent(intent: EditPhoneAction) = when (intent) {
+    override fun executeIntent(intent: EditPhoneAction) = when (intent) {
         is EditPhoneAction.PhoneInput -> {
             // Any edit to the number clears the previous error.
             dispatch(EditPhoneMsg.PhoneUpdated(intent.phone))

@@ -14,7 +14,7 @@ internal class PromoNotificationsViewModel2(
     private val promoNotificationsRepository: PromoRepository,
     private val notificationCenterEventBus: NotificationChannels,
     private val markReadProcessor: PromoReadProcessor,
-) : CoroutineExecutor() {
+) : CoroutineExecutor<PromoNotificationsIntent, PromoNotificationsAction, PromoNotificationsStateBak, PromoNotificationsMessage, PromoNotificationsEffect>() {
     /**
      * Only the most recent clear or remove job is kept, so a cancel intent stops only the latest
      * one started.
@@ -148,7 +148,7 @@ internal class PromoNotificationsViewModel2(
         }
     }
 
-    override fun handleAction(action: PromoNotificationsAction) {
+    override fun executeAction(action: PromoNotificationsAction) {
         when (action) {
             PromoNotificationsAction.Idle -> {}
             PromoNotificationsAction.ClearAll -> clearAllNotifications()
@@ -165,7 +165,7 @@ internal class PromoNotificationsViewModel2(
         }
     }
 
-    override fun handleIntent(intent: PromoNotificationsIntent) {
+    override fun executeIntent(intent: PromoNotificationsIntent) {
         when (intent) {
             PromoNotificationsIntent.Load -> loadNotifications()
             PromoNotificationsIntent.ClearAll -> clearAllNotifications()
