@@ -35,12 +35,12 @@ public final class ProductIntentProcessor extends CoroutineExecutor {
     }
 
     @Override
-    public void onAction(Object action) {
+    public void executeAction(Object action) {
         handleAction((SortEvent) action);
     }
 
     @Override
-    public void onIntent(Object intent) {
+    public void executeIntent(Object intent) {
         handleIntent((ProductReviewsListEvent) intent);
     }
 }

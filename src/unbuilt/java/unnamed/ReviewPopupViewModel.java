@@ -13,7 +13,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
  * Turns popup intents and actions into state messages, navigation labels and analytics events; the
  * current ReviewDialogState context picks the company or product path.
  */
-public final class ReviewPopupViewModel extends CoroutineExecutor<AskReviewDialogState, ReviewPopupAction, ReviewAction2, ReviewPopupMessage, ReviewPopupIntent> {
+public final class ReviewPopupViewModel extends CoroutineExecutor<ReviewPopupIntent, ReviewPopupAction, AskReviewDialogState, ReviewPopupMessage, ReviewAction2> {
     public final Analytics3 promAnalytics;
     public final PopupService popupService;
 
@@ -29,7 +29,7 @@ public final class ReviewPopupViewModel extends CoroutineExecutor<AskReviewDialo
     }
 
     @Override
-    public void dispatchAction(ReviewPopupAction action) {
+    public void executeAction(ReviewPopupAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         // Any action other than Company or Product throws NoWhenBranchException.
         if (action instanceof ReviewPopupAction.Company) {
@@ -44,7 +44,7 @@ public final class ReviewPopupViewModel extends CoroutineExecutor<AskReviewDialo
     }
 
     @Override
-    public void dispatchIntent(ReviewPopupIntent intent) {
+    public void executeIntent(ReviewPopupIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Opening resets the shown rating to 0.
         if (Intrinsics.areEqual(intent, ReviewPopupIntent.Open.INSTANCE)) {
