@@ -8,4 +8,5 @@ import androidx.lifecycle.AndroidViewModel
 /**
  * Returns the application context, never an activity context.
  */
-fun AndroidViewModel.getAppContext(): Context = getApplication<Application>().applicationContext
+val AndroidViewModel.context: Context
+    get() = getApplication<Application>().applicationContext

@@ -85,11 +85,11 @@ internal class CheckoutRouterImpl(
         // set to checkout.
         CompanyAchievementsDialog.newInstance(
             CompanyAchievementsDialog.Payload.Minimal(
-                id = companyId,
+                companyId = companyId,
                 isTopCompany = isTopCompany,
-                info = CompanyAchievementsDialog.Payload.ShopInShopInfo(
-                    name = companyName,
-                    logoUrl = companyLogoUrl,
+                shopInShopInfo = CompanyAchievementsDialog.Payload.ShopInShopInfo(
+                    companyName = companyName,
+                    companyLogoUrl = companyLogoUrl.orEmpty(),
                 ),
                 companyScreenSource = CompanyScreenSource.CHECKOUT,
                 listViewedSource = ListViewedSource.CHECKOUT

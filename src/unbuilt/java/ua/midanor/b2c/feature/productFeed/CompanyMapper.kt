@@ -6,26 +6,25 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductCompany
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 
 /**
- * Always builds the Full payload variant. A null shopInShopDescription becomes an empty string,
- * while shopInShopTitle passes through as is. A null listViewedSource is forwarded unchanged as
- * the source.
+ * Always builds the Full payload variant. A missing company image becomes an empty string, as
+ * ShopInShopInfo takes non-null text. A null listViewedSource is forwarded unchanged.
  */
 internal fun CoreProductCompany.toCompanyAchievementsPayload(
     screenSource: CompanyScreenSource,
     listViewedSource: ListViewedSource?
 ) = CompanyAchievementsDialog.Payload.Full(
-    company = CompanyAchievementsDialog.Payload.CompanyInfo(
-        isVerified = isVerified,
-        logoId = logoId,
-        name = name,
-        companyBadgeId = badgeId,
-        achievementsCount = achievementsCount,
-        companyRating = rating,
+    info = CompanyAchievementsDialog.Payload.CompanyInfo(
+        isTopCompany = isTopCompany,
+        annualPercentOfPositiveOpinions = positiveOpinionsPercent,
+        amountOfDeliveredOrders = deliveredOrdersAmountText,
+        deliverySpeed = deliverySpeed,
+        companyAge = yearsOnPortal,
+        companyId = id,
         shopInShopInfo = CompanyAchievementsDialog.Payload.ShopInShopInfo(
-            title = shopInShopTitle,
-            description = shopInShopDescription.orEmpty(),
+            companyName = name,
+            companyLogoUrl = imageUrl.orEmpty(),
         ),
     ),
-    screenSource = screenSource,
-    source = listViewedSource
+    companyScreenSource = screenSource,
+    listViewedSource = listViewedSource
 )

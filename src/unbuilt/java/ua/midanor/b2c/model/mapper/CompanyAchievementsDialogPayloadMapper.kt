@@ -4,19 +4,19 @@ import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchieveme
 import ua.midanor.b2c.legacy.domain.model.product.listing.CompanyDomainModel
 
 /**
- * Shop-in-shop title and description become empty strings when null, so the payload always holds
+ * A missing company name or image URL becomes an empty string, so the shop info always holds
  * both.
  */
 fun CompanyDomainModel.toCompanyInfo(): CompanyAchievementsDialog.Payload.CompanyInfo =
     CompanyAchievementsDialog.Payload.CompanyInfo(
-        name = name,
-        percentAchievements = percentAchievements,
-        deliveryAchievements = deliveryAchievements,
-        countAchievements = countAchievements,
-        phone = phone,
-        hasMarks = hasMarks,
+        isTopCompany = isTopCompany,
+        annualPercentOfPositiveOpinions = annualRatingPercent,
+        amountOfDeliveredOrders = amountOfCompletedOrders,
+        deliverySpeed = deliverySpeed,
+        companyAge = yearAmountOnMarketplace,
+        companyId = id,
         shopInShopInfo = CompanyAchievementsDialog.Payload.ShopInShopInfo(
-            shopInShopTitle.orEmpty(),
-            shopInShopDescription.orEmpty(),
+            name.orEmpty(),
+            imageUrl.orEmpty(),
         ),
     )

@@ -116,7 +116,7 @@ class BasketRouter(
         navigationEvent: Navigation.OpenCompanyAchievements
     ) {
         CompanyAchievementsDialog.newInstance(navigationEvent.payload)
-            .aa(fragmentManager, null)
+            .show(fragmentManager, null)
     }
 
     /**

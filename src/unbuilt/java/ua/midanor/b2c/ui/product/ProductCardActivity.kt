@@ -666,7 +666,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                 CompanyScreenSource.PRODUCT_CARD,
                 ListViewedSource.PRODUCT_CARD,
             ),
-        ).aa(supportFragmentManager, null)
+        ).show(supportFragmentManager, null)
     }
 
     override fun showContent() {

@@ -1232,16 +1232,16 @@ class ProductCardPresenter(
         val company = currentProduct?.product?.company ?: return
         viewState?.showCompanyAchievements(
             CompanyAchievementsDialog.Payload.CompanyInfo(
-                isSpecialOffersPresented = company.isSpecialOffersPresented,
-                averageRating = company.averageRating,
-                companyOrdersCount = company.ordersCount,
-                title = company.regionId,
-                description = company.rating,
-                companyId = company.id,
+                isTopCompany = company.isTopCompany,
+                annualPercentOfPositiveOpinions = company.annualPercentOfPositiveOpinions,
+                amountOfDeliveredOrders = company.amountOfDeliveredOrder,
+                deliverySpeed = company.averageDeliverySpeed,
+                companyAge = company.ageYears,
+                companyId = company.companyId,
                 shopInShopInfo =
                 CompanyAchievementsDialog.Payload.ShopInShopInfo(
-                    shopInShopId = company.shopInShopId,
-                    shopInShopName = company.shopInShopName.orEmpty(),
+                    companyName = company.name,
+                    companyLogoUrl = company.imageUrl.orEmpty(),
                 ),
             ),
         )

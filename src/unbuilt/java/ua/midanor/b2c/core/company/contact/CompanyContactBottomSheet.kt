@@ -102,8 +102,8 @@ class CompanyContactBottomSheet : BottomSheetDialogFragment() {
                                     shopInShopInfo = it
                                         .let { content ->
                                             CompanyAchievementsDialog.Payload.ShopInShopInfo(
-                                                name = content.shopInShopName,
-                                                link = content.shopInShopLink,
+                                                companyName = content.shopInShopName,
+                                                companyLogoUrl = content.shopInShopLink,
                                             )
                                         },
                                     companyScreenSource = CompanyScreenSource.CONTACT_PAGE,

@@ -183,20 +183,20 @@ class FavoriteSellersAdapter(
                 shopView.setOnAchievementsClickListener {
                     val payload = CompanyAchievementsDialog.Payload.CompanyInfo(
                         isTopCompany = company.isTopCompany,
-                        opinionPositivePercent = company.opinionPositivePercent,
-                        completedOrdersAmount = company.amountOfCompletedOrders,
+                        annualPercentOfPositiveOpinions = company.opinionPositivePercent,
+                        amountOfDeliveredOrders = company.amountOfCompletedOrders,
                         deliverySpeed = company.deliverySpeed,
-                        yearAmountOnMarketplace = company.yearAmountOnMarketplace,
+                        companyAge = company.yearAmountOnMarketplace,
                         companyId = company.id,
                         shopInShopInfo = CompanyAchievementsDialog.Payload.ShopInShopInfo(
-                            shopUrl = company.logoImagePath.orEmpty(),
-                            name = company.name
+                            companyLogoUrl = company.logoImagePath.orEmpty(),
+                            companyName = company.name
                         )
                     )
                     onAchievementClicked(
                         CompanyAchievementsDialog.Payload.Full(
-                            companyInfo = payload,
-                            source = CompanyScreenSource.FAVORITE_MERCHANTS,
+                            info = payload,
+                            companyScreenSource = CompanyScreenSource.FAVORITE_MERCHANTS,
                             listViewedSource = ListViewedSource.MAIN_SCREEN
                         )
                     )

@@ -173,9 +173,9 @@ class ListingPresenter(
     private fun onCompanyAchievementsDialog(companyInfo: CompanyAchievementsDialog.Payload.CompanyInfo) {
         view?.showCompanyAchievementsDialog(
             CompanyAchievementsDialog.Payload.Full(
-                companyInfo = companyInfo,
-                sourceScreenId = CompanyScreenSource.LISTING,
-                sourceBlockId = ListViewedSource.PRODUCT_BLOCK_LISTING
+                info = companyInfo,
+                companyScreenSource = CompanyScreenSource.LISTING,
+                listViewedSource = ListViewedSource.PRODUCT_BLOCK_LISTING
             )
         )
     }

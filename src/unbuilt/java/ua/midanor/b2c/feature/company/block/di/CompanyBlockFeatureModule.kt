@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.company.block.di
 
-import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidApplication
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -16,9 +16,9 @@ fun companyBlockFeatureModule(): Module {
         // Each get creates a fresh view model, so state is never shared between requests.
         factory<CompanyAchievementsViewModel> {
             CompanyAchievementsViewModel(
-                context = androidContext(),
+                application = androidApplication(),
                 dependency = get<ShopInShopCompanyBlockDependency>(),
-                getAchievementsAdditionalInfoUseCase = get()
+                getCompanyAchievementsAdditionalInfo = get()
             )
         }
         // Every layer below is a factory too, so each view model gets its own chain of use case,

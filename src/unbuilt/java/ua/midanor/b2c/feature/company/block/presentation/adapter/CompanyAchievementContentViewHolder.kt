@@ -18,14 +18,14 @@ class CompanyAchievementContentViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(viewModel: Content) {
-        binding.iconIv.setImageRes(viewModel.iconRes)
+        binding.iconView.setImageRes(viewModel.iconRes)
 
         // A null or empty title hides the title view; the description is always shown.
-        binding.titleTv.isVisible = !viewModel.title.isNullOrEmpty()
-        binding.titleTv.text = viewModel.title
+        binding.valueView.isVisible = !viewModel.title.isNullOrEmpty()
+        binding.valueView.text = viewModel.title
         binding.titleView.text = viewModel.description
 
-        binding.clickableIconIv.isVisible = viewModel.companyAchievementAction != null
+        binding.badgeImage.isVisible = viewModel.companyAchievementAction != null
         // Both branches reset the listener and background, so a recycled holder that showed a
         // clickable row never keeps its stale click target or look.
         if (viewModel.companyAchievementAction != null) {

@@ -99,9 +99,9 @@ internal class CompanyAchievementsViewModel(
         amountOfCompletedOrders ?: return null
 
         return CompanyAchievementViewModel.Content(
-            iconId = R.drawable.ic_completed_orders,
-            action = null,
-            value = amountOfCompletedOrders,
+            iconRes = R.drawable.ic_completed_orders,
+            companyAchievementAction = null,
+            title = amountOfCompletedOrders,
             description = context.getString(R.string.completed_orders)
         )
     }
@@ -111,9 +111,9 @@ internal class CompanyAchievementsViewModel(
         val validDeliverySpeed = deliverySpeed?.takeIf { it > 0 }
 
         return CompanyAchievementViewModel.Content(
-            iconId = R.drawable.ic_delivery_speed,
-            action = null,
-            value = validDeliverySpeed?.let { speed ->
+            iconRes = R.drawable.ic_delivery_speed,
+            companyAchievementAction = null,
+            title = validDeliverySpeed?.let { speed ->
                 context.resources.getQuantityString(R.plurals.delivery_speed, speed, speed)
             },
             description = context.getString(R.string.delivery_speed)
@@ -131,9 +131,9 @@ internal class CompanyAchievementsViewModel(
         val isCompanyHasPositiveReviews = (percentOfPositiveReviews != null) && (percentOfPositiveReviews > 0)
 
         return CompanyAchievementViewModel.Content(
-            iconId = R.drawable.ic_positive_reviews,
-            action = CompanyAchievementAction.OpenCompanyReviewList(companyId),
-            value = if (isCompanyHasPositiveReviews) "$percentOfPositiveReviews%" else null,
+            iconRes = R.drawable.ic_positive_reviews,
+            companyAchievementAction = CompanyAchievementAction.OpenCompanyReviewList(companyId),
+            title = if (isCompanyHasPositiveReviews) "$percentOfPositiveReviews%" else null,
             description = if (isCompanyHasPositiveReviews) {
                 context.getString(R.string.positive_reviews)
             } else {
@@ -147,9 +147,9 @@ internal class CompanyAchievementsViewModel(
      */
     private fun createYearOnMarketplaceItem(yearAmountOnMarketplace: Int): CompanyAchievementViewModel.Content {
         return CompanyAchievementViewModel.Content(
-            iconId = R.drawable.ic_years_on_marketplace,
-            action = null,
-            value = yearAmountOnMarketplace.takeIf { it > 0 }?.let { yearAmount ->
+            iconRes = R.drawable.ic_years_on_marketplace,
+            companyAchievementAction = null,
+            title = yearAmountOnMarketplace.takeIf { it > 0 }?.let { yearAmount ->
                 context.resources.getQuantityString(R.plurals.years_on_marketplace, yearAmount, yearAmount)
             },
             description = if (yearAmountOnMarketplace > 0) {

@@ -11,7 +11,6 @@ private class AchievementsCollector(
     private val activity: CompanyReviewFormActivity,
 ) : FlowCollector<CompanyAchievementsDialog.Payload.Full> {
     override suspend fun emit(value: CompanyAchievementsDialog.Payload.Full) {
-        // Null is passed as the second argument to aa, alongside the activity's fragment manager.
-        CompanyAchievementsDialog.newInstance(value).aa(activity.supportFragmentManager, null)
+        CompanyAchievementsDialog.newInstance(value).show(activity.supportFragmentManager, null)
     }
 }
