@@ -80,7 +80,7 @@ public final class FullscreenErrorHandler implements Callback3 {
         if (fullscreenError == null) {
             return;
         }
-        FullscreenError.Behavior behavior = fullscreenError.a();
+        FullscreenError.Behavior behavior = fullscreenError.getBehavior();
         if (behavior == null) {
             return;
         }

@@ -63,7 +63,7 @@ public abstract class ProductFeedsFullscreenError {
             }
             // Each error kind maps to a mascot image; a new kind throws until it gets a branch
             // here.
-            switch (fullscreenError.c()) {
+            switch (fullscreenError.getMascot()) {
                 case TROUBLE_HAPPENS:
                     mascotResId = DrawableIds3.selectedDrawableResId;
                     break;
@@ -74,9 +74,9 @@ public abstract class ProductFeedsFullscreenError {
                     throw new NoWhenBranchMatchedException();
             }
             Painter painter = PainterResources_androidKt.painterResource(mascotResId, $composer, 0);
-            String title = fullscreenError.e();
-            String description = fullscreenError.d();
-            String actionText = fullscreenError.b();
+            String title = fullscreenError.getTitle();
+            String description = fullscreenError.getDescription();
+            String actionText = fullscreenError.getActionText();
             // This group wraps the optional action, so group structure stays stable whether or not
             // actionText is null.
             $composer.startReplaceGroup(1513958005);

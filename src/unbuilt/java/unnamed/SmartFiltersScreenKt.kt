@@ -217,7 +217,7 @@ internal fun SmartFiltersScreen(
                 title = state.fullscreenError.title,
                 description = state.fullscreenError.description,
                 button = ErrorButton(
-                    text = state.fullscreenError.buttonText,
+                    text = state.fullscreenError.actionTitle,
                     onClick = { viewModel.store.dispatch(event = FilterEvent2.OnErrorButtonClicked) }
                 )
             )

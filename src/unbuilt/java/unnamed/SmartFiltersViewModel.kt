@@ -136,7 +136,7 @@ internal class SmartFiltersViewModel(
     private fun resetFiltersCleared() {
         // The fullscreen error is cleared before the reload so the retry starts from the filter
         // screen.
-        dispatch(Message2.FullscreenErrorState(null))
+        dispatch(Message2.UpdateFullscreenError(null))
         refreshActiveFilters(state().listing.activeFilters)
     }
 
@@ -304,7 +304,7 @@ internal class SmartFiltersViewModel(
                     actionTitle = localisation.get(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_NO_CONNECTION_ACTION_BUTTON),
                     mascot = FullscreenError.Mascot.NO_SIGNAL
                 )
-                dispatch(Message2.FullscreenErrorState(fullscreenError))
+                dispatch(Message2.UpdateFullscreenError(fullscreenError))
             } else {
                 val fullscreenError = FullscreenError(
                     title = localisation.get(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_TITLE),
@@ -312,7 +312,7 @@ internal class SmartFiltersViewModel(
                     actionTitle = localisation.get(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_ACTION_BUTTON),
                     mascot = FullscreenError.Mascot.TROUBLE_HAPPENS
                 )
-                dispatch(Message2.FullscreenErrorState(fullscreenError))
+                dispatch(Message2.UpdateFullscreenError(fullscreenError))
             }
         }
     }
