@@ -69,27 +69,27 @@ public final class SearchResultMapper {
     }
 
     /**
-     * The Standard and Alternative errors map to the same Simple message. Only WithSearchTerms
+     * The NoConnection and UnknownError errors map to the same Simple message. Only EmptyResults
      * carries terms and the active flag.
      */
     public final ErrorMessage mapFullscreenError(FullscreenError error) {
         ErrorMessage.WithSearchTerms withSearchTermsMessage;
         Intrinsics.checkNotNullParameter(error, "error");
-        if (error instanceof FullscreenError.Standard) {
-            FullscreenError.Standard standard = (FullscreenError.Standard) error;
-            return new ErrorMessage.Simple(standard.getPrimaryText(), standard.getSecondaryText(), standard.getTertiaryText(), mapMascotResId(standard.getMascot()));
+        if (error instanceof FullscreenError.NoConnection) {
+            FullscreenError.NoConnection standard = (FullscreenError.NoConnection) error;
+            return new ErrorMessage.Simple(standard.getTitle(), standard.getDescription(), standard.getActionButtonText(), mapMascotResId(standard.getMascot()));
         }
-        if (error instanceof FullscreenError.Alternative) {
-            FullscreenError.Alternative alternative = (FullscreenError.Alternative) error;
-            return new ErrorMessage.Simple(alternative.getPrimaryText(), alternative.getSecondaryText(), alternative.getTertiaryText(), mapMascotResId(alternative.getMascot()));
+        if (error instanceof FullscreenError.UnknownError) {
+            FullscreenError.UnknownError alternative = (FullscreenError.UnknownError) error;
+            return new ErrorMessage.Simple(alternative.getTitle(), alternative.getDescription(), alternative.getActionButtonText(), mapMascotResId(alternative.getMascot()));
         }
-        if (!(error instanceof FullscreenError.WithSearchTerms)) {
+        if (!(error instanceof FullscreenError.EmptyResults)) {
             throw new NoWhenBranchMatchedException();
         }
-        FullscreenError.WithSearchTerms withSearchTerms = (FullscreenError.WithSearchTerms) error;
-        String primaryText = withSearchTerms.getPrimaryText();
-        String secondaryText = withSearchTerms.getSecondaryText();
-        String tertiaryText = withSearchTerms.getTertiaryText();
+        FullscreenError.EmptyResults withSearchTerms = (FullscreenError.EmptyResults) error;
+        String primaryText = withSearchTerms.getTitle();
+        String secondaryText = withSearchTerms.getDescription();
+        String tertiaryText = withSearchTerms.getActionButtonText();
         int iMapMascotResId = mapMascotResId(withSearchTerms.getMascot());
         Iterable searchTerms = (Iterable) withSearchTerms.getSearchTerms();
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(searchTerms, 10));
@@ -99,7 +99,7 @@ public final class SearchResultMapper {
             // the flag 2.
             arrayList.add(Mapper2.map$default(this.searchTermUiMapper, (SearchTerm) iterator.next(), false, 2, null));
         }
-        withSearchTermsMessage = new ErrorMessage.WithSearchTerms(primaryText, secondaryText, tertiaryText, iMapMascotResId, (List) arrayList, withSearchTerms.isActive());
+        withSearchTermsMessage = new ErrorMessage.WithSearchTerms(primaryText, secondaryText, tertiaryText, iMapMascotResId, (List) arrayList, withSearchTerms.isActionButtonEnabled());
         return withSearchTermsMessage;
     }
 

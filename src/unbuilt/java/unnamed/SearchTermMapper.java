@@ -18,11 +18,11 @@ public final class SearchTermMapper {
         this.localisation = localisation;
     }
 
-    public final List toSearchTermItems(List searchTermTexts) {
+    public final List<SearchTerm> toSearchTermItems(List<String> searchTermTexts) {
         Intrinsics.checkNotNullParameter(searchTermTexts, "searchTermTexts");
         Iterable iterable = (Iterable) searchTermTexts;
         // Falls back to capacity 10 when the input size is unknown.
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList<SearchTerm> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object element : iterable) {
             int nextIndex = index + 1;
@@ -33,7 +33,7 @@ public final class SearchTermMapper {
             String searchTerm = (String) element;
             // Labels are 1-based: the first term becomes item 1. Only index 0 gets the first hint;
             // every later term gets the second.
-            list.add(new ItemModel(this.localisation.formatString(
+            list.add(new SearchTerm(this.localisation.formatString(
                     FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_N_SEARCH_TERM, nextIndex),
                     index == 0 ? this.localisation.formatString(
                             FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_FIRST_HINT)

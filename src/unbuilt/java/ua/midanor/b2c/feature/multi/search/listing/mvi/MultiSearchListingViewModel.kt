@@ -132,7 +132,7 @@ class MultiSearchListingViewModel(
                     )
                 } else {
                     dispatch(
-                        MultiSearchListingMessage.UpdateFullscreenError(error = null)
+                        MultiSearchListingMessage.UpdateFullscreenError(null)
                     )
                     // New companies are appended to the ones already shown, and duplicates by
                     // company id are dropped. The first occurrence wins, so a company repeated on
