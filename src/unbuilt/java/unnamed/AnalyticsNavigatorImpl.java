@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity;
@@ -56,7 +56,7 @@ public final class AnalyticsNavigatorImpl implements AnalyticsNavigator {
     public void showCompanyAchievements(FragmentManager fragmentManager, CoreProductCompany company,
             CompanyScreenSource companyScreenSource, ListViewedSource source) {
         // The overlay is shown with a null tag, so it cannot be looked up later by tag.
-        CompanyAchievementsOverlayFragment.Companion.newInstance(CompanyAchievementsArgs.create(company, companyScreenSource, source)).show(fragmentManager, null);
+        CompanyAchievementsDialog.Companion.newInstance(CompanyAchievementsArgs.create(company, companyScreenSource, source)).show(fragmentManager, null);
     }
 
     @Override

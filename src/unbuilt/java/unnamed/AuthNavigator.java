@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;
 
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 
 /**
@@ -19,7 +19,7 @@ public interface AuthNavigator {
     /**
      * The overlay is placed into containerId through the given fragment manager.
      */
-    void showAchievementsOverlay(FragmentManager fragmentManager, int containerId, CompanyAchievementsOverlayFragment.Payload payload);
+    void showAchievementsOverlay(FragmentManager fragmentManager, int containerId, CompanyAchievementsDialog.Payload payload);
 
     void openSupport(Activity fragmentActivity);
 }

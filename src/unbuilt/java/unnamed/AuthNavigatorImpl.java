@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
@@ -51,10 +51,10 @@ public final class AuthNavigatorImpl implements AuthNavigator {
     }
 
     @Override
-    public void showAchievementsOverlay(FragmentManager supportFragmentManager, int totalCount, CompanyAchievementsOverlayFragment.Payload companyAchievementsPayload) {
+    public void showAchievementsOverlay(FragmentManager supportFragmentManager, int totalCount, CompanyAchievementsDialog.Payload companyAchievementsPayload) {
         Intrinsics.checkNotNullParameter(supportFragmentManager, "supportFragmentManager");
         Intrinsics.checkNotNullParameter(companyAchievementsPayload, "companyAchievementsPayload");
         // Shows the overlay on the given manager with no tag.
-        CompanyAchievementsOverlayFragment.Companion.newInstance(companyAchievementsPayload).i4(supportFragmentManager, null);
+        CompanyAchievementsDialog.Companion.newInstance(companyAchievementsPayload).i4(supportFragmentManager, null);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
@@ -205,6 +205,6 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
     public void showConfirmDialog(FragmentManager fragmentManager, int companyId, String companyName, String shopDetails, boolean isShopInShop) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(companyName, "companyName");
-        CompanyAchievementsOverlayFragment.Companion.newInstance(new CompanyAchievementsOverlayFragment.Payload.Minimal(companyId, isShopInShop, new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(companyName, shopDetails), CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT)).show(fragmentManager, (String) null);
+        CompanyAchievementsDialog.Companion.newInstance(new CompanyAchievementsDialog.Payload.Minimal(companyId, isShopInShop, new CompanyAchievementsDialog.Payload.ShopInShopInfo(companyName, shopDetails), CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT)).show(fragmentManager, (String) null);
     }
 }

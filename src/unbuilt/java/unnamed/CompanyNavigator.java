@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDialogPayload;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
@@ -193,11 +193,11 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
-        CompanyAchievementsOverlayFragment.Payload.Full payload = new CompanyAchievementsOverlayFragment.Payload.Full(
-                new CompanyAchievementsOverlayFragment.Payload.CompanyInfo(showTopShopsBadge, numberInTopCompanies, topShopsBadgeIcon, reviewRating, reviewAmount, companyId,
-                        new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(name, description)),
+        CompanyAchievementsDialog.Payload.Full payload = new CompanyAchievementsDialog.Payload.Full(
+                new CompanyAchievementsDialog.Payload.CompanyInfo(showTopShopsBadge, numberInTopCompanies, topShopsBadgeIcon, reviewRating, reviewAmount, companyId,
+                        new CompanyAchievementsDialog.Payload.ShopInShopInfo(name, description)),
                 companyScreenSource, openedFrom);
-        CompanyAchievementsOverlayFragment.Companion.newInstance(payload).show(fragmentManager, null);
+        CompanyAchievementsDialog.Companion.newInstance(payload).show(fragmentManager, null);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
@@ -81,6 +81,6 @@ public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
       Intrinsics.checkNotNullParameter(company, "company");
       Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
       // Shows an overlay dialog through the fragment manager instead of navigating.
-      CompanyAchievementsOverlayFragment.Companion.newInstance(CompanyAchievementsPayloads.createFullPayload(company, companyScreenSource, listViewedSource)).i4(fragmentManager, null);
+      CompanyAchievementsDialog.Companion.newInstance(CompanyAchievementsPayloads.createFullPayload(company, companyScreenSource, listViewedSource)).i4(fragmentManager, null);
    }
 }

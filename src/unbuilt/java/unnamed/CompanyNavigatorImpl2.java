@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDialogPayload;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
@@ -234,10 +234,10 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
             String description, boolean providesTopPartnerBadge, Integer sellerRating, String imageUrl,
             Integer badgePlaceholder, int reviewsCount, CompanyScreenSource companyScreenSource,
             ListViewedSource listViewedSource) {
-        CompanyAchievementsOverlayFragment.Companion.newInstance(new CompanyAchievementsOverlayFragment.Payload.Full(
-                new CompanyAchievementsOverlayFragment.Payload.CompanyInfo(providesTopPartnerBadge, sellerRating,
+        CompanyAchievementsDialog.Companion.newInstance(new CompanyAchievementsDialog.Payload.Full(
+                new CompanyAchievementsDialog.Payload.CompanyInfo(providesTopPartnerBadge, sellerRating,
                         imageUrl, badgePlaceholder, reviewsCount, companyId,
-                        new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(companyName, description)),
+                        new CompanyAchievementsDialog.Payload.ShopInShopInfo(companyName, description)),
                 companyScreenSource, listViewedSource)).show(fragmentManager, null);
     }
 

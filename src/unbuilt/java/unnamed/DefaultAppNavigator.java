@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionOverlayFragment;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
@@ -104,6 +104,6 @@ public final class DefaultAppNavigator implements CartNavigator {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(openCompanyAchievements, "label");
         // The promo fields are copied into one payload; the shop info pairs name and logo URL.
-        CompanyAchievementsOverlayFragment.Companion.newInstance(new CompanyAchievementsOverlayFragment.Payload.Full(new CompanyAchievementsOverlayFragment.Payload.CompanyInfo(openCompanyAchievements.isInTopSegment(), openCompanyAchievements.getPercentOfPositiveReviews(), openCompanyAchievements.getAmountOfCompletedOrders(), openCompanyAchievements.getDeliverySpeed(), openCompanyAchievements.getYearAmountOnMarketplace(), openCompanyAchievements.getCompanyId(), new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(openCompanyAchievements.getName(), openCompanyAchievements.getMainLogoUrl())), openCompanyAchievements.getCompanyScreenSource(), openCompanyAchievements.getListViewedSource())).show(fragmentManager, null);
+        CompanyAchievementsDialog.Companion.newInstance(new CompanyAchievementsDialog.Payload.Full(new CompanyAchievementsDialog.Payload.CompanyInfo(openCompanyAchievements.isInTopSegment(), openCompanyAchievements.getPercentOfPositiveReviews(), openCompanyAchievements.getAmountOfCompletedOrders(), openCompanyAchievements.getDeliverySpeed(), openCompanyAchievements.getYearAmountOnMarketplace(), openCompanyAchievements.getCompanyId(), new CompanyAchievementsDialog.Payload.ShopInShopInfo(openCompanyAchievements.getName(), openCompanyAchievements.getMainLogoUrl())), openCompanyAchievements.getCompanyScreenSource(), openCompanyAchievements.getListViewedSource())).show(fragmentManager, null);
     }
 }

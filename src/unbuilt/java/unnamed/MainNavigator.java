@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionOverlayFragment;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
@@ -124,7 +124,7 @@ public final class MainNavigator implements NavigationContract {
     public void openCompanyAchievements(FragmentManager fragmentManager, OpenCompanyAchievements openCompanyAchievements) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(openCompanyAchievements, "label");
-        CompanyAchievementsOverlayFragment.Payload.Full full = new CompanyAchievementsOverlayFragment.Payload.Full(new CompanyAchievementsOverlayFragment.Payload.CompanyInfo(openCompanyAchievements.getCompanyId(), openCompanyAchievements.getCompanyName(), openCompanyAchievements.getAchievements(), openCompanyAchievements.getLogoUrl(), openCompanyAchievements.getReviewsCount(), openCompanyAchievements.getDescription(), new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(openCompanyAchievements.getShopInShopTitle(), openCompanyAchievements.getShopInShopUrl())), openCompanyAchievements.getListName(), openCompanyAchievements.getSource());
-        CompanyAchievementsOverlayFragment.Companion.newInstance(full).show(fragmentManager, null);
+        CompanyAchievementsDialog.Payload.Full full = new CompanyAchievementsDialog.Payload.Full(new CompanyAchievementsDialog.Payload.CompanyInfo(openCompanyAchievements.getCompanyId(), openCompanyAchievements.getCompanyName(), openCompanyAchievements.getAchievements(), openCompanyAchievements.getLogoUrl(), openCompanyAchievements.getReviewsCount(), openCompanyAchievements.getDescription(), new CompanyAchievementsDialog.Payload.ShopInShopInfo(openCompanyAchievements.getShopInShopTitle(), openCompanyAchievements.getShopInShopUrl())), openCompanyAchievements.getListName(), openCompanyAchievements.getSource());
+        CompanyAchievementsDialog.Companion.newInstance(full).show(fragmentManager, null);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import ua.midanor.b2c.component.order.domain.model.Order;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
 import ua.midanor.b2c.core.models.OrderDetail;
@@ -101,7 +101,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     public void showReviewDialog(FragmentManager fragmentManager, int value, boolean hasShopInShop, String shopInShopName, String companyName) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(companyName, "companyName");
-        CompanyAchievementsOverlayFragment.Companion.newInstance(new CompanyAchievementsOverlayFragment.Payload.Minimal(value, hasShopInShop, new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(companyName, shopInShopName), CompanyScreenSource.ORDER_DETAILS, ListViewedSource.ORDER_DETAILS)).show(fragmentManager, null);
+        CompanyAchievementsDialog.Companion.newInstance(new CompanyAchievementsDialog.Payload.Minimal(value, hasShopInShop, new CompanyAchievementsDialog.Payload.ShopInShopInfo(companyName, shopInShopName), CompanyScreenSource.ORDER_DETAILS, ListViewedSource.ORDER_DETAILS)).show(fragmentManager, null);
     }
 
     /**

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.component.order.domain.model.Order;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
@@ -127,7 +127,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     public void showReviewDialog(FragmentManager fragmentManager, int i, boolean z, String str, String companyName) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(companyName, "companyName");
-        CompanyAchievementsOverlayFragment.Companion.newInstance(new CompanyAchievementsOverlayFragment.Payload.Minimal(i, z, new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(companyName, str), CompanyScreenSource.ORDER_DETAILS, ListViewedSource.ORDER_DETAILS)).show(fragmentManager, null);
+        CompanyAchievementsDialog.Companion.newInstance(new CompanyAchievementsDialog.Payload.Minimal(i, z, new CompanyAchievementsDialog.Payload.ShopInShopInfo(companyName, str), CompanyScreenSource.ORDER_DETAILS, ListViewedSource.ORDER_DETAILS)).show(fragmentManager, null);
     }
 
     @Override // unnamed.OrderNavigator4

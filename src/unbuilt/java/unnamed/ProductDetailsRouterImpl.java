@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDialogPayload;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
@@ -482,16 +482,16 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void showFilterDialog(FragmentManager fragmentManager, int acquiredTime, String name, String workDescription, boolean primarySlotSupported, Integer numberOfEmployees, String companyId, Integer tariff, int activationTime, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
-        CompanyAchievementsOverlayFragment.Companion companion = CompanyAchievementsOverlayFragment.Companion;
-        CompanyAchievementsOverlayFragment.Payload.Full payload = new CompanyAchievementsOverlayFragment.Payload.Full(
-                new CompanyAchievementsOverlayFragment.Payload.CompanyInfo(
+        CompanyAchievementsDialog.Companion companion = CompanyAchievementsDialog.Companion;
+        CompanyAchievementsDialog.Payload.Full payload = new CompanyAchievementsDialog.Payload.Full(
+                new CompanyAchievementsDialog.Payload.CompanyInfo(
                         primarySlotSupported,
                         numberOfEmployees,
                         companyId,
                         tariff,
                         activationTime,
                         acquiredTime,
-                        new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(
+                        new CompanyAchievementsDialog.Payload.ShopInShopInfo(
                                 name,
                                 workDescription
                         )
@@ -499,7 +499,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
                 companyScreenSource,
                 listViewedSource
         );
-        CompanyAchievementsOverlayFragment dialog = companion.newInstance(payload);
+        CompanyAchievementsDialog dialog = companion.newInstance(payload);
         dialog.show(fragmentManager, null);
     }
 

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
@@ -163,7 +163,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
 
         void onCountChanged(int companyId);
 
-        void onCompanyClick(CompanyAchievementsOverlayFragment.Payload.CompanyInfo companyInfo);
+        void onCompanyClick(CompanyAchievementsDialog.Payload.CompanyInfo companyInfo);
 
         void onSubCategoryClick(@NotNull CatalogDomainModel.SubCategory subCategory);
 
@@ -384,7 +384,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
                     new ProductViewHolder.ProductActionListener() {
 
                         @Override
-                        public void onCompanyClick(CompanyAchievementsOverlayFragment.Payload.CompanyInfo company) {
+                        public void onCompanyClick(CompanyAchievementsDialog.Payload.CompanyInfo company) {
                             listener.onCompanyClick(company);
                         }
 
@@ -912,7 +912,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         public interface ProductActionListener {
             void onProductClick(ProductDomainModel product);
 
-            void onCompanyClick(CompanyAchievementsOverlayFragment.Payload.CompanyInfo company);
+            void onCompanyClick(CompanyAchievementsDialog.Payload.CompanyInfo company);
 
             void onCountChanged(int productId);
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.core.exception.favorites.AddProductToFavoritesCancellationException
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent
@@ -406,9 +406,9 @@ class ProductListingPresenter(
         view?.openCompany(companyId)
     }
 
-    private fun onCompanyAchievementsDialog(params: CompanyAchievementsOverlayFragment.Payload.CompanyInfo) {
+    private fun onCompanyAchievementsDialog(params: CompanyAchievementsDialog.Payload.CompanyInfo) {
         view?.showCompanyAchievements(
-            CompanyAchievementsOverlayFragment.Payload.Full(
+            CompanyAchievementsDialog.Payload.Full(
                 info = params,
                 openedFrom = CompanyScreenSource.LISTING,
                 listViewedSource = ListViewedSource.PRODUCT_BLOCK_LISTING,

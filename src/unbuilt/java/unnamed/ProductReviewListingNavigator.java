@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
@@ -258,10 +258,10 @@ public final class ProductReviewListingNavigator implements ProductReviewNavigat
         Intrinsics.checkNotNullParameter(companyName, "companyName");
         Intrinsics.checkNotNullParameter(companyImageUrl, "companyImageUrl");
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
-        CompanyAchievementsOverlayFragment.Companion.newInstance(
-                new CompanyAchievementsOverlayFragment.Payload.Minimal(companyId,
+        CompanyAchievementsDialog.Companion.newInstance(
+                new CompanyAchievementsDialog.Payload.Minimal(companyId,
                         isPartner,
-                        new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(companyName, companyImageUrl),
+                        new CompanyAchievementsDialog.Payload.ShopInShopInfo(companyName, companyImageUrl),
                         companyScreenSource,
                         null)).show(fragmentManager, "CompanyAchievementsDialog");
     }

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
@@ -220,10 +220,10 @@ public final class ProductReviewNavigator implements Navigator2 {
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
         // Opens the achievements overlay with only the company id, name and image, shown under the
         // tag "CompanyAchievementsDialog".
-        CompanyAchievementsOverlayFragment.Companion.newInstance(
-                new CompanyAchievementsOverlayFragment.Payload.Minimal(companyId,
+        CompanyAchievementsDialog.Companion.newInstance(
+                new CompanyAchievementsDialog.Payload.Minimal(companyId,
                         isOpenProductFeedback,
-                        new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(companyName,
+                        new CompanyAchievementsDialog.Payload.ShopInShopInfo(companyName,
                                 companyImageUrl), companyScreenSource, null)
         ).show(fragmentManager, "CompanyAchievementsDialog");
     }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext;
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
@@ -276,14 +276,14 @@ public final class ProductReviewNavigator2 implements Navigator2 {
         Intrinsics.checkNotNullParameter(companyImageUrl, "companyImageUrl");
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
 
-        CompanyAchievementsOverlayFragment.Payload.Minimal payload = new CompanyAchievementsOverlayFragment.Payload.Minimal(
+        CompanyAchievementsDialog.Payload.Minimal payload = new CompanyAchievementsDialog.Payload.Minimal(
                 companyId,
                 isB2c,
-                new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(companyName, companyImageUrl),
+                new CompanyAchievementsDialog.Payload.ShopInShopInfo(companyName, companyImageUrl),
                 companyScreenSource,
                 null
         );
-        CompanyAchievementsOverlayFragment.Companion
+        CompanyAchievementsDialog.Companion
                 .newInstance(payload)
                 .show(fragmentManager, "CompanyAchievementsDialog");
     }

@@ -19,7 +19,7 @@ import org.koin.compose.koinInject
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource
 import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload
 import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterOverlayFragment
 import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters
@@ -318,11 +318,11 @@ private fun handleEffect(
             EditReviewParams(action.reviewId, action.isShowKeyboard)
         )
         is ProfileCompanyReviewAction2.OpenCompany -> navigator.openCompany(activity, action.companyId)
-        is ProfileCompanyReviewAction2.OpenCompanyAchievements -> CompanyAchievementsOverlayFragment.show(
-            CompanyAchievementsOverlayFragment.Payload.Minimal(
+        is ProfileCompanyReviewAction2.OpenCompanyAchievements -> CompanyAchievementsDialog.show(
+            CompanyAchievementsDialog.Payload.Minimal(
                 action.companyId,
                 action.isTopCompany,
-                CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(
+                CompanyAchievementsDialog.Payload.ShopInShopInfo(
                     action.imageUrl,
                     action.name
                 ),

@@ -22,7 +22,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.parameter.parametersOf
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormIntent
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
@@ -137,11 +137,11 @@ internal fun NavGraphBuilder.reportCompanyFormScreen() {
                 // Reads the store's current state at click time rather than the collected
                 // snapshot.
                 val companyInfo = viewModel.store.state.companyInfo
-                CompanyAchievementsOverlayFragment.newInstance(
-                    CompanyAchievementsOverlayFragment.Payload.Minimal(
+                CompanyAchievementsDialog.newInstance(
+                    CompanyAchievementsDialog.Payload.Minimal(
                         companyInfo.companyId,
                         companyInfo.trustStatus,
-                        CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(
+                        CompanyAchievementsDialog.Payload.ShopInShopInfo(
                             companyInfo.shopInShopName,
                             companyInfo.shopInShopIconUrl,
                         ),

@@ -11,7 +11,7 @@ import androidx.navigation.NavType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity.Payload.Mode
 import androidx.appcompat.app.AppCompatActivity
@@ -698,11 +698,11 @@ internal object ReviewFormNavGraph {
                 ReviewEditorEffect.OpenMainScreen -> router.openMainScreen(activity)
                 ReviewEditorEffect.ScrollToProsBlock -> scope.launch { listState.animateScrollToItem(5) }
                 is ReviewEditorEffect.OpenProduct -> router.openProduct(activity, x.productId)
-                is ReviewEditorEffect.OpenCompanyAchievements -> CompanyAchievementsOverlayFragment.Companion.create(
-                    CompanyAchievementsOverlayFragment.Payload.Minimal(
+                is ReviewEditorEffect.OpenCompanyAchievements -> CompanyAchievementsDialog.Companion.create(
+                    CompanyAchievementsDialog.Payload.Minimal(
                         x.companyId,
                         x.isTopCompany,
-                        CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(
+                        CompanyAchievementsDialog.Payload.ShopInShopInfo(
                             x.companyName,
                             x.companyImageUrl,
                         ),

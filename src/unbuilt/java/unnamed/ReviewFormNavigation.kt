@@ -24,7 +24,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.core.models.OrderStatus
 import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity.Payload
@@ -163,11 +163,11 @@ object ReviewFormNavigation {
         LaunchedEffect("CompanyReviewFormLabel") {
             oj.effects.collect { effect ->
                 when (effect) {
-                    is CompanyReviewFormEffect.ShowAchievementsEffect -> CompanyAchievementsOverlayFragment.newInstance(
-                        CompanyAchievementsOverlayFragment.Payload.Minimal(
+                    is CompanyReviewFormEffect.ShowAchievementsEffect -> CompanyAchievementsDialog.newInstance(
+                        CompanyAchievementsDialog.Payload.Minimal(
                             effect.companyId,
                             effect.companyName,
-                            CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(
+                            CompanyAchievementsDialog.Payload.ShopInShopInfo(
                                 effect.shopInShopId,
                                 effect.shopInShopName
                             ),

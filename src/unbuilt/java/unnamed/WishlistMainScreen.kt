@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
 import ua.midanor.b2c.library.analytics.event.param.AuthSource
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
@@ -109,16 +109,16 @@ fun WishlistMainScreen(
               wishlistListingScreenListener.showCompanyAchievementsOverlay(
                 activity.supportFragmentManager,
                 company.id,
-                CompanyAchievementsOverlayFragment.Payload.Full(
+                CompanyAchievementsDialog.Payload.Full(
                   company =
-                    CompanyAchievementsOverlayFragment.Payload.CompanyInfo(
+                    CompanyAchievementsDialog.Payload.CompanyInfo(
                       company.isInTopSegment,
                       company.opinionPositivePercent,
                       company.name,
                       company.ageYears,
                       company.opinionsCount,
                       company.id,
-                      CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(
+                      CompanyAchievementsDialog.Payload.ShopInShopInfo(
                         deliverySpeed = company.deliverySpeed,
                         deliveredOrders = company.getDeliveredOrdersText() ?: "",
                       ),

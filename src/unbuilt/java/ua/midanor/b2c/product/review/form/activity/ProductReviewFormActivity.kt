@@ -34,7 +34,7 @@ import kotlinx.serialization.Serializable
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.source.PageSource
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource
@@ -223,11 +223,11 @@ class ProductReviewFormActivity : BaseActivity() {
                     viewModel.navigation.collect { navigationEvent ->
                         when (navigationEvent) {
                             is NavigationEvent.OpenCompanyAchievements -> {
-                                CompanyAchievementsOverlayFragment.show(
-                                    CompanyAchievementsOverlayFragment.Payload.Minimal(
+                                CompanyAchievementsDialog.show(
+                                    CompanyAchievementsDialog.Payload.Minimal(
                                         companyId = navigationEvent.companyId,
                                         isTopCompany = navigationEvent.isTopCompany,
-                                        shopInShopInfo = CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(
+                                        shopInShopInfo = CompanyAchievementsDialog.Payload.ShopInShopInfo(
                                             companyName = navigationEvent.companyName,
                                             companyImageUrl = navigationEvent.companyImageUrl,
                                         ),

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.R
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor
 import ua.midanor.b2c.databinding.FragmentSearchResultBinding
@@ -266,7 +266,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, ProviderHost {
             listName,
             initialData.listingType,
             object : ProductListingAdapter.Listener {
-                override fun onCompanyAchievementsClick(companyInfo: CompanyAchievementsOverlayFragment.Payload.CompanyInfo) {
+                override fun onCompanyAchievementsClick(companyInfo: CompanyAchievementsDialog.Payload.CompanyInfo) {
                     showCompanyAchievements(companyInfo, ListViewedSourceMapper.map(initialData.listingContext))
                 }
 
@@ -602,11 +602,11 @@ class SearchResultFragment : Fragment(), SearchResultsView, ProviderHost {
     }
 
     fun showCompanyAchievements(
-        companyInfo: CompanyAchievementsOverlayFragment.Payload.CompanyInfo,
+        companyInfo: CompanyAchievementsDialog.Payload.CompanyInfo,
         source: ListViewedSource
     ) {
-        CompanyAchievementsOverlayFragment.newInstance(
-            CompanyAchievementsOverlayFragment.Payload.Full(
+        CompanyAchievementsDialog.newInstance(
+            CompanyAchievementsDialog.Payload.Full(
                 companyInfo,
                 CompanyScreenSource.LISTING,
                 source

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.core.company.block.presentation.dialog
 
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
+
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -25,10 +27,10 @@ internal class CompanyAchievementsBlockViewModel(
     val getCompanyAchievementsAdditionalInfo: RepositoryDelegate,
 ) : AppViewModel(application) {
 
-    fun loadOverlay(payload: CompanyAchievementsOverlayFragment.Payload) {
+    fun loadOverlay(payload: CompanyAchievementsDialog.Payload) {
         viewModelScope.launch(AppDispatchers.io()) {
             when (payload) {
-                is CompanyAchievementsOverlayFragment.Payload.Full -> {
+                is CompanyAchievementsDialog.Payload.Full -> {
                     _state.value = listOfNotNull(
                         progressItem(payload.id, payload.details.progressPercent),
                         titleItem(payload.details.title),

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.core.company.block.presentation.dialog;
 
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
+
 import ua.midanor.b2c.core.company.block.presentation.MiniShopInShopView;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
@@ -12,7 +14,7 @@ public abstract class DialogPayloadMapper {
      * Builds the full achievements overlay payload from a company block; a missing logo URL
      * becomes an empty string.
      */
-    public static final CompanyAchievementsOverlayFragment.Payload.Full toFullPayload(CompanyBlockModel companyBlockModel, boolean withShopInShopInfo, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+    public static final CompanyAchievementsDialog.Payload.Full toFullPayload(CompanyBlockModel companyBlockModel, boolean withShopInShopInfo, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(companyBlockModel, "<this>");
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
         Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
@@ -28,9 +30,9 @@ public abstract class DialogPayloadMapper {
         if (companyLogoUrl == null) {
             companyLogoUrl = "";
         }
-        CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo shopInShopInfo = new CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(companyBlockModel.getCompanyName(), companyLogoUrl);
+        CompanyAchievementsDialog.Payload.ShopInShopInfo shopInShopInfo = new CompanyAchievementsDialog.Payload.ShopInShopInfo(companyBlockModel.getCompanyName(), companyLogoUrl);
         // Shop name and logo are built either way but passed only when withShopInShopInfo is true;
         // otherwise the company info carries null for them.
-        return new CompanyAchievementsOverlayFragment.Payload.Full(new CompanyAchievementsOverlayFragment.Payload.CompanyInfo(isTopCompany, annualPercentOfPositiveOpinions, amountOfDeliveredOrders, deliverySpeed, companyAge, companyId, withShopInShopInfo ? shopInShopInfo : null), companyScreenSource, listViewedSource);
+        return new CompanyAchievementsDialog.Payload.Full(new CompanyAchievementsDialog.Payload.CompanyInfo(isTopCompany, annualPercentOfPositiveOpinions, amountOfDeliveredOrders, deliverySpeed, companyAge, companyId, withShopInShopInfo ? shopInShopInfo : null), companyScreenSource, listViewedSource);
     }
 }

@@ -27,7 +27,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
-import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormIntent
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
@@ -177,11 +177,11 @@ class ReportCompanyFormActivity : BaseActivity() {
     private fun showAchievementsDialog() {
         val state = vm.store.state
         val data = state.companyInfo
-        return CompanyAchievementsOverlayFragment.newInstance(
-            CompanyAchievementsOverlayFragment.Payload.Minimal(
+        return CompanyAchievementsDialog.newInstance(
+            CompanyAchievementsDialog.Payload.Minimal(
                 companyId = data.id,
                 isTopCompany = data.isTopCompany,
-                shopInShopInfo = CompanyAchievementsOverlayFragment.Payload.ShopInShopInfo(
+                shopInShopInfo = CompanyAchievementsDialog.Payload.ShopInShopInfo(
                     name = data.name,
                     image = data.imageUrl,
                 ),
