@@ -55,6 +55,6 @@ public final class AuthNavigatorImpl implements AuthNavigator {
         Intrinsics.checkNotNullParameter(supportFragmentManager, "supportFragmentManager");
         Intrinsics.checkNotNullParameter(companyAchievementsPayload, "companyAchievementsPayload");
         // Shows the overlay on the given manager with no tag.
-        CompanyAchievementsDialog.Companion.newInstance(companyAchievementsPayload).i4(supportFragmentManager, null);
+        CompanyAchievementsDialog.Companion.newInstance(companyAchievementsPayload).show(supportFragmentManager, null);
     }
 }

@@ -81,6 +81,6 @@ public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
       Intrinsics.checkNotNullParameter(company, "company");
       Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
       // Shows an overlay dialog through the fragment manager instead of navigating.
-      CompanyAchievementsDialog.Companion.newInstance(CompanyAchievementsPayloads.createFullPayload(company, companyScreenSource, listViewedSource)).i4(fragmentManager, null);
+      CompanyAchievementsDialog.Companion.newInstance(CompanyAchievementsPayloads.createFullPayload(company, companyScreenSource, listViewedSource)).show(fragmentManager, null);
    }
 }

@@ -410,7 +410,7 @@ class ProductListingPresenter(
         view?.showCompanyAchievements(
             CompanyAchievementsDialog.Payload.Full(
                 info = params,
-                openedFrom = CompanyScreenSource.LISTING,
+                companyScreenSource = CompanyScreenSource.LISTING,
                 listViewedSource = ListViewedSource.PRODUCT_BLOCK_LISTING,
             )
         )

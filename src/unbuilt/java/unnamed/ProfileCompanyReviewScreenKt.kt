@@ -318,13 +318,13 @@ private fun handleEffect(
             EditReviewParams(action.reviewId, action.isShowKeyboard)
         )
         is ProfileCompanyReviewAction2.OpenCompany -> navigator.openCompany(activity, action.companyId)
-        is ProfileCompanyReviewAction2.OpenCompanyAchievements -> CompanyAchievementsDialog.show(
+        is ProfileCompanyReviewAction2.OpenCompanyAchievements -> CompanyAchievementsDialog.newInstance(
             CompanyAchievementsDialog.Payload.Minimal(
                 action.companyId,
                 action.isTopCompany,
                 CompanyAchievementsDialog.Payload.ShopInShopInfo(
-                    action.imageUrl,
-                    action.name
+                    action.name,
+                    action.imageUrl
                 ),
                 CompanyScreenSource.PROFILE_REVIEW_LISTING,
                 null

@@ -698,7 +698,7 @@ internal object ReviewFormNavGraph {
                 ReviewEditorEffect.OpenMainScreen -> router.openMainScreen(activity)
                 ReviewEditorEffect.ScrollToProsBlock -> scope.launch { listState.animateScrollToItem(5) }
                 is ReviewEditorEffect.OpenProduct -> router.openProduct(activity, x.productId)
-                is ReviewEditorEffect.OpenCompanyAchievements -> CompanyAchievementsDialog.Companion.create(
+                is ReviewEditorEffect.OpenCompanyAchievements -> CompanyAchievementsDialog.Companion.newInstance(
                     CompanyAchievementsDialog.Payload.Minimal(
                         x.companyId,
                         x.isTopCompany,

@@ -223,16 +223,16 @@ class ProductReviewFormActivity : BaseActivity() {
                     viewModel.navigation.collect { navigationEvent ->
                         when (navigationEvent) {
                             is NavigationEvent.OpenCompanyAchievements -> {
-                                CompanyAchievementsDialog.show(
+                                CompanyAchievementsDialog.newInstance(
                                     CompanyAchievementsDialog.Payload.Minimal(
                                         companyId = navigationEvent.companyId,
                                         isTopCompany = navigationEvent.isTopCompany,
                                         shopInShopInfo = CompanyAchievementsDialog.Payload.ShopInShopInfo(
                                             companyName = navigationEvent.companyName,
-                                            companyImageUrl = navigationEvent.companyImageUrl,
+                                            companyLogoUrl = navigationEvent.companyImageUrl,
                                         ),
                                         companyScreenSource = CompanyScreenSource.PROFILE_REVIEW_LISTING,
-                                        pageSource = null,
+                                        listViewedSource = null,
                                     ),
                                 ).show(supportFragmentManager, "CompanyAchievementsDialog")
                             }

@@ -182,10 +182,10 @@ class ReportCompanyFormActivity : BaseActivity() {
                 companyId = data.id,
                 isTopCompany = data.isTopCompany,
                 shopInShopInfo = CompanyAchievementsDialog.Payload.ShopInShopInfo(
-                    name = data.name,
-                    image = data.imageUrl,
+                    companyName = data.name,
+                    companyLogoUrl = data.imageUrl,
                 ),
-                screenSource = CompanyScreenSource.REPORT_COMPANY,
+                companyScreenSource = CompanyScreenSource.REPORT_COMPANY,
                 listViewedSource = ListViewedSource.REPORT_COMPANY,
             )
         )
