@@ -14,11 +14,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body carrying only the phone number; the single field is required.
  */
-@Serializable2
+@Serializable
 public final class BanochkaCheckFingerprintRequest {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     public final String phone;

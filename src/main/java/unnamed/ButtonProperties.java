@@ -14,11 +14,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable button data in which both text and link are optional, nullable strings.
  */
-@Serializable2
+@Serializable
 public final class ButtonProperties {
     public static final ButtonPropertiesCompanion Companion = new ButtonPropertiesCompanion((DefaultConstructorMarker) null);
     public final String link;

@@ -15,8 +15,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class CanceledOrderReviewRoute {
     public static final CanceledOrderReviewRoute.CompanionSerializers Companion = new CanceledOrderReviewRoute.CompanionSerializers(null);
     public final String reason;

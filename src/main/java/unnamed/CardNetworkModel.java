@@ -16,12 +16,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire model for a card. Only "id" is required; the other ten elements may be absent or null, and
  * absent ones decode to null.
  */
-@Serializable2
+@Serializable
 public final class CardNetworkModel {
 
     public static final Companion Companion = new Companion(null);

@@ -12,11 +12,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * Error payload with no fields. Only its presence carries meaning.
  */
-@Serializable2
+@Serializable
 public final class ChangePasswordDetailedError {
 
     public static final ChangePasswordDetailedErrorCompanion Companion = new ChangePasswordDetailedErrorCompanion(null);

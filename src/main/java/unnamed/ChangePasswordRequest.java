@@ -14,12 +14,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable change-password request; all six string fields are required and are encoded under
  * snake_case names.
  */
-@Serializable2
+@Serializable
 public final class ChangePasswordRequest {
 
 public static final ChangePasswordRequest.Companion Companion = new ChangePasswordRequest.Companion((DefaultConstructorMarker)null);

@@ -14,11 +14,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Network model for a support ticket; all four fields are required when decoding.
  */
-@Serializable2
+@Serializable
 public final class ChatSupportTicketNetworkModel2 {
     public static final ChatSupportTicketNetworkModelCompanion Companion = new ChatSupportTicketNetworkModelCompanion(null);
     public final long authorId;

@@ -13,11 +13,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with two required string fields, name and email.
  */
-@Serializable2
+@Serializable
 public final class ChatSupportTicketRequester {
    public static final ChatSupportTicketRequester.Companion Companion = new ChatSupportTicketRequester.Companion((DefaultConstructorMarker)null);
    public final String email;

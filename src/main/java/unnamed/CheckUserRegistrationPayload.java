@@ -14,8 +14,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class CheckUserRegistrationPayload {
     public static final PayloadCompanion Companion = new PayloadCompanion(null);
     public final Boolean isUserHasActiveSubscription;

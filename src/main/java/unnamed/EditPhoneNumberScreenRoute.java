@@ -14,12 +14,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation route carrying the phone number to edit, serialized as one required string element
  * "phone".
  */
-@Serializable2
+@Serializable
 public final class EditPhoneNumberScreenRoute {
     public static final Companion Companion = new Companion(null);
     public final String phone;

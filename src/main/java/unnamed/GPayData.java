@@ -14,12 +14,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fields are required by the serializer. There are no defaults, so a decode missing either
  * one fails.
  */
-@Serializable2
+@Serializable
 public final class GPayData {
     public final String gateway;
     public final String gatewayMerchantId;

@@ -15,12 +15,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire form of the email login request. The JSON keys are snake_case, and the fingerprint field
  * travels under the key client_info_json.
  */
-@Serializable2
+@Serializable
 public final class LoginByEmailRequest {
 
     public static final Companion Companion = new Companion(null);

@@ -15,12 +15,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for phone login. cookie and fingerprint may be null, while phone and the three pow
  * fields must be non-null.
  */
-@Serializable2
+@Serializable
 public final class LoginByPhoneRequest {
     
     public static final Companion Companion = new Companion(null);

@@ -18,11 +18,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
 
 /**
  * Product line of an order context, read from and written to JSON.
  */
-@Serializable2
+@Serializable
 public final class OrderContextProductModel {
     public static final Companion Companion = new Companion(null);
     public final String currency;

@@ -14,11 +14,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation route carrying a required phone number, serialized through kotlinx.serialization.
  */
-@Serializable2
+@Serializable
 public final class OtpScreenRoute {
     public final String phone;
 

@@ -14,12 +14,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with the fields to_project_id and to_project_user_id; the JSON names differ from
  * the Kotlin property names.
  */
-@Serializable2
+@Serializable
 public final class PlatformLinkRequestModel {
     public static final Companion Companion = new Companion(null);
     public final String projectId;

@@ -16,11 +16,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable container holding one map per language key; both maps are required on decode.
  */
-@Serializable2
+@Serializable
 public final class PriceDependenciesContainerDto {
 
   public static final Companion Companion = new Companion(null);

@@ -14,12 +14,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized form has exactly one required element, "order_id", read and written as a string at
  * index 0.
  */
-@Serializable2
+@Serializable
 public final class RefundRequest {
     public static final Companion Companion = new Companion(null);
     public final String orderId;

@@ -15,12 +15,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for registering by phone; the serialized names are in snake_case, such as
  * first_name and pow_nonce.
  */
-@Serializable2
+@Serializable
 public final class RegisterByPhoneRequest {
     public static final Companion Companion = new Companion(null);
     public final String cookie;

@@ -18,12 +18,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for reporting a company; field order here fixes the wire indexes 0 to 4 used by the
  * serializer below.
  */
-@Serializable2
+@Serializable
 public final class ReportCompanyRequest {
 
    public static final Companion Companion = new Companion(null);
@@ -89,7 +90,7 @@ public final class ReportCompanyRequest {
    }
 
 
-   @Serializable2
+   @Serializable
    public static final class Complain {
 
       public static final Complain.Companion Companion = new Complain.Companion(null);

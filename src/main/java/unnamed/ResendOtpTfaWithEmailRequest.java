@@ -14,11 +14,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized with keys email, pow_nonce, pow_complexity and pow_prefix; all four are required.
  */
-@Serializable2
+@Serializable
 public final class ResendOtpTfaWithEmailRequest {
    public static final Companion Companion = new Companion(null);
    public final String email;

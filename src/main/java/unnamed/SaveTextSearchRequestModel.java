@@ -15,11 +15,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for saving a text search. Its serial names are user_id, query and type.
  */
-@Serializable2
+@Serializable
 public final class SaveTextSearchRequestModel {
 
     public static final SaveTextSearchRequestModelCompanion Companion = new SaveTextSearchRequestModelCompanion(null);

@@ -16,11 +16,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Error body with one required list of strings, serialized under the element name token.
  */
-@Serializable2
+@Serializable
 public final class SendFirstLoginVerificationOtpCodeError {
 
     public static final Companion Companion = new Companion(null);

@@ -11,8 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class TwoFactorAuthDetailedError {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 

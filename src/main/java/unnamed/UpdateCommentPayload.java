@@ -12,11 +12,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable payload with no properties; it encodes as an empty structure.
  */
-@Serializable2
+@Serializable
 public final class UpdateCommentPayload {
 
 	public static final Companion Companion = new Companion(null);

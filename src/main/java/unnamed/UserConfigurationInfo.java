@@ -14,12 +14,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable value holding four device-configuration strings; every field is required, so
  * decoding fails unless all four elements are present.
  */
-@Serializable2
+@Serializable
 public final class UserConfigurationInfo {
 
     public final String deviceName;

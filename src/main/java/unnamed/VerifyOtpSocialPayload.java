@@ -12,11 +12,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable payload with no fields. It encodes as an empty structure.
  */
-@Serializable2
+@Serializable
 public final class VerifyOtpSocialPayload {
 
     public static final Companion Companion = new Companion(null);

@@ -14,12 +14,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable route carrying one required payload; its serial name stays the full navigation
  * class name so encoded routes decode the same way.
  */
-@Serializable2
+@Serializable
 public final class AboutCompanyScreenRoute {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 

@@ -13,6 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class AnalyticsModuleKt {
     public static final Module createAnalyticsModule() {
@@ -26,7 +27,7 @@ public abstract class AnalyticsModuleKt {
     public static final VoidResult defineAnalyticsModule(Module $this$module) {
         NullChecks.checkNotNullParameter($this$module, "$this$module");
         Function2 track = (scope, params) -> createProductListAnalytics((Scope)scope, (ParametersHolder)params);
-        Qualifier qualifier = ScopeQualifiers.Companion.rootQualifier();
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List secondaryTypes = ListFactory.emptyList();
         BeanDefinition spec = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductListAnalytics2.class), null, track, kind, secondaryTypes);

@@ -23,6 +23,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.logger.Logger;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Koin module declaring app-wide singletons and factories, all in the root scope.
@@ -145,7 +146,7 @@ public abstract class AppModuleKt3 {
    public static final LifecycleListener createLifecycleListener(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      WorkManager manager = WorkManager.getInstance(ScopeExtensions.androidContext($this$single));
+      WorkManager manager = WorkManager.getInstance(ModuleExtKt.androidContext($this$single));
       Intrinsics.checkNotNullExpressionValue(manager, "getInstance(...)");
       return new WorkManagerLifecycleListener(manager);
    }

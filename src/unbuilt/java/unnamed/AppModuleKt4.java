@@ -20,6 +20,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class AppModuleKt4 {
 
@@ -40,8 +41,8 @@ public abstract class AppModuleKt4 {
         // Lambda definitions delegate to the static create methods below, so their dependency
         // lists live in those methods rather than in a factory class.
         Function2 deeplinkComponentsDefinition = (scope, params) -> createDeeplinkComponents((Scope) scope, (ParametersHolder) params);
-        ScopeIndex.Companion scopeIndex = ScopeIndex.Companion;
-        StringQualifier qualifier = scopeIndex.rootScopeQualifier();
+        ScopeRegistry.Companion scopeIndex = ScopeRegistry.Companion;
+        StringQualifier qualifier = scopeIndex.getRootScopeQualifier();
         // One Kind.Factory value is reused for every factory entry; changing it here would change
         // all of them at once.
         Kind kind = Kind.Factory;
@@ -54,7 +55,7 @@ public abstract class AppModuleKt4 {
         new KoinDefinition(module, provider);
         RoomNavigator.Factory roomNavigatorFactory = RoomNavigator.FACTORY;
         CapturedFactory roomNavigatorDefinition = new CapturedFactory(roomNavigatorFactory);
-        StringQualifier qualifier1 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier1 = scopeIndex.getRootScopeQualifier();
         List types1 = CollectionsKt.emptyList();
         BeanDefinition bean1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, roomNavigatorDefinition, kind, types1);
         FactoryInstanceFactory provider1 = new FactoryInstanceFactory(bean1);
@@ -63,21 +64,21 @@ public abstract class AppModuleKt4 {
         // through this secondary bind too.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider1), null), Reflection.getOrCreateKotlinClass(RoomNavigator.class));
         ToggleGateFactory toggleGateDefinition = new ToggleGateFactory();
-        StringQualifier qualifier2 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier2 = scopeIndex.getRootScopeQualifier();
         List types2 = CollectionsKt.emptyList();
         BeanDefinition bean2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ToggleGate.class), null, toggleGateDefinition, kind, types2);
         FactoryInstanceFactory provider2 = new FactoryInstanceFactory(bean2);
         module.indexPrimaryType(provider2);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider2), null);
         PaymentFlowLauncherFactory paymentFlowLauncherDefinition = new PaymentFlowLauncherFactory();
-        StringQualifier qualifier3 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier3 = scopeIndex.getRootScopeQualifier();
         List types3 = CollectionsKt.emptyList();
         BeanDefinition bean3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, paymentFlowLauncherDefinition, kind, types3);
         FactoryInstanceFactory provider3 = new FactoryInstanceFactory(bean3);
         module.indexPrimaryType(provider3);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider3), null);
         SmartCategoryNavigator2Factory smartCategoryNavigator2Definition = new SmartCategoryNavigator2Factory();
-        StringQualifier qualifier4 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier4 = scopeIndex.getRootScopeQualifier();
         List types4 = CollectionsKt.emptyList();
         BeanDefinition bean4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SmartCategoryNavigator2.class), null, smartCategoryNavigator2Definition, kind, types4);
         FactoryInstanceFactory provider4 = new FactoryInstanceFactory(bean4);
@@ -86,28 +87,28 @@ public abstract class AppModuleKt4 {
         // the interface get a new SmartCategoryNavigator2 each time.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider4), null), Reflection.getOrCreateKotlinClass(SmartCategoryNavigation.class));
         StateHolderFactory stateHolderDefinition = new StateHolderFactory();
-        StringQualifier qualifier5 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier5 = scopeIndex.getRootScopeQualifier();
         List types5 = CollectionsKt.emptyList();
         BeanDefinition bean5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(StateHolder.class), null, stateHolderDefinition, kind, types5);
         FactoryInstanceFactory provider5 = new FactoryInstanceFactory(bean5);
         module.indexPrimaryType(provider5);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider5), null);
         DeliveryPaymentFactory deliveryPaymentDefinition = new DeliveryPaymentFactory();
-        StringQualifier qualifier6 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier6 = scopeIndex.getRootScopeQualifier();
         List types6 = CollectionsKt.emptyList();
         BeanDefinition bean6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(DeliveryPaymentLauncher.class), null, deliveryPaymentDefinition, kind, types6);
         FactoryInstanceFactory provider6 = new FactoryInstanceFactory(bean6);
         module.indexPrimaryType(provider6);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider6), null);
         SubscriptionLauncherFactory subscriptionLauncherDefinition = new SubscriptionLauncherFactory();
-        StringQualifier qualifier7 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier7 = scopeIndex.getRootScopeQualifier();
         List types7 = CollectionsKt.emptyList();
         BeanDefinition bean7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, subscriptionLauncherDefinition, kind, types7);
         FactoryInstanceFactory provider7 = new FactoryInstanceFactory(bean7);
         module.indexPrimaryType(provider7);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider7), null);
         SmartCategoryNavigatorFactory smartCategoryNavigatorDefinition = new SmartCategoryNavigatorFactory();
-        StringQualifier qualifier8 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier8 = scopeIndex.getRootScopeQualifier();
         List types8 = CollectionsKt.emptyList();
         BeanDefinition bean8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SmartCategoryNavigator.class), null, smartCategoryNavigatorDefinition, kind, types8);
         FactoryInstanceFactory provider8 = new FactoryInstanceFactory(bean8);
@@ -116,56 +117,56 @@ public abstract class AppModuleKt4 {
         // createTabRouterFactory resolves; removing this bind breaks TabRouterFactory creation.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider8), null), Reflection.getOrCreateKotlinClass(SmartCategoryNavLauncher.class));
         Function2 tabRouterFactoryDefinition = (scope, params) -> createTabRouterFactory((Scope) scope, (ParametersHolder) params);
-        StringQualifier qualifier9 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier9 = scopeIndex.getRootScopeQualifier();
         List types9 = CollectionsKt.emptyList();
         BeanDefinition bean9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(TabRouterFactory.class), null, tabRouterFactoryDefinition, kind, types9);
         FactoryInstanceFactory provider9 = new FactoryInstanceFactory(bean9);
         module.indexPrimaryType(provider9);
         new KoinDefinition(module, provider9);
         Function2 cartRepositoryDefinition = (scope, params) -> createCartRepository((Scope) scope, (ParametersHolder) params);
-        StringQualifier qualifier10 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier10 = scopeIndex.getRootScopeQualifier();
         List types10 = CollectionsKt.emptyList();
         BeanDefinition bean10 = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(CartRepository.class), null, cartRepositoryDefinition, kind, types10);
         FactoryInstanceFactory provider10 = new FactoryInstanceFactory(bean10);
         module.indexPrimaryType(provider10);
         new KoinDefinition(module, provider10);
         AdjustReattributionHandlerFactory adjustReattributionHandlerDefinition = new AdjustReattributionHandlerFactory();
-        StringQualifier qualifier11 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier11 = scopeIndex.getRootScopeQualifier();
         List types11 = CollectionsKt.emptyList();
         BeanDefinition bean11 = new BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(AdjustReattributionHandler.class), null, adjustReattributionHandlerDefinition, kind, types11);
         FactoryInstanceFactory provider11 = new FactoryInstanceFactory(bean11);
         module.indexPrimaryType(provider11);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider11), null);
         UtmDeeplinkInterceptorFactory utmDeeplinkInterceptorDefinition = new UtmDeeplinkInterceptorFactory();
-        StringQualifier qualifier12 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier12 = scopeIndex.getRootScopeQualifier();
         List types12 = CollectionsKt.emptyList();
         BeanDefinition bean12 = new BeanDefinition(qualifier12, Reflection.getOrCreateKotlinClass(UtmDeeplinkInterceptor.class), null, utmDeeplinkInterceptorDefinition, kind, types12);
         FactoryInstanceFactory provider12 = new FactoryInstanceFactory(bean12);
         module.indexPrimaryType(provider12);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider12), null);
         DeeplinkHandlerImplFactory deeplinkHandlerDefinition = new DeeplinkHandlerImplFactory();
-        StringQualifier qualifier13 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier13 = scopeIndex.getRootScopeQualifier();
         List types13 = CollectionsKt.emptyList();
         BeanDefinition bean13 = new BeanDefinition(qualifier13, Reflection.getOrCreateKotlinClass(DeeplinkHandlerImpl.class), null, deeplinkHandlerDefinition, kind, types13);
         FactoryInstanceFactory provider13 = new FactoryInstanceFactory(bean13);
         module.indexPrimaryType(provider13);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider13), null);
         NotificationRouteDeepLinkHandlerFactory notificationRouteHandlerDefinition = new NotificationRouteDeepLinkHandlerFactory();
-        StringQualifier qualifier14 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier14 = scopeIndex.getRootScopeQualifier();
         List types14 = CollectionsKt.emptyList();
         BeanDefinition bean14 = new BeanDefinition(qualifier14, Reflection.getOrCreateKotlinClass(NotificationRouteDeepLinkHandler.class), null, notificationRouteHandlerDefinition, kind, types14);
         FactoryInstanceFactory provider14 = new FactoryInstanceFactory(bean14);
         module.indexPrimaryType(provider14);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider14), null);
         DeepLinkIntentHandlerFactory deepLinkIntentHandlerDefinition = new DeepLinkIntentHandlerFactory();
-        StringQualifier qualifier15 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier15 = scopeIndex.getRootScopeQualifier();
         List types15 = CollectionsKt.emptyList();
         BeanDefinition bean15 = new BeanDefinition(qualifier15, Reflection.getOrCreateKotlinClass(DeepLinkIntentHandler.class), null, deepLinkIntentHandlerDefinition, kind, types15);
         FactoryInstanceFactory provider15 = new FactoryInstanceFactory(bean15);
         module.indexPrimaryType(provider15);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider15), null);
         DeepLinkRouterFactory deepLinkRouterDefinition = new DeepLinkRouterFactory();
-        StringQualifier qualifier16 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier16 = scopeIndex.getRootScopeQualifier();
         List types16 = CollectionsKt.emptyList();
         // DeepLinkRouter needs the five handler definitions registered above (lines 98 to 132);
         // each is a factory, so every router gets fresh handlers.
@@ -174,21 +175,21 @@ public abstract class AppModuleKt4 {
         module.indexPrimaryType(provider16);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider16), null);
         NavigationRouterProviderFactory navigationRouterProviderDefinition = new NavigationRouterProviderFactory();
-        StringQualifier qualifier17 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier17 = scopeIndex.getRootScopeQualifier();
         List types17 = CollectionsKt.emptyList();
         BeanDefinition bean17 = new BeanDefinition(qualifier17, Reflection.getOrCreateKotlinClass(NavigationRouterProvider.class), null, navigationRouterProviderDefinition, kind, types17);
         FactoryInstanceFactory provider17 = new FactoryInstanceFactory(bean17);
         module.indexPrimaryType(provider17);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider17), null);
         CompanyDeliveryNavigatorFactory companyDeliveryNavigatorDefinition = new CompanyDeliveryNavigatorFactory();
-        StringQualifier qualifier18 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier18 = scopeIndex.getRootScopeQualifier();
         List types18 = CollectionsKt.emptyList();
         BeanDefinition bean18 = new BeanDefinition(qualifier18, Reflection.getOrCreateKotlinClass(CompanyDeliveryNavigator.class), null, companyDeliveryNavigatorDefinition, kind, types18);
         FactoryInstanceFactory provider18 = new FactoryInstanceFactory(bean18);
         module.indexPrimaryType(provider18);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider18), null);
         Function2 navigationFactoryDefinition = (scope, params) -> createNavigationFactory((Scope) scope, (ParametersHolder) params);
-        StringQualifier qualifier19 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier19 = scopeIndex.getRootScopeQualifier();
         List types19 = CollectionsKt.emptyList();
         // Registered under NavigationFactory2, the class createNavigationFactory returns; a lookup
         // for any other navigation factory type will not find this entry.
@@ -197,14 +198,14 @@ public abstract class AppModuleKt4 {
         module.indexPrimaryType(provider19);
         new KoinDefinition(module, provider19);
         RouterSelectorFactory routerSelectorDefinition = new RouterSelectorFactory();
-        StringQualifier qualifier20 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier20 = scopeIndex.getRootScopeQualifier();
         List types20 = CollectionsKt.emptyList();
         BeanDefinition bean20 = new BeanDefinition(qualifier20, Reflection.getOrCreateKotlinClass(RouterSelector.class), null, routerSelectorDefinition, kind, types20);
         FactoryInstanceFactory provider20 = new FactoryInstanceFactory(bean20);
         module.indexPrimaryType(provider20);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider20), null);
         RouteResolverImplFactory routeResolverDefinition = new RouteResolverImplFactory();
-        StringQualifier qualifier21 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier21 = scopeIndex.getRootScopeQualifier();
         List types21 = CollectionsKt.emptyList();
         BeanDefinition bean21 = new BeanDefinition(qualifier21, Reflection.getOrCreateKotlinClass(RouteResolverImpl.class), null, routeResolverDefinition, kind, types21);
         FactoryInstanceFactory provider21 = new FactoryInstanceFactory(bean21);
@@ -213,14 +214,14 @@ public abstract class AppModuleKt4 {
         // interface.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider21), null), Reflection.getOrCreateKotlinClass(RouteResolver.class));
         PageSourceRoutesFactory pageSourceRoutesDefinition = new PageSourceRoutesFactory();
-        StringQualifier qualifier22 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier22 = scopeIndex.getRootScopeQualifier();
         List types22 = CollectionsKt.emptyList();
         BeanDefinition bean22 = new BeanDefinition(qualifier22, Reflection.getOrCreateKotlinClass(PageSourceRoutes.class), null, pageSourceRoutesDefinition, kind, types22);
         FactoryInstanceFactory provider22 = new FactoryInstanceFactory(bean22);
         module.indexPrimaryType(provider22);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider22), null);
         PageSourceTrackerFactory pageSourceTrackerDefinition = new PageSourceTrackerFactory();
-        StringQualifier qualifier23 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier23 = scopeIndex.getRootScopeQualifier();
         // PageSourceTracker is the only singleton here, so any state it keeps is shared by all
         // users of the module.
         Kind singletonKind = Kind.Singleton;

@@ -16,6 +16,8 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class BuyBoxModules {
 
@@ -47,27 +49,27 @@ public abstract class BuyBoxModules {
     /**
      * Registers the view model and the mapper as factories in the root scope.
      */
-    public static final void viewModelModule(KoinModule module) {
+    public static final void viewModelModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Function2 viewModelFactory = (given0, given1) -> createViewModel$lambda$1((Scope)given0, (ParametersHolder)given1);
-        RootScopes.Companion rootScopes = RootScopes.Companion;
-        StringQualifier qualifier = rootScopes.getRootQualifier();
+        ScopeRegistry.Companion rootScopes = ScopeRegistry.Companion;
+        StringQualifier qualifier = rootScopes.getRootScopeQualifier();
         // Factory kind, so every lookup creates a new instance; the mapper reuses this same kind.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition viewModelDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, viewModelFactory, kind, secondaryTypes);
         FactoryInstanceFactory viewModelProvider = new FactoryInstanceFactory(viewModelDefinition);
         // register must be called before the handle is created around the provider.
-        module.register(viewModelProvider);
+        module.indexPrimaryType(viewModelProvider);
         new KoinDefinition(module, viewModelProvider);
         Function2 mapperFactory = (given0, given1) -> viewModelModule$lambda$2$lambda$1((Scope)given0, (ParametersHolder)given1);
-        StringQualifier mapperQualifier = rootScopes.getRootQualifier();
+        StringQualifier mapperQualifier = rootScopes.getRootScopeQualifier();
         List mapperSecondaryTypes = CollectionsKt.emptyList();
         // Unqualified, so the view model's unqualified get() for ProductStateMapper resolves to
         // this definition.
         BeanDefinition mapperDefinition = new BeanDefinition(mapperQualifier, Reflection.getOrCreateKotlinClass(ProductStateMapper.class), null, mapperFactory, kind, mapperSecondaryTypes);
         FactoryInstanceFactory mapperProvider = new FactoryInstanceFactory(mapperDefinition);
-        module.register(mapperProvider);
+        module.indexPrimaryType(mapperProvider);
         new KoinDefinition(module, mapperProvider);
     }
 }

@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class CabinetDetailsScreenRoute {
 
    public static final CabinetDetailsScreenRoute INSTANCE = new CabinetDetailsScreenRoute();

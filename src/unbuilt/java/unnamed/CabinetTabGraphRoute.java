@@ -7,11 +7,12 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable navigation route with a single instance; all instances compare equal.
  */
-@Serializable2
+@Serializable
 public final class CabinetTabGraphRoute {
     public static final CabinetTabGraphRoute INSTANCE = new CabinetTabGraphRoute();
     /**

@@ -28,6 +28,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import ua.midanor.b2c.core.logger.Logger;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Koin module wiring for the card list feature: repositories, view models, actions and the MVI
@@ -50,7 +51,7 @@ public abstract class CardListModule2 {
         CardListModule.declareModules(module);
 
         Function2 repositoryDefinition = (scope, params) -> createCardRepository((Scope) scope, (ParametersHolder) params);
-        RootScopeRegistry.Companion registry = RootScopeRegistry.Companion;
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         Qualifier repositoryScope = registry.getRootScopeQualifier();
         // One Factory kind is shared by all root definitions below, so each get() builds a fresh
         // instance rather than reusing one.

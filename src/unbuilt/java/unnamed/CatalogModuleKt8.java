@@ -17,6 +17,8 @@ import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Koin module for the user catalog: both data sources, the repository and the helper are all bound
@@ -24,7 +26,7 @@ import org.koin.core.instance.SingleInstanceFactory;
  */
 public abstract class CatalogModuleKt8 {
 
-    public static Unit lambda$made$0(KoinModule module) {
+    public static Unit lambda$made$0(Module module) {
         return defineModule(module);
     }
 
@@ -47,55 +49,55 @@ public abstract class CatalogModuleKt8 {
     /**
      * Each call builds a new module object whose definitions come from defineModule.
      */
-    public static final KoinModule createModule() {
-        return ModuleDSLKt.module(false, module -> lambda$made$0((KoinModule) module));
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, module -> lambda$made$0((Module) module));
     }
 
-    public static final Unit defineModule(KoinModule module) {
+    public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The base definitions go into this same module before the ones below.
         CatalogBaseModule.define(module);
         // Definitions are stored as lambdas and run only on request, so the registration order
         // does not have to follow the dependency order.
         Function2 definition = (scope, parameters) -> lambda$made$2((Scope) scope, (ParametersHolder) parameters);
-        RootScopeRegistry.Companion companion = RootScopeRegistry.Companion;
-        Qualifier rootQualifier = companion.rootScopeQualifier();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier rootQualifier = companion.getRootScopeQualifier();
         // Factory kind builds a new instance on every request. It is reused for the GraphQL source
         // and the helper.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition spec = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserCatalogRemoteSource.class), null, definition, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(spec);
-        module.addDefinition(factory);
+        module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
         Function2 definition2 = (scope, parameters) -> lambda$made$1((Scope) scope, (ParametersHolder) parameters);
-        Qualifier rootQualifier2 = companion.rootScopeQualifier();
+        Qualifier rootQualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition spec2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(UserCatalogGraphqlSource.class), null, definition2, kind, secondaryTypes2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(spec2);
-        module.addDefinition(factory2);
+        module.indexPrimaryType(factory2);
         new KoinDefinition(module, factory2);
         Function2 definition3 = (scope, parameters) -> lambda$made$3((Scope) scope, (ParametersHolder) parameters);
-        Qualifier rootQualifier3 = companion.rootScopeQualifier();
+        Qualifier rootQualifier3 = companion.getRootScopeQualifier();
         // Singleton kind keeps one repository, so it holds the source instances it received on
         // first creation.
         Kind kind2 = Kind.Singleton;
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition spec3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(UserCatalogRepository.class), null, definition3, kind2, secondaryTypes3);
         SingleInstanceFactory singleton = new SingleInstanceFactory(spec3);
-        module.addDefinition(singleton);
+        module.indexPrimaryType(singleton);
         // Eager creation happens only for modules flagged created-at-start. Otherwise the
         // repository is built on first request.
-        if (module.isCreatedAtStart()) {
-            module.addEagerInstance(singleton);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleton);
         }
         new KoinDefinition(module, singleton);
         Function2 definition4 = (scope, parameters) -> lambda$made$4((Scope) scope, (ParametersHolder) parameters);
-        Qualifier rootQualifier4 = companion.rootScopeQualifier();
+        Qualifier rootQualifier4 = companion.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition spec4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(CatalogHelper.class), null, definition4, kind, secondaryTypes4);
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(spec4);
-        module.addDefinition(factory4);
+        module.indexPrimaryType(factory4);
         new KoinDefinition(module, factory4);
         return Unit.INSTANCE;
     }

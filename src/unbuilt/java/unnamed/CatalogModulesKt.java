@@ -17,6 +17,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class CatalogModulesKt {
     /**
@@ -78,8 +79,8 @@ public abstract class CatalogModulesKt {
         NullChecks.checkNotNullParameter($this$module, "$this$module");
         BaseModuleKt.registerCommon($this$module);
         Function2 salesStoreFactory = (scope, params) -> createSalesStore((Scope)scope, (ParametersHolder)params);
-        ScopeQualifiers.Companion scopeQualifiers = ScopeQualifiers.Companion;
-        Qualifier qualifier = scopeQualifiers.rootQualifier();
+        ScopeRegistry.Companion scopeQualifiers = ScopeRegistry.Companion;
+        Qualifier qualifier = scopeQualifiers.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
         List secondaryTypes = ListFactory.emptyList();
         // A single instance that is shared, so every consumer of SalesStoreProvider sees the same
@@ -93,7 +94,7 @@ public abstract class CatalogModulesKt {
         new KoinDefinition($this$module, salesStoreDefinition);
 
         Function2 orderListFactory = (scope, params) -> createOrderListSource((Scope)scope, (ParametersHolder)params);
-        Qualifier orderListQualifier = scopeQualifiers.rootQualifier();
+        Qualifier orderListQualifier = scopeQualifiers.getRootScopeQualifier();
         // Factory kind builds a new OrderListSource on every resolve, so callers do not share
         // state through it.
         Kind factory = Kind.Factory;
@@ -104,7 +105,7 @@ public abstract class CatalogModulesKt {
         new KoinDefinition($this$module, orderListDefinition);
 
         Function2 eventChannelFactory = (scope, params) -> createEventChannel((Scope)scope, (ParametersHolder)params);
-        Qualifier eventChannelQualifier = scopeQualifiers.rootQualifier();
+        Qualifier eventChannelQualifier = scopeQualifiers.getRootScopeQualifier();
         List eventChannelTypes = ListFactory.emptyList();
         // Singleton, so the sales store and every other subscriber share one event channel; a
         // factory here would split emitters from listeners.
@@ -117,7 +118,7 @@ public abstract class CatalogModulesKt {
         new KoinDefinition($this$module, eventChannelDefinition);
 
         Function2 dialogStoreFactory = (scope, params) -> createAskReviewDialogStore((Scope)scope, (ParametersHolder)params);
-        Qualifier dialogStoreQualifier = scopeQualifiers.rootQualifier();
+        Qualifier dialogStoreQualifier = scopeQualifiers.getRootScopeQualifier();
         List dialogStoreTypes = ListFactory.emptyList();
         // Factory, because each dialog store is built from its own DialogAction parameter.
         BeanDefinition dialogStoreSpec = new BeanDefinition(dialogStoreQualifier, Reflection.getOrCreateKotlinClass(StateStore2.class), null, dialogStoreFactory, factory, dialogStoreTypes);
@@ -126,7 +127,7 @@ public abstract class CatalogModulesKt {
         new KoinDefinition($this$module, dialogStoreDefinition);
 
         Function2 resultSupplierFactory = (scope, params) -> createResultSupplier((Scope)scope, (ParametersHolder)params);
-        Qualifier resultSupplierQualifier = scopeQualifiers.rootQualifier();
+        Qualifier resultSupplierQualifier = scopeQualifiers.getRootScopeQualifier();
         List resultSupplierTypes = ListFactory.emptyList();
         BeanDefinition resultSupplierSpec = new BeanDefinition(resultSupplierQualifier, Reflection.getOrCreateKotlinClass(ResultSupplier2.class), null, resultSupplierFactory, factory, resultSupplierTypes);
         FactoryInstanceFactory resultSupplierDefinition = new FactoryInstanceFactory(resultSupplierSpec);
@@ -137,7 +138,7 @@ public abstract class CatalogModulesKt {
         // have to pass the same name.
         Qualifier requestHandlerQualifier = QualifierKt.named("order_without_review_popup_request_handler_provider");
         Function2 listSourceFactory = (scope, params) -> createListSource((Scope)scope, (ParametersHolder)params);
-        Qualifier listSourceQualifier = scopeQualifiers.rootQualifier();
+        Qualifier listSourceQualifier = scopeQualifiers.getRootScopeQualifier();
         List listSourceTypes = ListFactory.emptyList();
         BeanDefinition listSourceSpec = new BeanDefinition(listSourceQualifier, Reflection.getOrCreateKotlinClass(ListSource.class), requestHandlerQualifier, listSourceFactory, factory, listSourceTypes);
         FactoryInstanceFactory listSourceDefinition = new FactoryInstanceFactory(listSourceSpec);
@@ -145,7 +146,7 @@ public abstract class CatalogModulesKt {
         new KoinDefinition($this$module, listSourceDefinition);
 
         Function2 providerSourceFactory = (scope, params) -> createProviderSource((Scope)scope, (ParametersHolder)params);
-        Qualifier providerSourceQualifier = scopeQualifiers.rootQualifier();
+        Qualifier providerSourceQualifier = scopeQualifiers.getRootScopeQualifier();
         List providerSourceTypes = ListFactory.emptyList();
         BeanDefinition providerSourceSpec = new BeanDefinition(providerSourceQualifier, Reflection.getOrCreateKotlinClass(ProviderSource.class), null, providerSourceFactory, singleton, providerSourceTypes);
         SingleInstanceFactory providerSourceDefinition = new SingleInstanceFactory(providerSourceSpec);
@@ -156,7 +157,7 @@ public abstract class CatalogModulesKt {
         new KoinDefinition($this$module, providerSourceDefinition);
 
         Function2 productRepositoryFactory = (scope, params) -> createProductRepository((Scope)scope, (ParametersHolder)params);
-        Qualifier productRepositoryQualifier = scopeQualifiers.rootQualifier();
+        Qualifier productRepositoryQualifier = scopeQualifiers.getRootScopeQualifier();
         List productRepositoryTypes = ListFactory.emptyList();
         BeanDefinition productRepositorySpec = new BeanDefinition(productRepositoryQualifier, Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, productRepositoryFactory, factory, productRepositoryTypes);
         FactoryInstanceFactory productRepositoryDefinition = new FactoryInstanceFactory(productRepositorySpec);
@@ -164,7 +165,7 @@ public abstract class CatalogModulesKt {
         new KoinDefinition($this$module, productRepositoryDefinition);
 
         Function2 signInCallbacksFactory = (scope, params) -> createSignInCallbacks((Scope)scope, (ParametersHolder)params);
-        Qualifier signInCallbacksQualifier = scopeQualifiers.rootQualifier();
+        Qualifier signInCallbacksQualifier = scopeQualifiers.getRootScopeQualifier();
         List signInCallbacksTypes = ListFactory.emptyList();
         BeanDefinition signInCallbacksSpec = new BeanDefinition(signInCallbacksQualifier, Reflection.getOrCreateKotlinClass(SignInCallbacks.class), null, signInCallbacksFactory, factory, signInCallbacksTypes);
         FactoryInstanceFactory signInCallbacksDefinition = new FactoryInstanceFactory(signInCallbacksSpec);
@@ -174,7 +175,7 @@ public abstract class CatalogModulesKt {
         // ItemsSource lookups also need this named qualifier.
         Qualifier shownHandlerQualifier = QualifierKt.named("order_without_review_popup_shown_handler_provider");
         Function2 itemsSourceFactory = (scope, params) -> createItemsSource((Scope)scope, (ParametersHolder)params);
-        Qualifier itemsSourceQualifier = scopeQualifiers.rootQualifier();
+        Qualifier itemsSourceQualifier = scopeQualifiers.getRootScopeQualifier();
         List itemsSourceTypes = ListFactory.emptyList();
         BeanDefinition itemsSourceSpec = new BeanDefinition(itemsSourceQualifier, Reflection.getOrCreateKotlinClass(ItemsSource.class), shownHandlerQualifier, itemsSourceFactory, factory, itemsSourceTypes);
         FactoryInstanceFactory itemsSourceDefinition = new FactoryInstanceFactory(itemsSourceSpec);

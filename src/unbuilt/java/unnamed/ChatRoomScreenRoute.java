@@ -13,12 +13,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation route carrying the chat room payload; it is serializable so it can be passed as a
  * destination.
  */
-@Serializable2
+@Serializable
 public final class ChatRoomScreenRoute {
     public static final Companion Companion = new Companion(null);
     /**

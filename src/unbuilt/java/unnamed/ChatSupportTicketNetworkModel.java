@@ -13,11 +13,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable wrapper around a ticket that may be null.
  */
-@Serializable2
+@Serializable
 public final class ChatSupportTicketNetworkModel
 {
   public static final Companion Companion;

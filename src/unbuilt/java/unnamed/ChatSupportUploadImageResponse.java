@@ -15,12 +15,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable response with a single optional field, "upload". When it is absent or null, the
  * object holds null.
  */
-@Serializable2
+@Serializable
 public final class ChatSupportUploadImageResponse {
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -170,7 +171,7 @@ public final class ChatSupportUploadImageResponse {
     /**
      * Holds the upload token; "token" is required.
      */
-    @Serializable2
+    @Serializable
     public static final class UploadModel {
 
         public static final Companion Companion = new Companion((DefaultConstructorMarker) null);

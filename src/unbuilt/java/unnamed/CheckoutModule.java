@@ -21,6 +21,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Registers every checkout view model and mapper as a factory definition in the root scope, so
@@ -531,7 +532,7 @@ public abstract class CheckoutModule {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new CheckoutBlockMapper(
-                ContextProvider.androidContext(scope),
+                ModuleExtKt.androidContext(scope),
                 (PromotionBannerMapper) scope.get(Reflection.getOrCreateKotlinClass(PromotionBannerMapper.class), null, null),
                 (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null)
         );

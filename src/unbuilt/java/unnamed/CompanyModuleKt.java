@@ -16,6 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Koin module that binds the company navigator as a factory in the root scope.
@@ -36,7 +37,7 @@ public abstract class CompanyModuleKt {
     public static final Unit declareNavigator(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         Function2 definition = (scope, params) -> createNavigator((Scope) scope, (ParametersHolder) params);
-        StringQualifier scopeQualifier = RootScopes.Companion.getRootScopeQualifier();
+        StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CompanyNavigatorContract.class), null, definition, kind, secondaryTypes);

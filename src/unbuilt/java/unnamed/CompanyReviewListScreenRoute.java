@@ -13,8 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class CompanyReviewListScreenRoute {
     public static final Companion Companion = new Companion(null);
     public final int companyId;

@@ -13,11 +13,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation route with one required field, payload, at index 0.
  */
-@Serializable2
+@Serializable
 public final class CompanyReviewTypScreenRoute {
     public static final class Companion {
         public Companion() {

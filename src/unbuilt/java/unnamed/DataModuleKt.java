@@ -16,6 +16,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class DataModuleKt {
    public static final Module createModule() {
@@ -27,7 +28,7 @@ public abstract class DataModuleKt {
    public static final Unit declareFactory$lambda$1(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       Function2 definition = (scope, parameters) -> declareFactory$lambda$1$lambda$0((Scope)scope, (ParametersHolder)parameters);
-      StringQualifier scopeQualifier = ScopeRegistryHolder.Companion.rootQualifier();
+      StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       // Factory kind: each lookup builds a new CartBasketHandler instead of sharing one.
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();

@@ -13,8 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class EditCommentReplyRequest {
    public static final unnamed.EditCommentReplyRequest.Companion Companion = new unnamed.EditCommentReplyRequest.Companion((DefaultConstructorMarker)null);
    public final String message;

@@ -15,8 +15,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ListOfBannersProperties {
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY = 8;

@@ -15,12 +15,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds the optional list of link items for an aside block; the list is serialized under the name
  * "list" and may be absent or null.
  */
-@Serializable2
+@Serializable
 public final class ListOfLinksAsideProperties {
     public final List<LinkItem> items;
     public static final Companion Companion = new Companion(null);

@@ -15,6 +15,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class ModuleDefinitions6 {
     /**
@@ -34,8 +35,8 @@ public abstract class ModuleDefinitions6 {
         Function2 definition =
                 (scope, parameters) -> createFactory((Scope) scope, (ParametersHolder) parameters);
 
-        var companion = ScopeTable.Companion;
-        var rootQualifier = companion.rootQualifier();
+        var companion = ScopeRegistry.Companion;
+        var rootQualifier = companion.getRootScopeQualifier();
         var kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         var spec = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Navigator2.class),
@@ -45,7 +46,7 @@ public abstract class ModuleDefinitions6 {
         new KoinDefinition($this$module, provider);
 
         var instance = new PhoneHandlerFactory();
-        var rootQualifier2 = companion.rootQualifier();
+        var rootQualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         var spec2 = new BeanDefinition(rootQualifier2,
                 Reflection.getOrCreateKotlinClass(PromNavigatorFactory.class), null, instance, kind,

@@ -16,6 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public abstract class ModuleKt2 {
     /**
@@ -68,7 +69,7 @@ public abstract class ModuleKt2 {
     public static final InAppUpdateApi createInAppUpdateManager(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new InAppUpdateManager(ScopeExtensions.getContext(scope3), (ScreenContentSource) scope3.get(Reflection.getOrCreateKotlinClass(ScreenContentSource.class), null, null),
+        return new InAppUpdateManager(ModuleExtKt.androidContext(scope3), (ScreenContentSource) scope3.get(Reflection.getOrCreateKotlinClass(ScreenContentSource.class), null, null),
                 (MessageHub) scope3.get(Reflection.getOrCreateKotlinClass(MessageHub.class), null, null));
     }
 }

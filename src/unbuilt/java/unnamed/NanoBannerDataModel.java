@@ -15,11 +15,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable model with four properties, and all four must be present.
  */
-@Serializable2
+@Serializable
 public final class NanoBannerDataModel {
 
     public static final NanoBannerDataModelCompanion Companion = new NanoBannerDataModelCompanion(null);

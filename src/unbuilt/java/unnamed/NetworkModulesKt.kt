@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
@@ -16,6 +17,7 @@ import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.qualifier.named
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier._q
 
 /**
  * Registers connectivity, reachability, request handler, span, catalog and products API bindings;
@@ -27,54 +29,54 @@ fun networkModule() = module(false) {
 
 fun defineNetworkModule(y: Module) {
     // Singleton, so the system ConnectivityManager is looked up once per container.
-    val connectivityDefinition = BeanDefinition(Qualifiers.rootQualifier(), ConnectivityManager::class, null, { scope: Scope, params: ParametersHolder -> provideConnectivityManager(scope, params) }, Kind.Singleton, emptyList())
+    val connectivityDefinition = BeanDefinition(_q("_root_"), ConnectivityManager::class, null, { params: ParametersHolder -> provideConnectivityManager(this, params) }, Kind.Singleton, emptyList())
     val instanceFactory = SingleInstanceFactory(connectivityDefinition)
     y.indexPrimaryType(instanceFactory)
     // Singletons are also pushed through override when the builder allows overriding, letting this
     // module replace earlier bindings of the same type.
-    if (y.isOverride()) {
-        y.override(instanceFactory)
+    if (y._createdAtStart) {
+        y.prepareForCreationAtStart(instanceFactory)
     }
     KoinDefinition(y, instanceFactory)
 
-    val networkState = BeanDefinition(Qualifiers.rootQualifier(), NetworkReachability::class, null, { scope: Scope, params: ParametersHolder -> provideNetworkState(scope, params) }, Kind.Singleton, emptyList())
+    val networkState = BeanDefinition(_q("_root_"), NetworkReachability::class, null, { params: ParametersHolder -> provideNetworkState(this, params) }, Kind.Singleton, emptyList())
     val instanceFactory2 = SingleInstanceFactory(networkState)
     y.indexPrimaryType(instanceFactory2)
-    if (y.isOverride()) {
-        y.override(instanceFactory2)
+    if (y._createdAtStart) {
+        y.prepareForCreationAtStart(instanceFactory2)
     }
     KoinDefinition(y, instanceFactory2)
 
     // Factory kind: a new EmptyRequestHandler is built on each lookup, so no override step is
     // applied.
-    val emptyHandler = BeanDefinition(Qualifiers.rootQualifier(), RequestHandler::class, null, { scope: Scope, params: ParametersHolder -> createEmptyHandler(scope, params) }, Kind.Factory, emptyList())
+    val emptyHandler = BeanDefinition(_q("_root_"), RequestHandler::class, null, { params: ParametersHolder -> createEmptyHandler(this, params) }, Kind.Factory, emptyList())
     val factory = FactoryInstanceFactory(emptyHandler)
     y.indexPrimaryType(factory)
     KoinDefinition(y, factory)
 
-    val spanDefinition = BeanDefinition(Qualifiers.rootQualifier(), DelegatingSpan::class, null, { scope: Scope, params: ParametersHolder -> provideCatalogService(scope, params) }, Kind.Singleton, emptyList())
+    val spanDefinition = BeanDefinition(_q("_root_"), DelegatingSpan::class, null, { params: ParametersHolder -> provideCatalogService(this, params) }, Kind.Singleton, emptyList())
     val instanceFactory3 = SingleInstanceFactory(spanDefinition)
     y.indexPrimaryType(instanceFactory3)
-    if (y.isOverride()) {
-        y.override(instanceFactory3)
+    if (y._createdAtStart) {
+        y.prepareForCreationAtStart(instanceFactory3)
     }
     KoinDefinition(y, instanceFactory3)
 
-    val catalogServiceDefinition = BeanDefinition(Qualifiers.rootQualifier(), CatalogService::class, null, { scope: Scope, params: ParametersHolder -> provideCatalogRepository(scope, params) }, Kind.Singleton, emptyList())
+    val catalogServiceDefinition = BeanDefinition(_q("_root_"), CatalogService::class, null, { params: ParametersHolder -> provideCatalogRepository(this, params) }, Kind.Singleton, emptyList())
     val instanceFactory4 = SingleInstanceFactory(catalogServiceDefinition)
     y.indexPrimaryType(instanceFactory4)
-    if (y.isOverride()) {
-        y.override(instanceFactory4)
+    if (y._createdAtStart) {
+        y.prepareForCreationAtStart(instanceFactory4)
     }
     KoinDefinition(y, instanceFactory4)
 
     // ProductsApi comes from the CatalogService singleton, so that binding must be resolvable when
     // this is first requested.
-    val productsApiDefinition = BeanDefinition(Qualifiers.rootQualifier(), ProductsApi::class, null, { scope: Scope, params: ParametersHolder -> provideProductFeed(scope, params) }, Kind.Singleton, emptyList())
+    val productsApiDefinition = BeanDefinition(_q("_root_"), ProductsApi::class, null, { params: ParametersHolder -> provideProductFeed(this, params) }, Kind.Singleton, emptyList())
     val instanceFactory5 = SingleInstanceFactory(productsApiDefinition)
     y.indexPrimaryType(instanceFactory5)
-    if (y.isOverride()) {
-        y.override(instanceFactory5)
+    if (y._createdAtStart) {
+        y.prepareForCreationAtStart(instanceFactory5)
     }
     KoinDefinition(y, instanceFactory5)
 }
@@ -111,12 +113,12 @@ fun imageModule() = module(false) {
 }
 
 fun defineImageModule(y: Module) {
-    val definition = BeanDefinition(Qualifiers.rootQualifier(), ImageLoaderInterceptor::class, null, { scope: Scope, params: ParametersHolder -> createImageLoader(scope, params) }, Kind.Factory, emptyList())
+    val definition = BeanDefinition(_q("_root_"), ImageLoaderInterceptor::class, null, { params: ParametersHolder -> createImageLoader(this, params) }, Kind.Factory, emptyList())
     val factory = FactoryInstanceFactory(definition)
     y.indexPrimaryType(factory)
     KoinDefinition(y, factory)
 
-    val imageCache = BeanDefinition(Qualifiers.rootQualifier(), ImageCacheInterceptor::class, null, { scope: Scope, params: ParametersHolder -> createImageCache(scope, params) }, Kind.Factory, emptyList())
+    val imageCache = BeanDefinition(_q("_root_"), ImageCacheInterceptor::class, null, { params: ParametersHolder -> createImageCache(this, params) }, Kind.Factory, emptyList())
     val factory2 = FactoryInstanceFactory(imageCache)
     y.indexPrimaryType(factory2)
     KoinDefinition(y, factory2)
@@ -124,11 +126,11 @@ fun defineImageModule(y: Module) {
     val imageClientQualifier = named("http_client_for_image_loading")
     // Qualified so it does not clash with other HttpClient bindings; consumers must request it
     // with the same qualifier.
-    val imageHttpClient = BeanDefinition(Qualifiers.rootQualifier(), HttpClient::class, imageClientQualifier, { scope: Scope, params: ParametersHolder -> createImageHttpClient(scope, params) }, Kind.Singleton, emptyList())
+    val imageHttpClient = BeanDefinition(_q("_root_"), HttpClient::class, imageClientQualifier, { params: ParametersHolder -> createImageHttpClient(this, params) }, Kind.Singleton, emptyList())
     val instanceFactory = SingleInstanceFactory(imageHttpClient)
     y.indexPrimaryType(instanceFactory)
-    if (y.isOverride()) {
-        y.override(instanceFactory)
+    if (y._createdAtStart) {
+        y.prepareForCreationAtStart(instanceFactory)
     }
     KoinDefinition(y, instanceFactory)
 }

@@ -14,11 +14,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation route that is serialized as a source and a tab, both enum values.
  */
-@Serializable2
+@Serializable
 public final class NotificationCenterBakScreenRoute {
    public static final Companion Companion = new Companion(null);
    /**

@@ -16,8 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class NotificationCenterScreenRoute {
     public static final Companion Companion = new Companion(null);
     /**

@@ -4,11 +4,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * The singleton JSON null; its string content is the literal "null".
  */
-@Serializable2(with = JsonNullSerializer.class)
+@Serializable(with = JsonNullSerializer.class)
 public final class NullJsonElement extends JsonPrimitive {
     public static final NullJsonElement INSTANCE = new NullJsonElement();
     public static final String NULL_LITERAL = "null";

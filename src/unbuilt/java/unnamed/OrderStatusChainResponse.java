@@ -18,8 +18,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class OrderStatusChainResponse {
     /**
      * Serializable response. Field bits used here: 1 = success, 2 = errors, 4 = chain. Only chain

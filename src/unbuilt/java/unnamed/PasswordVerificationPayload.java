@@ -14,11 +14,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable wrapper around one required "user" element.
  */
-@Serializable2
+@Serializable
 public final class PasswordVerificationPayload {
     /**
      * Stateless serializer shared through INSTANCE. Its descriptor lists exactly one element,

@@ -21,8 +21,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class PaymentOptionsModel {
     public static final int VERSION = 8;
     public static final KSerializer[] blocked;
@@ -205,7 +206,7 @@ public final class PaymentOptionsModel {
         blocked = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(PaymentOptionsModel.DeliveryDependencyDto.DeliveryDependencyDtoSerializer.INSTANCE), null, new ArrayListSerializer(PaymentOptionsModel.BankDto.BankDtoSerializer.INSTANCE), null};
     }
 
-    @Serializable2
+    @Serializable
     public static final class DeliveryDependencyDto {
         public static final int VERSION = 8;
         public static final PaymentOptionsModel.DeliveryDependencyDto.Companion Companion = new PaymentOptionsModel.DeliveryDependencyDto.Companion((DefaultConstructorMarker) null);
@@ -426,7 +427,7 @@ public final class PaymentOptionsModel {
         }
     }
 
-    @Serializable2
+    @Serializable
     public static final class BankDto {
         public static final int VERSION = 8;
         public static final KSerializer[] blocked;
@@ -747,7 +748,7 @@ public final class PaymentOptionsModel {
             }
         }
 
-        @Serializable2
+        @Serializable
         public static final class OverlayDto {
             public static final int VERSION = 8;
             public static final KSerializer[] blocked;
@@ -943,7 +944,7 @@ public final class PaymentOptionsModel {
             }
         }
 
-        @Serializable2
+        @Serializable
         public static final class PeriodDto {
             public static final PaymentOptionsModel.BankDto.PeriodDto.Companion Companion = new PaymentOptionsModel.BankDto.PeriodDto.Companion((DefaultConstructorMarker) null);
             public final boolean isDefault;
@@ -1137,7 +1138,7 @@ public final class PaymentOptionsModel {
             }
         }
 
-        @Serializable2
+        @Serializable
         public static final class InputsDto {
             public static final int VERSION = 8;
             public static final KSerializer[] blocked;
@@ -1318,7 +1319,7 @@ public final class PaymentOptionsModel {
             }
         }
 
-        @Serializable2
+        @Serializable
         public static final class TermsDto {
             public static final int VERSION = 8;
             public static final PaymentOptionsModel.BankDto.TermsDto.Companion Companion = new PaymentOptionsModel.BankDto.TermsDto.Companion((DefaultConstructorMarker) null);
@@ -1491,7 +1492,7 @@ public final class PaymentOptionsModel {
             }
         }
 
-        @Serializable2
+        @Serializable
         public static final class ImageDto {
             public static final PaymentOptionsModel.BankDto.ImageDto.Companion Companion = new PaymentOptionsModel.BankDto.ImageDto.Companion((DefaultConstructorMarker) null);
             public final String dark;

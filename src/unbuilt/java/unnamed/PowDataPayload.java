@@ -13,12 +13,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable holder of complexity, prefix and timestamp. The wire names are "comp", "pref" and
  * "ts", and every field is optional.
  */
-@Serializable2
+@Serializable
 public final class PowDataPayload {
   public static final Companion Companion = new Companion(null);
   public final String complexity;

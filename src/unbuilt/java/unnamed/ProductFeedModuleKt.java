@@ -39,8 +39,8 @@ public abstract class ProductFeedModuleKt {
         ProductFeedTopBarModule.registerMapper($this$module);
 
         ForYouListingDelegateFactory forYouListingFactory = new ForYouListingDelegateFactory();
-        RootScopeRegistry.Companion rootScopes = RootScopeRegistry.Companion;
-        Qualifier forYouListingScope = rootScopes.rootScopeQualifier();
+        ScopeRegistry.Companion rootScopes = ScopeRegistry.Companion;
+        Qualifier forYouListingScope = rootScopes.getRootScopeQualifier();
         // One Kind value is reused for every definition below; changing it changes the lifetime of
         // all of them.
         Kind kind = Kind.Factory;
@@ -57,7 +57,7 @@ public abstract class ProductFeedModuleKt {
                 Reflection.getOrCreateKotlinClass(ForYouFeed.class));
 
         ViewedProductsFeedProviderFactory viewedFeedProviderFactory = new ViewedProductsFeedProviderFactory();
-        Qualifier viewedFeedProviderScope = rootScopes.rootScopeQualifier();
+        Qualifier viewedFeedProviderScope = rootScopes.getRootScopeQualifier();
         List viewedFeedProviderTypes = CollectionsKt.emptyList();
         BeanDefinition viewedFeedProviderDefinition = new BeanDefinition(
                 viewedFeedProviderScope, Reflection.getOrCreateKotlinClass(ViewedProductsFeedProvider.class), null,
@@ -69,7 +69,7 @@ public abstract class ProductFeedModuleKt {
                 Reflection.getOrCreateKotlinClass(ViewedProductsFeed.class));
 
         CartSimilarProductFeedDelegateFactory cartSimilarFeedFactory = new CartSimilarProductFeedDelegateFactory();
-        Qualifier cartSimilarFeedScope = rootScopes.rootScopeQualifier();
+        Qualifier cartSimilarFeedScope = rootScopes.getRootScopeQualifier();
         List cartSimilarFeedTypes = CollectionsKt.emptyList();
         BeanDefinition cartSimilarFeedDefinition = new BeanDefinition(
                 cartSimilarFeedScope, Reflection.getOrCreateKotlinClass(CartSimilarProductFeedDelegate.class), null,
@@ -81,7 +81,7 @@ public abstract class ProductFeedModuleKt {
                 Reflection.getOrCreateKotlinClass(CartSimilarProductFeed.class));
 
         CartComplimentaryFeedDelegateFactory cartComplimentaryFeedFactory = new CartComplimentaryFeedDelegateFactory();
-        Qualifier cartComplimentaryFeedScope = rootScopes.rootScopeQualifier();
+        Qualifier cartComplimentaryFeedScope = rootScopes.getRootScopeQualifier();
         List cartComplimentaryFeedTypes = CollectionsKt.emptyList();
         BeanDefinition cartComplimentaryFeedDefinition = new BeanDefinition(
                 cartComplimentaryFeedScope, Reflection.getOrCreateKotlinClass(CartComplimentaryFeedDelegate.class), null,
@@ -93,7 +93,7 @@ public abstract class ProductFeedModuleKt {
                 Reflection.getOrCreateKotlinClass(CartComplimentaryFeed.class));
 
         DiscountProductsFeedDelegateFactory discountFeedFactory = new DiscountProductsFeedDelegateFactory();
-        Qualifier discountFeedScope = rootScopes.rootScopeQualifier();
+        Qualifier discountFeedScope = rootScopes.getRootScopeQualifier();
         List discountFeedTypes = CollectionsKt.emptyList();
         BeanDefinition discountFeedDefinition = new BeanDefinition(
                 discountFeedScope, Reflection.getOrCreateKotlinClass(DiscountProductsFeedDelegate.class), null,
@@ -105,7 +105,7 @@ public abstract class ProductFeedModuleKt {
                 Reflection.getOrCreateKotlinClass(DiscountProductsFeed.class));
 
         DeliveryProductsFeedHandlerFactory deliveryFeedFactory = new DeliveryProductsFeedHandlerFactory();
-        Qualifier deliveryFeedScope = rootScopes.rootScopeQualifier();
+        Qualifier deliveryFeedScope = rootScopes.getRootScopeQualifier();
         List deliveryFeedTypes = CollectionsKt.emptyList();
         BeanDefinition deliveryFeedDefinition = new BeanDefinition(
                 deliveryFeedScope, Reflection.getOrCreateKotlinClass(DeliveryProductsFeedHandler.class), null,
@@ -117,7 +117,7 @@ public abstract class ProductFeedModuleKt {
                 Reflection.getOrCreateKotlinClass(DeliveryProductsFeed.class));
 
         LowestPriceProductsFeedHandlerFactory lowestPriceFeedFactory = new LowestPriceProductsFeedHandlerFactory();
-        Qualifier lowestPriceFeedScope = rootScopes.rootScopeQualifier();
+        Qualifier lowestPriceFeedScope = rootScopes.getRootScopeQualifier();
         List lowestPriceFeedTypes = CollectionsKt.emptyList();
         BeanDefinition lowestPriceFeedDefinition = new BeanDefinition(
                 lowestPriceFeedScope, Reflection.getOrCreateKotlinClass(LowestPriceProductsFeedHandler.class), null,
@@ -129,7 +129,7 @@ public abstract class ProductFeedModuleKt {
                 Reflection.getOrCreateKotlinClass(LowestPriceProductsFeed.class));
 
         ForYouFeedSourceFactory forYouSourceFactory = new ForYouFeedSourceFactory();
-        Qualifier forYouSourceScope = rootScopes.rootScopeQualifier();
+        Qualifier forYouSourceScope = rootScopes.getRootScopeQualifier();
         List forYouSourceTypes = CollectionsKt.emptyList();
         BeanDefinition forYouSourceDefinition = new BeanDefinition(
                 forYouSourceScope, Reflection.getOrCreateKotlinClass(ForYouFeedSource.class), null,
@@ -141,7 +141,7 @@ public abstract class ProductFeedModuleKt {
         BindingHelper.withOptions(new KoinDefinition($this$module, forYouSourceInstance), null);
 
         ViewedProductsFeedSourceFactory viewedSourceFactory = new ViewedProductsFeedSourceFactory();
-        Qualifier viewedSourceScope = rootScopes.rootScopeQualifier();
+        Qualifier viewedSourceScope = rootScopes.getRootScopeQualifier();
         List viewedSourceTypes = CollectionsKt.emptyList();
         BeanDefinition viewedSourceDefinition = new BeanDefinition(
                 viewedSourceScope, Reflection.getOrCreateKotlinClass(ViewedProductsFeedSource.class), null,
@@ -151,7 +151,7 @@ public abstract class ProductFeedModuleKt {
         BindingHelper.withOptions(new KoinDefinition($this$module, viewedSourceInstance), null);
 
         CartSimilarListingSourceFactory cartSimilarSourceFactory = new CartSimilarListingSourceFactory();
-        Qualifier cartSimilarSourceScope = rootScopes.rootScopeQualifier();
+        Qualifier cartSimilarSourceScope = rootScopes.getRootScopeQualifier();
         List cartSimilarSourceTypes = CollectionsKt.emptyList();
         BeanDefinition cartSimilarSourceDefinition = new BeanDefinition(
                 cartSimilarSourceScope, Reflection.getOrCreateKotlinClass(CartSimilarListingSource.class), null,
@@ -161,7 +161,7 @@ public abstract class ProductFeedModuleKt {
         BindingHelper.withOptions(new KoinDefinition($this$module, cartSimilarSourceInstance), null);
 
         ComplimentaryProductsPresenterFactory complimentaryPresenterFactory = new ComplimentaryProductsPresenterFactory();
-        Qualifier complimentaryPresenterScope = rootScopes.rootScopeQualifier();
+        Qualifier complimentaryPresenterScope = rootScopes.getRootScopeQualifier();
         List complimentaryPresenterTypes = CollectionsKt.emptyList();
         BeanDefinition complimentaryPresenterDefinition = new BeanDefinition(
                 complimentaryPresenterScope, Reflection.getOrCreateKotlinClass(ComplimentaryProductsPresenter.class), null,
@@ -171,7 +171,7 @@ public abstract class ProductFeedModuleKt {
         BindingHelper.withOptions(new KoinDefinition($this$module, complimentaryPresenterInstance), null);
 
         DiscountProductsFeedSourceFactory discountSourceFactory = new DiscountProductsFeedSourceFactory();
-        Qualifier discountSourceScope = rootScopes.rootScopeQualifier();
+        Qualifier discountSourceScope = rootScopes.getRootScopeQualifier();
         List discountSourceTypes = CollectionsKt.emptyList();
         BeanDefinition discountSourceDefinition = new BeanDefinition(
                 discountSourceScope, Reflection.getOrCreateKotlinClass(DiscountProductsFeedSource.class), null,
@@ -181,7 +181,7 @@ public abstract class ProductFeedModuleKt {
         BindingHelper.withOptions(new KoinDefinition($this$module, discountSourceInstance), null);
 
         DeliveryProductsFeedSourceFactory deliverySourceFactory = new DeliveryProductsFeedSourceFactory();
-        Qualifier deliverySourceScope = rootScopes.rootScopeQualifier();
+        Qualifier deliverySourceScope = rootScopes.getRootScopeQualifier();
         List deliverySourceTypes = CollectionsKt.emptyList();
         BeanDefinition deliverySourceDefinition = new BeanDefinition(
                 deliverySourceScope, Reflection.getOrCreateKotlinClass(DeliveryProductsFeedSource.class), null,
@@ -191,7 +191,7 @@ public abstract class ProductFeedModuleKt {
         BindingHelper.withOptions(new KoinDefinition($this$module, deliverySourceInstance), null);
 
         LowestPriceProductsFeedSourceFactory lowestPriceSourceFactory = new LowestPriceProductsFeedSourceFactory();
-        Qualifier lowestPriceSourceScope = rootScopes.rootScopeQualifier();
+        Qualifier lowestPriceSourceScope = rootScopes.getRootScopeQualifier();
         List lowestPriceSourceTypes = CollectionsKt.emptyList();
         BeanDefinition lowestPriceSourceDefinition = new BeanDefinition(
                 lowestPriceSourceScope, Reflection.getOrCreateKotlinClass(LowestPriceProductsFeedSource.class), null,
@@ -201,7 +201,7 @@ public abstract class ProductFeedModuleKt {
         BindingHelper.withOptions(new KoinDefinition($this$module, lowestPriceSourceInstance), null);
 
         DefaultRemoteDataSourceFactory remoteDataSourceFactory = new DefaultRemoteDataSourceFactory();
-        Qualifier remoteDataSourceScope = rootScopes.rootScopeQualifier();
+        Qualifier remoteDataSourceScope = rootScopes.getRootScopeQualifier();
         List remoteDataSourceTypes = CollectionsKt.emptyList();
         BeanDefinition remoteDataSourceDefinition = new BeanDefinition(
                 remoteDataSourceScope, Reflection.getOrCreateKotlinClass(DefaultRemoteDataSource.class), null,
@@ -219,7 +219,7 @@ public abstract class ProductFeedModuleKt {
         // Unlike the other entries, this factory reads runtime parameters, so it must be resolved
         // with parameters supplied.
         Function2 bootstrapperFactory = (scope, parameters) -> createFeedPresenter((Scope) scope, (ParametersHolder) parameters);
-        Qualifier bootstrapperScope = rootScopes.rootScopeQualifier();
+        Qualifier bootstrapperScope = rootScopes.getRootScopeQualifier();
         List bootstrapperTypes = CollectionsKt.emptyList();
         BeanDefinition bootstrapperDefinition = new BeanDefinition(
                 bootstrapperScope, Reflection.getOrCreateKotlinClass(CartFeedViewModel.class), bootstrapperQualifier,

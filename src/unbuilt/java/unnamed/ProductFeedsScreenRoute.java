@@ -12,11 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation route carrying a product feeds payload, serialized with one required element.
  */
-@Serializable2
+@Serializable
 public final class ProductFeedsScreenRoute {
 
     /**

@@ -15,12 +15,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Error body with an optional status and reason. Both fields are optional in the descriptor, so a
  * missing field decodes as null.
  */
-@Serializable2
+@Serializable
 public final class PromPayErrorResponse {
     public static final Companion Companion = new Companion(null);
 

@@ -16,12 +16,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for publishing a company review; fields are written in the order reviewText,
  * rating, tagIdList, photoIdList, videoId.
  */
-@Serializable2
+@Serializable
 public final class PublishCompanyReviewRequest {
 
     /**

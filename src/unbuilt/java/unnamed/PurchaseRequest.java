@@ -15,11 +15,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fields are required by the serialized form.
  */
-@Serializable2
+@Serializable
 public final class PurchaseRequest {
     public static final Companion Companion = new Companion(null);
     public final PaymentMethod paymentMethod;

@@ -12,12 +12,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with the phone and the proof-of-work fields; all four are required and none may be
  * null.
  */
-@Serializable2
+@Serializable
 public final class RecoverByPhoneRequest {
     public static final Companion Companion = new Companion(null);
     public final String phone;

@@ -20,6 +20,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public abstract class RegionPickerModule {
 
@@ -72,6 +73,6 @@ public abstract class RegionPickerModule {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each resolution builds a new LocationSource around the scope's Android context.
-        return new LocationSource(ScopeExtensions.getContext(factory));
+        return new LocationSource(ModuleExtKt.androidContext(factory));
     }
 }

@@ -13,12 +13,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for resending a one-time code. All four fields are required strings, both when
  * decoding and when constructing directly.
  */
-@Serializable2
+@Serializable
 public final class ResendOtpSocialRequest {
     public static final Companion Companion = new Companion(null);
     public final String phoneNumber;

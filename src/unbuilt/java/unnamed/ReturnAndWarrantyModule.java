@@ -13,6 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers a factory binding for ReturnAndWarrantyStrings, so each lookup gets a new
@@ -30,7 +31,7 @@ public abstract class ReturnAndWarrantyModule {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The definition ignores its parameters and only passes the scope on to the provider.
         Function2 definition = (scope, params) -> createStringProvider((Scope5) scope, (ParametersHolder) params);
-        StringQualifier rootQualifier = RootScopeRegistry.Companion.getRootQualifier();
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind gives a new instance on every resolution, not a shared single one.
         Kind kind = Kind.Factory;
         List secondaryTypes = ListHelpers.emptyList();

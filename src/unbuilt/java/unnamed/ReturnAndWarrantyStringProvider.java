@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.returnandwarranty.contracts.ReturnAndWarrantyStringKey;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Maps each ReturnAndWarrantyStringKey to a string resource and reads it through the Android
@@ -56,12 +57,12 @@ public final class ReturnAndWarrantyStringProvider implements ReturnAndWarrantyS
         
         // The context is looked up again on every call rather than stored, so the provider only
         // keeps the scope.
-        return ContextExtensionsKt.getString2(ScopeContext.androidContext(this.scope), resId);
+        return ContextExtensionsKt.getString2(ModuleExtKt.androidContext(this.scope), resId);
     }
     
     @Override
     public String[] getAllStrings() {
         // Returns a whole string-array resource, which is separate from the per-key strings above.
-        return ContextExtensionsKt.getStringArray2(ScopeContext.androidContext(this.scope), 2130903060);
+        return ContextExtensionsKt.getStringArray2(ModuleExtKt.androidContext(this.scope), 2130903060);
     }
 }

@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.platform.NetworkReachability;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import org.koin.core.module.Module;
 
 /**
  * Koin definitions for the chat room list.
@@ -30,7 +31,7 @@ public abstract class RoomListModule
      * Registers four factories and one singleton, all in the root scope without a qualifier.
      * Factories build a new instance on every lookup. Only RoomListRepository is shared.
      */
-    public static final void registerRoomListDefinitions(KoinModule module)
+    public static final void registerRoomListDefinitions(Module module)
     {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Function2 definition = (scope, it) -> {
@@ -58,7 +59,7 @@ public abstract class RoomListModule
         SingleInstanceFactory _single = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomListRepository.class), null, definition3, Kind.Singleton, CollectionsKt.emptyList()));
         module.indexPrimaryType(_single);
         // Only the singleton can be eager. Factories have no instance to create at start.
-        if (module.isCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(_single);
         }
         new KoinDefinition(module, _single);

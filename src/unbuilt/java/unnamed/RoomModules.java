@@ -20,13 +20,14 @@ import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListStore;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomStore;
+import org.koin.core.module.Module;
 
 public abstract class RoomModules {
    /**
     * Registers three factory definitions under the root qualifier, with no secondary types, so
     * every lookup builds a new instance.
     */
-   public static final void registerViewModels(ModuleDeclaration module) {
+   public static final void registerViewModels(Module module) {
       Intrinsics.checkNotNullParameter(module, "<this>");
       Function2 mapperDefinition = (scope, params) -> createEmptyViewModel((Scope) scope, (ParametersHolder) params);
       ScopeRegistry.Companion registry = ScopeRegistry.Companion;
@@ -35,7 +36,7 @@ public abstract class RoomModules {
       List mapperSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition mapperBean = new BeanDefinition(mapperQualifier, Reflection.getOrCreateKotlinClass(RoomMapper.class), null, mapperDefinition, kind, mapperSecondaryTypes);
       FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperBean);
-      module.add(mapperFactory);
+      module.indexPrimaryType(mapperFactory);
       new KoinDefinition(module, mapperFactory);
       // The room list view model is built through createRoomListViewModel.
       Function2 roomListDefinition = (scope, params) -> createRoomListViewModel((Scope) scope, (ParametersHolder) params);
@@ -43,7 +44,7 @@ public abstract class RoomModules {
       List roomListSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition roomListBean = new BeanDefinition(roomListQualifier, Reflection.getOrCreateKotlinClass(RoomListViewModel.class), null, roomListDefinition, kind, roomListSecondaryTypes);
       FactoryInstanceFactory roomListFactory = new FactoryInstanceFactory(roomListBean);
-      module.add(roomListFactory);
+      module.indexPrimaryType(roomListFactory);
       new KoinDefinition(module, roomListFactory);
       // The room entry is registered under the FeedViewModel class, so lookups for that class
       // reach createRoomViewModel.
@@ -52,7 +53,7 @@ public abstract class RoomModules {
       List roomSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition roomBean = new BeanDefinition(roomQualifier, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, roomDefinition, kind, roomSecondaryTypes);
       FactoryInstanceFactory roomFactory = new FactoryInstanceFactory(roomBean);
-      module.add(roomFactory);
+      module.indexPrimaryType(roomFactory);
       new KoinDefinition(module, roomFactory);
    }
 

@@ -6,6 +6,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Resolves string resources through the Android context held in the Koin scope.
@@ -17,7 +18,7 @@ public final class StringResourceProvider implements StringProvider {
     * The context is taken once at construction, so the scope must already hold an Android context.
     */
    public StringResourceProvider(Scope scope) {
-      this.context = ScopeExtensions.androidContext(scope);
+      this.context = ModuleExtKt.androidContext(scope);
    }
 
    @Override

@@ -20,10 +20,11 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import org.koin.core.module.Module;
 
 public abstract class ThankYouPageModuleKt {
-    public static final Observer23 createThankYouPageModule() {
-        return ModuleDSLKt.module(false, module -> defineThankYouPageModule((Observer23) module));
+    public static final Module createThankYouPageModule() {
+        return ModuleDSLKt.module(false, module -> defineThankYouPageModule((Module) module));
     }
 
     /**
@@ -31,7 +32,7 @@ public abstract class ThankYouPageModuleKt {
      * registerThankYouModules. Every entry is Kind.Factory, so each get() builds a new instance
      * and nothing is cached between lookups.
      */
-    public static final Unit defineThankYouPageModule(Observer23 module) {
+    public static final Unit defineThankYouPageModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ThankYouModuleKt.registerThankYouModules(module);
         ThankYouStoreFactory reducerFactory = new ThankYouStoreFactory();
@@ -39,19 +40,19 @@ public abstract class ThankYouPageModuleKt {
         // Binding classes are matched by what each factory constructs, not by the factory's name.
         // ThankYouStoreFactory builds the reducer here.
         FactoryInstanceFactory indexKey = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer.class), null, reducerFactory, Kind.Factory, CollectionsKt.emptyList()));
-        module.add(indexKey);
+        module.indexPrimaryType(indexKey);
         BindingHelper.bind(new KoinDefinition(module, indexKey), null);
         ThankYouInteractorFactory interactorFactory = new ThankYouInteractorFactory();
         FactoryInstanceFactory indexKey2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouPageViewModelFactory.class), null, interactorFactory, Kind.Factory, CollectionsKt.emptyList()));
-        module.add(indexKey2);
+        module.indexPrimaryType(indexKey2);
         BindingHelper.bind(new KoinDefinition(module, indexKey2), null);
         ThankYouEffectsFactory effectsFactory = new ThankYouEffectsFactory();
         FactoryInstanceFactory indexKey3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageViewModel.class), null, effectsFactory, Kind.Factory, CollectionsKt.emptyList()));
-        module.add(indexKey3);
+        module.indexPrimaryType(indexKey3);
         BindingHelper.bind(new KoinDefinition(module, indexKey3), null);
         ThankYouRepositoryFactory repositoryFactory = new ThankYouRepositoryFactory();
         FactoryInstanceFactory indexKey4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouButtonMapper.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
-        module.add(indexKey4);
+        module.indexPrimaryType(indexKey4);
         BindingHelper.bind(new KoinDefinition(module, indexKey4), null);
         // The store is built inline because it needs the caller's Payload argument, which plain
         // factory classes ignore.
@@ -59,26 +60,26 @@ public abstract class ThankYouPageModuleKt {
         // Qualified as "ThankYouPageStore", so an unqualified StateStore2 lookup does not match
         // this entry; callers must pass the same qualifier.
         FactoryInstanceFactory indexKey5 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("ThankYouPageStore"), storeFactory, Kind.Factory, CollectionsKt.emptyList()));
-        module.add(indexKey5);
+        module.indexPrimaryType(indexKey5);
         // No bind call is made for this definition, so it gets no secondary types.
         new KoinDefinition(module, indexKey5);
         ThankYouMapperFactory mapperFactory = new ThankYouMapperFactory();
         FactoryInstanceFactory indexKey6 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouAnalyticsTracker.class), null, mapperFactory, Kind.Factory, CollectionsKt.emptyList()));
-        module.add(indexKey6);
+        module.indexPrimaryType(indexKey6);
         BindingHelper.bind(new KoinDefinition(module, indexKey6), null);
         // Adds ProductRepositoryAdapter as a secondary type, so OrderPaymentApi is what a
         // ProductRepositoryAdapter lookup returns (PaymentRepository depends on that).
         Function1<BeanDefinition, Unit> singleValue = definition -> registerEventFactories(definition);
         ThankYouRouterFactory routerFactory = new ThankYouRouterFactory();
         FactoryInstanceFactory indexKey7 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderPaymentApi.class), null, routerFactory, Kind.Factory, CollectionsKt.emptyList()));
-        module.add(indexKey7);
+        module.indexPrimaryType(indexKey7);
         BindingHelper.bind(new KoinDefinition(module, indexKey7), singleValue);
         // Adds ValueFactory as a secondary type, so the PaymentRepository built below satisfies
         // the view model's ValueFactory dependency.
         Function1<BeanDefinition, Unit> progressVisibilityHandler = definition -> registerInteractionFactories(definition);
         ThankYouBannerFactory bannerFactory = new ThankYouBannerFactory();
         FactoryInstanceFactory indexKey8 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, bannerFactory, Kind.Factory, CollectionsKt.emptyList()));
-        module.add(indexKey8);
+        module.indexPrimaryType(indexKey8);
         BindingHelper.bind(new KoinDefinition(module, indexKey8), progressVisibilityHandler);
         return Unit.INSTANCE;
     }

@@ -15,11 +15,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable result holding only the vocative form of the user's first name, which may be null.
  */
-@Serializable2
+@Serializable
 public final class UpdateUserResult {
     public static final Companion Companion = new Companion(null);
 

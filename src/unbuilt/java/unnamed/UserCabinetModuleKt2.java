@@ -19,6 +19,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.Qualifier;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Koin module for the user cabinet: each definition here is resolved from the root scope, with no
@@ -41,8 +42,8 @@ public abstract class UserCabinetModuleKt2
     public static final Unit declareModule(final Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         final Function2 repositoryDefinition = (scope, params) -> createUserCabinetClient((Scope) scope, (ParametersHolder) params);
-        final ScopeRegistryDefaults.Companion registry = ScopeRegistryDefaults.INSTANCE;
-        final Qualifier repositoryQualifier = registry.getRootQualifier();
+        final ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        final Qualifier repositoryQualifier = registry.getRootScopeQualifier();
         final Kind factoryKind = Kind.Factory;
         final List repositoryTypes = CollectionsKt.emptyList();
         // The empty list means no secondary types are bound, so this is only found when asked for
@@ -52,21 +53,21 @@ public abstract class UserCabinetModuleKt2
         $this$module.indexPrimaryType(definitionFactory);
         new KoinDefinition($this$module, definitionFactory);
         final Function2 serviceDefinition = (scope, params) -> createUserCabinetService((Scope) scope, (ParametersHolder) params);
-        final Qualifier serviceQualifier = registry.getRootQualifier();
+        final Qualifier serviceQualifier = registry.getRootScopeQualifier();
         final List serviceTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition = new BeanDefinition(serviceQualifier, Reflection.getOrCreateKotlinClass(UserCabinetService.class), null, serviceDefinition, factoryKind, serviceTypes);
         final FactoryInstanceFactory element = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(element);
         new KoinDefinition($this$module, element);
         final Function2 storeDefinition = (scope, params) -> createUserCabinetStore((Scope) scope, (ParametersHolder) params);
-        final Qualifier storeQualifier = registry.getRootQualifier();
+        final Qualifier storeQualifier = registry.getRootScopeQualifier();
         final List storeTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition2 = new BeanDefinition(storeQualifier, Reflection.getOrCreateKotlinClass(UserCabinetStore.class), null, storeDefinition, factoryKind, storeTypes);
         final FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
         $this$module.indexPrimaryType(definitionFactory2);
         new KoinDefinition($this$module, definitionFactory2);
         final Function2 mapperDefinition = (scope, params) -> createSessionStore((Scope) scope, (ParametersHolder) params);
-        final Qualifier mapperQualifier = registry.getRootQualifier();
+        final Qualifier mapperQualifier = registry.getRootScopeQualifier();
         final List mapperTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition3 = new BeanDefinition(mapperQualifier, Reflection.getOrCreateKotlinClass(SubscriptionMapper2.class), null, mapperDefinition, factoryKind, mapperTypes);
         final FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
@@ -74,7 +75,7 @@ public abstract class UserCabinetModuleKt2
         new KoinDefinition($this$module, definitionFactory3);
         // EventFlowHolder is the one singleton, so every consumer shares one instance.
         final Function2 holderDefinition = (scope, params) -> createSingletonStub((Scope) scope, (ParametersHolder) params);
-        final Qualifier holderQualifier = registry.getRootQualifier();
+        final Qualifier holderQualifier = registry.getRootScopeQualifier();
         final Kind singletonKind = Kind.Singleton;
         final List holderTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition4 = new BeanDefinition(holderQualifier, Reflection.getOrCreateKotlinClass(EventFlowHolder.class), null, holderDefinition, singletonKind, holderTypes);
@@ -87,7 +88,7 @@ public abstract class UserCabinetModuleKt2
         }
         new KoinDefinition($this$module, singleInstanceDefinition);
         final Function2 configDefinition = (scope, params) -> createConfigHolder((Scope) scope, (ParametersHolder) params);
-        final Qualifier configQualifier = registry.getRootQualifier();
+        final Qualifier configQualifier = registry.getRootScopeQualifier();
         final List configTypes = CollectionsKt.emptyList();
         // Registered under ConfigHolder but built as SubscriptionTrialPeriodProvider, so callers
         // only see the ConfigHolder type.

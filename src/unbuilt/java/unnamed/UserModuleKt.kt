@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
@@ -16,6 +17,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.definition.KoinDefinition
 import ua.midanor.b2c.core.logger.Logger
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.qualifier._q
 
 /**
  * Definitions are not created at start, so each singleton is built on its first lookup. Any
@@ -41,7 +44,7 @@ internal fun defineUserModule(module: Module) {
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = FrameAwaiter::class,
             qualifier = null,
             definition = def,
@@ -53,7 +56,7 @@ internal fun defineUserModule(module: Module) {
         // as an override. Factories below skip that second step, so overriding applies only to
         // singletons.
         module.indexPrimaryType(it)
-        if (module.allowOverride()) module.overrideDefinition(it)
+        if (module._createdAtStart) module.prepareForCreationAtStart(it)
         // The KoinDefinition result is discarded inside also. It is created only for its side
         // effect, if it has one.
         KoinDefinition(module = module, factory = it)
@@ -67,7 +70,7 @@ internal fun defineUserModule(module: Module) {
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = ScreenStateHolder::class,
             qualifier = null,
             definition = def1,
@@ -76,7 +79,7 @@ internal fun defineUserModule(module: Module) {
         )
     ).also {
         module.indexPrimaryType(it)
-        if (module.allowOverride()) module.overrideDefinition(it)
+        if (module._createdAtStart) module.prepareForCreationAtStart(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -86,7 +89,7 @@ internal fun defineUserModule(module: Module) {
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = ModelProvider::class,
             qualifier = null,
             definition = def2,
@@ -95,7 +98,7 @@ internal fun defineUserModule(module: Module) {
         )
     ).also {
         module.indexPrimaryType(it)
-        if (module.allowOverride()) module.overrideDefinition(it)
+        if (module._createdAtStart) module.prepareForCreationAtStart(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -105,7 +108,7 @@ internal fun defineUserModule(module: Module) {
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = CheckoutErrorReporter::class,
             qualifier = null,
             definition = def3,
@@ -114,7 +117,7 @@ internal fun defineUserModule(module: Module) {
         )
     ).also {
         module.indexPrimaryType(it)
-        if (module.allowOverride()) module.overrideDefinition(it)
+        if (module._createdAtStart) module.prepareForCreationAtStart(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -124,7 +127,7 @@ internal fun defineUserModule(module: Module) {
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = StateHolder::class,
             qualifier = null,
             definition = def4,
@@ -133,7 +136,7 @@ internal fun defineUserModule(module: Module) {
         )
     ).also {
         module.indexPrimaryType(it)
-        if (module.allowOverride()) module.overrideDefinition(it)
+        if (module._createdAtStart) module.prepareForCreationAtStart(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -143,7 +146,7 @@ internal fun defineUserModule(module: Module) {
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = RemoteFetcher2::class,
             qualifier = null,
             definition = def5,
@@ -152,7 +155,7 @@ internal fun defineUserModule(module: Module) {
         )
     ).also {
         module.indexPrimaryType(it)
-        if (module.allowOverride()) module.overrideDefinition(it)
+        if (module._createdAtStart) module.prepareForCreationAtStart(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -162,7 +165,7 @@ internal fun defineUserModule(module: Module) {
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = SessionSource::class,
             qualifier = null,
             definition = def6,
@@ -171,7 +174,7 @@ internal fun defineUserModule(module: Module) {
         )
     ).also {
         module.indexPrimaryType(it)
-        if (module.allowOverride()) module.overrideDefinition(it)
+        if (module._createdAtStart) module.prepareForCreationAtStart(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -181,9 +184,9 @@ internal fun defineUserModule(module: Module) {
 
     // PushTokenRepository is a factory. A singleton that asks for it (FrameAwaiter,
     // PushTokenProviderApi users) keeps the one copy it got for its whole life.
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = PushTokenRepository::class,
             qualifier = null,
             definition = def7,
@@ -201,9 +204,9 @@ internal fun defineUserModule(module: Module) {
         createSessionHandler(scope, parameters)
     }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = KeyResolver::class,
             qualifier = null,
             definition = def8,
@@ -219,9 +222,9 @@ internal fun defineUserModule(module: Module) {
         createLinkProvider(scope, parameters)
     }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = PushTokenDataSource::class,
             qualifier = null,
             definition = def9,
@@ -234,11 +237,11 @@ internal fun defineUserModule(module: Module) {
     }
 
     val def10: Function2<Scope, ParametersHolder, RegisterPushTokenUseCase> =
-        { scope: Scope, parameters: ParametersHolder -> createTaskHandler(scope, parameters) }
+        { parameters: ParametersHolder -> createTaskHandler(this, parameters) }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = RegisterPushTokenUseCase::class,
             qualifier = null,
             definition = def10,
@@ -251,11 +254,11 @@ internal fun defineUserModule(module: Module) {
     }
 
     val def11: Function2<Scope, ParametersHolder, PushTokenProviderApi> =
-        { scope: Scope, parameters: ParametersHolder -> createRefreshPolicy(scope, parameters) }
+        { parameters: ParametersHolder -> createRefreshPolicy(this, parameters) }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = PushTokenProviderApi::class,
             qualifier = null,
             definition = def11,
@@ -271,9 +274,9 @@ internal fun defineUserModule(module: Module) {
         createSessionSource(scope, parameters)
     }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = RequestHandler::class,
             qualifier = null,
             definition = def12,
@@ -289,9 +292,9 @@ internal fun defineUserModule(module: Module) {
         createPrefsStore(scope, parameters)
     }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = PushTokenCleaner::class,
             qualifier = null,
             definition = def13,
@@ -307,9 +310,9 @@ internal fun defineUserModule(module: Module) {
         createUserCabinetClient(scope, parameters)
     }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = Transformer4::class,
             qualifier = null,
             definition = def14,
@@ -325,9 +328,9 @@ internal fun defineUserModule(module: Module) {
         createCabinetRepository(scope, parameters)
     }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = UserRemoteFetcher::class,
             qualifier = null,
             definition = def15,
@@ -342,11 +345,11 @@ internal fun defineUserModule(module: Module) {
     // InitUserRepository is a factory, but FrameAwaiter is a singleton that takes one. Only the
     // copy made at FrameAwaiter's first lookup is ever used by it.
     val def16: Function2<Scope, ParametersHolder, InitUserRepository> =
-        { scope: Scope, parameters: ParametersHolder -> createInitRepository(scope, parameters) }
+        { parameters: ParametersHolder -> createInitRepository(this, parameters) }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = InitUserRepository::class,
             qualifier = null,
             definition = def16,
@@ -359,11 +362,11 @@ internal fun defineUserModule(module: Module) {
     }
 
     val def17: Function2<Scope, ParametersHolder, UserCookieSource> =
-        { scope: Scope, parameters: ParametersHolder -> createAuthHandler(scope, parameters) }
+        { parameters: ParametersHolder -> createAuthHandler(this, parameters) }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = UserCookieSource::class,
             qualifier = null,
             definition = def17,
@@ -379,9 +382,9 @@ internal fun defineUserModule(module: Module) {
         createPolicyStore(scope, parameters)
     }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = Switchable::class,
             qualifier = null,
             definition = def18,
@@ -397,9 +400,9 @@ internal fun defineUserModule(module: Module) {
         createBridgeSource(scope, parameters)
     }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = LoginInterceptor::class,
             qualifier = null,
             definition = def19,
@@ -417,9 +420,9 @@ internal fun defineUserModule(module: Module) {
         createCabinetSync(scope, parameters)
     }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = LogoutUseCase::class,
             qualifier = null,
             definition = def20,
@@ -432,13 +435,13 @@ internal fun defineUserModule(module: Module) {
     }
 
     val def21: Function2<Scope, ParametersHolder, DeactivatePushTokenRepository> =
-        { scope: Scope, parameters: ParametersHolder -> createTokenStore(scope, parameters) }
+        { parameters: ParametersHolder -> createTokenStore(this, parameters) }
 
     // DeactivatePushTokenRepository is a singleton, while its PushTokenDataSource dependency is a
     // factory. It keeps the single data source instance made at its first lookup.
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = DeactivatePushTokenRepository::class,
             qualifier = null,
             definition = def21,
@@ -447,7 +450,7 @@ internal fun defineUserModule(module: Module) {
         )
     ).also {
         module.indexPrimaryType(it)
-        if (module.allowOverride()) module.overrideDefinition(it)
+        if (module._createdAtStart) module.prepareForCreationAtStart(it)
         KoinDefinition(module = module, factory = it)
     }
 
@@ -455,9 +458,9 @@ internal fun defineUserModule(module: Module) {
         createLinkResolver(scope, parameters)
     }
 
-    Factory(
+    FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
-            scopeQualifier = DefinitionRegistry.defaultQualifier(),
+            scopeQualifier = _q("_root_"),
             primaryType = Fetcher3::class,
             qualifier = null,
             definition = def22,

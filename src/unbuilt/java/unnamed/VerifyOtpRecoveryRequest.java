@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for verifying a recovery OTP; the proof-of-work fields go out as snake_case JSON
  * keys.
  */
-@Serializable2
+@Serializable
 public final class VerifyOtpRecoveryRequest {
     public final String code;
     public final String phone;

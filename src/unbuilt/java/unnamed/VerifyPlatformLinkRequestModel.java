@@ -14,8 +14,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class VerifyPlatformLinkRequestModel {
 
     public static final VerifyPlatformLinkRequestModelCompanion Companion = new VerifyPlatformLinkRequestModelCompanion(null);

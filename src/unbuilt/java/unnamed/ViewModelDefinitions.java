@@ -14,6 +14,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the auth view model factory in the root scope.
@@ -22,7 +23,7 @@ public abstract class ViewModelDefinitions {
     public static final void registerViewModel(final Module scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         final Function2 instanceFactory = (single, it) -> createAuthViewModel((DefinitionScope) single, (ParametersHolder) it);
-        final StringQualifier qualifier = RootScopeRegistry.Companion.getRootScopeQualifier();
+        final StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind creates a new view model on every request.
         final Kind kind = Kind.Factory;
         final List secondaryTypes = CollectionsKt.emptyList();

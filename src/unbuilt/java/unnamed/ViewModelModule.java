@@ -20,6 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.company.domain.model.schedule.CompanySchedulePayload;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public abstract class ViewModelModule {
     /**
@@ -202,6 +203,6 @@ public abstract class ViewModelModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Needs an Android context to be registered on the Koin application.
-        return new ScheduleItemMapper(KoinExt.androidContext($this$factory));
+        return new ScheduleItemMapper(ModuleExtKt.androidContext($this$factory));
     }
 }

@@ -14,13 +14,14 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class ViewModelModuleKt4 {
     public static final void registerViewModel(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         // Factory kind: each request builds a new view model instead of sharing one.
         Function2 definition = (obj, obj2) -> viewModel$lambda$0((Scope) obj, (ParametersHolder) obj2);
-        StringQualifier scopeQualifier = RootScopes.Companion.getRootQualifier();
+        StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(HorizontalProductBlockViewModel.class), null, definition, kind, list);

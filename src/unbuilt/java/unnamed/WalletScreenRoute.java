@@ -6,11 +6,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation route of the wallet screen.
  */
-@Serializable2
+@Serializable
 public final class WalletScreenRoute {
 
 	public static final WalletScreenRoute INSTANCE = new WalletScreenRoute();

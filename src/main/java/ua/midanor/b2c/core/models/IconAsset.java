@@ -16,15 +16,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable icon pair. iconUrl is required and never null through the public constructor, while
  * darkIconUrl may be null.
  */
-@Serializable2
+@Serializable
 public final class IconAsset implements Parcelable {
     public static final Parcelable.Creator<IconAsset> CREATOR = new Creator();
     public static final Companion Companion = new Companion(null);

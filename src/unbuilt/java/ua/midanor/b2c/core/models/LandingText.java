@@ -15,15 +15,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * The view name is paired with its Props, and both are required and non-null through the public
  * constructor.
  */
-@Serializable2
+@Serializable
 public final class LandingText implements Parcelable {
 
     public static final Companion Companion = new Companion(null);

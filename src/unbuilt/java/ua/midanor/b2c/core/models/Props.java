@@ -20,13 +20,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps a required, non-null list of TextMarkup items. An empty list is allowed.
  */
-@Serializable2
+@Serializable
 public final class Props implements Parcelable {
     /**
      * The list serializer is built once in the static block and is shared by deserialize,

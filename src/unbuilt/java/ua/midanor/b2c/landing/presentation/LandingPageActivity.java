@@ -42,12 +42,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
 import unnamed.StringResourceResolver;
 import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 public final class LandingPageActivity extends BaseActivity {
     /**
@@ -266,7 +266,7 @@ public final class LandingPageActivity extends BaseActivity {
      * Launch arguments, passed through the intent as a Parcelable and also serializable. All three
      * fields are required and non-null.
      */
-    @Serializable2
+    @Serializable
     public static final class Payload implements Parcelable {
         public final String url;
         public final String caption;

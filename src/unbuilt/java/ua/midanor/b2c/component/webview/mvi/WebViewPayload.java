@@ -22,15 +22,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Parcelable for intent extras and serializable through PayloadSerializer. url is required;
  * cookies defaults to an empty map and shouldHandleInternalLinks defaults to true when absent.
  */
-@Serializable2
+@Serializable
 public final class WebViewPayload implements Parcelable {
     public static final KSerializer[] childSerializers;
     public static final Parcelable.Creator<WebViewPayload> CREATOR;

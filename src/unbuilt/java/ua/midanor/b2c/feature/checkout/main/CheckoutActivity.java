@@ -38,11 +38,11 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ScopedComponent;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StringResourceResolver;
 import kotlin.Unit;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 public final class CheckoutActivity extends BaseActivity implements ScopedComponent {
     /**
@@ -133,7 +133,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
         }
     }
 
-    @Serializable2
+    @Serializable
     public static final class Payload implements Parcelable {
         public static final int $stable = 0;
         public static final SerializerCompanion Companion = new SerializerCompanion(null);

@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class NativePaymentConfig implements Parcelable {
    public static final int $stable = 0;
    public static final NativePaymentConfigCompanion Companion = new NativePaymentConfigCompanion((DefaultConstructorMarker)null);
@@ -121,7 +121,7 @@ public final class NativePaymentConfig implements Parcelable {
       this.googlePayConfig.writeToParcel(parcel, flags);
    }
 
-   @Serializable2
+   @Serializable
    public static final class GooglePayConfig implements Parcelable {
       public static final int $stable = 0;
       public static final NativePaymentConfig.GooglePayConfig.GooglePayConfigCompanion Companion = new NativePaymentConfig.GooglePayConfig.GooglePayConfigCompanion((DefaultConstructorMarker)null);

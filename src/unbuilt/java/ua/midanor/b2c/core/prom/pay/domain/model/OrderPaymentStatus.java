@@ -22,15 +22,15 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
 import ua.midanor.b2c.data.model.network.payment.PaymentStatus;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds the payment status of an order's base part and of an optional delivery part. Only base
  * must be non-null; delivery may be null when no separate delivery payment applies.
  */
-@Serializable2
+@Serializable
 public final class OrderPaymentStatus implements Parcelable {
     public static final int $stable;
 

@@ -16,15 +16,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResultSource;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Network model for a chat's last message; all 13 keys must be present, but only the sender id,
  * type and send date must be non-null.
  */
-@Serializable2
+@Serializable
 public final class LastMessageDTO implements ResultSource {
 
 	public final MessageKind type;

@@ -18,16 +18,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Socket message decoded under the serial name "context". It carries nineteen elements, with
  * request_id at index 0 going to SocketResponse. Implements CartDetailsSource through the
  * contextItem getters and getDetails.
  */
-@Serializable2
+@Serializable
 public final class ContextResponse extends SocketResponse implements CartDetailsSource {
     public static final int SIZE$KSerializer = 8;
 

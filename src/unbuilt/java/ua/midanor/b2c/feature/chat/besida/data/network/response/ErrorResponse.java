@@ -20,15 +20,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * A socket response describing a server error; errorKind and errorCode are required on decode,
  * type may be null, and errorKeys falls back to an empty list when absent.
  */
-@Serializable2
+@Serializable
 public final class ErrorResponse extends SocketResponse {
 
     public static final Companion Companion = new Companion(null);

@@ -15,15 +15,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * A socket response for the greeting; userId, anonymous and isPhoneBanned are all required on
  * decode, though isPhoneBanned may be null.
  */
-@Serializable2
+@Serializable
 public final class HelloResponse extends SocketResponse {
     public static final Companion Companion = new Companion(null);
 

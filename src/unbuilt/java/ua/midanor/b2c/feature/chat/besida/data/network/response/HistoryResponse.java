@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * A socket response carrying a message history list; history is required and non-nullable.
  */
-@Serializable2
+@Serializable
 public final class HistoryResponse extends SocketResponse {
     public static final Companion Companion = new Companion(null);
 

@@ -24,15 +24,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * A socket response for joining a chat; all six own fields must appear in the input, though every
  * field except isEvoChat may be null.
  */
-@Serializable2
+@Serializable
 public final class JoinResponse extends SocketResponse {
     public static final Companion Companion = new Companion(null);
 

@@ -13,15 +13,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Socket message decoded under the serial name "join_room": request_id, then room_id, user_id and
  * user_role, all strings and none nullable.
  */
-@Serializable2
+@Serializable
 public final class JoinRoomResponse extends SocketResponse {
 
     public final String roomId;

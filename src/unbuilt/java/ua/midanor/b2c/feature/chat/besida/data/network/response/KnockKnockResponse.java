@@ -17,9 +17,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * KnockKnockResponse with fields:
@@ -30,7 +30,7 @@ import kotlinx.serialization.UnknownFieldException;
  * - theme
  * - isEvoChat
  */
-@Serializable2
+@Serializable
 public final class KnockKnockResponse extends SocketResponse {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final KSerializer[] $childSerializers = {null, null, null, UserRoleDTO.Companion.serializer(), null, null};

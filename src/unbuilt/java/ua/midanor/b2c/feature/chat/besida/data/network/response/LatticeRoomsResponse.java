@@ -17,15 +17,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * LatticeRoomsResponse with fields:
  * - requestId
  * - latticeRoomsData - list of lattice rooms
  */
-@Serializable2
+@Serializable
 public final class LatticeRoomsResponse extends SocketResponse {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable;

@@ -8,10 +8,10 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.ObjectSerializer;
-import unnamed.Serializable2;
 import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class LeaveResponse extends SocketResponse {
     public static final LeaveResponse INSTANCE = new LeaveResponse();
     public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _get_lazySerializer_$lambda$0());

@@ -13,15 +13,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Socket message decoded under the serial name "leave_room". Its element layout is the same as
  * JoinRoomResponse, with only the serial name and the type differing.
  */
-@Serializable2
+@Serializable
 public final class LeaveRoomResponse extends SocketResponse {
 
     public final String roomId;

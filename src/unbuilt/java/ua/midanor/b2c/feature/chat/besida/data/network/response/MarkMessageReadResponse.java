@@ -12,14 +12,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * MarkMessageReadResponse with fields:
  * - requestId
  */
-@Serializable2
+@Serializable
 public final class MarkMessageReadResponse extends SocketResponse {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 

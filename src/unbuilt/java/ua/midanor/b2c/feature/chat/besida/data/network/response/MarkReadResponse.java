@@ -13,15 +13,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Socket message decoded under the serial name "mark_read". Here user_id comes before room_id,
  * unlike the join and leave messages. The element message_id is stored in the field id.
  */
-@Serializable2
+@Serializable
 public final class MarkReadResponse extends SocketResponse {
 
     public final int id;

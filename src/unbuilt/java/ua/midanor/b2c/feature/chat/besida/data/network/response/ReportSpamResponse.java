@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * @param roomId room id
  */
-@Serializable2
+@Serializable
 public final class ReportSpamResponse extends SocketResponse {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public final String roomId;

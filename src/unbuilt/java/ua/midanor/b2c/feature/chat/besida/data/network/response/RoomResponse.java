@@ -28,16 +28,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.RoomExtraModel;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Message pushed over the socket describing one chat room. Element 0 is request_id, inherited from
  * SocketResponse and optional. Elements 1 to 21 map to the fields below in declaration order, and
  * all of them are required.
  */
-@Serializable2
+@Serializable
 public final class RoomResponse extends SocketResponse {
     /**
      * Most reference fields may hold null even though their keys are required. getSubItems wraps

@@ -14,15 +14,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Socket reply that carries a server id and a temporary id. Element 0 (request_id) is inherited
  * and optional, while elements 1 and 2 are required.
  */
-@Serializable2
+@Serializable
 public final class SendContextResponse extends SocketResponse {
     /**
      * The id is a primitive long. It is decoded with decodeLongElement, so it must be a number and

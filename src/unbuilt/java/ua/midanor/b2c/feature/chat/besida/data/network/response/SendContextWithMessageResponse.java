@@ -13,15 +13,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Socket reply that pairs the ids of a sent context with the ids of a sent message. Both are
  * nested IdsData objects, and request_id (element 0) is optional.
  */
-@Serializable2
+@Serializable
 public final class SendContextWithMessageResponse extends SocketResponse {
     /**
      * The context and message are decoded with the non-nullable decodeSerializableElement, so a
@@ -182,7 +182,7 @@ public final class SendContextWithMessageResponse extends SocketResponse {
      * A pair of server id and temporary id. Unlike the outer responses it does not extend
      * SocketResponse, so it has no request_id and its elements start at index 0.
      */
-    @Serializable2
+    @Serializable
     public static final class IdsData {
         public final String id;
         public final String temporaryId;

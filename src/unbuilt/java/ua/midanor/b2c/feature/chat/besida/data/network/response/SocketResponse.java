@@ -13,11 +13,11 @@ import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
-import unnamed.Serializable2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public abstract class SocketResponse {
     public static final int bitMaskSize = 8;
     /**

@@ -17,11 +17,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class SubscriptionPromoDto {
 
    /**
@@ -106,7 +106,7 @@ public final class SubscriptionPromoDto {
       return "SubscriptionPromoDto(banner=" + banner + ", components=" + components + ')';
    }
 
-   @Serializable2
+   @Serializable
    public static final class ComponentDto {
       public final String deliveryType;
       public final String icon;

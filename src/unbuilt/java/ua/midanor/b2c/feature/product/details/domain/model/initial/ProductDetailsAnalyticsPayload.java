@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,12 +22,13 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Analytics context carried into product details. It is written two ways, as a Parcel and as a
  * serialized structure, and the field order must match within each format.
  */
-@Serializable2
+@Serializable
 public final class ProductDetailsAnalyticsPayload implements Parcelable {
   public static final KSerializer[] $cachedSerializer$delegate;
   

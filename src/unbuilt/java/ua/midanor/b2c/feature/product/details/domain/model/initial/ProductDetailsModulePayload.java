@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.LazyKt;
 import kotlinx.serialization.encoding.Encoder;
@@ -31,12 +30,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * Sealed root with the subtypes Model and Product. Serialized polymorphically through
  * SealedClassSerializer, while each subtype handles its own Parcel format.
  */
-@Serializable2
+@Serializable
 public abstract class ProductDetailsModulePayload implements Parcelable {
   public static final int $stable = 0;
   
@@ -75,7 +75,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
     this();
   }
   
-  @Serializable2
+  @Serializable
   public static final class Model extends ProductDetailsModulePayload {
     public static final Companion Companion = new Companion(null);
     
@@ -267,7 +267,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
     }
   }
   
-  @Serializable2
+  @Serializable
   public static final class Product extends ProductDetailsModulePayload {
     public static final Companion Companion = new Companion(null);
     

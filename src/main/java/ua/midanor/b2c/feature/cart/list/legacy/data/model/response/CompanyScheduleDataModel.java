@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Response body with two keys, isAcceptingOrders and notificationMessage. Both keys must be
  * present, but either value may be null.
  */
-@Serializable2
+@Serializable
 public final class CompanyScheduleDataModel {
 
     public static final Companion Companion = new Companion(null);

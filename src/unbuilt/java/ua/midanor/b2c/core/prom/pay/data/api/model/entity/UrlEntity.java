@@ -13,11 +13,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class UrlEntity {
    public static final UrlEntityCompanion Companion = new UrlEntityCompanion((DefaultConstructorMarker)null);
    public final OrderStatusValue orderStatus;

@@ -18,12 +18,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class BasketProductItemModel {
 
     public static final Companion Companion = new Companion(null);
@@ -437,7 +437,7 @@ public final class BasketProductItemModel {
         }
     }
 
-    @Serializable2
+    @Serializable
     public static final class RelatedCategory2 {
         public static final Companion Companion = new Companion(null);
         public final int id;

@@ -19,11 +19,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class BasketResponse {
     public static final Companion Companion = new Companion(null);
     public static final int stableMarker = 8;
@@ -49,7 +49,7 @@ public final class BasketResponse {
         }
     }
 
-    @Serializable2
+    @Serializable
     public static final class SubscriptionDto2 {
         public static final Companion Companion = new Companion(null);
         public static final int stableMarker = 8;
@@ -265,7 +265,7 @@ public final class BasketResponse {
         }
     }
 
-    @Serializable2
+    @Serializable
     public static final class SubscriptionPromoBannerDto2 {
         public static final Companion Companion = new Companion(null);
         public final String labelText;
@@ -523,7 +523,7 @@ public final class BasketResponse {
         }
     }
 
-    @Serializable2
+    @Serializable
     public static final class SubscriptionPromoComponentDto {
         public static final Companion Companion = new Companion(null);
         public final String descriptionText;
