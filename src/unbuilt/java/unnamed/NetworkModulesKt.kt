@@ -32,8 +32,7 @@ fun defineNetworkModule(y: Module) {
     val connectivityDefinition = BeanDefinition(_q("_root_"), ConnectivityManager::class, null, { params: ParametersHolder -> provideConnectivityManager(this, params) }, Kind.Singleton, emptyList())
     val instanceFactory = SingleInstanceFactory(connectivityDefinition)
     y.indexPrimaryType(instanceFactory)
-    // Singletons are also pushed through override when the builder allows overriding, letting this
-    // module replace earlier bindings of the same type.
+    // Singletons are also prepared for eager creation when the module is created at start.
     if (y._createdAtStart) {
         y.prepareForCreationAtStart(instanceFactory)
     }
@@ -47,8 +46,8 @@ fun defineNetworkModule(y: Module) {
     }
     KoinDefinition(y, instanceFactory2)
 
-    // Factory kind: a new EmptyRequestHandler is built on each lookup, so no override step is
-    // applied.
+    // Factory kind: a new EmptyRequestHandler is built on each lookup, so no eager-creation step
+    // is applied.
     val emptyHandler = BeanDefinition(_q("_root_"), RequestHandler::class, null, { params: ParametersHolder -> createEmptyHandler(this, params) }, Kind.Factory, emptyList())
     val factory = FactoryInstanceFactory(emptyHandler)
     y.indexPrimaryType(factory)

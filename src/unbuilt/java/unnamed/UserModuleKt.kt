@@ -52,9 +52,8 @@ internal fun defineUserModule(module: Module) {
             secondaryTypes = emptyList()
         )
     ).also {
-        // Singletons are added and then, only when the module allows overriding, also registered
-        // as an override. Factories below skip that second step, so overriding applies only to
-        // singletons.
+        // Singletons are added and then, only when the module is created at start, also prepared
+        // for eager creation. Factories below skip that second step.
         module.indexPrimaryType(it)
         if (module._createdAtStart) module.prepareForCreationAtStart(it)
         // The KoinDefinition result is discarded inside also. It is created only for its side
