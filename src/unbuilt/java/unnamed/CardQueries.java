@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.TransacterImpl;
 
 /**
  * Queries on the CardSqlDelightObject table; writes notify listeners of that table.
  */
-public final class CardQueries extends TransactionRunner {
-    public CardQueries(Dispatcher driver) {
+public final class CardQueries extends TransacterImpl {
+    public CardQueries(SqlDriver driver) {
         super(driver);
         NullChecks.checkNotNullParameter(driver, "driver");
     }
@@ -89,7 +92,7 @@ public final class CardQueries extends TransactionRunner {
 
     public final void deleteAllCards() {
         // Removes every card; observers of the table are notified afterwards.
-        Dispatcher.Defaults.execute(getDriver(), -613966384, "DELETE FROM CardSqlDelightObject", 0, null, 8, null);
+        getDriver().execute(-613966384, "DELETE FROM CardSqlDelightObject", 0, null);
         notifyQueries(-613966384, emit -> notifyCardsDeleted((Function1) emit));
     }
 
@@ -103,7 +106,7 @@ public final class CardQueries extends TransactionRunner {
     public final ObservableQuery selectAllCards(RowMapper mapper) {
         NullChecks.checkNotNullParameter(mapper, "mapper");
         // The table name list decides which notifications cause this query to re-run.
-        return QueryFactory.create(1932780104, new String[]{"CardSqlDelightObject"}, getDriver(), "Cards.sq", "selectAllCards", "SELECT CardSqlDelightObject.id, CardSqlDelightObject.mask, CardSqlDelightObject.projectId, CardSqlDelightObject.projectUserId, CardSqlDelightObject.isMain, CardSqlDelightObject.isVerified, CardSqlDelightObject.bankShortName, CardSqlDelightObject.type FROM CardSqlDelightObject",
+        return QueryKt.Query(1932780104, new String[]{"CardSqlDelightObject"}, getDriver(), "Cards.sq", "selectAllCards", "SELECT CardSqlDelightObject.id, CardSqlDelightObject.mask, CardSqlDelightObject.projectId, CardSqlDelightObject.projectUserId, CardSqlDelightObject.isMain, CardSqlDelightObject.isVerified, CardSqlDelightObject.bankShortName, CardSqlDelightObject.type FROM CardSqlDelightObject",
                 cursor -> mapCardRow(mapper, (RowCursor) cursor));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlSchema;
 
 /**
  * Generated database entry point exposing one query object per table group.
@@ -12,7 +14,7 @@ public interface Database extends DatabaseTransactions {
     public static final class Companion {
         public static final Companion INSTANCE = new Companion();
 
-        public final TimedRequestQueue getSchema() {
+        public final SqlSchema getSchema() {
             return DatabaseFactory2.getSchema(Reflection.getOrCreateKotlinClass(Database.class));
         }
 
@@ -20,7 +22,7 @@ public interface Database extends DatabaseTransactions {
          * Creates the database over the driver with the column adapters each table needs. None may
          * be null.
          */
-        public final Database invoke(Dispatcher driver, CompanyRow.Adapters FavoriteCompanySqlDelightObjectAdapter, SellerInfoAdapters LegacyCompanySqlDelightObjectAdapter, ProductProsaleViewedRow.Adapters ProductProsaleViewedSqlDelightObjectAdapter, ProductRegionAdapter ProductRegionSqlDelightObjectAdapter) {
+        public final Database invoke(SqlDriver driver, CompanyRow.Adapters FavoriteCompanySqlDelightObjectAdapter, SellerInfoAdapters LegacyCompanySqlDelightObjectAdapter, ProductProsaleViewedRow.Adapters ProductProsaleViewedSqlDelightObjectAdapter, ProductRegionAdapter ProductRegionSqlDelightObjectAdapter) {
             Intrinsics.checkNotNullParameter(driver, "driver");
             Intrinsics.checkNotNullParameter(FavoriteCompanySqlDelightObjectAdapter, "FavoriteCompanySqlDelightObjectAdapter");
             Intrinsics.checkNotNullParameter(LegacyCompanySqlDelightObjectAdapter, "LegacyCompanySqlDelightObjectAdapter");

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlSchema;
 
 public final class DatabaseFactory {
     public final Context context;
@@ -15,7 +17,7 @@ public final class DatabaseFactory {
      * Creates an Android database dispatcher for the schema. The other arguments are left at their
      * defaults.
      */
-    public final Dispatcher createDatabase(final TimedRequestQueue schema, final String databaseName) {
+    public final SqlDriver createDatabase(final SqlSchema schema, final String databaseName) {
         Intrinsics.checkNotNullParameter(schema, "schema");
         Intrinsics.checkNotNullParameter(databaseName, "databaseName");
         // The value 248 is the default-argument mask and null is the constructor marker.

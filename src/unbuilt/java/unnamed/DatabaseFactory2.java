@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * Helpers on the database KClass, so callers can write AppDatabase::class.schema or
@@ -17,7 +18,7 @@ public abstract class DatabaseFactory2 {
      * Each column adapter group must be non-null; they are passed to AppDatabaseImpl in this fixed
      * order after the driver.
      */
-    public static final AppDatabase createDatabase(KClass $this$createDatabase, Dispatcher driver, CompanyRow.Adapters FavoriteCompanySqlDelightObjectAdapter, SellerInfoAdapters LegacyCompanySqlDelightObjectAdapter, ProductProsaleViewedRow.Adapters ProductProsaleViewedSqlDelightObjectAdapter, ProductRegionRowAdapter ProductRegionSqlDelightObjectAdapter) {
+    public static final AppDatabase createDatabase(KClass $this$createDatabase, SqlDriver driver, CompanyRow.Adapters FavoriteCompanySqlDelightObjectAdapter, SellerInfoAdapters LegacyCompanySqlDelightObjectAdapter, ProductProsaleViewedRow.Adapters ProductProsaleViewedSqlDelightObjectAdapter, ProductRegionRowAdapter ProductRegionSqlDelightObjectAdapter) {
         Intrinsics.checkNotNullParameter($this$createDatabase, "<this>");
         Intrinsics.checkNotNullParameter(driver, "driver");
         Intrinsics.checkNotNullParameter(FavoriteCompanySqlDelightObjectAdapter, "FavoriteCompanySqlDelightObjectAdapter");

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.BaseTransacterImpl;
 
 /**
- * Binds TransacterBase to the given driver without adding anything.
+ * Binds BaseTransacterImpl to the given driver without adding anything.
  */
-public final class DriverWrapper extends TransacterBase {
+public final class DriverWrapper extends BaseTransacterImpl {
    public DriverWrapper(SqlDriver driver) {
-      Intrinsics.checkNotNullParameter(driver, "driver");
       super(driver);
+      Intrinsics.checkNotNullParameter(driver, "driver");
    }
 }

@@ -6,16 +6,22 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.TransacterImpl;
 
 /**
  * Queries for the FavoriteCompanySqlDelightObject table. Every write afterwards notifies listeners
  * of that table name, so live queries on it run again.
  */
-public final class FavoriteCompanyQueries extends TransactionRunner {
+public final class FavoriteCompanyQueries extends TransacterImpl {
 
     public final CompanyRow.Adapter adapter;
 
-    public FavoriteCompanyQueries(Dispatcher driver, CompanyRow.Adapter adapter) {
+    public FavoriteCompanyQueries(SqlDriver driver, CompanyRow.Adapter adapter) {
         Intrinsics.checkNotNullParameter(driver, "driver");
         Intrinsics.checkNotNullParameter(adapter, "FavoriteCompanySqlDelightObjectAdapter");
         super(driver);
@@ -52,7 +58,7 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
     }
 
     public final void deleteAll() {
-        Dispatcher.DefaultsBridge.execute(driver(), -1572559499, "DELETE FROM FavoriteCompanySqlDelightObject", 0, null, 8, null);
+        driver().execute(-1572559499, "DELETE FROM FavoriteCompanySqlDelightObject", 0, null);
         notifyQueries(-1572559499, emit -> {
             return notifyDeleted((Function1) emit);
         });
@@ -71,7 +77,7 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
         String arguments = createArguments(companyId.size());
         // The identifier is null because the statement text is not fixed; it depends on how many
         // ids are passed.
-        driver().execute(null, TextMargins.trimMargin("\n        |DELETE FROM FavoriteCompanySqlDelightObject\n        |WHERE companyId IN " + arguments + "\n        ", null, 1, null), companyId.size(), statement -> {
+        driver().execute(null, StringsKt.trimMargin("\n        |DELETE FROM FavoriteCompanySqlDelightObject\n        |WHERE companyId IN " + arguments + "\n        ", "|"), companyId.size(), statement -> {
             return bindCompanyIds(companyId, this, (TypedValueSetter) statement);
         });
         notifyQueries(1086045884, emit -> {
@@ -109,10 +115,10 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
 
     public final Query selectByCompanyMapped(int companyId, Function2 mapper) {
         Intrinsics.checkNotNullParameter(mapper, "mapper");
-        return new SelectByCompanyQuery(companyId, cursor -> mapByCompanyRow(mapper, this, (Cursor3)cursor));
+        return new SelectByCompanyQuery(companyId, cursor -> mapByCompanyRow(mapper, this, (SqlCursor)cursor));
     }
 
-    public static final Object mapByCompanyRow(Function2 mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
+    public static final Object mapByCompanyRow(Function2 mapper, FavoriteCompanyQueries queries, SqlCursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
         // Both columns must be non-null. A null value fails here instead of reaching the mapper.
@@ -138,12 +144,12 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Newest id comes first. The query listens on the table, so any write through this class
         // makes it re-run.
-        return QueryFactory.create(-275941891, new String[]{"FavoriteCompanySqlDelightObject"}, driver(), "FavoriteCompany.sq", "selectAll", "SELECT FavoriteCompanySqlDelightObject.id, FavoriteCompanySqlDelightObject.companyId FROM FavoriteCompanySqlDelightObject ORDER BY id DESC", cursor -> {
-            return mapAllRow(mapper, this, (Cursor3)cursor);
+        return QueryKt.Query(-275941891, new String[]{"FavoriteCompanySqlDelightObject"}, driver(), "FavoriteCompany.sq", "selectAll", "SELECT FavoriteCompanySqlDelightObject.id, FavoriteCompanySqlDelightObject.companyId FROM FavoriteCompanySqlDelightObject ORDER BY id DESC", cursor -> {
+            return mapAllRow(mapper, this, (SqlCursor)cursor);
         });
     }
 
-    public static final Object mapAllRow(Function2 mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
+    public static final Object mapAllRow(Function2 mapper, FavoriteCompanyQueries queries, SqlCursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
         Intrinsics.checkNotNull(id);
@@ -168,10 +174,10 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
 
     public final Query selectPageMapped(long limit, long offset, Function2 mapper) {
         Intrinsics.checkNotNullParameter(mapper, "mapper");
-        return new SelectPageQuery(limit, offset, cursor -> mapPageRow(mapper, this, (Cursor3)cursor));
+        return new SelectPageQuery(limit, offset, cursor -> mapPageRow(mapper, this, (SqlCursor)cursor));
     }
 
-    public static final Object mapPageRow(Function2 mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
+    public static final Object mapPageRow(Function2 mapper, FavoriteCompanyQueries queries, SqlCursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
         Intrinsics.checkNotNull(id);
@@ -184,7 +190,7 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
         return new CompanyRow(id, companyId);
     }
 
-    public static final Dispatcher getDriver(FavoriteCompanyQueries queries) {
+    public static final SqlDriver getDriver(FavoriteCompanyQueries queries) {
         return queries.driver();
     }
 

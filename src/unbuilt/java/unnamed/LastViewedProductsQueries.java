@@ -5,8 +5,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.BaseTransacterImpl;
+import app.cash.sqldelight.db.QueryResult;
 
-public final class LastViewedProductsQueries extends TransacterBase {
+public final class LastViewedProductsQueries extends BaseTransacterImpl {
 
     public final class SelectLatestIdsQuery extends Query {
         public final long limit;
@@ -25,11 +32,11 @@ public final class LastViewedProductsQueries extends TransacterBase {
         }
 
         @Override
-        public ValueHolder8 execute(Function1 mapper) {
+        public QueryResult execute(Function1 mapper) {
             Intrinsics.checkNotNullParameter(mapper, "mapper");
             // Returns product ids newest first by time, at most limit rows. For example, limit 5
             // gives the five most recently viewed.
-            return driverOf(LastViewedProductsQueries.this).executeWithMetadata(754674562, "SELECT productId FROM LastViewedProductsSqlDelightObject ORDER BY time DESC LIMIT ?", mapper, 1, statement -> bindLimit$lambda$0(this, (SqlPreparedStatement) statement));
+            return driverOf(LastViewedProductsQueries.this).executeQuery(754674562, "SELECT productId FROM LastViewedProductsSqlDelightObject ORDER BY time DESC LIMIT ?", mapper, 1, statement -> bindLimit$lambda$0(this, (SqlPreparedStatement) statement));
         }
 
         @Override
@@ -37,13 +44,13 @@ public final class LastViewedProductsQueries extends TransacterBase {
             Intrinsics.checkNotNullParameter(listener, "listener");
             // The listener is notified whenever a write emits the
             // LastViewedProductsSqlDelightObject table name.
-            driverOf(LastViewedProductsQueries.this).subscribe(new String[]{"LastViewedProductsSqlDelightObject"}, listener);
+            driverOf(LastViewedProductsQueries.this).addListener(new String[]{"LastViewedProductsSqlDelightObject"}, listener);
         }
 
         @Override
         public void removeListener(Query.Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
-            driverOf(LastViewedProductsQueries.this).subscribeForResults(new String[]{"LastViewedProductsSqlDelightObject"}, listener);
+            driverOf(LastViewedProductsQueries.this).removeListener(new String[]{"LastViewedProductsSqlDelightObject"}, listener);
         }
 
         @Override
@@ -52,7 +59,7 @@ public final class LastViewedProductsQueries extends TransacterBase {
         }
     }
 
-    public LastViewedProductsQueries(Dispatcher driver) {
+    public LastViewedProductsQueries(SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(driver, "driver");
     }
@@ -118,7 +125,7 @@ public final class LastViewedProductsQueries extends TransacterBase {
         // match the number of values bound later. The statement has no cache id (null) because its
         // text varies with the size.
         String productIdIndexes = createArguments(productId.size());
-        getDriver().execute(null, TextMargins.trimMargin("\n        |DELETE FROM LastViewedProductsSqlDelightObject\n        |WHERE productId IN " + productIdIndexes + "\n        ", null, 1, null), productId.size(), statement -> deleteByProductIds$lambda$4(productId, (SqlPreparedStatement) statement));
+        getDriver().execute(null, StringsKt.trimMargin("\n        |DELETE FROM LastViewedProductsSqlDelightObject\n        |WHERE productId IN " + productIdIndexes + "\n        ", "|"), productId.size(), statement -> deleteByProductIds$lambda$4(productId, (SqlPreparedStatement) statement));
         notifyQueries(-424868441, emit -> deleteByProductIds$lambda$5((Function1) emit));
     }
 
@@ -154,7 +161,7 @@ public final class LastViewedProductsQueries extends TransacterBase {
         return Unit.INSTANCE;
     }
 
-    public static final Dispatcher driverOf(LastViewedProductsQueries $this$driverOf) {
+    public static final SqlDriver driverOf(LastViewedProductsQueries $this$driverOf) {
         return $this$driverOf.getDriver();
     }
 }

@@ -3,14 +3,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function12;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Generated-style query holder for the NotificationSqlDelightObject table. Every write runs its
  * statement on the driver first and only then notifies listeners of that table, so observers
  * re-read after the change is visible.
  */
-public final class NotificationQueries extends TransactionRunner {
-    public NotificationQueries(Dispatcher driver) {
+public final class NotificationQueries extends TransacterImpl {
+    public NotificationQueries(SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(driver, "driver");
     }
@@ -65,7 +72,7 @@ public final class NotificationQueries extends TransactionRunner {
         return Unit.INSTANCE;
     }
 
-    public static final Object mapCursor(Transformer12 mapper, SqlCursor cursor) {
+    public static final Object mapCursor(Function12 mapper, SqlCursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         // Columns 0 through 6 are checked as non-null and fail fast if the row holds null there.
         // Columns 7 through 11 (link, image, logo, order_id, productIds) are passed through and
@@ -117,7 +124,7 @@ public final class NotificationQueries extends TransactionRunner {
     }
 
     // Gives the inner query class access to the driver.
-    public static final Dispatcher accessDriver(NotificationQueries notificationQueries) {
+    public static final SqlDriver accessDriver(NotificationQueries notificationQueries) {
         return notificationQueries.getDriver();
     }
 
@@ -172,7 +179,7 @@ public final class NotificationQueries extends TransactionRunner {
                 .Object cOrderId, java.lang.Object cProductIds) -> newNotification((String) cId, (String) cUserId, (String) cType, (String) cTitle, (String) cContent, (String) cDate, ((Boolean) cIsViewed), (String) cLink, (String) cImage, (String) cLogo, (String) cOrderId, (String) cProductIds));
     }
 
-    public final Query selectAllNotificationsMapped(String user_id, String type, Transformer12 mapper) {
+    public final Query selectAllNotificationsMapped(String user_id, String type, Function12 mapper) {
         Intrinsics.checkNotNullParameter(user_id, "user_id");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(mapper, "mapper");
@@ -208,9 +215,9 @@ public final class NotificationQueries extends TransactionRunner {
         }
 
         @Override
-        public ValueHolder8 execute(Function1 mapper) {
+        public QueryResult execute(Function1 mapper) {
             Intrinsics.checkNotNullParameter(mapper, "mapper");
-            return NotificationQueries.accessDriver(NotificationQueries.this).executeWithMetadata(-1048849646, "SELECT NotificationSqlDelightObject.id, NotificationSqlDelightObject.user_id, NotificationSqlDelightObject.type, NotificationSqlDelightObject.title, NotificationSqlDelightObject.content, NotificationSqlDelightObject.date, NotificationSqlDelightObject.isViewed, NotificationSqlDelightObject.link, NotificationSqlDelightObject.image, NotificationSqlDelightObject.logo, NotificationSqlDelightObject.order_id, NotificationSqlDelightObject.productIds FROM NotificationSqlDelightObject WHERE user_id = ? AND type = ? ORDER BY date DESC", mapper, 2, statement -> SelectAllNotifications.bindSelectParams(this, (SqlPreparedStatement) statement));
+            return NotificationQueries.accessDriver(NotificationQueries.this).executeQuery(-1048849646, "SELECT NotificationSqlDelightObject.id, NotificationSqlDelightObject.user_id, NotificationSqlDelightObject.type, NotificationSqlDelightObject.title, NotificationSqlDelightObject.content, NotificationSqlDelightObject.date, NotificationSqlDelightObject.isViewed, NotificationSqlDelightObject.link, NotificationSqlDelightObject.image, NotificationSqlDelightObject.logo, NotificationSqlDelightObject.order_id, NotificationSqlDelightObject.productIds FROM NotificationSqlDelightObject WHERE user_id = ? AND type = ? ORDER BY date DESC", mapper, 2, statement -> SelectAllNotifications.bindSelectParams(this, (SqlPreparedStatement) statement));
         }
 
         public static final Unit bindSelectParams(SelectAllNotifications selectAllNotifications, SqlPreparedStatement $this$executeQuery) {
@@ -231,13 +238,13 @@ public final class NotificationQueries extends TransactionRunner {
             Intrinsics.checkNotNullParameter(listener, "listener");
             // Listeners are registered on the table name, so any of the notifying writes above
             // will trigger them.
-            NotificationQueries.accessDriver(NotificationQueries.this).subscribe(new String[]{"NotificationSqlDelightObject"}, listener);
+            NotificationQueries.accessDriver(NotificationQueries.this).addListener(new String[]{"NotificationSqlDelightObject"}, listener);
         }
 
         @Override
         public void removeListener(Query.Listener listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
-            NotificationQueries.accessDriver(NotificationQueries.this).subscribeForResults(new String[]{"NotificationSqlDelightObject"}, listener);
+            NotificationQueries.accessDriver(NotificationQueries.this).removeListener(new String[]{"NotificationSqlDelightObject"}, listener);
         }
     }
 }

@@ -7,15 +7,22 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.TransacterImpl;
 
 /**
  * Queries on the search history table. Every write notifies listeners on the table name so that
  * observing queries re-run.
  */
-public final class SearchHistoryQueries extends TransactionRunner {
-   public SearchHistoryQueries(Dispatcher driver) {
-      Intrinsics.checkNotNullParameter(driver, "driver");
+public final class SearchHistoryQueries extends TransacterImpl {
+   public SearchHistoryQueries(SqlDriver driver) {
       super(driver);
+      Intrinsics.checkNotNullParameter(driver, "driver");
    }
 
    /**
@@ -38,15 +45,15 @@ public final class SearchHistoryQueries extends TransactionRunner {
             CollectionsKt.throwIndexOverflow();
          }
 
-         $this$execute.t(index, ((Number)element$iv).longValue());
+         $this$execute.bindLong(index, ((Number)element$iv).longValue());
          index = index$iv$iv;
       }
    }
 
    public static final Unit bindInsertParams$lambda$0(Long $id, String $text, SqlPreparedStatement $this$execute) {
       Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-      $this$execute.t(0, $id);
-      $this$execute.s(1, $text);
+      $this$execute.bindLong(0, $id);
+      $this$execute.bindString(1, $text);
       return Unit.INSTANCE;
    }
 
@@ -82,7 +89,7 @@ public final class SearchHistoryQueries extends TransactionRunner {
 
    public final Query selectAll(Function2 mapper) {
       Intrinsics.checkNotNullParameter(mapper, "mapper");
-      return QueryFactory.create(
+      return QueryKt.Query(
          1526546194,
          new String[]{"SearchHistorySqlDelightObject"},
          this.getDriver(),
@@ -109,7 +116,7 @@ public final class SearchHistoryQueries extends TransactionRunner {
    }
 
    public final void deleteAll() {
-      Dispatcher.DefaultsBridge.executeDefault(this.getDriver(), 229928586, "DELETE FROM SearchHistorySqlDelightObject", 0, null, 8, null);
+      this.getDriver().execute(229928586, "DELETE FROM SearchHistorySqlDelightObject", 0, null);
       this.notifyQueries(229928586, emit -> emitDeleteMarker$lambda$2((Function1) emit));
    }
 
@@ -118,10 +125,10 @@ public final class SearchHistoryQueries extends TransactionRunner {
       // One placeholder is generated for each id. For example, three ids give "(?, ?, ?)", and the
       // id count is passed as the parameter count.
       String arguments = this.createArguments(id.size());
-      Dispatcher driver = this.getDriver();
+      SqlDriver driver = this.getDriver();
       // A null identifier is passed because the statement text varies with the number of ids.
       Object identifier = null;
-      String sql = MarginTrimmer.trimMargin("\n        |DELETE FROM SearchHistorySqlDelightObject\n        |WHERE id IN " + arguments + "\n        ", (String)null, 1, (Object)null);
+      String sql = StringsKt.trimMargin("\n        |DELETE FROM SearchHistorySqlDelightObject\n        |WHERE id IN " + arguments + "\n        ", "|");
       driver.execute(
          (Integer)identifier,
          sql,
