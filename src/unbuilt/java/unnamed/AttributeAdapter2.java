@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 public final class AttributeAdapter2 implements Adapter {
     public static final AttributeAdapter2 INSTANCE = new AttributeAdapter2();
@@ -60,7 +61,7 @@ public final class AttributeAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
         // The same string adapter handles both name and title.
-        Zc3 stringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("title");
         stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query that refreshes basket products from the catalog: it sends product ids plus
@@ -50,7 +51,7 @@ public final class BasketProductsUpdateCatalogQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(GraphqlWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to ProductListAdapter, which receives this whole query, so
@@ -74,7 +75,7 @@ public final class BasketProductsUpdateCatalogQuery implements Query {
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         // The text comes from the companion, so id() and queryDocument() describe the same
         // document only as long as both are edited together.
         return COMPANION.getQueryText();

@@ -9,12 +9,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Typed GraphQL query that looks up a listing by its portal URL. Equality and hashing depend only
  * on url, so two instances built from the same URL are interchangeable as cache or map keys.
  */
-public final class ByPortalUrlQuery implements GraphqlQuery {
+public final class ByPortalUrlQuery implements Query {
     public static final Companion Companion = new Companion(null);
     public final String url;
 
@@ -250,7 +252,7 @@ public final class ByPortalUrlQuery implements GraphqlQuery {
      * Root of the response. listingByUrl is required; construction fails if the parser supplies
      * null.
      */
-    public static final class Data implements GraphqlOperation.Data {
+    public static final class Data implements Operation.Data {
         public final ListingByUrl listingByUrl;
 
         public Data(ListingByUrl listingByUrl) {

@@ -9,11 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads and writes the cartItems list of the canceled-order query.
  */
-public final class CartItemsAdapter implements GraphqlAdapter {
+public final class CartItemsAdapter implements Adapter {
 
     public static final CartItemsAdapter INSTANCE = new CartItemsAdapter();
 

@@ -8,12 +8,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton adapter for the categories payload; reuse INSTANCE rather than constructing
  * new ones.
  */
-public final class CategoriesDataAdapter implements GraphQlAdapter {
+public final class CategoriesDataAdapter implements Adapter {
     public static final CategoriesDataAdapter INSTANCE = new CategoriesDataAdapter();
     /**
      * Only "categoriesData" is read; selectName returns 0 for it and anything else ends the loop.
@@ -27,7 +29,7 @@ public final class CategoriesDataAdapter implements GraphQlAdapter {
     }
 
     @Override
-    public void toJson(GraphQlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SeasonCategoriesQuery.SeasonCategories) value);
     }
 
@@ -49,11 +51,11 @@ public final class CategoriesDataAdapter implements GraphQlAdapter {
      * Writes only the field name and list; the enclosing object begin and end are left to the
      * caller.
      */
-    public void toJson(GraphQlJsonWriter writer, CustomScalarAdapters customScalarAdapters, SeasonCategoriesQuery.SeasonCategories seasonCategories) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeasonCategoriesQuery.SeasonCategories seasonCategories) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(seasonCategories, "value");
-        writer.writeName("categoriesData");
+        writer.name("categoriesData");
         AdapterFactory.listOf(AdapterFactory.objectOf(ImageItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, seasonCategories.getCategoriesData());
     }
 }

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Serializes and parses the search-term analytics fragment as a JSON object; field names and their
@@ -45,7 +46,7 @@ public final class CategorySuggestionAdapter implements Adapter {
         jsonWriter.name("mainEntity");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getMainEntity());
         jsonWriter.name("attributes");
-        Zc3 scalarAdapters = Adapters.NullableAnyAdapter;
+        NullableAdapter scalarAdapters = Adapters.NullableAnyAdapter;
         scalarAdapters.toJson(jsonWriter, customScalarAdapters, value.getAttributes());
         jsonWriter.name("categoryProba");
         scalarAdapters.toJson(jsonWriter, customScalarAdapters, value.getCategoryProba());

@@ -41,7 +41,7 @@ public final class ChatHistoryQuery implements Query {
     }
 
     @Override
-    public Adapter responseAdapter() {
+    public Adapter adapter() {
         // Parses the response through the generated selection set; the response root is never
         // nullable.
         return new com.apollographql.apollo3.api.ObjectAdapter(ChatHistorySelections.selections, false);
@@ -57,7 +57,7 @@ public final class ChatHistoryQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // The hash identifies the persisted query document; it must change whenever the document
         // text changes.
         return "daf26fbdec8a00707a29d4cc596a6d7dff70caeeddef6c61721f4ee2d36d9673";

@@ -9,11 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Reads and writes the chatUpdate field of the subscription data.
  */
-public final class ChatUpdateAdapter implements GraphqlAdapter {
+public final class ChatUpdateAdapter implements Adapter {
 
     public static final ChatUpdateAdapter INSTANCE = new ChatUpdateAdapter();
 

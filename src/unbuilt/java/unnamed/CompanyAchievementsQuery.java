@@ -34,7 +34,7 @@ public final class CompanyAchievementsQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Constant for every instance; it does not vary with companyId.
         return "59fe3ba43a285e03865c300a9de966a770135468d6998bc6cede3a1d76322dc2";
     }

@@ -43,7 +43,7 @@ public final class CompanyContactOrderQuery implements Query<CompanyContactOrder
 
   @Override
   @NotNull
-  public String operationId() {
+  public String id() {
     // Fixed identifier returned for this operation. It is a literal that this class never derives
     // from the query text, so both need updating together whenever the query changes.
     return "764532ccd79c4742d968027ff9f66621e34bcc1d0e904cedcd81fb7c3fdad9a6";
@@ -51,14 +51,14 @@ public final class CompanyContactOrderQuery implements Query<CompanyContactOrder
 
   @Override
   @NotNull
-  public String queryDocument() {
+  public String document() {
     // Delegates to the single Companion instance so that every query object returns the same text.
     return Companion.queryText();
   }
 
   @Override
   @NotNull
-  public String operationName() {
+  public String name() {
     return "CompanyContactOrderQuery";
   }
 

@@ -46,7 +46,7 @@ public final class CompanyContactProductContextQuery
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return Companion.getQuery();
     }
 

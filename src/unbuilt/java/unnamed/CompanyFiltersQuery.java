@@ -8,12 +8,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * GraphQL query for a company's listing filters; equality and hash cover the company id and all
  * four optional variables.
  */
-public final class CompanyFiltersQuery implements GraphQuery {
+public final class CompanyFiltersQuery implements Query {
     public static final Companion Companion = new Companion(null);
     public final int companyId;
     public final Optional params;
@@ -63,7 +65,7 @@ public final class CompanyFiltersQuery implements GraphQuery {
     /**
      * Query response root; companyListing must be non-null.
      */
-    public static final class Data implements GraphOperation.Data {
+    public static final class Data implements Operation.Data {
         public final CompanyListing companyListing;
 
         public Data(CompanyListing companyListing) {

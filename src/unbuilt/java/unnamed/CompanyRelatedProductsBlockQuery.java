@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL operation fetching a product's related products from its company, one page at a time.
@@ -101,7 +102,7 @@ public final class CompanyRelatedProductsBlockQuery implements Query {
      * Writes productId, page and perPage as the operation variables.
      */
     @Override
-    public void serializeVariables(Writer2 writer2, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer2, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer2, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductPageInputAdapter3.INSTANCE.toJson(writer2, customScalarAdapters, this);

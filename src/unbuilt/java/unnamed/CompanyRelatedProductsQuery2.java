@@ -157,7 +157,7 @@ public final class CompanyRelatedProductsQuery2 implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return OPERATION_ID;
     }
 

@@ -27,7 +27,7 @@ public final class CompanyReportFormContextQuery implements Query {
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         QueryAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
@@ -40,20 +40,20 @@ public final class CompanyReportFormContextQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Same value for every orderId; only the variable differs between instances.
         return "43424e0c9e7fd602bb0c0ef6079915e2f6a7177b5224eef78844b047bb1a3617";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         // The text is declared once on Companion. It declares $orderId as Int!, matching the
         // primitive int field, so the variable is always present.
         return Companion.queryText();
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         // Must stay equal to the operation name written inside queryText.
         return "CompanyReportFormContextQuery";
     }

@@ -8,11 +8,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * GraphQL mutation that creates a ticket comment from one input value.
  */
-public final class CreateTicketCommentMutation implements GraphQlMutation {
+public final class CreateTicketCommentMutation implements Mutation {
     public static final Companion Companion;
     public static final int EXPECTED_SIZE = 8;
 
@@ -42,7 +44,7 @@ public final class CreateTicketCommentMutation implements GraphQlMutation {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // A fixed hash that identifies this operation for persisted queries; it must change
         // whenever the document changes.
         return "01b74063820ef131646c81ad3e6bba219b14aa0946d9115a1e3be4183c723a72";
@@ -54,7 +56,7 @@ public final class CreateTicketCommentMutation implements GraphQlMutation {
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "CreateTicketCommentMutation";
     }
 
@@ -205,7 +207,7 @@ public final class CreateTicketCommentMutation implements GraphQlMutation {
     /**
      * Root of the response data.
      */
-    public static final class Data implements GraphQlOperation.Data {
+    public static final class Data implements Operation.Data {
         public final CreateTicketComment createTicketComment;
 
         public Data(CreateTicketComment createTicketComment) {

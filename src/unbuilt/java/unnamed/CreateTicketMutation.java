@@ -9,11 +9,13 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * GraphQL mutation that creates a ticket and reads it back with a first page of its comments.
  */
-public final class CreateTicketMutation implements GraphQlMutation {
+public final class CreateTicketMutation implements Mutation {
     public final CreateTicketInput input;
     public final Optional ticketCommentAfterCursor;
     public final Optional ticketCommentPerPage;
@@ -71,7 +73,7 @@ public final class CreateTicketMutation implements GraphQlMutation {
         }
     }
 
-    public static final class Data implements GraphQlOperation.Data {
+    public static final class Data implements Operation.Data {
 
         public final CreateTicket createTicket;
 
@@ -170,13 +172,13 @@ public final class CreateTicketMutation implements GraphQlMutation {
     }
 
     @Override
-    public Adapter responseAdapter() {
+    public Adapter adapter() {
         // The response root is read as an object through the response adapter.
         return new com.apollographql.apollo3.api.ObjectAdapter(CreateTicketAdapter.INSTANCE, false);
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // This id is sent in place of the query text by servers that support persisted queries. It
         // must change whenever the document changes, or the server runs a different query.
         return "b640fc247069d24a6f5eb755859f95db019bed1dd4856876f08218252fa514e7";
@@ -188,7 +190,7 @@ public final class CreateTicketMutation implements GraphQlMutation {
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "CreateTicketMutation";
     }
 

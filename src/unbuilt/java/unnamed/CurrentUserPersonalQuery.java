@@ -214,13 +214,13 @@ public final class CurrentUserPersonalQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Fixed identifier sent alongside the operation name.
         return "83df6efb81f7dbdff67156a0e7b358949039308236cad8e8d0b20ea2e28a99bb";
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "GetCurrentUserPersonalQuery";
     }
 

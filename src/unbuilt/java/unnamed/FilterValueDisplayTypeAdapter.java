@@ -8,11 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.FilterValueDisplayType;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * GraphQL adapter converting FilterValueDisplayType to and from its raw string.
  */
-public final class FilterValueDisplayTypeAdapter implements GraphqlAdapter {
+public final class FilterValueDisplayTypeAdapter implements Adapter {
 
     public static final FilterValueDisplayTypeAdapter INSTANCE = new FilterValueDisplayTypeAdapter();
 

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for FreeDeliveries: an int sum of saved money plus a list of entries read with
@@ -21,7 +22,7 @@ public final class FreeDeliveriesAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionFactories.listOf(new String[]{"freeDeliveriesSavedMoneySum", "freeDeliveries"});
 
     @Override
-    public void toJson(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (OrderSpecialOffersData.FreeDeliveries) value);
     }
 
@@ -51,17 +52,17 @@ public final class FreeDeliveriesAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, OrderSpecialOffersData.FreeDeliveries value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderSpecialOffersData.FreeDeliveries value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // Writes a fixed order, the sum first and then the list. Both are written even when the
         // list is empty.
-        writer.writeName("freeDeliveriesSavedMoneySum");
+        writer.name("freeDeliveriesSavedMoneySum");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getFreeDeliveriesSavedMoneySum());
 
-        writer.writeName("freeDeliveries");
+        writer.name("freeDeliveries");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentMethodAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getFreeDeliveries());
     }

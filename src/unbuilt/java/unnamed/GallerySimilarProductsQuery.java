@@ -157,7 +157,7 @@ public final class GallerySimilarProductsQuery implements Operation {
     /**
      * Response root. Both sections are required, and the constructor rejects null for either one.
      */
-    public static final class GallerySimilarData implements OperationData.Data {
+    public static final class GallerySimilarData implements Operation.Data {
 
         public final CompanyRelatedProducts companyRelatedProducts;
 

@@ -10,11 +10,13 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * GraphQL query for product opinion requests, optionally filtered by order id.
  */
-public final class GetProductWithoutReviewQuery implements GraphQlQuery {
+public final class GetProductWithoutReviewQuery implements Query {
     public static final Companion COMPANION = new Companion(null);
     public static final int $stable = 8;
     /**
@@ -85,7 +87,7 @@ public final class GetProductWithoutReviewQuery implements GraphQlQuery {
     /**
      * Response root; the list itself is never null.
      */
-    public static final class Data implements OperationData.Data {
+    public static final class Data implements Operation.Data {
         public final List<ProductOpinionRequest> productOpinionRequests;
 
         public Data(List<ProductOpinionRequest> productOpinionRequests) {
@@ -195,7 +197,7 @@ public final class GetProductWithoutReviewQuery implements GraphQlQuery {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
 
         // Identifies this exact query text; if document() changes this must be recomputed or
         // persisted-query lookups will fail.
@@ -208,7 +210,7 @@ public final class GetProductWithoutReviewQuery implements GraphQlQuery {
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "GetProductWithoutReviewQuery";
     }
 

@@ -10,12 +10,14 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * GraphQL query for two product lists: the overlay block keyed by productId and the personal feed
  * keyed by productIds. The same offset and limit go to both.
  */
-public final class GetRecommendedProductsQuery implements GraphQlQuery {
+public final class GetRecommendedProductsQuery implements Query {
 
     public static final Companion Companion = new Companion(null);
     public static final int pageSize;
@@ -285,7 +287,7 @@ public final class GetRecommendedProductsQuery implements GraphQlQuery {
     /**
      * Response root; both blocks are required, so a response missing either cannot be represented.
      */
-    public static final class Data implements GraphQlOperation.Data {
+    public static final class Data implements Operation.Data {
         public final OverlayProductBlock overlayProductBlock;
         public final MobilePersonalFeed mobilePersonalFeed;
 

@@ -10,8 +10,10 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Operation;
 
-public final class GetRozetkaDeliveryProductsQuery implements GraphqlQuery {
+public final class GetRozetkaDeliveryProductsQuery implements Query {
 
     public static final GetRozetkaDeliveryProductsQuery.Companion Companion = new GetRozetkaDeliveryProductsQuery.Companion(null);
     public final Optional clientId;
@@ -114,7 +116,7 @@ public final class GetRozetkaDeliveryProductsQuery implements GraphqlQuery {
         }
     }
 
-    public static final class Data implements GraphqlOperation.Data {
+    public static final class Data implements Operation.Data {
 
         public final GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts rozetkaDeliveryProducts;
 

@@ -8,11 +8,13 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * GraphQL query that fetches a ticket with one page of its comments.
  */
-public final class GetTicketQuery implements GraphQlQuery {
+public final class GetTicketQuery implements Query {
    public static final GetTicketQuery.Companion Companion;
    public static final int $stable;
    public final String ticketId;
@@ -37,7 +39,7 @@ public final class GetTicketQuery implements GraphQlQuery {
    }
 
    @Override
-   public String getOperationId() {
+   public String id() {
       return "28b170d415e4cbdc62420ef1d74f4984f6ea2e662caaceb75690d3ea11a65bc5";
    }
 
@@ -115,7 +117,7 @@ public final class GetTicketQuery implements GraphQlQuery {
    /**
     * Response root; supportChat must be non-null.
     */
-   public static final class Data implements GraphQlOperation.Data {
+   public static final class Data implements Operation.Data {
       public final GetTicketQuery.SupportChat supportChat;
 
       public Data(GetTicketQuery.SupportChat supportChat) {

@@ -112,7 +112,7 @@ public final class GraphQlResponse implements Operation {
     /**
      * Root of the response. product may be null, and equals and hashCode handle that case.
      */
-    public static final class DeliveryDateData implements OperationData.Data {
+    public static final class DeliveryDateData implements Operation.Data {
         public final DeliveryDateProduct product;
 
         public DeliveryDateData(DeliveryDateProduct deliveryDateProduct) {

@@ -8,17 +8,20 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Request for the SavePhone mutation carrying one input object. Equality, hash and string form
  * depend only on that input.
  */
-public final class GraphRequest2 implements GraphQlMutation {
+public final class GraphRequest2 implements Mutation {
     public static final SavePhoneMutationDocument Companion = new SavePhoneMutationDocument(null);
     public static final int SIZE = 8;
-    public final GraphQuery input;
+    public final Query input;
 
-    public GraphRequest2(GraphQuery input) {
+    public GraphRequest2(Query input) {
         Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
@@ -38,7 +41,7 @@ public final class GraphRequest2 implements GraphQlMutation {
     }
 
     @Override
-    public String getOperationId() {
+    public String id() {
         // Fixed id paired with the document text from getQueryDocument. Keep the two in step
         // whenever the query text changes.
         return "1b8b3902f912615637f78c215ec95db567f12bbec678243a1e45a44242938248";
@@ -69,7 +72,7 @@ public final class GraphRequest2 implements GraphQlMutation {
         return true;
     }
 
-    public final GraphQuery getInput() {
+    public final Query getInput() {
         return this.input;
     }
 
@@ -108,7 +111,7 @@ public final class GraphRequest2 implements GraphQlMutation {
     /**
      * Root of the response. savePhone is required, so the constructor throws on null.
      */
-    public static final class Data implements OperationData.Data {
+    public static final class Data implements Operation.Data {
         public final SavePhone savePhone;
 
         public Data(SavePhone savePhone) {

@@ -62,14 +62,14 @@ public final class InitialManufacturerListingQuery implements Query {
     }
 
     @Override
-    public Adapter responseAdapter() {
+    public Adapter adapter() {
         // The adapter is not nullable, so a null top-level response is rejected rather than turned
         // into null data.
         return new com.apollographql.apollo3.api.ObjectAdapter(ListingBlocksAdapter.INSTANCE, false);
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // This id is sent with the operation and must stay in step with the document text returned
         // by queryDocument. Editing that string without changing this value lets the two disagree
         // about which query is meant.
@@ -77,12 +77,12 @@ public final class InitialManufacturerListingQuery implements Query {
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return QUERY_DOCUMENT.getDocument();
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "InitialManufacturerListingQuery";
     }
 

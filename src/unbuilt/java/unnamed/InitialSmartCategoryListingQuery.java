@@ -100,7 +100,7 @@ public final class InitialSmartCategoryListingQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Fixed identifier sent with the operation. It has to change whenever the document text
         // changes, or a server that looks operations up by id would run a different query.
         return "dddf078fabc3de355769ce111e3f96e360640b9a3a2ee182de65cd9e1ca38bff";

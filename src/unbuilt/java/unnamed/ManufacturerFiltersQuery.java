@@ -181,14 +181,14 @@ public final class ManufacturerFiltersQuery implements Query {
     }
 
     @Override
-    public String getOperationId() {
+    public String id() {
         // Fixed identifier for this operation document; it has to change whenever the document
         // text changes.
         return "3aee8372e9fc4c881b23616b3e5d03c8fdb45de2e8f6481cea0d77ff7d13c26d";
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return Companion.getOperationDocument();
     }
 

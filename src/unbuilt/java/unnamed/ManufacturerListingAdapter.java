@@ -37,8 +37,8 @@ public final class ManufacturerListingAdapter implements Adapter {
         // Repeats until there is no known field left. If the key appears more than once, the last
         // value read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            manufacturerListing = (ManufacturerFiltersQuery.ManufacturerListing) ObjectAdapters.wrapObject(
-                    ManufacturerListingItemAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            manufacturerListing = (ManufacturerFiltersQuery.ManufacturerListing) new com.apollographql.apollo3.api.ObjectAdapter(
+                    ManufacturerListingItemAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A response without the field fails here instead of building data that holds null.
         Intrinsics.checkNotNull(manufacturerListing);
@@ -51,7 +51,7 @@ public final class ManufacturerListingAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("manufacturerListing");
-        ObjectAdapters.wrapObject(ManufacturerListingItemAdapter.INSTANCE, false, 1, null).toJson(writer,
+        new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingItemAdapter.INSTANCE, false).toJson(writer,
                 customScalarAdapters, value.getManufacturerListing());
     }
 }

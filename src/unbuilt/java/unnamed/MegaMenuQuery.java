@@ -417,7 +417,7 @@ public final class MegaMenuQuery implements Query {
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return DOCUMENT.document();
     }
 
@@ -440,7 +440,7 @@ public final class MegaMenuQuery implements Query {
     }
 
     @Override
-    public String getOperationId() {
+    public String id() {
         // Fixed identifier for this operation; it must change whenever the document text changes.
         return "4410fa2fd5f6df436d33789b263ee4d9d9a80d2a55ffab0844c9ae67a559879a";
     }

@@ -385,7 +385,7 @@ public final class OrderHistoryQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Hash that identifies this exact document; it must change whenever the document text
         // changes.
         return "b658247032f9873579a53733290dfde912b774a922d867222150d5800db51524";

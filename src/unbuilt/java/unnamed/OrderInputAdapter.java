@@ -6,11 +6,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Adapter for a query's input variables. It can only write; reading fails.
  */
-public final class OrderInputAdapter implements ApolloAdapter {
+public final class OrderInputAdapter implements Adapter {
     public static final OrderInputAdapter INSTANCE = new OrderInputAdapter();
 
     @Override

@@ -36,7 +36,7 @@ public final class PageDataAdapter5 implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The page object itself goes through CompanyItemsAdapter wrapped by ObjectAdapters;
             // the same wrapping is used on the write side so both directions stay symmetric.
-            page = (GetFavoritesCompaniesQuery.Page) ObjectAdapters.wrap(CompanyItemsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            page = (GetFavoritesCompaniesQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(CompanyItemsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response had no "page" field, because CompanyTopProducts needs one.
         Intrinsics.checkNotNull(page);
@@ -50,6 +50,6 @@ public final class PageDataAdapter5 implements Adapter {
         // The name must match RESPONSE_NAMES, or fromJson could not read back what is written
         // here.
         writer.name("page");
-        ObjectAdapters.wrap(CompanyItemsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPage());
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyItemsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPage());
     }
 }

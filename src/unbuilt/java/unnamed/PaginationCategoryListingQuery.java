@@ -6,13 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for one page of a category listing, addressed by alias with limit and offset
  * paging and an optional sort. Instances compare by value over all five variables, so two queries
  * with equal variables are interchangeable as keys.
  */
-public final class PaginationCategoryListingQuery implements GraphQuery {
+public final class PaginationCategoryListingQuery implements Query {
     /**
      * A single holder supplies the query text shared by all instances.
      */
@@ -229,7 +232,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
     }
 
     @Override
-    public void serialize(GraphJsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNull(writer, "writer");
         Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Variables are written by the dedicated adapter from this query's fields.
@@ -280,7 +283,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
     /**
      * Root response data; categoryListing is required.
      */
-    public static final class Data implements GraphOperation.Data {
+    public static final class Data implements Operation.Data {
         public final CategoryListing categoryListing;
 
         public Data(CategoryListing categoryListing) {

@@ -9,12 +9,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * GraphQL query for one page of search results. Variables are written by the variables adapter,
  * and the response is read by the response adapter.
  */
-public final class PaginationSearchListingQuery implements QueryOperation {
+public final class PaginationSearchListingQuery implements Query {
 
   public static final Companion Companion = new Companion(null);
 
@@ -53,7 +54,7 @@ public final class PaginationSearchListingQuery implements QueryOperation {
   }
 
   @Override
-  public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Variable writing is delegated, so the JSON names must match the $-variables declared in the

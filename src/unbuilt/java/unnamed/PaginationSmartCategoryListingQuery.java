@@ -108,7 +108,7 @@ public final class PaginationSmartCategoryListingQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return OPERATION_ID;
     }
 

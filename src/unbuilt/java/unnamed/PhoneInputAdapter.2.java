@@ -8,27 +8,30 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the phone input object. It supports writing only; reading always throws.
  */
-public final class PhoneInputAdapter implements GraphqlAdapter {
+public final class PhoneInputAdapter implements Adapter {
 
     public static final PhoneInputAdapter INSTANCE = new PhoneInputAdapter();
 
     @Override
-    public void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        writeInput(writer, customScalarAdapters, (GraphQuery) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        writeInput(writer, customScalarAdapters, (Query) obj);
     }
 
     @Override
-    public GraphQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Query fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeInput(GraphqlJsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GraphQuery graphQuery) {
+    public void writeInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Query graphQuery) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(graphQuery, "value");

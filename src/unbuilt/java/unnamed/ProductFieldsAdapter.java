@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 public final class ProductFieldsAdapter implements Adapter {
 
@@ -76,7 +77,7 @@ public final class ProductFieldsAdapter implements Adapter {
         writer.name("nameForCatalog");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getNameForCatalog());
         writer.name("price");
-        Zc3 nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPrice());
         writer.name("priceCurrencyLocalized");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPriceCurrencyLocalized());

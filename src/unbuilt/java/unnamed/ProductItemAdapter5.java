@@ -8,6 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Maps a product item to and from a JSON object with three nullable string fields: imageUrl,

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter for a basket product; field order in FIELD_NAMES defines the index returned by
@@ -201,7 +202,7 @@ public final class ProductJsonAdapter implements Adapter {
         writer.name("discountedPrice");
         // Nullable string and boolean adapters are reused across fields; name uses a separate
         // adapter F3.a_4.
-        Zc3 nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDiscountedPrice());
 
         writer.name("quantityInStock");

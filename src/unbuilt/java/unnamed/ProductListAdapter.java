@@ -6,16 +6,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes the query's two lists as JSON fields; the object only goes out as input, never in as
  * output.
  */
-public final class ProductListAdapter implements GraphqlAdapter {
+public final class ProductListAdapter implements Adapter {
    public static final ProductListAdapter INSTANCE = new ProductListAdapter();
 
    @Override
-   public void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.toJson(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery)value);
    }
 
@@ -27,7 +29,7 @@ public final class ProductListAdapter implements GraphqlAdapter {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void writeValue(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

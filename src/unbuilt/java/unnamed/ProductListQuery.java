@@ -8,12 +8,13 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * GraphQL query for product items selected by id. Equality, hashing and toString cover only the
  * two variables, advSource and productIdList.
  */
-public final class ProductListQuery implements GraphQlQuery {
+public final class ProductListQuery implements Query {
     public static final QueryHolder Companion = new QueryHolder(null);
     public final String advSource;
     public final List productIdList;
@@ -34,7 +35,7 @@ public final class ProductListQuery implements GraphQlQuery {
     }
 
     @Override
-    public void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by ProductListQueryVariablesAdapter, not by this class, so a new
@@ -48,7 +49,7 @@ public final class ProductListQuery implements GraphQlQuery {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // A fixed string that does not depend on advSource or productIdList; every instance
         // reports the same operation id.
         return "c3feaa81d43de5a1adf5368d535f1291b7e564b49208eb30fe36cc3e4e1c124b";

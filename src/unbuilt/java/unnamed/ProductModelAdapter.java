@@ -13,6 +13,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
 import ua.midanor.b2c.feature.company.review.form.domain.context.model.CompanyModel;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter for CompanyModel, using snake_case JSON keys; only the two prices may be null.

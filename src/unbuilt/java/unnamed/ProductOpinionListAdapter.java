@@ -10,11 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Apollo adapter for ProductReviewListQuery.Data, whose only field is productOpinionList.
  */
-public final class ProductOpinionListAdapter implements GraphQlAdapter {
+public final class ProductOpinionListAdapter implements Adapter {
     public static final ProductOpinionListAdapter INSTANCE = new ProductOpinionListAdapter();
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("productOpinionList");
     public static final int version;

@@ -739,7 +739,7 @@ public final class ProductReviewListQuery implements Query {
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return Companion.getOperationDocument();
     }
 

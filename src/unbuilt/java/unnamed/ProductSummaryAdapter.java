@@ -10,12 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Apollo JSON adapter for the SubscriptionPlan2 object with fields id, name, priceText and
  * priceAfterTrialText.
  */
-public final class ProductSummaryAdapter implements GraphQlAdapter {
+public final class ProductSummaryAdapter implements Adapter {
     public static final ProductSummaryAdapter INSTANCE = new ProductSummaryAdapter();
     /**
      * Order matters: selectName returns the index in this list, which fromJson maps to fields

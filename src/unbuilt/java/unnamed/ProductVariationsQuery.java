@@ -122,7 +122,7 @@ public final class ProductVariationsQuery implements Operation<Data> {
     /**
      * Root of the response. variationItems is required but may be an empty list.
      */
-    public static final class Data implements OperationData.Data {
+    public static final class Data implements Operation.Data {
         public final List<VariationItem> variationItems;
 
         public final List<VariationItem> getVariationItems() {

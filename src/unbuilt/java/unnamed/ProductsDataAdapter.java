@@ -11,8 +11,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.Adapter;
 
-public final class ProductsDataAdapter implements ApolloAdapter {
+public final class ProductsDataAdapter implements Adapter {
     public static final ProductsDataAdapter INSTANCE = new ProductsDataAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
@@ -31,7 +32,7 @@ public final class ProductsDataAdapter implements ApolloAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // List elements are parsed as objects through ItemDataAdapter, with the second
             // argument set to true.
-            ApolloAdapter productsAdapter = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemDataAdapter.INSTANCE, true));
+            Adapter productsAdapter = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemDataAdapter.INSTANCE, true));
             list = (List) productsAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Throws if the response had no "products" field, because MobilePersonalFeed requires a
@@ -47,7 +48,7 @@ public final class ProductsDataAdapter implements ApolloAdapter {
         // Writes only the "products" name and list; the opening and closing object braces are left
         // to the caller.
         jsonWriter.name("products");
-        ApolloAdapter productsAdapter = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemDataAdapter.INSTANCE, true));
+        Adapter productsAdapter = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemDataAdapter.INSTANCE, true));
         List products = mobilePersonalFeed.getProducts();
         productsAdapter.toJson(jsonWriter, customScalarAdapters, products);
     }

@@ -11,13 +11,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ProductsDataAdapter2 implements Adapter {
     public static final ProductsDataAdapter2 INSTANCE = new ProductsDataAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
     @Override
-    public void toJson(ApolloJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeProducts(writer, customScalarAdapters, (TagListingQuery.PremiumAdvBlock) value);
     }
 
@@ -34,7 +35,7 @@ public final class ProductsDataAdapter2 implements Adapter {
         return new TagListingQuery.PremiumAdvBlock(list);
     }
 
-    public void writeProducts(ApolloJsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TagListingQuery.PremiumAdvBlock premiumAdvBlock) {
+    public void writeProducts(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TagListingQuery.PremiumAdvBlock premiumAdvBlock) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(premiumAdvBlock, "value");

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads a wishlist page made of a product list and a total count.
@@ -34,10 +35,10 @@ public final class ProductsPageAdapter implements Adapter<WishlistProductQuery.P
                 case 0:
                     // Elements go through TypedFragmentAdapter, and the list adapter is rebuilt on
                     // every call.
-                    products = BaseAdapters.asList(BaseAdapters.asObject(TypedFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    total = (Integer) BaseAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both fields are required, and a response lacking either throws here. A
@@ -60,8 +61,8 @@ public final class ProductsPageAdapter implements Adapter<WishlistProductQuery.P
         Intrinsics.checkNotNullParameter(value, "value");
         // Field order mirrors RESPONSE_NAMES, and no enclosing object is written.
         writer.name("products");
-        BaseAdapters.asList(BaseAdapters.asObject(TypedFragmentAdapter.INSTANCE, true)).writeBody(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedFragmentAdapter.INSTANCE, true)).writeBody(writer, customScalarAdapters, value.getProducts());
         writer.name("total");
-        BaseAdapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
     }
 }

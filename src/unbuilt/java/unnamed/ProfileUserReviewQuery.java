@@ -289,12 +289,12 @@ public final class ProfileUserReviewQuery implements Query<Data> {
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return Companion.getDocument();
     }
 
     @Override
-    public String getOperationId() {
+    public String id() {
         return OPERATION_ID;
     }
 

@@ -130,7 +130,7 @@ public final class ReceiptsQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Fixed hash identifying this operation; it must change whenever the document text
         // changes.
         return "c6115ca06aee53cf173da8ff1d1f786279a332b37ea01d5359afd7b76995634e";
@@ -142,7 +142,7 @@ public final class ReceiptsQuery implements Query {
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "ReceiptsQuery";
     }
 

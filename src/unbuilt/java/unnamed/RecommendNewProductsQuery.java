@@ -49,19 +49,19 @@ public final class RecommendNewProductsQuery implements Query {
   }
 
   @Override
-  public String operationId() {
+  public String id() {
     // Identifies this exact document text, so it must change whenever the document text changes or
     // the two will disagree.
     return "3cb76eec1a1996691509d66069205e551aa75426844aea4ed87900cea0248d1e";
   }
 
   @Override
-  public String queryDocument() {
+  public String document() {
     return QUERY_DOCUMENT.getDocument();
   }
 
   @Override
-  public String operationName() {
+  public String name() {
     // Must match the operation name inside the document text.
     return "RecommendNewProductsQuery";
   }

@@ -8,6 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for the single-field data object of the reject product opinion mutation.
@@ -22,11 +23,11 @@ public final class RejectProductOpinionAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("rejectProductOpinionRequest");
 
     @Override
-    public void toJson(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (RejectProductOpinionMutation.Data) value);
     }
 
-    public void toJson(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, RejectProductOpinionMutation.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RejectProductOpinionMutation.Data value) {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");

@@ -45,14 +45,14 @@ public final class RemoveProductsFromWishlistMutation implements Mutation {
     }
 
     @Override
-    public String getOperationId() {
+    public String id() {
         // Fixed identifier of the operation. It is returned as-is and is not computed from
         // getDocument().
         return "3bbc1ace3c1af40b7acf2d7dcb3d244f7191d5ad4b97a7270255e4f6142c68b4";
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return Companion.getDocument();
     }
 

@@ -29,7 +29,7 @@ public final class ReviewAuthorAdapter implements Adapter<CompanyRelatedProducts
         // The typename is read first, and the fragment adapter then continues on the same reader.
         // A missing typename surfaces only afterwards, at checkNotNull.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) BaseAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         CoreProductItemFragment productItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -51,7 +51,7 @@ public final class ReviewAuthorAdapter implements Adapter<CompanyRelatedProducts
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        BaseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         ProductRecordAdapter.INSTANCE.writeBody(writer, customScalarAdapters, value.getProductItemFragment());
     }
 }

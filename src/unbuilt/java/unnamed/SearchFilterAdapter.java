@@ -7,11 +7,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton adapter for a listing response with seven fields.
  */
-public final class SearchFilterAdapter implements GraphQlAdapter {
+public final class SearchFilterAdapter implements Adapter {
     public static final SearchFilterAdapter INSTANCE = new SearchFilterAdapter();
 
     /**
@@ -21,7 +23,7 @@ public final class SearchFilterAdapter implements GraphQlAdapter {
     public static final List FIELD_NAMES = VarargLists.listOf(new String[]{"searchTerm", "manufacturer", "appliedFilters", "category", "smartCategory", "tag", "region"});
 
     @Override
-    public void toJson(GraphQlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ListingByUrlQuery.ListingByUrl) value);
     }
 
@@ -77,23 +79,23 @@ public final class SearchFilterAdapter implements GraphQlAdapter {
      * Writes all seven names in FIELD_NAMES order, emitting explicit nulls for absent optional
      * fields; the surrounding object is opened and closed by the caller.
      */
-    public void toJson(GraphQlJsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.ListingByUrl value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.ListingByUrl value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("searchTerm");
+        writer.name("searchTerm");
         AdapterFactory.nullableString.toJson(writer, customScalarAdapters, value.getSearchTerm());
-        writer.writeName("manufacturer");
+        writer.name("manufacturer");
         AdapterFactory.nullableOf(AdapterFactory.objectOf(NameAliasAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getManufacturer());
-        writer.writeName("appliedFilters");
+        writer.name("appliedFilters");
         AdapterFactory.listOf(AdapterFactory.string).toJson(writer, customScalarAdapters, value.getAppliedFilters());
-        writer.writeName("category");
+        writer.name("category");
         AdapterFactory.nullableOf(AdapterFactory.objectOf(CategoriesDatumAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCategory());
-        writer.writeName("smartCategory");
+        writer.name("smartCategory");
         AdapterFactory.nullableOf(AdapterFactory.objectOf(HeaderFieldAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSmartCategory());
-        writer.writeName("tag");
+        writer.name("tag");
         AdapterFactory.nullableOf(AdapterFactory.objectOf(TagAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTag());
-        writer.writeName("region");
+        writer.name("region");
         AdapterFactory.nullableOf(AdapterFactory.objectOf(RegionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getRegion());
     }
 }

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 public final class SearchMatchAdapter implements Adapter {
     public static final SearchMatchAdapter INSTANCE = new SearchMatchAdapter();
@@ -82,14 +83,14 @@ public final class SearchMatchAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(productFeedsPageAnalyticsFragment, "value");
         jsonWriter.name("attributesMatch");
         // One int adapter and one string adapter are reused for every field of that type.
-        Zc3 nullableIntAdapter = Adapters.NullableIntAdapter;
+        NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
         nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getAttributesMatch());
         jsonWriter.name("mainWordMatch");
         nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getMainWordMatch());
         jsonWriter.name("mainEntityMatch");
         nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getMainEntityMatch());
         jsonWriter.name("article");
-        Zc3 nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getArticle());
         jsonWriter.name("lang");
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getLang());

@@ -181,7 +181,7 @@ public final class SeasonCategoriesQuery implements Operation {
    /**
     * Root of the response; seasonCategories is never null once constructed.
     */
-   public static final class Data implements GraphQlOperation.OperationData {
+   public static final class Data implements Operation.Data {
       public final SeasonCategoriesQuery.SeasonCategories seasonCategories;
 
       public Data(SeasonCategoriesQuery.SeasonCategories seasonCategories) {

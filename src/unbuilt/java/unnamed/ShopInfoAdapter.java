@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 public final class ShopInfoAdapter implements Adapter {
     public static final int BUFFER_SIZE = 8;
@@ -110,7 +111,7 @@ public final class ShopInfoAdapter implements Adapter {
         booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getInTopSegment()));
         writer.name("mainLogoUrl");
         // Nullable string adapter, shared by the two optional fields.
-        Zc3 adapter3 = Adapters.NullableStringAdapter;
+        NullableAdapter adapter3 = Adapters.NullableStringAdapter;
         adapter3.toJson(writer, customScalarAdapters, value.getMainLogoUrl());
         writer.name("contactEmail");
         adapter3.toJson(writer, customScalarAdapters, value.getContactEmail());

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for OrderFragment, which has the single field orderEvopayPurchaseData.
@@ -22,7 +23,7 @@ public final class SpecialAdapter3 implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (OrderFragment) value);
     }
 
@@ -41,13 +42,13 @@ public final class SpecialAdapter3 implements Adapter {
         return new OrderFragment(orderEvopayPurchaseData);
     }
 
-    public void writeValue(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, OrderFragment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // The field is always written, and a null value is written as null.
-        writer.writeName("orderEvopayPurchaseData");
+        writer.name("orderEvopayPurchaseData");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PurchaseDataAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getOrderEvopayPurchaseData());
     }

@@ -42,12 +42,12 @@ public final class SubscriptionPlanQuery implements Query {
     }
 
     @Override
-    public String getOperationId() {
+    public String id() {
         return OPERATION_ID;
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return OPERATION_DOCUMENT;
     }
 

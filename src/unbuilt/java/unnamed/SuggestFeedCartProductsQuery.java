@@ -162,7 +162,7 @@ public final class SuggestFeedCartProductsQuery implements Query {
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables are written by IdsAdapter from this query's ids.
@@ -188,7 +188,7 @@ public final class SuggestFeedCartProductsQuery implements Query {
      * A constant, so it does not follow edits to the document text.
      */
     @Override
-    public String operationId() {
+    public String id() {
         return "b1352e5ff79e79b2c3da28c78b19985c03549a2430caab76ed8fbf2951ec6e14";
     }
 }

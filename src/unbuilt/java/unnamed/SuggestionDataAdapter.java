@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes SearchFilterParams; the order of fieldNames fixes the index each key maps to.
@@ -62,12 +63,12 @@ public final class SuggestionDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(searchFilterParams, "value");
         jsonWriter.name("mainWord");
-        Zc3 stringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, searchFilterParams.getMainWord());
         jsonWriter.name("mainEntity");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, searchFilterParams.getMainEntity());
         jsonWriter.name("attributes");
-        Zc3 scalarAdapter = Adapters.NullableAnyAdapter;
+        NullableAdapter scalarAdapter = Adapters.NullableAnyAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, searchFilterParams.getAttributes());
         jsonWriter.name("categoryProba");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, searchFilterParams.getCategoryProba());

@@ -7,12 +7,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Apollo adapter for the single-field Title object; it is a stateless singleton reached through
  * INSTANCE.
  */
-public final class TitleAdapter3 implements ApolloAdapter {
+public final class TitleAdapter3 implements Adapter {
     public static final TitleAdapter3 INSTANCE = new TitleAdapter3();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("title");
     public static final int STABILITY;

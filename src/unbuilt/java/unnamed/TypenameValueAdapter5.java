@@ -29,7 +29,7 @@ public final class TypenameValueAdapter5 implements Adapter<CompanyListingQuery2
         // __typename must be consumed before the fragment is parsed. A missing typename only fails
         // at checkNotNull, after the fragment has been read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) BaseAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         TopProductGroupsState topProductGroups = TopProductGroupsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -51,7 +51,7 @@ public final class TypenameValueAdapter5 implements Adapter<CompanyListingQuery2
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        BaseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         TopProductGroupsAdapter.INSTANCE.writeBody(writer, customScalarAdapters, value.getTopProductGroupsFragment());
     }
 }

@@ -28,7 +28,7 @@ public final class UserDataAdapter implements Adapter<ProfileUserReviewQuery.Dat
       Intrinsics.checkNotNullParameter(var2, "customScalarAdapters");
 
       ProfileUserReviewQuery.User var3;
-      for(var3 = null; var1.selectName(RESPONSE_NAMES) == 0; var3 = (ProfileUserReviewQuery.User)ObjectAdapters.obj$default(UserFieldAdapters.INSTANCE, false, 1, (Object)null).fromJson(var1, var2)) {
+      for(var3 = null; var1.selectName(RESPONSE_NAMES) == 0; var3 = (ProfileUserReviewQuery.User)new com.apollographql.apollo3.api.ObjectAdapter(UserFieldAdapters.INSTANCE, false).fromJson(var1, var2)) {
          ;
       }
 
@@ -42,6 +42,6 @@ public final class UserDataAdapter implements Adapter<ProfileUserReviewQuery.Dat
       Intrinsics.checkNotNullParameter(var2, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(var3, "value");
       var1.name("user");
-      ObjectAdapters.obj$default(UserFieldAdapters.INSTANCE, false, 1, (Object)null).toJson(var1, var2, var3.getUser());
+      new com.apollographql.apollo3.api.ObjectAdapter(UserFieldAdapters.INSTANCE, false).toJson(var1, var2, var3.getUser());
    }
 }

@@ -39,7 +39,7 @@ public final class ViewOpinionQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // This operation id has to stay paired with the query text in getQueryText(). A change to
         // the selection set needs a matching id.
         return "bd4a65f7c1ff8f770a145286bcb1f04aede5b8ec7ea2d4d3bb12c4421eb3f6fb";

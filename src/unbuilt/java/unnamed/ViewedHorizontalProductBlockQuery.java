@@ -9,12 +9,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * GraphQL query for the recently viewed products block. Equality and hash depend only on
  * productIds, so two queries with the same ids in the same order are equal.
  */
-public final class ViewedHorizontalProductBlockQuery implements GraphQlQuery {
+public final class ViewedHorizontalProductBlockQuery implements Query {
 
     public static final Companion Companion = new Companion(null);
     public final List<Long> productIds;
@@ -111,7 +113,7 @@ public final class ViewedHorizontalProductBlockQuery implements GraphQlQuery {
     /**
      * Response data; visited is required and holds one Visited entry per returned product item.
      */
-    public static final class Data implements GraphQlOperation.ResultData {
+    public static final class Data implements Operation.Data {
         public final List visited;
 
         public Data(List visited) {

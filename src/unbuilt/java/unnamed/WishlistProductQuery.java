@@ -85,14 +85,14 @@ public final class WishlistProductQuery implements Query {
   }
 
   @Override
-  public Adapter responseAdapter() {
+  public Adapter adapter() {
     // The response is parsed into WishlistProductsListingAdapter's result; an object adapter only
     // decodes the shape, so Data's fields must keep matching the query's selection set.
     return new com.apollographql.apollo3.api.ObjectAdapter(WishlistProductsListingAdapter.INSTANCE, false);
   }
 
   @Override
-  public String operationId() {
+  public String id() {
     // Fixed hash that identifies this operation; it must change together with the text returned by
     // document(), or a server matching on the id will see a different query from the one sent.
     return "1f18f264f06ccc10d65f290c041b1667beaf1e8a9ce1a8952116688109c50740";

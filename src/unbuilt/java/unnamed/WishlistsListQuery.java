@@ -29,7 +29,7 @@ public final class WishlistsListQuery implements Query {
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter; its field names must match the $-variables
@@ -278,14 +278,14 @@ public final class WishlistsListQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // This fixed hash identifies the query text to the server. It must change whenever
         // getQueryText changes.
         return "1867761aaf5e552f68f1973aca4689938d2c87ee10009c4da2f41f13a5de3972";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return Companion.getQueryText();
     }
 
@@ -312,7 +312,7 @@ public final class WishlistsListQuery implements Query {
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "WishlistsListQuery";
     }
 

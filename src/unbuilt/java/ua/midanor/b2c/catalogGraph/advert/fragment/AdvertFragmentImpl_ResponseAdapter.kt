@@ -60,23 +60,23 @@ public object AdvertFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2c.catalogGraph.advert.fragment.AdvertFragment
     ) {
       // Writes every field, including a null price, under the same names the reader expects.
-      writer.X("productId")
+      writer.name("productId")
       Adapters.b.toJson(writer, customScalarAdapters, value.productId)
 
-      writer.X("token")
+      writer.name("token")
       Adapters.a.toJson(writer, customScalarAdapters,
           value.token)
 
-      writer.X("price")
+      writer.name("price")
       Adapters.j.toJson(writer, customScalarAdapters, value.price)
 
-      writer.X("campaignId")
+      writer.name("campaignId")
       Adapters.b.toJson(writer, customScalarAdapters, value.campaignId)
 
-      writer.X("commission_type")
+      writer.name("commission_type")
       Adapters.a.toJson(writer, customScalarAdapters, value.commission_type)
 
-      writer.X("source")
+      writer.name("source")
       Adapters.a.toJson(writer, customScalarAdapters,
           value.source)
     }

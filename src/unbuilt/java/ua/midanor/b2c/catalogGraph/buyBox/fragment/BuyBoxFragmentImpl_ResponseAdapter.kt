@@ -55,24 +55,24 @@ public object BuyBoxFragmentImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ua.midanor.b2c.catalogGraph.buyBox.fragment.BuyBoxFragment
     ) {
-      writer.X("model_id")
+      writer.name("model_id")
       Adapters.a.toJson(writer, customScalarAdapters,
           value.model_id)
 
-      writer.X("min_price")
+      writer.name("min_price")
       Adapters.j.toJson(writer, customScalarAdapters,
           value.min_price)
 
-      writer.X("max_price")
+      writer.name("max_price")
       Adapters.j.toJson(writer, customScalarAdapters,
           value.max_price)
 
-      writer.X("company_count")
+      writer.name("company_count")
       Adapters.b.toJson(writer, customScalarAdapters,
           value.company_count)
 
       // Uses the same wrapped adapter as fromJson so a written object reads back unchanged.
-      writer.X("model_product_ids")
+      writer.name("model_product_ids")
       Adapters.a(Adapters.b).toJson(writer, customScalarAdapters,
           value.model_product_ids)
     }

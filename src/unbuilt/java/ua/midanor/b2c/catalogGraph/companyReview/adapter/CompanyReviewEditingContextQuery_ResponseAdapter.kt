@@ -27,7 +27,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       loop@ while (true) {
         // The index q4 returns is the position in RESPONSE_NAMES, so the when branches must stay
         // in the same order as that list.
-        when (reader.q4(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _imageId = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> _url = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -48,10 +48,10 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
     ) {
       // Writes keys in RESPONSE_NAMES order so output read back by fromJson maps each key to the
       // same branch.
-      writer.X("imageId")
+      writer.name("imageId")
       Adapters.a.toJson(writer, customScalarAdapters, value.imageId)
 
-      writer.X("url")
+      writer.name("url")
       Adapters.a.toJson(writer, customScalarAdapters, value.url)
     }
   }
@@ -64,7 +64,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       var _thumbnailImageUrl: String? = null
       var _videoId: String? = null
       loop@ while (true) {
-        when (reader.q4(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _thumbnailImageUrl = Adapters.a.fromJson(reader, customScalarAdapters)
           1 -> _videoId = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -83,10 +83,10 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: CompanyReviewEditingContextQuery.AllStatusesVideo
     ) {
-      writer.X("thumbnailImageUrl")
+      writer.name("thumbnailImageUrl")
       Adapters.a.toJson(writer, customScalarAdapters, value.thumbnailImageUrl)
 
-      writer.X("videoId")
+      writer.name("videoId")
       Adapters.a.toJson(writer, customScalarAdapters, value.videoId)
     }
   }
@@ -100,7 +100,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       loop@ while (true) {
         // Only __typename is consumed in the loop; every other key belongs to the fragment read
         // after the rewind.
-        when (reader.q4(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -108,7 +108,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       // T rewinds the reader to the start of this object, so the fragment adapter can read the
       // same fields again. Without it the fragment would start where the loop stopped and miss its
       // fields.
-      reader.T()
+      reader.rewind()
       val _opinionFormContextFragment = OpinionFormContextFragmentImpl_ResponseAdapter.OpinionFormContextFragment.fromJson(reader, customScalarAdapters)
       return CompanyReviewEditingContextQuery.CreateOpinionContext(
         typename = _typename!!,
@@ -121,7 +121,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: CompanyReviewEditingContextQuery.CreateOpinionContext
     ) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
       // The fragment writes its own fields into the same object after __typename, with no key of
@@ -139,7 +139,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       var _url: CompanyReviewEditingContextQuery.Url? = null
       var _opinion: CompanyReviewEditingContextQuery.Opinion? = null
       loop@ while (true) {
-        when (reader.q4(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag on c matches the nested objects that carry __typename and a fragment and
           // are read with a rewind. Objects passed false have no fragment.
           0 -> _createOpinionContext = Adapters.c(CreateOpinionContext, true).fromJson(reader, customScalarAdapters)
@@ -164,13 +164,13 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: CompanyReviewEditingContextQuery.Data
     ) {
-      writer.X("createOpinionContext")
+      writer.name("createOpinionContext")
       Adapters.c(CreateOpinionContext, true).toJson(writer, customScalarAdapters, value.createOpinionContext)
 
-      writer.X("url")
+      writer.name("url")
       Adapters.c(Url, true).toJson(writer, customScalarAdapters, value.url)
 
-      writer.X("opinion")
+      writer.name("opinion")
       Adapters.b(Adapters.c(Opinion, false)).toJson(writer, customScalarAdapters, value.opinion)
     }
   }
@@ -182,14 +182,14 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
         CompanyReviewEditingContextQuery.LinkedOrder {
       var _typename: String? = null
       loop@ while (true) {
-        when (reader.q4(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewinds so OrderFragment sees every field of the linked order, including those the loop
       // skipped.
-      reader.T()
+      reader.rewind()
       val _orderFragment = OrderFragmentImpl_ResponseAdapter.OrderFragment.fromJson(reader, customScalarAdapters)
       return CompanyReviewEditingContextQuery.LinkedOrder(
         typename = _typename!!,
@@ -202,7 +202,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: CompanyReviewEditingContextQuery.LinkedOrder
     ) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
       OrderFragmentImpl_ResponseAdapter.OrderFragment.toJson(writer, customScalarAdapters, value.orderFragment)
@@ -225,7 +225,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       var _allStatusesVideo: CompanyReviewEditingContextQuery.AllStatusesVideo? = null
       var _linkedOrder: CompanyReviewEditingContextQuery.LinkedOrder? = null
       loop@ while (true) {
-        when (reader.q4(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // rating and Tag.id use Adapters.b and are Ints, while the string fields use Adapters.a.
           0 -> _rating = Adapters.b.fromJson(reader, customScalarAdapters)
           // tags and allImages are required lists. An empty JSON array gives an empty list, but a
@@ -257,24 +257,24 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: CompanyReviewEditingContextQuery.Opinion
     ) {
-      writer.X("rating")
+      writer.name("rating")
       Adapters.b.toJson(writer, customScalarAdapters, value.rating)
 
-      writer.X("tags")
+      writer.name("tags")
       Adapters.a(Adapters.c(Tag, false)).toJson(writer, customScalarAdapters, value.tags)
 
-      writer.X("commentWork")
+      writer.name("commentWork")
       Adapters.a.toJson(writer, customScalarAdapters, value.commentWork)
 
-      writer.X("allImages")
+      writer.name("allImages")
       Adapters.a(Adapters.c(AllImage, false)).toJson(writer, customScalarAdapters, value.allImages)
 
-      writer.X("allStatusesVideo")
+      writer.name("allStatusesVideo")
       Adapters.b(Adapters.c(AllStatusesVideo, false)).toJson(writer, customScalarAdapters, value.allStatusesVideo)
 
       // A null linkedOrder is still written under its key through the b wrapper rather than
       // omitted.
-      writer.X("linkedOrder")
+      writer.name("linkedOrder")
       Adapters.b(Adapters.c(LinkedOrder, true)).toJson(writer, customScalarAdapters, value.linkedOrder)
     }
   }
@@ -286,7 +286,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
         CompanyReviewEditingContextQuery.Tag {
       var _id: Int? = null
       loop@ while (true) {
-        when (reader.q4(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = Adapters.b.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -301,7 +301,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: CompanyReviewEditingContextQuery.Tag
     ) {
-      writer.X("id")
+      writer.name("id")
       Adapters.b.toJson(writer, customScalarAdapters, value.id)
     }
   }
@@ -313,14 +313,14 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
         CompanyReviewEditingContextQuery.Url {
       var _typename: String? = null
       loop@ while (true) {
-        when (reader.q4(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewinds so UploadImagesUrlPostFragment parses the whole object, not only the fields after
       // __typename.
-      reader.T()
+      reader.rewind()
       val _uploadImagesUrlPostFragment = UploadImagesUrlPostFragmentImpl_ResponseAdapter.UploadImagesUrlPostFragment.fromJson(reader, customScalarAdapters)
       return CompanyReviewEditingContextQuery.Url(
         typename = _typename!!,
@@ -333,7 +333,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: CompanyReviewEditingContextQuery.Url
     ) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
 
       UploadImagesUrlPostFragmentImpl_ResponseAdapter.UploadImagesUrlPostFragment.toJson(writer, customScalarAdapters, value.uploadImagesUrlPostFragment)

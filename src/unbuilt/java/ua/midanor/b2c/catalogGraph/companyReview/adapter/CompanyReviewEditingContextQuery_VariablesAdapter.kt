@@ -25,10 +25,10 @@ object CompanyReviewEditingContextQuery_VariablesAdapter :
     value: CompanyReviewEditingContextQuery
   ) {
     // Both ids are written as Ints through Adapters.b, under the names the query expects.
-    writer.X("companyId")
+    writer.name("companyId")
     Adapters.b.toJson(writer, customScalarAdapters, value.companyId)
 
-    writer.X("opinionId")
+    writer.name("opinionId")
     Adapters.b.toJson(writer, customScalarAdapters, value.opinionId)
   }
 }

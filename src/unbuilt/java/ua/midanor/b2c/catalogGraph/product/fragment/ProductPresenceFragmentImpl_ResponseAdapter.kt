@@ -71,21 +71,21 @@ object ProductPresenceFragmentImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ua.midanor.b2c.catalogGraph.product.fragment.ProductPresenceFragment,
     ) {
-      writer.X("presence")
+      writer.name("presence")
       Adapters.i.toJson(writer, customScalarAdapters, value.presence)
-      writer.X("title")
+      writer.name("title")
       Adapters.a.toJson(writer, customScalarAdapters, value.title)
-      writer.X("isPresenceSure")
+      writer.name("isPresenceSure")
       Adapters.l.toJson(writer, customScalarAdapters, value.isPresenceSure)
-      writer.X("isAvailable")
+      writer.name("isAvailable")
       Adapters.f.toJson(writer, customScalarAdapters, value.isAvailable)
-      writer.X("isOrderable")
+      writer.name("isOrderable")
       Adapters.f.toJson(writer, customScalarAdapters, value.isOrderable)
-      writer.X("isUnknown")
+      writer.name("isUnknown")
       Adapters.f.toJson(writer, customScalarAdapters, value.isUnknown)
-      writer.X("isEnding")
+      writer.name("isEnding")
       Adapters.f.toJson(writer, customScalarAdapters, value.isEnding)
-      writer.X("isWait")
+      writer.name("isWait")
       Adapters.f.toJson(writer, customScalarAdapters, value.isWait)
     }
   }

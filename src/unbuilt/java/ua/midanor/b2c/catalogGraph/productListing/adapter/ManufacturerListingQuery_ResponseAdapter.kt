@@ -46,9 +46,9 @@ object ManufacturerListingQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ManufacturerListingQuery.Data
     ) {
-      writer.X("premiumAdvBlock")
+      writer.name("premiumAdvBlock")
       PremiumAdvBlock.obj().toJson(writer, customScalarAdapters, value.premiumAdvBlock)
-      writer.X("manufacturerListing")
+      writer.name("manufacturerListing")
       ManufacturerListing.obj().toJson(writer, customScalarAdapters,
           value.manufacturerListing)
     }
@@ -83,7 +83,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ManufacturerListingQuery.PremiumAdvBlock
     ) {
-      writer.X("products")
+      writer.name("products")
       Adapters.a(Product.obj(
           true)).toJson(writer, customScalarAdapters, value.products)
     }
@@ -109,7 +109,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       // Rewinds the reader to the start of this object so the fragment adapter sees every key
       // again, including "__typename"; without it the fragment would start reading after the
       // consumed key and miss fields.
-      reader.T()
+      reader.rewind()
       val productItemFragment =
           ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.fromJson(reader,
           customScalarAdapters)
@@ -126,7 +126,7 @@ object ManufacturerListingQuery_ResponseAdapter {
     ) {
       // "__typename" is written before the fragment's fields, matching the order fromJson expects;
       // the fragment writes its own keys into the same object.
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer,
           customScalarAdapters, value.productItemFragment)
@@ -148,7 +148,7 @@ object ManufacturerListingQuery_ResponseAdapter {
           else -> break
         }
       }
-      reader.T()
+      reader.rewind()
       val productItemFragment =
           ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.fromJson(reader,
           customScalarAdapters)
@@ -163,7 +163,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ManufacturerListingQuery.Product1
     ) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer,
           customScalarAdapters, value.productItemFragment)
@@ -209,11 +209,11 @@ object ManufacturerListingQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ManufacturerListingQuery.ManufacturerListing
     ) {
-      writer.X("manufacturer")
+      writer.name("manufacturer")
       Adapters.b(Manufacturer.obj()).toJson(writer, customScalarAdapters, value.manufacturer)
-      writer.X("filters")
+      writer.name("filters")
       Filters.obj(true).toJson(writer, customScalarAdapters, value.filters)
-      writer.X("page")
+      writer.name("page")
       Page.obj().toJson(writer, customScalarAdapters, value.page)
     }
   }
@@ -243,7 +243,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ManufacturerListingQuery.Manufacturer
     ) {
-      writer.X("name")
+      writer.name("name")
       Adapters.a.toJson(writer, customScalarAdapters, value.name)
     }
   }
@@ -264,7 +264,7 @@ object ManufacturerListingQuery_ResponseAdapter {
         }
       }
       // Rewinds so ListingFiltersFragment can read the whole object from its first key.
-      reader.T()
+      reader.rewind()
       val listingFiltersFragment =
           ListingFiltersFragmentImpl_ResponseAdapter.ListingFiltersFragment.fromJson(reader,
           customScalarAdapters)
@@ -279,7 +279,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ManufacturerListingQuery.Filters
     ) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       ListingFiltersFragmentImpl_ResponseAdapter.ListingFiltersFragment.toJson(writer,
           customScalarAdapters, value.listingFiltersFragment)
@@ -345,20 +345,20 @@ object ManufacturerListingQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ManufacturerListingQuery.Page
     ) {
-      writer.X("correctedSearchTerm")
+      writer.name("correctedSearchTerm")
       Adapters.i.toJson(writer, customScalarAdapters, value.correctedSearchTerm)
-      writer.X("regionReset")
+      writer.name("regionReset")
       Adapters.l.toJson(writer, customScalarAdapters, value.regionReset)
-      writer.X("seoTags")
+      writer.name("seoTags")
       Adapters.a(SeoTag.obj(true)).toJson(writer, customScalarAdapters, value.seoTags)
-      writer.X("products")
+      writer.name("products")
       Adapters.a(Product1.obj(true)).toJson(writer, customScalarAdapters, value.products)
-      writer.X("productsBadMatch")
+      writer.name("productsBadMatch")
       Adapters.a(ProductsBadMatch.obj(true)).toJson(writer, customScalarAdapters,
           value.productsBadMatch)
-      writer.X("quickFilters")
+      writer.name("quickFilters")
       Adapters.a(QuickFilter.obj(true)).toJson(writer, customScalarAdapters, value.quickFilters)
-      writer.X("total")
+      writer.name("total")
       Adapters.b.toJson(writer, customScalarAdapters, value.total)
     }
   }
@@ -379,7 +379,7 @@ object ManufacturerListingQuery_ResponseAdapter {
         }
       }
       // Rewinds so SeoLinkFragment sees every key of the tag object.
-      reader.T()
+      reader.rewind()
       val seoLinkFragment =
           SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.fromJson(reader,
           customScalarAdapters)
@@ -394,7 +394,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ManufacturerListingQuery.SeoTag
     ) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.toJson(writer, customScalarAdapters,
           value.seoLinkFragment)
@@ -417,7 +417,7 @@ object ManufacturerListingQuery_ResponseAdapter {
         }
       }
       // Rewinds so ProductItemFragment reads the whole object, as for Product.
-      reader.T()
+      reader.rewind()
       val productItemFragment =
           ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.fromJson(reader,
           customScalarAdapters)
@@ -432,7 +432,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ManufacturerListingQuery.ProductsBadMatch
     ) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer,
           customScalarAdapters, value.productItemFragment)
@@ -455,7 +455,7 @@ object ManufacturerListingQuery_ResponseAdapter {
         }
       }
       // Rewinds so QuickFiltersFragment reads the whole object from its first key.
-      reader.T()
+      reader.rewind()
       val quickFiltersFragment =
           QuickFiltersFragmentImpl_ResponseAdapter.QuickFiltersFragment.fromJson(reader,
           customScalarAdapters)
@@ -470,7 +470,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ManufacturerListingQuery.QuickFilter
     ) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       QuickFiltersFragmentImpl_ResponseAdapter.QuickFiltersFragment.toJson(writer,
           customScalarAdapters, value.quickFiltersFragment)

@@ -21,33 +21,33 @@ object ManufacturerListingQuery_VariablesAdapter : Adapter<ManufacturerListingQu
     value: ManufacturerListingQuery
   ) {
     // alias is always written; the other variables are emitted only when set.
-    writer.X("alias")
+    writer.name("alias")
     Adapters.a.toJson(writer, customScalarAdapters, value.alias)
 
     // An Absent optional omits the key entirely, which differs from sending an explicit null;
     // Present(null) still writes the key with a null value.
     if (value.params is Optional.Present) {
-      writer.X("params")
+      writer.name("params")
       Adapters.e(Adapters.m).toJson(writer, customScalarAdapters, value.params)
     }
 
     if (value.limit is Optional.Present) {
-      writer.X("limit")
+      writer.name("limit")
       Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.limit)
     }
 
     if (value.offset is Optional.Present) {
-      writer.X("offset")
+      writer.name("offset")
       Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.offset)
     }
 
     if (value.sortType is Optional.Present) {
-      writer.X("sortType")
+      writer.name("sortType")
       Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.sortType)
     }
 
     if (value.region is Optional.Present) {
-      writer.X("region")
+      writer.name("region")
       Adapters.e(Adapters.m).toJson(writer, customScalarAdapters, value.region)
     }
   }

@@ -61,9 +61,9 @@ object SearchListingQuery_ResponseAdapter {
      * matches by name.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Data) {
-      writer.X("premiumAdvBlock")
+      writer.name("premiumAdvBlock")
       Adapters.d(PremiumAdvBlock, false, 1, null).toJson(writer, customScalarAdapters, value.premiumAdvBlock)
-      writer.X("searchListing")
+      writer.name("searchListing")
       Adapters.d(SearchListing, false, 1, null).toJson(writer, customScalarAdapters, value.searchListing)
     }
   }
@@ -94,7 +94,7 @@ object SearchListingQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.PremiumAdvBlock) {
-      writer.X("products")
+      writer.name("products")
       Adapters.a(Adapters.c(Product, true)).toJson(writer, customScalarAdapters, value.products)
     }
   }
@@ -121,7 +121,7 @@ object SearchListingQuery_ResponseAdapter {
       // This call and the fragment read must stay after the __typename loop and in this order,
       // because they continue on the same reader and the fragment adapter picks up from wherever
       // this loop stopped.
-      reader.T()
+      reader.rewind()
       // The fragment result is not null-checked here; whatever it returns goes straight into
       // Product.
       val productItemFragment = ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.fromJson(reader, customScalarAdapters)
@@ -136,7 +136,7 @@ object SearchListingQuery_ResponseAdapter {
      * into the same object as __typename.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Product) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)
     }
@@ -193,15 +193,15 @@ object SearchListingQuery_ResponseAdapter {
      * Writes every field, including those that are null, in the same order as RESPONSE_NAMES.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.SearchListing) {
-      writer.X("company")
+      writer.name("company")
       Adapters.b(Adapters.c(Company, true)).toJson(writer, customScalarAdapters, value.company)
-      writer.X("filters")
+      writer.name("filters")
       Adapters.c(Filters, true).toJson(writer, customScalarAdapters, value.filters)
-      writer.X("category")
+      writer.name("category")
       Adapters.b(Adapters.c(Category, true)).toJson(writer, customScalarAdapters, value.category)
-      writer.X("page")
+      writer.name("page")
       Adapters.c(Page, true).toJson(writer, customScalarAdapters, value.page)
-      writer.X("searchTermData")
+      writer.name("searchTermData")
       Adapters.b(Adapters.c(SearchTermData, true)).toJson(writer, customScalarAdapters, value.searchTermData)
     }
   }
@@ -224,7 +224,7 @@ object SearchListingQuery_ResponseAdapter {
       }
       // Must come after the __typename loop; the fragment read that follows continues on the same
       // reader.
-      reader.T()
+      reader.rewind()
       val topProductGroupsFragment = TopProductGroupsFragmentImpl_ResponseAdapter.TopProductGroupsFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.Company(
         typename = typename!!,
@@ -233,7 +233,7 @@ object SearchListingQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Company) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       TopProductGroupsFragmentImpl_ResponseAdapter.TopProductGroupsFragment.toJson(writer, customScalarAdapters, value.topProductGroupsFragment)
     }
@@ -256,7 +256,7 @@ object SearchListingQuery_ResponseAdapter {
       }
       // Same ordering rule as in Product: this call and then the fragment read come after the
       // loop.
-      reader.T()
+      reader.rewind()
       val listingFiltersFragment = ListingFiltersFragmentImpl_ResponseAdapter.ListingFiltersFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.Filters(
         typename = typename!!,
@@ -265,7 +265,7 @@ object SearchListingQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Filters) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       ListingFiltersFragmentImpl_ResponseAdapter.ListingFiltersFragment.toJson(writer, customScalarAdapters, value.listingFiltersFragment)
     }
@@ -288,7 +288,7 @@ object SearchListingQuery_ResponseAdapter {
       }
       // Same ordering rule as in Product: this call and then the fragment read come after the
       // loop.
-      reader.T()
+      reader.rewind()
       val searchCategoryFragment = SearchCategoryFragmentImpl_ResponseAdapter.SearchCategoryFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.Category(
         typename = typename!!,
@@ -297,7 +297,7 @@ object SearchListingQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Category) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       SearchCategoryFragmentImpl_ResponseAdapter.SearchCategoryFragment.toJson(writer, customScalarAdapters, value.searchCategoryFragment)
     }
@@ -350,7 +350,7 @@ object SearchListingQuery_ResponseAdapter {
       }
       // The named-field loop has ended; this call and then the fragment read go on with the same
       // reader, so they must stay after the loop.
-      reader.T()
+      reader.rewind()
       val pageAnalyticsFragment = PageAnalyticsFragmentImpl_ResponseAdapter.PageAnalyticsFragment.fromJson(reader, customScalarAdapters)
       // An empty list passes the !! check; only an absent name fails.
       return SearchListingQuery.Page(
@@ -370,23 +370,23 @@ object SearchListingQuery_ResponseAdapter {
      * The fragment fields are written last, after total, in the same object.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Page) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
-      writer.X("correctedSearchTerm")
+      writer.name("correctedSearchTerm")
       Adapters.i.toJson(writer, customScalarAdapters, value.correctedSearchTerm)
-      writer.X("regionReset")
+      writer.name("regionReset")
       Adapters.l.toJson(writer, customScalarAdapters, value.regionReset)
-      writer.X("seoTags")
+      writer.name("seoTags")
       Adapters.a(Adapters.c(SeoTag, true)).toJson(writer, customScalarAdapters, value.seoTags)
-      writer.X("products")
+      writer.name("products")
       Adapters.a(Adapters.c(Product1, true)).toJson(writer, customScalarAdapters, value.products)
-      writer.X("productsBadMatch")
+      writer.name("productsBadMatch")
       Adapters.a(Adapters.c(ProductsBadMatch, true)).toJson(writer, customScalarAdapters,
           value.productsBadMatch)
-      writer.X("quickFilters")
+      writer.name("quickFilters")
       Adapters.a(Adapters.c(QuickFilter, true)).toJson(writer, customScalarAdapters,
           value.quickFilters)
-      writer.X("total")
+      writer.name("total")
       Adapters.b.toJson(writer, customScalarAdapters, value.total)
       PageAnalyticsFragmentImpl_ResponseAdapter.PageAnalyticsFragment.toJson(writer, customScalarAdapters, value.pageAnalyticsFragment)
     }
@@ -408,7 +408,7 @@ object SearchListingQuery_ResponseAdapter {
         }
       }
       // Same ordering rule: this call and then the fragment read come after the loop.
-      reader.T()
+      reader.rewind()
       val seoLinkFragment = SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.SeoTag(
         typename = typename!!,
@@ -417,7 +417,7 @@ object SearchListingQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.SeoTag) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.toJson(writer, customScalarAdapters, value.seoLinkFragment)
     }
@@ -440,7 +440,7 @@ object SearchListingQuery_ResponseAdapter {
         }
       }
       // Same ordering rule: this call and then the fragment read come after the loop.
-      reader.T()
+      reader.rewind()
       val productItemFragment = ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.Product1(
         typename = typename!!,
@@ -449,7 +449,7 @@ object SearchListingQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Product1) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)
     }
@@ -472,7 +472,7 @@ object SearchListingQuery_ResponseAdapter {
         }
       }
       // Same ordering rule: this call and then the fragment read come after the loop.
-      reader.T()
+      reader.rewind()
       val productItemFragment = ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.ProductsBadMatch(
         typename = typename!!,
@@ -481,7 +481,7 @@ object SearchListingQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.ProductsBadMatch) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)
     }
@@ -503,7 +503,7 @@ object SearchListingQuery_ResponseAdapter {
         }
       }
       // Same ordering rule: this call and then the fragment read come after the loop.
-      reader.T()
+      reader.rewind()
       val quickFiltersFragment = QuickFiltersFragmentImpl_ResponseAdapter.QuickFiltersFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.QuickFilter(
         typename = typename!!,
@@ -512,7 +512,7 @@ object SearchListingQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.QuickFilter) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       QuickFiltersFragmentImpl_ResponseAdapter.QuickFiltersFragment.toJson(writer, customScalarAdapters, value.quickFiltersFragment)
     }
@@ -534,7 +534,7 @@ object SearchListingQuery_ResponseAdapter {
         }
       }
       // Same ordering rule: this call and then the fragment read come after the loop.
-      reader.T()
+      reader.rewind()
       val searchTermAnalyticsFragment = SearchTermAnalyticsFragmentImpl_ResponseAdapter.SearchTermAnalyticsFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.SearchTermData(
         typename = typename!!,
@@ -543,7 +543,7 @@ object SearchListingQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.SearchTermData) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       SearchTermAnalyticsFragmentImpl_ResponseAdapter.SearchTermAnalyticsFragment.toJson(writer, customScalarAdapters, value.searchTermAnalyticsFragment)
     }

@@ -22,33 +22,33 @@ internal object TagListingQuery_VariablesAdapter : Adapter<TagListingQuery> {
     `value`: TagListingQuery,
   ) {
     // The alias is the only variable written unconditionally, so every request carries it.
-    writer.X("alias")
+    writer.name("alias")
     Adapters.a.toJson(writer, customScalarAdapters, value.alias)
     // Absent optionals are skipped entirely, so the key is left out of the variables JSON instead
     // of being written as null.
     if (value.searchTerm is Optional.Present) {
-      writer.X("searchTerm")
+      writer.name("searchTerm")
       Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.searchTerm )
     }
     if (value.params is Optional.Present) {
-      writer.X("params")
+      writer.name("params")
       Adapters.e(Adapters.m).toJson(writer, customScalarAdapters, value.params )
     }
     if (value.limit is Optional.Present) {
-      writer.X("limit")
+      writer.name("limit")
       // Limit and offset share the same inner adapter, so both serialize as the same scalar kind.
       Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.limit )
     }
     if (value.offset is Optional.Present) {
-      writer.X("offset")
+      writer.name("offset")
       Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.offset )
     }
     if (value.sortType is Optional.Present) {
-      writer.X("sortType")
+      writer.name("sortType")
       Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.sortType )
     }
     if (value.region is Optional.Present) {
-      writer.X("region")
+      writer.name("region")
       Adapters.e(Adapters.m).toJson(writer, customScalarAdapters, value.region )
     }
   }

@@ -20,7 +20,7 @@ object AddCompanyToFavoritesMutation_ResponseAdapter {
       loop@while (true) {
         // Index 0 is addCompanyToFavorites; any other result, including the end of the object,
         // stops the loop.
-        when (reader.q4(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _addCompanyToFavorites = Adapters.d(AddCompanyToFavorites, false).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
@@ -40,7 +40,7 @@ object AddCompanyToFavoritesMutation_ResponseAdapter {
     ) {
       // The key must match RESPONSE_NAMES so that output written here can be read back by
       // fromJson.
-      writer.X("addCompanyToFavorites")
+      writer.name("addCompanyToFavorites")
       Adapters.d(AddCompanyToFavorites, false).toJson(writer, customScalarAdapters,
           value.addCompanyToFavorites)
     }
@@ -57,7 +57,7 @@ object AddCompanyToFavoritesMutation_ResponseAdapter {
       // Stays null until the status key is read; absence makes the !! below throw.
       var _status: Boolean? = null
       loop@while (true) {
-        when (reader.q4(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 is status, read as a Boolean.
           0 -> _status = Adapters.f.fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -73,7 +73,7 @@ object AddCompanyToFavoritesMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: AddCompanyToFavoritesMutation.AddCompanyToFavorites
     ) {
-      writer.X("status")
+      writer.name("status")
       Adapters.f.toJson(writer, customScalarAdapters, value.status)
     }
 

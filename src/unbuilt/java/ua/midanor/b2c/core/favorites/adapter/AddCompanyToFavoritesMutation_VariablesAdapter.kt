@@ -23,7 +23,7 @@ object AddCompanyToFavoritesMutation_VariablesAdapter : Adapter<AddCompanyToFavo
     customScalarAdapters: CustomScalarAdapters,
     `value`: AddCompanyToFavoritesMutation
   ) {
-    writer.X("companyId")
+    writer.name("companyId")
     // companyId is written as a plain, non-null Int.
     Adapters.b.toJson(writer, customScalarAdapters, value.companyId)
   }

@@ -20,7 +20,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
       loop@while (true) {
         // Index 0 is addProductsToWishlist; any other result, including the end of the object,
         // stops the loop.
-        when (reader.q4(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _addProductsToWishlist = Adapters.d(AddProductsToWishlist, false).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
@@ -39,7 +39,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
       `value`: AddProductsToWishlistMutation.Data
     ) {
       // The key must match RESPONSE_NAMES so that the written output parses back through fromJson.
-      writer.X("addProductsToWishlist")
+      writer.name("addProductsToWishlist")
       Adapters.d(AddProductsToWishlist, false).toJson(writer, customScalarAdapters,
           value.addProductsToWishlist)
     }
@@ -56,7 +56,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
       // Stays null until status is read; a missing key makes the !! below throw.
       var _status: Boolean? = null
       loop@while (true) {
-        when (reader.q4(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 is status, read as a Boolean.
           0 -> _status = Adapters.f.fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -72,7 +72,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: AddProductsToWishlistMutation.AddProductsToWishlist
     ) {
-      writer.X("status")
+      writer.name("status")
       Adapters.f.toJson(writer, customScalarAdapters, value.status)
     }
 

@@ -24,13 +24,13 @@ object AddProductsToWishlistMutation_VariablesAdapter : Adapter<AddProductsToWis
     customScalarAdapters: CustomScalarAdapters,
     `value`: AddProductsToWishlistMutation
   ) {
-    writer.X("productIds")
+    writer.name("productIds")
     // productIds is always written, with each element as an Int.
     Adapters.a(Adapters.b).toJson(writer, customScalarAdapters, value.productIds)
     // wishlistId is written only when it is Optional.Present; when it is absent the key is left
     // out entirely.
     if (value.wishlistId is Optional.Present) {
-      writer.X("wishlistId")
+      writer.name("wishlistId")
       Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.wishlistId)
     }
   }

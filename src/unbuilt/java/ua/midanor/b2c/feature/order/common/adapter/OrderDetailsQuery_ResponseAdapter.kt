@@ -41,7 +41,7 @@ internal object OrderDetailsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: OrderDetailsQuery.Data
     ) {
-      writer.X("order")
+      writer.name("order")
       Adapters.b(Adapters.c(Order, true)).toJson(writer, customScalarAdapters, value.order)
     }
   }
@@ -66,7 +66,7 @@ internal object OrderDetailsQuery_ResponseAdapter {
       }
 
       // Let the fragment adapter read the same object
-      reader.T()
+      reader.rewind()
       val orderDetailsFragment: OrderDetailsFragment = OrderDetailsFragmentImpl_ResponseAdapter.OrderDetailsFragment.fromJson(reader, customScalarAdapters)
 
       return OrderDetailsQuery.Order(
@@ -80,7 +80,7 @@ internal object OrderDetailsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: OrderDetailsQuery.Order
     ) {
-      writer.X("__typename")
+      writer.name("__typename")
       Adapters.a.toJson(writer, customScalarAdapters, value.typename)
       // The fragment writes its fields into the object already opened for "__typename", so the
       // output stays a single flat object.

@@ -23,12 +23,12 @@ internal object OrderDetailsQuery_VariablesAdapter : Adapter<OrderDetailsQuery> 
     customScalarAdapters: CustomScalarAdapters,
     value: OrderDetailsQuery
   ) {
-    writer.X("order_id")
+    writer.name("order_id")
     Adapters.b.toJson(writer, customScalarAdapters, value.orderId)
     // "source" is written only when it is present; an absent value leaves the key out entirely
     // instead of sending null.
     if (value.source is Optional.Present) {
-      writer.X("source")
+      writer.name("source")
       Adapters.e(Adapters.a).toJson(writer, customScalarAdapters, value.source)
     }
   }

@@ -20,16 +20,16 @@ public object IOAddCompanyOpinionCommentInput_InputAdapter : Adapter<IOAddCompan
       value: IOAddCompanyOpinionCommentInput) {
     // Keys are written in a fixed order with no object begin or end here, so the caller must have
     // opened the enclosing JSON object.
-    writer.X("comment")
+    writer.name("comment")
     Adapters.a.toJson(writer, customScalarAdapters, value.comment)
 
-    writer.X("opinion_id")
+    writer.name("opinion_id")
     Adapters.b.toJson(writer, customScalarAdapters, value.opinionId)
 
     // An absent optional omits the key entirely, which differs from sending an explicit null;
     // writing it anyway would change request meaning.
     if (value.replyToId is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("reply_to_id")
+      writer.name("reply_to_id")
       Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.replyToId)
     }
   }

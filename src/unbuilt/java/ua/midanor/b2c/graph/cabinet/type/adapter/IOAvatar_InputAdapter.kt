@@ -21,19 +21,19 @@ public object IOAvatar_InputAdapter : Adapter<IOAvatar> {
       IOAvatar) {
     // Every field is written unconditionally, so each must hold a value; there is no Optional
     // wrapper to skip any key.
-    writer.X("deleteUrl")
+    writer.name("deleteUrl")
     Adapters.a.toJson(writer, customScalarAdapters, value.deleteUrl)
 
-    writer.X("height")
+    writer.name("height")
     Adapters.b.toJson(writer, customScalarAdapters, value.height)
 
-    writer.X("id")
+    writer.name("id")
     Adapters.a.toJson(writer, customScalarAdapters, value.id)
 
-    writer.X("thumbnailUrl")
+    writer.name("thumbnailUrl")
     Adapters.a.toJson(writer, customScalarAdapters, value.thumbnailUrl)
 
-    writer.X("width")
+    writer.name("width")
     Adapters.b.toJson(writer, customScalarAdapters, value.width)
   }
 }

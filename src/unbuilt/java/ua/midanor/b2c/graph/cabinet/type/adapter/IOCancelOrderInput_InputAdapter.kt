@@ -20,16 +20,16 @@ public object IOCancelOrderInput_InputAdapter : Adapter<IOCancelOrderInput> {
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
       IOCancelOrderInput) {
     // The required keys are always written, before the optional one, in the order shown.
-    writer.X("order_id")
+    writer.name("order_id")
     Adapters.b.toJson(writer, customScalarAdapters, value.orderId)
 
-    writer.X("reason")
+    writer.name("reason")
     Adapters.b.toJson(writer, customScalarAdapters, value.reason)
 
     // Only a Present reasonText emits its key; an absent one leaves the key out rather than
     // sending null.
     if (value.reasonText is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("reason_text")
+      writer.name("reason_text")
       Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.reasonText)
     }
   }

@@ -18,10 +18,10 @@ public object IOCustomerRatingTagStat_InputAdapter : Adapter<IOCustomerRatingTag
 
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
       IOCustomerRatingTagStat) {
-    writer.X("hits")
+    writer.name("hits")
     Adapters.b.toJson(writer, customScalarAdapters, value.hits)
 
-    writer.X("tag")
+    writer.name("tag")
     // The nested tag is written through its own input adapter as a JSON object; the false flag is
     // passed to that wrapper unchanged.
     Adapters.d(IOCustomerRatingTag_InputAdapter, false).toJson(writer, customScalarAdapters, value.tag)

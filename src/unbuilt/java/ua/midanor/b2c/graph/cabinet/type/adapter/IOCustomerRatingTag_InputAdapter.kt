@@ -19,13 +19,13 @@ public object IOCustomerRatingTag_InputAdapter : Adapter<IOCustomerRatingTag> {
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
       IOCustomerRatingTag) {
     // All three keys are always written; none is optional, so every field must carry a value.
-    writer.X("title")
+    writer.name("title")
     Adapters.a.toJson(writer, customScalarAdapters, value.title)
 
-    writer.X("type")
+    writer.name("type")
     Adapters.a.toJson(writer, customScalarAdapters, value.type)
 
-    writer.X("value")
+    writer.name("value")
     Adapters.b.toJson(writer, customScalarAdapters, value.value)
   }
 }

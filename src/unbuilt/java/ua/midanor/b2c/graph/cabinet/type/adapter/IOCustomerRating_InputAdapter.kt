@@ -18,26 +18,26 @@ public object IOCustomerRating_InputAdapter : Adapter<IOCustomerRating> {
 
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
       IOCustomerRating) {
-    writer.X("negativeOpinions")
+    writer.name("negativeOpinions")
     Adapters.b.toJson(writer, customScalarAdapters, value.negativeOpinions)
 
-    writer.X("successfulPurchases")
+    writer.name("successfulPurchases")
     Adapters.b.toJson(writer, customScalarAdapters, value.successfulPurchases)
 
     // The percentage key appears only when Present; leaving it absent omits it instead of sending
     // null.
     if (value.successfulPurchasesPercent is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("successfulPurchasesPercent")
+      writer.name("successfulPurchasesPercent")
       Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.successfulPurchasesPercent)
     }
 
     // The list is written element by element, each tag stat through its own adapter, so an empty
     // list still produces the key with an empty array.
-    writer.X("tagsStats")
+    writer.name("tagsStats")
     Adapters.a(Adapters.d(IOCustomerRatingTagStat_InputAdapter,
         false)).toJson(writer, customScalarAdapters, value.tagsStats)
 
-    writer.X("totalInRating")
+    writer.name("totalInRating")
     Adapters.b.toJson(writer, customScalarAdapters, value.totalInRating)
   }
 }

@@ -22,44 +22,44 @@ public object IODeliveryInfo_InputAdapter : Adapter<IODeliveryInfo> {
     // with nothing Present yields an object with no keys at all. Absent and explicit null are kept
     // distinct because absence omits the key.
     if (value.deliveryCost is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("deliveryCost")
+      writer.name("deliveryCost")
       Adapters.e(Adapters.j).toJson(writer, customScalarAdapters, value.deliveryCost)
     }
 
     if (value.deliveryOptionType is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("deliveryOptionType")
+      writer.name("deliveryOptionType")
       Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deliveryOptionType)
     }
 
     if (value.deliveryPriceInfo is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("deliveryPriceInfo")
+      writer.name("deliveryPriceInfo")
       Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deliveryPriceInfo)
     }
 
     if (value.deliveryType is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("deliveryType")
+      writer.name("deliveryType")
       Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deliveryType)
     }
 
     if (value.deliveryTypeLabel is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("deliveryTypeLabel")
+      writer.name("deliveryTypeLabel")
       Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deliveryTypeLabel)
     }
 
     if (value.fullDeliveryAddress is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("fullDeliveryAddress")
+      writer.name("fullDeliveryAddress")
       Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.fullDeliveryAddress)
     }
 
     // This flag goes through a different wrapped adapter from the text fields, so its JSON type
     // differs from theirs.
     if (value.isFreePromShipping is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("isFreePromShipping")
+      writer.name("isFreePromShipping")
       Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.isFreePromShipping)
     }
 
     if (value.shippingServiceText is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("shippingServiceText")
+      writer.name("shippingServiceText")
       Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.shippingServiceText)
     }
   }

@@ -19,14 +19,14 @@ public object IOGeoCoordinates_InputAdapter : Adapter<IOGeoCoordinates> {
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
       IOGeoCoordinates) {
     // Both coordinates and the zoom are always written; none may be left out.
-    writer.X("latitude")
+    writer.name("latitude")
     Adapters.c.toJson(writer, customScalarAdapters, value.latitude)
 
     // The key is spelled as written here; renaming it changes the wire key the server receives.
-    writer.X("longtitude")
+    writer.name("longtitude")
     Adapters.c.toJson(writer, customScalarAdapters, value.longtitude)
 
-    writer.X("zoom")
+    writer.name("zoom")
     Adapters.b.toJson(writer, customScalarAdapters, value.zoom)
   }
 }

@@ -18,12 +18,12 @@ public object IOKoshykUiOpts_InputAdapter : Adapter<IOKoshykUiOpts> {
 
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
       IOKoshykUiOpts) {
-    writer.X("cdnPath")
+    writer.name("cdnPath")
     Adapters.a.toJson(writer, customScalarAdapters, value.cdnPath)
 
     // version is sent only when Present; cdnPath above is always written.
     if (value.version is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("version")
+      writer.name("version")
       Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.version)
     }
   }

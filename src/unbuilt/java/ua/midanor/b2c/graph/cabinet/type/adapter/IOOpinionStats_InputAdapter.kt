@@ -20,23 +20,23 @@ public object IOOpinionStats_InputAdapter : Adapter<IOOpinionStats> {
       IOOpinionStats) {
     // Keys follow a fixed order, with the optional one between required ones; that order is kept
     // in the output.
-    writer.X("opinionPositive")
+    writer.name("opinionPositive")
     Adapters.b.toJson(writer, customScalarAdapters, value.opinionPositive)
 
     // The percentage is written only when Present, so an absent value omits the key while the
     // counts around it are always sent.
     if (value.opinionPositivePercent is com.apollographql.apollo3.api.Optional.Present) {
-      writer.X("opinionPositivePercent")
+      writer.name("opinionPositivePercent")
       Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.opinionPositivePercent)
     }
 
-    writer.X("opinionTotal")
+    writer.name("opinionTotal")
     Adapters.b.toJson(writer, customScalarAdapters, value.opinionTotal)
 
-    writer.X("opinionTotalInRating")
+    writer.name("opinionTotalInRating")
     Adapters.b.toJson(writer, customScalarAdapters, value.opinionTotalInRating)
 
-    writer.X("opinionWithRating")
+    writer.name("opinionWithRating")
     Adapters.b.toJson(writer, customScalarAdapters, value.opinionWithRating)
   }
 }

@@ -19,13 +19,13 @@ public object IOOpinionUserRatings_InputAdapter : Adapter<IOOpinionUserRatings> 
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
       IOOpinionUserRatings) {
     // All three counters are always written, so each must hold a value.
-    writer.X("currentUserRatingState")
+    writer.name("currentUserRatingState")
     Adapters.b.toJson(writer, customScalarAdapters, value.currentUserRatingState)
 
-    writer.X("dislikes")
+    writer.name("dislikes")
     Adapters.b.toJson(writer, customScalarAdapters, value.dislikes)
 
-    writer.X("likes")
+    writer.name("likes")
     Adapters.b.toJson(writer, customScalarAdapters, value.likes)
   }
 }

@@ -24,9 +24,9 @@ object IOSocialNetworkInput_InputAdapter : Adapter<IOSocialNetworkInput> {
   ) {
     // Each key call is followed by its value's adapter, so the two lines of every pair must stay
     // together and in this order.
-    writer.X("id")
+    writer.name("id")
     Adapters.a.toJson(writer, customScalarAdapters, value.id)
-    writer.X("url")
+    writer.name("url")
     Adapters.a.toJson(writer, customScalarAdapters, value.url)
   }
 }

@@ -24,10 +24,10 @@ object IOSubscriptionInput_InputAdapter : Adapter<IOSubscriptionInput> {
   ) {
     // Each key call is followed by its value's adapter, so the two lines of every pair must stay
     // together and in this order.
-    writer.X("enabled")
+    writer.name("enabled")
     // "enabled" uses a different adapter from "name", so the two may not be swapped.
     Adapters.f.toJson(writer, customScalarAdapters, value.enabled)
-    writer.X("name")
+    writer.name("name")
     Adapters.a.toJson(writer, customScalarAdapters, value.name)
   }
 }

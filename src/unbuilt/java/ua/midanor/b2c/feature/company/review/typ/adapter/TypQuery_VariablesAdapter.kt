@@ -22,9 +22,9 @@ public object TypQuery_VariablesAdapter : Adapter<TypQuery> {
   ) {
     // Each field name is written before its value; both fields are always sent, and the list is
     // written as a JSON array of its elements.
-    writer.X("reviewId")
+    writer.name("reviewId")
     Adapters.b.toJson(writer, customScalarAdapters, value.reviewId)
-    writer.X("lastViewedProductIds")
+    writer.name("lastViewedProductIds")
     Adapters.a(Adapters.b).toJson(writer, customScalarAdapters, value.lastViewedProductIds)
   }
 }

@@ -37,7 +37,7 @@ public object CompanyReviewListingOpinionFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      reader.T()
+      reader.rewind()
       val companyReviewFragment =
           CompanyReviewFragmentImpl_ResponseAdapter.CompanyReviewFragment.fromJson(reader,
           customScalarAdapters)
@@ -52,7 +52,7 @@ public object CompanyReviewListingOpinionFragmentImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ua.midanor.b2b.feature.company.review.listing.list.fragment.CompanyReviewListingOpinionFragment.Opinion
     ) {
-      writer.X("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       // The fragment's fields go into the same object as __typename, with no wrapping key,
       // matching how fromJson reads them.
@@ -100,10 +100,10 @@ public object CompanyReviewListingOpinionFragmentImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: ua.midanor.b2b.feature.company.review.listing.list.fragment.CompanyReviewListingOpinionFragment
     ) {
-      writer.X("hasNextPage")
+      writer.name("hasNextPage")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
 
-      writer.X("opinions")
+      writer.name("opinions")
       Opinion.obj(true).list().toJson(writer, customScalarAdapters,
           value.opinions)
     }
