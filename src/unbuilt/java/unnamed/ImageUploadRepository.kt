@@ -2,12 +2,15 @@ package unnamed
 
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse
 
 class ImageUploadRepository(
     private val networkClient: NetworkClient,
-    private val json: JsonCodec
+    private val json: Json
 ) : ImageUploader {
 
     /**
@@ -33,7 +36,7 @@ class ImageUploadRepository(
                     openExternalUrl(url)
                     // The hashes list is sent JSON-encoded in a single header value, so an empty
                     // list is still sent.
-                    header("hashes", JsonCodec.encode(ListSerializer(String.serializer()), hashes))
+                    header("hashes", Json.encodeToString(ListSerializer(String.serializer()), hashes))
                 },
                 client
             ).execute()
@@ -46,7 +49,7 @@ class ImageUploadRepository(
         return try {
             val body = result.value.bodyAsText()
             var parsed: Either<List<UploadPhotoResponse>> = try {
-                Either.success(json.decode(ListSerializer(UploadPhotoResponse.serializer()), body))
+                Either.success(json.decodeFromString(ListSerializer(UploadPhotoResponse.serializer()), body))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -60,7 +63,7 @@ class ImageUploadRepository(
                 is Either.Failure -> try {
                     // On failure the body is read as a list of server errors instead
                     val error = json
-                        .decode(ListSerializer(ErrorResponse.serializer()), body)
+                        .decodeFromString(ListSerializer(ErrorResponse.serializer()), body)
                         .firstOrNull()
                     error?.message?.let { throw NetworkException(it) }
                     throw Exception()
