@@ -1,7 +1,7 @@
 package ua.midanor.b2c.core.favorites
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -36,7 +36,7 @@ data class RemoveProductsFromWishlistMutation(
     /**
      * Response adapter wrapped so the top-level Data is read as a JSON object.
      */
-    override fun adapter(): Adapter<Data> = Adapters.d(RemoveProductsFromWishlistMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = RemoveProductsFromWishlistMutation_ResponseAdapter.Data.obj(false)
 
     data class Data(
         val removeProductsFromWishlist: RemoveProductsFromWishlist

@@ -1,7 +1,9 @@
 package ua.midanor.b2c.catalogGraph.advert.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -33,12 +35,12 @@ public object AdvertFragmentImpl_ResponseAdapter {
       // Reads fields in any order until selectName reports no further match, then stops.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _productId = Adapters.b.fromJson(reader, customScalarAdapters)
-          1 -> _token = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> _price = Adapters.j.fromJson(reader, customScalarAdapters)
-          3 -> _campaignId = Adapters.b.fromJson(reader, customScalarAdapters)
-          4 -> _commissionType = Adapters.a.fromJson(reader, customScalarAdapters)
-          5 -> _source = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _productId = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _token = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _price = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _campaignId = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _commissionType = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _source = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,23 +63,23 @@ public object AdvertFragmentImpl_ResponseAdapter {
     ) {
       // Writes every field, including a null price, under the same names the reader expects.
       writer.name("productId")
-      Adapters.b.toJson(writer, customScalarAdapters, value.productId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.productId)
 
       writer.name("token")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.token)
 
       writer.name("price")
-      Adapters.j.toJson(writer, customScalarAdapters, value.price)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price)
 
       writer.name("campaignId")
-      Adapters.b.toJson(writer, customScalarAdapters, value.campaignId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.campaignId)
 
       writer.name("commission_type")
-      Adapters.a.toJson(writer, customScalarAdapters, value.commission_type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.commission_type)
 
       writer.name("source")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.source)
     }
   }

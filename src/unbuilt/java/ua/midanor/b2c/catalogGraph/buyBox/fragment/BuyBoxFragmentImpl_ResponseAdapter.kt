@@ -1,7 +1,10 @@
 package ua.midanor.b2c.catalogGraph.buyBox.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,12 +33,12 @@ public object BuyBoxFragmentImpl_ResponseAdapter {
       // Keys may arrive in any order; the loop ends when selectName matches nothing further.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _modelId = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> _minPrice = Adapters.j.fromJson(reader, customScalarAdapters)
-          2 -> _maxPrice = Adapters.j.fromJson(reader, customScalarAdapters)
-          3 -> _companyCount = Adapters.b.fromJson(reader, customScalarAdapters)
-          // The list adapter wraps the element adapter, so each id is read with Adapters.b.
-          4 -> _modelProductIds = Adapters.a(Adapters.b).fromJson(reader, customScalarAdapters)
+          0 -> _modelId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _minPrice = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _maxPrice = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _companyCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          // The list adapter wraps the element adapter, so each id is read with IntAdapter.
+          4 -> _modelProductIds = IntAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,24 +59,24 @@ public object BuyBoxFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2c.catalogGraph.buyBox.fragment.BuyBoxFragment
     ) {
       writer.name("model_id")
-      Adapters.a.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.model_id)
 
       writer.name("min_price")
-      Adapters.j.toJson(writer, customScalarAdapters,
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters,
           value.min_price)
 
       writer.name("max_price")
-      Adapters.j.toJson(writer, customScalarAdapters,
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters,
           value.max_price)
 
       writer.name("company_count")
-      Adapters.b.toJson(writer, customScalarAdapters,
+      IntAdapter.toJson(writer, customScalarAdapters,
           value.company_count)
 
       // Uses the same wrapped adapter as fromJson so a written object reads back unchanged.
       writer.name("model_product_ids")
-      Adapters.a(Adapters.b).toJson(writer, customScalarAdapters,
+      IntAdapter.list().toJson(writer, customScalarAdapters,
           value.model_product_ids)
     }
   }

@@ -1,7 +1,8 @@
 package ua.midanor.b2c.catalogGraph.companyReview.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,13 +23,13 @@ object CompanyReviewCreationContextQuery_VariablesAdapter : Adapter<CompanyRevie
   ) {
     // companyId is always written, even when other variables are absent.
     writer.name("companyId")
-    Adapters.b.toJson(writer, customScalarAdapters, value.companyId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.companyId)
     // orderId is optional and only written when it was set
     if (value.orderId is Optional.Present) {
       writer.name("orderId")
       // present() unwraps the Optional, so only the inner value is serialized, never the Optional
       // wrapper itself.
-      Adapters.k.present().toJson(writer, customScalarAdapters, value.orderId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.orderId)
     }
   }
 }

@@ -1,7 +1,11 @@
 package ua.midanor.b2c.catalogGraph.companyReview.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,8 +32,8 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
         // The index q4 returns is the position in RESPONSE_NAMES, so the when branches must stay
         // in the same order as that list.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _imageId = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> _url = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _imageId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -49,10 +53,10 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       // Writes keys in RESPONSE_NAMES order so output read back by fromJson maps each key to the
       // same branch.
       writer.name("imageId")
-      Adapters.a.toJson(writer, customScalarAdapters, value.imageId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageId)
 
       writer.name("url")
-      Adapters.a.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -65,8 +69,8 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       var _videoId: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _thumbnailImageUrl = Adapters.a.fromJson(reader, customScalarAdapters)
-          1 -> _videoId = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _thumbnailImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _videoId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -84,10 +88,10 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       value: CompanyReviewEditingContextQuery.AllStatusesVideo
     ) {
       writer.name("thumbnailImageUrl")
-      Adapters.a.toJson(writer, customScalarAdapters, value.thumbnailImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailImageUrl)
 
       writer.name("videoId")
-      Adapters.a.toJson(writer, customScalarAdapters, value.videoId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.videoId)
     }
   }
 
@@ -101,7 +105,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
         // Only __typename is consumed in the loop; every other key belongs to the fragment read
         // after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -122,7 +126,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       value: CompanyReviewEditingContextQuery.CreateOpinionContext
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
       // The fragment writes its own fields into the same object after __typename, with no key of
       // its own.
@@ -142,11 +146,11 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag on c matches the nested objects that carry __typename and a fragment and
           // are read with a rewind. Objects passed false have no fragment.
-          0 -> _createOpinionContext = Adapters.c(CreateOpinionContext, true).fromJson(reader, customScalarAdapters)
-          1 -> _url = Adapters.c(Url, true).fromJson(reader, customScalarAdapters)
+          0 -> _createOpinionContext = CreateOpinionContext.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _url = Url.obj(true).fromJson(reader, customScalarAdapters)
           // opinion is wrapped in b, so a JSON null gives a null opinion. createOpinionContext and
           // url have no such wrapper and must be present.
-          2 -> _opinion = Adapters.b(Adapters.c(Opinion, false)).fromJson(reader, customScalarAdapters)
+          2 -> _opinion = Opinion.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -165,13 +169,13 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       value: CompanyReviewEditingContextQuery.Data
     ) {
       writer.name("createOpinionContext")
-      Adapters.c(CreateOpinionContext, true).toJson(writer, customScalarAdapters, value.createOpinionContext)
+      CreateOpinionContext.obj(true).toJson(writer, customScalarAdapters, value.createOpinionContext)
 
       writer.name("url")
-      Adapters.c(Url, true).toJson(writer, customScalarAdapters, value.url)
+      Url.obj(true).toJson(writer, customScalarAdapters, value.url)
 
       writer.name("opinion")
-      Adapters.b(Adapters.c(Opinion, false)).toJson(writer, customScalarAdapters, value.opinion)
+      Opinion.obj(false).nullable().toJson(writer, customScalarAdapters, value.opinion)
     }
   }
 
@@ -183,7 +187,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       var _typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -203,7 +207,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       value: CompanyReviewEditingContextQuery.LinkedOrder
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
       OrderFragmentImpl_ResponseAdapter.OrderFragment.toJson(writer, customScalarAdapters, value.orderFragment)
     }
@@ -226,17 +230,17 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       var _linkedOrder: CompanyReviewEditingContextQuery.LinkedOrder? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // rating and Tag.id use Adapters.b and are Ints, while the string fields use Adapters.a.
-          0 -> _rating = Adapters.b.fromJson(reader, customScalarAdapters)
+          // rating and Tag.id use IntAdapter and are Ints, while the string fields use StringAdapter.
+          0 -> _rating = IntAdapter.fromJson(reader, customScalarAdapters)
           // tags and allImages are required lists. An empty JSON array gives an empty list, but a
           // missing key fails at !!.
-          1 -> _tags = Adapters.a(Adapters.c(Tag, false)).fromJson(reader, customScalarAdapters)
-          2 -> _commentWork = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> _allImages = Adapters.a(Adapters.c(AllImage, false)).fromJson(reader, customScalarAdapters)
+          1 -> _tags = Tag.obj(false).list().fromJson(reader, customScalarAdapters)
+          2 -> _commentWork = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _allImages = AllImage.obj(false).list().fromJson(reader, customScalarAdapters)
           // allStatusesVideo and linkedOrder are nullable, so b lets a JSON null through and an
           // absent key leaves them null.
-          4 -> _allStatusesVideo = Adapters.b(Adapters.c(AllStatusesVideo, false)).fromJson(reader, customScalarAdapters)
-          5 -> _linkedOrder = Adapters.b(Adapters.c(LinkedOrder, true)).fromJson(reader, customScalarAdapters)
+          4 -> _allStatusesVideo = AllStatusesVideo.obj(false).nullable().fromJson(reader, customScalarAdapters)
+          5 -> _linkedOrder = LinkedOrder.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -258,24 +262,24 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       value: CompanyReviewEditingContextQuery.Opinion
     ) {
       writer.name("rating")
-      Adapters.b.toJson(writer, customScalarAdapters, value.rating)
+      IntAdapter.toJson(writer, customScalarAdapters, value.rating)
 
       writer.name("tags")
-      Adapters.a(Adapters.c(Tag, false)).toJson(writer, customScalarAdapters, value.tags)
+      Tag.obj(false).list().toJson(writer, customScalarAdapters, value.tags)
 
       writer.name("commentWork")
-      Adapters.a.toJson(writer, customScalarAdapters, value.commentWork)
+      StringAdapter.toJson(writer, customScalarAdapters, value.commentWork)
 
       writer.name("allImages")
-      Adapters.a(Adapters.c(AllImage, false)).toJson(writer, customScalarAdapters, value.allImages)
+      AllImage.obj(false).list().toJson(writer, customScalarAdapters, value.allImages)
 
       writer.name("allStatusesVideo")
-      Adapters.b(Adapters.c(AllStatusesVideo, false)).toJson(writer, customScalarAdapters, value.allStatusesVideo)
+      AllStatusesVideo.obj(false).nullable().toJson(writer, customScalarAdapters, value.allStatusesVideo)
 
       // A null linkedOrder is still written under its key through the b wrapper rather than
       // omitted.
       writer.name("linkedOrder")
-      Adapters.b(Adapters.c(LinkedOrder, true)).toJson(writer, customScalarAdapters, value.linkedOrder)
+      LinkedOrder.obj(true).nullable().toJson(writer, customScalarAdapters, value.linkedOrder)
     }
   }
 
@@ -287,7 +291,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       var _id: Int? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.b.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -302,7 +306,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       value: CompanyReviewEditingContextQuery.Tag
     ) {
       writer.name("id")
-      Adapters.b.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -314,7 +318,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       var _typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -334,7 +338,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       value: CompanyReviewEditingContextQuery.Url
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
       UploadImagesUrlPostFragmentImpl_ResponseAdapter.UploadImagesUrlPostFragment.toJson(writer, customScalarAdapters, value.uploadImagesUrlPostFragment)
     }

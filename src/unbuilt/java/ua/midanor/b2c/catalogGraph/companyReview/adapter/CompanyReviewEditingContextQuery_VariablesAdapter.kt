@@ -1,7 +1,7 @@
 package ua.midanor.b2c.catalogGraph.companyReview.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,11 +24,11 @@ object CompanyReviewEditingContextQuery_VariablesAdapter :
     customScalarAdapters: CustomScalarAdapters,
     value: CompanyReviewEditingContextQuery
   ) {
-    // Both ids are written as Ints through Adapters.b, under the names the query expects.
+    // Both ids are written as Ints through IntAdapter, under the names the query expects.
     writer.name("companyId")
-    Adapters.b.toJson(writer, customScalarAdapters, value.companyId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.companyId)
 
     writer.name("opinionId")
-    Adapters.b.toJson(writer, customScalarAdapters, value.opinionId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.opinionId)
   }
 }

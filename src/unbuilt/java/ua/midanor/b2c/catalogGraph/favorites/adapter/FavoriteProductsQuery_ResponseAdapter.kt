@@ -1,7 +1,14 @@
 package ua.midanor.b2c.catalogGraph.favorites.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,10 +33,10 @@ object FavoriteProductsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Deleted products are read without buffering, so their fields are consumed in a single
           // pass.
-          0 -> _deletedProducts = Adapters.list(Adapters.obj(DeletedProduct, false)).fromJson(reader, customScalarAdapters)
+          0 -> _deletedProducts = DeletedProduct.obj(false).list().fromJson(reader, customScalarAdapters)
           // The second argument is true because each item is read twice, once for __typename and
           // once for the fragment, which needs a buffered object that can be rewound.
-          1 -> _productItemsList = Adapters.list(Adapters.obj(ProductItemsList, true)).fromJson(reader, customScalarAdapters)
+          1 -> _productItemsList = ProductItemsList.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,9 +54,9 @@ object FavoriteProductsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FavoriteProductsQuery.Data) {
       writer.name("deletedProducts")
-      Adapters.list(Adapters.obj(DeletedProduct, false)).toJson(writer, customScalarAdapters, value.deletedProducts)
+      DeletedProduct.obj(false).list().toJson(writer, customScalarAdapters, value.deletedProducts)
       writer.name("productItemsList")
-      Adapters.list(Adapters.obj(ProductItemsList, true)).toJson(writer, customScalarAdapters, value.productItemsList)
+      ProductItemsList.obj(true).list().toJson(writer, customScalarAdapters, value.productItemsList)
     }
   }
 
@@ -63,12 +70,12 @@ object FavoriteProductsQuery_ResponseAdapter {
       var _company: FavoriteProductsQuery.Company? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           // Status is nullable in the schema, so a missing or null value passes through as null
           // instead of failing.
-          2 -> _status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _company = Adapters.nullable(Adapters.obj(Company, false)).fromJson(reader, customScalarAdapters)
+          2 -> _status = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _company = Company.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,13 +89,13 @@ object FavoriteProductsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FavoriteProductsQuery.DeletedProduct) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("status")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("company")
-      Adapters.nullable(Adapters.obj(Company, false)).toJson(writer, customScalarAdapters, value.company)
+      Company.obj(false).nullable().toJson(writer, customScalarAdapters, value.company)
     }
   }
 
@@ -106,16 +113,16 @@ object FavoriteProductsQuery_ResponseAdapter {
       var _mainLogoUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           // OpinionStats is required on Company, unlike deliveredOrdersText and mainLogoUrl, so a
           // null here fails at the !! below.
-          2 -> _opinionStats = Adapters.obj(OpinionStats, false).fromJson(reader, customScalarAdapters)
-          3 -> _inTopSegment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _deliveredOrdersText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _deliveryStats = Adapters.obj(DeliveryStats, false).fromJson(reader, customScalarAdapters)
-          6 -> _ageYears = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _mainLogoUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _opinionStats = OpinionStats.obj(false).fromJson(reader, customScalarAdapters)
+          3 -> _inTopSegment = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _deliveredOrdersText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _deliveryStats = DeliveryStats.obj(false).fromJson(reader, customScalarAdapters)
+          6 -> _ageYears = IntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _mainLogoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,21 +142,21 @@ object FavoriteProductsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FavoriteProductsQuery.Company) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("opinionStats")
-      Adapters.obj(OpinionStats, false).toJson(writer, customScalarAdapters, value.opinionStats)
+      OpinionStats.obj(false).toJson(writer, customScalarAdapters, value.opinionStats)
       writer.name("inTopSegment")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.inTopSegment)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.inTopSegment)
       writer.name("deliveredOrdersText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deliveredOrdersText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deliveredOrdersText)
       writer.name("deliveryStats")
-      Adapters.obj(DeliveryStats, false).toJson(writer, customScalarAdapters, value.deliveryStats)
+      DeliveryStats.obj(false).toJson(writer, customScalarAdapters, value.deliveryStats)
       writer.name("ageYears")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ageYears)
+      IntAdapter.toJson(writer, customScalarAdapters, value.ageYears)
       writer.name("mainLogoUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mainLogoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mainLogoUrl)
     }
   }
 
@@ -162,7 +169,7 @@ object FavoriteProductsQuery_ResponseAdapter {
         // Only opinionPositivePercent is known; any other name stops the loop, so the object is
         // expected to hold just this field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _opinionPositivePercent = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _opinionPositivePercent = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -173,7 +180,7 @@ object FavoriteProductsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FavoriteProductsQuery.OpinionStats) {
       writer.name("opinionPositivePercent")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.opinionPositivePercent)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.opinionPositivePercent)
     }
   }
 
@@ -184,7 +191,7 @@ object FavoriteProductsQuery_ResponseAdapter {
       var _deliverySpeed: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _deliverySpeed = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _deliverySpeed = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,7 +202,7 @@ object FavoriteProductsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FavoriteProductsQuery.DeliveryStats) {
       writer.name("deliverySpeed")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.deliverySpeed)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.deliverySpeed)
     }
   }
 
@@ -208,7 +215,7 @@ object FavoriteProductsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // __typename is the only field kept here; every other field of the item belongs to the
           // fragment.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -225,7 +232,7 @@ object FavoriteProductsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FavoriteProductsQuery.ProductItemsList) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same JSON object after __typename, giving one
       // flat item object rather than a nested one.
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)

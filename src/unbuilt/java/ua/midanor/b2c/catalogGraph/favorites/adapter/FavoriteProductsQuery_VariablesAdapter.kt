@@ -1,7 +1,8 @@
 package ua.midanor.b2c.catalogGraph.favorites.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,6 +20,6 @@ object FavoriteProductsQuery_VariablesAdapter: Adapter<FavoriteProductsQuery> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FavoriteProductsQuery) {
     // Every id in productIdList is written as an Int; an empty list is sent as an empty array.
     writer.name("productIdList")
-    Adapters.list(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.productIdList)
+    IntAdapter.list().toJson(writer, customScalarAdapters, value.productIdList)
   }
 }

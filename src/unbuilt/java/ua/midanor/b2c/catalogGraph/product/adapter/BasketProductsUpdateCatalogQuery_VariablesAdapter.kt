@@ -1,7 +1,7 @@
 package ua.midanor.b2c.catalogGraph.product.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -30,8 +30,8 @@ object BasketProductsUpdateCatalogQuery_VariablesAdapter : Adapter<BasketProduct
     writer.name("productIdList")
     IntAdapter.list().toJson(writer, customScalarAdapters, value.productIdList)
     writer.name("productQuantityList")
-    // Adapters.m is used as the element adapter for quantities as it stands; the list wrapper
+    // NullableAnyAdapter is used as the element adapter for quantities as it stands; the list wrapper
     // applies it to each entry.
-    Adapters.m.list().toJson(writer, customScalarAdapters, value.productQuantityList)
+    NullableAnyAdapter.list().toJson(writer, customScalarAdapters, value.productQuantityList)
   }
 }

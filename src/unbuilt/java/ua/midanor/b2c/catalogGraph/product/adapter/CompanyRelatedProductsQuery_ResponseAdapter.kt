@@ -1,7 +1,10 @@
 package ua.midanor.b2c.catalogGraph.product.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -33,7 +36,7 @@ public object CompanyRelatedProductsQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // If the key appears more than once, the last value read wins.
-          0 -> companyRelatedProducts = Adapters.c(CompanyRelatedProducts).fromJson(reader, customScalarAdapters)
+          0 -> companyRelatedProducts = CompanyRelatedProducts.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,7 +51,7 @@ public object CompanyRelatedProductsQuery_ResponseAdapter {
       // Writes only the name and value; opening and closing the enclosing object is left to the
       // caller.
       writer.name("companyRelatedProducts")
-      Adapters.c(CompanyRelatedProducts).toJson(writer, customScalarAdapters,
+      CompanyRelatedProducts.obj().toJson(writer, customScalarAdapters,
           value.companyRelatedProducts)
     }
   }
@@ -76,10 +79,10 @@ public object CompanyRelatedProductsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.i.fromJson(reader, customScalarAdapters)
+          0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Each list element is read by the Product adapter below, which rewinds and re-reads the
           // element for its fragment.
-          1 -> products = Adapters.a(Adapters.c(Product, true)).fromJson(reader, customScalarAdapters)
+          1 -> products = Product.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,10 +98,10 @@ public object CompanyRelatedProductsQuery_ResponseAdapter {
         CompanyRelatedProductsQuery.CompanyRelatedProducts) {
       // Field order on output is title then products, matching RESPONSE_NAMES.
       writer.name("title")
-      Adapters.i.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("products")
-      Adapters.a(Adapters.c(Product, true)).toJson(writer, customScalarAdapters,
+      Product.obj(true).list().toJson(writer, customScalarAdapters,
           value.products)
     }
   }
@@ -124,7 +127,7 @@ public object CompanyRelatedProductsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +149,7 @@ public object CompanyRelatedProductsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         CompanyRelatedProductsQuery.Product) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object right after __typename, not nested under
       // a separate name.

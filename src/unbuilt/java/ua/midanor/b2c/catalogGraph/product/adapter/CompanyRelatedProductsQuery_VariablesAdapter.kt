@@ -1,7 +1,7 @@
 package ua.midanor.b2c.catalogGraph.product.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,12 +28,12 @@ public object CompanyRelatedProductsQuery_VariablesAdapter : Adapter<CompanyRela
     `value`: CompanyRelatedProductsQuery
   ) {
     writer.name("productId")
-    Adapters.b.toJson(writer, customScalarAdapters, value.productId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.productId)
 
     writer.name("page")
-    Adapters.b.toJson(writer, customScalarAdapters, value.page)
+    IntAdapter.toJson(writer, customScalarAdapters, value.page)
 
     writer.name("perPage")
-    Adapters.b.toJson(writer, customScalarAdapters, value.perPage)
+    IntAdapter.toJson(writer, customScalarAdapters, value.perPage)
   }
 }

@@ -1,7 +1,9 @@
 package ua.midanor.b2c.catalogGraph.product.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -34,7 +36,7 @@ public object CompanyTopProductGroupsQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The loop exits on the first name outside RESPONSE_NAMES.
-          0 -> company = Adapters.b(Adapters.c(Company, true))
+          0 -> company = Company.obj(true).nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -47,7 +49,7 @@ public object CompanyTopProductGroupsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         CompanyTopProductGroupsQuery.Data) {
       writer.name("company")
-      Adapters.b(Adapters.c(Company, true)).toJson(writer, customScalarAdapters,
+      Company.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.company)
     }
   }
@@ -73,7 +75,7 @@ public object CompanyTopProductGroupsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,7 +96,7 @@ public object CompanyTopProductGroupsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         CompanyTopProductGroupsQuery.Company) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TopProductGroupsFragmentImpl_ResponseAdapter.TopProductGroupsFragment.toJson(writer, customScalarAdapters, value.fragment)
     }

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.catalogGraph.product.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -27,6 +27,6 @@ public object CompanyTopProductGroupsQuery_VariablesAdapter :
   ) {
     // companyId is the only variable and is always written.
     writer.name("companyId")
-    Adapters.b.toJson(writer, customScalarAdapters, value.companyId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.companyId)
   }
 }

@@ -1,7 +1,9 @@
 package ua.midanor.b2c.catalogGraph.product.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -32,7 +34,7 @@ public object DeletedProductNameQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element goes through the DeletedProduct adapter.
-          0 -> deletedProducts = Adapters.a(Adapters.c(DeletedProduct))
+          0 -> deletedProducts = DeletedProduct.obj().list()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -45,7 +47,7 @@ public object DeletedProductNameQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         DeletedProductNameQuery.Data) {
       writer.name("deletedProducts")
-      Adapters.a(Adapters.c(DeletedProduct)).toJson(writer,
+      DeletedProduct.obj().list().toJson(writer,
           customScalarAdapters, value.deletedProducts)
     }
   }
@@ -70,7 +72,7 @@ public object DeletedProductNameQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +86,7 @@ public object DeletedProductNameQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         DeletedProductNameQuery.DeletedProduct) {
       writer.name("name")
-      Adapters.a.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,7 +1,8 @@
 package ua.midanor.b2c.catalogGraph.product.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,7 +27,7 @@ public object DeletedProductNameQuery_VariablesAdapter : Adapter<DeletedProductN
   ) {
     // productIds is written as a single list under one name, always present.
     writer.name("productIds")
-    Adapters.a(Adapters.b).toJson(writer,
+    IntAdapter.list().toJson(writer,
         customScalarAdapters, value.productIds)
   }
 }

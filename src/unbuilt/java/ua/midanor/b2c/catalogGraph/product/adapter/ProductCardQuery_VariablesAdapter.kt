@@ -1,7 +1,9 @@
 package ua.midanor.b2c.catalogGraph.product.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,19 +29,19 @@ public object ProductCardQuery_VariablesAdapter : Adapter<ProductCardQuery> {
   ) {
     // The first three variables are written unconditionally, in this order.
     writer.name("productId")
-    Adapters.b.toJson(writer, customScalarAdapters, value.productId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.productId)
 
     writer.name("companyReviewListPage")
-    Adapters.b.toJson(writer, customScalarAdapters, value.companyReviewListPage)
+    IntAdapter.toJson(writer, customScalarAdapters, value.companyReviewListPage)
 
     writer.name("companyReviewListPerPage")
-    Adapters.b.toJson(writer, customScalarAdapters, value.companyReviewListPerPage)
+    IntAdapter.toJson(writer, customScalarAdapters, value.companyReviewListPerPage)
 
     // regionId is written only when Optional.Present, so an absent value omits the key entirely
     // rather than sending it.
     if (value.regionId is Optional.Present) {
       writer.name("regionId")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.regionId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.regionId)
     }
   }
 }

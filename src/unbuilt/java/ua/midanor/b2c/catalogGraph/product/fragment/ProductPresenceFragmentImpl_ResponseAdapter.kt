@@ -1,7 +1,10 @@
 package ua.midanor.b2c.catalogGraph.product.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -36,14 +39,14 @@ object ProductPresenceFragmentImpl_ResponseAdapter {
       // name, and unmatched names fall to the else branch, which stops reading.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> presence = Adapters.i.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.a.fromJson(reader, customScalarAdapters)
-          2 -> isPresenceSure = Adapters.l.fromJson(reader, customScalarAdapters)
-          3 -> isAvailable = Adapters.f.fromJson(reader, customScalarAdapters)
-          4 -> isOrderable = Adapters.f.fromJson(reader, customScalarAdapters)
-          5 -> isUnknown = Adapters.f.fromJson(reader, customScalarAdapters)
-          6 -> isEnding = Adapters.f.fromJson(reader, customScalarAdapters)
-          7 -> isWait = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> presence = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isPresenceSure = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isAvailable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isOrderable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isUnknown = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> isEnding = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> isWait = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,21 +75,21 @@ object ProductPresenceFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2c.catalogGraph.product.fragment.ProductPresenceFragment,
     ) {
       writer.name("presence")
-      Adapters.i.toJson(writer, customScalarAdapters, value.presence)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.presence)
       writer.name("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("isPresenceSure")
-      Adapters.l.toJson(writer, customScalarAdapters, value.isPresenceSure)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPresenceSure)
       writer.name("isAvailable")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isAvailable)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailable)
       writer.name("isOrderable")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isOrderable)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isOrderable)
       writer.name("isUnknown")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isUnknown)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isUnknown)
       writer.name("isEnding")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isEnding)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnding)
       writer.name("isWait")
-      Adapters.f.toJson(writer, customScalarAdapters, value.isWait)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isWait)
     }
   }
 }

@@ -1,7 +1,12 @@
 package ua.midanor.b2c.catalogGraph.productListing.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -68,8 +73,8 @@ object ManufacturerListingQuery_ResponseAdapter {
           // Each list element is parsed with Product.obj(true), so every element is buffered and
           // can be rewound when its fragment is read.
           0 -> _products =
-              Adapters.a(Product.obj(
-              true)).fromJson(reader, customScalarAdapters)
+              Product.obj(
+              true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,8 +89,8 @@ object ManufacturerListingQuery_ResponseAdapter {
       value: ManufacturerListingQuery.PremiumAdvBlock
     ) {
       writer.name("products")
-      Adapters.a(Product.obj(
-          true)).toJson(writer, customScalarAdapters, value.products)
+      Product.obj(
+          true).list().toJson(writer, customScalarAdapters, value.products)
     }
   }
 
@@ -102,7 +107,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       // and the remaining keys are left to the fragment adapter below.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,7 +132,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       // "__typename" is written before the fragment's fields, matching the order fromJson expects;
       // the fragment writes its own keys into the same object.
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer,
           customScalarAdapters, value.productItemFragment)
     }
@@ -144,7 +149,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +169,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       value: ManufacturerListingQuery.Product1
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer,
           customScalarAdapters, value.productItemFragment)
     }
@@ -186,7 +191,7 @@ object ManufacturerListingQuery_ResponseAdapter {
           // Manufacturer is wrapped as nullable, so an explicit JSON null or an absent key leaves
           // it null; only filters and page are required below.
           0 -> _manufacturer =
-              Adapters.b(Manufacturer.obj()).fromJson(reader, customScalarAdapters)
+              Manufacturer.obj().nullable().fromJson(reader, customScalarAdapters)
           // Filters reads a fragment after rewinding, so its adapter is built with obj(true) to
           // buffer the object.
           1 -> _filters = Filters.obj(
@@ -210,7 +215,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       value: ManufacturerListingQuery.ManufacturerListing
     ) {
       writer.name("manufacturer")
-      Adapters.b(Manufacturer.obj()).toJson(writer, customScalarAdapters, value.manufacturer)
+      Manufacturer.obj().nullable().toJson(writer, customScalarAdapters, value.manufacturer)
       writer.name("filters")
       Filters.obj(true).toJson(writer, customScalarAdapters, value.filters)
       writer.name("page")
@@ -229,7 +234,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       var _name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -244,7 +249,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       value: ManufacturerListingQuery.Manufacturer
     ) {
       writer.name("name")
-      Adapters.a.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -259,7 +264,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -280,7 +285,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       value: ManufacturerListingQuery.Filters
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ListingFiltersFragmentImpl_ResponseAdapter.ListingFiltersFragment.toJson(writer,
           customScalarAdapters, value.listingFiltersFragment)
     }
@@ -310,22 +315,22 @@ object ManufacturerListingQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // correctedSearchTerm and regionReset use nullable adapters and are passed through
           // without a null check; the other five fields are required.
-          0 -> _correctedSearchTerm = Adapters.i.fromJson(reader, customScalarAdapters)
-          1 -> _regionReset = Adapters.l.fromJson(reader, customScalarAdapters)
+          0 -> _correctedSearchTerm = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _regionReset = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> _seoTags =
-              Adapters.a(SeoTag.obj(
-              true)).fromJson(reader, customScalarAdapters)
+              SeoTag.obj(
+              true).list().fromJson(reader, customScalarAdapters)
           // Product1 has the same shape as Product but maps to a distinct type for the page's
           // product list; both rewind and delegate to ProductItemFragment.
-          3 -> _products = Adapters.a(Product1.obj(
-              true)).fromJson(reader, customScalarAdapters)
-          4 -> _productsBadMatch = Adapters.a(ProductsBadMatch.obj(
-              true)).fromJson(reader, customScalarAdapters)
-          5 -> _quickFilters = Adapters.a(QuickFilter.obj(
-              true)).fromJson(reader, customScalarAdapters)
+          3 -> _products = Product1.obj(
+              true).list().fromJson(reader, customScalarAdapters)
+          4 -> _productsBadMatch = ProductsBadMatch.obj(
+              true).list().fromJson(reader, customScalarAdapters)
+          5 -> _quickFilters = QuickFilter.obj(
+              true).list().fromJson(reader, customScalarAdapters)
           // total is required; a missing or null total fails at the force-unwrap when Page is
           // built.
-          6 -> _total = Adapters.b.fromJson(reader, customScalarAdapters)
+          6 -> _total = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -346,20 +351,20 @@ object ManufacturerListingQuery_ResponseAdapter {
       value: ManufacturerListingQuery.Page
     ) {
       writer.name("correctedSearchTerm")
-      Adapters.i.toJson(writer, customScalarAdapters, value.correctedSearchTerm)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.correctedSearchTerm)
       writer.name("regionReset")
-      Adapters.l.toJson(writer, customScalarAdapters, value.regionReset)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.regionReset)
       writer.name("seoTags")
-      Adapters.a(SeoTag.obj(true)).toJson(writer, customScalarAdapters, value.seoTags)
+      SeoTag.obj(true).list().toJson(writer, customScalarAdapters, value.seoTags)
       writer.name("products")
-      Adapters.a(Product1.obj(true)).toJson(writer, customScalarAdapters, value.products)
+      Product1.obj(true).list().toJson(writer, customScalarAdapters, value.products)
       writer.name("productsBadMatch")
-      Adapters.a(ProductsBadMatch.obj(true)).toJson(writer, customScalarAdapters,
+      ProductsBadMatch.obj(true).list().toJson(writer, customScalarAdapters,
           value.productsBadMatch)
       writer.name("quickFilters")
-      Adapters.a(QuickFilter.obj(true)).toJson(writer, customScalarAdapters, value.quickFilters)
+      QuickFilter.obj(true).list().toJson(writer, customScalarAdapters, value.quickFilters)
       writer.name("total")
-      Adapters.b.toJson(writer, customScalarAdapters, value.total)
+      IntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -374,7 +379,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -395,7 +400,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       value: ManufacturerListingQuery.SeoTag
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.toJson(writer, customScalarAdapters,
           value.seoLinkFragment)
     }
@@ -412,7 +417,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -433,7 +438,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       value: ManufacturerListingQuery.ProductsBadMatch
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer,
           customScalarAdapters, value.productItemFragment)
     }
@@ -450,7 +455,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -471,7 +476,7 @@ object ManufacturerListingQuery_ResponseAdapter {
       value: ManufacturerListingQuery.QuickFilter
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuickFiltersFragmentImpl_ResponseAdapter.QuickFiltersFragment.toJson(writer,
           customScalarAdapters, value.quickFiltersFragment)
     }

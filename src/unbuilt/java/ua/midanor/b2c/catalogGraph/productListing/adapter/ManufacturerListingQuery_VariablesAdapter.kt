@@ -1,7 +1,11 @@
 package ua.midanor.b2c.catalogGraph.productListing.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,33 +26,33 @@ object ManufacturerListingQuery_VariablesAdapter : Adapter<ManufacturerListingQu
   ) {
     // alias is always written; the other variables are emitted only when set.
     writer.name("alias")
-    Adapters.a.toJson(writer, customScalarAdapters, value.alias)
+    StringAdapter.toJson(writer, customScalarAdapters, value.alias)
 
     // An Absent optional omits the key entirely, which differs from sending an explicit null;
     // Present(null) still writes the key with a null value.
     if (value.params is Optional.Present) {
       writer.name("params")
-      Adapters.e(Adapters.m).toJson(writer, customScalarAdapters, value.params)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.params)
     }
 
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
 
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
 
     if (value.sortType is Optional.Present) {
       writer.name("sortType")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.sortType)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.sortType)
     }
 
     if (value.region is Optional.Present) {
       writer.name("region")
-      Adapters.e(Adapters.m).toJson(writer, customScalarAdapters, value.region)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.region)
     }
   }
 }

@@ -1,7 +1,9 @@
 package ua.midanor.b2c.catalogGraph.productListing.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,8 +21,7 @@ public object RecommendedProductsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element goes through the Recommended adapter wrapped with buffering on,
           // because that adapter rewinds the reader and reads the object twice.
-          0 -> _recommended = Adapters.list(Adapters.obj(Recommended,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _recommended = Recommended.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +38,7 @@ public object RecommendedProductsQuery_ResponseAdapter {
       `value`: RecommendedProductsQuery.Data,
     ) {
       writer.name("recommended")
-      Adapters.list(Adapters.obj(Recommended, true)).toJson(writer, customScalarAdapters,
+      Recommended.obj(true).list().toJson(writer, customScalarAdapters,
           value.recommended)
     }
 
@@ -54,7 +55,7 @@ public object RecommendedProductsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +78,7 @@ public object RecommendedProductsQuery_ResponseAdapter {
       `value`: RecommendedProductsQuery.Recommended,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object as __typename, not into a nested
       // one.
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters,

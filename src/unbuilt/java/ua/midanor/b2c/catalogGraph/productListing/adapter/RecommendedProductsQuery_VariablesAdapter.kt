@@ -1,7 +1,10 @@
 package ua.midanor.b2c.catalogGraph.productListing.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,12 +25,12 @@ public object RecommendedProductsQuery_VariablesAdapter : Adapter<RecommendedPro
   ) {
     // visitedProductIds is required and always written, even when the list is empty.
     writer.name("visitedProductIds")
-    Adapters.list(Adapters.b).toJson(writer, customScalarAdapters, value.visitedProductIds)
+    IntAdapter.list().toJson(writer, customScalarAdapters, value.visitedProductIds)
     // An absent quantity is left out of the JSON entirely rather than written as null, so the
     // server applies its own default.
     if (value.quantity is Optional.Present) {
       writer.name("quantity")
-      Adapters.present(Adapters.k).toJson(writer, customScalarAdapters, value.quantity)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.quantity)
     }
   }
 }

@@ -1,7 +1,13 @@
 package ua.midanor.b2c.catalogGraph.productListing.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -43,8 +49,8 @@ object SearchListingQuery_ResponseAdapter {
       var searchListing: SearchListingQuery.SearchListing? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> premiumAdvBlock = Adapters.d(PremiumAdvBlock, false, 1, null).fromJson(reader, customScalarAdapters)
-          1 -> searchListing = Adapters.d(SearchListing, false, 1, null).fromJson(reader, customScalarAdapters)
+          0 -> premiumAdvBlock = PremiumAdvBlock.obj().fromJson(reader, customScalarAdapters)
+          1 -> searchListing = SearchListing.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,9 +68,9 @@ object SearchListingQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Data) {
       writer.name("premiumAdvBlock")
-      Adapters.d(PremiumAdvBlock, false, 1, null).toJson(writer, customScalarAdapters, value.premiumAdvBlock)
+      PremiumAdvBlock.obj().toJson(writer, customScalarAdapters, value.premiumAdvBlock)
       writer.name("searchListing")
-      Adapters.d(SearchListing, false, 1, null).toJson(writer, customScalarAdapters, value.searchListing)
+      SearchListing.obj().toJson(writer, customScalarAdapters, value.searchListing)
     }
   }
 
@@ -83,8 +89,7 @@ object SearchListingQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is read by the Product adapter.
-          0 -> products = Adapters.a(Adapters.c(Product,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> products = Product.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +100,7 @@ object SearchListingQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.PremiumAdvBlock) {
       writer.name("products")
-      Adapters.a(Adapters.c(Product, true)).toJson(writer, customScalarAdapters, value.products)
+      Product.obj(true).list().toJson(writer, customScalarAdapters, value.products)
     }
   }
 
@@ -114,7 +119,7 @@ object SearchListingQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +142,7 @@ object SearchListingQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Product) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)
     }
   }
@@ -167,14 +172,11 @@ object SearchListingQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // company, category and searchTermData use the same wrapped form, while filters and page
           // do not. This matches which of them are allowed to stay null in the constructor below.
-          0 -> company = Adapters.b(Adapters.c(Company,
-              true)).fromJson(reader, customScalarAdapters)
-          1 -> filters = Adapters.c(Filters, true).fromJson(reader, customScalarAdapters)
-          2 -> category = Adapters.b(Adapters.c(Category,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> page = Adapters.c(Page, true).fromJson(reader, customScalarAdapters)
-          4 -> searchTermData = Adapters.b(Adapters.c(SearchTermData,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> company = Company.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> filters = Filters.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> category = Category.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> page = Page.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> searchTermData = SearchTermData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -194,15 +196,15 @@ object SearchListingQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.SearchListing) {
       writer.name("company")
-      Adapters.b(Adapters.c(Company, true)).toJson(writer, customScalarAdapters, value.company)
+      Company.obj(true).nullable().toJson(writer, customScalarAdapters, value.company)
       writer.name("filters")
-      Adapters.c(Filters, true).toJson(writer, customScalarAdapters, value.filters)
+      Filters.obj(true).toJson(writer, customScalarAdapters, value.filters)
       writer.name("category")
-      Adapters.b(Adapters.c(Category, true)).toJson(writer, customScalarAdapters, value.category)
+      Category.obj(true).nullable().toJson(writer, customScalarAdapters, value.category)
       writer.name("page")
-      Adapters.c(Page, true).toJson(writer, customScalarAdapters, value.page)
+      Page.obj(true).toJson(writer, customScalarAdapters, value.page)
       writer.name("searchTermData")
-      Adapters.b(Adapters.c(SearchTermData, true)).toJson(writer, customScalarAdapters, value.searchTermData)
+      SearchTermData.obj(true).nullable().toJson(writer, customScalarAdapters, value.searchTermData)
     }
   }
 
@@ -218,7 +220,7 @@ object SearchListingQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,7 +236,7 @@ object SearchListingQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Company) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       TopProductGroupsFragmentImpl_ResponseAdapter.TopProductGroupsFragment.toJson(writer, customScalarAdapters, value.topProductGroupsFragment)
     }
   }
@@ -250,7 +252,7 @@ object SearchListingQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -266,7 +268,7 @@ object SearchListingQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Filters) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       ListingFiltersFragmentImpl_ResponseAdapter.ListingFiltersFragment.toJson(writer, customScalarAdapters, value.listingFiltersFragment)
     }
   }
@@ -282,7 +284,7 @@ object SearchListingQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -298,7 +300,7 @@ object SearchListingQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Category) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       SearchCategoryFragmentImpl_ResponseAdapter.SearchCategoryFragment.toJson(writer, customScalarAdapters, value.searchCategoryFragment)
     }
   }
@@ -329,22 +331,18 @@ object SearchListingQuery_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // correctedSearchTerm and regionReset each use their own scalar adapter; they are not
           // unwrapped below, so an absent or null value stays null.
-          1 -> correctedSearchTerm = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> regionReset = Adapters.l.fromJson(reader, customScalarAdapters)
+          1 -> correctedSearchTerm = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> regionReset = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // The four lists are each read element by element through their own adapter: SeoTag,
           // Product1, ProductsBadMatch and QuickFilter.
-          3 -> seoTags = Adapters.a(Adapters.c(SeoTag,
-              true)).fromJson(reader, customScalarAdapters)
-          4 -> products = Adapters.a(Adapters.c(Product1,
-              true)).fromJson(reader, customScalarAdapters)
-          5 -> productsBadMatch = Adapters.a(Adapters.c(ProductsBadMatch,
-              true)).fromJson(reader, customScalarAdapters)
-          6 -> quickFilters = Adapters.a(Adapters.c(QuickFilter,
-              true)).fromJson(reader, customScalarAdapters)
-          7 -> total = Adapters.b.fromJson(reader, customScalarAdapters)
+          3 -> seoTags = SeoTag.obj(true).list().fromJson(reader, customScalarAdapters)
+          4 -> products = Product1.obj(true).list().fromJson(reader, customScalarAdapters)
+          5 -> productsBadMatch = ProductsBadMatch.obj(true).list().fromJson(reader, customScalarAdapters)
+          6 -> quickFilters = QuickFilter.obj(true).list().fromJson(reader, customScalarAdapters)
+          7 -> total = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -371,23 +369,23 @@ object SearchListingQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Page) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       writer.name("correctedSearchTerm")
-      Adapters.i.toJson(writer, customScalarAdapters, value.correctedSearchTerm)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.correctedSearchTerm)
       writer.name("regionReset")
-      Adapters.l.toJson(writer, customScalarAdapters, value.regionReset)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.regionReset)
       writer.name("seoTags")
-      Adapters.a(Adapters.c(SeoTag, true)).toJson(writer, customScalarAdapters, value.seoTags)
+      SeoTag.obj(true).list().toJson(writer, customScalarAdapters, value.seoTags)
       writer.name("products")
-      Adapters.a(Adapters.c(Product1, true)).toJson(writer, customScalarAdapters, value.products)
+      Product1.obj(true).list().toJson(writer, customScalarAdapters, value.products)
       writer.name("productsBadMatch")
-      Adapters.a(Adapters.c(ProductsBadMatch, true)).toJson(writer, customScalarAdapters,
+      ProductsBadMatch.obj(true).list().toJson(writer, customScalarAdapters,
           value.productsBadMatch)
       writer.name("quickFilters")
-      Adapters.a(Adapters.c(QuickFilter, true)).toJson(writer, customScalarAdapters,
+      QuickFilter.obj(true).list().toJson(writer, customScalarAdapters,
           value.quickFilters)
       writer.name("total")
-      Adapters.b.toJson(writer, customScalarAdapters, value.total)
+      IntAdapter.toJson(writer, customScalarAdapters, value.total)
       PageAnalyticsFragmentImpl_ResponseAdapter.PageAnalyticsFragment.toJson(writer, customScalarAdapters, value.pageAnalyticsFragment)
     }
   }
@@ -403,7 +401,7 @@ object SearchListingQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -418,7 +416,7 @@ object SearchListingQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.SeoTag) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.toJson(writer, customScalarAdapters, value.seoLinkFragment)
     }
   }
@@ -435,7 +433,7 @@ object SearchListingQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -450,7 +448,7 @@ object SearchListingQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Product1) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)
     }
   }
@@ -467,7 +465,7 @@ object SearchListingQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -482,7 +480,7 @@ object SearchListingQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.ProductsBadMatch) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)
     }
   }
@@ -498,7 +496,7 @@ object SearchListingQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -513,7 +511,7 @@ object SearchListingQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.QuickFilter) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       QuickFiltersFragmentImpl_ResponseAdapter.QuickFiltersFragment.toJson(writer, customScalarAdapters, value.quickFiltersFragment)
     }
   }
@@ -529,7 +527,7 @@ object SearchListingQuery_ResponseAdapter {
       var typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -544,7 +542,7 @@ object SearchListingQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.SearchTermData) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       SearchTermAnalyticsFragmentImpl_ResponseAdapter.SearchTermAnalyticsFragment.toJson(writer, customScalarAdapters, value.searchTermAnalyticsFragment)
     }
   }

@@ -1,7 +1,11 @@
 package ua.midanor.b2c.catalogGraph.productListing.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,33 +26,33 @@ public object SearchListingQuery_VariablesAdapter : Adapter<SearchListingQuery> 
   ) {
     // searchTerm is required and always written first.
     writer.name("searchTerm")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.searchTerm)
+    StringAdapter.toJson(writer, customScalarAdapters, value.searchTerm)
     // Each optional variable is written only when Present; Absent omits the key, which differs
     // from sending an explicit null.
     if (value.params is Optional.Present) {
       writer.name("params")
       // params and region share the same element adapter, as do limit, offset and companyId.
-      Adapters.present(Adapters.m).toJson(writer, customScalarAdapters, value.params)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.params)
     }
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.present(Adapters.k).toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.present(Adapters.k).toJson(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
     if (value.companyId is Optional.Present) {
       writer.name("companyId")
-      Adapters.present(Adapters.k).toJson(writer, customScalarAdapters, value.companyId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.companyId)
     }
     if (value.sortType is Optional.Present) {
       writer.name("sortType")
-      Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, value.sortType)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.sortType)
     }
     if (value.region is Optional.Present) {
       writer.name("region")
-      Adapters.present(Adapters.m).toJson(writer, customScalarAdapters, value.region)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.region)
     }
   }
 }

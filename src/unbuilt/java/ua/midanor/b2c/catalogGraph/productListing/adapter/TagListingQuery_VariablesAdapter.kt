@@ -1,7 +1,11 @@
 package ua.midanor.b2c.catalogGraph.productListing.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,33 +27,33 @@ internal object TagListingQuery_VariablesAdapter : Adapter<TagListingQuery> {
   ) {
     // The alias is the only variable written unconditionally, so every request carries it.
     writer.name("alias")
-    Adapters.a.toJson(writer, customScalarAdapters, value.alias)
+    StringAdapter.toJson(writer, customScalarAdapters, value.alias)
     // Absent optionals are skipped entirely, so the key is left out of the variables JSON instead
     // of being written as null.
     if (value.searchTerm is Optional.Present) {
       writer.name("searchTerm")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.searchTerm )
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.searchTerm )
     }
     if (value.params is Optional.Present) {
       writer.name("params")
-      Adapters.e(Adapters.m).toJson(writer, customScalarAdapters, value.params )
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.params )
     }
     if (value.limit is Optional.Present) {
       writer.name("limit")
       // Limit and offset share the same inner adapter, so both serialize as the same scalar kind.
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.limit )
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit )
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.offset )
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset )
     }
     if (value.sortType is Optional.Present) {
       writer.name("sortType")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.sortType )
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.sortType )
     }
     if (value.region is Optional.Present) {
       writer.name("region")
-      Adapters.e(Adapters.m).toJson(writer, customScalarAdapters, value.region )
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.region )
     }
   }
 }

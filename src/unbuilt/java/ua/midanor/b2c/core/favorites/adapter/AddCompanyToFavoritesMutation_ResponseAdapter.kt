@@ -1,7 +1,8 @@
 package ua.midanor.b2c.core.favorites.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +22,7 @@ object AddCompanyToFavoritesMutation_ResponseAdapter {
         // Index 0 is addCompanyToFavorites; any other result, including the end of the object,
         // stops the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _addCompanyToFavorites = Adapters.d(AddCompanyToFavorites, false).fromJson(reader,
+          0 -> _addCompanyToFavorites = AddCompanyToFavorites.obj(false).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -41,7 +42,7 @@ object AddCompanyToFavoritesMutation_ResponseAdapter {
       // The key must match RESPONSE_NAMES so that output written here can be read back by
       // fromJson.
       writer.name("addCompanyToFavorites")
-      Adapters.d(AddCompanyToFavorites, false).toJson(writer, customScalarAdapters,
+      AddCompanyToFavorites.obj(false).toJson(writer, customScalarAdapters,
           value.addCompanyToFavorites)
     }
 
@@ -59,7 +60,7 @@ object AddCompanyToFavoritesMutation_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 is status, read as a Boolean.
-          0 -> _status = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> _status = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -74,7 +75,7 @@ object AddCompanyToFavoritesMutation_ResponseAdapter {
       `value`: AddCompanyToFavoritesMutation.AddCompanyToFavorites
     ) {
       writer.name("status")
-      Adapters.f.toJson(writer, customScalarAdapters, value.status)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.status)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("status")

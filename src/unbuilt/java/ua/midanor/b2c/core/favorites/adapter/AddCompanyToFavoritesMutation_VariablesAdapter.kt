@@ -1,7 +1,7 @@
 package ua.midanor.b2c.core.favorites.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,6 +25,6 @@ object AddCompanyToFavoritesMutation_VariablesAdapter : Adapter<AddCompanyToFavo
   ) {
     writer.name("companyId")
     // companyId is written as a plain, non-null Int.
-    Adapters.b.toJson(writer, customScalarAdapters, value.companyId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.companyId)
   }
 }

@@ -1,7 +1,8 @@
 package ua.midanor.b2c.core.favorites.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +22,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
         // Index 0 is addProductsToWishlist; any other result, including the end of the object,
         // stops the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _addProductsToWishlist = Adapters.d(AddProductsToWishlist, false).fromJson(reader,
+          0 -> _addProductsToWishlist = AddProductsToWishlist.obj(false).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -40,7 +41,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
     ) {
       // The key must match RESPONSE_NAMES so that the written output parses back through fromJson.
       writer.name("addProductsToWishlist")
-      Adapters.d(AddProductsToWishlist, false).toJson(writer, customScalarAdapters,
+      AddProductsToWishlist.obj(false).toJson(writer, customScalarAdapters,
           value.addProductsToWishlist)
     }
 
@@ -58,7 +59,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 is status, read as a Boolean.
-          0 -> _status = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> _status = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -73,7 +74,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
       `value`: AddProductsToWishlistMutation.AddProductsToWishlist
     ) {
       writer.name("status")
-      Adapters.f.toJson(writer, customScalarAdapters, value.status)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.status)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("status")

@@ -1,7 +1,10 @@
 package ua.midanor.b2c.core.favorites.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -26,12 +29,12 @@ object AddProductsToWishlistMutation_VariablesAdapter : Adapter<AddProductsToWis
   ) {
     writer.name("productIds")
     // productIds is always written, with each element as an Int.
-    Adapters.a(Adapters.b).toJson(writer, customScalarAdapters, value.productIds)
+    IntAdapter.list().toJson(writer, customScalarAdapters, value.productIds)
     // wishlistId is written only when it is Optional.Present; when it is absent the key is left
     // out entirely.
     if (value.wishlistId is Optional.Present) {
       writer.name("wishlistId")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.wishlistId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.wishlistId)
     }
   }
 }

@@ -1,7 +1,8 @@
 package ua.midanor.b2c.feature.onboarding.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,9 +27,9 @@ public object CategoryFragmentImpl_ResponseAdapter {
         // selectName returns the index of the key in RESPONSE_KEYS, so the branch numbers must
         // match that list's order; any other result ends the loop.
         when (reader.selectName(RESPONSE_KEYS)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> imageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> caption = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> imageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,13 +52,13 @@ public object CategoryFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2c.feature.onboarding.fragment.CategoryFragment,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("caption")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.caption)
+      StringAdapter.toJson(writer, customScalarAdapters, value.caption)
 
       writer.name("imageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
     }
   }
 }

@@ -1,7 +1,16 @@
 package ua.midanor.b2c.core.product.fragment.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -48,62 +57,61 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
         val __typenameValue = reader.selectName(RESPONSE_NAMES)
         when (__typenameValue) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+            id = IntAdapter.fromJson(reader, customScalarAdapters)
           }
           2 -> {
-            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            name = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           3 -> {
-            imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            imageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           }
           4 -> {
             // Both the list and every element are required; a null element in the array fails
             // inside the element adapter rather than being skipped.
             regions =
-                Adapters.list(Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Region)).fromJson(reader, customScalarAdapters)
+                CoreProductFragmentImpl_ResponseAdapter.Region.obj().list().fromJson(reader, customScalarAdapters)
           }
           5 -> {
-            sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           }
           6 -> {
-            mobileBuyButtonDisplayType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            mobileBuyButtonDisplayType = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           7 -> {
-            minimumOrderQuantity = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            minimumOrderQuantity = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           }
           8 -> {
             presence =
-                Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Presence).fromJson(reader, customScalarAdapters)
+                CoreProductFragmentImpl_ResponseAdapter.Presence.obj().fromJson(reader, customScalarAdapters)
           }
           9 -> {
             // The second argument to obj marks this object as carrying its own fragment spread, so
             // its adapter handles the nested reader rewind; dropping that flag here but keeping it
             // in toJson would make the two directions disagree.
             catalogPresence =
-                Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.CatalogPresence,
-                true).fromJson(reader, customScalarAdapters)
+                CoreProductFragmentImpl_ResponseAdapter.CatalogPresence.obj(true).fromJson(reader, customScalarAdapters)
           }
           10 -> {
-            mobileProhibitedStatus = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+            mobileProhibitedStatus = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           }
           11 -> {
             promoLabelBanner =
-                Adapters.nullable(Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.PromoLabelBanner)).fromJson(reader, customScalarAdapters)
+                CoreProductFragmentImpl_ResponseAdapter.PromoLabelBanner.obj().nullable().fromJson(reader, customScalarAdapters)
           }
           12 -> {
             company =
-                Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Company).fromJson(reader, customScalarAdapters)
+                CoreProductFragmentImpl_ResponseAdapter.Company.obj().fromJson(reader, customScalarAdapters)
           }
           13 -> {
             group =
-                Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Group).fromJson(reader, customScalarAdapters)
+                CoreProductFragmentImpl_ResponseAdapter.Group.obj().fromJson(reader, customScalarAdapters)
           }
           14 -> {
             category =
-                Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Category).fromJson(reader, customScalarAdapters)
+                CoreProductFragmentImpl_ResponseAdapter.Category.obj().fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -146,52 +154,51 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       value: ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("imageUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
 
       writer.name("regions")
-      Adapters.list(Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Region)).toJson(writer, customScalarAdapters, value.regions)
+      CoreProductFragmentImpl_ResponseAdapter.Region.obj().list().toJson(writer, customScalarAdapters, value.regions)
 
       writer.name("sku")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
 
       writer.name("mobileBuyButtonDisplayType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mobileBuyButtonDisplayType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.mobileBuyButtonDisplayType)
 
       writer.name("minimumOrderQuantity")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.minimumOrderQuantity)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.minimumOrderQuantity)
 
       writer.name("presence")
-      Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Presence).toJson(writer, customScalarAdapters, value.presence)
+      CoreProductFragmentImpl_ResponseAdapter.Presence.obj().toJson(writer, customScalarAdapters, value.presence)
 
       writer.name("catalogPresence")
       // The same flag as in fromJson must be kept here, so the written form nests the presence
       // status fragment the way the reader expects to find it.
-      Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.CatalogPresence,
-          true).toJson(writer, customScalarAdapters, value.catalogPresence)
+      CoreProductFragmentImpl_ResponseAdapter.CatalogPresence.obj(true).toJson(writer, customScalarAdapters, value.catalogPresence)
 
       writer.name("mobileProhibitedStatus")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.mobileProhibitedStatus)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.mobileProhibitedStatus)
 
       writer.name("promoLabelBanner")
-      Adapters.nullable(Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.PromoLabelBanner)).toJson(writer, customScalarAdapters, value.promoLabelBanner)
+      CoreProductFragmentImpl_ResponseAdapter.PromoLabelBanner.obj().nullable().toJson(writer, customScalarAdapters, value.promoLabelBanner)
 
       writer.name("company")
-      Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Company).toJson(writer, customScalarAdapters, value.company)
+      CoreProductFragmentImpl_ResponseAdapter.Company.obj().toJson(writer, customScalarAdapters, value.company)
 
       writer.name("group")
-      Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Group).toJson(writer, customScalarAdapters, value.group)
+      CoreProductFragmentImpl_ResponseAdapter.Group.obj().toJson(writer, customScalarAdapters, value.group)
 
       writer.name("category")
-      Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Category).toJson(writer, customScalarAdapters, value.category)
+      CoreProductFragmentImpl_ResponseAdapter.Category.obj().toJson(writer, customScalarAdapters, value.category)
 
       // The price fragment writes its fields into the same JSON object with no name of its own,
       // which mirrors how fromJson reads them from the rewound object rather than from a nested
@@ -223,14 +230,14 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> presence = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> presenceSure = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> isAvailable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> isOrderable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> isUnknown = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> isEnding = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> isWait = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> presence = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> presenceSure = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isAvailable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isOrderable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isUnknown = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> isEnding = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> isWait = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,28 +260,28 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       value: ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment.Presence
     ) {
       writer.name("presence")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.presence)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.presence)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("isPresenceSure")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPresenceSure)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPresenceSure)
 
       writer.name("isAvailable")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailable)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailable)
 
       writer.name("isOrderable")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isOrderable)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isOrderable)
 
       writer.name("isUnknown")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isUnknown)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isUnknown)
 
       writer.name("isEnding")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnding)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnding)
 
       writer.name("isWait")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isWait)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isWait)
     }
   }
 
@@ -291,7 +298,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -312,7 +319,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       value: ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment.CatalogPresence
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CoreProductPresenceStatusFragmentImpl_ResponseAdapter.CoreProductPresenceStatusFragment.toJson(writer, customScalarAdapters, value.coreProductPresenceStatusFragment)
     }
@@ -335,14 +342,14 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> imageWidth = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> imageHeight = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> imageWidth = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> imageHeight = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> imageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The labels list is required, though an empty array is accepted and gives an empty
           // list.
           4 -> labels =
-              Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              StringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -362,19 +369,19 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       value: ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment.PromoLabelBanner
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("imageWidth")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.imageWidth)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.imageWidth)
 
       writer.name("imageHeight")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.imageHeight)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.imageHeight)
 
       writer.name("imageUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
 
       writer.name("labels")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.labels)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.labels)
     }
   }
 
@@ -404,24 +411,24 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> imageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> region =
-              Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Region1).fromJson(reader, customScalarAdapters)
-          4 -> inTopSegment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> isWorkingNow = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              CoreProductFragmentImpl_ResponseAdapter.Region1.obj().fromJson(reader, customScalarAdapters)
+          4 -> inTopSegment = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isWorkingNow = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The percentage is read as a plain nullable Int; no range check is made here, so any
           // integer the server sends is kept.
           6 -> opinionPositivePercent =
-              Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> ageYears = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+              NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> ageYears = IntAdapter.fromJson(reader, customScalarAdapters)
           8 -> deliveredOrdersText =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> deliveryStats =
-              Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.DeliveryStats).fromJson(reader, customScalarAdapters)
+              CoreProductFragmentImpl_ResponseAdapter.DeliveryStats.obj().fromJson(reader, customScalarAdapters)
           10 -> phones =
-              Adapters.list(Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Phone)).fromJson(reader, customScalarAdapters)
+              CoreProductFragmentImpl_ResponseAdapter.Phone.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -447,37 +454,37 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       value: ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment.Company
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("imageUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
 
       writer.name("region")
-      Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Region1).toJson(writer, customScalarAdapters, value.region)
+      CoreProductFragmentImpl_ResponseAdapter.Region1.obj().toJson(writer, customScalarAdapters, value.region)
 
       writer.name("inTopSegment")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.inTopSegment)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.inTopSegment)
 
       writer.name("isWorkingNow")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isWorkingNow)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isWorkingNow)
 
       writer.name("opinionPositivePercent")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.opinionPositivePercent)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.opinionPositivePercent)
 
       writer.name("ageYears")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ageYears)
+      IntAdapter.toJson(writer, customScalarAdapters, value.ageYears)
 
       writer.name("deliveredOrdersText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deliveredOrdersText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deliveredOrdersText)
 
       writer.name("deliveryStats")
-      Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.DeliveryStats).toJson(writer, customScalarAdapters, value.deliveryStats)
+      CoreProductFragmentImpl_ResponseAdapter.DeliveryStats.obj().toJson(writer, customScalarAdapters, value.deliveryStats)
 
       writer.name("phones")
-      Adapters.list(Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.Phone)).toJson(writer, customScalarAdapters, value.phones)
+      CoreProductFragmentImpl_ResponseAdapter.Phone.obj().list().toJson(writer, customScalarAdapters, value.phones)
     }
   }
 
@@ -495,7 +502,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -511,7 +518,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       value: ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment.Region1
     ) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -524,7 +531,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -540,7 +547,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       value: ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment.Region
     ) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -558,7 +565,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> managerPhones =
-              Adapters.list(Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.ManagerPhone)).fromJson(reader, customScalarAdapters)
+              CoreProductFragmentImpl_ResponseAdapter.ManagerPhone.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -574,7 +581,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       value: ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment.Group
     ) {
       writer.name("managerPhones")
-      Adapters.list(Adapters.obj(CoreProductFragmentImpl_ResponseAdapter.ManagerPhone)).toJson(writer, customScalarAdapters, value.managerPhones)
+      CoreProductFragmentImpl_ResponseAdapter.ManagerPhone.obj().list().toJson(writer, customScalarAdapters, value.managerPhones)
     }
   }
 
@@ -587,7 +594,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -603,7 +610,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       value: ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment.ManagerPhone
     ) {
       writer.name("number")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.number)
+      StringAdapter.toJson(writer, customScalarAdapters, value.number)
     }
   }
 
@@ -624,11 +631,11 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> alias = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> mobileWeight = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> isVisual = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> alias = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> caption = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> mobileWeight = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isVisual = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -648,19 +655,19 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       value: ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment.Category
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("alias")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.alias)
+      StringAdapter.toJson(writer, customScalarAdapters, value.alias)
 
       writer.name("caption")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.caption)
+      StringAdapter.toJson(writer, customScalarAdapters, value.caption)
 
       writer.name("mobileWeight")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.mobileWeight)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.mobileWeight)
 
       writer.name("isVisual")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisual)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisual)
     }
   }
 
@@ -677,7 +684,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> deliverySpeed = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> deliverySpeed = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -693,7 +700,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       value: ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment.DeliveryStats
     ) {
       writer.name("deliverySpeed")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.deliverySpeed)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.deliverySpeed)
     }
   }
 
@@ -710,7 +717,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> number = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -726,7 +733,7 @@ internal object CoreProductFragmentImpl_ResponseAdapter {
       value: ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment.Phone
     ) {
       writer.name("number")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.number)
+      StringAdapter.toJson(writer, customScalarAdapters, value.number)
     }
   }
 }

@@ -1,7 +1,9 @@
 package ua.midanor.b2c.feature.order.common.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,8 +28,7 @@ internal object OrderDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The order object may be null, and it is parsed in buffered form so that the Order
           // adapter can read it twice.
-          0 -> order = Adapters.b(Adapters.c(Order,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> order = Order.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +43,7 @@ internal object OrderDetailsQuery_ResponseAdapter {
       value: OrderDetailsQuery.Data
     ) {
       writer.name("order")
-      Adapters.b(Adapters.c(Order, true)).toJson(writer, customScalarAdapters, value.order)
+      Order.obj(true).nullable().toJson(writer, customScalarAdapters, value.order)
     }
   }
 
@@ -60,7 +61,7 @@ internal object OrderDetailsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,7 +82,7 @@ internal object OrderDetailsQuery_ResponseAdapter {
       value: OrderDetailsQuery.Order
     ) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
       // The fragment writes its fields into the object already opened for "__typename", so the
       // output stays a single flat object.
       OrderDetailsFragmentImpl_ResponseAdapter.OrderDetailsFragment.toJson(writer, customScalarAdapters, value.orderDetailsFragment)

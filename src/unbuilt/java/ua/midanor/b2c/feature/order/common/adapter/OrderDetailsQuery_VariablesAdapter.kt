@@ -1,7 +1,9 @@
 package ua.midanor.b2c.feature.order.common.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -24,12 +26,12 @@ internal object OrderDetailsQuery_VariablesAdapter : Adapter<OrderDetailsQuery> 
     value: OrderDetailsQuery
   ) {
     writer.name("order_id")
-    Adapters.b.toJson(writer, customScalarAdapters, value.orderId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.orderId)
     // "source" is written only when it is present; an absent value leaves the key out entirely
     // instead of sending null.
     if (value.source is Optional.Present) {
       writer.name("source")
-      Adapters.e(Adapters.a).toJson(writer, customScalarAdapters, value.source)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.source)
     }
   }
 }

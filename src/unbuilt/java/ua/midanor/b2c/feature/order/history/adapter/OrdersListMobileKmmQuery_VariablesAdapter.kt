@@ -1,7 +1,8 @@
 package ua.midanor.b2c.feature.order.history.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
@@ -58,13 +59,13 @@ object OrdersListMobileKmmQuery_VariablesAdapter : Adapter<OrdersListMobileKmmQu
       }
       if (value.sort is Optional.Present) {
       	writer.name("sort")
-      	// "sort" and "userId" go through Adapters.i and Adapters.k rather than a built-in scalar
+      	// "sort" and "userId" go through NullableStringAdapter and NullableIntAdapter rather than a built-in scalar
       	// adapter.
-      	Adapters.i.present().toJson(writer, customScalarAdapters, value.sort)
+      	NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.sort)
       }
       if (value.userId is Optional.Present) {
       	writer.name("userId")
-      	Adapters.k.present().toJson(writer, customScalarAdapters, value.userId)
+      	NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.userId)
       }
       if (value.source is Optional.Present) {
       	writer.name("source")

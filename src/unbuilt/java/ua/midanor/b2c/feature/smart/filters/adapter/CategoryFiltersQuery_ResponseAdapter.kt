@@ -1,7 +1,9 @@
 package ua.midanor.b2c.feature.smart.filters.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -34,7 +36,7 @@ object CategoryFiltersQuery_ResponseAdapter {
       // the object.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +59,7 @@ object CategoryFiltersQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryFiltersQuery.Category) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CategorySmartFiltersFragmentImpl_ResponseAdapter.CategorySmartFiltersFragment.toJson(writer, customScalarAdapters, value.categorySmartFiltersFragment)
     }
   }
@@ -84,9 +86,9 @@ object CategoryFiltersQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passes true for Category because its adapter rewinds the reader inside this object.
-          0 -> category = Adapters.nullable(Adapters.obj(Category, true)).fromJson(reader, customScalarAdapters)
+          0 -> category = Category.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Passes true for the same reason: the Filters adapter also rewinds.
-          1 -> filters = Adapters.obj(Filters, true).fromJson(reader, customScalarAdapters)
+          1 -> filters = Filters.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,9 +103,9 @@ object CategoryFiltersQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryFiltersQuery.CategoryListing) {
       writer.name("category")
-      Adapters.nullable(Adapters.obj(Category, true)).toJson(writer, customScalarAdapters, value.category)
+      Category.obj(true).nullable().toJson(writer, customScalarAdapters, value.category)
       writer.name("filters")
-      Adapters.obj(Filters, true).toJson(writer, customScalarAdapters, value.filters)
+      Filters.obj(true).toJson(writer, customScalarAdapters, value.filters)
     }
   }
 
@@ -123,7 +125,7 @@ object CategoryFiltersQuery_ResponseAdapter {
       var typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,7 +143,7 @@ object CategoryFiltersQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryFiltersQuery.Filters) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FiltersSmartFiltersFragmentImpl_ResponseAdapter.FiltersSmartFiltersFragment.toJson(writer, customScalarAdapters, value.filtersSmartFiltersFragment)
     }
   }
@@ -163,7 +165,7 @@ object CategoryFiltersQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passes no true flag here, because CategoryListing reads its fields in one pass without
           // rewinding.
-          0 -> categoryListing = Adapters.obj(CategoryListing).fromJson(reader, customScalarAdapters)
+          0 -> categoryListing = CategoryListing.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -174,7 +176,7 @@ object CategoryFiltersQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryFiltersQuery.Data) {
       writer.name("categoryListing")
-      Adapters.obj(CategoryListing).toJson(writer, customScalarAdapters, value.categoryListing)
+      CategoryListing.obj().toJson(writer, customScalarAdapters, value.categoryListing)
     }
   }
 }

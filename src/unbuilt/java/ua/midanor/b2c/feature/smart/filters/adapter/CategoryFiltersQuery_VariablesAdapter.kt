@@ -1,7 +1,11 @@
 package ua.midanor.b2c.feature.smart.filters.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -20,35 +24,35 @@ object CategoryFiltersQuery_VariablesAdapter : Adapter<CategoryFiltersQuery> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryFiltersQuery) {
     // alias is required, so it is written on every call.
     writer.name("alias")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.alias)
+    StringAdapter.toJson(writer, customScalarAdapters, value.alias)
 
     // Optional.Absent leaves the key out entirely, while Present(null) writes an explicit null.
     // The server can therefore tell "not sent" from "null".
     if (value.params is Optional.Present) {
       writer.name("params")
       // params accepts any JSON-compatible value, not just a fixed type.
-      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.params)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.params)
     }
 
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
 
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
 
     if (value.sortType is Optional.Present) {
       writer.name("sortType")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.sortType)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.sortType)
     }
 
     if (value.region is Optional.Present) {
       writer.name("region")
       // region is written with the same Any adapter as params.
-      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.region)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.region)
     }
   }
 }

@@ -1,7 +1,8 @@
 package ua.midanor.b2c.feature.smart.filters.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -29,7 +30,7 @@ object CompanyFiltersQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passes true because the Filters adapter rewinds within this object.
-          0 -> filters = Adapters.obj(Filters, true).fromJson(reader, customScalarAdapters)
+          0 -> filters = Filters.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +41,7 @@ object CompanyFiltersQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompanyFiltersQuery.CompanyListing) {
       writer.name("filters")
-      Adapters.obj(Filters, true).toJson(writer, customScalarAdapters, value.filters)
+      Filters.obj(true).toJson(writer, customScalarAdapters, value.filters)
     }
   }
 
@@ -59,7 +60,7 @@ object CompanyFiltersQuery_ResponseAdapter {
       var companyListing: CompanyFiltersQuery.CompanyListing? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> companyListing = Adapters.obj(CompanyListing).fromJson(reader, customScalarAdapters)
+          0 -> companyListing = CompanyListing.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +71,7 @@ object CompanyFiltersQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompanyFiltersQuery.Data) {
       writer.name("companyListing")
-      Adapters.obj(CompanyListing).toJson(writer, customScalarAdapters, value.companyListing)
+      CompanyListing.obj().toJson(writer, customScalarAdapters, value.companyListing)
     }
   }
 
@@ -89,7 +90,7 @@ object CompanyFiltersQuery_ResponseAdapter {
       var typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +111,7 @@ object CompanyFiltersQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompanyFiltersQuery.Filters) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FiltersSmartFiltersFragmentImpl_ResponseAdapter.FiltersSmartFiltersFragment.toJson(writer, customScalarAdapters, value.filtersSmartFiltersFragment)
     }
   }

@@ -1,7 +1,10 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,16 +24,16 @@ public object IOAddCompanyOpinionCommentInput_InputAdapter : Adapter<IOAddCompan
     // Keys are written in a fixed order with no object begin or end here, so the caller must have
     // opened the enclosing JSON object.
     writer.name("comment")
-    Adapters.a.toJson(writer, customScalarAdapters, value.comment)
+    StringAdapter.toJson(writer, customScalarAdapters, value.comment)
 
     writer.name("opinion_id")
-    Adapters.b.toJson(writer, customScalarAdapters, value.opinionId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.opinionId)
 
     // An absent optional omits the key entirely, which differs from sending an explicit null;
     // writing it anyway would change request meaning.
     if (value.replyToId is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("reply_to_id")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.replyToId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.replyToId)
     }
   }
 }

@@ -1,7 +1,8 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,18 +23,18 @@ public object IOAvatar_InputAdapter : Adapter<IOAvatar> {
     // Every field is written unconditionally, so each must hold a value; there is no Optional
     // wrapper to skip any key.
     writer.name("deleteUrl")
-    Adapters.a.toJson(writer, customScalarAdapters, value.deleteUrl)
+    StringAdapter.toJson(writer, customScalarAdapters, value.deleteUrl)
 
     writer.name("height")
-    Adapters.b.toJson(writer, customScalarAdapters, value.height)
+    IntAdapter.toJson(writer, customScalarAdapters, value.height)
 
     writer.name("id")
-    Adapters.a.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name("thumbnailUrl")
-    Adapters.a.toJson(writer, customScalarAdapters, value.thumbnailUrl)
+    StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
 
     writer.name("width")
-    Adapters.b.toJson(writer, customScalarAdapters, value.width)
+    IntAdapter.toJson(writer, customScalarAdapters, value.width)
   }
 }

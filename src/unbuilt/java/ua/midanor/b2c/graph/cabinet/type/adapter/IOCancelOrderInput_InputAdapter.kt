@@ -1,7 +1,9 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,16 +23,16 @@ public object IOCancelOrderInput_InputAdapter : Adapter<IOCancelOrderInput> {
       IOCancelOrderInput) {
     // The required keys are always written, before the optional one, in the order shown.
     writer.name("order_id")
-    Adapters.b.toJson(writer, customScalarAdapters, value.orderId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.orderId)
 
     writer.name("reason")
-    Adapters.b.toJson(writer, customScalarAdapters, value.reason)
+    IntAdapter.toJson(writer, customScalarAdapters, value.reason)
 
     // Only a Present reasonText emits its key; an absent one leaves the key out rather than
     // sending null.
     if (value.reasonText is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("reason_text")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.reasonText)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.reasonText)
     }
   }
 }

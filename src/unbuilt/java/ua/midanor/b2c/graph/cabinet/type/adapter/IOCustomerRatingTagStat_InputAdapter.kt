@@ -1,7 +1,8 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,11 +20,11 @@ public object IOCustomerRatingTagStat_InputAdapter : Adapter<IOCustomerRatingTag
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
       IOCustomerRatingTagStat) {
     writer.name("hits")
-    Adapters.b.toJson(writer, customScalarAdapters, value.hits)
+    IntAdapter.toJson(writer, customScalarAdapters, value.hits)
 
     writer.name("tag")
     // The nested tag is written through its own input adapter as a JSON object; the false flag is
     // passed to that wrapper unchanged.
-    Adapters.d(IOCustomerRatingTag_InputAdapter, false).toJson(writer, customScalarAdapters, value.tag)
+    IOCustomerRatingTag_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.tag)
   }
 }

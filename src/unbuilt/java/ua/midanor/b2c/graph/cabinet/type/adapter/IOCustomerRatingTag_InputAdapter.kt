@@ -1,7 +1,8 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,12 +21,12 @@ public object IOCustomerRatingTag_InputAdapter : Adapter<IOCustomerRatingTag> {
       IOCustomerRatingTag) {
     // All three keys are always written; none is optional, so every field must carry a value.
     writer.name("title")
-    Adapters.a.toJson(writer, customScalarAdapters, value.title)
+    StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
     writer.name("type")
-    Adapters.a.toJson(writer, customScalarAdapters, value.type)
+    StringAdapter.toJson(writer, customScalarAdapters, value.type)
 
     writer.name("value")
-    Adapters.b.toJson(writer, customScalarAdapters, value.value)
+    IntAdapter.toJson(writer, customScalarAdapters, value.value)
   }
 }

@@ -1,7 +1,11 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,25 +23,24 @@ public object IOCustomerRating_InputAdapter : Adapter<IOCustomerRating> {
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
       IOCustomerRating) {
     writer.name("negativeOpinions")
-    Adapters.b.toJson(writer, customScalarAdapters, value.negativeOpinions)
+    IntAdapter.toJson(writer, customScalarAdapters, value.negativeOpinions)
 
     writer.name("successfulPurchases")
-    Adapters.b.toJson(writer, customScalarAdapters, value.successfulPurchases)
+    IntAdapter.toJson(writer, customScalarAdapters, value.successfulPurchases)
 
     // The percentage key appears only when Present; leaving it absent omits it instead of sending
     // null.
     if (value.successfulPurchasesPercent is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("successfulPurchasesPercent")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.successfulPurchasesPercent)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.successfulPurchasesPercent)
     }
 
     // The list is written element by element, each tag stat through its own adapter, so an empty
     // list still produces the key with an empty array.
     writer.name("tagsStats")
-    Adapters.a(Adapters.d(IOCustomerRatingTagStat_InputAdapter,
-        false)).toJson(writer, customScalarAdapters, value.tagsStats)
+    IOCustomerRatingTagStat_InputAdapter.obj(false).list().toJson(writer, customScalarAdapters, value.tagsStats)
 
     writer.name("totalInRating")
-    Adapters.b.toJson(writer, customScalarAdapters, value.totalInRating)
+    IntAdapter.toJson(writer, customScalarAdapters, value.totalInRating)
   }
 }

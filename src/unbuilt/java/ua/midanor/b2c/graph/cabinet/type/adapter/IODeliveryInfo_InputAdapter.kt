@@ -1,7 +1,10 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,44 +26,44 @@ public object IODeliveryInfo_InputAdapter : Adapter<IODeliveryInfo> {
     // distinct because absence omits the key.
     if (value.deliveryCost is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("deliveryCost")
-      Adapters.e(Adapters.j).toJson(writer, customScalarAdapters, value.deliveryCost)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.deliveryCost)
     }
 
     if (value.deliveryOptionType is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("deliveryOptionType")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deliveryOptionType)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.deliveryOptionType)
     }
 
     if (value.deliveryPriceInfo is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("deliveryPriceInfo")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deliveryPriceInfo)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.deliveryPriceInfo)
     }
 
     if (value.deliveryType is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("deliveryType")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deliveryType)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.deliveryType)
     }
 
     if (value.deliveryTypeLabel is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("deliveryTypeLabel")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.deliveryTypeLabel)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.deliveryTypeLabel)
     }
 
     if (value.fullDeliveryAddress is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("fullDeliveryAddress")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.fullDeliveryAddress)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.fullDeliveryAddress)
     }
 
     // This flag goes through a different wrapped adapter from the text fields, so its JSON type
     // differs from theirs.
     if (value.isFreePromShipping is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("isFreePromShipping")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.isFreePromShipping)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isFreePromShipping)
     }
 
     if (value.shippingServiceText is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("shippingServiceText")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.shippingServiceText)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.shippingServiceText)
     }
   }
 }

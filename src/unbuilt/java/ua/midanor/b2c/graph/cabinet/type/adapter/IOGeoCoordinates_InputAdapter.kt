@@ -1,7 +1,8 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,13 +21,13 @@ public object IOGeoCoordinates_InputAdapter : Adapter<IOGeoCoordinates> {
       IOGeoCoordinates) {
     // Both coordinates and the zoom are always written; none may be left out.
     writer.name("latitude")
-    Adapters.c.toJson(writer, customScalarAdapters, value.latitude)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
 
     // The key is spelled as written here; renaming it changes the wire key the server receives.
     writer.name("longtitude")
-    Adapters.c.toJson(writer, customScalarAdapters, value.longtitude)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.longtitude)
 
     writer.name("zoom")
-    Adapters.b.toJson(writer, customScalarAdapters, value.zoom)
+    IntAdapter.toJson(writer, customScalarAdapters, value.zoom)
   }
 }

@@ -1,7 +1,9 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,12 +21,12 @@ public object IOKoshykUiOpts_InputAdapter : Adapter<IOKoshykUiOpts> {
   public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
       IOKoshykUiOpts) {
     writer.name("cdnPath")
-    Adapters.a.toJson(writer, customScalarAdapters, value.cdnPath)
+    StringAdapter.toJson(writer, customScalarAdapters, value.cdnPath)
 
     // version is sent only when Present; cdnPath above is always written.
     if (value.version is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("version")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.version)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.version)
     }
   }
 }

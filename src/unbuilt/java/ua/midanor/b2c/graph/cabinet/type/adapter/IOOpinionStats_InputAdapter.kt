@@ -1,7 +1,9 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,22 +23,22 @@ public object IOOpinionStats_InputAdapter : Adapter<IOOpinionStats> {
     // Keys follow a fixed order, with the optional one between required ones; that order is kept
     // in the output.
     writer.name("opinionPositive")
-    Adapters.b.toJson(writer, customScalarAdapters, value.opinionPositive)
+    IntAdapter.toJson(writer, customScalarAdapters, value.opinionPositive)
 
     // The percentage is written only when Present, so an absent value omits the key while the
     // counts around it are always sent.
     if (value.opinionPositivePercent is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("opinionPositivePercent")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.opinionPositivePercent)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.opinionPositivePercent)
     }
 
     writer.name("opinionTotal")
-    Adapters.b.toJson(writer, customScalarAdapters, value.opinionTotal)
+    IntAdapter.toJson(writer, customScalarAdapters, value.opinionTotal)
 
     writer.name("opinionTotalInRating")
-    Adapters.b.toJson(writer, customScalarAdapters, value.opinionTotalInRating)
+    IntAdapter.toJson(writer, customScalarAdapters, value.opinionTotalInRating)
 
     writer.name("opinionWithRating")
-    Adapters.b.toJson(writer, customScalarAdapters, value.opinionWithRating)
+    IntAdapter.toJson(writer, customScalarAdapters, value.opinionWithRating)
   }
 }

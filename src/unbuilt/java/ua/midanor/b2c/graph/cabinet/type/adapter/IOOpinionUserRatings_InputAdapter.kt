@@ -1,7 +1,7 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,12 +20,12 @@ public object IOOpinionUserRatings_InputAdapter : Adapter<IOOpinionUserRatings> 
       IOOpinionUserRatings) {
     // All three counters are always written, so each must hold a value.
     writer.name("currentUserRatingState")
-    Adapters.b.toJson(writer, customScalarAdapters, value.currentUserRatingState)
+    IntAdapter.toJson(writer, customScalarAdapters, value.currentUserRatingState)
 
     writer.name("dislikes")
-    Adapters.b.toJson(writer, customScalarAdapters, value.dislikes)
+    IntAdapter.toJson(writer, customScalarAdapters, value.dislikes)
 
     writer.name("likes")
-    Adapters.b.toJson(writer, customScalarAdapters, value.likes)
+    IntAdapter.toJson(writer, customScalarAdapters, value.likes)
   }
 }

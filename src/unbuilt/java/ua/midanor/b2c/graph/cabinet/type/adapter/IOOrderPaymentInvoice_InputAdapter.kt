@@ -1,7 +1,10 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,36 +31,36 @@ class IOOrderPaymentInvoice_InputAdapter : Adapter<IOOrderPaymentInvoice> {
     // companyId, id and orderId are always written, so these properties must hold a value on every
     // call.
     writer.name("companyId")
-    Adapters.b.toJson(writer, customScalarAdapters, value.companyId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.companyId)
     writer.name("id")
-    Adapters.b.toJson(writer, customScalarAdapters, value.id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
     // An Optional.Absent field is left out of the object entirely, which differs from sending an
     // explicit null.
     if (value.invoiceLink is Optional.Present) {
       writer.name("invoiceLink")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.invoiceLink)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.invoiceLink)
     }
     if (value.linkDeathDate is Optional.Present) {
       writer.name("linkDeathDate")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.linkDeathDate)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.linkDeathDate)
     }
     if (value.linkExpired is Optional.Present) {
       writer.name("linkExpired")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.linkExpired)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.linkExpired)
     }
     writer.name("orderId")
-    Adapters.b.toJson(writer, customScalarAdapters, value.orderId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.orderId)
     if (value.paidDate is Optional.Present) {
       writer.name("paidDate")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.paidDate)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.paidDate)
     }
     if (value.providerType is Optional.Present) {
       writer.name("providerType")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.providerType)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.providerType)
     }
     if (value.status is Optional.Present) {
       writer.name("status")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.status)
     }
   }
 

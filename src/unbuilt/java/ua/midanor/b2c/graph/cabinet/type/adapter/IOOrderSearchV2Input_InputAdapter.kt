@@ -1,7 +1,9 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -25,12 +27,12 @@ class IOOrderSearchV2Input_InputAdapter : Adapter<IOOrderSearchV2Input> {
   ) {
     // searchTerm is always written, even when searchType is absent.
     writer.name("searchTerm")
-    Adapters.g.toJson(writer, customScalarAdapters, value.searchTerm)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.searchTerm)
     // With searchType absent the key is omitted, leaving the server to apply its own default
     // rather than receiving null.
     if (value.searchType is Optional.Present) {
       writer.name("searchType")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.searchType)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.searchType)
     }
   }
 

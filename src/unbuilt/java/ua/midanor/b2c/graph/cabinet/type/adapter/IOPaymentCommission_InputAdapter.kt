@@ -1,7 +1,9 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,17 +29,17 @@ class IOPaymentCommission_InputAdapter : Adapter<IOPaymentCommission> {
   ) {
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.type)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.type)
     }
     if (value.valueFixed is Optional.Present) {
       // The JSON keys here use snake_case and differ from the camelCase property names; renaming
       // the key would change what the server receives.
       writer.name("value_fixed")
-      Adapters.e(Adapters.j).toJson(writer, customScalarAdapters, value.valueFixed)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.valueFixed)
     }
     if (value.valueFractional is Optional.Present) {
       writer.name("value_fractional")
-      Adapters.e(Adapters.j).toJson(writer, customScalarAdapters, value.valueFractional)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.valueFractional)
     }
   }
 

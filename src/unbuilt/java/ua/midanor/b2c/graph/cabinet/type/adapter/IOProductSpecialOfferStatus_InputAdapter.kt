@@ -1,7 +1,8 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,9 +26,9 @@ class IOProductSpecialOfferStatus_InputAdapter : Adapter<IOProductSpecialOfferSt
   ) {
     // The order of keys follows the field names alphabetically and has no meaning to JSON readers.
     writer.name("id")
-    Adapters.b.toJson(writer, customScalarAdapters, value.id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("promoApplied")
-    Adapters.f.toJson(writer, customScalarAdapters, value.promoApplied)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.promoApplied)
   }
 
   companion object {

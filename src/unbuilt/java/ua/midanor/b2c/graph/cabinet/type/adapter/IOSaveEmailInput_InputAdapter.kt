@@ -1,7 +1,10 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,12 +30,12 @@ class IOSaveEmailInput_InputAdapter : Adapter<IOSaveEmailInput> {
     // An absent code is omitted from the object rather than sent as null.
     if (value.code is Optional.Present) {
       writer.name("code")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.code)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.code)
     }
     writer.name("email")
-    Adapters.a.toJson(writer, customScalarAdapters, value.email)
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
     writer.name("isContactEmail")
-    Adapters.f.toJson(writer, customScalarAdapters, value.isContactEmail)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isContactEmail)
   }
 
   companion object {

@@ -1,7 +1,9 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,10 +29,10 @@ class IOSavePasswordInput_InputAdapter : Adapter<IOSavePasswordInput> {
     // When code is Optional.Absent, no "code" key appears in the output.
     if (value.code is Optional.Present) {
       writer.name("code")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.code)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.code)
     }
     writer.name("newPassword")
-    Adapters.a.toJson(writer, customScalarAdapters, value.newPassword)
+    StringAdapter.toJson(writer, customScalarAdapters, value.newPassword)
   }
 
   companion object {

@@ -1,7 +1,14 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,59 +34,59 @@ class IOSaveProfileInput_InputAdapter : Adapter<IOSaveProfileInput> {
   ) {
     if (value.aboutMe is Optional.Present) {
       writer.name("aboutMe")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.aboutMe)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.aboutMe)
     }
     if (value.birthday is Optional.Present) {
       writer.name("birthday")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.birthday)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.birthday)
     }
     // The JSON key "children" maps from the property isChildren; the names differ, so keep both
     // sides in step when renaming.
     writer.name("children")
-    Adapters.f.toJson(writer, customScalarAdapters, value.isChildren)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isChildren)
     if (value.coverId is Optional.Present) {
       writer.name("coverId")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.coverId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.coverId)
     }
     writer.name("firstName")
-    Adapters.a.toJson(writer, customScalarAdapters, value.firstName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
     if (value.gender is Optional.Present) {
       writer.name("gender")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.gender)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.gender)
     }
     if (value.hobbies is Optional.Present) {
       writer.name("hobbies")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.hobbies)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.hobbies)
     }
     if (value.interests is Optional.Present) {
       writer.name("interests")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.interests)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.interests)
     }
     writer.name("lastName")
-    Adapters.a.toJson(writer, customScalarAdapters, value.lastName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     // As with children, the key "marriage" comes from isMarriage.
     writer.name("marriage")
-    Adapters.f.toJson(writer, customScalarAdapters, value.isMarriage)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isMarriage)
     writer.name("middleName")
-    Adapters.a.toJson(writer, customScalarAdapters, value.middleName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.middleName)
     writer.name("nickname")
-    Adapters.a.toJson(writer, customScalarAdapters, value.nickname)
+    StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
     // The phones list is always written; an empty list still sends the key with an empty array.
     writer.name("phones")
-    Adapters.a(Adapters.a).toJson(writer, customScalarAdapters, value.phones)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.phones)
     if (value.photoId is Optional.Present) {
       writer.name("photoId")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.photoId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.photoId)
     }
     writer.name("privacy")
-    Adapters.a(Adapters.b).toJson(writer, customScalarAdapters, value.privacy)
+    IntAdapter.list().toJson(writer, customScalarAdapters, value.privacy)
     writer.name("socialNetworks")
     // Each element is written by the nested input adapter, so changes to that type's fields reach
     // this payload.
-    Adapters.a(Adapters.d(IOSocialNetworkInput_InputAdapter.instance)).toJson(writer, customScalarAdapters,
+    IOSocialNetworkInput_InputAdapter.instance.obj().list().toJson(writer, customScalarAdapters,
         value.socialNetworks)
     writer.name("subscriptions")
-    Adapters.a(Adapters.d(IOSubscriptionInput_InputAdapter.instance)).toJson(writer, customScalarAdapters,
+    IOSubscriptionInput_InputAdapter.instance.obj().list().toJson(writer, customScalarAdapters,
         value.subscriptions)
   }
 

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,7 +28,7 @@ class IOSaveTwoFactorAuthSettingInput_InputAdapter : Adapter<IOSaveTwoFactorAuth
   ) {
     // The key drops the "is" prefix of the property isTwoFactorAuthEnabled.
     writer.name("twoFactorAuthEnabled")
-    Adapters.f.toJson(writer, customScalarAdapters, value.isTwoFactorAuthEnabled)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isTwoFactorAuthEnabled)
   }
 
   companion object {

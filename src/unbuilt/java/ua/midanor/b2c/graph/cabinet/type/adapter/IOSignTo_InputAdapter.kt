@@ -1,7 +1,11 @@
 package ua.midanor.b2c.graph.cabinet.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -25,28 +29,28 @@ class IOSignTo_InputAdapter : Adapter<IOSignTo> {
     // key.
     if (value.companyId is Optional.Present) {
       writer.name("companyId")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.companyId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.companyId)
     }
     if (value.email is Optional.Present) {
       writer.name("email")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.email)
     }
     // hasValidEmail is always written, so callers must supply it even when email is absent.
     writer.name("hasValidEmail")
-    Adapters.f.toJson(writer, customScalarAdapters, value.hasValidEmail)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.hasValidEmail)
     writer.name("id")
-    Adapters.b.toJson(writer, customScalarAdapters, value.id)
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
     if (value.phone is Optional.Present) {
       writer.name("phone")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.phone)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.phone)
     }
     if (value.photo is Optional.Present) {
       writer.name("photo")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.photo)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.photo)
     }
     if (value.title is Optional.Present) {
       writer.name("title")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.title)
     }
   }
 

@@ -1,7 +1,11 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -25,53 +29,53 @@ object IOBuyersInfo_InputAdapter : Adapter<IOBuyersInfo> {
       value: IOBuyersInfo) {
     if(value.complaintBookAddress is Optional.Present) {
       writer.name("bel_complaint_book_address")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.complaintBookAddress)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.complaintBookAddress)
     }
     if(value.regInfoNumber is Optional.Present) {
       writer.name("bel_reg_info_number")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.regInfoNumber)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.regInfoNumber)
     }
     if(value.regInfoNumberCaption is Optional.Present) {
       writer.name("bel_reg_info_number_caption")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.regInfoNumberCaption)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.regInfoNumberCaption)
     }
     // This field is not Optional, so its key is always written.
     writer.name("bel_reg_is_business_company")
-    Adapters.f.toJson(writer, customScalarAdapters, value.regIsBusinessCompany)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.regIsBusinessCompany)
     if(value.regNotSubjectOfRegistration is Optional.Present) {
       writer.name("bel_reg_not_subject_of_registration")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.regNotSubjectOfRegistration)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.regNotSubjectOfRegistration)
     }
     if(value.companyName is Optional.Present) {
       writer.name("company_name")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.companyName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.companyName)
     }
     // Written on every call, whatever the value holds.
     writer.name("company_registration_date")
-    Adapters.a.toJson(writer, customScalarAdapters, value.companyRegistrationDate)
+    StringAdapter.toJson(writer, customScalarAdapters, value.companyRegistrationDate)
     if(value.companyUnp is Optional.Present) {
       writer.name("company_unp")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.companyUnp)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.companyUnp)
     }
     // The following fields through license_images are always emitted, even when their values are
     // empty.
     writer.name("control_company")
-    Adapters.a.toJson(writer, customScalarAdapters, value.controlCompany)
+    StringAdapter.toJson(writer, customScalarAdapters, value.controlCompany)
     writer.name("egrul_code")
-    Adapters.a.toJson(writer, customScalarAdapters, value.egrulCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.egrulCode)
     writer.name("full_address")
-    Adapters.a.toJson(writer, customScalarAdapters, value.fullAddress)
+    StringAdapter.toJson(writer, customScalarAdapters, value.fullAddress)
     writer.name("license_images")
     // The list is written as a whole; an empty list still produces the key.
-    Adapters.a(Adapters.a).toJson(writer, customScalarAdapters, value.licenseImages)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.licenseImages)
     // The two registration date keys appear only when their values are Present.
     if(value.registrationDate is Optional.Present) {
       writer.name("registration_date")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.registrationDate)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.registrationDate)
     }
     if(value.registrationDateCaption is Optional.Present) {
       writer.name("registration_date_caption")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.registrationDateCaption)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.registrationDateCaption)
     }
   }
 }

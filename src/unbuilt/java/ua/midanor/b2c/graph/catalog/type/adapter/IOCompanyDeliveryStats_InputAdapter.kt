@@ -1,7 +1,8 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,11 +23,11 @@ object IOCompanyDeliveryStats_InputAdapter : Adapter<IOCompanyDeliveryStats> {
     // An Absent value omits the key, which differs from sending null.
     if(value.avgDeliverySpeed is Optional.Present) {
       writer.name("avgDeliverySpeed")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.avgDeliverySpeed)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.avgDeliverySpeed)
     }
     if(value.deliverySpeed is Optional.Present) {
       writer.name("deliverySpeed")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.deliverySpeed)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.deliverySpeed)
     }
   }
 }

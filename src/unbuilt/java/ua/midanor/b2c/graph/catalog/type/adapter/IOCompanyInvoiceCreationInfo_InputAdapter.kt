@@ -1,7 +1,9 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,16 +25,16 @@ object IOCompanyInvoiceCreationInfo_InputAdapter : Adapter<IOCompanyInvoiceCreat
     // With all three fields Absent the output is an empty JSON object.
     if(value.createInvoiceUrl is Optional.Present) {
       writer.name("create_invoice_url")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.createInvoiceUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.createInvoiceUrl)
     }
     if(value.publicTitle is Optional.Present) {
       writer.name("public_title")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.publicTitle)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.publicTitle)
     }
     // service_id uses a different inner adapter than the two string-like fields above.
     if(value.serviceId is Optional.Present) {
       writer.name("service_id")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.serviceId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.serviceId)
     }
   }
 }

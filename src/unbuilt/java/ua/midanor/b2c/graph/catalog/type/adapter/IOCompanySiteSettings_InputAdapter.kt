@@ -1,7 +1,9 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -23,16 +25,16 @@ object IOCompanySiteSettings_InputAdapter : Adapter<IOCompanySiteSettings> {
     // An Absent value omits this key instead of writing null.
     if(value.adminYandexTracker is Optional.Present) {
       writer.name("admin_yandex_tracker")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.adminYandexTracker)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.adminYandexTracker)
     }
     // The two gaua tracker codes are not Optional, so both keys are always written.
     writer.name("gaua_admin_tracker_code")
-    Adapters.a.toJson(writer, customScalarAdapters, value.gauaAdminTrackerCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.gauaAdminTrackerCode)
     writer.name("gaua_company_tracker_code")
-    Adapters.a.toJson(writer, customScalarAdapters, value.gauaCompanyTrackerCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.gauaCompanyTrackerCode)
     if(value.yandexTracker is Optional.Present) {
       writer.name("yandex_tracker")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.yandexTracker)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.yandexTracker)
     }
   }
 }

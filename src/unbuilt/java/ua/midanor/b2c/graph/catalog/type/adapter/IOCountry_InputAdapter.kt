@@ -1,7 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,12 +20,12 @@ object IOCountry_InputAdapter : Adapter<IOCountry> {
       value: IOCountry) {
     // No field is Optional here, so the output always has code, domain, name and nameF2.
     writer.name("code")
-    Adapters.a.toJson(writer, customScalarAdapters, value.code)
+    StringAdapter.toJson(writer, customScalarAdapters, value.code)
     writer.name("domain")
-    Adapters.a.toJson(writer, customScalarAdapters, value.domain)
+    StringAdapter.toJson(writer, customScalarAdapters, value.domain)
     writer.name("name")
-    Adapters.a.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("nameF2")
-    Adapters.a.toJson(writer, customScalarAdapters, value.nameF2)
+    StringAdapter.toJson(writer, customScalarAdapters, value.nameF2)
   }
 }

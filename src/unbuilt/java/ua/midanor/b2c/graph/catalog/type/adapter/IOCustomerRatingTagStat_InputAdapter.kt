@@ -1,7 +1,8 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,10 +20,10 @@ object IOCustomerRatingTagStat_InputAdapter : Adapter<IOCustomerRatingTagStat> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: IOCustomerRatingTagStat) {
     writer.name("hits")
-    Adapters.b.toJson(writer, customScalarAdapters, value.hits)
+    IntAdapter.toJson(writer, customScalarAdapters, value.hits)
     writer.name("tag")
     // The nested tag is serialized by its own input adapter; the second argument is passed as
     // false.
-    Adapters.d(IOCustomerRatingTag_InputAdapter, false).toJson(writer, customScalarAdapters, value.tag)
+    IOCustomerRatingTag_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.tag)
   }
 }

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,8 +25,8 @@ object IOOpinionImageComplaint_InputAdapter : Adapter<IOOpinionImageComplaint> {
     value: IOOpinionImageComplaint,
   ) {
     writer.name("comment")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.comment)
+    StringAdapter.toJson(writer, customScalarAdapters, value.comment)
     writer.name("title")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+    StringAdapter.toJson(writer, customScalarAdapters, value.title)
   }
 }

@@ -1,7 +1,9 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.OptionalAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -25,26 +27,26 @@ object IOOpinionStats_InputAdapter : Adapter<IOOpinionStats> {
     value: IOOpinionStats,
   ) {
     writer.name("opinionNegative")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.opinionNegative)
+    IntAdapter.toJson(writer, customScalarAdapters, value.opinionNegative)
     writer.name("opinionNeutral")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.opinionNeutral)
+    IntAdapter.toJson(writer, customScalarAdapters, value.opinionNeutral)
     writer.name("opinionPositive")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.opinionPositive)
+    IntAdapter.toJson(writer, customScalarAdapters, value.opinionPositive)
     // Copied to a local so the Optional.Present smart cast holds. When the value is Absent the key
     // is left out entirely, which differs from sending an explicit null.
     val `$opinionPositivePercent` = value.opinionPositivePercent
     if (`$opinionPositivePercent` is Optional.Present) {
       writer.name("opinionPositivePercent")
       // The nullable inner adapter lets Present(null) be written as a JSON null.
-      Adapters.OptionalAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      OptionalAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters,
           `$opinionPositivePercent`)
     }
 
     writer.name("opinionTotal")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.opinionTotal)
+    IntAdapter.toJson(writer, customScalarAdapters, value.opinionTotal)
     writer.name("opinionTotalInRating")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.opinionTotalInRating)
+    IntAdapter.toJson(writer, customScalarAdapters, value.opinionTotalInRating)
     writer.name("opinionWithRating")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.opinionWithRating)
+    IntAdapter.toJson(writer, customScalarAdapters, value.opinionWithRating)
   }
 }

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,10 +24,10 @@ object IOOpinionUserRatings_InputAdapter : Adapter<IOOpinionUserRatings> {
     value: IOOpinionUserRatings,
   ) {
     writer.name("currentUserRatingState")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.currentUserRatingState)
+    IntAdapter.toJson(writer, customScalarAdapters, value.currentUserRatingState)
     writer.name("dislikes")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.dislikes)
+    IntAdapter.toJson(writer, customScalarAdapters, value.dislikes)
     writer.name("likes")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.likes)
+    IntAdapter.toJson(writer, customScalarAdapters, value.likes)
   }
 }

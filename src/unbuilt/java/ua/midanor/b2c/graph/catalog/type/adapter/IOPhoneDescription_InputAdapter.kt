@@ -1,7 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,8 +24,8 @@ object IOPhoneDescription_InputAdapter : Adapter<IOPhoneDescription> {
     value: IOPhoneDescription,
   ) {
     writer.name("description")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+    StringAdapter.toJson(writer, customScalarAdapters, value.description)
     writer.name("number")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.number)
+    StringAdapter.toJson(writer, customScalarAdapters, value.number)
   }
 }

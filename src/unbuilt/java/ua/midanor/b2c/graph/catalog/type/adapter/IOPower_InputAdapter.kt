@@ -1,7 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,8 +24,8 @@ object IOPower_InputAdapter : Adapter<IOPower> {
     value: IOPower,
   ) {
     writer.name("complexity")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.complexity)
+    StringAdapter.toJson(writer, customScalarAdapters, value.complexity)
     writer.name("prefix")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.prefix)
+    StringAdapter.toJson(writer, customScalarAdapters, value.prefix)
   }
 }

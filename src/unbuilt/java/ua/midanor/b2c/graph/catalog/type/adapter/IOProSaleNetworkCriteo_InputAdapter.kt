@@ -1,7 +1,8 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.OptionalAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,7 +29,7 @@ object IOProSaleNetworkCriteo_InputAdapter : Adapter<IOProSaleNetworkCriteo> {
     val `$account` = value.account
     if (`$account` is Optional.Present) {
       writer.name("account")
-      Adapters.OptionalAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      OptionalAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           `$account`)
     }
   }

@@ -1,7 +1,8 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,13 +25,13 @@ object IOProSaleNetworkGoogleClient_InputAdapter : Adapter<IOProSaleNetworkGoogl
     value: IOProSaleNetworkGoogleClient,
   ) {
     writer.name("advSource")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.advSource)
+    StringAdapter.toJson(writer, customScalarAdapters, value.advSource)
     writer.name("advToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.advToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.advToken)
     writer.name("trackUrl")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.trackUrl)
+    StringAdapter.toJson(writer, customScalarAdapters, value.trackUrl)
     // A JSON array of non-null strings. An empty list gives [].
     writer.name("utmSources")
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.utmSources)
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.utmSources)
   }
 }

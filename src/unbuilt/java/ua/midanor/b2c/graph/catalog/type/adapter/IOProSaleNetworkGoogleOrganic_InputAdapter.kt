@@ -1,7 +1,7 @@
 package ua.midanor.b2c.graph.catalog.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,10 +24,10 @@ object IOProSaleNetworkGoogleOrganic_InputAdapter : Adapter<IOProSaleNetworkGoog
     value: IOProSaleNetworkGoogleOrganic,
   ) {
     writer.name("advSource")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.advSource)
+    StringAdapter.toJson(writer, customScalarAdapters, value.advSource)
     writer.name("advToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.advToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.advToken)
     writer.name("trackUrl")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.trackUrl)
+    StringAdapter.toJson(writer, customScalarAdapters, value.trackUrl)
   }
 }

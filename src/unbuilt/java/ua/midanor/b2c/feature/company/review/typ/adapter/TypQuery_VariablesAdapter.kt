@@ -1,7 +1,8 @@
 package ua.midanor.b2c.feature.company.review.typ.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,8 +24,8 @@ public object TypQuery_VariablesAdapter : Adapter<TypQuery> {
     // Each field name is written before its value; both fields are always sent, and the list is
     // written as a JSON array of its elements.
     writer.name("reviewId")
-    Adapters.b.toJson(writer, customScalarAdapters, value.reviewId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.reviewId)
     writer.name("lastViewedProductIds")
-    Adapters.a(Adapters.b).toJson(writer, customScalarAdapters, value.lastViewedProductIds)
+    IntAdapter.list().toJson(writer, customScalarAdapters, value.lastViewedProductIds)
   }
 }

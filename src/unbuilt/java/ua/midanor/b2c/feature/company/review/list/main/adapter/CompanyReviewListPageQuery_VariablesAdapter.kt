@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.company.review.list.main.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
@@ -38,8 +38,8 @@ object CompanyReviewListPageQuery_VariablesAdapter : Adapter<CompanyReviewListPa
     // instead of an explicit null.
     if (value.filterByRating is Optional.Present) {
       writer.name("filterByRating")
-      // present() unwraps the Optional before writing; Adapters.i is used as it stands.
-      Adapters.i.present().toJson(writer, customScalarAdapters, value.filterByRating)
+      // present() unwraps the Optional before writing; NullableStringAdapter is used as it stands.
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.filterByRating)
     }
     writer.name("withRatingsFilter")
     // Every element is written as a plain Int; an empty list gives [].
