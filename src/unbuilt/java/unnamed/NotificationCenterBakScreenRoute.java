@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Navigation route that is serialized as a source and a tab, both enum values.
@@ -26,9 +27,9 @@ public final class NotificationCenterBakScreenRoute {
     * Index 0 serializes source and index 1 serializes tab; writeSelf, getSubItems and deserialize
     * all rely on this order.
     */
-   public static final KSerializer[] serializers = {EnumSerializers.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent.NotificationCenterSource",
+   public static final KSerializer[] serializers = {EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent.NotificationCenterSource",
          NotificationCenterPromEvent.NotificationCenterSource.values()),
-         EnumSerializers.createSimpleEnumSerializer("ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak.Tab",
+         EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak.Tab",
          NotificationCenterStateBak.Tab.values())};
    public final NotificationCenterPromEvent.NotificationCenterSource source;
    public final NotificationCenterStateBak.Tab tab;

@@ -1,18 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ua.midanor.b2c.feature.authorization.data.model.login.email
 
-import unnamed.ArityFunction
-import unnamed.EnumSerializers
-import unnamed.SerializerProvider
-import unnamed.ValueSerializer
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.email.LoginByEmailErrorCode
 
 // Supplies the enum serializer that maps each constant to its serial name.
-object LoginByEmailErrorCodeDescriptor : ArityFunction(0), SerializerProvider {
+object LoginByEmailErrorCodeDescriptor : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
      * The name array and the null annotation array must each hold exactly one entry per constant,
      * in the same order as values(), here nine. Inserting a constant without extending both arrays
      * misaligns every later name.
      */
-    override fun provide(): ValueSerializer = EnumSerializers.enumSerializer(
+    override fun invoke(): KSerializer<*> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.login.email.LoginByEmailErrorCode",
         LoginByEmailErrorCode.values(),
         arrayOf(

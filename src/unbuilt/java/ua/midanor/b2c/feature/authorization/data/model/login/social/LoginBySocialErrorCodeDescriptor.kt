@@ -1,17 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ua.midanor.b2c.feature.authorization.data.model.login.social
 
-import unnamed.ArityFunction
-import unnamed.EnumSerializers
-import unnamed.SerializerProvider
-import unnamed.ValueSerializer
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.social.LoginBySocialErrorCode
 
 // Supplies the enum serializer that maps each constant to its serial name.
-object LoginBySocialErrorCodeDescriptor : ArityFunction(0), SerializerProvider {
+object LoginBySocialErrorCodeDescriptor : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
      * Seven serial names map by index onto LoginBySocialErrorCode.values(); the null annotation
      * array matches that count of seven, so both must change together.
      */
-    override fun provide(): ValueSerializer = EnumSerializers.enumSerializer(
+    override fun invoke(): KSerializer<*> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.login.social.LoginBySocialErrorCode",
         LoginBySocialErrorCode.values(),
         arrayOf(

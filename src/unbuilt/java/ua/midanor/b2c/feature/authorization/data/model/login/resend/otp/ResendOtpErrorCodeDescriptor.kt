@@ -1,17 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ua.midanor.b2c.feature.authorization.data.model.login.resend.otp
 
-import unnamed.ArityFunction
-import unnamed.EnumSerializers
-import unnamed.SerializerProvider
-import unnamed.ValueSerializer
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 // Supplies the enum serializer that maps each constant to its serial name.
-object ResendOtpErrorCodeDescriptor : ArityFunction(0), SerializerProvider {
+object ResendOtpErrorCodeDescriptor : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
      * Names align with ResendOtpErrorCode.values() by index, eight entries each. A constant added
      * to the enum alone leaves the arrays one short and misaligned.
      */
-    override fun provide(): ValueSerializer = EnumSerializers.enumSerializer(
+    override fun invoke(): KSerializer<*> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.login.resend.otp.ResendOtpErrorCode",
         ResendOtpErrorCode.values(),
         arrayOf(

@@ -1,17 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ua.midanor.b2c.feature.authorization.data.model.login.resend.social
 
-import unnamed.ArityFunction
-import unnamed.EnumSerializers
-import unnamed.SerializerProvider
-import unnamed.ValueSerializer
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.resend.social.ResendOtpSocialErrorCode
 
 // Supplies the enum serializer that maps each constant to its serial name.
-object ResendOtpSocialErrorCodeDescriptor : ArityFunction(0), SerializerProvider {
+object ResendOtpSocialErrorCodeDescriptor : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
      * Five serial names pair with ResendOtpSocialErrorCode.values() in declaration order; the
      * annotation array must keep the same length of five.
      */
-    override fun provide(): ValueSerializer = EnumSerializers.enumSerializer(
+    override fun invoke(): KSerializer<*> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.login.resend.social.ResendOtpSocialErrorCode",
         ResendOtpSocialErrorCode.values(),
         arrayOf(

@@ -1,18 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ua.midanor.b2c.feature.authorization.data.model.login.resend.tfa
 
-import unnamed.ArityFunction
-import unnamed.EnumSerializers
-import unnamed.SerializerProvider
-import unnamed.ValueSerializer
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.resend.tfa.ResendOtpTfaErrorCode
 
 // Supplies the enum serializer that maps each constant to its serial name.
-object ResendOtpTfaErrorCodeDescriptor : ArityFunction(0), SerializerProvider {
+object ResendOtpTfaErrorCodeDescriptor : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
      * Nine names, nine null annotation entries and nine enum constants pair by position.
      * Reordering the enum without reordering this list silently changes what each constant
      * serializes to.
      */
-    override fun provide(): ValueSerializer = EnumSerializers.enumSerializer(
+    override fun invoke(): KSerializer<*> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.login.resend.tfa.ResendOtpTfaErrorCode",
         ResendOtpTfaErrorCode.values(),
         arrayOf(

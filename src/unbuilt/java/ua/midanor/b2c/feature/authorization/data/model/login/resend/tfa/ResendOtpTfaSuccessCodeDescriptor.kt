@@ -1,17 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ua.midanor.b2c.feature.authorization.data.model.login.resend.tfa
 
-import unnamed.ArityFunction
-import unnamed.EnumSerializers
-import unnamed.SerializerProvider
-import unnamed.ValueSerializer
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.resend.tfa.ResendOtpTfaSuccessCode
 
 // Supplies the enum serializer that maps each constant to its serial name.
-object ResendOtpTfaSuccessCodeDescriptor : ArityFunction(0), SerializerProvider {
+object ResendOtpTfaSuccessCodeDescriptor : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
      * The only constant serializes as CODE_2FA_SENT_AGAIN. The name and annotation arrays must
      * grow together with the enum.
      */
-    override fun provide(): ValueSerializer = EnumSerializers.enumSerializer(
+    override fun invoke(): KSerializer<*> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.login.resend.tfa.ResendOtpTfaSuccessCode",
         ResendOtpTfaSuccessCode.values(),
         arrayOf("CODE_2FA_SENT_AGAIN"),

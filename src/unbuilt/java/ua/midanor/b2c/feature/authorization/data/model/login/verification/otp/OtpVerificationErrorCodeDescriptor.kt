@@ -1,20 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ua.midanor.b2c.feature.authorization.data.model.login.verification.otp
 
-import unnamed.BaseFunction
-import unnamed.EnumSerializers
-import unnamed.Producer
-import unnamed.Serializer
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 /**
  * Creates the serializer for [OtpVerificationErrorCode] from its serial names.
  */
-object OtpVerificationErrorCodeDescriptor : BaseFunction(0), Producer {
+object OtpVerificationErrorCodeDescriptor : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
      * Eight names and eight null annotation slots, matched to values() by index. The order here,
      * not alphabetical order, decides which constant each wire string becomes.
      */
-    override fun produce(): Serializer =
-        EnumSerializers.createAnnotated(
+    override fun invoke(): KSerializer<*> =
+        createAnnotatedEnumSerializer(
             "ua.midanor.b2c.feature.authorization.data.model.login.verification.otp.OtpVerificationErrorCode",
             OtpVerificationErrorCode.values(),
             arrayOf(

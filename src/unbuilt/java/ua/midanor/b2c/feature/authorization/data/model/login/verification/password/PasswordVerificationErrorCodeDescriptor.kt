@@ -1,21 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ua.midanor.b2c.feature.authorization.data.model.login.verification.password
 
-import unnamed.BaseFunction
-import unnamed.EnumSerializers
-import unnamed.Producer
-import unnamed.Serializer
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.password.PasswordVerificationErrorCode
 
 /**
  * Creates the serializer for [PasswordVerificationErrorCode] from its serial names.
  */
-object PasswordVerificationErrorCodeDescriptor : BaseFunction(0), Producer {
+object PasswordVerificationErrorCodeDescriptor : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
      * Twelve names, twelve annotation slots, matched to values() by position; adding or removing a
      * constant needs the same change in both arrays at that index. Strings must match the payload
      * exactly, for example "SMS_LIMIT_EXCEED" as written.
      */
-    override fun produce(): Serializer =
-        EnumSerializers.createAnnotated(
+    override fun invoke(): KSerializer<*> =
+        createAnnotatedEnumSerializer(
             "ua.midanor.b2c.feature.authorization.data.model.login.verification.password.PasswordVerificationErrorCode",
             PasswordVerificationErrorCode.values(),
             arrayOf(

@@ -1,21 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ua.midanor.b2c.feature.authorization.data.model.login.verification.tfa
 
-import unnamed.BaseFunction
-import unnamed.EnumSerializers
-import unnamed.Producer
-import unnamed.Serializer
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.tfa.TwoFactorAuthErrorCode
 
 /**
  * Creates the serializer for [TwoFactorAuthErrorCode] from its serial names.
  */
-object TwoFactorAuthErrorCodeDescriptor : BaseFunction(0), Producer {
+object TwoFactorAuthErrorCodeDescriptor : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
      * Ten names, ten annotation slots, paired by index with values(). The list matches
      * FirstLoginVerificationErrorCode without "INVALID_DATA"; changes here do not carry over to
      * it.
      */
-    override fun produce(): Serializer =
-        EnumSerializers.createAnnotated(
+    override fun invoke(): KSerializer<*> =
+        createAnnotatedEnumSerializer(
             "ua.midanor.b2c.feature.authorization.data.model.login.verification.tfa.TwoFactorAuthErrorCode",
             TwoFactorAuthErrorCode.values(),
             arrayOf(

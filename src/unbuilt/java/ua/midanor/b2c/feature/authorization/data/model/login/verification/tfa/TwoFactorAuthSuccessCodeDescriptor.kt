@@ -1,20 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ua.midanor.b2c.feature.authorization.data.model.login.verification.tfa
 
-import unnamed.BaseFunction
-import unnamed.EnumSerializers
-import unnamed.Producer
-import unnamed.Serializer
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.tfa.TwoFactorAuthSuccessCode
 
 /**
  * Creates the serializer for [TwoFactorAuthSuccessCode] from its serial names.
  */
-object TwoFactorAuthSuccessCodeDescriptor : BaseFunction(0), Producer {
+object TwoFactorAuthSuccessCodeDescriptor : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
      * One serial name and one null annotation slot; both arrays must keep the same length as
      * values().
      */
-    override fun produce(): Serializer =
-        EnumSerializers.createAnnotated(
+    override fun invoke(): KSerializer<*> =
+        createAnnotatedEnumSerializer(
             "ua.midanor.b2c.feature.authorization.data.model.login.verification.tfa.TwoFactorAuthSuccessCode",
             TwoFactorAuthSuccessCode.values(),
             arrayOf("LOGIN_OK"),

@@ -4,6 +4,7 @@ package ua.midanor.b2c.feature.authorization.data.model.registration.verificatio
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.registration.verification.otp.RegisterAfterLoginSuccessCode
 
 // Builds the enum serializer; createAnnotatedEnumSerializer is internal library API.
 fun RegisterAfterLoginSuccessCodeEntries(): KSerializer<RegisterAfterLoginSuccessCode> =

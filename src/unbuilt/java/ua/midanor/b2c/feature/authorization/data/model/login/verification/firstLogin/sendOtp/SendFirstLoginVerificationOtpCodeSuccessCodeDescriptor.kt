@@ -1,20 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ua.midanor.b2c.feature.authorization.data.model.login.verification.firstLogin.sendOtp
 
-import unnamed.BaseFunction
-import unnamed.EnumSerializers
-import unnamed.Producer
-import unnamed.Serializer
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.firstLogin.sendOtp.SendFirstLoginVerificationOtpCodeSuccessCode
 
 /*
  * Creates the serializer for SendFirstLoginVerificationOtpCodeSuccessCode from its serial names.
  */
-object SendFirstLoginVerificationOtpCodeSuccessCodeDescriptor : BaseFunction(0), Producer {
+object SendFirstLoginVerificationOtpCodeSuccessCodeDescriptor : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
      * The serial names pair with values() by position; the single "SMS_SENT" entry and the single
      * null annotation slot must stay the same length as the enum.
      */
-    override fun produce(): Serializer =
-        EnumSerializers.createAnnotated(
+    override fun invoke(): KSerializer<*> =
+        createAnnotatedEnumSerializer(
             "ua.midanor.b2c.feature.authorization.data.model.login.verification.firstLogin.sendOtp.SendFirstLoginVerificationOtpCodeSuccessCode",
             SendFirstLoginVerificationOtpCodeSuccessCode.values(),
             arrayOf("SMS_SENT"),

@@ -1,19 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ua.midanor.b2c.feature.authorization.data.model.login.verification.firstLogin.verify
 
-import unnamed.BaseFunction
-import unnamed.EnumSerializers
-import unnamed.Producer
-import unnamed.Serializer
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.firstLogin.verify.FirstLoginVerificationErrorCode
 
 /** Creates the serializer for [FirstLoginVerificationErrorCode] from its serial names. */
-object FirstLoginVerificationErrorCodeDescriptor : BaseFunction(0), Producer {
+object FirstLoginVerificationErrorCodeDescriptor : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
      * Eleven serial names, eleven annotation slots: each index must line up with the same index in
      * values(), so adding a constant means appending here in the same place. Wire strings such as
      * "CODE_2FA_REQUIRED" must match exactly, including case.
      */
-    override fun produce(): Serializer =
-        EnumSerializers.createAnnotated(
+    override fun invoke(): KSerializer<*> =
+        createAnnotatedEnumSerializer(
             "ua.midanor.b2c.feature.authorization.data.model.login.verification.firstLogin.verify.FirstLoginVerificationErrorCode",
             FirstLoginVerificationErrorCode.values(),
             arrayOf(
