@@ -1,9 +1,15 @@
-@file:OptIn(ExperimentalStdlibApi::class)
+@file:OptIn(ExperimentalStdlibApi::class, InternalAPI::class)
 
 package unnamed
 
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
+import io.ktor.util.InternalAPI
+import io.ktor.util.reflect.typeInfoImpl
 
 /**
  * Builds a POST to change_password_by_code with app headers and a ChangePasswordRequest body, then
@@ -11,20 +17,20 @@ import kotlin.reflect.typeOf
  */
 public suspend fun changePasswordByCodeCall(scope: CoroutineScope, request: ChangePasswordRequest):
     HttpImpl {
-  val requestBuilder: RequestBuilder = RequestBuilder()
-  requestBuilder.openExternalUrl("api/_/mobile/auth/v1/change_password_by_code")
+  val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
+  requestBuilder.url("api/_/mobile/auth/v1/change_password_by_code")
   setAppHeaders(requestBuilder, ApplicationHolder.Instance.get())
   // The parameter type is non-null, so the NullBody branch only runs if a null slips in from
   // outside Kotlin.
   if (request == null) {
-    requestBuilder.setRequestTransform(NullBody)
-    requestBuilder.setEventSink(createReifiedType(typeOf<ChangePasswordRequest>().javaType,
-        ChangePasswordRequest::class, typeOf<ChangePasswordRequest>()))
+    requestBuilder.body = EmptyContent
+    requestBuilder.bodyType = typeInfoImpl(typeOf<ChangePasswordRequest>().javaType,
+        ChangePasswordRequest::class, typeOf<ChangePasswordRequest>())
   } else {
-    requestBuilder.setRequestTransform(request)
-    requestBuilder.setEventSink(createReifiedType(typeOf<ChangePasswordRequest>().javaType,
-        ChangePasswordRequest::class, typeOf<ChangePasswordRequest>()))
+    requestBuilder.body = request
+    requestBuilder.bodyType = typeInfoImpl(typeOf<ChangePasswordRequest>().javaType,
+        ChangePasswordRequest::class, typeOf<ChangePasswordRequest>())
   }
-  requestBuilder.setCachePolicy(HttpMethod.Companion.getPost())
+  requestBuilder.method = HttpMethod.Post
   return HttpRequestExecutor(requestBuilder, scope).execute()
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+
 /**
  * Builds and sends a POST to the forgot-password endpoint; a null request is passed to the body as
  * is.
@@ -8,11 +14,11 @@ class ForgotPasswordCall(
     private val request: RecoverByPhoneRequest?,
 ) {
     suspend fun execute(scope: ApiClient): Any? {
-        return RequestStatement(RequestBuilder2().apply {
-            openExternalUrl("api/_/mobile/auth/v1/forgot_password")
+        return HttpStatement(HttpRequestBuilder().apply {
+            url("api/_/mobile/auth/v1/forgot_password")
             HeadersUtils.addDefaultHeaders(this, ApplicationHolder.appConfig.getDefaultHeaders())
-            body(data = request)
-            method = RequestMethod.Post
+            setBody(request)
+            method = HttpMethod.Post
         }, scope).execute()
     }
 }

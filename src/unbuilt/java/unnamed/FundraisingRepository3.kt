@@ -1,17 +1,25 @@
+@file:OptIn(InternalAPI::class)
 package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.InternalAPI
 
 class FundraisingRepository3(private val networkClient: NetworkClient) {
 
     suspend fun fetchFundraisingCampaigns(): Result2<FundraisingCampaignsResponse> {
         // Transport errors come back as a failure and are passed through unchanged below.
         val result = networkClient.request(null, null) { client ->
-            val builder = RequestBuilder()
-            builder.openExternalUrl("/api/_/mobile/v1/fundraising_campaigns")
-            builder.method = RequestMethod.Get
-            RequestStatement(builder, client).execute()
+            val builder = HttpRequestBuilder()
+            builder.url("/api/_/mobile/v1/fundraising_campaigns")
+            builder.method = HttpMethod.Get
+            HttpStatement(builder, client).execute()
         }
         return when (result) {
             is Result2.Success -> try {
@@ -39,14 +47,14 @@ class FundraisingRepository3(private val networkClient: NetworkClient) {
 
     suspend fun makeDonation(request: MakeDonationRequest?): Result2<MakeDonationResponse> {
         val result = networkClient.request(null, null) { client ->
-            val builder = RequestBuilder()
-            builder.openExternalUrl("/api/_/mobile/v1/make_donation")
-            builder.setContentType(MediaType.Application2.Json)
+            val builder = HttpRequestBuilder()
+            builder.url("/api/_/mobile/v1/make_donation")
+            builder.contentType(MediaType.Application2.Json)
             // Both branches declare the same body type, so the serializer is chosen the same way
             // with or without a request.
             if (request == null) {
                 // a missing request is sent as the empty body marker
-                builder.body = EmptyBody
+                builder.body = EmptyContent
                 val type = typeOf<MakeDonationRequest>()
                 builder.bodyType = typeInfoOf(toJavaType(type), MakeDonationRequest::class, type)
             } else {
@@ -55,8 +63,8 @@ class FundraisingRepository3(private val networkClient: NetworkClient) {
                 builder.bodyType = typeInfoOf(toJavaType(type), MakeDonationRequest::class, type)
             }
 
-            builder.method = RequestMethod.Post
-            RequestStatement(builder, client).execute()
+            builder.method = HttpMethod.Post
+            HttpStatement(builder, client).execute()
         }
         return when (result) {
             is Result2.Success -> try {

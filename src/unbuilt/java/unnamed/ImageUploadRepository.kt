@@ -1,3 +1,4 @@
+@file:OptIn(InternalAPI::class)
 package unnamed
 
 import ua.midanor.b2c.platform.Either
@@ -7,6 +8,14 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.header
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.InternalAPI
 
 class ImageUploadRepository(
     private val networkClient: NetworkClient,
@@ -24,16 +33,14 @@ class ImageUploadRepository(
         hashes: List<String>
     ): Either<ReviewFormPhotoDto> {
         val response = networkClient.request { client ->
-            RequestStatement(
-                RequestBuilder().apply {
-                    setCachePolicy(HttpMethod2.post)
-                    setRequestTransform(
-                        MultipartContent(formData {
+            HttpStatement(
+                HttpRequestBuilder().apply {
+                    method = HttpMethod.Post
+                    body = MultiPartFormDataContent(formData {
                             buildImagePart(image, fileName)
                         })
-                    )
-                    setBodyType(null)
-                    openExternalUrl(url)
+                    bodyType = null
+                    url(url)
                     // The hashes list is sent JSON-encoded in a single header value, so an empty
                     // list is still sent.
                     header("hashes", Json.encodeToString(ListSerializer(String.serializer()), hashes))

@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+
 /**
  * Posts a phone registration request; default headers come from the app configuration at call
  * time.
@@ -8,11 +14,11 @@ class RegisterCall(
     private val request: RegisterByPhoneRequest?,
 ) {
     suspend fun execute(scope: ApiClient): Any? {
-        return RequestStatement(RequestBuilder2().apply {
-            openExternalUrl("api/_/mobile/auth/v1/register")
+        return HttpStatement(HttpRequestBuilder().apply {
+            url("api/_/mobile/auth/v1/register")
             HeadersUtils.addDefaultHeaders(this, ApplicationHolder.appConfig.getDefaultHeaders())
-            body(data = request)
-            method = RequestMethod.Post
+            setBody(request)
+            method = HttpMethod.Post
         }, scope).execute()
     }
 }

@@ -1,31 +1,37 @@
+@file:OptIn(InternalAPI::class)
 package unnamed
 
 import ua.midanor.b2c.core.user.data.model.response.CheckUserRegistrationCode
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.InternalAPI
 
 internal class RegistrationChecker(
     private val networkClient: NetworkClient
 ) : ApiCall2 {
     override suspend fun handle(registrationRequest: CheckUserRegistrationRequest?) =
         networkClient.handle(null, null) {
-            val request = RequestBuilder2().apply {
-                openExternalUrl("/api/_/mobile/auth/v1/check_user_existence")
-                setContentType(ApplicationHolder.json.value())
+            val request = HttpRequestBuilder().apply {
+                url("/api/_/mobile/auth/v1/check_user_existence")
+                contentType(ApplicationHolder.json.value())
 
                 // A null request still sends Holder2 as the body, with the same declared body
                 // type.
                 when (val body = registrationRequest) {
                     null -> {
-                        setRequestTransform(Holder2)
-                        setEventSink(bodyTypeOf<CheckUserRegistrationRequest>())
+                        body = Holder2
+                        bodyType = bodyTypeOf<CheckUserRegistrationRequest>()
                     }
 
                     else -> {
-                        setRequestTransform(body)
-                        setEventSink(bodyTypeOf<CheckUserRegistrationRequest>())
+                        body = body
+                        bodyType = bodyTypeOf<CheckUserRegistrationRequest>()
                     }
                 }
 
-                setCachePolicy(HttpMethod2.post)
+                method = HttpMethod.Post
             }
             PreparedRequest(request, this).execute()
         }.mapCatching {

@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+
 /**
  * Posts a request to resend the OTP code, with default headers added before the body.
  */
@@ -7,11 +13,11 @@ class ResendOtpCodeCall(
     private val request: ResendOtpRequest?,
 ) {
     suspend fun execute(scope: ApiClient): Any? {
-        return RequestStatement(RequestBuilder2().apply {
-            openExternalUrl("api/_/mobile/auth/v1/resend_otp_code")
+        return HttpStatement(HttpRequestBuilder().apply {
+            url("api/_/mobile/auth/v1/resend_otp_code")
             HeadersUtils.addDefaultHeaders(this, ApplicationHolder.appConfig.getDefaultHeaders())
-            body(data = request)
-            method = RequestMethod.Post
+            setBody(request)
+            method = HttpMethod.Post
         }, scope).execute()
     }
 }

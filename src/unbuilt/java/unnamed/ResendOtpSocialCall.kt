@@ -1,9 +1,16 @@
-@file:OptIn(ExperimentalStdlibApi::class)
+@file:OptIn(ExperimentalStdlibApi::class, InternalAPI::class)
 
 package unnamed
 
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.url
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
+import io.ktor.util.InternalAPI
+import io.ktor.util.reflect.typeInfoImpl
 
 /**
  * Builds a POST to social_send_otp with app headers, a ResendOtpSocialRequest body and a bearer
@@ -14,22 +21,22 @@ public suspend fun resendOtpSocialCall(
   request: ResendOtpSocialRequest,
   authToken: String,
 ): HttpImpl {
-  val requestBuilder: RequestBuilder = RequestBuilder()
-  requestBuilder.openExternalUrl("api/_/mobile/auth/v1/social_send_otp")
+  val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
+  requestBuilder.url("api/_/mobile/auth/v1/social_send_otp")
   setAppHeaders(requestBuilder, ApplicationHolder.Instance.get())
   // The parameter type is non-null, so the NullBody branch only runs if a null slips in from
   // outside Kotlin.
   if (request == null) {
-    requestBuilder.setRequestTransform(NullBody)
-    requestBuilder.setEventSink(createReifiedType(typeOf<ResendOtpSocialRequest>().javaType,
-        ResendOtpSocialRequest::class, typeOf<ResendOtpSocialRequest>()))
+    requestBuilder.body = EmptyContent
+    requestBuilder.bodyType = typeInfoImpl(typeOf<ResendOtpSocialRequest>().javaType,
+        ResendOtpSocialRequest::class, typeOf<ResendOtpSocialRequest>())
   } else {
-    requestBuilder.setRequestTransform(request)
-    requestBuilder.setEventSink(createReifiedType(typeOf<ResendOtpSocialRequest>().javaType,
-        ResendOtpSocialRequest::class, typeOf<ResendOtpSocialRequest>()))
+    requestBuilder.body = request
+    requestBuilder.bodyType = typeInfoImpl(typeOf<ResendOtpSocialRequest>().javaType,
+        ResendOtpSocialRequest::class, typeOf<ResendOtpSocialRequest>())
   }
   // The token goes in unchanged after "Bearer ", so an empty token sends "Bearer " alone.
-  requestBuilder.setHeader("Authorization", "Bearer " + authToken)
-  requestBuilder.setCachePolicy(HttpMethod.Companion.getPost())
+  requestBuilder.header("Authorization", "Bearer " + authToken)
+  requestBuilder.method = HttpMethod.Post
   return HttpRequestExecutor(requestBuilder, scope).execute()
 }

@@ -1,9 +1,15 @@
-@file:OptIn(ExperimentalStdlibApi::class)
+@file:OptIn(ExperimentalStdlibApi::class, InternalAPI::class)
 
 package unnamed
 
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
+import io.ktor.util.InternalAPI
+import io.ktor.util.reflect.typeInfoImpl
 
 /**
  * Sends new OTP code
@@ -13,24 +19,24 @@ public suspend fun sendFirstLoginCodeCall(scope: CoroutineScope, request:
     {
   // Builds a POST to send_first_login_verification_code with app headers and the request body,
   // executed in the given scope.
-  val requestBuilder: RequestBuilder = RequestBuilder()
-  requestBuilder.openExternalUrl(
+  val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
+  requestBuilder.url(
       "api/_/mobile/auth/v1/send_first_login_verification_code")
   setAppHeaders(requestBuilder, ApplicationHolder.Instance.get())
   // The parameter type is non-null, so the NullBody branch only runs if a null slips in from
   // outside Kotlin.
   if (request == null) {
-    requestBuilder.setRequestTransform(NullBody)
-    requestBuilder.setEventSink(createReifiedType(typeOf<SendFirstLoginVerificationOtpCodeRequest>().javaType,
-        SendFirstLoginVerificationOtpCodeRequest::class, typeOf<SendFirstLoginVerificationOtpCodeRequest>()))
+    requestBuilder.body = EmptyContent
+    requestBuilder.bodyType = typeInfoImpl(typeOf<SendFirstLoginVerificationOtpCodeRequest>().javaType,
+        SendFirstLoginVerificationOtpCodeRequest::class, typeOf<SendFirstLoginVerificationOtpCodeRequest>())
   } else {
-    requestBuilder.setRequestTransform(request)
-    requestBuilder.setEventSink(createReifiedType(typeOf<SendFirstLoginVerificationOtpCodeRequest>().javaType,
+    requestBuilder.body = request
+    requestBuilder.bodyType = typeInfoImpl(typeOf<SendFirstLoginVerificationOtpCodeRequest>().javaType,
         SendFirstLoginVerificationOtpCodeRequest::class,
-        typeOf<SendFirstLoginVerificationOtpCodeRequest>()))
+        typeOf<SendFirstLoginVerificationOtpCodeRequest>())
   }
   // setCachePolicy is the call that receives the HTTP method here; like the other calls, this one
   // uses POST.
-  requestBuilder.setCachePolicy(HttpMethod.Companion.getPost())
+  requestBuilder.method = HttpMethod.Post
   return HttpRequestExecutor(requestBuilder, scope).execute()
 }

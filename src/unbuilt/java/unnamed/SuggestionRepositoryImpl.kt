@@ -5,6 +5,9 @@ import kotlinx.coroutines.withContext
 import ua.midanor.b2c.feature.smart.suggestion.data.model.AutoSuggestResponseModel
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.data.network.rest.NetworkClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.http.HttpMethod
 
 class SuggestionRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,
@@ -63,24 +66,24 @@ class SuggestionRepositoryImpl(
         // The request is built inside the client callback so the user id read above is applied to
         // every attempt.
         networkClient.invoke(null, null) { client ->
-            val request = RequestBuilder()
+            val request = HttpRequestBuilder()
             request.url {
                 appendPath("search")
-                request.param("lang", projectLocaleProvider.currentLocale().languageCode())
-                request.param("is_app", true)
+                request.parameter("lang", projectLocaleProvider.currentLocale().languageCode())
+                request.parameter("is_app", true)
 
                 userId?.let {
-                    request.param("user_id", it)
+                    request.parameter("user_id", it)
                 }
 
                 // One-character or empty queries are sent without a term.
                 query.takeIf {
                     it.length > 1
                 }?.let {
-                    request.param("term", it)
+                    request.parameter("term", it)
                 }
             }
-            request.method = RequestMethod.Get
+            request.method = HttpMethod.Get
 
             PreparedRequest(request, client).execute()
         }

@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+
 /**
  * Same verify_2fa_code endpoint as Verify2faCodeCall, but the body is a TwoFactorAuthRequest
  * instead.
@@ -8,11 +14,11 @@ class Verify2faCodeAltCall(
     private val request: TwoFactorAuthRequest?,
 ) {
     suspend fun execute(scope: ApiClient): Any? {
-        return RequestStatement(RequestBuilder2().apply {
-            openExternalUrl("api/_/mobile/auth/v1/verify_2fa_code")
+        return HttpStatement(HttpRequestBuilder().apply {
+            url("api/_/mobile/auth/v1/verify_2fa_code")
             HeadersUtils.addDefaultHeaders(this, ApplicationHolder.appConfig.getDefaultHeaders())
-            body(data = request)
-            method = RequestMethod.Post
+            setBody(request)
+            method = HttpMethod.Post
         }, scope).execute()
     }
 }

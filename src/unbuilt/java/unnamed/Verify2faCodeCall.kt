@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+
 /**
  * Posts a two-factor code check; shares its endpoint path with Verify2faCodeAltCall but sends a
  * different request type.
@@ -8,11 +14,11 @@ class Verify2faCodeCall(
     private val request: VerifyOtpTfaWithEmailRequest?,
 ) {
     suspend fun execute(scope: ApiClient): Any? {
-        return RequestStatement(RequestBuilder2().apply {
-            openExternalUrl("api/_/mobile/auth/v1/verify_2fa_code")
+        return HttpStatement(HttpRequestBuilder().apply {
+            url("api/_/mobile/auth/v1/verify_2fa_code")
             HeadersUtils.addDefaultHeaders(this, ApplicationHolder.appConfig.getDefaultHeaders())
-            body(data = request)
-            method = RequestMethod.Post
+            setBody(request)
+            method = HttpMethod.Post
         }, scope).execute()
     }
 }

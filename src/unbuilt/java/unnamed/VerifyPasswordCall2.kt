@@ -1,30 +1,36 @@
-@file:OptIn(ExperimentalStdlibApi::class)
+@file:OptIn(ExperimentalStdlibApi::class, InternalAPI::class)
 
 package unnamed
 
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
+import io.ktor.util.InternalAPI
+import io.ktor.util.reflect.typeInfoImpl
 
 /**
  * Builds a POST request to the verify_password endpoint with app headers and a
  * PasswordVerificationRequest body, then runs it in the given scope.
  */
 public suspend fun verifyPasswordCall2(scope: CoroutineScope, request: PasswordVerificationRequest): HttpImpl {
-  val requestBuilder: RequestBuilder = RequestBuilder()
-  requestBuilder.openExternalUrl("api/_/mobile/auth/v1/verify_password")
+  val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
+  requestBuilder.url("api/_/mobile/auth/v1/verify_password")
   setAppHeaders(requestBuilder, ApplicationHolder.Instance.get())
   // The parameter type is non-null, so the NullBody branch only runs if a null slips in from
   // outside Kotlin.
   if (request == null) {
-    requestBuilder.setRequestTransform(NullBody)
-    requestBuilder.setEventSink(createReifiedType(typeOf<PasswordVerificationRequest>().javaType,
-        PasswordVerificationRequest::class, typeOf<PasswordVerificationRequest>()))
+    requestBuilder.body = EmptyContent
+    requestBuilder.bodyType = typeInfoImpl(typeOf<PasswordVerificationRequest>().javaType,
+        PasswordVerificationRequest::class, typeOf<PasswordVerificationRequest>())
   } else {
-    requestBuilder.setRequestTransform(request)
-    requestBuilder.setEventSink(createReifiedType(typeOf<PasswordVerificationRequest>().javaType,
-        PasswordVerificationRequest::class, typeOf<PasswordVerificationRequest>()))
+    requestBuilder.body = request
+    requestBuilder.bodyType = typeInfoImpl(typeOf<PasswordVerificationRequest>().javaType,
+        PasswordVerificationRequest::class, typeOf<PasswordVerificationRequest>())
   }
   // setCachePolicy is the call that receives the HTTP method here, so this sets POST.
-  requestBuilder.setCachePolicy(HttpMethod.Companion.getPost())
+  requestBuilder.method = HttpMethod.Post
   return HttpRequestExecutor(requestBuilder, scope).execute()
 }

@@ -1,29 +1,35 @@
-@file:OptIn(ExperimentalStdlibApi::class)
+@file:OptIn(ExperimentalStdlibApi::class, InternalAPI::class)
 
 package unnamed
 
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
+import io.ktor.util.InternalAPI
+import io.ktor.util.reflect.typeInfoImpl
 
 /**
  * Builds a POST to verify_phone with app headers and a VerifyPhoneWithCodeRequest body, then runs
  * it in the given scope.
  */
 public suspend fun verifyPhoneCall(scope: CoroutineScope, request: VerifyPhoneWithCodeRequest): HttpImpl {
-  val requestBuilder: RequestBuilder = RequestBuilder()
-  requestBuilder.openExternalUrl("api/_/mobile/auth/v1/verify_phone")
+  val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
+  requestBuilder.url("api/_/mobile/auth/v1/verify_phone")
   setAppHeaders(requestBuilder, ApplicationHolder.Instance.get())
   // The parameter type is non-null, so the NullBody branch only runs if a null slips in from
   // outside Kotlin.
   if (request == null) {
-    requestBuilder.setRequestTransform(NullBody)
-    requestBuilder.setEventSink(createReifiedType(typeOf<VerifyPhoneWithCodeRequest>().javaType,
-        VerifyPhoneWithCodeRequest::class, typeOf<VerifyPhoneWithCodeRequest>()))
+    requestBuilder.body = EmptyContent
+    requestBuilder.bodyType = typeInfoImpl(typeOf<VerifyPhoneWithCodeRequest>().javaType,
+        VerifyPhoneWithCodeRequest::class, typeOf<VerifyPhoneWithCodeRequest>())
   } else {
-    requestBuilder.setRequestTransform(request)
-    requestBuilder.setEventSink(createReifiedType(typeOf<VerifyPhoneWithCodeRequest>().javaType,
-        VerifyPhoneWithCodeRequest::class, typeOf<VerifyPhoneWithCodeRequest>()))
+    requestBuilder.body = request
+    requestBuilder.bodyType = typeInfoImpl(typeOf<VerifyPhoneWithCodeRequest>().javaType,
+        VerifyPhoneWithCodeRequest::class, typeOf<VerifyPhoneWithCodeRequest>())
   }
-  requestBuilder.setCachePolicy(HttpMethod.Companion.getPost())
+  requestBuilder.method = HttpMethod.Post
   return HttpRequestExecutor(requestBuilder, scope).execute()
 }
