@@ -12,6 +12,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class AccordionPropertiesList {
@@ -19,7 +22,7 @@ public final class AccordionPropertiesList {
     /**
      * Serializer for a structure with one optional element, "list", at index 0.
      */
-    public static final class AccordionPropertiesSerializer implements PluginSerializer {
+    public static final class AccordionPropertiesSerializer implements GeneratedSerializer {
         public static final int descriptorSize = 8;
 
         public static final SerialDescriptor descriptor;
@@ -32,13 +35,13 @@ public final class AccordionPropertiesList {
 
         @Override
         public KSerializer[] getItems() {
-            return PluginSerializer.Defaults.getDefaultItems(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         public final KSerializer[] getSubItems() {
             // Element 0 is wrapped as nullable because items may be absent or null.
-            return new KSerializer[]{SerializerBuiltins.nullable(AccordionPropertiesList.getSerializers()[0])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(AccordionPropertiesList.getSerializers()[0])};
         }
 
         @Override
@@ -99,7 +102,7 @@ public final class AccordionPropertiesList {
 
         static {
             INSTANCE = new AccordionPropertiesSerializer();
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ua.midanor.b2c.landing.data.model.remote.properties.ListOfAccordionProperties", AccordionPropertiesSerializer.INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.landing.data.model.remote.properties.ListOfAccordionProperties", AccordionPropertiesSerializer.INSTANCE, 1);
             // true marks "list" as optional, which is why a missing key leaves items null.
             generatedDescriptor.addElement("list", true);
             descriptor = generatedDescriptor;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Navigation route with one required field, payload, at index 0.
@@ -134,7 +135,7 @@ public final class CompanyReviewTypScreenRoute {
     public CompanyReviewTypScreenRoute(int seen, CompanyReviewTypPayload payload, SerializationConstructorMarker marker) {
         // bit 0 marks that the required payload was read
         if (1 != (seen & 1)) {
-            MissingFields.throwMissingFieldException(seen, 1, CompanyReviewTypScreenRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CompanyReviewTypScreenRouteSerializer.INSTANCE.getDescriptor());
         }
         this.payload = payload;
     }

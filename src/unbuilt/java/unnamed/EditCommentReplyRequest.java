@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class EditCommentReplyRequest {
@@ -45,7 +46,7 @@ public final class EditCommentReplyRequest {
       static {
          // The serial name and element count 1 must stay as they are for the decoder's index
          // checks below.
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ua.midanor.b2c.feature.view.company.review.data.api.request.EditCommentReplyRequest", INSTANCE, 1);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.view.company.review.data.api.request.EditCommentReplyRequest", INSTANCE, 1);
          // false marks message as non-optional, which is why decoding insists on bit 0 being seen.
          generatedDescriptor.addElement("message", false);
          descriptor = generatedDescriptor;

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class FinishRegistrationErrorDetails {
@@ -71,7 +72,7 @@ public final class FinishRegistrationErrorDetails {
             // Each list serializer is wrapped as nullable because any field may be absent or
             // explicit null.
             KSerializer[] children = FinishRegistrationErrorDetails.getChildSerializers();
-            return new KSerializer[]{SerializerBuiltins.nullable(children[0]), SerializerBuiltins.nullable(children[1]), SerializerBuiltins.nullable(children[2])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(children[0]), BuiltinSerializersKt.getNullable(children[1]), BuiltinSerializersKt.getNullable(children[2])};
         }
 
         @Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class InitPaymentInPartsRequest2 {
@@ -22,7 +24,7 @@ public final class InitPaymentInPartsRequest2 {
      */
     public InitPaymentInPartsRequest2(int seenFields, long orderId, String signedOrderId, SerializationConstructorMarker marker) {
         if (3 != (seenFields & 3)) {
-            MissingFields.throwMissingFieldException(seenFields, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.orderId = orderId;
         this.signedOrderId = signedOrderId;
@@ -82,7 +84,7 @@ public final class InitPaymentInPartsRequest2 {
             STABILITY = 8;
             // The serial name and the element names are the keys seen on the wire, so renaming the
             // Java class does not change the format.
-            GeneratedDescriptor generated = new GeneratedDescriptor("ua.midanor.b2c.feature.order.typ.data.api.model.request.InitPaymentInPartsRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.order.typ.data.api.model.request.InitPaymentInPartsRequest", INSTANCE, 2);
             generated.addElement("order_id", false);
             generated.addElement("signed_order_id", false);
             descriptor = generated;

@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 @Serializable
 public final class MegaMenuTabGraphRoute {
@@ -19,7 +20,7 @@ public final class MegaMenuTabGraphRoute {
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MegaMenuTabGraphRoute.lazySerializer$lambda$0());
 
     public static final KSerializer lazySerializer$lambda$0() {
-        return new RouteDescriptor("ua.midanor.b2c.navigation.compose.mainBottomNavigation.MegaMenuTabGraphRoute", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.MegaMenuTabGraphRoute", INSTANCE, new Annotation[0]);
     }
 
     public final KSerializer getSerializer() {

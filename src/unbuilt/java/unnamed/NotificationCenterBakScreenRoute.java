@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Navigation route that is serialized as a source and a tab, both enum values.
@@ -40,7 +41,7 @@ public final class NotificationCenterBakScreenRoute {
    public NotificationCenterBakScreenRoute(int mask, NotificationCenterPromEvent.NotificationCenterSource source, NotificationCenterStateBak.Tab tab, SerializationConstructorMarker marker) {
       // Both fields are required.
       if (3 != (mask & 3)) {
-         MissingFieldErrors.throwMissingFieldException(mask, 3, NotificationCenterBakScreenRouteSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 3, NotificationCenterBakScreenRouteSerializer.instance.getDescriptor());
       }
       this.source = source;
       this.tab = tab;

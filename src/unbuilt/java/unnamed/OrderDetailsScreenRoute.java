@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class OrderDetailsScreenRoute {
@@ -23,7 +26,7 @@ public final class OrderDetailsScreenRoute {
         // Bit 0 stands for the only element, payload; if it was never read the decode fails with a
         // missing-field error rather than building a route with a null payload.
         if (1 != (seenMask & 1)) {
-            MissingFieldErrors.throwMissingFieldException(seenMask, 1, OrderDetailsScreenRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, OrderDetailsScreenRouteSerializer.INSTANCE.getDescriptor());
         }
         this.payload = payload;
     }
@@ -76,7 +79,7 @@ public final class OrderDetailsScreenRoute {
     /**
      * Serializer for the route, a structure with exactly one required element, payload at index 0.
      */
-    public static final class OrderDetailsScreenRouteSerializer implements PluginSerializer {
+    public static final class OrderDetailsScreenRouteSerializer implements GeneratedSerializer {
         public static final OrderDetailsScreenRoute.OrderDetailsScreenRouteSerializer INSTANCE = new OrderDetailsScreenRoute.OrderDetailsScreenRouteSerializer();
         public static final int stable;
         public static final SerialDescriptor descriptor;
@@ -85,7 +88,7 @@ public final class OrderDetailsScreenRoute {
             stable = 8;
             // The serial name is the fully qualified route name and the element count is 1;
             // renaming it would change how saved routes are identified.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("ua.midanor.b2c.feature.order.details.navigation.OrderDetailsScreenRoute", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.order.details.navigation.OrderDetailsScreenRoute", INSTANCE, 1);
             // The false flag marks payload as not optional, which is why deserialize insists on
             // seeing it.
             pluginDescriptor.addElement("payload", false);
@@ -99,7 +102,7 @@ public final class OrderDetailsScreenRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSerializer.Defaults.typeParametersSerializers(this);
+            return GeneratedSerializer.Defaults.typeParametersSerializers(this);
         }
 
         @Override

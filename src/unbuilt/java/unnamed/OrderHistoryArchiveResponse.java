@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OrderHistoryArchiveResponse
@@ -31,7 +32,7 @@ public final class OrderHistoryArchiveResponse
      */
     public OrderHistoryArchiveResponse(final int seenFields, final boolean success, final SerializationConstructorMarker marker) {
         if (1 != (seenFields & 1)) {
-            MissingFields.throwMissingFieldException(seenFields, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.success = success;
     }

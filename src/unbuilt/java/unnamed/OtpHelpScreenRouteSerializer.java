@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 @SerializableRoute
 public final class OtpHelpScreenRouteSerializer {
@@ -17,7 +18,7 @@ public final class OtpHelpScreenRouteSerializer {
 
     public static final kotlinx.serialization.internal.ObjectSerializer createDescriptor() {
         // Describes the route by its fully qualified name, with an empty annotation array.
-        return new RouteDescriptor("ua.midanor.b2c.feature.my.profile.navigation.OtpHelpScreenRoute", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("ua.midanor.b2c.feature.my.profile.navigation.OtpHelpScreenRoute", INSTANCE, new Annotation[0]);
     }
 
     public final kotlinx.serialization.internal.ObjectSerializer getDescriptor() {

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class OtpVerificationDetailedError {
@@ -34,7 +35,7 @@ public final class OtpVerificationDetailedError {
     public static final class Serializer implements GeneratedCodec {
         public static final Serializer INSTANCE = new Serializer();
         public static final int $stable = 8;
-        public static final SerialDescriptor descriptor = new GeneratedDescriptor(
+        public static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(
                 "ua.midanor.b2c.feature.authorization.data.model.login.verification.otp.OtpVerificationDetailedError",
                 INSTANCE, 0);
 

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request body with the phone and the proof-of-work fields; all four are required and none may be
@@ -66,7 +67,7 @@ public final class RecoverByPhoneRequest {
         static {
             // Element order here fixes indices 0 to 3 used by resolve and write; the JSON names
             // are snake_case.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ua.midanor.b2c.feature.authorization.data.model.recovery.phone.RecoverByPhoneRequest", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.recovery.phone.RecoverByPhoneRequest", INSTANCE, 4);
             generatedDescriptor.addElement("phone", false);
             generatedDescriptor.addElement("pow_nonce", false);
             generatedDescriptor.addElement("pow_complexity", false);

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SuggestedAmount {
@@ -29,7 +30,7 @@ public final class SuggestedAmount {
      */
     public SuggestedAmount(int seenMask, double amount, boolean preSelected, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 1, SuggestedAmountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SuggestedAmountSerializer.INSTANCE.getDescriptor());
         }
         this.amount = amount;
         if ((seenMask & 2) == 0) {

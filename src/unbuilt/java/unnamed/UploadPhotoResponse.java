@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UploadPhotoResponse {
@@ -29,7 +30,7 @@ public final class UploadPhotoResponse {
     public UploadPhotoResponse(int seen, long id, String hash, String thumbnailUrl, SerializationConstructorMarker marker) {
         // All three fields are required
         if (7 != (seen & 7)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 7, UploadPhotoResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, UploadPhotoResponseSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.hash = hash;

@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request body for verifying a recovery OTP; the proof-of-work fields go out as snake_case JSON
@@ -42,14 +45,14 @@ public final class VerifyOtpRecoveryRequest {
         this.powPrefix = powPrefix;
     }
 
-    public static final class VerifyOtpRecoveryRequestSerializer implements PluginSerializer {
+    public static final class VerifyOtpRecoveryRequestSerializer implements GeneratedSerializer {
         public static final int ELEMENT_COUNT = 8;
         public static final VerifyOtpRecoveryRequestSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSerializer.DefaultImpls.typeParametersSerializers(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         public VerifyOtpRecoveryRequestSerializer() {
@@ -61,7 +64,7 @@ public final class VerifyOtpRecoveryRequest {
             VerifyOtpRecoveryRequest.VerifyOtpRecoveryRequestSerializer verifyOtpRecoveryRequestSerializer2 = verifyOtpRecoveryRequestSerializer;
             // Declares five elements, and the indices 0 to 4 below must match this order;
             // ELEMENT_COUNT is not what sizes the descriptor.
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("ua.midanor.b2c.feature.authorization.data.model.recovery.verification.otp.VerifyOtpRecoveryRequest", verifyOtpRecoveryRequestSerializer2, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.recovery.verification.otp.VerifyOtpRecoveryRequest", verifyOtpRecoveryRequestSerializer2, 5);
             pluginGeneratedSerialDescriptor.addElement("code", false);
             pluginGeneratedSerialDescriptor.addElement("phone", false);
             // The wire names differ from the Java field names, so renaming a field does not change
@@ -199,7 +202,7 @@ public final class VerifyOtpRecoveryRequest {
         // every one of the five fields is required
         if (31 != (mask & 31)) {
             // Throws with the missing bits, for example mask 29 means phone (bit 2) is absent.
-            MissingFieldErrors.throwMissingFields(mask, 31, VerifyOtpRecoveryRequest.VerifyOtpRecoveryRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, VerifyOtpRecoveryRequest.VerifyOtpRecoveryRequestSerializer.INSTANCE.getDescriptor());
         }
         this.code = code;
         this.phone = phone;

@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Navigation route of the wallet screen.
@@ -27,7 +28,7 @@ public final class WalletScreenRoute {
 	}
 
 	public static final KSerializer createSerializer() {
-		return new RouteDescriptor("ua.midanor.b2c.feature.wallet.navigation.WalletScreenRoute", INSTANCE, new Annotation[0]);
+		return new ObjectSerializer("ua.midanor.b2c.feature.wallet.navigation.WalletScreenRoute", INSTANCE, new Annotation[0]);
 	}
 
 	/**

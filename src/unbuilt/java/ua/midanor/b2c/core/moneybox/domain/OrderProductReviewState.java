@@ -29,6 +29,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A value is either WithReview, holding an id and a rating, or the WithoutReview singleton. Both
@@ -66,7 +67,7 @@ public abstract class OrderProductReviewState implements Parcelable {
                 // The addElement order fixes the element indices: id is 0 and rating is 1.
                 // writeFields, resolve and getSubItems all rely on these indices. The count 2 must
                 // equal the number of addElement calls.
-                GeneratedDescriptor generated = new GeneratedDescriptor("ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState.WithReview", withReviewSerializer, 2);
+                PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState.WithReview", withReviewSerializer, 2);
                 generated.addElement("id", false);
                 generated.addElement("rating", false);
                 descriptor = generated;

@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRow;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds the ordered list of total rows. Both constructors store the list reference as given.
@@ -155,7 +156,7 @@ public final class OrderTotal implements Parcelable {
             OrderTotalSerializer orderTotalSerializer = new OrderTotalSerializer();
             INSTANCE = orderTotalSerializer;
             // The count 1 matches the single addElement, so "totalRows" is element 0.
-            GeneratedDescriptor generated = new GeneratedDescriptor("ua.midanor.b2c.core.moneybox.domain.OrderTotal", orderTotalSerializer, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.moneybox.domain.OrderTotal", orderTotalSerializer, 1);
             generated.addElement("totalRows", false);
             descriptor = generated;
         }
