@@ -23,6 +23,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Composable overlay that offers insurance ordering: a mascot image, a formatted title, a subtitle
@@ -120,7 +121,7 @@ public abstract class AutoMotoOverlay {
                         if (deferredParamProvider != null && (parameterList = (ParametersHolder) deferredParamProvider.invoke()) != null) {
                             return parameterList;
                         }
-                        return ParamsFactory.empty();
+                        return ParametersHolderKt.emptyParametersHolder();
                     }
                 };
                 remembered = dependencyScope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, stateSupplier);

@@ -19,6 +19,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class CardInputModule {
     /**
@@ -70,7 +71,7 @@ public abstract class CardInputModule {
     }
 
     public static final ParametersHolder toParams(CardInputState.Payload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     public static final OrderContentUiMapper createInteractor(Scope factory, ParametersHolder it) {

@@ -17,6 +17,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.feature.wallet.ui.model.AddCardViewModel;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Koin registrations for the card list screen; each type is registered as a Factory, so every
@@ -101,7 +102,7 @@ public abstract class CardListModule {
     }
 
     public static final ParametersHolder buildCardListKey(String str) {
-        return ParamsFactory.of(new ProjectResolver().resolveProject(str));
+        return ParametersHolderKt.parametersOf(new ProjectResolver().resolveProject(str));
     }
 
     /**

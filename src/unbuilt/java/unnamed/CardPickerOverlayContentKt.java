@@ -33,6 +33,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class CardPickerOverlayContentKt {
 
@@ -858,7 +859,7 @@ public abstract class CardPickerOverlayContentKt {
      * Wraps the payload as the only parameter given to the view model.
      */
     public static final ParametersHolder createPayloadKey(CardPickerState.Payload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     public static final Unit updateCardPickerOverlay(CardPickerState.Payload payload, Function0 onClose, Transformer onCardPicked, CardPickerViewModel viewModel, int changed, int defaults, Composer composer, int ignoredFlags) {

@@ -21,6 +21,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class CartListModule {
     public static final void defineModule(Module moduleBuilder) {
@@ -86,6 +87,6 @@ public abstract class CartListModule {
     }
 
     public static final ParametersHolder createStoreParameters(LegacyCartListState.Payload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 }

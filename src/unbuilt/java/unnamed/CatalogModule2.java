@@ -23,6 +23,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class CatalogModule2 {
 
@@ -102,11 +103,11 @@ public abstract class CatalogModule2 {
     }
 
     public static final ParametersHolder createNavigatorParameters(Scope scope, CatalogParams catalogParams) {
-        return ParamsFactory.of(scope.get(Reflection.getOrCreateKotlinClass(DiscountProductsFetcher.class), null, null), catalogParams);
+        return ParametersHolderKt.parametersOf(scope.get(Reflection.getOrCreateKotlinClass(DiscountProductsFetcher.class), null, null), catalogParams);
     }
 
     public static final ParametersHolder createInteractorParameters(CatalogParams catalogParams) {
-        return ParamsFactory.of(catalogParams);
+        return ParametersHolderKt.parametersOf(catalogParams);
     }
 
     @NonNull

@@ -21,6 +21,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Koin module wiring for the catalog lowest-price feature.
@@ -95,11 +96,11 @@ public abstract class CatalogModuleKt2 {
      * The navigator receives a fresh fetcher plus the shared state.
      */
     public static final ParametersHolder createCatalogParams(Scope factory, LowestPriceProductsState lowestPriceProductsState) {
-        return ParamsFactory.of(factory.get(Reflection.getOrCreateKotlinClass(LowestPriceProductsFetcher.class), null, null), lowestPriceProductsState);
+        return ParametersHolderKt.parametersOf(factory.get(Reflection.getOrCreateKotlinClass(LowestPriceProductsFetcher.class), null, null), lowestPriceProductsState);
     }
 
     public static final ParametersHolder createDefaultParams(LowestPriceProductsState lowestPriceProductsState) {
-        return ParamsFactory.of(lowestPriceProductsState);
+        return ParametersHolderKt.parametersOf(lowestPriceProductsState);
     }
 
     public static final LowestPriceProvider createCatalogRepository(Scope factory, ParametersHolder it) {

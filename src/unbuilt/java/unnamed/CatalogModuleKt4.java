@@ -21,6 +21,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class CatalogModuleKt4 {
     public static final Module catalogModule() {
@@ -81,11 +82,11 @@ public abstract class CatalogModuleKt4 {
 
     public static final ParametersHolder defineCatalogModule$lambda$0$paramsWithFactory(Scope this_factory, DeliveryProductsListModel $model) {
         // DeliveryProductsSource is a factory, so each call here resolves a new source.
-        return ParamsFactory.of(this_factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (Qualifier)null, (Function0)null), $model);
+        return ParametersHolderKt.parametersOf(this_factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (Qualifier)null, (Function0)null), $model);
     }
 
     public static final ParametersHolder defineCatalogModule$lambda$0$paramsOf(DeliveryProductsListModel $model) {
-        return ParamsFactory.of($model);
+        return ParametersHolderKt.parametersOf($model);
     }
 
     public static final DeliveryProductsApi defineCatalogModule$lambda$5(Scope $this$factory, ParametersHolder it) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.logger.Logger;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Composable that renders an HTML description in a web view, injects the bundled stylesheet after
@@ -97,7 +98,7 @@ public abstract class CharacteristicsWebViewKt {
                                         return parametersHolder;
                                     }
                                 }
-                                parametersHolder = ParamsFactory.empty();
+                                parametersHolder = ParametersHolderKt.emptyParametersHolder();
                                 return parametersHolder;
                             }
                         });

@@ -22,6 +22,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Registers every checkout view model and mapper as a factory definition in the root scope, so
@@ -494,7 +495,7 @@ public abstract class CheckoutModule {
      * Wraps the payload as the single parameter the qualified store definition reads.
      */
     public static final ParametersHolder checkoutParams(CheckoutState.Payload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     /**
@@ -511,7 +512,7 @@ public abstract class CheckoutModule {
     }
 
     public static final ParametersHolder checkoutSuggesterParams(CheckoutSuggesterState.Payload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     public static final ContactInfoMapper createCheckoutInteractor(Scope scope, ParametersHolder params) {

@@ -26,6 +26,7 @@ import ua.midanor.b2c.feature.company.review.typ.mvi.executor.intent.CompanyRevi
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class CompanyReviewModuleKt {
 
@@ -110,7 +111,7 @@ public abstract class CompanyReviewModuleKt {
     public static final ParametersHolder createViewedParams(Scope $this$factory) {
         // The 56 mask makes the last three arguments fall back to their defaults; the passed
         // values are placeholders for them.
-        return ParamsFactory.of((new PreviouslyViewedBlockModel((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.FEEDBACK_TYP, ScreenSource.FEEDBACK_TYP, 0, false, false, 56, null)));
+        return ParametersHolderKt.parametersOf((new PreviouslyViewedBlockModel((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.FEEDBACK_TYP, ScreenSource.FEEDBACK_TYP, 0, false, false, 56, null)));
     }
 
 

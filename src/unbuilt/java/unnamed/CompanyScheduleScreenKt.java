@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class CompanyScheduleScreenKt {
    public static Unit onScopeRestart(ReportScheduleViewModel viewModel, Function0 navigateBack, Modifier modifier, ScheduleActions actions, int changed, int changed1, Composer $composer, int $changed) {
@@ -139,7 +140,7 @@ public abstract class CompanyScheduleScreenKt {
                            }
                         }
 
-                        holder = ParamsFactory.emptyParameters();
+                        holder = ParametersHolderKt.emptyParametersHolder();
                         return holder;
                      }
                   };

@@ -26,6 +26,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Composable UI for the profile contact block: a card with a title, a divider and three tappable
@@ -151,7 +152,7 @@ public abstract class ContactInfoBlockKt {
                             Function0 resultSupplierReadCallback = CallbackStateKt.readCallback(valueProvider5CreateStateWithKey);
                             // With no parameter state, empty parameters are passed to the lookup
                             // instead of null.
-                            return (resultSupplierReadCallback == null || (params = (ParametersHolder) resultSupplierReadCallback.invoke()) == null) ? ParamsFactory.empty() : params;
+                            return (resultSupplierReadCallback == null || (params = (ParametersHolder) resultSupplierReadCallback.invoke()) == null) ? ParametersHolderKt.emptyParametersHolder() : params;
                         }
                     };
                     objG = scope.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies the parameters for a factory lookup, reading the current parameters state each time it
@@ -19,6 +20,6 @@ public final class DefaultFactoryProvider implements Function0 {
         ParametersHolder result;
         Function0 parameters = CallbackStateKt.readCallback(this.valueProvider);
         // Falls back to empty parameters when no parameters definition is present or it yields null
-        return (parameters == null || (result = (ParametersHolder) parameters.invoke()) == null) ? ParamsFactory.empty() : result;
+        return (parameters == null || (result = (ParametersHolder) parameters.invoke()) == null) ? ParametersHolderKt.emptyParametersHolder() : result;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class DefaultFallbackSupplier
     implements Function0
@@ -22,7 +23,7 @@ public final class DefaultFallbackSupplier
         Function0 supplier = CallbackStateKt.readCallback(valueProvider);
         ParametersHolder parameters;
         if (supplier == null || (parameters = (ParametersHolder) supplier.invoke()) == null) {
-            parameters = ParamsFactory.empty();
+            parameters = ParametersHolderKt.emptyParametersHolder();
         }
         return parameters;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class DefaultStoreSupplierA implements Function0 {
     public final StateValue valueProvider;
@@ -22,7 +23,7 @@ public final class DefaultStoreSupplierA implements Function0 {
                 return holder;
             }
         }
-        holder = ParamsFactory.empty();
+        holder = ParametersHolderKt.emptyParametersHolder();
         return holder;
     }
 }

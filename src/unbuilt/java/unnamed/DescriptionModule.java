@@ -19,6 +19,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Registers three root-qualified factories, so every lookup builds a new instance.
@@ -102,7 +103,7 @@ public abstract class DescriptionModule {
     }
 
     public static final ParametersHolder payloadToParams(DescriptionAndCharacteristicsPayload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     public static final ProductDetailsUiMapper createCharacteristics(Scope $this$factory, ParametersHolder it) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class FallbackViewModelSupplier implements Function0 {
    public final ValueProvider valueProvider;
@@ -25,7 +26,7 @@ public final class FallbackViewModelSupplier implements Function0 {
          }
       }
 
-      parameters = ParamsFactory.empty();
+      parameters = ParametersHolderKt.emptyParametersHolder();
       return parameters;
    }
 }

@@ -17,6 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class GalleryModule {
     /**
@@ -50,7 +51,7 @@ public abstract class GalleryModule {
     }
 
     public static final ParametersHolder createGalleryParams(GalleryPayload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     public static final ImageDownloader createGalleryUseCase(Scope scope2, ParametersHolder parametersHolder) {

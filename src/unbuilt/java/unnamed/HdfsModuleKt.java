@@ -25,6 +25,7 @@ import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.core.logger.interruptable.InterruptableLogger;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.core.logger.Logger;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class HdfsModuleKt {
 
@@ -127,7 +128,7 @@ public abstract class HdfsModuleKt {
     }
 
     public static final ParametersHolder provideHdfsQualifier() {
-        return ParamsFactory.of(LogKind.HDFS_ANALYTICS);
+        return ParametersHolderKt.parametersOf(LogKind.HDFS_ANALYTICS);
     }
 
     public static final UploadConsumer provideUploadConsumer(Scope scope3, ParametersHolder parametersHolder) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class KoinStoreProvider implements Function0 {
     public final StateHolder provider;
@@ -19,7 +20,7 @@ public final class KoinStoreProvider implements Function0 {
         Object callback;
         Function0 supplier = CallbackStateKt.readCallback(this.provider);
         if (supplier == null || (callback = (ParametersHolder) supplier.invoke()) == null) {
-            callback = ParamsFactory.empty();
+            callback = ParametersHolderKt.emptyParametersHolder();
         }
         return (ParametersHolder) callback;
     }

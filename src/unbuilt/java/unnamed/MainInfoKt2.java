@@ -41,6 +41,7 @@ import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.Density;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Compose UI for the product main info block, written against the Compose runtime calling
@@ -119,7 +120,7 @@ public abstract class MainInfoKt2 {
                                 return parametersHolder;
                             }
                         }
-                        return ParamsFactory.empty();
+                        return ParametersHolderKt.emptyParametersHolder();
                     }
                 };
                 rememberedValue = rememberScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, parametersSupplier);

@@ -17,6 +17,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ModuleDefinitions4 {
    /**
@@ -72,7 +73,7 @@ public abstract class ModuleDefinitions4 {
    }
 
    public static final ParametersHolder createStoreParameters(RouteArgs.Arguments arguments) {
-      return ParamsFactory.of(arguments);
+      return ParametersHolderKt.parametersOf(arguments);
    }
 
    public static final ReviewBlockViewModel createReviewBlockViewModel(Scope scope, ParametersHolder params) {

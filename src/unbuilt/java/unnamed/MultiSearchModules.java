@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class MultiSearchModules {
     public static ItemListViewModel searchTermsOverlayDefinition(Scope scope, ParametersHolder it) {
@@ -111,7 +112,7 @@ public abstract class MultiSearchModules {
     }
 
     public static final ParametersHolder listingStoreParams(MultiSearchListingModulePayload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     /**
@@ -130,6 +131,6 @@ public abstract class MultiSearchModules {
     }
 
     public static final ParametersHolder overlayStoreParams(SearchTermsInputOverlayPayload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 }

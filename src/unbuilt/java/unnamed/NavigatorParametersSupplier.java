@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class NavigatorParametersSupplier implements Function0 {
    public final ValueProvider5 callbackState;
@@ -22,7 +23,7 @@ public final class NavigatorParametersSupplier implements Function0 {
          }
       }
 
-      parameters = ParamsFactory.empty();
+      parameters = ParametersHolderKt.emptyParametersHolder();
       return parameters;
    }
 }

@@ -25,6 +25,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Screen content for the notification center destination. It decodes the route, resolves the
@@ -37,7 +38,7 @@ public final class NotificationCenterRouteContent implements Function4 {
      * Only the payload's source reaches the ViewModel parameters, not its tab.
      */
     public static final ParametersHolder createParameters(NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload) {
-        return ParamsFactory.of(notificationCenterPayload.getSource());
+        return ParametersHolderKt.parametersOf(notificationCenterPayload.getSource());
     }
 
     public static final Unit onClose(AppNavController appNavController) {

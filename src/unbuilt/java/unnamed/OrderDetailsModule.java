@@ -33,6 +33,7 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.logger.Logger;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Koin module for the order details screen, which wires the view model, the named store, and their
@@ -196,7 +197,7 @@ public abstract class OrderDetailsModule {
      * config tagged with the order details source for both list and screen analytics.
      */
     public static final ParametersHolder createStoreParams(Scope $this$factory) {
-        return ParamsFactory.of($this$factory.get(Reflection.getOrCreateKotlinClass(WishlistProductsDataSource.class), null, null), new MultipleProductAccessoriesBlockConfiguration(ListViewedSource.ORDER_DETAILS, ScreenSource.ORDER_DETAILS));
+        return ParametersHolderKt.parametersOf($this$factory.get(Reflection.getOrCreateKotlinClass(WishlistProductsDataSource.class), null, null), new MultipleProductAccessoriesBlockConfiguration(ListViewedSource.ORDER_DETAILS, ScreenSource.ORDER_DETAILS));
     }
 
     /**

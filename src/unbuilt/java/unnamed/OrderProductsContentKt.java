@@ -43,6 +43,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Composable UI for the product block of the order details screen. Each public composable takes a
@@ -126,7 +127,7 @@ public abstract class OrderProductsContentKt {
                                 return holder;
                             }
                         }
-                        holder = ParamsFactory.empty();
+                        holder = ParametersHolderKt.emptyParametersHolder();
                         return holder;
                     }
                 };
@@ -156,7 +157,7 @@ public abstract class OrderProductsContentKt {
                                 return holder;
                             }
                         }
-                        holder = ParamsFactory.empty();
+                        holder = ParametersHolderKt.emptyParametersHolder();
                         return holder;
                     }
                 };

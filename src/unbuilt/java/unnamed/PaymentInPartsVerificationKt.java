@@ -19,6 +19,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Registers the payment-in-parts verification view model with the DI module and builds it from a
@@ -64,6 +65,6 @@ public abstract class PaymentInPartsVerificationKt {
    }
 
    public static final ParametersHolder createParams(PaymentInPartsVerificationState.Payload payload) {
-      return ParamsFactory.of(payload);
+      return ParametersHolderKt.parametersOf(payload);
    }
 }

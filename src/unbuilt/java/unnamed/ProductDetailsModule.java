@@ -19,6 +19,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Registers the product details screen's dependency graph with the module builder and provides the
@@ -592,7 +593,7 @@ public abstract class ProductDetailsModule {
      * at index 0.
      */
     public static final ParametersHolder createParams(ProductDetailsModulePayload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     public static final ProductDetailsLinksMapper createProductDetailsLinksMapper(Scope $this$factory, ParametersHolder it) {

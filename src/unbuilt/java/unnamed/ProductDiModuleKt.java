@@ -21,6 +21,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Koin module wiring; every definition here uses Kind.Factory, so each resolution builds a new
@@ -127,6 +128,6 @@ public abstract class ProductDiModuleKt {
     }
 
     public static final ParametersHolder toParametersHolder(CoreProduct product) {
-        return ParamsFactory.of(product);
+        return ParametersHolderKt.parametersOf(product);
     }
 }

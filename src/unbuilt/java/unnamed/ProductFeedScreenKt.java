@@ -21,6 +21,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Compose entry point for the product feed screen. Only viewModel and getFragmentManager are
@@ -197,7 +198,7 @@ public abstract class ProductFeedScreenKt {
                                         return holder;
                                     }
                                 }
-                                holder = ParamsFactory.empty();
+                                holder = ParametersHolderKt.emptyParametersHolder();
                                 return holder;
                             }
                         });

@@ -18,6 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Koin definitions for the product variations screen.
@@ -94,7 +95,7 @@ public abstract class ProductVariationsModuleKt {
     }
 
     public static final ParametersHolder createPayloadParams(ProductVariationsModulePayload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     /**

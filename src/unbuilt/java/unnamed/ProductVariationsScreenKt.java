@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.navigation.routers.ProductRouter;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ProductVariationsScreenKt {
     /**
@@ -109,7 +110,7 @@ public abstract class ProductVariationsScreenKt {
                                     return parametersHolder;
                                 }
                             }
-                            parametersHolder = ParamsFactory.empty();
+                            parametersHolder = ParametersHolderKt.emptyParametersHolder();
                             return parametersHolder;
                         }
                     };

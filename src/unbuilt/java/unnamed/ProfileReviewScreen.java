@@ -24,6 +24,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Navigation destination for the profile review screen.
@@ -32,7 +33,7 @@ public final class ProfileReviewScreen implements Function4 {
     public static final ProfileReviewScreen INSTANCE = new ProfileReviewScreen();
 
     public static final ParametersHolder invoke$lambda$4$lambda$3$lambda$2$lambda$1(ReviewRoute reviewRoute) {
-        return ParamsFactory.of(reviewRoute.getArgs().getValue());
+        return ParametersHolderKt.parametersOf(reviewRoute.getArgs().getValue());
     }
 
     public static final ProfileReviewState invoke$lambda$6(ValueProvider5 valueProvider5) {
@@ -92,7 +93,7 @@ public final class ProfileReviewScreen implements Function4 {
                     // present.
                     Function0 state = CallbackStateKt.readCallback(callbackState);
                     ParametersHolder parametersHolder = state != null ? (ParametersHolder) state.invoke() : null;
-                    return parametersHolder == null ? ParamsFactory.empty() : parametersHolder;
+                    return parametersHolder == null ? ParametersHolderKt.emptyParametersHolder() : parametersHolder;
                 }
             });
             composer.updateRememberedValue(screenFactory);
@@ -112,7 +113,7 @@ public final class ProfileReviewScreen implements Function4 {
                 public final ParametersHolder invoke() {
                     Function0 state = CallbackStateKt.readCallback(callbackState2);
                     ParametersHolder parametersHolder = state != null ? (ParametersHolder) state.invoke() : null;
-                    return parametersHolder == null ? ParamsFactory.empty() : parametersHolder;
+                    return parametersHolder == null ? ParametersHolderKt.emptyParametersHolder() : parametersHolder;
                 }
             });
             composer.updateRememberedValue(navigationResolver);

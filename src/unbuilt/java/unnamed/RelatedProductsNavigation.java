@@ -35,6 +35,7 @@ import org.koin.core.scope.Scope;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class RelatedProductsNavigation {
     /**
@@ -115,7 +116,7 @@ public abstract class RelatedProductsNavigation {
             public static final ParametersHolder createParameters(ContentScope contentScope, RelatedProductsProductFeedListingType listingType, ScrollableItemFactory scrollableItemFactory, Factory factory) {
                 // The first parameter is the identity hash of contentScope as text, so it differs
                 // for each scope instance.
-                return ParamsFactory.of(String.valueOf(System.identityHashCode(contentScope)), listingType, new ProductFeedViewModel.Mappers(scrollableItemFactory, factory, null, 4, null));
+                return ParametersHolderKt.parametersOf(String.valueOf(System.identityHashCode(contentScope)), listingType, new ProductFeedViewModel.Mappers(scrollableItemFactory, factory, null, 4, null));
             }
 
             private static final FragmentManager fragmentManagerOf(AppCompatActivity hostActivity) {

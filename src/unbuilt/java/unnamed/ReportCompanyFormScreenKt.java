@@ -40,6 +40,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ReportCompanyFormScreenKt {
     /**
@@ -690,7 +691,7 @@ public abstract class ReportCompanyFormScreenKt {
                                     return holder;
                                 }
                             }
-                            holder = ParametersHolders.a();
+                            holder = ParametersHolderKt.emptyParametersHolder();
                             return holder;
                         }
                     };

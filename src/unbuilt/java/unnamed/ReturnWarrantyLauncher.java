@@ -40,6 +40,7 @@ import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ReturnWarrantyLauncher {
 
@@ -281,7 +282,7 @@ public abstract class ReturnWarrantyLauncher {
     }
 
     private static final ParamsHolder createModelState(ReturnWarrantyDomainModel policy) {
-        return ParamsFactory.of(policy);
+        return ParametersHolderKt.parametersOf(policy);
     }
 
     private static final Unit closeScreen(NavController navController) {

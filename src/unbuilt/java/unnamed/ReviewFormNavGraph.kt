@@ -19,6 +19,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
+import org.koin.core.parameter.emptyParametersHolder
+import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 
 internal object ReviewFormNavGraph {
     fun ReviewFormScreen(
@@ -120,7 +123,7 @@ internal object ReviewFormNavGraph {
 
         val router = if (routerKeysChanged || cachedRouter === composerCompanion.Empty) {
             (routerScope.get(ProductReviewFormRouter::class, null) {
-                (StateValues.read(parametersState)?.invoke() as ParametersHolder? ?: ParamsFactory.empty())
+                (StateValues.read(parametersState)?.invoke() as ParametersHolder? ?: emptyParametersHolder())
             }).also(composer::updateRememberedValue)
         } else {
             cachedRouter
@@ -531,7 +534,7 @@ internal object ReviewFormNavGraph {
                 productReviewId = mode.reviewId,
             )
         }
-        return ParamsFactory.of(initParams)
+        return parametersOf(initParams)
     }
 
     /**

@@ -32,6 +32,7 @@ import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.feature.company.review.listing.tags.domain.ReviewTagsStatisticsRepository;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Koin module for the company review listing and its tag statistics; most bindings are factories,
@@ -203,7 +204,7 @@ public abstract class ReviewModulesKt {
     }
 
     public static final ParametersHolder createPagingParams(int $productId) {
-        return ParamsFactory.of($productId);
+        return ParametersHolderKt.parametersOf($productId);
     }
 
     /**

@@ -21,6 +21,7 @@ import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListStore;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomStore;
 import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class RoomModules {
    /**
@@ -78,7 +79,7 @@ public abstract class RoomModules {
    }
 
    public static final ParametersHolder roomListParams(RoomListPayload payload) {
-      return ParamsFactory.of(payload);
+      return ParametersHolderKt.parametersOf(payload);
    }
 
    /**
@@ -94,6 +95,6 @@ public abstract class RoomModules {
    }
 
    public static final ParametersHolder roomParams(RoomPayload payload) {
-      return ParamsFactory.of(payload);
+      return ParametersHolderKt.parametersOf(payload);
    }
 }

@@ -34,6 +34,7 @@ import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class RoomScreenKt {
 
@@ -160,7 +161,7 @@ public abstract class RoomScreenKt {
                                 return parametersHolder;
                             }
                         }
-                        return ParamsFactory.empty();
+                        return ParametersHolderKt.emptyParametersHolder();
                     }
                 };
                 rulesObj = injectionScope.get(Reflection.getOrCreateKotlinClass(OrderNavigatorHolder.class), null, sq);

@@ -36,6 +36,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Entry points and helpers for the room screen; each static callback wraps one step so remembered
@@ -146,7 +147,7 @@ public abstract class RoomScreenKt2 {
                                 return holder;
                             }
                         }
-                        holder = ParamsFactory.empty();
+                        holder = ParametersHolderKt.emptyParametersHolder();
                         return holder;
                     }
                 };
@@ -175,7 +176,7 @@ public abstract class RoomScreenKt2 {
                                 return holder;
                             }
                         }
-                        holder = ParamsFactory.empty();
+                        holder = ParametersHolderKt.emptyParametersHolder();
                         return holder;
                     }
                 };
@@ -218,7 +219,7 @@ public abstract class RoomScreenKt2 {
                                 return holder;
                             }
                         }
-                        holder = ParamsFactory.empty();
+                        holder = ParametersHolderKt.emptyParametersHolder();
                         return holder;
                     }
                 };
@@ -503,7 +504,7 @@ public abstract class RoomScreenKt2 {
     }
 
     public static final ParametersHolder roomParameters(RoomPayload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     public static final RoomDialog dialogValue(MutableValueHolder dialogState) {

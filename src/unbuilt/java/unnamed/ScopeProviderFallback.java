@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies the parameters for a scoped lookup, reading them from a state holder and never
@@ -23,7 +24,7 @@ public final class ScopeProviderFallback implements Function0 {
             return parametersHolder;
         }
         // No parameters supplied: fall back to an empty holder
-        ParametersHolder parametersHolderEmpty = ParamsFactory.empty();
+        ParametersHolder parametersHolderEmpty = ParametersHolderKt.emptyParametersHolder();
         return parametersHolderEmpty;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies parameters for store creation from the current callback.
@@ -31,7 +32,7 @@ public final class ScopedStoreProvider implements Function0 {
 
     // With no supplier, or a null result, empty parameters are returned, so this never returns
     // null.
-    parameters = ParamsFactory.empty();
+    parameters = ParametersHolderKt.emptyParametersHolder();
     return parameters;
   }
 }

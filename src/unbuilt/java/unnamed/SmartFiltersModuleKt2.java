@@ -19,6 +19,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Koin module for the smart-filters screen: each create* method is a factory body, and
@@ -106,7 +107,7 @@ public abstract class SmartFiltersModuleKt2 {
      * Packs payload and anchor in the same order the store definition reads them back.
      */
     public static final ParametersHolder createSmartFiltersStoreParameters(SmartFiltersModulePayload $payload, SmartFiltersAnchor $anchor) {
-        ParametersHolder where = ParamsFactory.of($payload, $anchor);
+        ParametersHolder where = ParametersHolderKt.parametersOf($payload, $anchor);
         return where;
     }
 

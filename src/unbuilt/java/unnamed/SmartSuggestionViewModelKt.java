@@ -19,6 +19,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Koin wiring for the smart suggestion screen's view model.
@@ -53,6 +54,6 @@ public abstract class SmartSuggestionViewModelKt {
     }
 
     public static final ParametersHolder toParams(SmartSuggestionModulePayload payload) {
-        return ParamsFactory.parametersOf(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 }

@@ -22,6 +22,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ThankYouModuleKt {
 
@@ -95,7 +96,7 @@ public abstract class ThankYouModuleKt {
     }
 
     public static final ParametersHolder createPayloadParams(ThankYouPageState.Payload payload) {
-        return ParamsFactory.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     /**
@@ -106,7 +107,7 @@ public abstract class ThankYouModuleKt {
         Object[] params = new Object[1];
         FundraisingCredentials credentials = payload.getCredentials();
         params[0] = new FundraisingState.Payload(orderId, orderNumber, credentials);
-        return ParamsFactory.of(params);
+        return ParametersHolderKt.parametersOf(params);
     }
 
     public static final ThankYouPageUiModelMapper createThankYouPresenter(Scope factory, ParametersHolder it) {

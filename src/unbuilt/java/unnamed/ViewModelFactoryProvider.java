@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies the view-model parameters, falling back to empty ones.
@@ -25,7 +26,7 @@ public final class ViewModelFactoryProvider implements Function0 {
 	            return parameters;
 	        }
 		}
-        parameters = ParamsFactory.empty();
+        parameters = ParametersHolderKt.emptyParametersHolder();
         return parameters;
 	}
 

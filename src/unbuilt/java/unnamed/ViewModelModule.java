@@ -21,6 +21,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.company.domain.model.schedule.CompanySchedulePayload;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ViewModelModule {
     /**
@@ -133,7 +134,7 @@ public abstract class ViewModelModule {
     }
 
     public static final ParametersHolder reviewFilterParameters(ReviewFilterContract.Args param) {
-        return ParamsFactory.of(param);
+        return ParametersHolderKt.parametersOf(param);
     }
 
     public static final ReviewTabViewModel createTabViewModel(Scope $this$viewModel, ParametersHolder parameters) {
@@ -149,7 +150,7 @@ public abstract class ViewModelModule {
     }
 
     public static final ParametersHolder tabParameters(TabDestination destination) {
-        return ParamsFactory.of(destination);
+        return ParametersHolderKt.parametersOf(destination);
     }
 
     public static final ProductReviewViewModel createProductReviewViewModel(Scope $this$viewModel,

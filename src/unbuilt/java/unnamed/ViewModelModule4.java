@@ -16,6 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Koin definitions for the review listing screens. Both are registered as factories, so every
@@ -34,7 +35,7 @@ public abstract class ViewModelModule4 {
     }
 
     public static final ParametersHolder _get_listingFactory_$lambda$1$lambda$0(ListingArgs $listing) {
-        return ParamsFactory.of($listing);
+        return ParametersHolderKt.parametersOf($listing);
     }
 
     /**
@@ -49,7 +50,7 @@ public abstract class ViewModelModule4 {
     }
 
     public static final ParametersHolder _get_searchFactory_$lambda$2$lambda$1(ListSort.Params $sortParams) {
-        return ParamsFactory.of($sortParams);
+        return ParametersHolderKt.parametersOf($sortParams);
     }
 
     /**

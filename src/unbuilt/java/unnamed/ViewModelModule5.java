@@ -15,6 +15,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ViewModelModule5 {
     /**
@@ -28,7 +29,7 @@ public abstract class ViewModelModule5 {
         return new FreeSubscriptionViewModel((FreeSubscriptionModel) viewModel.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionModel.class), null, new Function0() {
             @Override
             public final Object invoke() {
-                return ParamsFactory.of(payload);
+                return ParametersHolderKt.parametersOf(payload);
             }
         }));
     }

@@ -18,6 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ViewModelModuleKt {
     /**
@@ -71,7 +72,7 @@ public abstract class ViewModelModuleKt {
     }
 
     public static final ParametersHolder viewModelParams(int $id) {
-        return ParamsFactory.of($id);
+        return ParametersHolderKt.parametersOf($id);
     }
 
     public static final MimeHelper createMimeTypeHelper(Scope $this$factory, ParametersHolder it) {

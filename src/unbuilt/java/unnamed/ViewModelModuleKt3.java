@@ -16,6 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ViewModelModuleKt3 {
     public static ProductReviewCardViewModel viewModelDefinition(Scope scope, ParametersHolder parameters) {
@@ -70,6 +71,6 @@ public abstract class ViewModelModuleKt3 {
     }
 
     public static final ParametersHolder toParameters(ViewActionRequest request) {
-        return ParamsFactory.of(request);
+        return ParametersHolderKt.parametersOf(request);
     }
 }

@@ -15,6 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ViewModelModuleKt4 {
     public static final void registerViewModel(Module moduleBuilder) {
@@ -42,6 +43,6 @@ public abstract class ViewModelModuleKt4 {
     }
 
     public static final ParametersHolder toParameters$lambda$1(HorizontalProductBlockAction.Init init) {
-        return ParamsFactory.of(init);
+        return ParametersHolderKt.parametersOf(init);
     }
 }

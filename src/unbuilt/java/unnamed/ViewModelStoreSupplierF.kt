@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.parameter.emptyParametersHolder
+import org.koin.core.parameter.ParametersHolder
+
 class ViewModelStoreSupplierF(
     val parametersState: State<*>
 ) : Function0<ParametersHolder> {
@@ -15,6 +18,6 @@ class ViewModelStoreSupplierF(
                 return parameters
             }
         }
-        return ParametersHolders.empty()
+        return emptyParametersHolder()
     }
 }

@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class VisaMastercardRasterImageKt {
     /**
@@ -98,7 +99,7 @@ public abstract class VisaMastercardRasterImageKt {
                                 return parameters;
                             }
                         }
-                        parameters = ParamsFactory.empty();
+                        parameters = ParametersHolderKt.emptyParametersHolder();
                         return parameters;
                     }
                 };

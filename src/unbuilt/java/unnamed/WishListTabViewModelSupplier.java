@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies DI injection parameters taken from the callback held in the state. It falls back to
@@ -21,6 +22,6 @@ public final class WishListTabViewModelSupplier implements Function0 {
         if (callback != null && (parameters = (ParametersHolder) callback.invoke()) != null) {
             return parameters;
         }
-        return ParamsFactory.empty();
+        return ParametersHolderKt.emptyParametersHolder();
     }
 }

@@ -37,13 +37,13 @@ import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KProperty;
 import org.koin.core.parameter.ParametersHolder;
-import unnamed.ParamsFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import unnamed.StateFactoryKt;
 import unnamed.StringResources;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Compose-based bottom sheet overlay that shows the company contacts sheet.
@@ -105,7 +105,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
      * always starts with the company or product this sheet was opened for.
      */
     public static final ParametersHolder createViewModelParameters(CompanyContactOverlayFragment companyContactOverlayFragment) {
-        return ParamsFactory.b(new CompanyContactsPayload(companyContactOverlayFragment.getPayload().toContactsState(), companyContactOverlayFragment.getPayload().getChatContext()));
+        return ParametersHolderKt.parametersOf(new CompanyContactsPayload(companyContactOverlayFragment.getPayload().toContactsState(), companyContactOverlayFragment.getPayload().getChatContext()));
     }
 
     public final ChatNavigator getActions() {

@@ -24,7 +24,6 @@ import kotlin.LazyKt;
 import unnamed.NavigationRouter2;
 import kotlin.NoWhenBranchMatchedException;
 import org.koin.core.parameter.ParametersHolder;
-import unnamed.ParamsFactory;
 import unnamed.ProductFeedViewModel;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import org.koin.core.qualifier.QualifierKt;
@@ -34,6 +33,7 @@ import unnamed.ScrollableItemFactory;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Screen showing the recommended product feed for the listing type passed in the launch intent.
@@ -120,7 +120,7 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
         Factory factory = (Factory) AndroidKoinScopeExtKt.getKoinScope(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(Factory.class), qualifierOf2, null);
         // Positions 3 and 4 are left to defaults by the mask value 4.
         objArr[2] = new ProductFeedViewModel.Mappers(scrollableItemFactory, factory, null, 4, null);
-        return ParamsFactory.of(objArr);
+        return ParametersHolderKt.parametersOf(objArr);
     }
 
     public final RecommendedScreenProductFeedListingType getListingType() {

@@ -50,7 +50,6 @@ import unnamed.MotionMeasurerScope;
 import androidx.constraintlayout.compose.MotionScene;
 import unnamed.MutableValueHolder;
 import org.koin.core.parameter.ParametersHolder;
-import unnamed.ParamsFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScaleModifiersKt;
@@ -73,6 +72,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.unit.Density;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class NovaPoshtaScreenKt {
     public static final void SpecialOffersNovaPoshtaForm(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
@@ -586,7 +586,7 @@ public abstract class NovaPoshtaScreenKt {
                         }
                         // Falls back to empty parameters when no callback is present or it returns
                         // null.
-                        holder = ParamsFactory.empty();
+                        holder = ParametersHolderKt.emptyParametersHolder();
                         return holder;
                     }
                 };
@@ -615,7 +615,7 @@ public abstract class NovaPoshtaScreenKt {
                                 return holder;
                             }
                         }
-                        holder = ParamsFactory.empty();
+                        holder = ParametersHolderKt.emptyParametersHolder();
                         return holder;
                     }
                 };

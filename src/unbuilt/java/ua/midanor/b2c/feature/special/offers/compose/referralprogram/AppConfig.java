@@ -53,7 +53,6 @@ import unnamed.MotionSceneSource;
 import unnamed.MotionTransition;
 import unnamed.MutableValueHolder;
 import org.koin.core.parameter.ParametersHolder;
-import unnamed.ParamsFactory;
 import unnamed.PositionalThreshold;
 import unnamed.ReferralLinkShared;
 import kotlin.jvm.internal.Reflection;
@@ -77,6 +76,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.unit.Density;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Static composable entry points for the referral program screen and its draggable form, plus the
@@ -575,7 +575,7 @@ public abstract class AppConfig {
                                 return parameters;
                             }
                         }
-                        parameters = ParamsFactory.empty();
+                        parameters = ParametersHolderKt.emptyParametersHolder();
                         return parameters;
                     }
                 };
@@ -604,7 +604,7 @@ public abstract class AppConfig {
                                 return parameters;
                             }
                         }
-                        parameters = ParamsFactory.empty();
+                        parameters = ParametersHolderKt.emptyParametersHolder();
                         return parameters;
                     }
                 };
