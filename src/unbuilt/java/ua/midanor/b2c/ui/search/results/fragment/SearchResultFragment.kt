@@ -90,7 +90,7 @@ import unnamed.fadeOut
 import unnamed.fragmentScope
 import unnamed.gone
 import unnamed.hideSoftInput
-import unnamed.inject
+import org.koin.android.ext.android.inject
 import unnamed.openCompany
 import unnamed.parametersOf
 import unnamed.showPromoNotification

@@ -51,7 +51,7 @@ import unnamed.fragmentScope
 import unnamed.gone
 import unnamed.hideKeyboard
 import unnamed.hideKeyboardDelayed
-import unnamed.inject
+import org.koin.android.ext.android.inject
 import unnamed.lazyInit
 import unnamed.openEmail
 import unnamed.openPhone
