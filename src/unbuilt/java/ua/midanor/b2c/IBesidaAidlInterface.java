@@ -93,7 +93,7 @@ public interface IBesidaAidlInterface extends IInterface {
 
     boolean isConnected() throws RemoteException;
 
-    void resetSession() throws RemoteException;
+    void subscribe() throws RemoteException;
 
     void notifyRoomUpdate(String roomId, int messageId) throws RemoteException;
 
@@ -113,15 +113,15 @@ public interface IBesidaAidlInterface extends IInterface {
 
     int getUnreadCount(String roomId) throws RemoteException;
 
-    int getRoomStatus(String roomId) throws RemoteException;
+    int banRoom(String roomId) throws RemoteException;
 
-    int getRoomMemberCount(String roomId) throws RemoteException;
+    int unbanRoom(String roomId) throws RemoteException;
 
     void updateRoomStatus(String roomId, int status) throws RemoteException;
 
     void disconnect() throws RemoteException;
 
-    UserModel getCurrentUser() throws RemoteException;
+    UserModel getUser() throws RemoteException;
 
     /**
      * The mode is passed through as a raw int and is not checked on either side of the binder.
@@ -391,9 +391,9 @@ public interface IBesidaAidlInterface extends IInterface {
                     reply.writeInt(((result) ? (1) : (0)));
                     return true;
                 }
-                case TRANSACTION_resetSession: {
+                case TRANSACTION_subscribe: {
                     data.enforceInterface(DESCRIPTOR);
-                    this.resetSession();
+                    this.subscribe();
                     reply.writeNoException();
                     return true;
                 }
@@ -483,18 +483,18 @@ public interface IBesidaAidlInterface extends IInterface {
                     reply.writeInt(result);
                     return true;
                 }
-                case TRANSACTION_getRoomStatus: {
+                case TRANSACTION_banRoom: {
                     data.enforceInterface(DESCRIPTOR);
                     String roomId = data.readString();
-                    int result = this.getRoomStatus(roomId);
+                    int result = this.banRoom(roomId);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
                 }
-                case TRANSACTION_getRoomMemberCount: {
+                case TRANSACTION_unbanRoom: {
                     data.enforceInterface(DESCRIPTOR);
                     String roomId = data.readString();
-                    int result = this.getRoomMemberCount(roomId);
+                    int result = this.unbanRoom(roomId);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -515,9 +515,9 @@ public interface IBesidaAidlInterface extends IInterface {
                     reply.writeNoException();
                     return true;
                 }
-                case TRANSACTION_getCurrentUser: {
+                case TRANSACTION_getUser: {
                     data.enforceInterface(DESCRIPTOR);
-                    UserModel result = this.getCurrentUser();
+                    UserModel result = this.getUser();
                     reply.writeNoException();
                     // Writes a 1/0 presence flag so that a null user reaches the client as null
                     // rather than as an empty object.
@@ -1126,14 +1126,14 @@ public interface IBesidaAidlInterface extends IInterface {
             }
 
             @Override
-            public void resetSession() throws RemoteException {
+            public void subscribe() throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _status = mRemote.transact(Stub.TRANSACTION_resetSession, data, reply, 0);
+                    boolean _status = mRemote.transact(Stub.TRANSACTION_subscribe, data, reply, 0);
                     if (!_status && Stub.getDefaultImpl() != null) {
-                        Stub.getDefaultImpl().resetSession();
+                        Stub.getDefaultImpl().subscribe();
                         return;
                     }
                     reply.readException();
@@ -1337,15 +1337,15 @@ public interface IBesidaAidlInterface extends IInterface {
             }
 
             @Override
-            public int getRoomStatus(String roomId) throws RemoteException {
+            public int banRoom(String roomId) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(roomId);
-                    boolean _status = mRemote.transact(Stub.TRANSACTION_getRoomStatus, data, reply, 0);
+                    boolean _status = mRemote.transact(Stub.TRANSACTION_banRoom, data, reply, 0);
                     if (!_status && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().getRoomStatus(roomId);
+                        return Stub.getDefaultImpl().banRoom(roomId);
                     }
                     reply.readException();
                     return reply.readInt();
@@ -1356,15 +1356,15 @@ public interface IBesidaAidlInterface extends IInterface {
             }
 
             @Override
-            public int getRoomMemberCount(String roomId) throws RemoteException {
+            public int unbanRoom(String roomId) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(roomId);
-                    boolean _status = mRemote.transact(Stub.TRANSACTION_getRoomMemberCount, data, reply, 0);
+                    boolean _status = mRemote.transact(Stub.TRANSACTION_unbanRoom, data, reply, 0);
                     if (!_status && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().getRoomMemberCount(roomId);
+                        return Stub.getDefaultImpl().unbanRoom(roomId);
                     }
                     reply.readException();
                     return reply.readInt();
@@ -1413,14 +1413,14 @@ public interface IBesidaAidlInterface extends IInterface {
             }
 
             @Override
-            public UserModel getCurrentUser() throws RemoteException {
+            public UserModel getUser() throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _status = mRemote.transact(Stub.TRANSACTION_getCurrentUser, data, reply, 0);
+                    boolean _status = mRemote.transact(Stub.TRANSACTION_getUser, data, reply, 0);
                     if (!_status && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().getCurrentUser();
+                        return Stub.getDefaultImpl().getUser();
                     }
                     reply.readException();
                     UserModel _result;
@@ -1500,7 +1500,7 @@ public interface IBesidaAidlInterface extends IInterface {
         static final int TRANSACTION_verifyAccess = (IBinder.FIRST_CALL_TRANSACTION + 30);
         static final int TRANSACTION_clearRoomHistory = (IBinder.FIRST_CALL_TRANSACTION + 31);
         static final int TRANSACTION_isConnected = (IBinder.FIRST_CALL_TRANSACTION + 32);
-        static final int TRANSACTION_resetSession = (IBinder.FIRST_CALL_TRANSACTION + 33);
+        static final int TRANSACTION_subscribe = (IBinder.FIRST_CALL_TRANSACTION + 33);
         static final int TRANSACTION_notifyRoomUpdate = (IBinder.FIRST_CALL_TRANSACTION + 34);
         static final int TRANSACTION_enterRoom = (IBinder.FIRST_CALL_TRANSACTION + 35);
         static final int TRANSACTION_closeSession = (IBinder.FIRST_CALL_TRANSACTION + 36);
@@ -1510,11 +1510,11 @@ public interface IBesidaAidlInterface extends IInterface {
         static final int TRANSACTION_sendContextDirect = (IBinder.FIRST_CALL_TRANSACTION + 40);
         static final int TRANSACTION_leaveRoom = (IBinder.FIRST_CALL_TRANSACTION + 41);
         static final int TRANSACTION_getUnreadCount = (IBinder.FIRST_CALL_TRANSACTION + 42);
-        static final int TRANSACTION_getRoomStatus = (IBinder.FIRST_CALL_TRANSACTION + 43);
-        static final int TRANSACTION_getRoomMemberCount = (IBinder.FIRST_CALL_TRANSACTION + 44);
+        static final int TRANSACTION_banRoom = (IBinder.FIRST_CALL_TRANSACTION + 43);
+        static final int TRANSACTION_unbanRoom = (IBinder.FIRST_CALL_TRANSACTION + 44);
         static final int TRANSACTION_updateRoomStatus = (IBinder.FIRST_CALL_TRANSACTION + 45);
         static final int TRANSACTION_disconnect = (IBinder.FIRST_CALL_TRANSACTION + 46);
-        static final int TRANSACTION_getCurrentUser = (IBinder.FIRST_CALL_TRANSACTION + 47);
+        static final int TRANSACTION_getUser = (IBinder.FIRST_CALL_TRANSACTION + 47);
         static final int TRANSACTION_setNotificationMode = (IBinder.FIRST_CALL_TRANSACTION + 48);
     }
 
@@ -1661,7 +1661,7 @@ public interface IBesidaAidlInterface extends IInterface {
         }
 
         @Override
-        public void resetSession() throws RemoteException {
+        public void subscribe() throws RemoteException {
         }
 
         @Override
@@ -1702,12 +1702,12 @@ public interface IBesidaAidlInterface extends IInterface {
         }
 
         @Override
-        public int getRoomStatus(String roomId) throws RemoteException {
+        public int banRoom(String roomId) throws RemoteException {
             return 0;
         }
 
         @Override
-        public int getRoomMemberCount(String roomId) throws RemoteException {
+        public int unbanRoom(String roomId) throws RemoteException {
             return 0;
         }
 
@@ -1720,7 +1720,7 @@ public interface IBesidaAidlInterface extends IInterface {
         }
 
         @Override
-        public UserModel getCurrentUser() throws RemoteException {
+        public UserModel getUser() throws RemoteException {
             // Callers must handle null here, just as they do when the service reports no current
             // user.
             return null;

@@ -97,9 +97,9 @@ class BesidaAidlInterfaceImpl(
      * Returns -1 when disconnected; unlike leaveRoom, nothing is queued and no reconnect is
      * started.
      */
-    override fun getRoomStatus(roomIdent: String?) =
+    override fun banRoom(roomIdent: String?) =
         if (contextWrapper.besidaClient.isConnected) {
-            contextWrapper.besidaClient.getRoomStatus(roomIdent)
+            contextWrapper.besidaClient.banRoom(roomIdent)
         } else {
             -1
         }
@@ -113,7 +113,7 @@ class BesidaAidlInterfaceImpl(
 
     override fun leaveRoom(roomIdent: String?) {
         if (contextWrapper.besidaClient.isConnected) {
-            contextWrapper.besidaClient.leaveRoom(roomIdent)
+            contextWrapper.besidaClient.joinRoom(roomIdent)
         } else {
             // Only the latest room is kept under this key, so a second leave request before
             // reconnecting replaces the first.
@@ -125,7 +125,7 @@ class BesidaAidlInterfaceImpl(
         }
     }
 
-    override fun resetSession() {
+    override fun subscribe() {
         if (contextWrapper.besidaClient.isConnected) {
             contextWrapper.loadHistory()
         }
@@ -133,7 +133,7 @@ class BesidaAidlInterfaceImpl(
 
     override fun closeSession() {
         if (contextWrapper.besidaClient.isConnected) {
-            contextWrapper.besidaClient.closeSession()
+            contextWrapper.besidaClient.disconnect()
         }
         // Reconnects even when no session was open, so closing always ends with a fresh connection
         // attempt.
@@ -142,7 +142,7 @@ class BesidaAidlInterfaceImpl(
 
     override fun enterRoom(roomIdent: String?) {
         if (contextWrapper.besidaClient.isConnected) {
-            contextWrapper.besidaClient.enterRoom(roomIdent)
+            contextWrapper.besidaClient.getRoom(roomIdent)
         }
     }
 
@@ -156,7 +156,7 @@ class BesidaAidlInterfaceImpl(
      */
     override fun verifyAccess(roomIdent: String?, body: String?) =
         if (contextWrapper.besidaClient.isConnected) {
-            contextWrapper.besidaClient.verifyAccess(roomIdent, body, null)
+            contextWrapper.besidaClient.sendMessageAuto(roomIdent, body, null)
         } else {
             val messageModel = TextMessageModel()
             messageModel.roomId = roomIdent
@@ -177,7 +177,7 @@ class BesidaAidlInterfaceImpl(
 
     override fun sendTextMessage(messageModel: TextMessageModel) {
         if (contextWrapper.besidaClient.isConnected) {
-            contextWrapper.besidaClient.sendTextMessage(
+            contextWrapper.besidaClient.sendMessage(
                 messageModel.roomId,
                 messageModel.body,
                 messageModel.id
@@ -193,7 +193,7 @@ class BesidaAidlInterfaceImpl(
      * reconnecting replaces it.
      */
     override fun getUnreadCount(contextId: String?) = if (contextWrapper.besidaClient.isConnected) {
-        contextWrapper.besidaClient.getUnreadCount(contextId)
+        contextWrapper.besidaClient.knockKnock(contextId)
     } else {
         contextWrapper.pendingData.put(
             PENDING_INTENT_GET_UNREAD_COUNT,
@@ -248,7 +248,7 @@ class BesidaAidlInterfaceImpl(
 
     override fun requestRoomAccess(roomIdent: String?, messageId: Int) {
         if (contextWrapper.besidaClient.isConnected) {
-            contextWrapper.besidaClient.requestRoomAccess(roomIdent, messageId)
+            contextWrapper.besidaClient.loadHistory(roomIdent, messageId)
         }
     }
 
@@ -264,9 +264,9 @@ class BesidaAidlInterfaceImpl(
         broadcast(roomBanResponseListeners) { onBanResponse(requestId) }
     }
 
-    override fun getRoomMemberCount(roomIdent: String?) =
+    override fun unbanRoom(roomIdent: String?) =
         if (contextWrapper.besidaClient.isConnected) {
-            contextWrapper.besidaClient.getRoomMemberCount(roomIdent)
+            contextWrapper.besidaClient.unbanRoom(roomIdent)
         } else {
             -1
         }
@@ -320,40 +320,40 @@ class BesidaAidlInterfaceImpl(
     override fun sendContext(contextModel: SendContextModel) {
         var pointer: HistoryMessageModel?
         if (contextWrapper.besidaClient.isConnected) {
-            // Non-file contexts first leave the room when more pages are registered than rooms are
+            // Non-file contexts first join the room when more pages are registered than rooms are
             // joined, or when no room is joined. The context is parked under the request number so
             // it can be sent once that request completes.
-            if ((contextWrapper.pageIndex > contextWrapper.joinModels.size || contextWrapper.currentJoinedRoomModel == null) && ContextType.FILE != contextModel.item.type
+            if ((contextWrapper.pageIndex > contextWrapper.joinModels.size || contextWrapper.currentJoinModel == null) && ContextType.FILE != contextModel.context.contextItemType
             ) {
-                val requestNum = contextWrapper.besidaClient.leaveRoom(contextModel.clientId)
+                val requestNum = contextWrapper.besidaClient.joinRoom(contextModel.sendId)
                 contextWrapper.sendContexts.put(requestNum, contextModel)
             } else {
                 // File contexts are matched by uid and other contexts by id, because file items
                 // are compared on uid.
                 val prediction: (HistoryMessageModel) -> Boolean = {
-                    if (ContextType.FILE == contextModel.item.type) {
-                        it.contextItemUid == contextModel.item.uid
+                    if (ContextType.FILE == contextModel.context.contextItemType) {
+                        it.contextItemUid == contextModel.context.contextItemUid
                     } else {
-                        it.contextItemId == contextModel.item.id
+                        it.contextItemId == contextModel.context.contextItemId
                     }
                 }
 
                 // Skip sending when this context item is already in the room history
-                pointer = contextWrapper.currentJoinedRoomModel!!.historyMessages.find {
-                    it.isContext && prediction(it)
+                pointer = contextWrapper.currentJoinModel!!.history.find {
+                    it.isBodyEmpty && prediction(it)
                 }
 
                 if (pointer == null) {
                     pointer = HistoryMessageModel()
-                    pointer?.contextType = contextModel.item.type
-                    pointer?.clientId = contextModel.clientId
-                    pointer?.contextItemUid = contextModel.item.uid
-                    pointer?.contextItemImageUrl = contextModel.item.imageUrl
-                    pointer?.contextItemId = contextModel.item.id
-                    pointer?.contextItemPrice = contextModel.item.price
-                    pointer?.contextItemCurrency = contextModel.item.currency
-                    pointer?.contextDescription = contextModel.item.description
-                    pointer?.contextItemPrice = contextModel.item.price
+                    pointer?.contextType = contextModel.context.contextItemType
+                    pointer?.clientId = contextModel.sendId
+                    pointer?.contextItemUid = contextModel.context.contextItemUid
+                    pointer?.contextItemImageUrl = contextModel.context.contextItemImageUrl
+                    pointer?.contextItemId = contextModel.context.contextItemId
+                    pointer?.contextItemPrice = contextModel.context.contextItemPrice
+                    pointer?.contextItemCurrency = contextModel.context.contextItemCurrency
+                    pointer?.contextDescription = contextModel.context.contextDescription
+                    pointer?.contextItemPrice = contextModel.context.contextItemPrice
                     // Local time with no zone or fraction, e.g. 2024-01-05T14:03:09 style, in the
                     // device's default locale.
                     pointer?.dateSent =
@@ -361,11 +361,11 @@ class BesidaAidlInterfaceImpl(
                             .format(Date())
                     // Adding to local history before sending means a repeated call for the same
                     // item finds it and skips the send.
-                    contextWrapper.currentJoinedRoomModel?.historyMessages?.add(pointer!!)
+                    contextWrapper.currentJoinModel?.history?.add(pointer!!)
                     contextWrapper.besidaClient.sendContext(
-                        contextModel.item.type, contextModel.item.id,
-                        contextModel.item.uid, contextModel.item.price, contextModel.item.currency,
-                        contextModel.item.description, contextModel.clientId, contextModel.item.imageUrl
+                        contextModel.context.contextItemType, contextModel.context.contextItemId,
+                        contextModel.context.contextItemUid, contextModel.context.contextItemPrice, contextModel.context.contextItemCurrency,
+                        contextModel.context.contextDescription, contextModel.sendId, contextModel.context.contextItemImageUrl
                     )
                 }
             }
@@ -382,11 +382,11 @@ class BesidaAidlInterfaceImpl(
 
     override fun clearRoomHistory(roomIdent: String?) {
         if (contextWrapper.besidaClient.isConnected) {
-            contextWrapper.besidaClient.clearRoomHistory(roomIdent)
+            contextWrapper.besidaClient.leaveRoom(roomIdent)
             // The cached joined model is dropped only when the cleared room is the current one, so
             // other rooms keep their cached history.
-            if (contextWrapper.currentJoinedRoomModel?.name == roomIdent) {
-                contextWrapper.joinModels.remove(contextWrapper.currentJoinedRoomModel)
+            if (contextWrapper.currentJoinModel?.name == roomIdent) {
+                contextWrapper.joinModels.remove(contextWrapper.currentJoinModel)
             }
         }
     }
@@ -395,7 +395,7 @@ class BesidaAidlInterfaceImpl(
         // This checks the wrapper's own connection flag, not the client's flag used by the other
         // methods.
         if (contextWrapper.isConnected) {
-            contextWrapper.besidaClient.updateRoomStatus(
+            contextWrapper.besidaClient.publishTopic(
                 roomIdent,
                 SubjectType.values()[subjectTypeOrdinal]
             )
@@ -404,7 +404,7 @@ class BesidaAidlInterfaceImpl(
 
     override fun notifyRoomUpdate(roomIdent: String?, messageId: Int) {
         if (contextWrapper.besidaClient.isConnected) {
-            contextWrapper.besidaClient.notifyRoomUpdate(roomIdent, messageId)
+            contextWrapper.besidaClient.markRead(roomIdent, messageId)
         }
     }
 
@@ -530,7 +530,7 @@ class BesidaAidlInterfaceImpl(
         roomHistoryListeners.unregister(listener)
     }
 
-    override fun getCurrentUser() = contextWrapper.userModel
+    override fun getUser() = contextWrapper.userModel
 
     override fun isConnected() = contextWrapper.besidaClient.isConnected
 }

@@ -89,7 +89,7 @@ class BesidaContextWrapper(
             }
 
             override fun onStatus(status: String?) {
-                logger.log(LogLevel.WARNING, message = "Besida Status | $status")
+                logger.log(LogLevel.WARNING, msg = "Besida Status | $status")
             }
         })
     }
@@ -133,7 +133,7 @@ class BesidaContextWrapper(
     private fun updateNewMessages(existNewMessages: Boolean) {
         hasNewMessages = existNewMessages
         aidlCallback?.broadcastHasNewMessages(existNewMessages)
-        EventBus.c().n(NewMessageEvent(existNewMessages))
+        EventBus.getDefault().post(NewMessageEvent(existNewMessages))
     }
 
     /**
@@ -155,20 +155,20 @@ class BesidaContextWrapper(
         val job = Job()
         val single = Single.fromCallable {
             runBlocking(job) {
-                when (val either = Either.of(userUseCase.getUser())) {
+                when (val either = Either.success(userUseCase.getUser())) {
                     is Either.Success -> either.value
                     is Either.Failure -> throw either.error
                 }
             }
-        }.k { job.cancel() }
-        subscriptions.a(
+        }.doOnUnsubscribe { job.cancel() }
+        subscriptions.add(
             single.subscribe({ user ->
                 when (user) {
                     is ua.midanor.b2c.core.user.model.user.UserModel.Authorized -> {
                         // Only an authorized user gets a bearer token and a reconnect; any other
                         // user model disconnects the client. A failed user lookup only reports the
                         // connection as down.
-                        besidaClient.token = "Bearer ${user.getToken()}"
+                        besidaClient.token = "Bearer ${user.token}"
                         besidaClient.reconnect(3)
                     }
                     else -> {
@@ -198,7 +198,7 @@ class BesidaContextWrapper(
      */
     fun disconnect() {
         updateNewMessages(false)
-        subscriptions.b()
+        subscriptions.clear()
         besidaClient.disconnect()
     }
 
@@ -210,7 +210,7 @@ class BesidaContextWrapper(
         besidaClient.subscribe(0, 50, SubscribeStatus.NONE)
     }
 
-    companion object
+    companion object {}
 
     inner class ConnectionListener: evo.besida.ConnectionListener {
         override fun onOpen(response: Response) {
@@ -285,34 +285,34 @@ class BesidaContextWrapper(
                     val contextIsNotSent = model.getHistory().none {
                         if (!it.isBodyEmpty()) false else
                             if (it.getContextType() == ContextType.FILE ||
-                                contextModel.getContextInfo().getContextItemType() == ContextType.FILE
-                            ) it.getContextItemUid() == contextModel.getContextInfo().getContextItemUid()
-                            else it.getContextItemId() == contextModel.getContextInfo().getContextItemId()
+                                contextModel.getContext().getContextItemType() == ContextType.FILE
+                            ) it.getContextItemUid() == contextModel.getContext().getContextItemUid()
+                            else it.getContextItemId() == contextModel.getContext().getContextItemId()
                     }
 
                     if (contextIsNotSent) {
                         besidaClient.sendContext(
-                            contextModel.getContextInfo().getContextItemType(),
-                            contextModel.getContextInfo().getContextItemId(),
-                            contextModel.getContextInfo().getContextItemUid(),
-                            contextModel.getContextInfo().getContextItemPrice(),
-                            contextModel.getContextInfo().getContextItemCurrency(), contextModel.getContextInfo().getContextDescription(),
+                            contextModel.getContext().getContextItemType(),
+                            contextModel.getContext().getContextItemId(),
+                            contextModel.getContext().getContextItemUid(),
+                            contextModel.getContext().getContextItemPrice(),
+                            contextModel.getContext().getContextItemCurrency(), contextModel.getContext().getContextDescription(),
                             model.getName(),
-                            contextModel.getContextInfo().getContextItemImageUrl()
+                            contextModel.getContext().getContextItemImageUrl()
                         )
 
                         // A local history entry is added for the context just sent, so the room
                         // history broadcast below already contains it.
                         val contextItem = HistoryMessageModel().apply {
-                            contextType = contextModel.getContextInfo().getContextItemType()
+                            contextType = contextModel.getContext().getContextItemType()
                             clientId = model.getName()
-                            contextItemUid = contextModel.getContextInfo().getContextItemUid()
-                            contextItemImageUrl = contextModel.getContextInfo().getContextItemImageUrl()
-                            contextItemId = contextModel.getContextInfo().getContextItemId()
-                            contextItemPrice = contextModel.getContextInfo().getContextItemPrice()
-                            contextItemCurrency = contextModel.getContextInfo().getContextItemCurrency()
-                            contextDescription = contextModel.getContextInfo().getContextDescription()
-                            contextItemPrice = contextModel.getContextInfo().getContextItemPrice()
+                            contextItemUid = contextModel.getContext().getContextItemUid()
+                            contextItemImageUrl = contextModel.getContext().getContextItemImageUrl()
+                            contextItemId = contextModel.getContext().getContextItemId()
+                            contextItemPrice = contextModel.getContext().getContextItemPrice()
+                            contextItemCurrency = contextModel.getContext().getContextItemCurrency()
+                            contextDescription = contextModel.getContext().getContextDescription()
+                            contextItemPrice = contextModel.getContext().getContextItemPrice()
                             dateSent = SimpleDateFormat(
                                 "yyyy-MM-dd'T'HH:mm:ss",
                                 Locale.getDefault()
@@ -357,7 +357,7 @@ class BesidaContextWrapper(
 
             // The first history entry is broadcast as the room's last message.
             model.getHistory().firstOrNull()?.let {
-                aidlCallback?.broadcastLastRoomMessage(historyToTextMessageModel(it))
+                aidlCallback?.broadcastLastRoomMessage(it.historyToTextMessageModel())
             }
 
             pendingData.clear()
@@ -395,7 +395,7 @@ class BesidaContextWrapper(
          */
         override fun onMarkRead(status: MessageReadModel) {
             val request = besidaClient.requests.firstOrNull {
-                it != null && it.getId() == status.getReadCounter()
+                it != null && it.getRequestId() == status.getReadCounter()
             }
             aidlCallback?.broadcastMarkRead(request?.getRoomId(), status.getMessageId())
         }
@@ -491,7 +491,7 @@ class BesidaContextWrapper(
          * missing or its value is not a String.
          */
         private fun BesidaRequest.getRoomId(): String? = getParams()
-            ?.firstOrNull { it.getName() == "room_id" }?.getValue() as? String
+            ?.firstOrNull { it.getKey() == "room_id" }?.getValue() as? String
 
         override fun onUnbanned(requestId: Int) {
             aidlCallback?.broadcastBanResponse(requestId)
