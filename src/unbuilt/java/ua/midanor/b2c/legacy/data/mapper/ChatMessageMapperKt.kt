@@ -15,7 +15,7 @@ fun ContextMessageDomainModel.toContextMessageModel(): ContextMessageModel {
     val contextMessageModel = ContextMessageModel()
 
     with(contextMessageModel) {
-        id = messageId
+        id = this@toContextMessageModel.id
         roomId = roomIdent ?: ""
         dateSent = this@toContextMessageModel.dateSent ?: ""
         body = this@toContextMessageModel.body
@@ -46,7 +46,7 @@ fun MessageDomainModel.toTextMessageModel(): TextMessageModel {
 
 private fun TextMessageDomainModel.domainTextToModel(): TextMessageModel {
     return TextMessageModel().let { textMessageModel ->
-        textMessageModel.id = messageId
+        textMessageModel.id = id
         textMessageModel.roomId = roomIdent ?: ""
         textMessageModel.dateSent = dateSent ?: ""
         textMessageModel.body = body
@@ -63,7 +63,7 @@ fun HistoryMessageModel.historyToDomainMessage() =
         if (this.isBodyEmpty().not())
 
             TextMessageDomainModel(
-                    messageId = id,
+                    id = id,
                     roomIdent = clientId,
                     userIdent = fromUserId,
                     dateSent = dateSent,
@@ -73,7 +73,7 @@ fun HistoryMessageModel.historyToDomainMessage() =
             )
         else
             ContextMessageDomainModel(
-                    messageId = id,
+                    id = id,
                     roomIdent = clientId,
                     userIdent = fromUserId,
                     dateSent = dateSent,
@@ -92,7 +92,7 @@ fun HistoryMessageModel.historyToDomainMessage() =
 fun TextMessageModel.modelToDomainMessage() =
         when (this) {
             is ContextMessageModel -> ContextMessageDomainModel(
-                    messageId = id,
+                    id = id,
                     roomIdent = roomId,
                     userIdent = fromUserId,
                     dateSent = dateSent,
@@ -109,7 +109,7 @@ fun TextMessageModel.modelToDomainMessage() =
 
 
             else -> TextMessageDomainModel(
-                    messageId = id,
+                    id = id,
                     roomIdent = roomId,
                     userIdent = fromUserId,
                     dateSent = dateSent,
@@ -134,7 +134,7 @@ fun RealmChatMessage.realmToDomainMessage() =
         {
             ContextMessageDomainModel(
 
-                    messageId = readMessageId(),
+                    id = readMessageId(),
                     roomIdent = readRoomId() ?: "",
                     userIdent = readSender() ?: "",
                     body = readBody(),
@@ -152,7 +152,7 @@ fun RealmChatMessage.realmToDomainMessage() =
             )
         } else {
             TextMessageDomainModel(
-                    messageId = readMessageId(),
+                    id = readMessageId(),
                     roomIdent = readRoomId() ?: "",
                     userIdent = readSender() ?: "",
                     body = readBody(),
@@ -172,7 +172,7 @@ fun MessageDomainModel.toRealmChatMessage(): RealmChatMessage {
 
 private fun TextMessageDomainModel.textToRealmChatMessage() =
         RealmChatMessage().apply {
-            this.assignMessageId(messageId)
+            this.assignMessageId(id)
             this.assignRoomId(roomIdent)
             this.assignSender(userIdent)
             this.assignBody(body)
@@ -183,7 +183,7 @@ private fun TextMessageDomainModel.textToRealmChatMessage() =
 
 private fun ContextMessageDomainModel.contextToRealmChatMessage() =
         RealmChatMessage().apply {
-            this.assignMessageId(messageId)
+            this.assignMessageId(id)
             this.assignRoomId(roomIdent)
             this.assignSender(userIdent)
             this.assignBody(body)

@@ -1,6 +1,7 @@
 package ua.midanor.b2c.legacy.domain.interactor
 
 import rx.Completable
+import rx.Single
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.onboarding.domain.usecase.OnboardingResetProgressUseCase
 import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer
@@ -45,7 +46,7 @@ class UserInteractor(
                     .doOnError {
                         userRepository.setVerificationRequired(true)
                     }
-                    .n {
+                    .doOnCompleted {
                         userRepository.setVerificationRequired(false)
                     }
                     .compose(ExecutorCompletableTransformer(executorService))
@@ -79,7 +80,7 @@ class UserInteractor(
      */
     fun logout(dropAuthToken: Boolean = false): Completable {
         return userRepository.logout(dropAuthToken)
-                .n {
+                .doOnCompleted {
                     cookiesRepository.setCookies(null)
                     userRepository.setVerificationRequired(false)
                     onboardingResetProgressUseCase.resetProgress()
@@ -87,12 +88,12 @@ class UserInteractor(
             .compose(ExecutorCompletableTransformer(executorService))
     }
 
-    fun getSessionToken(): String {
-        return userRepository.sessionToken
+    fun getSessionToken(): Single<String> {
+        return userRepository.getSessionToken()
     }
 
     fun getLanguage(): Language {
-        return userRepository.language
+        return userRepository.getLanguage()
     }
 
     fun getLanguageLocale(): Locale {
@@ -102,7 +103,7 @@ class UserInteractor(
     }
 
     fun getUserId(): Long {
-        return userRepository.userId
+        return userRepository.getUserId()
     }
 
     /**
