@@ -66,7 +66,7 @@ class ChatListPresenter(
      * null user throws here.
      */
     private val subscribeListener: ISubscribeListener.Stub = object : ISubscribeListener.Stub() {
-        override fun subscribe(user: UserModel?) {
+        override fun onUserInfo(user: UserModel?) {
             currentUser = user
             chatInteractor.setUserId(user!!.userId)
             roomModels.clear()
@@ -102,7 +102,7 @@ class ChatListPresenter(
      * The list is only rebuilt once a user is known.
      */
     private val latticeOnlineListener = object : ILatticeOnlineListener.Stub() {
-        override fun latticeOnlineStatus(latticeOnlineStatus: LatticeOnlineStatus?) {
+        override fun onLatticeOnline(latticeOnlineStatus: LatticeOnlineStatus?) {
             this@ChatListPresenter.latticeOnlineStatus = latticeOnlineStatus
             if (currentUser == null) {
                 return
@@ -125,13 +125,13 @@ class ChatListPresenter(
     }
 
     private val markReadListener = object : IMarkReadMessageListener.Stub() {
-        override fun markReadMessage(roomIdent: String?, unreadCount: Int) {
+        override fun onMarkRead(roomIdent: String?, unreadCount: Int) {
             view?.updateUnreadCount(roomIdent, unreadCount)
         }
     }
 
     private val connectionListener = object : IConnectionListener.Stub() {
-        override fun onConnectionChanged(isConnected: Boolean) {
+        override fun onConnectionState(isConnected: Boolean) {
             // Only a disconnect is handled: the cached rooms are shown. Reconnecting does nothing
             // here.
             if (!isConnected) {
@@ -141,7 +141,7 @@ class ChatListPresenter(
     }
 
     private val lastRoomMessageListener = object : ILastRoomMessageListener.Stub() {
-        override fun lastRoomMessage(message: TextMessageModel) {
+        override fun onLastRoomMessage(message: TextMessageModel) {
             // Messages of the CONTEXT subject type never reach the list.
             if (!message.isSubjectType(SubjectType.CONTEXT)) {
                 view?.onNewMessage(message)
@@ -152,7 +152,7 @@ class ChatListPresenter(
     private val roomBanResponseListener = object : IRoomBanResponseListener.Stub() {
         // The response id is the request id returned by unbanRoom, not a room id. It is removed
         // from the pending map whether or not a matching request was found.
-        override fun onRoomUnbanned(roomIdent: Int) {
+        override fun onBanResponse(roomIdent: Int) {
             view?.hideRefreshing()
             unbanRequestRooms[roomIdent]?.let { chatViewModel ->
                 rooms?.remove(chatViewModel)
@@ -173,7 +173,7 @@ class ChatListPresenter(
 
         // The response id is the request id returned by banRoom and is matched against
         // banRequestRooms.
-        override fun onRoomBanned(roomIdent: Int) {
+        override fun onBanRequest(roomIdent: Int) {
             view?.hideRefreshing()
             banRequestRooms[roomIdent]?.let { chatViewModel ->
                 rooms?.remove(chatViewModel)
@@ -191,7 +191,7 @@ class ChatListPresenter(
     }
 
     private val roomInfoListener = object : IRoomInfoListener.Stub() {
-        override fun roomInfo(room: RoomModel) {
+        override fun onRoomInfo(room: RoomModel) {
             room.lastMessage?.let { message ->
                 view?.updateLastMessage(room.ident, room.lastMessageCounter, message)
             }
