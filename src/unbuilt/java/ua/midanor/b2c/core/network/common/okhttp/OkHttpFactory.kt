@@ -33,7 +33,7 @@ object OkHttpFactory {
      */
     fun createDefaultClient(): OkHttpClient {
         return OkHttpClient.Builder().pingInterval(30, TimeUnit.SECONDS).apply {
-            connectionSpecs(listOf(ConnectionSpec.i))
+            connectionSpecs(listOf(ConnectionSpec.MODERN_TLS))
         }.build()
     }
 }
