@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -127,7 +128,7 @@ public abstract class AchievementsModuleKt {
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         ValueConsumer.a(parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyAchievementsState.Args.class)));
         StoreFactory companion = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        StateStore2 instance = companion.create(
+        Store instance = companion.create(
                 "CompanyAchievementsStore",
                 true,
                 CompanyAchievementsState.f.a(),

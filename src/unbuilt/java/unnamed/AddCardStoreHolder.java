@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
@@ -8,13 +11,13 @@ import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardIntent;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
- * Wrapper around the "AddCardStore" MVI store, exposed as Marker20 and StateStore2; built per
+ * Wrapper around the "AddCardStore" MVI store, exposed as Marker20 and Store; built per
  * request since it is registered as a factory.
  */
-public final class AddCardStoreHolder implements Marker20, StateStore2 {
+public final class AddCardStoreHolder implements Marker20, Store {
 
     @NotNull
-    public final StateStore2 store;
+    public final Store store;
 
     public AddCardStoreHolder(Scope scope) {
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -37,38 +40,48 @@ public final class AddCardStoreHolder implements Marker20, StateStore2 {
 
     // Untyped entry point forwarding to the typed intent handler
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // Throws ClassCastException for anything that is not an AddCardIntent.
         sendIntent((AddCardIntent) intent);
     }
 
     @NotNull
     @Override
-    public Dismissible observe(@NotNull StateCallback observer) {
+    public Disposable states(@NotNull Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @NotNull
     @Override
-    public Dismissible observeOnce(@NotNull StateCallback observer) {
+    public Disposable labels(@NotNull Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
     }
 
     public void sendIntent(@NotNull AddCardIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @NotNull
     @Override
     public AddCardState getState() {
         return (AddCardState) this.store.getState();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

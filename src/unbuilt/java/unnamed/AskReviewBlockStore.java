@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.block.mvi.state.AskReviewBlockState;
 
@@ -7,10 +10,10 @@ import ua.midanor.b2c.component.ask.review.block.mvi.state.AskReviewBlockState;
  * Typed view of another store. Every call is delegated; it only adds the casts of state and
  * intent.
  */
-public final class AskReviewBlockStore implements StateStore {
-    public final StateStore store;
+public final class AskReviewBlockStore implements Store {
+    public final Store store;
 
-    public AskReviewBlockStore(StateStore store) {
+    public AskReviewBlockStore(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
@@ -23,31 +26,41 @@ public final class AskReviewBlockStore implements StateStore {
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return store.observe(observer);
+        return store.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return store.observeOnce(observer);
+        return store.labels(observer);
     }
 
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // A non-Intent object fails the cast here, before the wrapped store sees it.
         dispatchIntent((Intent) intent);
     }
 
     public void dispatchIntent(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        store.dispatch(intent);
+        store.accept(intent);
     }
 
     @Override
-    public void release() {
+    public void dispose() {
         // The wrapper holds nothing of its own, so release is passed straight through.
-        store.release();
+        store.dispose();
+    }
+
+    @Override
+    public void init() {
+        store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return store.isDisposed();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +20,7 @@ class AskReviewBlockViewModel constructor(
     private val featureToggle: FeatureToggle
 ) : ViewModel() {
 
-    private val store: StateStore? = storeManager.getStore(askReviewBlockUiPayload.storeKey)
+    private val store: Store<Any, Any, Any>? = storeManager.getStore(askReviewBlockUiPayload.storeKey)
 
     /**
      * With no store for the payload key the block stays Hidden for good; with one, Loading is
@@ -38,7 +39,7 @@ class AskReviewBlockViewModel constructor(
 
     fun dispatch(intent: Intent2) {
         // A no-op when the store is missing.
-        store?.dispatch(intent)
+        store?.accept(intent)
     }
 
     /**

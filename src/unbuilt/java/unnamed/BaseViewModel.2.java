@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * attached listener.
  */
 public abstract class BaseViewModel implements ReviewView {
-   public final StateStore stateStore;
+   public final Store stateStore;
    public final CoroutineScope scope;
 
    public BaseViewModel(CoroutineContext mainContext) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,10 +12,10 @@ import kotlinx.coroutines.flow.SharingStarted;
  * Exposes the store as a lifecycle-scoped state flow.
  */
 public final class BenefitsViewModel extends ViewModel {
-    public final StateStore2 store;
+    public final Store store;
     public final ValueHolder6 state;
 
-	public BenefitsViewModel(StateStore2 store) {
+	public BenefitsViewModel(Store store) {
 		super();
 		Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -52,9 +53,9 @@ public abstract class BuyBoxModuleKt {
         moduleBuilder.indexPrimaryType(definitionFactory3);
         new KoinDefinition(moduleBuilder, definitionFactory3);
         Function2 binaryOperation4 = (scope, parameters) -> createBuyBoxProductsStore((Scope) scope, (ParametersHolder) parameters);
-        // The store is qualified by name, so it must be looked up as StateStore2 with the
+        // The store is qualified by name, so it must be looked up as Store with the
         // "BuyBoxProductsStore" qualifier, not by type alone.
-        FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("BuyBoxProductsStore"), binaryOperation4, kind, CollectionsKt.emptyList()));
+        FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("BuyBoxProductsStore"), binaryOperation4, kind, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory4);
         new KoinDefinition(moduleBuilder, definitionFactory4);
         return Unit.INSTANCE;
@@ -82,7 +83,7 @@ public abstract class BuyBoxModuleKt {
         return new BuyBoxProductsExecutor((CatalogService) scope3.get(Reflection.getOrCreateKotlinClass(CatalogService.class), null, null), (Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (ProductAnalyticsTracker2) scope3.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, null), (WishlistEventSender) scope3.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null), (ProductsAuthorizationPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null));
     }
 
-    public static final StateStore2 createBuyBoxProductsStore(Scope scope3, ParametersHolder parametersHolder) {
+    public static final Store createBuyBoxProductsStore(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         // The store needs a BuyBoxProductsPayload at parameter index 0; resolving it without
         // parameters fails here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -30,7 +31,7 @@ public abstract class BuyBoxModules {
         LaunchArguments launchArguments = (LaunchArguments)$dstr$launchArguments.elementAt(0, Reflection.getOrCreateKotlinClass(LaunchArguments.class));
         // The store is resolved under the "BuyBoxProductsStore" qualifier, and its parameters are
         // built lazily from the launch arguments.
-        return new ProductViewModel(((MviStore)$this$viewModel.get(Reflection.getOrCreateKotlinClass(MviStore.class), QualifierKt.named("BuyBoxProductsStore"), () -> createViewModel$lambda$1$lambda$0(launchArguments))), ((ProductStateMapper)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductStateMapper.class), null, null)));
+        return new ProductViewModel(((Store)$this$viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("BuyBoxProductsStore"), () -> createViewModel$lambda$1$lambda$0(launchArguments))), ((ProductStateMapper)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductStateMapper.class), null, null)));
     }
 
     public static final ParametersHolder createViewModel$lambda$1$lambda$0(LaunchArguments $launchArguments) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.feature.canceled.order.company.review.mvi.state.CanceledOrderCompanyReviewState
 
-class CanceledOrderCompanyReviewViewModel(private val store: MviStore) : ViewModel() {
+class CanceledOrderCompanyReviewViewModel(private val store: Store<Any, Any, Any>) : ViewModel() {
 
     /**
      * Emits Loading until the store produces its first state, and stops collecting 5000 ms after
@@ -38,7 +39,7 @@ class CanceledOrderCompanyReviewViewModel(private val store: MviStore) : ViewMod
     val events = store.events
 
     fun dispatch(intent: CanceledOrderCompanyReviewIntent) {
-        store.dispatch(intent)
+        store.accept(intent)
     }
 
     /**

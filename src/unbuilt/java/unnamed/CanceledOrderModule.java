@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -59,8 +60,8 @@ public abstract class CanceledOrderModule {
         Function2 storeFactoryFn = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier2 = companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
-        // Here the store is bound to MviStore, and each lookup makes a new store.
-        BeanDefinition definition1 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(MviStore.class), null, storeFactoryFn, kind, list1);
+        // Here the store is bound to Store, and each lookup makes a new store.
+        BeanDefinition definition1 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(Store.class), null, storeFactoryFn, kind, list1);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition1);
         module.indexPrimaryType(factory2);
         new KoinDefinition(module, factory2);
@@ -80,7 +81,7 @@ public abstract class CanceledOrderModule {
         return new CanceledOrderReviewApiImpl(client);
     }
 
-    public static final MviStore createStore(Scope $this$factory, ParametersHolder params) {
+    public static final Store createStore(Scope $this$factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
 
@@ -94,9 +95,9 @@ public abstract class CanceledOrderModule {
 
         // The store name labels this store; the executor is built lazily through the supplier, not
         // at store creation.
-        StateStore2 store = storeFactory.create("CanceledOrderCompanyReviewStore", true, initialState, new ParamsArray(componentStashes), () -> createCancelledOrderRepository($this$factory), reducer);
+        Store store = storeFactory.create("CanceledOrderCompanyReviewStore", true, initialState, new ParamsArray(componentStashes), () -> createCancelledOrderRepository($this$factory), reducer);
 
-        return new MviStore(store);
+        return new Store(store);
     }
 
     /**

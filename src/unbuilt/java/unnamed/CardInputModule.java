@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -66,7 +67,7 @@ public abstract class CardInputModule {
         Function0 parametersSupplier = () -> {
             return toParams(payload);
         };
-        StateStore2 store = (StateStore2) viewModel.get(Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, parametersSupplier);
+        Store store = (Store) viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), storeQualifier, parametersSupplier);
         return new CardInputViewModel(store, (OrderContentUiMapper) viewModel.get(Reflection.getOrCreateKotlinClass(OrderContentUiMapper.class), null, null));
     }
 

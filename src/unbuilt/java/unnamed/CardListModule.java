@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -98,7 +99,7 @@ public abstract class CardListModule {
         Function0 objectSupplier = () -> buildCardListKey(str);
         // The store is looked up by the OtherProjectCardsStore qualifier within the session
         // sub-scope.
-        return new BenefitsViewModel((StateStore2) subScope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), stringValueQualifierOf, objectSupplier));
+        return new BenefitsViewModel((Store) subScope.get(Reflection.getOrCreateKotlinClass(Store.class), stringValueQualifierOf, objectSupplier));
     }
 
     public static final ParametersHolder buildCardListKey(String str) {

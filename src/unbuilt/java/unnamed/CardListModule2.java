@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -122,15 +123,15 @@ public abstract class CardListModule2 {
         module.indexPrimaryType(summaryFactory);
         new KoinDefinition(module, summaryFactory);
 
-        // The StateStore2 binding is qualified as "OtherProjectCardsStore"; CardListStoreHolder
-        // and AddCardStoreHolder also implement StateStore2, so an unqualified request would not
+        // The Store binding is qualified as "OtherProjectCardsStore"; CardListStoreHolder
+        // and AddCardStoreHolder also implement Store, so an unqualified request would not
         // select this one.
         Qualifier otherProjectQualifier = QualifierKt.named("OtherProjectCardsStore");
         Function2 otherProjectDefinition = (scope, params) -> createOtherProjectCardsStore((Scope) scope, (ParametersHolder) params);
         Qualifier otherProjectScope = registry.getRootScopeQualifier();
         List otherProjectOptions = CollectionsKt.emptyList();
         BeanDefinition otherProjectBean = new BeanDefinition(otherProjectScope,
-                Reflection.getOrCreateKotlinClass(StateStore2.class), otherProjectQualifier, otherProjectDefinition,
+                Reflection.getOrCreateKotlinClass(Store.class), otherProjectQualifier, otherProjectDefinition,
                 kind, otherProjectOptions);
         FactoryInstanceFactory otherProjectFactory = new FactoryInstanceFactory(otherProjectBean);
         module.indexPrimaryType(otherProjectFactory);
@@ -257,7 +258,7 @@ public abstract class CardListModule2 {
     }
 
     @NotNull
-    public static final StateStore2 createOtherProjectCardsStore(@NotNull Scope factory, @NotNull ParametersHolder params) {
+    public static final Store createOtherProjectCardsStore(@NotNull Scope factory, @NotNull ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
 

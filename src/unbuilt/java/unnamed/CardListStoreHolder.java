@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
@@ -9,12 +12,12 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Scoped wrapper around the "CardListStore" MVI store, exposing it as both CartItemLike and
- * StateStore2 by delegation.
+ * Store by delegation.
  */
-public final class CardListStoreHolder implements CartItemLike, StateStore2 {
+public final class CardListStoreHolder implements CartItemLike, Store {
 
     @NotNull
-    public final StateStore2 store;
+    public final Store store;
 
     public CardListStoreHolder(Scope scope) {
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -40,33 +43,33 @@ public final class CardListStoreHolder implements CartItemLike, StateStore2 {
 
     // Untyped entry point forwarding to the typed intent handler
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // Throws ClassCastException for anything that is not a WalletInteraction.
         sendIntent((WalletInteraction) intent);
     }
 
     @NotNull
     @Override
-    public Dismissible observe(@NotNull StateCallback observer) {
+    public Disposable states(@NotNull Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @NotNull
     @Override
-    public Dismissible observeOnce(@NotNull StateCallback observer) {
+    public Disposable labels(@NotNull Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
     }
 
     public void sendIntent(@NotNull WalletInteraction intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @NotNull
@@ -74,5 +77,15 @@ public final class CardListStoreHolder implements CartItemLike, StateStore2 {
     public CardListState getState() {
         // The cast holds because the store was created with a CardListState.
         return (CardListState) this.store.getState();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.core.mvi.states
+import com.arkivanov.mvikotlin.core.store.Store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.feature.card.picker.mvi.CardPickerIntent
 
 class CardPickerViewModel(
-    val store: StateStore2,
+    val store: Store<Any, Any, Any>,
     val cardPickerUiMapper: CardPickerStateMapper
 ) : ViewModel() {
 
@@ -18,11 +21,11 @@ class CardPickerViewModel(
      * last subscriber so a quick re-subscribe, such as a rotation, does not restart it.
      */
     val uiState: StateFlow<Any?> = CardPickerStateFlow(
-        upstream = store.asFlowWithCancel(),
+        upstream = store.states(),
         viewModel = this
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    val state: Flow<*> = store.asFlow()
+    val state: Flow<*> = store.labels()
 
     /**
      * The store is released only when the view model is cleared, never when the UI stops
@@ -30,10 +33,10 @@ class CardPickerViewModel(
      */
     override fun onCleared() {
         super.onCleared()
-        store.release()
+        store.dispose()
     }
 
     fun dispatch(intent: CardPickerIntent) {
-        store.dispatch(intent)
+        store.accept(intent)
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
+
 /**
- * Marker interface that adds nothing to StateStore2.
+ * Marker interface that adds nothing to Store.
  */
-public interface CartItemLike extends StateStore2 {
+public interface CartItemLike extends Store {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -75,13 +76,13 @@ public abstract class CartListModule {
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         LegacyCartListState.Payload payload = (LegacyCartListState.Payload) parametersHolder.elementAt(0,
                 Reflection.getOrCreateKotlinClass(LegacyCartListState.Payload.class));
-        // The qualifier picks the StateStore2 definition registered as "LegacyCartListStore";
-        // resolving StateStore2 without it would not select that store.
+        // The qualifier picks the Store definition registered as "LegacyCartListStore";
+        // resolving Store without it would not select that store.
         StringQualifier storeQualifier = QualifierKt.named("LegacyCartListStore");
         // The payload is wrapped in a lazy supplier, so the store receives it as its own first
         // parameter only when its definition asks for parameters.
         Function0 storeParameters = () -> createStoreParameters(payload);
-        StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, storeParameters);
+        Store store = (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), storeQualifier, storeParameters);
         LegacyCartListMapper mapper = (LegacyCartListMapper) scope.get(Reflection.getOrCreateKotlinClass(LegacyCartListMapper.class), null, null);
         return new CartListViewModel(store, mapper);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -53,13 +54,13 @@ public abstract class CartListModule2 {
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(instanceFactory2);
         new KoinDefinition(module, instanceFactory2);
-        // The store is bound to StateStore under a name, so callers have to ask for that
+        // The store is bound to Store under a name, so callers have to ask for that
         // qualifier.
         Qualifier storeQualifier = QualifierKt.named("CartListStore");
         Function2 storeDefinition = (given0, given1) -> createCartListStore((Scope) given0, (ParametersHolder) given1);
         Qualifier rootQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(StateStore.class), storeQualifier, storeDefinition, kind, secondaryTypes3);
+        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(Store.class), storeQualifier, storeDefinition, kind, secondaryTypes3);
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
@@ -78,7 +79,7 @@ public abstract class CartListModule2 {
         return new CartListFeature((Resolver) scope.get(Reflection.getOrCreateKotlinClass(Resolver.class), null, null), (PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
     }
 
-    public static final StateStore createCartListStore(Scope scope, ParametersHolder parametersHolder) {
+    public static final Store createCartListStore(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // Requires a CartListState.Payload as parameter 0 when the store is resolved.

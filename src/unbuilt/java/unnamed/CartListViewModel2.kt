@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
+import com.arkivanov.mvikotlin.core.store.Store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -9,11 +11,11 @@ import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordFailure
 
 class CartListViewModel(
-    private val store: StateStore2,
+    private val store: Store<Any, Any, Any>,
     private val cartListUiModelMapper: CartListStateMapper,
 ) : ViewModel() {
 
-    val stateFlow = store.asFlow()
+    val stateFlow = store.labels()
     /**
      * Null until the first mapped state arrives; the upstream stays active for 5 seconds after the
      * last subscriber leaves.
@@ -31,10 +33,10 @@ class CartListViewModel(
      * The store is released together with the ViewModel.
      */
     public override fun onCleared(){
-        store.release()
+        store.dispose()
     }
 
     fun dispatch(intent: ChangePasswordFailure){
-        store.dispatch(intent)
+        store.accept(intent)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -136,7 +137,7 @@ public abstract class CatalogModuleKt5 {
         ProductReviewFormReducer reducer = new ProductReviewFormReducer();
         // The executor is resolved lazily, and because the view model is a factory, each store
         // gets its own view model instance.
-        StateStore2 store = storeFactory.create("ProductReviewFormStore", true, state, bootstrapper, () -> resolveReviewView(scope3), reducer);
+        Store store = storeFactory.create("ProductReviewFormStore", true, state, bootstrapper, () -> resolveReviewView(scope3), reducer);
         return new ProductReviewFormStoreWrapper(store);
     }
 

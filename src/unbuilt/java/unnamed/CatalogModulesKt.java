@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -121,7 +122,7 @@ public abstract class CatalogModulesKt {
         Qualifier dialogStoreQualifier = scopeQualifiers.getRootScopeQualifier();
         List dialogStoreTypes = ListFactory.emptyList();
         // Factory, because each dialog store is built from its own DialogAction parameter.
-        BeanDefinition dialogStoreSpec = new BeanDefinition(dialogStoreQualifier, Reflection.getOrCreateKotlinClass(StateStore2.class), null, dialogStoreFactory, factory, dialogStoreTypes);
+        BeanDefinition dialogStoreSpec = new BeanDefinition(dialogStoreQualifier, Reflection.getOrCreateKotlinClass(Store.class), null, dialogStoreFactory, factory, dialogStoreTypes);
         FactoryInstanceFactory dialogStoreDefinition = new FactoryInstanceFactory(dialogStoreSpec);
         $this$module.indexPrimaryType(dialogStoreDefinition);
         new KoinDefinition($this$module, dialogStoreDefinition);
@@ -247,11 +248,11 @@ public abstract class CatalogModulesKt {
         return new EventChannelHolder();
     }
 
-    public static final StateStore2 createAskReviewDialogStore(Scope $this$factory, ParametersHolder params) {
+    public static final Store createAskReviewDialogStore(Scope $this$factory, ParametersHolder params) {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(params, "<destruct>");
         // Expects a DialogAction at parameter index 0; the caller has to supply it when it
-        // resolves StateStore2.
+        // resolves Store.
         DialogAction action = (DialogAction)params.elementAt(0, Reflection.getOrCreateKotlinClass(DialogAction.class));
         StoreCreator storeCreator = (StoreCreator)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreCreator.class), null, null);
         DialogState initialState = DialogState.Companion.initial();
@@ -261,7 +262,7 @@ public abstract class CatalogModulesKt {
         // dispatched as the initial action, and effects are created lazily from the same scope.
         StoreHandle store = storeCreator.create("AskCompanyReviewDialogStore", true, initialState,
                 new InitialActions(actions), () -> createAskReviewEffects($this$factory), reducer);
-        return new StateStore2(store);
+        return new Store(store);
     }
 
     public static final FacadeProvider createAskReviewEffects(Scope scope) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -453,7 +454,7 @@ public abstract class CheckoutModule {
         // The store is looked up under the "CheckoutStore" qualifier and receives the payload
         // through a parameters supplier, so the payload reaches the store's own factory rather
         // than the view model.
-        StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("CheckoutStore"), () -> checkoutParams(component1));
+        Store store = (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("CheckoutStore"), () -> checkoutParams(component1));
         OrderBlockListMapper orderBlockListMapper = (OrderBlockListMapper) scope.get(Reflection.getOrCreateKotlinClass(OrderBlockListMapper.class), null, null);
         CompanyBlockMapper companyBlockMapper = (CompanyBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(CompanyBlockMapper.class), null, null);
         SubscriptionPromoBlockMapper subscriptionPromoBlockMapper = (SubscriptionPromoBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionPromoBlockMapper.class), null, null);
@@ -507,7 +508,7 @@ public abstract class CheckoutModule {
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         CheckoutSuggesterState.Payload component1 = (CheckoutSuggesterState.Payload) params.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutSuggesterState.Payload.class));
         return new CheckoutSuggesterViewModel2(
-                (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("CheckoutSuggesterStore"), () -> checkoutSuggesterParams(component1))
+                (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("CheckoutSuggesterStore"), () -> checkoutSuggesterParams(component1))
         );
     }
 

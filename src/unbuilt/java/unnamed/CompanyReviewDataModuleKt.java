@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +99,7 @@ public abstract class CompanyReviewDataModuleKt {
         StoreParam[] storeParamArr = {storeParam};
         // The repository is provided as a lambda. It is resolved only when the store invokes it,
         // not when the store is built.
-        StateStore2 stateStore2 = storeFactory.create("CompanyReviewGalleryStore",
+        Store stateStore2 = storeFactory.create("CompanyReviewGalleryStore",
             true,
             initialState,
             new ParamsArray(storeParamArr),

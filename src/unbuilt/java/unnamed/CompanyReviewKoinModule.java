@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -146,7 +147,7 @@ public abstract class CompanyReviewKoinModule {
         CompanyReviewFormReducer reducer = new CompanyReviewFormReducer();
         FormDependency[] dependencies = {formDependency};
         // The executor is looked up lazily from the scope when the store needs it.
-        StateStore2 store = storeCreator.create("CompanyReviewFormStore", true, companion, new ParamsArray(dependencies), () -> getTasks(scope), reducer);
+        Store store = storeCreator.create("CompanyReviewFormStore", true, companion, new ParamsArray(dependencies), () -> getTasks(scope), reducer);
         return new CompanyReviewFormStore(store);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +93,7 @@ public abstract class CompanyReviewModuleKt {
         CompanyReviewTypIntent[] intents = {reviewContext, new CompanyReviewTypIntent.LoadAskReviewBlock(blockParams)};
         // The view model is built lazily through the supplier instead of when the store is
         // created.
-        StateStore2 store = storeFactory.create("CompanyReviewTypStore", true, state, new CombinedHorizontalProductBlockDelegate(nodeVisitor, resultCallback, intents), () -> createViewModel($this$factory), reducer);
+        Store store = storeFactory.create("CompanyReviewTypStore", true, state, new CombinedHorizontalProductBlockDelegate(nodeVisitor, resultCallback, intents), () -> createViewModel($this$factory), reducer);
         return new DelegatingCompanyReviewStore(store);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistIntent;
 import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistState;
@@ -8,35 +11,35 @@ import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistState;
  * Typed wrapper over a generic store; every call goes to the delegate, and state is cast to the
  * wishlist state.
  */
-public final class CreateWishlistStore implements StateStore2 {
-    public final StateStore2 delegate;
+public final class CreateWishlistStore implements Store {
+    public final Store delegate;
 
-    public CreateWishlistStore(StateStore2 store) {
+    public CreateWishlistStore(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.delegate = store;
     }
 
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // A non-wishlist intent fails here with a cast error.
         this.dispatchIntent((CreateWishlistIntent) intent);
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observe(observer);
+        return this.delegate.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observeOnce(observer);
+        return this.delegate.labels(observer);
     }
 
     public void dispatchIntent(CreateWishlistIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.delegate.dispatch(intent);
+        this.delegate.accept(intent);
     }
 
     @Override
@@ -45,7 +48,17 @@ public final class CreateWishlistStore implements StateStore2 {
     }
 
     @Override
-    public void release() {
-        this.delegate.release();
+    public void dispose() {
+        this.delegate.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.delegate.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.delegate.isDisposed();
     }
 }

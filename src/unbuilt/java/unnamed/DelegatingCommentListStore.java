@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.CompanyReviewCommentListState;
 
@@ -7,23 +10,23 @@ import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.Company
  * Forwards all store calls unchanged, narrowing intents to ReplyIntent and state to the comment
  * list state.
  */
-public final class DelegatingCommentListStore implements StateStore2 {
-    public final StateStore2 store;
+public final class DelegatingCommentListStore implements Store {
+    public final Store store;
 
-    public DelegatingCommentListStore(StateStore2 store) {
+    public DelegatingCommentListStore(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     @Override
-    public void dispatch(Object o) {
+    public void accept(Object o) {
         // A non-ReplyIntent here throws ClassCastException.
         dispatch((ReplyIntent) o);
     }
 
     public void dispatch(ReplyIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @Override
@@ -33,19 +36,29 @@ public final class DelegatingCommentListStore implements StateStore2 {
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

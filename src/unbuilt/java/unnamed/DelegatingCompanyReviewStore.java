@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
 
 /**
  * Simple delegating store that forwards all calls to the provided store.
  */
-public final class DelegatingCompanyReviewStore implements StateStore2 {
+public final class DelegatingCompanyReviewStore implements Store {
     /**
      * Every call is forwarded to this store, so releasing the wrapper also releases it.
      */
-    public final StateStore2 store;
+    public final Store store;
 
-    public DelegatingCompanyReviewStore(StateStore2 store) {
+    public DelegatingCompanyReviewStore(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
@@ -25,30 +28,40 @@ public final class DelegatingCompanyReviewStore implements StateStore2 {
 
     public void dispatchIntent(CompanyReviewIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        store.dispatch(intent);
+        store.accept(intent);
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return store.observe(observer);
+        return store.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return store.observeOnce(observer);
+        return store.labels(observer);
     }
 
     @Override
-    public void release() {
-        store.release();
+    public void dispose() {
+        store.dispose();
     }
 
     @Override
-    public void dispatch(Object obj) {
+    public void accept(Object obj) {
         // Narrows untyped dispatches to CompanyReviewIntent; any other type throws
         // ClassCastException.
         dispatchIntent((CompanyReviewIntent) obj);
+    }
+
+    @Override
+    public void init() {
+        store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return store.isDisposed();
     }
 }

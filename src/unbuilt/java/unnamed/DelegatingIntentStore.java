@@ -1,39 +1,42 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed view over a store; every call is forwarded unchanged.
  */
-public final class DelegatingIntentStore implements StateStore2 {
-    public final StateStore2 delegate;
+public final class DelegatingIntentStore implements Store {
+    public final Store delegate;
 
-    public DelegatingIntentStore(StateStore2 store) {
+    public DelegatingIntentStore(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.delegate = store;
     }
 
     @Override
-    public void dispatch(Object value) {
+    public void accept(Object value) {
         // Any value that is not a StoreIntent fails here with ClassCastException.
         dispatchIntent((StoreIntent) value);
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observe(observer);
+        return this.delegate.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observeOnce(observer);
+        return this.delegate.labels(observer);
     }
 
     public void dispatchIntent(StoreIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.delegate.dispatch(intent);
+        this.delegate.accept(intent);
     }
 
     @Override
@@ -43,7 +46,17 @@ public final class DelegatingIntentStore implements StateStore2 {
     }
 
     @Override
-    public void release() {
-        this.delegate.release();
+    public void dispose() {
+        this.delegate.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.delegate.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.delegate.isDisposed();
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.profile.product.review.mvi.state.ProductReviewState;
 
 /**
- * Forwards every StateStore call to the wrapped store. Intents are narrowed to ProductReviewIntent
+ * Forwards every Store call to the wrapped store. Intents are narrowed to ProductReviewIntent
  * and state to ProductReviewState.
  */
-public final class DelegatingProductReviewStore implements StateStore {
+public final class DelegatingProductReviewStore implements Store {
 
-    public final StateStore nodeStore;
+    public final Store nodeStore;
 
-    public DelegatingProductReviewStore(StateStore stateStore) {
+    public DelegatingProductReviewStore(Store stateStore) {
         Intrinsics.checkNotNullParameter(stateStore, "store");
         this.nodeStore = stateStore;
     }
@@ -21,25 +24,25 @@ public final class DelegatingProductReviewStore implements StateStore {
      * ClassCastException.
      */
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         dispatchIntent((ProductReviewIntent) intent);
     }
 
     @Override
-    public Dismissible observe(StateCallback callback) {
+    public Disposable states(Observer callback) {
         Intrinsics.checkNotNullParameter(callback, "observer");
-        return this.nodeStore.observe(callback);
+        return this.nodeStore.states(callback);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback callback) {
+    public Disposable labels(Observer callback) {
         Intrinsics.checkNotNullParameter(callback, "observer");
-        return this.nodeStore.observeOnce(callback);
+        return this.nodeStore.labels(callback);
     }
 
     public void dispatchIntent(ProductReviewIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.nodeStore.dispatch(intent);
+        this.nodeStore.accept(intent);
     }
 
     /**
@@ -51,7 +54,17 @@ public final class DelegatingProductReviewStore implements StateStore {
     }
 
     @Override
-    public void cleanup() {
-        this.nodeStore.cleanup();
+    public void dispose() {
+        this.nodeStore.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.nodeStore.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.nodeStore.isDisposed();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyReviewState;
 
@@ -16,7 +19,7 @@ public final class DelegatingReviewStore implements Store {
     }
 
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // A wrong intent type fails here with a ClassCastException.
         dispatchIntent((CompanyReviewIntent) intent);
     }
@@ -29,23 +32,33 @@ public final class DelegatingReviewStore implements Store {
 
     public void dispatchIntent(CompanyReviewIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
     }
 
     @Override
-    public Subscription observe(Observer observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @Override
-    public Subscription observeOnce(Observer observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

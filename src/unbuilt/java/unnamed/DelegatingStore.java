@@ -1,27 +1,28 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every call straight to the wrapped store.
  */
-public final class DelegatingStore implements StateStore {
-    public final StateStore delegate;
+public final class DelegatingStore implements Store {
+    public final Store delegate;
 
-    public DelegatingStore(StateStore stateStore) {
+    public DelegatingStore(Store stateStore) {
         Intrinsics.checkNotNullParameter(stateStore, "store");
         this.delegate = stateStore;
     }
 
     @Override
-    public void release() {
-        this.delegate.release();
+    public void dispose() {
+        this.delegate.dispose();
     }
 
     @Override
     public StoreObserver observe(StateObserver1 stateObserver1) {
         Intrinsics.checkNotNullParameter(stateObserver1, "observer");
-        return this.delegate.observe(stateObserver1);
+        return this.delegate.states(stateObserver1);
     }
 
     @Override
@@ -34,16 +35,26 @@ public final class DelegatingStore implements StateStore {
     @Override
     public StoreObserver observeOnce(StateObserver1 stateObserver1) {
         Intrinsics.checkNotNullParameter(stateObserver1, "observer");
-        return this.delegate.observeOnce(stateObserver1);
+        return this.delegate.labels(stateObserver1);
     }
 
     @Override
-    public void dispatch(Object obj) {
+    public void accept(Object obj) {
         dispatchIntent((StoreIntent) obj);
     }
 
     public void dispatchIntent(StoreIntent storeIntent) {
         Intrinsics.checkNotNullParameter(storeIntent, "intent");
-        this.delegate.dispatch(storeIntent);
+        this.delegate.accept(storeIntent);
+    }
+
+    @Override
+    public void init() {
+        this.delegate.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.delegate.isDisposed();
     }
 }

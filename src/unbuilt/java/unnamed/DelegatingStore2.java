@@ -1,40 +1,43 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed view over a store for the review filter; every call is forwarded unchanged.
  */
-public final class DelegatingStore2 implements StateStore2 {
+public final class DelegatingStore2 implements Store {
 
-    public final StateStore2 delegate;
+    public final Store delegate;
 
-    public DelegatingStore2(StateStore2 store) {
+    public DelegatingStore2(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.delegate = store;
     }
 
     @Override
-    public void dispatch(Object value) {
+    public void accept(Object value) {
         // Values of any other type fail with ClassCastException before reaching the delegate.
         dispatchIntent((ProfileCompanyReviewFilterIntent) value);
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observe(observer);
+        return this.delegate.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observeOnce(observer);
+        return this.delegate.labels(observer);
     }
 
     public void dispatchIntent(ProfileCompanyReviewFilterIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.delegate.dispatch(intent);
+        this.delegate.accept(intent);
     }
 
     @Override
@@ -44,8 +47,18 @@ public final class DelegatingStore2 implements StateStore2 {
     }
 
     @Override
-    public void release() {
+    public void dispose() {
         // Releasing this wrapper releases the shared delegate as well.
-        this.delegate.release();
+        this.delegate.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.delegate.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.delegate.isDisposed();
     }
 }

@@ -1,40 +1,43 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper that forwards every call to the wrapped store.
  */
-public final class DelegatingStore3 implements StateStore2 {
+public final class DelegatingStore3 implements Store {
 
-    public final StateStore2 delegate;
+    public final Store delegate;
 
-    public DelegatingStore3(StateStore2 store) {
+    public DelegatingStore3(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.delegate = store;
     }
 
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // Any intent that is not a DelegatedIntent fails with a ClassCastException here.
         dispatchIntent((DelegatedIntent) intent);
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observe(observer);
+        return this.delegate.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observeOnce(observer);
+        return this.delegate.labels(observer);
     }
 
     @Override
-    public void release() {
-        this.delegate.release();
+    public void dispose() {
+        this.delegate.dispose();
     }
 
     @Override
@@ -45,6 +48,16 @@ public final class DelegatingStore3 implements StateStore2 {
 
     public void dispatchIntent(DelegatedIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.delegate.dispatch(intent);
+        this.delegate.accept(intent);
+    }
+
+    @Override
+    public void init() {
+        this.delegate.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.delegate.isDisposed();
     }
 }

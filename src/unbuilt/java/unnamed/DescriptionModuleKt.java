@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -52,13 +53,13 @@ public abstract class DescriptionModuleKt {
         definition = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         new KoinDefinition($this$module, definition);
-        // StateStore2 is registered under this qualifier, so lookups must pass the same
+        // Store is registered under this qualifier, so lookups must pass the same
         // "DescriptionAndCharacteristics" qualifier.
         StringQualifier scope = QualifierKt.named("DescriptionAndCharacteristics");
         descriptionStoreFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$2((Scope) factoryScope, (ParametersHolder) parameters);
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(StateStore2.class), scope, descriptionStoreFactory, kind, secondaryTypes2);
+        beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(Store.class), scope, descriptionStoreFactory, kind, secondaryTypes2);
         definition = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         new KoinDefinition($this$module, definition);
@@ -87,7 +88,7 @@ public abstract class DescriptionModuleKt {
     /**
      * Callers must pass a DescriptionAndCharacteristicsPayload as parameter 0.
      */
-    public static final StateStore2 descriptionModule$lambda$4$lambda$2(Scope $this$factory, ParametersHolder $dstr$payload) {
+    public static final Store descriptionModule$lambda$4$lambda$2(Scope $this$factory, ParametersHolder $dstr$payload) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$payload, "<destruct>");
         DescriptionAndCharacteristicsPayload payload = (DescriptionAndCharacteristicsPayload)$dstr$payload.elementAt(0, Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsPayload.class));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -309,7 +310,7 @@ public abstract class ExpandingSingleSelectFilterKt {
      * Sends the filter type, filter key and value id of the tapped row.
      */
     public static final Unit dispatchValueClick(Store store, ExpandingSingleSelectFilterUiModel uiModel) {
-        store.dispatch(new FilterAction.OnListFilterValueClicked(uiModel.getType(), uiModel.getFilterKey(), uiModel.getValue().getId()));
+        store.accept(new FilterAction.OnListFilterValueClicked(uiModel.getType(), uiModel.getFilterKey(), uiModel.getValue().getId()));
         return Unit.INSTANCE;
     }
 
@@ -324,7 +325,7 @@ public abstract class ExpandingSingleSelectFilterKt {
      * filter key.
      */
     public static final Unit dispatchSpinnerClick(Store store, ExpandingSingleSelectFilterUiModel uiModel) {
-        store.dispatch(new FilterAction.OnProductGroupSpinnerClicked(uiModel.getType(), uiModel.getValue().getId()));
+        store.accept(new FilterAction.OnProductGroupSpinnerClicked(uiModel.getType(), uiModel.getValue().getId()));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -146,7 +147,7 @@ public abstract class FilterCollapsingButtonKt {
     /**
      * Variant that turns a click into a store event rather than taking a callback.
      */
-    public static final void FilterCollapsingButtonWithStore(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, StateStore2 store, Composer composer, int $changed, int $default) {
+    public static final void FilterCollapsingButtonWithStore(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, Store store, Composer composer, int $changed, int $default) {
         int i;
         androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
@@ -223,12 +224,12 @@ public abstract class FilterCollapsingButtonKt {
     /**
      * The dispatched event is built from the model's type and key at click time.
      */
-    public static final Unit dispatchToggle(StateStore2 store, CollapseToggleItem uiModel) {
-        store.dispatch(new FilterEvent2.OnListFilterCollapseButtonClicked(uiModel.getType(), uiModel.getKey()));
+    public static final Unit dispatchToggle(Store store, CollapseToggleItem uiModel) {
+        store.accept(new FilterEvent2.OnListFilterCollapseButtonClicked(uiModel.getType(), uiModel.getKey()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderWithStore(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, StateStore2 store, int $changed, int $default, Composer composer, int i) {
+    public static final Unit renderWithStore(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, Store store, int $changed, int $default, Composer composer, int i) {
         // Setting bit 0 forces recomposition; permute remaps the bits to the layout the next call
         // expects.
         FilterCollapsingButtonWithStore(modifier, uiModel, store, composer, IntBitOps.permute($changed | 1), $default);

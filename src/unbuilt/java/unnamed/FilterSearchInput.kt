@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -112,13 +113,13 @@ public fun FilterSearchInput(
 public fun FilterSearchInput(
     modifier: Modifier = Modifier,
     uiModel: FilterActionItem,
-    store: StateStore2,
+    store: Store<Any, Any, Any>,
 ) {
     // Remembered per store and uiModel so the lambda keeps the same identity across
     // recompositions.
     val onTextChange = remember(store, uiModel) {
         { value: String ->
-            store.dispatch(
+            store.accept(
                 FilterEvent2.OnListFilterInputChanged(
                     fid = uiModel.type,
                     key = uiModel.key,
@@ -130,7 +131,7 @@ public fun FilterSearchInput(
 
     val onClearButtonClicked = remember(store, uiModel) {
         {
-            store.dispatch(
+            store.accept(
                 FilterEvent2.OnListFilterClearButtonClicked(
                     fid = uiModel.type,
                     key = uiModel.key,

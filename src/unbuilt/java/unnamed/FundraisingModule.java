@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -78,7 +79,7 @@ public abstract class FundraisingModule {
         StringQualifier qualifier6 = companion.getRootScopeQualifier();
         Kind kind5 = Kind.Factory;
         List secondaryTypes5 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier5, fundraisingStoreCreate, kind5, secondaryTypes5);
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(Store.class), qualifier5, fundraisingStoreCreate, kind5, secondaryTypes5);
         FactoryInstanceFactory definition5 = new FactoryInstanceFactory(beanDefinition5);
         $this$module.indexPrimaryType(definition5);
         new KoinDefinition($this$module, definition5);
@@ -134,7 +135,7 @@ public abstract class FundraisingModule {
         return new StateReducer6();
     }
 
-    public static final StateStore2 createStore(Scope $this$factory, ParametersHolder ha) {
+    public static final Store createStore(Scope $this$factory, ParametersHolder ha) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(ha, "<destruct>");
         // The caller must pass the Payload as the first parameter when resolving the store, or

@@ -1,39 +1,42 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper that forwards every call to the wrapped store, typing intents as PhoneNumberEvent.
  */
-public final class IntentStoreWrapper implements StateStore {
-    public final StateStore store;
+public final class IntentStoreWrapper implements Store {
+    public final Store store;
 
-    public IntentStoreWrapper(StateStore store) {
+    public IntentStoreWrapper(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // Throws ClassCastException for intents that are not PhoneNumberEvent.
         dispatchIntent((PhoneNumberEvent) intent);
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
     }
 
     public void dispatchIntent(PhoneNumberEvent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @Override
@@ -43,7 +46,17 @@ public final class IntentStoreWrapper implements StateStore {
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,17 +11,17 @@ import org.jetbrains.annotations.NotNull;
  * Typed view over a generic store. Every call is forwarded, and the state is cast to
  * ProductReviewOverlayState.
  */
-public final class IntentStoreWrapper2 implements StateStore2 {
+public final class IntentStoreWrapper2 implements Store {
     @NotNull
-    public final StateStore2 store;
+    public final Store store;
 
-    public IntentStoreWrapper2(@NotNull StateStore2 store) {
+    public IntentStoreWrapper2(@NotNull Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     @Override
-    public void dispatch(Object overlayIntent) {
+    public void accept(Object overlayIntent) {
         // The untyped entry casts to OverlayIntent, so any other intent type throws
         // ClassCastException.
         dispatchIntent((OverlayIntent) overlayIntent);
@@ -26,7 +29,7 @@ public final class IntentStoreWrapper2 implements StateStore2 {
 
     public void dispatchIntent(@NotNull OverlayIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @Override
@@ -36,21 +39,31 @@ public final class IntentStoreWrapper2 implements StateStore2 {
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
     }
 
     @Override
     @NotNull
-    public Dismissible observe(@NotNull StateCallback observer) {
+    public Disposable states(@NotNull Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @Override
     @NotNull
-    public Dismissible observeOnce(@NotNull StateCallback observer) {
+    public Disposable labels(@NotNull Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

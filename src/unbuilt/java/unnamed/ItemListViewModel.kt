@@ -1,5 +1,8 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.core.mvi.states
+import com.arkivanov.mvikotlin.core.store.Store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.ImmutableList
@@ -12,14 +15,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class ItemListViewModel(
-    private val store: MviStore,
+    private val store: Store<Any, Any, Any>,
     private val mapper: RowItemMapper
 ) : ViewModel() {
     /**
      * Recomputed only when the search terms list changes, so other store updates do not remap
      * rows; starts as an empty list until first collected.
      */
-    val items: StateFlow<ImmutableList<AttributeList>> = store.asFlowWithCancel()
+    val items: StateFlow<ImmutableList<AttributeList>> = store.states()
         .map { it.searchTerms }
         .distinctUntilChanged()
         .map { terms ->
@@ -42,22 +45,22 @@ class ItemListViewModel(
      * Emits false until the store's first value arrives, then only on a change of the all-blank
      * result.
      */
-    val isEnabled: StateFlow<Boolean> = store.asFlowWithCancel()
+    val isEnabled: StateFlow<Boolean> = store.states()
         .map { it.allSearchTermsBlank() }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
-    val state = store.asFlow()
+    val state = store.labels()
 
     /**
      * Releases the store when this model is cleared; the flows above stop with viewModelScope.
      */
     override fun onCleared() {
-        store.release()
+        store.dispose()
     }
 
     fun dispatch(event: SearchEvent) {
-        store.dispatch(event)
+        store.accept(event)
     }
 
     private object EmptyTextPredicate : (ItemModel) -> Boolean {

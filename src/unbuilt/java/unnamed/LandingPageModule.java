@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public abstract class LandingPageModule {
         Function2 definition2 = (scope, params) -> createLandingPageStore((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier2, definition2, kind, list2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(Store.class), qualifier2, definition2, kind, list2);
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
@@ -103,7 +104,7 @@ public abstract class LandingPageModule {
         return Unit.INSTANCE;
     }
 
-    public static final StateStore2 createLandingPageStore(Scope factory, ParametersHolder params) {
+    public static final Store createLandingPageStore(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // Takes the payload from parameter 0; resolving the store without passing a payload fails

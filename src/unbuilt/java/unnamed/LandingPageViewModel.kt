@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.landing.presentation.mapper.LandingPageMapper
 
 import androidx.lifecycle.ViewModel
@@ -13,7 +14,7 @@ import ua.midanor.b2c.landing.mvi.LandingPageState.UiState
 
 class LandingPageViewModel internal constructor(
     private val landingPageMapper: LandingPageMapper,
-    private val store: StateStore<LandingPageState, LandingEvent>,
+    private val store: Store<Any, LandingPageState, Any>,
 ) : ViewModel() {
 
     /**
@@ -42,20 +43,20 @@ class LandingPageViewModel internal constructor(
         super.onCleared()
         // Releases the store when the ViewModel is cleared; later dispatches go to a released
         // store.
-        store.release()
+        store.dispose()
     }
 
     fun onPageSelected(itemId: Long) {
         // Selecting a page is sent to the store as an expanding button click for that item.
-        store.dispatch(LandingEvent.OnExpandingButtonClicked(itemId))
+        store.accept(LandingEvent.OnExpandingButtonClicked(itemId))
     }
 
     fun onRefresh() {
-        store.dispatch(LandingEvent.OnRetryLoadingPage)
+        store.accept(LandingEvent.OnRetryLoadingPage)
     }
 
     fun onItemClicked(itemId: Long) {
-        store.dispatch(LandingEvent.OnItemClicked(itemId))
+        store.accept(LandingEvent.OnItemClicked(itemId))
     }
 
     private companion object {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -173,13 +174,13 @@ public abstract class MainScreenModuleKt {
         FactoryInstanceFactory factoryAdapter13 = new FactoryInstanceFactory(beanDefinition13);
         module.indexPrimaryType(factoryAdapter13);
         new KoinDefinition(module, factoryAdapter13);
-        // The page store is registered under the "MainPageStore" name; lookups of StateStore2 must
+        // The page store is registered under the "MainPageStore" name; lookups of Store must
         // pass this qualifier to reach it.
         Qualifier mainPageStoreQualifier = QualifierKt.named("MainPageStore");
         Function2 mainPageStoreFactory = (given0, given1) -> createMainPageStore((Scope) given0, (ParametersHolder) given1);
         Qualifier qualifier14 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list14 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition14 = new BeanDefinition(qualifier14, Reflection.getOrCreateKotlinClass(StateStore2.class), mainPageStoreQualifier, mainPageStoreFactory, kind, list14);
+        BeanDefinition beanDefinition14 = new BeanDefinition(qualifier14, Reflection.getOrCreateKotlinClass(Store.class), mainPageStoreQualifier, mainPageStoreFactory, kind, list14);
         FactoryInstanceFactory factoryAdapter14 = new FactoryInstanceFactory(beanDefinition14);
         module.indexPrimaryType(factoryAdapter14);
         new KoinDefinition(module, factoryAdapter14);
@@ -343,7 +344,7 @@ public abstract class MainScreenModuleKt {
         AskReviewBlockSource source = AskReviewBlockSource.MAIN;
         // Creates the ask-review store with the block visible and tagged with the main source,
         // then wraps it in a dispatcher the view model drives.
-        StateStore stateStore = askReview.createStore(source, new ReviewBlockEvent.VisibilityEvent(true), new ReviewBlockEvent.SourceEvent(source, null, true));
+        Store stateStore = askReview.createStore(source, new ReviewBlockEvent.VisibilityEvent(true), new ReviewBlockEvent.SourceEvent(source, null, true));
         StoreDispatcher dispatcher = new StoreDispatcher(stateStore);
         PaymentEventListener welcome = (PaymentEventListener) scope.get(Reflection.getOrCreateKotlinClass(PaymentEventListener.class), null, null);
         LocationEventCallbacks location = (LocationEventCallbacks) scope.get(Reflection.getOrCreateKotlinClass(LocationEventCallbacks.class), null, null);
@@ -374,7 +375,7 @@ public abstract class MainScreenModuleKt {
      * Creates the named main page store from an empty initial state and a CartViewModel assembled
      * from scope dependencies.
      */
-    public static final StateStore2 createMainPageStore(Scope scope, ParametersHolder it) {
+    public static final Store createMainPageStore(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -53,14 +54,14 @@ public abstract class MegaMenuModule {
         $this$module.indexPrimaryType(executorFactory);
         new KoinDefinition($this$module, executorFactory);
         // The store is bound under the "MegaMenuStore" qualifier, so callers must pass that
-        // qualifier to resolve StateStore2.
+        // qualifier to resolve Store.
         StringQualifier storeQualifier = QualifierKt.named("MegaMenuStore");
         Function2 storeDefinition = (scope, params) -> provideMenuStore((Scope) scope, (ParametersHolder) params);
         StringQualifier storeScope = registry.getRootScopeQualifier();
         List storeTypes = CollectionsKt.emptyList();
         // This is the only definition here that has a qualifier; the rest are resolved by type
         // alone.
-        BeanDefinition storeBean = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, storeDefinition, kind, storeTypes);
+        BeanDefinition storeBean = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(Store.class), storeQualifier, storeDefinition, kind, storeTypes);
         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeBean);
         $this$module.indexPrimaryType(storeFactory);
         new KoinDefinition($this$module, storeFactory);
@@ -126,7 +127,7 @@ public abstract class MegaMenuModule {
      * Creates a store named "MegaMenuStore" that starts from a default state and begins in the
      * Initial process state.
      */
-    public static final StateStore2 provideMenuStore(Scope $this$factory, ParametersHolder it) {
+    public static final Store provideMenuStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -47,14 +48,14 @@ public abstract class MegaMenuModule2 {
 	}
 
 	/**
-	 * Needs a StateStore2 registered under the name "MegaMenuStore" and an unqualified
+	 * Needs a Store registered under the name "MegaMenuStore" and an unqualified
 	 * MegaMenuController.
 	 */
 	public static final MegaMenuViewModel createMegaMenuStore(Scope $this$viewModel, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
 		Intrinsics.checkNotNullParameter(it, "it");
 		Qualifier qualifier = QualifierKt.named("MegaMenuStore");
-		StateStore2 client = (StateStore2)$this$viewModel.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, null);
+		Store client = (Store)$this$viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, null);
 		// The controller comes from the factory above, so each view model gets a fresh one.
 		MegaMenuController controller = (MegaMenuController)$this$viewModel.get(Reflection.getOrCreateKotlinClass(MegaMenuController.class), null, null);
 		return new MegaMenuViewModel(client, controller);

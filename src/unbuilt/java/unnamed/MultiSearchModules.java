@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -106,7 +107,7 @@ public abstract class MultiSearchModules {
         StringQualifier qualifier = QualifierKt.named("MultiSearchListingStore");
         // The payload is supplied lazily, so the store receives it only when it is resolved.
         ParametersSupplier paramsSupplier = () -> listingStoreParams(payload);
-        StateStore2 stateStore = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, paramsSupplier);
+        Store stateStore = (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, paramsSupplier);
         SearchResultMapper searchResultMapper = (SearchResultMapper) scope.get(Reflection.getOrCreateKotlinClass(SearchResultMapper.class), null, null);
         return new SearchListingViewModel(stateStore, searchResultMapper);
     }
@@ -125,7 +126,7 @@ public abstract class MultiSearchModules {
         SearchTermsInputOverlayPayload payload = (SearchTermsInputOverlayPayload) it.elementAt(0, Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayPayload.class));
         StringQualifier qualifier = QualifierKt.named("MultiSearchTermsInputStore");
         ParametersSupplier paramsSupplier = () -> overlayStoreParams(payload);
-        StateStore2 stateStore = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, paramsSupplier);
+        Store stateStore = (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, paramsSupplier);
         Mapper2 mapper = (Mapper2) scope.get(Reflection.getOrCreateKotlinClass(Mapper2.class), null, null);
         return new ItemListViewModel(stateStore, mapper);
     }

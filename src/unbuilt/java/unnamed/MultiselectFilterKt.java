@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,7 +42,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * plain click callback.
  */
 public abstract class MultiselectFilterKt {
-   public static final void MultiselectFilterWithStore(Modifier modifier, MultiselectFilterUiModel uiModel, StateStore2 store, Composer composer, int $changed, int $default) {
+   public static final void MultiselectFilterWithStore(Modifier modifier, MultiselectFilterUiModel uiModel, Store store, Composer composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(uiModel, "uiModel");
       Intrinsics.checkNotNullParameter(store, "store");
       Composer $composer = composer.startRestartGroup(1568042971);
@@ -110,8 +111,8 @@ public abstract class MultiselectFilterKt {
    /**
     * Clicking the row dispatches the filter type, key and value id to the store.
     */
-   public static final Unit MultiselectFilterWithStore$lambda$1$lambda$0(StateStore2 $store, MultiselectFilterUiModel $uiModel) {
-      $store.dispatch(new SmartFiltersIntent.OnListFilterValueClicked($uiModel.getType(), $uiModel.getFilterKey(), $uiModel.getValue().getId()));
+   public static final Unit MultiselectFilterWithStore$lambda$1$lambda$0(Store $store, MultiselectFilterUiModel $uiModel) {
+      $store.accept(new SmartFiltersIntent.OnListFilterValueClicked($uiModel.getType(), $uiModel.getFilterKey(), $uiModel.getValue().getId()));
       return Unit.INSTANCE;
    }
 
@@ -279,7 +280,7 @@ public abstract class MultiselectFilterKt {
    /**
     * Restart lambdas set bit 1 of $changed to force recomposition of the whole call.
     */
-   public static final Unit renderWithStore$lambda$5(Modifier $modifier, MultiselectFilterUiModel $uiModel, StateStore2 $store, int $$changed, int $$default, Composer $composer, int it) {
+   public static final Unit renderWithStore$lambda$5(Modifier $modifier, MultiselectFilterUiModel $uiModel, Store $store, int $$changed, int $$default, Composer $composer, int it) {
       MultiselectFilterWithStore($modifier, $uiModel, $store, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
       return Unit.INSTANCE;
    }
@@ -293,7 +294,7 @@ public abstract class MultiselectFilterKt {
       return renderFilter$lambda$6($modifier, $uiModel, $onClick, $$changed, $$default, $composer, it);
    }
 
-   public static Unit restartMultiselectFilterWithStore(Modifier $modifier, MultiselectFilterUiModel $uiModel, StateStore2 $store, int $$changed, int $$default, Composer $composer, int it) {
+   public static Unit restartMultiselectFilterWithStore(Modifier $modifier, MultiselectFilterUiModel $uiModel, Store $store, int $$changed, int $$default, Composer $composer, int it) {
       return renderWithStore$lambda$5($modifier, $uiModel, $store, $$changed, $$default, $composer, it);
    }
 }

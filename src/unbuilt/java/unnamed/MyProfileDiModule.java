@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public abstract class MyProfileDiModule {
         // The view model is handed over as a lambda, so it is resolved from the scope only when
         // the store asks for it. Each store gets its own new view model instance because that
         // definition is also a factory.
-        MviStore store = iMviStoreFactory.create("EditPasswordStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditPasswordViewModel($this$factory), reducer);
+        Store store = iMviStoreFactory.create("EditPasswordStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditPasswordViewModel($this$factory), reducer);
         return new EditPasswordStoreDelegate(store);
     }
 
@@ -112,7 +113,7 @@ public abstract class MyProfileDiModule {
         MyProfileState state = MyProfileState.Companion.copy$default(MyProfileState.DEFAULT, null, 1, null);
         MyProfileReducer reducer = new MyProfileReducer();
         MyProfileMarker[] bootstrapActions = {MyProfileMarker.Default.INSTANCE};
-        MviStore store = iMviStoreFactory.create("MyProfileStore", true, state, new ArrayParams(bootstrapActions), () -> resolveMyProfileViewModel($this$factory), reducer);
+        Store store = iMviStoreFactory.create("MyProfileStore", true, state, new ArrayParams(bootstrapActions), () -> resolveMyProfileViewModel($this$factory), reducer);
         return new MyProfileStoreWrapper(store);
     }
 
@@ -188,7 +189,7 @@ public abstract class MyProfileDiModule {
         EditPhoneState state = EditPhoneState.Companion.initial();
         EditPhoneReducer reducer = new EditPhoneReducer();
         EditPhoneEffect[] bootstrapActions = {EditPhoneEffect.Dismissed.INSTANCE};
-        MviStore store = iMviStoreFactory.create("EditPhoneStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditPhoneViewModel($this$factory), reducer);
+        Store store = iMviStoreFactory.create("EditPhoneStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditPhoneViewModel($this$factory), reducer);
         return new EditPhoneStoreDelegate(store);
     }
 
@@ -216,7 +217,7 @@ public abstract class MyProfileDiModule {
         // The mode reaches the store only through this bootstrap command, so the store's state
         // holds it only after bootstrap has run.
         OtpCommand.SetOtpMode[] bootstrapActions = {new OtpCommand.SetOtpMode(mode)};
-        MviStore store = storeFactory.create("OtpStore", true, initial, new ArrayParams(bootstrapActions), () -> resolveOtpViewModel($this$factory), $this$create$iv);
+        Store store = storeFactory.create("OtpStore", true, initial, new ArrayParams(bootstrapActions), () -> resolveOtpViewModel($this$factory), $this$create$iv);
         return new OtpStoreHolder(store);
     }
 
@@ -246,7 +247,7 @@ public abstract class MyProfileDiModule {
         EditEmailState state = EditEmailState.Companion.initial();
         EditEmailReducer reducer = new EditEmailReducer();
         EditEmailEvent[] bootstrapActions = {EditEmailEvent.Init.INSTANCE};
-        MviStore store = iMviStoreFactory.create("EditEmailStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditEmailViewModel($this$factory), reducer);
+        Store store = iMviStoreFactory.create("EditEmailStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditEmailViewModel($this$factory), reducer);
         return new EditEmailStoreDelegate(store);
     }
 

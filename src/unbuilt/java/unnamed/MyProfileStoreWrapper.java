@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileIntent;
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileState;
 
@@ -9,33 +12,33 @@ import kotlin.jvm.internal.Intrinsics;
  * Store wrapper fixing the intent type to MyProfileIntent and state to MyProfileState; all calls
  * go to the delegate.
  */
-public final class MyProfileStoreWrapper implements StateStore2 {
-   public final StateStore2 delegate;
+public final class MyProfileStoreWrapper implements Store {
+   public final Store delegate;
 
-   public MyProfileStoreWrapper(StateStore2 store) {
+   public MyProfileStoreWrapper(Store store) {
       Intrinsics.checkNotNullParameter(store, "store");
       this.delegate = store;
    }
 
    @Override
-   public Dismissible observe(StateCallback observer) {
+   public Disposable states(Observer observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.delegate.observe(observer);
+      return this.delegate.states(observer);
    }
 
    @Override
-   public Dismissible observeOnce(StateCallback observer) {
+   public Disposable labels(Observer observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.delegate.observeOnce(observer);
+      return this.delegate.labels(observer);
    }
 
    public void dispatchIntent(MyProfileIntent intent) {
       Intrinsics.checkNotNullParameter(intent, "intent");
-      this.delegate.dispatch(intent);
+      this.delegate.accept(intent);
    }
 
    @Override
-   public void dispatch(Object intent) {
+   public void accept(Object intent) {
       // The cast throws ClassCastException for intents of another type.
       this.dispatchIntent((MyProfileIntent)intent);
    }
@@ -46,7 +49,17 @@ public final class MyProfileStoreWrapper implements StateStore2 {
    }
 
    @Override
-   public void release() {
-      this.delegate.release();
+   public void dispose() {
+      this.delegate.dispose();
    }
+
+    @Override
+    public void init() {
+        this.delegate.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.delegate.isDisposed();
+    }
 }

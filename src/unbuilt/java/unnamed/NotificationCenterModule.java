@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -200,7 +201,7 @@ public abstract class NotificationCenterModule {
         // it at that index.
         Producer sourceParameters = () -> createSourceParameters(notificationCenterSource);
         // The view model is built with the source passed as its parameter; the executor is resolved on demand.
-        MviStore store = StoreCreator.Defaults.createWithDefaults(storeCreator, name, false, state,
+        Store store = StoreCreator.Defaults.createWithDefaults(storeCreator, name, false, state,
                 (NotificationCenterViewModel) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), null, sourceParameters),
                 () -> resolveViewModel2(scope), reducer, 2, null);
         return new NotificationCenterStoreDelegate(store);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent;
@@ -8,34 +11,34 @@ import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent;
  * Typed wrapper that forwards everything to the wrapped store and casts events and state to the
  * notification-center types.
  */
-public final class NotificationCenterStoreDelegate implements StateStore2 {
-    public final StateStore2 store;
+public final class NotificationCenterStoreDelegate implements Store {
+    public final Store store;
 
-    public NotificationCenterStoreDelegate(StateStore2 stateStore) {
+    public NotificationCenterStoreDelegate(Store stateStore) {
         Intrinsics.checkNotNullParameter(stateStore, "store");
         this.store = stateStore;
     }
 
     @Override
-    public void dispatch(Object screenEvent) {
+    public void accept(Object screenEvent) {
         dispatchIntent((ScreenEvent) screenEvent);
     }
 
     @Override
-    public Dismissible observe(StateCallback stateCallback) {
+    public Disposable states(Observer stateCallback) {
         Intrinsics.checkNotNullParameter(stateCallback, "observer");
-        return store.observe(stateCallback);
+        return store.states(stateCallback);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback stateCallback) {
+    public Disposable labels(Observer stateCallback) {
         Intrinsics.checkNotNullParameter(stateCallback, "observer");
-        return store.observeOnce(stateCallback);
+        return store.labels(stateCallback);
     }
 
     public void dispatchIntent(ScreenEvent screenEvent) {
         Intrinsics.checkNotNullParameter(screenEvent, "intent");
-        store.dispatch(screenEvent);
+        store.accept(screenEvent);
     }
 
     @Override
@@ -44,7 +47,17 @@ public final class NotificationCenterStoreDelegate implements StateStore2 {
     }
 
     @Override
-    public void release() {
-        store.release();
+    public void dispose() {
+        store.dispose();
+    }
+
+    @Override
+    public void init() {
+        store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return store.isDisposed();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public abstract class NotificationSettingsModule {
         ParamsArray arrayParams = new ParamsArray(storeEffectArray);
         // The actor is supplied lazily, so the view model is fetched from the scope only when the
         // store first needs it.
-        StateStore2 stateStore2 = su5.b.a(storeFactory,
+        Store stateStore2 = su5.b.a(storeFactory,
                "NotificationSettingsStore",
                 false, initial, arrayParams, () -> getSettingsActor($this$factory),
                 reducer, 2, null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -171,7 +172,7 @@ public abstract class OnboardingCategoriesModule {
         OnboardingCategoriesAction[] actions = {OnboardingCategoriesAction.Init.INSTANCE};
         // The store starts from the initial state and the bootstrapper sends Init once; the
         // executor is built lazily by the supplier.
-        MviStore store = storeFactory.create("OnboardingCategoriesStore", true, state, new ActionBootstrapper(actions),
+        Store store = storeFactory.create("OnboardingCategoriesStore", true, state, new ActionBootstrapper(actions),
                 () -> createCategoriesExecutor(factory), reducer);
         return new OnboardingCategoriesStore(store);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesEvent;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState;
@@ -8,31 +11,31 @@ import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCate
  * Forwards every call unchanged to the wrapped store; it adds no state of its own, so release and
  * state reads act on that store directly.
  */
-public final class OnboardingCategoriesStoreDelegate implements StateStore<OnboardingCategoriesState, OnboardingCategoriesEvent> {
-    public final StateStore<OnboardingCategoriesState, OnboardingCategoriesEvent> store;
+public final class OnboardingCategoriesStoreDelegate implements Store<OnboardingCategoriesEvent, OnboardingCategoriesState, Object> {
+    public final Store<OnboardingCategoriesEvent, OnboardingCategoriesState, Object> store;
 
-    public OnboardingCategoriesStoreDelegate(StateStore<OnboardingCategoriesState, OnboardingCategoriesEvent> store) {
+    public OnboardingCategoriesStoreDelegate(Store<OnboardingCategoriesEvent, OnboardingCategoriesState, Object> store) {
         // Rejects a null store at construction, so later calls never need to check it.
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     @Override
-    public Dismissible observe(StateCallback<OnboardingCategoriesState> observer) {
+    public Disposable states(Observer<OnboardingCategoriesState> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback<OnboardingCategoriesState> observer) {
+    public Disposable labels(Observer<OnboardingCategoriesState> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
     }
 
     @Override
     public void dispatchIntent(OnboardingCategoriesEvent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatchIntent(intent);
+        this.store.accept(intent);
     }
 
     @Override
@@ -41,7 +44,17 @@ public final class OnboardingCategoriesStoreDelegate implements StateStore<Onboa
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

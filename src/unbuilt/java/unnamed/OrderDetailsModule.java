@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -92,13 +93,13 @@ public abstract class OrderDetailsModule {
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
         newModule.indexPrimaryType(definitionFactory);
         new KoinDefinition(newModule, definitionFactory);
-        // This qualifier must match the lookup used by callers. Without it, a plain StateStore2
+        // This qualifier must match the lookup used by callers. Without it, a plain Store
         // request would not find this definition.
         StringQualifier qualifier = QualifierKt.named("OrderDetailsStore");
         Function2 lambda2 = (scope, params) -> createOrderDetailsStore((Scope) scope, (ParametersHolder) params);
         StringQualifier storeScope = definitionRegistry.getRootScopeQualifier();
         List storeTypes = CollectionsKt.emptyList();
-        BeanDefinition storeDefinition = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, lambda2, kind, storeTypes);
+        BeanDefinition storeDefinition = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(Store.class), qualifier, lambda2, kind, storeTypes);
         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeDefinition);
         newModule.indexPrimaryType(storeFactory);
         new KoinDefinition(newModule, storeFactory);
@@ -204,7 +205,7 @@ public abstract class OrderDetailsModule {
      * Builds the "OrderDetailsStore" store. The caller must pass an OrderDetailsState.Payload as
      * parameter 0, otherwise elementAt fails.
      */
-    public static final StateStore2 createOrderDetailsStore(
+    public static final Store createOrderDetailsStore(
             Scope $this$factory,
             ParametersHolder $dstr$payload) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
@@ -13,14 +14,14 @@ public final class OrderHistoryViewModel extends BaseViewModel {
     public final Flow state;
 
     public final ValueHolder6 stateFlow;
-    public final StateStore2 store;
+    public final Store store;
 
     /**
      * Set by the screen; null means no order is selected.
      */
     public Integer selectedOrderId;
 
-    public OrderHistoryViewModel(StateStore2 store) {
+    public OrderHistoryViewModel(Store store) {
         NullChecks.checkParameter(store, "store");
         super();
         this.store = store;
@@ -48,11 +49,11 @@ public final class OrderHistoryViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         // After this, intents sent to the store are no longer handled by a live store.
-        this.store.release();
+        this.store.dispose();
     }
 
     public final void dispatchIntent(OrdersHistoryEvent intent) {
         NullChecks.checkParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 }

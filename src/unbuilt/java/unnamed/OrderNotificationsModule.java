@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -162,7 +163,7 @@ public abstract class OrderNotificationsModule {
         OrderNotificationsReducer reducer = (OrderNotificationsReducer) factory.get(Reflection.getOrCreateKotlinClass(OrderNotificationsReducer.class), null, null);
         // The view model is passed in the bootstrap slot, and the executor is resolved lazily
         // through getOrdersMviStore.
-        StateStore2 store = storeFactory.create(simpleName,
+        Store store = storeFactory.create(simpleName,
                 true, defaultState,
                 (OrdersNotificationsViewModel) factory.get(Reflection.getOrCreateKotlinClass(OrdersNotificationsViewModel.class), null, null),
                 () -> getOrdersMviStore(factory), reducer);

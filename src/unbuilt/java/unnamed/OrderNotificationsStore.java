@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState;
@@ -8,16 +11,16 @@ import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsS
  * Wraps a generic store so that callers get typed order-notification intents and state. Every call
  * is passed through to the wrapped store.
  */
-public final class OrderNotificationsStore implements StateStore2 {
-    public final StateStore2 store;
+public final class OrderNotificationsStore implements Store {
+    public final Store store;
     
-    public OrderNotificationsStore(final StateStore2 store) {
+    public OrderNotificationsStore(final Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
     
     @Override
-    public void dispatch(final Object intent) {
+    public void accept(final Object intent) {
         // The cast throws ClassCastException for any intent that is not an order-notification
         // intent.
         dispatchIntent((OrderNotificationsIntent) intent);
@@ -25,7 +28,7 @@ public final class OrderNotificationsStore implements StateStore2 {
     
     public void dispatchIntent(final OrderNotificationsIntent orderNotificationsIntent) {
         Intrinsics.checkNotNullParameter(orderNotificationsIntent, "intent");
-        this.store.dispatch(orderNotificationsIntent);
+        this.store.accept(orderNotificationsIntent);
     }
     
     @Override
@@ -35,19 +38,29 @@ public final class OrderNotificationsStore implements StateStore2 {
     }
     
     @Override
-    public Dismissible observe(final StateCallback stateCallback) {
+    public Disposable states(final Observer stateCallback) {
         Intrinsics.checkNotNullParameter(stateCallback, "observer");
-        return this.store.observe(stateCallback);
+        return this.store.states(stateCallback);
     }
     
     @Override
-    public Dismissible observeOnce(final StateCallback stateCallback) {
+    public Disposable labels(final Observer stateCallback) {
         Intrinsics.checkNotNullParameter(stateCallback, "observer");
-        return this.store.observeOnce(stateCallback);
+        return this.store.labels(stateCallback);
     }
     
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

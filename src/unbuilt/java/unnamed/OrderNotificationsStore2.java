@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntent;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsStateBak;
@@ -8,37 +11,37 @@ import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificatio
  * Typed wrapper that forwards every call to the wrapped store. It narrows dispatched intents to
  * OrderNotificationsIntent and the state to OrderNotificationsStateBak.
  */
-public final class OrderNotificationsStore2 implements StateStore2 {
+public final class OrderNotificationsStore2 implements Store {
 
-    public final StateStore2 store;
+    public final Store store;
 
-    public OrderNotificationsStore2(StateStore2 stateStore) {
+    public OrderNotificationsStore2(Store stateStore) {
         Intrinsics.checkNotNullParameter(stateStore, "store");
         this.store = stateStore;
     }
 
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // An intent of any other type fails here with ClassCastException before it reaches the
         // store.
         dispatch2((OrderNotificationsIntent) intent);
     }
 
     @Override
-    public Dismissible observe(StateCallback stateCallback) {
+    public Disposable states(Observer stateCallback) {
         Intrinsics.checkNotNullParameter(stateCallback, "observer");
-        return this.store.observe(stateCallback);
+        return this.store.states(stateCallback);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback stateCallback) {
+    public Disposable labels(Observer stateCallback) {
         Intrinsics.checkNotNullParameter(stateCallback, "observer");
-        return this.store.observeOnce(stateCallback);
+        return this.store.labels(stateCallback);
     }
 
     public void dispatch2(OrderNotificationsIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @Override
@@ -48,7 +51,17 @@ public final class OrderNotificationsStore2 implements StateStore2 {
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
+
 /**
- * Marker interface that adds no members to StateStore2.
+ * Marker interface that adds no members to Store.
  */
-public interface PanelSource extends StateStore2 {
+public interface PanelSource extends Store {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,26 +19,26 @@ public final class PasswordRecoveryEmailSentViewModel implements Store {
     }
 
     @Override
-    public void dispatch(Object o) {
+    public void accept(Object o) {
         // Objects that are not SealedBaseState fail the cast with ClassCastException.
         dispatchIntent((SealedBaseState) o);
     }
 
     @Override
-    public Subscription observe(Observer observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @Override
-    public Subscription observeOnce(Observer observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
     }
 
     public void dispatchIntent(SealedBaseState intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @Override
@@ -45,7 +48,17 @@ public final class PasswordRecoveryEmailSentViewModel implements Store {
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -60,7 +61,7 @@ public abstract class PaymentInPartsVerificationKt {
       // Passes the payload on to the store's definition, so the store and the view model share one
       // payload.
       Function0 parametersSupplier = () -> createParams(payload);
-      StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, parametersSupplier);
+      Store store = (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, parametersSupplier);
       return new StoreBackedViewModel(store);
    }
 

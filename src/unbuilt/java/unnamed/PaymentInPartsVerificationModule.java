@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public abstract class PaymentInPartsVerificationModule {
             // The scope qualifier comes first and the binding qualifier third. Swapping them would
             // register the store under the wrong key.
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(scopeQualifier,
-                    Reflection.getOrCreateKotlinClass(StateStore2.class),
+                    Reflection.getOrCreateKotlinClass(Store.class),
                     qualifier,
                     definition,
                     kind,
@@ -60,7 +61,7 @@ public abstract class PaymentInPartsVerificationModule {
             );
             FactoryInstanceFactory factory0 = new FactoryInstanceFactory(beanDefinition);
             $this$module.indexPrimaryType(factory0);
-            new KoinDefinition<StateStore2>($this$module, factory0);
+            new KoinDefinition<Store>($this$module, factory0);
         }
         {
             Function2 definition0 = (scope, params) -> createVerificationViewModel((Scope) scope, (ParametersHolder) params);
@@ -162,7 +163,7 @@ public abstract class PaymentInPartsVerificationModule {
      * The first injection parameter must be a PaymentInPartsVerificationState.Payload. The state
      * starts with that payload and the flag set to false.
      */
-    public static final StateStore2 createStore(Scope $this$factory, ParametersHolder params) {
+    public static final Store createStore(Scope $this$factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         Object p1 = params.elementAt(0, Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationState.Payload.class));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public abstract class PaymentModuleKt {
 		options1 = registry.getRootScopeQualifier();
 		kind1 = Kind.Factory;
 		secondaryTypes1 = CollectionsKt.emptyList();
-		insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, definition, kind1, secondaryTypes1);
+		insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(Store.class), storeQualifier, definition, kind1, secondaryTypes1);
 		factory = new FactoryInstanceFactory(insFeature);
 		$this$module.indexPrimaryType(factory);
 		new KoinDefinition($this$module, factory);
@@ -113,7 +114,7 @@ public abstract class PaymentModuleKt {
 			(PaymentAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentAnalytics.class), null, null));
 	}
 	
-	public static final StateStore2 createPaymentStore(Scope $this$factory, ParametersHolder parameters) {
+	public static final Store createPaymentStore(Scope $this$factory, ParametersHolder parameters) {
 		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(parameters, "<destruct>");
 		// Callers must supply the payload as parameter 0, otherwise the store cannot be built.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,8 +15,8 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
  * Exposes a popup store that delegates every store call to a store built for one notification
  * popup.
  */
-public final class PopupStoreDelegate implements PopupStore, StateStore2 {
-   public final StateStore2 store;
+public final class PopupStoreDelegate implements PopupStore, Store {
+   public final Store store;
 
    public PopupStoreDelegate(Scope scope, NotificationPopup notificationPopup) {
       // Initial state pairs the popup with the presenter's rendering of it; the controller is
@@ -27,25 +30,25 @@ public final class PopupStoreDelegate implements PopupStore, StateStore2 {
 
    // Untyped entry point of the store interface; forwards to the typed overload.
    @Override
-   public void dispatch(Object intent) {
+   public void accept(Object intent) {
       dispatch((NotificationPromptAction)intent);
    }
 
    @Override
-   public Dismissible observe(StateCallback observer) {
+   public Disposable states(Observer observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.store.observe(observer);
+      return this.store.states(observer);
    }
 
    @Override
-   public Dismissible observeOnce(StateCallback observer) {
+   public Disposable labels(Observer observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.store.observeOnce(observer);
+      return this.store.labels(observer);
    }
 
    @Override
-   public void release() {
-      this.store.release();
+   public void dispose() {
+      this.store.dispose();
    }
 
    /**
@@ -53,7 +56,7 @@ public final class PopupStoreDelegate implements PopupStore, StateStore2 {
     */
    public void dispatch(NotificationPromptAction intent) {
       Intrinsics.checkNotNullParameter(intent, "intent");
-      this.store.dispatch(intent);
+      this.store.accept(intent);
    }
 
    @Override
@@ -61,4 +64,14 @@ public final class PopupStoreDelegate implements PopupStore, StateStore2 {
       // The cast holds because the store is created with a PopupState initial state.
       return (PopupState)this.store.getState();
    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
+    }
 }

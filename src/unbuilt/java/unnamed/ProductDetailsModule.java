@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -578,8 +579,8 @@ public abstract class ProductDetailsModule {
         ProductDetailsModulePayload payload = (ProductDetailsModulePayload) $dstr$payload.elementAt(0, Reflection.getOrCreateKotlinClass(ProductDetailsModulePayload.class));
 
         // the store is looked up by its qualifier and receives the payload as its parameter
-        StateStore2 store = (StateStore2) $this$viewModel.get(
-                Reflection.getOrCreateKotlinClass(StateStore2.class),
+        Store store = (Store) $this$viewModel.get(
+                Reflection.getOrCreateKotlinClass(Store.class),
                 QualifierKt.named("ProductDetailsStore"),
                 () -> createParams(payload));
         // The store is resolved before the UI mapper. Both are passed to the constructor in that

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
+import com.arkivanov.mvikotlin.core.store.Store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.PersistentList
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.feature.product.details.domain.model.FullscreenError
 
 class ProductDetailsViewModel(
-    private val store: StateStore2<ProductDetailsState>,
+    private val store: Store<Any, ProductDetailsState, Any>,
     private val uiMapper: ProductUiMapper
 ) : ViewModel() {
 
@@ -48,16 +50,16 @@ class ProductDetailsViewModel(
     /**
      * Unlike the flows above, this is the raw store flow, with no dedup or caching.
      */
-    val state = store.asFlow()
+    val state = store.labels()
 
     fun dispatch(intent: BaseEvent2) {
-        store.dispatch(intent)
+        store.accept(intent)
     }
 
     /**
      * Releases the store together with the ViewModel. The flows end with viewModelScope.
      */
     override fun onCleared() {
-        store.release()
+        store.dispose()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
@@ -43,7 +44,7 @@ public abstract class ProductFeedStoreKt {
       Function0 parameters = () -> createStore$lambda$0(actionBus, deps, productFeedListingType);
       // The executor is passed as a factory so its dependencies are resolved only when the store
       // builds it.
-      StateStore2 productFeedStore = store.create(storeName, true, initialState, (CartFeedViewModel)$this$createStore.get(Reflection.getOrCreateKotlinClass(CartFeedViewModel.class), bootstrapperQualifier, parameters), () -> createStore$lambda$3(deps, productFeedListingType, $this$createStore, actionBus), reducer);
+      Store productFeedStore = store.create(storeName, true, initialState, (CartFeedViewModel)$this$createStore.get(Reflection.getOrCreateKotlinClass(CartFeedViewModel.class), bootstrapperQualifier, parameters), () -> createStore$lambda$3(deps, productFeedListingType, $this$createStore, actionBus), reducer);
       return new ProductFeedStoreDelegate(productFeedStore);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.review.detail.mvi.state.ProductReviewDetailState;
 
@@ -16,14 +19,14 @@ public final class ProductReviewDetailStoreHolder implements Store {
    }
    
    @Override
-   public void dispatch(Object intent) {
+   public void accept(Object intent) {
       // The cast throws ClassCastException for any intent of another type.
       dispatch((ProductReviewDetailIntent) intent);
    }
    
    public void dispatch(ProductReviewDetailIntent intent) {
       Intrinsics.checkNotNullParameter(intent, "intent");
-      this.store.dispatch(intent);
+      this.store.accept(intent);
    }
    
    @Override
@@ -33,19 +36,29 @@ public final class ProductReviewDetailStoreHolder implements Store {
    }
    
    @Override
-   public Subscription observe(Observer observer) {
+   public Disposable states(Observer observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.store.observe(observer);
+      return this.store.states(observer);
    }
    
    @Override
-   public Subscription observeOnce(Observer observer) {
+   public Disposable labels(Observer observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.store.observeOnce(observer);
+      return this.store.labels(observer);
    }
    
    @Override
-   public void release() {
-      this.store.release();
+   public void dispose() {
+      this.store.dispose();
    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState;
 
@@ -7,30 +10,30 @@ import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState;
  * Thin typed wrapper: every call goes to the wrapped store, and the only additions are casts to
  * the review-form state and event types.
  */
-public final class ProductReviewFormStoreWrapper implements StateStore2 {
+public final class ProductReviewFormStoreWrapper implements Store {
 
-    public final StateStore2 store;
+    public final Store store;
 
-    public ProductReviewFormStoreWrapper(StateStore2 store) {
+    public ProductReviewFormStoreWrapper(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
     }
 
     public void dispatchIntent(ReviewEditorEvent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @Override
@@ -41,14 +44,24 @@ public final class ProductReviewFormStoreWrapper implements StateStore2 {
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
     }
 
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // Intents that are not ReviewEditorEvent fail with ClassCastException before they reach
         // the store.
         dispatchIntent((ReviewEditorEvent) intent);
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -89,7 +90,7 @@ public abstract class ProductVariationsModuleKt {
         Qualifier qualifier = QualifierKt.named("ProductVariationsStore");
         // The payload is handed on to the store definition as its only parameter.
         Function0 paramDefinition = () -> ProductVariationsModuleKt.createPayloadParams(payload);
-        StateStore2 store = (StateStore2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, paramDefinition);
+        Store store = (Store) viewModelFactory.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, paramDefinition);
         ProductBlocksMapper mapper = (ProductBlocksMapper) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ProductBlocksMapper.class), null, null);
         return new StoreViewModel3(store, mapper);
     }

@@ -1,33 +1,36 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewState;
 
 /**
  * Wraps the profile user review store and forwards every call to it.
  */
-public final class ProfileUserReviewStoreWrapper implements StateStore2 {
+public final class ProfileUserReviewStoreWrapper implements Store {
 
     /**
      * Every call is forwarded unchanged; the state and intents are narrowed to the review types by
      * casts.
      */
-    public final StateStore2 store;
+    public final Store store;
 
-    public ProfileUserReviewStoreWrapper(StateStore2 storeArg) {
+    public ProfileUserReviewStoreWrapper(Store storeArg) {
         Intrinsics.checkNotNullParameter(storeArg, "store");
         this.store = storeArg;
     }
 
 	@Override
-	public Dismissible observeOnce(StateCallback stateCallback) {
+	public Disposable labels(Observer stateCallback) {
         Intrinsics.checkNotNullParameter(stateCallback, "observer");
-        return this.store.observeOnce(stateCallback);
+        return this.store.labels(stateCallback);
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
     }
 
     @Override
@@ -36,7 +39,7 @@ public final class ProfileUserReviewStoreWrapper implements StateStore2 {
     }
 
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // An intent that is not an EmptyListAction fails here with ClassCastException. A null
         // intent passes the cast and then fails the not-null check.
         dispatchIntent((EmptyListAction) intent);
@@ -44,12 +47,22 @@ public final class ProfileUserReviewStoreWrapper implements StateStore2 {
 
     public void dispatchIntent(EmptyListAction intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @Override
-    public Dismissible observe(StateCallback stateCallback) {
+    public Disposable states(Observer stateCallback) {
         Intrinsics.checkNotNullParameter(stateCallback, "observer");
-        return this.store.observe(stateCallback);
+        return this.store.states(stateCallback);
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

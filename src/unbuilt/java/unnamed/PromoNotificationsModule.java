@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -232,7 +233,7 @@ public abstract class PromoNotificationsModule {
         PromoReducer reducer = (PromoReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoReducer.class), null, null);
         // The executor is passed as a supplier, so a new factory instance is resolved each time
         // the store invokes it.
-        StateStore2 store = storeFactory.create(storeName, true, state, (PromoNotificationViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoNotificationViewModel.class), null, null), () -> providePromoViewModel($this$factory), reducer);
+        Store store = storeFactory.create(storeName, true, state, (PromoNotificationViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoNotificationViewModel.class), null, null), () -> providePromoViewModel($this$factory), reducer);
         return new PromoNotificationsStore(store);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsIntent;
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsState;
@@ -17,25 +20,25 @@ public final class PromoNotificationsStore implements Store {
     }
 
     @Override
-    public void dispatch(Object obj) {
+    public void accept(Object obj) {
         dispatchIntent((PromoNotificationsIntent) obj);
     }
 
     @Override
-    public Subscription observe(Observer observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observe(observer);
+        return this.delegate.states(observer);
     }
 
     @Override
-    public Subscription observeOnce(Observer observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observeOnce(observer);
+        return this.delegate.labels(observer);
     }
 
     public void dispatchIntent(PromoNotificationsIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.delegate.dispatch(intent);
+        this.delegate.accept(intent);
     }
 
     @Override
@@ -45,7 +48,17 @@ public final class PromoNotificationsStore implements Store {
     }
 
     @Override
-    public void release() {
-        this.delegate.release();
+    public void dispose() {
+        this.delegate.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.delegate.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.delegate.isDisposed();
     }
 }

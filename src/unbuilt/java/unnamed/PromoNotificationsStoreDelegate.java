@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsIntent;
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsStateBak;
@@ -8,36 +11,36 @@ import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotification
  * Forwards every call to the wrapped store; it adds only the intent cast on dispatch and the state
  * cast on read.
  */
-public final class PromoNotificationsStoreDelegate implements StateStore2 {
-    public final StateStore2 store;
+public final class PromoNotificationsStoreDelegate implements Store {
+    public final Store store;
 
-    public PromoNotificationsStoreDelegate(StateStore2 stateStore2) {
+    public PromoNotificationsStoreDelegate(Store stateStore2) {
         Intrinsics.checkNotNullParameter(stateStore2, "store");
         this.store = stateStore2;
     }
 
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // Any intent that is not a PromoNotificationsIntent fails here with ClassCastException
         // before it reaches the store.
         dispatchIntent((PromoNotificationsIntent) intent);
     }
 
     @Override
-    public Dismissible observe(StateCallback stateCallback) {
+    public Disposable states(Observer stateCallback) {
         Intrinsics.checkNotNullParameter(stateCallback, "observer");
-        return this.store.observe(stateCallback);
+        return this.store.states(stateCallback);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback stateCallback) {
+    public Disposable labels(Observer stateCallback) {
         Intrinsics.checkNotNullParameter(stateCallback, "observer");
-        return this.store.observeOnce(stateCallback);
+        return this.store.labels(stateCallback);
     }
 
     public void dispatchIntent(PromoNotificationsIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @Override
@@ -47,7 +50,17 @@ public final class PromoNotificationsStoreDelegate implements StateStore2 {
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

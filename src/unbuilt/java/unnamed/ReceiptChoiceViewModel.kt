@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +13,7 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
 
 class ReceiptChoiceViewModel(
-    private val store: StateStore<OrderDetailsState>,
+    private val store: Store<Any, OrderDetailsState, Any>,
     private val receiptChoiceUiMapper: OrderDetailsUiMapper,
 ) : ViewModel() {
     /**
@@ -34,10 +35,10 @@ class ReceiptChoiceViewModel(
         super.onCleared()
         // The view model releases the store, so the store must not be shared beyond this view
         // model's lifetime.
-        store.release()
+        store.dispose()
     }
 
     fun dispatch(intent: OrderDetailsIntent) {
-        store.dispatch(intent)
+        store.accept(intent)
     }
 }

@@ -1,39 +1,42 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper that passes every call to the wrapped store and narrows types.
  */
-public final class RecoveryByEmailViewModel implements StateStore2 {
-    public final StateStore2 store;
+public final class RecoveryByEmailViewModel implements Store {
+    public final Store store;
 
-    public RecoveryByEmailViewModel(StateStore2 store) {
+    public RecoveryByEmailViewModel(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     @Override
-    public void dispatch(Object obj) {
+    public void accept(Object obj) {
         // Anything other than a ProfileEvent fails the cast here.
         dispatchIntent((ProfileEvent) obj);
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
     }
 
     public void dispatchIntent(ProfileEvent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @Override
@@ -43,7 +46,17 @@ public final class RecoveryByEmailViewModel implements StateStore2 {
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

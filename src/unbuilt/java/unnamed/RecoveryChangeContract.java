@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
+
 /**
- * Adds no members of its own. Everything comes from StateStore2.
+ * Adds no members of its own. Everything comes from Store.
  */
-public interface RecoveryChangeContract extends StateStore2 {
+public interface RecoveryChangeContract extends Store {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEvent;
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordState;
@@ -8,42 +11,52 @@ import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordSt
  * Passes every call straight to the wrapped store, so events, observers and release all act on
  * that store.
  */
-public final class RecoveryStoreWrapper implements StateStore2<ChangePasswordEvent, ChangePasswordState> {
+public final class RecoveryStoreWrapper implements Store<ChangePasswordEvent, ChangePasswordState, Object> {
 
-    public final StateStore2<ChangePasswordEvent, ChangePasswordState> store;
+    public final Store<ChangePasswordEvent, ChangePasswordState, Object> store;
 
-    public RecoveryStoreWrapper(StateStore2<ChangePasswordEvent, ChangePasswordState> store) {
+    public RecoveryStoreWrapper(Store<ChangePasswordEvent, ChangePasswordState, Object> store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     @Override
-    public void dispatch(ChangePasswordEvent intent) {
+    public void accept(ChangePasswordEvent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        store.dispatch(intent);
+        store.accept(intent);
     }
 
     @Override
-    public Dismissible observe(StateCallback<? super ChangePasswordState> observer) {
+    public Disposable states(Observer<? super ChangePasswordState> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         // The returned Dismissible comes from the wrapped store; dismissing it stops that store's
         // observer.
-        return store.observe(observer);
+        return store.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback<? super ChangePasswordState> observer) {
+    public Disposable labels(Observer<? super ChangePasswordState> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return store.observeOnce(observer);
+        return store.labels(observer);
     }
 
     @Override
-    public void release() {
-        store.release();
+    public void dispose() {
+        store.dispose();
     }
 
     @Override
     public ChangePasswordState getState() {
         return store.getState();
+    }
+
+    @Override
+    public void init() {
+        store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return store.isDisposed();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
@@ -10,7 +11,7 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
 public final class ReducingStoreFactory implements StoreFactory {
 
     @Override
-    public StateStore2 create(
+    public Store create(
             String name,
             boolean autoInit,
             Object initialState,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public abstract class RegionFilterComposables {
     public static final Unit dispatchRegionSelected(Store store, RegionFilterUiModel uiModel) {
         // The event carries uiModel.a() and the id from uiModel.b().d(), which are read at click
         // time.
-        store.a(new FilterEvent2.OnNestedListFilterSpinnerClicked(uiModel.a(), uiModel.b().d()));
+        store.accept(new FilterEvent2.OnNestedListFilterSpinnerClicked(uiModel.a(), uiModel.b().d()));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.extensions.coroutines.stateFlow
+import ua.midanor.b2c.core.mvi.labels
+import com.arkivanov.mvikotlin.core.store.Store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -10,9 +13,9 @@ import ua.midanor.b2c.feature.region.picker.mvi.Page
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerState
 
 class RegionPickerViewModel(
-    private val store: MviStore,
+    private val store: Store<Any, Any, Any>,
 ) : ViewModel() {
-    val state: StateFlow<RegionPickerUiState> = store.asSharedFlow()
+    val state: StateFlow<RegionPickerUiState> = store.stateFlow
         .map {
             // The when covers every StateType, so a new type fails to compile until it is mapped
             // here.
@@ -36,8 +39,8 @@ class RegionPickerViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.Lazily, RegionPickerUiState.Loading())
 
-    private val stateSource = store.asSharedFlow()
-    val events = store.asFlow()
+    private val stateSource = store.stateFlow
+    val events = store.labels()
 
     /**
      * Calls the base class first, then releases the store so no further state or events are
@@ -46,10 +49,10 @@ class RegionPickerViewModel(
     override fun onCleared() {
         super.onCleared()
 
-        store.release()
+        store.dispose()
     }
 
     fun dispatch(event: Page) {
-        store.dispatch(event)
+        store.accept(event)
     }
 }

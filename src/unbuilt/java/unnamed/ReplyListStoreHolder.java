@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.CompanyReviewCommentListState;
@@ -7,10 +10,10 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.reducer.CompanyReviewCommentListReducer;
 
 /**
- * Wraps a reply-list store built on construction; every MviStore call forwards to it.
+ * Wraps a reply-list store built on construction; every Store call forwards to it.
  */
-public final class ReplyListStoreHolder implements MviStore {
-    public final MviStore store;
+public final class ReplyListStoreHolder implements Store {
+    public final Store store;
 
     public ReplyListStoreHolder(ReplyListParams params, Scope scope) {
         // Builds its own ReducingStoreFactory directly rather than resolving a StoreFactory from
@@ -31,31 +34,31 @@ public final class ReplyListStoreHolder implements MviStore {
     }
 
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // Anything other than a ReplyIntent fails the cast with ClassCastException.
         sendIntent((ReplyIntent) intent);
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return store.observe(observer);
+        return store.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return store.observeOnce(observer);
+        return store.labels(observer);
     }
 
     @Override
-    public void release() {
-        store.release();
+    public void dispose() {
+        store.dispose();
     }
 
     public void sendIntent(ReplyIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        store.dispatch(intent);
+        store.accept(intent);
     }
 
     @Override
@@ -63,5 +66,15 @@ public final class ReplyListStoreHolder implements MviStore {
         // The cast holds only because the wrapped store was created with
         // CompanyReviewCommentListState.
         return (CompanyReviewCommentListState) store.getState();
+    }
+
+    @Override
+    public void init() {
+        store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return store.isDisposed();
     }
 }

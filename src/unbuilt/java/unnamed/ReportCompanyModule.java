@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -184,7 +185,7 @@ public abstract class ReportCompanyModule {
 
         // The name identifies the store. The values 2 and null fill the unset default parameter of
         // create.
-        StateStore2 store = storeFactory.create(
+        Store store = storeFactory.create(
                 "ReportCompanyFormStore",
                 true,
                 state,

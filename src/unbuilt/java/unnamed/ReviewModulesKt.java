@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -160,7 +161,7 @@ public abstract class ReviewModulesKt {
         // created.
         ReviewTagsAction[] actions = {new ReviewTagsAction.Load(productId)};
         // The value 2 is the default mask for the third argument, which passes false in place.
-        StateStore2 store = factory.create(
+        Store store = factory.create(
                 "ReviewListingTagsStatisticsStore",
                 true,
                 state,
@@ -222,7 +223,7 @@ public abstract class ReviewModulesKt {
         CompanyReviewListingState state = CompanyReviewListingState.Companion.initial();
         CompanyReviewListingReducer reducer = new CompanyReviewListingReducer();
         CompanyReviewListingAction[] actions = {new CompanyReviewListingAction.Load(productId)};
-        StateStore2 store = storeFactory.create(
+        Store store = storeFactory.create(
                 "CompanyReviewListingStore",
                 true,
                 state,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
 
@@ -7,21 +10,21 @@ import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListin
  * Typed wrapper that forwards every call to the wrapped store and casts its state to
  * ReviewListingTagsStatisticsState.
  */
-public final class ReviewTagsStatisticsStore implements MviStore {
-    public final MviStore store;
+public final class ReviewTagsStatisticsStore implements Store {
+    public final Store store;
 
-    public ReviewTagsStatisticsStore(MviStore store) {
+    public ReviewTagsStatisticsStore(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     public void dispatch(ReviewTagsStatisticsIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @Override
-    public void dispatch(Object obj) {
+    public void accept(Object obj) {
         NotNullChecks.verify(obj);
         // Forwards null instead of obj, so the typed overload's not-null check rejects it after
         // verify runs.
@@ -29,15 +32,15 @@ public final class ReviewTagsStatisticsStore implements MviStore {
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
     }
 
     @Override
@@ -47,7 +50,17 @@ public final class ReviewTagsStatisticsStore implements MviStore {
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListBootstrapper;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListEffectChannel;
@@ -15,10 +18,10 @@ import ua.midanor.b2c.core.logger.Logger;
  * Adapts the factory-built store to NavigationEvents and ties its lifetime to the registry entry
  * for the payload's type.
  */
-public final class RoomListStoreBinding implements NavigationEvents, StateStore2 {
+public final class RoomListStoreBinding implements NavigationEvents, Store {
     public final RoomListPayload payload;
     public final RoomListStoreRegistry registry;
-    public final StateStore2 store;
+    public final Store store;
 
     public RoomListStoreBinding(RoomListPayload roomListPayload, RoomListDataSource chatRoomsRepository, Logger logger, RoomListEffectChannel roomListEffectChannel, ContentProvider2 roomListScrollToTopController, RecommendationSource chatConnectionRepository, StoreFactory storeFactory, RoomListExecutor roomListExecutor, RoomListStoreRegistry roomListStoreRegistry) {
         this.payload = roomListPayload;
@@ -37,25 +40,25 @@ public final class RoomListStoreBinding implements NavigationEvents, StateStore2
      * Anything other than a RoomListIntent throws ClassCastException.
      */
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         dispatchIntent((RoomListIntent) intent);
     }
 
     public void dispatchIntent(RoomListIntent roomListIntent) {
         Intrinsics.checkNotNullParameter(roomListIntent, "intent");
-        this.store.dispatch(roomListIntent);
+        this.store.accept(roomListIntent);
     }
 
     @Override
-    public Dismissible observe(StateCallback stateCallback) {
+    public Disposable states(Observer stateCallback) {
         Intrinsics.checkNotNullParameter(stateCallback, "observer");
-        return this.store.observe(stateCallback);
+        return this.store.states(stateCallback);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback stateCallback) {
+    public Disposable labels(Observer stateCallback) {
         Intrinsics.checkNotNullParameter(stateCallback, "observer");
-        return this.store.observeOnce(stateCallback);
+        return this.store.labels(stateCallback);
     }
 
     /**
@@ -63,7 +66,7 @@ public final class RoomListStoreBinding implements NavigationEvents, StateStore2
      * new store. The store object itself is not disposed here.
      */
     @Override
-    public void release() {
+    public void dispose() {
         this.registry.removeStore(this.payload);
     }
 

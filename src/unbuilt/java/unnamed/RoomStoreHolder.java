@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -13,11 +16,11 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import ua.midanor.b2c.core.logger.Logger;
 
 /**
- * Wraps the store created by StoreFactory and forwards all StateStore2 calls to it; it adds no
+ * Wraps the store created by StoreFactory and forwards all Store calls to it; it adds no
  * state of its own.
  */
-public final class RoomStoreHolder implements Scoped, StateStore2 {
-   public final StateStore2 store;
+public final class RoomStoreHolder implements Scoped, Store {
+   public final Store store;
 
    public RoomStoreHolder(Scope scope, RoomPayload payload) {
       StoreFactory storeFactory = ((ChatDependencies)scope.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), (Qualifier)null, (Function0)null)).getStoreFactory();
@@ -45,34 +48,44 @@ public final class RoomStoreHolder implements Scoped, StateStore2 {
 
    public void dispatchIntent(ProductDetailsMarker intent) {
       Intrinsics.checkNotNullParameter(intent, "intent");
-      this.store.dispatch(intent);
+      this.store.accept(intent);
    }
 
    /**
     * Unchecked cast: an intent that is not a ProductDetailsMarker throws ClassCastException.
     */
    @Override
-   public void dispatch(Object intent) {
+   public void accept(Object intent) {
       this.dispatchIntent((ProductDetailsMarker)intent);
    }
 
    @Override
-   public Dismissible observe(StateCallback observer) {
+   public Disposable states(Observer observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.store.observe(observer);
+      return this.store.states(observer);
    }
 
    @Override
-   public Dismissible observeOnce(StateCallback observer) {
+   public Disposable labels(Observer observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.store.observeOnce(observer);
+      return this.store.labels(observer);
    }
 
    /**
     * Releases the wrapped store; the holder is unusable afterwards.
     */
    @Override
-   public void release() {
-      this.store.release();
+   public void dispose() {
+      this.store.dispose();
    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
+    }
 }

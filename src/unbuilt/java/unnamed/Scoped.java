@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
+
 /**
- * Subtype of StateStore2 that adds no members of its own.
+ * Subtype of Store that adds no members of its own.
  */
-public interface Scoped extends StateStore2 {}
+public interface Scoped extends Store {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -280,7 +281,7 @@ public abstract class SelectedFiltersKt {
      */
     public static final Unit handleFilterClick(Store store, String filterKey) {
         Intrinsics.checkNotNullParameter(filterKey, "filterKey");
-        store.dispatch(new SmartFiltersAction.OnSelectedValueFilterClicked(filterKey));
+        store.accept(new SmartFiltersAction.OnSelectedValueFilterClicked(filterKey));
         return Unit.INSTANCE;
     }
 

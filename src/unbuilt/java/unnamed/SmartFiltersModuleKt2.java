@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -97,7 +98,7 @@ public abstract class SmartFiltersModuleKt2 {
         // The store is looked up by the "SmartFiltersStore" qualifier, which must match the name
         // it is registered under elsewhere. Payload and anchor are forwarded lazily through the
         // parameter lambda.
-        StateStore2 smartFiltersStore = (StateStore2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("SmartFiltersStore"), () -> createSmartFiltersStoreParameters(payload, anchor));
+        Store smartFiltersStore = (Store) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("SmartFiltersStore"), () -> createSmartFiltersStoreParameters(payload, anchor));
         // The anchor is passed both to the store and to the view model, so both see the same
         // instance.
         return new SmartFiltersViewModel(smartFiltersStore, (SmartFilterMapper2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmartFilterMapper2.class), null, null), anchor);

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
+import com.arkivanov.mvikotlin.core.store.Store
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -44,7 +46,7 @@ import androidx.compose.material.MaterialTheme
 
 @Composable
 private fun FiltersContent(
-    modifier: Modifier = Modifier, state: SmartFiltersScreenState, store: StateStore2
+    modifier: Modifier = Modifier, state: SmartFiltersScreenState, store: Store<Any, Any, Any>
 ) {
     Column(modifier.fillMaxSize()) {
         // weight(1f) gives the list all height left after the divider and button row, so the
@@ -81,16 +83,16 @@ private fun FiltersContent(
 /**
  * Both click handlers only dispatch events; filter changes and applying happen in the store.
  */
-private fun onClearAllClick(store: StateStore2) {
-    store.dispatch(event = FilterEvent2.OnClearFiltersButtonClicked)
+private fun onClearAllClick(store: Store<Any, Any, Any>) {
+    store.accept(event = FilterEvent2.OnClearFiltersButtonClicked)
 }
 
-private fun onApplyClick(store: StateStore2) {
-    store.dispatch(event = FilterEvent2.OnApplyFiltersButtonClicked)
+private fun onApplyClick(store: Store<Any, Any, Any>) {
+    store.accept(event = FilterEvent2.OnApplyFiltersButtonClicked)
 }
 
 @Composable
-private fun FiltersList(modifier: Modifier = Modifier, state: SmartFiltersScreenState, store: StateStore2) {
+private fun FiltersList(modifier: Modifier = Modifier, state: SmartFiltersScreenState, store: Store<Any, Any, Any>) {
     LazyColumn(
         state = rememberLazyListState(
             initialFirstVisibleItemIndex = state.anchoredItemIndex ?: 0
@@ -179,11 +181,11 @@ private fun SmartFiltersAppBar(navigateBack: () -> Unit) {
 
 @Composable
 private fun SmartFiltersLabelLaunchedEffect(
-    store: StateStore2, applyFilters: (Any) -> Unit, context: Context = LocalContext.current
+    store: Store<Any, Any, Any>, applyFilters: (Any) -> Unit, context: Context = LocalContext.current
 ) {
     // Labels are one-off effects from the store: a toast, or handing the chosen filters to the
     // caller through applyFilters.
-    CollectFlowEffect(store.asFlow()) { label ->
+    CollectFlowEffect(store.labels()) { label ->
         when (label) {
             is SmartFiltersLabel.ShowToast -> context.showToast(ToastTexts.defaultText)
             is SmartFiltersLabel.ApplyFilters -> applyFilters(label.filters)
@@ -218,7 +220,7 @@ internal fun SmartFiltersScreen(
                 description = state.fullscreenError.description,
                 button = ErrorButton(
                     text = state.fullscreenError.actionTitle,
-                    onClick = { viewModel.store.dispatch(event = FilterEvent2.OnErrorButtonClicked) }
+                    onClick = { viewModel.store.accept(event = FilterEvent2.OnErrorButtonClicked) }
                 )
             )
         } else {

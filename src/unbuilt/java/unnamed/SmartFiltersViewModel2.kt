@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
+import com.arkivanov.mvikotlin.core.store.Store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor
 
 class SmartFiltersViewModel2(
-    val store: StateStore2,
+    val store: Store<Any, Any, Any>,
     private val mapper: SmartFilterMapper2,
     private val anchor: SmartFiltersAnchor?,
 ) : ViewModel() {
@@ -17,7 +19,7 @@ class SmartFiltersViewModel2(
      * SmartFiltersScreenState() is shown until the store emits. Each store state is mapped into a
      * screen state.
      */
-    val state = FilterStateFlow(store.asFlowWithCancel(), this)
+    val state = FilterStateFlow(store.states(), this)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.d(),
@@ -28,7 +30,7 @@ class SmartFiltersViewModel2(
      * The store is released only when the ViewModel is cleared, and not when collection stops.
      */
     override fun onCleared() {
-        store.release()
+        store.dispose()
     }
 
     private class FilterStateFlow(

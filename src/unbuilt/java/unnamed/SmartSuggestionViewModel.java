@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,6 +26,6 @@ public final class SmartSuggestionViewModel extends ViewModel {
 
     @Override // unnamed.ViewModel
     public void onCleared() {
-        this.store.release();
+        this.store.dispose();
     }
 }

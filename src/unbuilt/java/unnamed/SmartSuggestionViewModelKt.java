@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -49,7 +50,7 @@ public abstract class SmartSuggestionViewModelKt {
         // The payload is forwarded so the store named SmartSuggestionStore is built for this
         // screen's payload.
         Function0 supplier = () -> toParams(payload);
-        StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, supplier);
+        Store store = (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, supplier);
         return new StoreViewModel7(store);
     }
 

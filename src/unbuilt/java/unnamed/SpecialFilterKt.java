@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.Iterator;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -350,7 +351,7 @@ public abstract class SpecialFilterKt {
      */
     public static final Unit dispatchFilterClick(Store store, String filterId) {
         Intrinsics.checkNotNullParameter(filterId, "filterId");
-        store.dispatch(new FilterEvent2.OnSpecialFilterClicked(filterId));
+        store.accept(new FilterEvent2.OnSpecialFilterClicked(filterId));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.Unit;
@@ -117,7 +118,7 @@ public abstract class SpecialOffersListModule {
         ScreenAction[] actions = {ScreenAction.InitState.INSTANCE};
         // The executor lambda is resolved lazily, only when the store asks, and each call yields a
         // new view model since it is a factory definition.
-        MviStore store = storeFactory.create("SpecialOffersListStore", true, state, new ParamsArray(actions), () -> resolveListOwner(scope), reducer);
+        Store store = storeFactory.create("SpecialOffersListStore", true, state, new ParamsArray(actions), () -> resolveListOwner(scope), reducer);
         return new SpecialOffersListStoreHolder(store);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListIntent;
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState;
@@ -7,36 +10,36 @@ import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState;
 /**
  * Forwards every call to the wrapped store and only narrows the types.
  */
-public final class SpecialOffersStoreDelegate implements StateStore2 {
+public final class SpecialOffersStoreDelegate implements Store {
 
-    public final StateStore2 store;
+    public final Store store;
 
-    public SpecialOffersStoreDelegate(StateStore2 store) {
+    public SpecialOffersStoreDelegate(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // Throws ClassCastException for any intent that is not a SpecialOffersListIntent.
         dispatchIntent((SpecialOffersListIntent) intent);
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
     }
 
     public void dispatchIntent(SpecialOffersListIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     @Override
@@ -46,7 +49,17 @@ public final class SpecialOffersStoreDelegate implements StateStore2 {
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

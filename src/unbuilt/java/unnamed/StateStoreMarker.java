@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
+
 /**
- * Adds no members; it only retypes StateStore2.
+ * Adds no members; it only retypes Store.
  */
-public interface StateStoreMarker extends StateStore2 {
+public interface StateStoreMarker extends Store {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -11,11 +12,11 @@ import kotlinx.coroutines.flow.SharingStarted;
  */
 public final class StoreBackedViewModel extends ViewModel {
 
-    public final StateStore2 store;
+    public final Store store;
     public final StoreFlow state;
     public final ValueHolder6 stateFlow;
 
-    public StoreBackedViewModel(StateStore2 store) {
+    public StoreBackedViewModel(Store store) {
         super();
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
@@ -28,12 +29,12 @@ public final class StoreBackedViewModel extends ViewModel {
     @Override
     public void e() {
         // The store is released when the ViewModel is cleared.
-        this.store.release();
+        this.store.dispose();
     }
 
     public final void dispatch(StoreIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     public final StoreFlow getState() {

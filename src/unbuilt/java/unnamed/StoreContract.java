@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
+
 /**
- * Marker contract for stores; it adds nothing beyond MviStore.
+ * Marker contract for stores; it adds nothing beyond Store.
  */
-public interface StoreContract extends MviStore {
+public interface StoreContract extends Store {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.listing.mvi.state.CompanyReviewListingState;
 
@@ -7,10 +10,10 @@ import ua.midanor.b2c.feature.company.review.listing.mvi.state.CompanyReviewList
  * Typed view over a generic store: it casts state to CompanyReviewListingState and accepts only
  * ReviewListingAction intents.
  */
-public final class StoreDelegate implements StateStore2 {
-    public final StateStore2 delegate;
+public final class StoreDelegate implements Store {
+    public final Store delegate;
 
-    public StoreDelegate(StateStore2 stateStore2) {
+    public StoreDelegate(Store stateStore2) {
         Intrinsics.checkNotNullParameter(stateStore2, "store");
         this.delegate = stateStore2;
     }
@@ -22,32 +25,42 @@ public final class StoreDelegate implements StateStore2 {
 
     public void dispatchIntent(ReviewListingAction reviewListingAction) {
         Intrinsics.checkNotNullParameter(reviewListingAction, "intent");
-        this.delegate.dispatch(reviewListingAction);
+        this.delegate.accept(reviewListingAction);
     }
 
     @Override
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observe(observer);
+        return this.delegate.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observeOnce(observer);
+        return this.delegate.labels(observer);
     }
 
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         // A non-ReviewListingAction intent fails here with ClassCastException before reaching the
         // delegate.
         dispatchIntent((ReviewListingAction) intent);
     }
 
     @Override
-    public void release() {
+    public void dispose() {
         // Releasing this wrapper releases the underlying store, so other holders of the delegate
         // lose it too.
-        this.delegate.release();
+        this.delegate.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.delegate.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.delegate.isDisposed();
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every intent unchanged to one store.
  */
 public final class StoreDispatcher implements ActionDispatcher {
-    public final StateStore store;
+    public final Store store;
 
-    public StoreDispatcher(StateStore store) {
+    public StoreDispatcher(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
@@ -17,6 +18,6 @@ public final class StoreDispatcher implements ActionDispatcher {
     public void dispatch(Intent intent) {
         // A null intent fails here rather than inside the store.
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 }

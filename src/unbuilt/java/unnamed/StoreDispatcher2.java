@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates all store calls to the wrapped store.
  */
-public final class StoreDispatcher2 implements StateStore2 {
+public final class StoreDispatcher2 implements Store {
 
     /**
      * Target store
      */
-    public final StateStore2 store;
+    public final Store store;
 
-    public StoreDispatcher2(StateStore2 store) {
+    public StoreDispatcher2(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
@@ -21,30 +24,30 @@ public final class StoreDispatcher2 implements StateStore2 {
      * The untyped overload casts to StoreIntent, so other types throw ClassCastException.
      */
     @Override
-    public void dispatch(Object intent) {
+    public void accept(Object intent) {
         dispatch((StoreIntent) intent);
     }
 
     @Override
-    public Dismissible observe(final StateCallback observer) {
+    public Disposable states(final Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observe(observer);
+        return this.store.states(observer);
     }
 
     @Override
-    public Dismissible observeOnce(final StateCallback observer) {
+    public Disposable labels(final Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.observeOnce(observer);
+        return this.store.labels(observer);
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
     }
 
     public void dispatch(StoreIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     /**
@@ -53,5 +56,15 @@ public final class StoreDispatcher2 implements StateStore2 {
     @Override
     public StoreState getState() {
         return (StoreState) store.getState();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

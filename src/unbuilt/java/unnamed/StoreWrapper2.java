@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Typed view over another StateStore2. Every operation goes to the delegate.
+ * Typed view over another Store. Every operation goes to the delegate.
  */
-public final class StoreWrapper2 implements StateStore2 {
-    public final StateStore2 delegate;
+public final class StoreWrapper2 implements Store {
+    public final Store delegate;
 
-    public StoreWrapper2(StateStore2 store) {
+    public StoreWrapper2(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.delegate = store;
     }
@@ -20,15 +23,15 @@ public final class StoreWrapper2 implements StateStore2 {
     }
 
     @Override  
-    public Dismissible observe(StateCallback observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observe(observer);
+        return this.delegate.states(observer);
     }
 
     @Override  
-    public Dismissible observeOnce(StateCallback observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.delegate.observeOnce(observer);
+        return this.delegate.labels(observer);
     }
 
     public void dispatch(AccountChange intent) {
@@ -43,7 +46,17 @@ public final class StoreWrapper2 implements StateStore2 {
     }
 
     @Override  
-    public void release() {
-        this.delegate.release();
+    public void dispose() {
+        this.delegate.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.delegate.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.delegate.isDisposed();
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StoreWrapper4 implements StateStore2 {
-   public final StateStore2 store;
+public final class StoreWrapper4 implements Store {
+   public final Store store;
 
-   public StoreWrapper4(StateStore2 store) {
+   public StoreWrapper4(Store store) {
       Intrinsics.checkNotNullParameter(store, "store");
       this.store = store;
    }
@@ -19,9 +22,9 @@ public final class StoreWrapper4 implements StateStore2 {
     * Observation and release go straight to the wrapped store.
     */
    @Override
-   public Dismissible observe(StateCallback observer) {
+   public Disposable states(Observer observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.store.observe(observer);
+      return this.store.states(observer);
    }
 
    /**
@@ -29,23 +32,33 @@ public final class StoreWrapper4 implements StateStore2 {
     * cast and is then rejected by dispatchIntent.
     */
    @Override
-   public void dispatch(Object intent) {
+   public void accept(Object intent) {
       this.dispatchIntent((ProductReviewsListEvent) intent);
    }
 
    @Override
-   public Dismissible observeOnce(StateCallback observer) {
+   public Disposable labels(Observer observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.store.observeOnce(observer);
+      return this.store.labels(observer);
    }
 
    @Override
-   public void release() {
-      this.store.release();
+   public void dispose() {
+      this.store.dispose();
    }
 
    public void dispatchIntent(ProductReviewsListEvent intent) {
       Intrinsics.checkNotNullParameter(intent, "intent");
-      this.store.dispatch(intent);
+      this.store.accept(intent);
    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
+    }
 }

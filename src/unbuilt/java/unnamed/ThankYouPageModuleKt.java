@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.Collection;
 
 import kotlin.Unit;
@@ -56,10 +57,10 @@ public abstract class ThankYouPageModuleKt {
         BindingHelper.bind(new KoinDefinition(module, indexKey4), null);
         // The store is built inline because it needs the caller's Payload argument, which plain
         // factory classes ignore.
-        Function2<Scope, ParametersHolder, StateStore2> storeFactory = (scope, parameters) -> createThankYouPageStore(scope, parameters);
-        // Qualified as "ThankYouPageStore", so an unqualified StateStore2 lookup does not match
+        Function2<Scope, ParametersHolder, Store> storeFactory = (scope, parameters) -> createThankYouPageStore(scope, parameters);
+        // Qualified as "ThankYouPageStore", so an unqualified Store lookup does not match
         // this entry; callers must pass the same qualifier.
-        FactoryInstanceFactory indexKey5 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("ThankYouPageStore"), storeFactory, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory indexKey5 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("ThankYouPageStore"), storeFactory, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(indexKey5);
         // No bind call is made for this definition, so it gets no secondary types.
         new KoinDefinition(module, indexKey5);
@@ -87,7 +88,7 @@ public abstract class ThankYouPageModuleKt {
     /**
      * Requires the Payload as parameter 0; a lookup without it fails inside elementAt.
      */
-    public static final StateStore2 createThankYouPageStore(Scope $this$factory, ParametersHolder it) {
+    public static final Store createThankYouPageStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
         ThankYouPageState.Payload payload = (ThankYouPageState.Payload) it.elementAt(0, Reflection.getOrCreateKotlinClass(ThankYouPageState.Payload.class));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -193,8 +194,8 @@ public abstract class WalletModuleKt {
         // The parameters holder is only null-checked. No runtime parameters are read.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        // The store is looked up under the "MainPageStore" qualifier. A StateStore2 declared
+        // The store is looked up under the "MainPageStore" qualifier. A Store declared
         // without that qualifier will not satisfy it.
-        return new MainPageViewModel((StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("MainPageStore"), null), (MainPageUiMapper) scope.get(Reflection.getOrCreateKotlinClass(MainPageUiMapper.class), null, null));
+        return new MainPageViewModel((Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("MainPageStore"), null), (MainPageUiMapper) scope.get(Reflection.getOrCreateKotlinClass(MainPageUiMapper.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState;
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesViewEvent;
@@ -7,11 +10,11 @@ import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesVi
 /**
  * A typed view over a generic store. Every call is forwarded unchanged.
  */
-public final class WishlistCompaniesStoreWrapper implements StateStore2 {
+public final class WishlistCompaniesStoreWrapper implements Store {
 
-   public final StateStore2 store;
+   public final Store store;
 
-   public WishlistCompaniesStoreWrapper(StateStore2 store) {
+   public WishlistCompaniesStoreWrapper(Store store) {
       Intrinsics.checkNotNullParameter(store, "store");
       this.store = store;
    }
@@ -23,7 +26,7 @@ public final class WishlistCompaniesStoreWrapper implements StateStore2 {
    }
 
    @Override
-   public void dispatch(Object intent) {
+   public void accept(Object intent) {
       // An intent that is not a WishlistCompaniesViewEvent throws ClassCastException before it
       // reaches the store.
       dispatchIntent((WishlistCompaniesViewEvent) intent);
@@ -31,24 +34,33 @@ public final class WishlistCompaniesStoreWrapper implements StateStore2 {
 
    public void dispatchIntent(WishlistCompaniesViewEvent intent) {
       Intrinsics.checkNotNullParameter(intent, "intent");
-      this.store.dispatch(intent);
+      this.store.accept(intent);
    }
 
    @Override
-   public Subscription observe(Observer observer) {
+   public Disposable states(Observer observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.store.observe(observer);
+      return this.store.states(observer);
    }
 
    @Override
-   public Subscription observeOnce(Observer observer) {
+   public Disposable labels(Observer observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.store.observeOnce(observer);
+      return this.store.labels(observer);
    }
 
    @Override
-   public void release() {
-      this.store.release();
+   public void dispose() {
+      this.store.dispose();
    }
 
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
+    }
 }

@@ -1,9 +1,9 @@
 package ua.midanor.b2c.feature.checkout.suggester
 
+import com.arkivanov.mvikotlin.core.store.Store
 import kotlinx.coroutines.flow.Flow
 import unnamed.FlowCollector
 import unnamed.SharingStarted
-import unnamed.StateStore2
 import unnamed.SuggesterUiModel
 import unnamed.SuggesterUiModel.EmptySearchUiModel
 import unnamed.SuggesterUiModel.ErrorUiModel
@@ -14,12 +14,12 @@ import unnamed.SuggesterUiModel.SuggesterContent
 import unnamed.ValueHolder6
 import unnamed.ViewModel
 import unnamed.asFlow
-import unnamed.asFlowWithCancel
+import ua.midanor.b2c.core.mvi.states
 import unnamed.stateIn
 import unnamed.viewModelScope
 
 internal class CheckoutSuggesterViewModel2(
-    private val store: StateStore2,
+    private val store: Store<Any, Any, Any>,
 ) : ViewModel() {
 
     /**
@@ -32,7 +32,7 @@ internal class CheckoutSuggesterViewModel2(
      * The empty string is the query shown before the store emits its first state.
      */
     val suggestions: ValueHolder6<String> = SearchQueryFlow(
-        state = store.asFlowWithCancel()
+        state = store.states()
     ).stateIn(
         scope = viewModelScope,
         started = SharingStarted.d(),
@@ -43,7 +43,7 @@ internal class CheckoutSuggesterViewModel2(
      * A default SuggesterUiModel stands in until the first state has been mapped.
      */
     val params: ValueHolder6<SuggesterUiModel> = SuggesterParamsFlow(
-        state = store.asFlowWithCancel()
+        state = store.states()
     ).stateIn(
         scope = viewModelScope,
         started = SharingStarted.d(),
@@ -54,13 +54,13 @@ internal class CheckoutSuggesterViewModel2(
      * Intents go straight to the store; the new state reaches the UI through the flows above.
      */
     fun dispatch(intent: SuggesterIntent) {
-        store.dispatch(intent)
+        store.accept(intent)
     }
 
     override fun onCleared() {
         // The store is released only here, after viewModelScope is cancelled, so no collector
         // still reads from it.
-        store.release()
+        store.dispose()
     }
 
     // Emits the search query of every state.
