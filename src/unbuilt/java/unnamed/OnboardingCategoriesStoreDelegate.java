@@ -21,19 +21,19 @@ public final class OnboardingCategoriesStoreDelegate implements Store<Onboarding
     }
 
     @Override
-    public Disposable states(Observer<OnboardingCategoriesState> observer) {
+    public Disposable states(Observer<? super OnboardingCategoriesState> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.states(observer);
     }
 
     @Override
-    public Disposable labels(Observer<OnboardingCategoriesState> observer) {
+    public Disposable labels(Observer<? super Object> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.labels(observer);
     }
 
     @Override
-    public void dispatchIntent(OnboardingCategoriesEvent intent) {
+    public void accept(OnboardingCategoriesEvent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.accept(intent);
     }

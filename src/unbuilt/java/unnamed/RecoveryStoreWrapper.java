@@ -35,7 +35,7 @@ public final class RecoveryStoreWrapper implements Store<ChangePasswordEvent, Ch
     }
 
     @Override
-    public Disposable labels(Observer<? super ChangePasswordState> observer) {
+    public Disposable labels(Observer<? super Object> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         return store.labels(observer);
     }
