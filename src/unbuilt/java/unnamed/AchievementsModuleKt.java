@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -132,7 +133,7 @@ public abstract class AchievementsModuleKt {
                 "CompanyAchievementsStore",
                 true,
                 CompanyAchievementsState.f.a(),
-                new ParamsArray(new CompanyAchievementsIntent[]{new CompanyAchievementsIntent.InitIntent(null)}),
+                new SimpleBootstrapper(new CompanyAchievementsIntent[]{new CompanyAchievementsIntent.InitIntent(null)}),
                 () -> provideAchievementsInteractor($this$factory),
                 new CompanyAchievementsReducer());
         return new AchievementsStore(instance);

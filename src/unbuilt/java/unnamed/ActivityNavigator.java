@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 
 public interface ActivityNavigator {
@@ -12,5 +13,5 @@ public interface ActivityNavigator {
 
     void scheduleShow(Activity activity, long id);
 
-    void show(Activity activity, long id, int i, CompanyReviewCallback companyReviewCallback);
+    void show(Activity activity, long id, int i, ActivityResultLauncher companyReviewCallback);
 }

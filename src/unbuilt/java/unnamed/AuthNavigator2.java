@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * recording the source of a login.
  */
 public interface AuthNavigator2 {
-    CompanyReviewCallback createView(DismissListener onDismissRequest, Composer composer, int $composition);
+    ActivityResultLauncher createView(DismissListener onDismissRequest, Composer composer, int $composition);
 
     void openDialog(Activity activity, int requestCode, boolean isCancelable);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -95,7 +96,7 @@ public abstract class CanceledOrderModule {
 
         // The store name labels this store; the executor is built lazily through the supplier, not
         // at store creation.
-        Store store = storeFactory.create("CanceledOrderCompanyReviewStore", true, initialState, new ParamsArray(componentStashes), () -> createCancelledOrderRepository($this$factory), reducer);
+        Store store = storeFactory.create("CanceledOrderCompanyReviewStore", true, initialState, new SimpleBootstrapper(componentStashes), () -> createCancelledOrderRepository($this$factory), reducer);
 
         return new Store(store);
     }

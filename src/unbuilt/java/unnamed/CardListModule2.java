@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -278,7 +279,7 @@ public abstract class CardListModule2 {
                 "OtherProjectCardsStore",
                 true,
                 state,
-                new ParamsArray(initialActions),
+                new SimpleBootstrapper(initialActions),
                 () -> resolveOtherProjectCardsProvider(factory),
                 reducer);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -93,9 +94,9 @@ public abstract class CartListModule2 {
         return storeFactory.create("CartListStore", true, state, new CartListViewModel((CartListDependencies) scope.get(Reflection.getOrCreateKotlinClass(CartListDependencies.class), null, null)), () -> resolveExecutor(scope), reducer);
     }
 
-    public static final StoreExecutor resolveExecutor(Scope scope) {
-        // The CartListFeature factory is cast to StoreExecutor, so the feature has to implement
+    public static final Executor resolveExecutor(Scope scope) {
+        // The CartListFeature factory is cast to Executor, so the feature has to implement
         // it.
-        return (StoreExecutor) scope.get(Reflection.getOrCreateKotlinClass(CartListFeature.class), null, null);
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CartListFeature.class), null, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -133,7 +134,7 @@ public abstract class CatalogModuleKt5 {
         // The init value reaches the store only through the bootstrapper, not through the initial
         // state.
         ProductFeedbackInit[] initParams = {feedbackInit};
-        ParamsArray bootstrapper = new ParamsArray(initParams);
+        SimpleBootstrapper bootstrapper = new SimpleBootstrapper(initParams);
         ProductReviewFormReducer reducer = new ProductReviewFormReducer();
         // The executor is resolved lazily, and because the view model is a factory, each store
         // gets its own view model instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -192,7 +194,7 @@ public abstract class CatalogModulesKt {
     public static final SalesStoreProvider createSalesStore(Scope $this$single, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$single, "$this$single");
         NullChecks.checkNotNullParameter(it, "it");
-        StoreCreator storeCreator = (StoreCreator)$this$single.get(Reflection.getOrCreateKotlinClass(StoreCreator.class), null, null);
+        StoreFactory storeCreator = (StoreFactory)$this$single.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         AskReviewBlockObservable eventChannel = (AskReviewBlockObservable)$this$single.get(Reflection.getOrCreateKotlinClass(AskReviewBlockObservable.class), null, null);
         OrderListSource orderListSource = (OrderListSource)$this$single.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
         EventTracker eventTracker = (EventTracker)$this$single.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
@@ -254,14 +256,14 @@ public abstract class CatalogModulesKt {
         // Expects a DialogAction at parameter index 0; the caller has to supply it when it
         // resolves Store.
         DialogAction action = (DialogAction)params.elementAt(0, Reflection.getOrCreateKotlinClass(DialogAction.class));
-        StoreCreator storeCreator = (StoreCreator)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreCreator.class), null, null);
+        StoreFactory storeCreator = (StoreFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         DialogState initialState = DialogState.Companion.initial();
         DialogReducer reducer = new DialogReducer();
         DialogAction[] actions = {action};
         // The mask 2 applies the default for the second argument. The only given action is
         // dispatched as the initial action, and effects are created lazily from the same scope.
         StoreHandle store = storeCreator.create("AskCompanyReviewDialogStore", true, initialState,
-                new InitialActions(actions), () -> createAskReviewEffects($this$factory), reducer);
+                new SimpleBootstrapper(actions), () -> createAskReviewEffects($this$factory), reducer);
         return new Store(store);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -31,7 +32,7 @@ public final class ChatSupportStoreHolder implements PanelSource, Store {
         store = storeFactory.create("ChatSupportStore",
                 true,
                 initialState,
-                new ArrayParams(new SealedState[]{SealedState.Empty.INSTANCE}),
+                new SimpleBootstrapper(new SealedState[]{SealedState.Empty.INSTANCE}),
                 () -> getChatSupportState(scope),
                 reducer);
     }

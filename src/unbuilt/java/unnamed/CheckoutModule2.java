@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import java.util.List;
 
 import kotlin.Unit;
@@ -661,7 +662,7 @@ public abstract class CheckoutModule2 {
         CheckoutSuggesterReducer remoteSource = (CheckoutSuggesterReducer) scope.get(Reflection.getOrCreateKotlinClass(CheckoutSuggesterReducer.class), null, null);
         // The suggester store starts with a single Default action.
         CheckoutSuggesterAction[] actionArray = new CheckoutSuggesterAction[]{CheckoutSuggesterAction.Default.INSTANCE};
-        ArrayParams actionProcessor = new ArrayParams(actionArray);
+        SimpleBootstrapper actionProcessor = new SimpleBootstrapper(actionArray);
         return su5.b.a(storeFactory, "CheckoutSuggesterStore", false, jsonModel, actionProcessor,
                 () -> provideSuggesterCallbacks(scope), remoteSource, 2, null);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import java.util.List;
 
 import kotlin.Unit;
@@ -95,7 +96,7 @@ public abstract class CompanyContactsModuleKt {
         CompanyContactsPayload payload = (CompanyContactsPayload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyContactsPayload.class));
         // The store is created with initial state and an Init intent carrying the payload; the
         // interactor is resolved lazily when the store requests it.
-        return new CompanyContactsStoreHolder(((StoreFactory) scope3.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null)).create("CompanyContactsStore", true, CompanyContactsState.Companion.initial(), new ParamsArray(new CompanyContactState[]{new CompanyContactState.Init(payload)}), () -> CompanyContactsModuleKt.getInteractorProvider(scope3), new CompanyContactsReducer()));
+        return new CompanyContactsStoreHolder(((StoreFactory) scope3.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null)).create("CompanyContactsStore", true, CompanyContactsState.Companion.initial(), new SimpleBootstrapper(new CompanyContactState[]{new CompanyContactState.Init(payload)}), () -> CompanyContactsModuleKt.getInteractorProvider(scope3), new CompanyContactsReducer()));
     }
 
     public static final ReviewView getInteractorProvider(Scope scope3) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -102,7 +103,7 @@ public abstract class CompanyReviewDataModuleKt {
         Store stateStore2 = storeFactory.create("CompanyReviewGalleryStore",
             true,
             initialState,
-            new ParamsArray(storeParamArr),
+            new SimpleBootstrapper(storeParamArr),
             () -> provideGalleryRepository($this$factory),
             askReviewReducer);
         return new GalleryStoreWrapper(stateStore2);

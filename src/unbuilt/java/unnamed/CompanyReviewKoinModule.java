@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -31,8 +34,8 @@ public abstract class CompanyReviewKoinModule {
      * Resolves the form view model as the store executor; being a factory, each call yields a new
      * view model.
      */
-    public static final StoreExecutor getTasks(Scope scope) {
-        return (StoreExecutor) scope.get(TypeRefs.of(CompanyReviewFormViewModel.class), null, null);
+    public static final Executor getTasks(Scope scope) {
+        return (Executor) scope.get(TypeRefs.of(CompanyReviewFormViewModel.class), null, null);
     }
 
     public static final Module createModule() {
@@ -141,13 +144,13 @@ public abstract class CompanyReviewKoinModule {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(parametersOf, "<destruct>");
         FormDependency formDependency = (FormDependency) parametersOf.elementAt(0, TypeRefs.of(FormDependency.class));
-        StoreCreator storeCreator = (StoreCreator) scope.get(TypeRefs.of(StoreCreator.class), null, null);
+        StoreFactory storeCreator = (StoreFactory) scope.get(TypeRefs.of(StoreFactory.class), null, null);
         // The store starts from the initial form state with a new reducer each time.
         CompanyReviewFormState companion = CompanyReviewFormState.Companion.initial();
         CompanyReviewFormReducer reducer = new CompanyReviewFormReducer();
         FormDependency[] dependencies = {formDependency};
         // The executor is looked up lazily from the scope when the store needs it.
-        Store store = storeCreator.create("CompanyReviewFormStore", true, companion, new ParamsArray(dependencies), () -> getTasks(scope), reducer);
+        Store store = storeCreator.create("CompanyReviewFormStore", true, companion, new SimpleBootstrapper(dependencies), () -> getTasks(scope), reducer);
         return new CompanyReviewFormStore(store);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,10 +13,10 @@ public final class CompanyReviewNavigator {
      */
     public final void startCompanyReview(Context context,
                                          int reviewId,
-                                         CompanyReviewCallback callback) {
+                                         ActivityResultLauncher callback) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (callback != null) {
-            callback.onResult(ViewCompanyReviewActivity.Companion.createIntent(
+            callback.launch(ViewCompanyReviewActivity.Companion.createIntent(
                     context,
                     new ViewCompanyReviewActivity.Payload(reviewId))
             );
@@ -34,7 +35,7 @@ public final class CompanyReviewNavigator {
             CompanyReviewNavigator companyReviewNavigator,
             Context context,
             int i,
-            CompanyReviewCallback companyReviewCallback,
+            ActivityResultLauncher companyReviewCallback,
             int callback,
             Object obj) {
         if ((callback & 4) != 0) {

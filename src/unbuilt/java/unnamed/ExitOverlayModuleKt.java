@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -105,7 +106,7 @@ public abstract class ExitOverlayModuleKt {
       ExitOverlayReducer reducer = (ExitOverlayReducer)$this$factory.get(Reflection.getOrCreateKotlinClass(ExitOverlayReducer.class), null, null);
       // Init is dispatched as the bootstrap action. The interactor is resolved lazily through the
       // lambda, and 2 is the default mask for the omitted argument.
-      return storeFactory.create("ExitOverlayStore", true, state, new ArrayParams(new ExitOverlayAction[]{ExitOverlayAction.Init.INSTANCE}), () -> provideExitOverlayInteractor($this$factory), reducer);
+      return storeFactory.create("ExitOverlayStore", true, state, new SimpleBootstrapper(new ExitOverlayAction[]{ExitOverlayAction.Init.INSTANCE}), () -> provideExitOverlayInteractor($this$factory), reducer);
    }
 
    public static final FacadeProvider provideExitOverlayInteractor(Scope scope) {

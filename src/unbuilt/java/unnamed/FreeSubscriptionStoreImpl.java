@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionAction;
@@ -22,7 +23,7 @@ public final class FreeSubscriptionStoreImpl implements FreeSubscriptionStore, S
             FreeSubscriptionReducer reducer = new FreeSubscriptionReducer();
             // Starts from the payload with no initial actions. The executor is made through a
             // lambda, so the view model is resolved when the factory calls it, not here.
-            this.store = storeFactory.create("FreeSubscriptionStore", true, initialState, new ArrayParams(new InitialAction[0]), () -> createExecutor(scope), reducer);
+            this.store = storeFactory.create("FreeSubscriptionStore", true, initialState, new SimpleBootstrapper(new InitialAction[0]), () -> createExecutor(scope), reducer);
       }
 
       private static final FacadeProvider createExecutor(Scope scope) {

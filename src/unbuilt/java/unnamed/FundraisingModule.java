@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -147,7 +148,7 @@ public abstract class FundraisingModule {
         StateReducer6 reducerImpl = (StateReducer6) $this$factory.get(Reflection.getOrCreateKotlinClass(StateReducer6.class), null, null);
         // The store starts with the Init action and gets its interactor lazily from the scope on
         // each call of the supplier.
-        return storeFactory.create("FundraisingStore", true, initialState, new ParamsArray(new LoadState4.Init[]{LoadState4.Init.INSTANCE}), () -> getInteractor($this$factory), reducerImpl);
+        return storeFactory.create("FundraisingStore", true, initialState, new SimpleBootstrapper(new LoadState4.Init[]{LoadState4.Init.INSTANCE}), () -> getInteractor($this$factory), reducerImpl);
     }
 
     public static final ReviewView getInteractor(Scope scope) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
 import com.google.android.gms.wallet.IsReadyToPayRequest
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentDataRequest
@@ -42,7 +43,7 @@ suspend fun isReadyToPay(paymentClient: PaymentsClient): Boolean {
  * The completed task, successful or not, is passed to `launch`. This method returns no result of
  * its own.
  */
-fun CompanyReviewCallback.requestPayment(
+fun ActivityResultLauncher<Any?>.requestPayment(
     paymentClient: PaymentsClient,
     gateway: String,
     gatewayMerchantId: String,

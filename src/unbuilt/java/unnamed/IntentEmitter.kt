@@ -1,14 +1,15 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Both callbacks have the CompanyReviewCallback type; each label kind goes to its own callback,
+ * Both callbacks have the ActivityResultLauncher type; each label kind goes to its own callback,
  * and each is called with its own params type.
  */
 class IntentEmitter(
-    private val companyCallback: CompanyReviewCallback,
-    private val productCallback: CompanyReviewCallback
+    private val companyCallback: ActivityResultLauncher<Any?>,
+    private val productCallback: ActivityResultLauncher<Any?>
 ) : FlowCollector<AskReviewBlockLabel> {
 
     /**
@@ -17,7 +18,7 @@ class IntentEmitter(
     override suspend fun emit(value: AskReviewBlockLabel) {
         when (value) {
             is AskReviewBlockLabel.OpenCompanyReview -> {
-                companyCallback.invoke(
+                companyCallback.launch(
                     CompanyReviewParams(
                         value.id,
                         value.payload.sessionId,
@@ -27,7 +28,7 @@ class IntentEmitter(
                 )
             }
             is AskReviewBlockLabel.OpenProductReview -> {
-                productCallback.invoke(
+                productCallback.launch(
                     ProductReviewParams(
                         value.id,
                         value.payload.productReviewAnalyticsData,

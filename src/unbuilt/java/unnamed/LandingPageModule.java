@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -123,7 +124,7 @@ public abstract class LandingPageModule {
         return storeFactory.create(
                 str, true,
                 state,
-                new ParamsArray(messages),
+                new SimpleBootstrapper(messages),
                 () -> getLandingPageMvi(factory), reducer);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -137,7 +138,7 @@ public abstract class MegaMenuModule {
         OfferStateReducer reducer = new OfferStateReducer();
         // The executor is supplied lazily, so it is resolved when the store asks for it rather
         // than when the store is built.
-        return storeFactory.create("MegaMenuStore", true, initialState, new ParamsArray(new ProcessState[]{ProcessState.Initial.INSTANCE}), () -> provideStoreOwner($this$factory), reducer);
+        return storeFactory.create("MegaMenuStore", true, initialState, new SimpleBootstrapper(new ProcessState[]{ProcessState.Initial.INSTANCE}), () -> provideStoreOwner($this$factory), reducer);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -125,8 +126,8 @@ public abstract class MultiSearchModuleKt {
         return storeFactory.create("MultiSearchListingStore", true, initialState, new MultiSearchListingBootstrapper(bootstrapSource, appUpdateFlow, configChecker, actions), () -> getListingExecutor($this$factory), reducer);
     }
 
-    public static final StoreExecutor getListingExecutor(Scope scope) {
-        return (StoreExecutor) scope.get(Reflection.getOrCreateKotlinClass(MultiSearchListingViewModel.class), null, null);
+    public static final Executor getListingExecutor(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(MultiSearchListingViewModel.class), null, null);
     }
 
     /**
@@ -144,8 +145,8 @@ public abstract class MultiSearchModuleKt {
         return storeFactory.create("MultiSearchTermsInputStore", true, initialState, new ActionsBootstrapper(actions), () -> getTermsInputExecutor($this$factory), reducer);
     }
 
-    public static final StoreExecutor getTermsInputExecutor(Scope scope) {
-        return (StoreExecutor) scope.get(Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayExecutor.class), null, null);
+    public static final Executor getTermsInputExecutor(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayExecutor.class), null, null);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -76,7 +77,7 @@ public abstract class MyProfileDiModule {
         // The view model is handed over as a lambda, so it is resolved from the scope only when
         // the store asks for it. Each store gets its own new view model instance because that
         // definition is also a factory.
-        Store store = iMviStoreFactory.create("EditPasswordStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditPasswordViewModel($this$factory), reducer);
+        Store store = iMviStoreFactory.create("EditPasswordStore", true, state, new SimpleBootstrapper(bootstrapActions), () -> resolveEditPasswordViewModel($this$factory), reducer);
         return new EditPasswordStoreDelegate(store);
     }
 
@@ -113,7 +114,7 @@ public abstract class MyProfileDiModule {
         MyProfileState state = MyProfileState.Companion.copy$default(MyProfileState.DEFAULT, null, 1, null);
         MyProfileReducer reducer = new MyProfileReducer();
         MyProfileMarker[] bootstrapActions = {MyProfileMarker.Default.INSTANCE};
-        Store store = iMviStoreFactory.create("MyProfileStore", true, state, new ArrayParams(bootstrapActions), () -> resolveMyProfileViewModel($this$factory), reducer);
+        Store store = iMviStoreFactory.create("MyProfileStore", true, state, new SimpleBootstrapper(bootstrapActions), () -> resolveMyProfileViewModel($this$factory), reducer);
         return new MyProfileStoreWrapper(store);
     }
 
@@ -189,7 +190,7 @@ public abstract class MyProfileDiModule {
         EditPhoneState state = EditPhoneState.Companion.initial();
         EditPhoneReducer reducer = new EditPhoneReducer();
         EditPhoneEffect[] bootstrapActions = {EditPhoneEffect.Dismissed.INSTANCE};
-        Store store = iMviStoreFactory.create("EditPhoneStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditPhoneViewModel($this$factory), reducer);
+        Store store = iMviStoreFactory.create("EditPhoneStore", true, state, new SimpleBootstrapper(bootstrapActions), () -> resolveEditPhoneViewModel($this$factory), reducer);
         return new EditPhoneStoreDelegate(store);
     }
 
@@ -217,7 +218,7 @@ public abstract class MyProfileDiModule {
         // The mode reaches the store only through this bootstrap command, so the store's state
         // holds it only after bootstrap has run.
         OtpCommand.SetOtpMode[] bootstrapActions = {new OtpCommand.SetOtpMode(mode)};
-        Store store = storeFactory.create("OtpStore", true, initial, new ArrayParams(bootstrapActions), () -> resolveOtpViewModel($this$factory), $this$create$iv);
+        Store store = storeFactory.create("OtpStore", true, initial, new SimpleBootstrapper(bootstrapActions), () -> resolveOtpViewModel($this$factory), $this$create$iv);
         return new OtpStoreHolder(store);
     }
 
@@ -247,7 +248,7 @@ public abstract class MyProfileDiModule {
         EditEmailState state = EditEmailState.Companion.initial();
         EditEmailReducer reducer = new EditEmailReducer();
         EditEmailEvent[] bootstrapActions = {EditEmailEvent.Init.INSTANCE};
-        Store store = iMviStoreFactory.create("EditEmailStore", true, state, new ArrayParams(bootstrapActions), () -> resolveEditEmailViewModel($this$factory), reducer);
+        Store store = iMviStoreFactory.create("EditEmailStore", true, state, new SimpleBootstrapper(bootstrapActions), () -> resolveEditEmailViewModel($this$factory), reducer);
         return new EditEmailStoreDelegate(store);
     }
 

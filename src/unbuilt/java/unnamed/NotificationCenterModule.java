@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -193,7 +195,7 @@ public abstract class NotificationCenterModule {
         NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource = (NotificationCenterPromEvent.NotificationCenterSource) source;
         
         AppScope appScope = (AppScope) scope.get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null);
-        StoreCreator storeCreator = (StoreCreator) appScope.getPrimaryProvider().invoke();
+        StoreFactory storeCreator = (StoreFactory) appScope.getPrimaryProvider().invoke();
         String name = Reflection.getOrCreateKotlinClass(NotificationCenterStoreDelegate.class).getSimpleName();
         NotificationCenterStateBak state = NotificationCenterStateBak.Companion.getInitialState();
         NotificationCenterReducer reducer = (NotificationCenterReducer) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterReducer.class), null, null);
@@ -201,7 +203,7 @@ public abstract class NotificationCenterModule {
         // it at that index.
         Producer sourceParameters = () -> createSourceParameters(notificationCenterSource);
         // The view model is built with the source passed as its parameter; the executor is resolved on demand.
-        Store store = StoreCreator.Defaults.createWithDefaults(storeCreator, name, false, state,
+        Store store = StoreFactory.Defaults.createWithDefaults(storeCreator, name, false, state,
                 (NotificationCenterViewModel) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), null, sourceParameters),
                 () -> resolveViewModel2(scope), reducer, 2, null);
         return new NotificationCenterStoreDelegate(store);
@@ -212,9 +214,9 @@ public abstract class NotificationCenterModule {
     }
 
     /**
-     * The cast holds only while NotificationCenterViewModel2 implements StoreExecutor.
+     * The cast holds only while NotificationCenterViewModel2 implements Executor.
      */
-    public static final StoreExecutor resolveViewModel2(Scope scope) {
-        return (StoreExecutor) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel2.class), null, null);
+    public static final Executor resolveViewModel2(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel2.class), null, null);
     }
 }

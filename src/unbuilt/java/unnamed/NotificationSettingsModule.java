@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -82,7 +83,7 @@ public abstract class NotificationSettingsModule {
         final NotificationSettingsState initial = NotificationSettingsState.Companion.initial();
         NotificationSettingsReducer reducer = new NotificationSettingsReducer();
         StoreEffect[] storeEffectArray = new StoreEffect[]{StoreEffect.Empty.INSTANCE};
-        ParamsArray arrayParams = new ParamsArray(storeEffectArray);
+        SimpleBootstrapper arrayParams = new SimpleBootstrapper(storeEffectArray);
         // The actor is supplied lazily, so the view model is fetched from the scope only when the
         // store first needs it.
         Store stateStore2 = su5.b.a(storeFactory,

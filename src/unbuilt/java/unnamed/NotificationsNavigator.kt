@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
 import android.app.Activity
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.flow.Flow
@@ -28,8 +29,8 @@ internal class NotificationsNavigator(
     /**
      * The order id is narrowed to Int for the review form, so ids beyond the Int range wrap.
      */
-    override fun show(activity: Activity, id: Long, rating: Int, callback: CompanyReviewCallback?) {
-        callback?.onResult(CompanyReviewFormActivity.createIntent(activity, CompanyReviewFormActivity.Payload(
+    override fun show(activity: Activity, id: Long, rating: Int, callback: ActivityResultLauncher<Any?>?) {
+        callback?.launch(CompanyReviewFormActivity.createIntent(activity, CompanyReviewFormActivity.Payload(
             FeedbackSource.NOTIFICATIONS_CENTER,
             CompanyReviewFormActivity.Payload.Mode.Create(rating, id.toInt())
         )))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class OrderDetailsLauncher {
      * Bit 8 of mask defaults the flag to false and bit 16 defaults the callback to null; marker is
      * ignored.
      */
-    public static void openOrderDetails$default(OrderDetailsLauncher orderDetailsLauncher, Context context, long orderId, OrderDetailsSource orderDetailsSource, boolean z, CompanyReviewCallback companyReviewCallback, int mask, Object marker) {
+    public static void openOrderDetails$default(OrderDetailsLauncher orderDetailsLauncher, Context context, long orderId, OrderDetailsSource orderDetailsSource, boolean z, ActivityResultLauncher companyReviewCallback, int mask, Object marker) {
         if ((mask & 8) != 0) {
             z = false;
         }
@@ -24,7 +25,7 @@ public final class OrderDetailsLauncher {
         orderDetailsLauncher.openOrderDetails(context, orderId, orderDetailsSource, z, companyReviewCallback);
     }
 
-    public final void openOrderDetails(Context context, long orderId, OrderDetailsSource orderDetailsSource, boolean z, CompanyReviewCallback companyReviewCallback) {
+    public final void openOrderDetails(Context context, long orderId, OrderDetailsSource orderDetailsSource, boolean z, ActivityResultLauncher companyReviewCallback) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(orderDetailsSource, "source");
         // The long id is narrowed to int, so values above Integer.MAX_VALUE wrap, for example

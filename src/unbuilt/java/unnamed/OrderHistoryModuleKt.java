@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import java.util.List;
 
 import kotlin.Unit;
@@ -147,10 +149,10 @@ public abstract class OrderHistoryModuleKt {
       OrdersHistoryReducer reducer = new OrdersHistoryReducer();
       // The store dispatches Init at creation. Its executor is resolved lazily through the
       // supplier, which creates a new factory instance each time.
-      return storeFactory.create("OrdersHistoryStore", true, initialState, new ParamsArray(new OrdersHistoryAction[]{OrdersHistoryAction.Init.INSTANCE}), () -> getOrderHistoryFeature(scope), reducer);
+      return storeFactory.create("OrdersHistoryStore", true, initialState, new SimpleBootstrapper(new OrdersHistoryAction[]{OrdersHistoryAction.Init.INSTANCE}), () -> getOrderHistoryFeature(scope), reducer);
    }
 
-   public static final StoreExecutor getOrderHistoryFeature(Scope scope) {
-      return (StoreExecutor)scope.get(Reflection.getOrCreateKotlinClass(OrderHistoryFeature.class), null, null);
+   public static final Executor getOrderHistoryFeature(Scope scope) {
+      return (Executor)scope.get(Reflection.getOrCreateKotlinClass(OrderHistoryFeature.class), null, null);
    }
 }

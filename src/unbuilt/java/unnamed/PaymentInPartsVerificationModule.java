@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -179,7 +180,7 @@ public abstract class PaymentInPartsVerificationModule {
                 "PaymentInPartsVerificationStore",
                 true,
                 state,
-                new ParamsArray(new Middleware[]{Middleware.Companion.INSTANCE}),
+                new SimpleBootstrapper(new Middleware[]{Middleware.Companion.INSTANCE}),
                 () -> getStoreExecutor($this$factory),
                 reducer);
     }

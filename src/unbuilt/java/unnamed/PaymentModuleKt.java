@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -123,7 +124,7 @@ public abstract class PaymentModuleKt {
 		// defaults, as the 14 mask shows, and is seeded with a single Init action.
 		return ((StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null)).create("PaymentStore", true,
 			new PaymentState(payload, null, false, null, 14, null),
-			new ParamsArray(new InitState[]{InitState.Init.INSTANCE}), () -> resolvePaymentStateHolder($this$factory),
+			new SimpleBootstrapper(new InitState[]{InitState.Init.INSTANCE}), () -> resolvePaymentStateHolder($this$factory),
 			(PaymentReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentReducer.class), null, null));
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -21,7 +22,7 @@ public final class PopupStoreDelegate implements PopupStore, Store {
    public PopupStoreDelegate(Scope scope, NotificationPopup notificationPopup) {
       // Initial state pairs the popup with the presenter's rendering of it; the controller is
       // resolved lazily through the provider, only when the store asks for it.
-      this.store = ((StoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), (Qualifier)null, null)).create("NotificationPopupStore", true, new PopupState(notificationPopup, ((FeedbackPresenter)scope.get(Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, null)).present(notificationPopup)), new ParamsArray(new PopupParams.Entry[]{new PopupParams.Entry(notificationPopup)}), () -> store$resolveProvider(scope), (state, msg) -> state);
+      this.store = ((StoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), (Qualifier)null, null)).create("NotificationPopupStore", true, new PopupState(notificationPopup, ((FeedbackPresenter)scope.get(Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, null)).present(notificationPopup)), new SimpleBootstrapper(new PopupParams.Entry[]{new PopupParams.Entry(notificationPopup)}), () -> store$resolveProvider(scope), (state, msg) -> state);
    }
 
    private static final ReviewView store$resolveProvider(Scope scope) {

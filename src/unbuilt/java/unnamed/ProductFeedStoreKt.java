@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.Map;
 
@@ -52,7 +53,7 @@ public abstract class ProductFeedStoreKt {
       return ParametersHolderKt.parametersOf($actionBus, CollectionsKt.listOf(new ProductFeedIntent2.Init($deps.getInitIntentParams($productFeedListingType))));
    }
 
-   public static final StoreExecutor createStore$lambda$3(ProductFeedDependencies $deps, ProductFeedListingType $productFeedListingType, Scope $this$createStore, ChannelHolder $actionBus) {
+   public static final Executor createStore$lambda$3(ProductFeedDependencies $deps, ProductFeedListingType $productFeedListingType, Scope $this$createStore, ChannelHolder $actionBus) {
       return new ProductFeedExecutor($deps.getExecutorSource($productFeedListingType), (Logger)$this$createStore.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (Localisation)$this$createStore.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), (FavoriteRepository)$this$createStore.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (CartRepository)$this$createStore.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (ProductListAnalytics)$this$createStore.get(Reflection.getOrCreateKotlinClass(ProductListAnalytics.class), null, null), $deps.createProductsLoader($actionBus), $deps.createFiltersLoader($actionBus), $deps.createActionsHandler($actionBus), (Performance)$this$createStore.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null));
    }
 }

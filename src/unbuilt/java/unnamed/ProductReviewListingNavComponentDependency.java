@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 
@@ -110,7 +111,7 @@ public final class ProductReviewListingNavComponentDependency implements Product
     }
 
     @Override
-    public CompanyReviewCallback rememberCreateProductReviewFormLauncher(Function1 callback, Composer composer, int changed) {
+    public ActivityResultLauncher rememberCreateProductReviewFormLauncher(Function1 callback, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Wrapped in its own replaceable group so the delegate's remembered state keeps a stable
         // position.
@@ -119,7 +120,7 @@ public final class ProductReviewListingNavComponentDependency implements Product
             ComposerKt.traceEventStart(1065161052, changed, -1, "ua.midanor.b2c.navigation.compose.router.productReview.ProductReviewListingNavComponentDependency.rememberCreateProductReviewFormLauncher (ProductReviewListingNavComponentDependency.kt:0)");
         }
         // Only bits 1-3 of changed, the callback's slot, are forwarded to the delegate.
-        CompanyReviewCallback launcher = this.dependencies.rememberCreateProductReviewFormLauncher(callback, composer, changed & 14);
+        ActivityResultLauncher launcher = this.dependencies.rememberCreateProductReviewFormLauncher(callback, composer, changed & 14);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 
@@ -210,7 +211,7 @@ public final class ProductReviewListingNavigator implements ProductReviewNavigat
     }
 
     @Override
-    public CompanyReviewCallback rememberCreateProductReviewFormLauncher(final Function1 callback, Composer $composer, int $changed) {
+    public ActivityResultLauncher rememberCreateProductReviewFormLauncher(final Function1 callback, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         $composer.startReplaceableGroup(856708617);
         if (ComposerKt.isTraceInProgress()) {

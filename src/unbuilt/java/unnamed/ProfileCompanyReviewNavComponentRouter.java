@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 
 import androidx.navigation.NavController;
@@ -98,7 +99,7 @@ public final class ProfileCompanyReviewNavComponentRouter implements ReviewScree
     }
 
     @Override
-    public CompanyReviewCallback registerCompanyReviewEditForResult(Function1 callback, Composer composer, int changed) {
+    public ActivityResultLauncher registerCompanyReviewEditForResult(Function1 callback, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         // The replace group must be closed on every path before returning, or the composition's
         // group structure breaks.
@@ -108,7 +109,7 @@ public final class ProfileCompanyReviewNavComponentRouter implements ReviewScree
         }
         // Only the low 4 bits of changed are passed on, as those describe the single callback
         // argument.
-        CompanyReviewCallback result = this.router.registerCompanyReviewEditForResult(callback, composer, changed & 14);
+        ActivityResultLauncher result = this.router.registerCompanyReviewEditForResult(callback, composer, changed & 14);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

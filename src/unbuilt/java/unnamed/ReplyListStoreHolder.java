@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -24,7 +25,7 @@ public final class ReplyListStoreHolder implements Store {
         this.store = storeFactory.create("CompanyReviewReplyListController",
             true,
             initialState,
-            new ParamsArray(new ReplyListParams[] { params }),
+            new SimpleBootstrapper(new ReplyListParams[] { params }),
             () -> resolveView(scope),
             reducer);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -189,7 +190,7 @@ public abstract class ReportCompanyModule {
                 "ReportCompanyFormStore",
                 true,
                 state,
-                new ParamsArray(actions),
+                new SimpleBootstrapper(actions),
                 () -> getStoreExecutor($this$factory),
                 reducer);
         return new Repository(store);

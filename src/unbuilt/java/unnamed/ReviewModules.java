@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -200,7 +201,7 @@ public abstract class ReviewModules {
         // The company id is handed to the store as its single bootstrap action.
         ViewCompanyReviewAction[] tokens = { new ViewCompanyReviewAction.IntToken(companyId) };
         // mask 2: the autoInit argument takes its default value
-        Store store = storeFactory.create("ViewCompanyReviewStore", true, state, new ParamsArray(tokens), () -> provideParentScope(scope), reducer);
+        Store store = storeFactory.create("ViewCompanyReviewStore", true, state, new SimpleBootstrapper(tokens), () -> provideParentScope(scope), reducer);
         return new DelegatingReviewStore(store);
     }
 

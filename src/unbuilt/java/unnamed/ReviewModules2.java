@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import java.util.List;
 
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public abstract class ReviewModules2 {
         ProfileCompanyReviewReducer profileCompanyReviewReducer = new ProfileCompanyReviewReducer();
         ProfileCompanyReviewFilterAction.Init[] actions = {ProfileCompanyReviewFilterAction.Init.INSTANCE};
         Store store = storeFactory.create("ProfileCompanyReviewStore", true,
-                profileCompanyReviewState, new ArrayParams(actions),
+                profileCompanyReviewState, new SimpleBootstrapper(actions),
                 () -> createProfileCompanyReviewExecutor(scope, deps), profileCompanyReviewReducer);
         return new ProfileCompanyReviewStoreWrapper(store);
     }
@@ -130,7 +131,7 @@ public abstract class ReviewModules2 {
         ProfileUserReviewReducer profileUserReviewReducer = new ProfileUserReviewReducer();
         InitialState.Init[] actions = {InitialState.Init.INSTANCE};
         Store store = storeFactory.create("ProfileUserReviewStore", true,
-                profileUserReviewState, new ArrayParams(actions), () -> createProfileUserReviewExecutor(scope),
+                profileUserReviewState, new SimpleBootstrapper(actions), () -> createProfileUserReviewExecutor(scope),
                 profileUserReviewReducer);
         return new ProfileUserReviewStore(store);
     }
@@ -318,7 +319,7 @@ public abstract class ReviewModules2 {
         ProfileCompanyReviewFilterReducer filterReducer = new ProfileCompanyReviewFilterReducer();
         CompanyReviewFilterParams.Init[] actions = {initAction};
         Store store = storeFactory.create("ProfileCompanyReviewFilterStore", true,
-                filterState, new ArrayParams(actions), () -> createProfileCompanyReviewFilterExecutor(scope),
+                filterState, new SimpleBootstrapper(actions), () -> createProfileCompanyReviewFilterExecutor(scope),
                 filterReducer);
         return new ProfileCompanyReviewFilterStore(store);
     }
@@ -341,7 +342,7 @@ public abstract class ReviewModules2 {
         ProfileReviewReducer profileReviewReducer = new ProfileReviewReducer();
         ProfileReviewAction.Init[] actions = {new ProfileReviewAction.Init(destination)};
         Store store = storeFactory.create("ProfileReviewStore", true, tabsState,
-                new ArrayParams(actions), () -> createProfileReviewExecutor(scope), profileReviewReducer);
+                new SimpleBootstrapper(actions), () -> createProfileReviewExecutor(scope), profileReviewReducer);
         return new ProfileReviewStoreHolder(store);
     }
 

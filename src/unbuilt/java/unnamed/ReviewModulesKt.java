@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -165,7 +166,7 @@ public abstract class ReviewModulesKt {
                 "ReviewListingTagsStatisticsStore",
                 true,
                 state,
-                new ParamsArray(actions),
+                new SimpleBootstrapper(actions),
                 () -> provideTagsStatisticsStoreOwner($this$factory),
                 reducer);
         return new StoreDelegate3(store);
@@ -227,7 +228,7 @@ public abstract class ReviewModulesKt {
                 "CompanyReviewListingStore",
                 true,
                 state,
-                new ParamsArray(actions),
+                new SimpleBootstrapper(actions),
                 () -> createCompanyReviewListingStore($this$scoped, dismissAskReview, productId),
                 reducer);
         return new StoreDelegate(store);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public interface ReviewNavigator {
      * Follows the composer calling convention, with the caller's composer and change flags passed
      * last.
      */
-    CompanyReviewCallback ReviewCard(ReadMoreClickListener onReadMoreClick, Composer composer, int changed);
+    ActivityResultLauncher ReviewCard(ReadMoreClickListener onReadMoreClick, Composer composer, int changed);
 
     void sendAuthEvent(ReviewActivity source, AuthSource eventSource);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * rememberNavigationContent is keyed to the given Activity.
  */
 public interface ReviewScreenNavigator {
-    ICompanyReviewCallback rememberNavigationContent(Function1 onNavigate, Composer composer, int changed);
+    ActivityResultLauncher rememberNavigationContent(Function1 onNavigate, Composer composer, int changed);
 
     void showErrorDialog(Activity activity, int value);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public abstract class ReviewStoreModules {
       ViewActionRequest[] requests = new ViewActionRequest[]{request};
       // The view supplier resolves ReviewService and casts it to ReviewView, so the service must
       // implement that type; 2 is the default mask.
-      Store store = storeFactory.create("ProductReviewOverlayStore", true, initialState, new ParamsArray(requests), () -> getReviewView(scope), reducer);
+      Store store = storeFactory.create("ProductReviewOverlayStore", true, initialState, new SimpleBootstrapper(requests), () -> getReviewView(scope), reducer);
       return new IntentStoreWrapper2(store);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -146,7 +147,7 @@ public abstract class ReviewsModule {
         // ProductReviewsListingViewModel factory instance is created when the store asks for it,
         // not when the store is built. The 2 flag with null keeps the remaining create argument at
         // its default.
-        Store store = storeFactory.create("ProductReviewsListingStore", true, state, new ParamsArray(listingParamsArray), () -> ReviewsModule.getFacadeProvider(scope), reducer);
+        Store store = storeFactory.create("ProductReviewsListingStore", true, state, new SimpleBootstrapper(listingParamsArray), () -> ReviewsModule.getFacadeProvider(scope), reducer);
         return new ReviewsListingStore(store);
     }
 
@@ -179,7 +180,7 @@ public abstract class ReviewsModule {
         ListSortState state = ListSortState.companion.getDefault();
         StateReducer4 reducer = new StateReducer4();
         ListSortParams[] listSortParamsArray = new ListSortParams[]{params};
-        Store store = storeFactory.create("ProductReviewsListSortStore", true, state, new ParamsArray(listSortParamsArray), () -> ReviewsModule.getFilterProvider(scope), reducer);
+        Store store = storeFactory.create("ProductReviewsListSortStore", true, state, new SimpleBootstrapper(listSortParamsArray), () -> ReviewsModule.getFilterProvider(scope), reducer);
         return new ListSortViewModel(store);
     }
 

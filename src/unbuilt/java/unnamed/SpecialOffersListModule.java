@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -118,15 +120,15 @@ public abstract class SpecialOffersListModule {
         ScreenAction[] actions = {ScreenAction.InitState.INSTANCE};
         // The executor lambda is resolved lazily, only when the store asks, and each call yields a
         // new view model since it is a factory definition.
-        Store store = storeFactory.create("SpecialOffersListStore", true, state, new ParamsArray(actions), () -> resolveListOwner(scope), reducer);
+        Store store = storeFactory.create("SpecialOffersListStore", true, state, new SimpleBootstrapper(actions), () -> resolveListOwner(scope), reducer);
         return new SpecialOffersListStoreHolder(store);
     }
 
     /**
      * Supplies the store's executor from the scope when the store asks for it.
      */
-    public static final StoreExecutor resolveListOwner(Scope scope) {
-        return (StoreExecutor) scope.get(Reflection.getOrCreateKotlinClass(SpecialOffersListViewModel.class), null, null);
+    public static final Executor resolveListOwner(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(SpecialOffersListViewModel.class), null, null);
     }
 
     public static final FreeDeliveryStatusStringResolver createRouter(Scope scope, ParametersHolder params) {

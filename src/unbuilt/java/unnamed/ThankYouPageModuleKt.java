@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.Collection;
 
@@ -97,7 +98,7 @@ public abstract class ThankYouPageModuleKt {
         // Mask 1022 (binary 1111111110) leaves bit 0 clear, so only the payload is supplied and
         // the other nine state fields take their defaults. The store starts with the
         // ViewState.Init intent.
-        return storeFactory.create("ThankYouPageStore", true, new ThankYouPageState(payload, null, null, null, null, null, null, null, null, null, 1022, null), new ParamsArray(new ViewState.Init[]{ViewState.Init.INSTANCE}), () -> resolveThankYouPageActions($this$factory), reducer);
+        return storeFactory.create("ThankYouPageStore", true, new ThankYouPageState(payload, null, null, null, null, null, null, null, null, null, 1022, null), new SimpleBootstrapper(new ViewState.Init[]{ViewState.Init.INSTANCE}), () -> resolveThankYouPageActions($this$factory), reducer);
     }
 
     /**

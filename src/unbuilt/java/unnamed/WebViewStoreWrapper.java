@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
@@ -21,7 +22,7 @@ public final class WebViewStoreWrapper implements WebViewStore, Store {
                 ((CookieProvider) scope.get(Reflection.getOrCreateKotlinClass(CookieProvider.class), null, null)).getCookies(webViewPayload.getUrl()));
         // A one-element list holding WebViewActions.Action, passed as the store's bootstrap
         // actions.
-        ParamsArray bootstrapActions = new ParamsArray(new WebViewActions.Action[]{WebViewActions.Action.INSTANCE});
+        SimpleBootstrapper bootstrapActions = new SimpleBootstrapper(new WebViewActions.Action[]{WebViewActions.Action.INSTANCE});
         WebViewReducer reducer = (WebViewReducer) scope.get(Reflection.getOrCreateKotlinClass(WebViewReducer.class), null, null);
         // The effects come from a lambda that resolves WebViewEffects through the scope each time
         // it is called.

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 
+import androidx.constraintlayout.compose.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -27,8 +29,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ConstraintBox;
-import unnamed.ConstraintSetData;
-import unnamed.ConstraintSetFactory;
 import unnamed.ConstraintsScope;
 import androidx.compose.ui.unit.Dp;
 import unnamed.DragState;
@@ -366,8 +366,8 @@ public abstract class NovaPoshtaScreenKt {
                                 // With no start or end set, nothing is laid out and only the group
                                 // is closed.
                                 if (startName != null && endName != null) {
-                                    ConstraintSetData startConstraints = ConstraintSetFactory.constraintSetFrom(startName);
-                                    ConstraintSetData endConstraints = ConstraintSetFactory.constraintSetFrom(endName);
+                                    ConstraintSet startConstraints = ConstraintLayoutKt.ConstraintSet(startName);
+                                    ConstraintSet endConstraints = ConstraintLayoutKt.ConstraintSet(endName);
                                     composer.startReplaceableGroup(-3687241);
                                     Object distanceObject = composer.rememberedValue();
                                     if (distanceObject == companion.getEmpty()) {
