@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import com.arkivanov.mvikotlin.core.store.Store
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +28,7 @@ class AskReviewBlockViewModel constructor(
      * shown until the first mapped state arrives, and Eagerly starts collecting at construction.
      */
     val uiState: StateFlow<AskReviewBlockState2> = store
-        ?.asFlowWithCancel()
+        ?.states()
         ?.let { StateMapFlow(it, this) }
         ?.stateIn(viewModelScope, SharingStarted.Eagerly, AskReviewBlockState2.Loading)
         ?: MutableStateFlow(AskReviewBlockState2.Hidden).asStateFlow()

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +17,7 @@ class AskReviewBlockViewModel3(
      * emits.
      */
     val state: ValueHolder6<Any> =
-        ActionCollector(store.asFlowWithCancel(), this)
+        ActionCollector(store.states(), this)
             .stateIn(viewModelScope, SharingStarted.d(), StateDefaults)
 
     val storeState: Flow<AskReviewDialogState> = store.asFlow()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
@@ -19,7 +20,7 @@ public final class BenefitsViewModel extends ViewModel {
 		super();
 		Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        Flow storeFlow = ProducerExtensionsKt.asFlowWithCancel(store);
+        Flow storeFlow = StoreExtKtKt.states(store);
         CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
         // Initial state built with both constructor defaults (mask 3) until the store emits.
         OtherProjectCardsViewState initialValue = new OtherProjectCardsViewState(null, null, 3, null);

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -22,14 +23,14 @@ class CardInputViewModel(
    * changes. Null until the first detail arrives.
    */
   val orderContentState = OrderContentFlow(
-    source = OrderDetailFlow(stateStore.asFlowWithCancel()).distinctUntilChanged(),
+    source = OrderDetailFlow(stateStore.states()).distinctUntilChanged(),
     viewModel = this,
   ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
   /**
    * WhileSubscribed(5000) keeps upstream alive five seconds after the last subscriber leaves, so a
    * quick resubscribe (such as on rotation) does not restart collection.
    */
-  val cardInputState = CardInputStateFlow(stateStore.asFlowWithCancel())
+  val cardInputState = CardInputStateFlow(stateStore.states())
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CardInputUiModel())
   /**
    * Exposes the store flow directly, without stateIn, so each collector gets its own collection.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import ua.midanor.b2c.core.mvi.labels
 import com.arkivanov.mvikotlin.core.store.Store
 import androidx.lifecycle.ViewModel
@@ -21,7 +22,7 @@ class CartListViewModel(
      * last subscriber leaves.
      */
     val uiState: StateFlow<CartListUiState?> = store
-        .asFlowWithCancel()
+        .states()
         .map(cartListUiModelMapper::mapState)
         .stateIn(
             scope = viewModelScope,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -14,7 +15,7 @@ internal class CompanyReviewListingViewModel(
      * Eagerly starts mapping as soon as the view model is created. Until the store emits, the
      * state is Hidden.
      */
-    val state = CompanyReviewListingStateFlow(store.asFlowWithCancel().observeStates(), this)
+    val state = CompanyReviewListingStateFlow(store.states().observeStates(), this)
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,12 +21,12 @@ public final class CompanyReviewViewModel extends ViewModel {
         store = otpVerificationViewModel2;
         // State is shared from the store in viewModelScope, so it stops with that scope; effects
         // are a separate plain flow.
-        Flow flow = ProducerExtensionsKt.asFlowWithCancel(otpVerificationViewModel2);
+        Flow flow = StoreExtKtKt.states(otpVerificationViewModel2);
         CoroutineScope scope = ViewModelScope.getViewModelScope(this);
         SharingConfig initial = SharingConfig.Companion.getInitial();
         StateFlow stateIn = FlowKt.stateIn(flow, scope, Dispatchers2.Companion.getDefault(), initial);
         state = stateIn;
-        effects = ProducerExtensionsKt.asFlow(otpVerificationViewModel2);
+        effects = StoreExtKtKt.labels(otpVerificationViewModel2);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +21,7 @@ internal class CompanyReviewViewModel2(
      * Starts Idle before the store emits; WhileSubscribed stops collecting once the last
      * subscriber leaves.
      */
-    val uiState = store.asFlowWithCancel().asUiStateFlow()
+    val uiState = store.states().asUiStateFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), CompanyReviewUiState.Idle)
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,7 +24,7 @@ class CreateWishlistViewModel(
      * first state.
      */
     val state: StateFlow<WishlistCreateState> = store
-        .asFlowWithCancel()
+        .states()
         .map { state -> state.toUiState() }
         .stateIn(
             scope = viewModelScope,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -20,7 +21,7 @@ public final class EditEmailViewModel extends ViewModel {
         // Shares store states while the UI collects them. Collection stays alive 5 seconds after
         // the last subscriber leaves, and EditEmailState.e.a() is the initial value.
         state = FlowKt.stateIn(
-                ProducerExtensionsKt.asFlowWithCancel(store),
+                StoreExtKtKt.states(store),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.SharingStartedCompanion.b(SharingStarted.Companion, 5000L, 0L, 2, null),
                 EditEmailState.e.a()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordState;
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordStore;
@@ -14,7 +15,7 @@ public final class EditPasswordViewModel extends BaseViewModel {
         this.store = store;
         // Starts from the initial state and keeps the store subscription for 5000 ms after the
         // last collector leaves.
-        this.state = FlowStateIn.stateIn(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.Companion.whileSubscribed$default(SharingPolicy.Companion, 5000L, 0L, 2, null), EditPasswordState.Companion.initial());
+        this.state = FlowStateIn.stateIn(StoreExtKtKt.states(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.Companion.whileSubscribed$default(SharingPolicy.Companion, 5000L, 0L, 2, null), EditPasswordState.Companion.initial());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.persistentListOf
@@ -27,7 +28,7 @@ class FeedViewModel2(
      * see changes to that field, not every store update.
      */
     val items: StateFlow<TopBar> = store
-        .asFlowWithCancel()
+        .states()
         .map { it.topBar }
         .distinctUntilChanged()
         .stateIn(
@@ -37,7 +38,7 @@ class FeedViewModel2(
         )
 
     val error = store
-        .asFlowWithCancel()
+        .states()
         .map { it.fullscreenError }
         .distinctUntilChanged()
         .stateIn(
@@ -47,7 +48,7 @@ class FeedViewModel2(
         )
 
     val pageSource = store
-        .asFlowWithCancel()
+        .states()
         .map { it.pageSource }
         .distinctUntilChanged()
         .stateIn(
@@ -61,7 +62,7 @@ class FeedViewModel2(
      * compare equal and emit once.
      */
     val staticItems = store
-        .asFlowWithCancel()
+        .states()
         .map { state ->
             state.staticBlocks.map(staticItemMapper::mapStaticBlock)
         }
@@ -78,7 +79,7 @@ class FeedViewModel2(
      * an empty state gives an empty list.
      */
     val scrollableItems = store
-        .asFlowWithCancel()
+        .states()
         .map { state ->
             state.scrollableItems.flatMap { scrollableItemMapper.mapScrollableBlock(it) }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionAction;
@@ -17,8 +18,8 @@ public final class FreeSubscriptionViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        this.state = ProducerExtensionsKt.asFlowWithCancel(store);
-        this.effects = ProducerExtensionsKt.asFlow(store);
+        this.state = StoreExtKtKt.states(store);
+        this.effects = StoreExtKtKt.labels(store);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,8 +15,8 @@ public final class IntentViewModel extends BaseViewModel {
     public IntentViewModel(FilterUiModel store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        this.state = ProducerExtensionsKt.asSharedFlow(store);
-        this.events = ProducerExtensionsKt.asFlow(store);
+        this.state = StoreExtKt.getStateFlow(store);
+        this.events = StoreExtKtKt.labels(store);
     }
 
     @Override

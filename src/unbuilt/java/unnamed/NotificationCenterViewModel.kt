@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -19,7 +20,7 @@ internal class NotificationCenterViewModel(
      * is shown until the store emits.
      */
     val uiState: StateFlow<NotificationCenterUiState> = store
-        .asFlowWithCancel()
+        .states()
         .map(notificationCenterStateUiMapper::map)
         .stateIn(
             scope = viewModelScope,

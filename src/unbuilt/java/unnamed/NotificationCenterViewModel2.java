@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -17,14 +18,14 @@ public final class NotificationCenterViewModel2 extends ViewModel {
     public NotificationCenterViewModel2(OrderNotificationsStore2 store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        Flow $this$asFlowWithCancel$iv = ProducerExtensionsKt.asFlowWithCancel(store);
+        Flow $this$asFlowWithCancel$iv = StoreExtKtKt.states(store);
         CoroutineScope viewModelScope = ViewModelScopeKt.getViewModelScope(this);
         OrderNotificationsStateBak initialState = OrderNotificationsStateBak.Companion.initial();
         // Holds the initial state until the store emits. Collection is tied to the view model's
         // scope.
         this.state = FlowKt.stateIn($this$asFlowWithCancel$iv, viewModelScope, SharingStarted.Companion.d(), initialState);
         // A separate stream from state, for one-off events emitted by the store.
-        this.events = ProducerExtensionsKt.asFlow(store);
+        this.events = StoreExtKtKt.labels(store);
     }
 
     @Override

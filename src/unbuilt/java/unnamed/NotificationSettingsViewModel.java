@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -23,9 +24,9 @@ public final class NotificationSettingsViewModel extends ViewModel {
         // The state stays shared for 5000 ms after the last subscriber leaves, so short gaps such
         // as configuration changes do not restart it; until the first value it holds the initial
         // state.
-        this.state = FlowOperators.stateIn(ProducerExtensionsKt.asFlowWithCancel(settingsStoreHolder), ViewModelScopeKt.getViewModelScope(this), SharingStarted.SharingStartedCompanion.whileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), NotificationSettingsState.Companion.getInitialState());
+        this.state = FlowOperators.stateIn(StoreExtKtKt.states(settingsStoreHolder), ViewModelScopeKt.getViewModelScope(this), SharingStarted.SharingStartedCompanion.whileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), NotificationSettingsState.Companion.getInitialState());
         // Effects are not cached, so only active collectors receive them.
-        this.effects = ProducerExtensionsKt.asFlow(settingsStoreHolder);
+        this.effects = StoreExtKtKt.labels(settingsStoreHolder);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,9 +26,9 @@ public final class OrderHistoryViewModel extends BaseViewModel {
         NullChecks.checkParameter(store, "store");
         super();
         this.store = store;
-        this.state = ProducerExtensionsKt.asFlow(store);
+        this.state = StoreExtKtKt.labels(store);
         // Shared while subscribed, kept alive 5 s after the last subscriber leaves.
-        this.stateFlow = FlowKt.stateIn(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.SharingPolicyCompanion.whileSubscribed(SharingPolicy.DEFAULT, 5000L, 0L, 2, null), new OrdersHistoryState2(null, null, null, null, null, 31, null));
+        this.stateFlow = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.SharingPolicyCompanion.whileSubscribed(SharingPolicy.DEFAULT, 5000L, 0L, 2, null), new OrdersHistoryState2(null, null, null, null, null, 31, null));
     }
 
     public final Flow getState() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -18,14 +19,14 @@ public final class OrderNotificationsViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        Flow states = StoreExtensions.asFlowWithCancel(store);
+        Flow states = StoreExtKtKt.states(store);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         OrderNotificationsState initialState = OrderNotificationsState.Companion.getInitial();
         // Starts from the initial state until the store emits. Collection runs in the view model
         // scope and ends when that scope is cancelled.
         this.uiState = FlowKt.stateIn(states, scope, SharingStarted.Companion.d(), initialState);
         // Effects come from a separate flow and are not part of uiState.
-        this.effects = StoreExtensions.asFlow(store);
+        this.effects = StoreExtKtKt.labels(store);
     }
 
     @Override

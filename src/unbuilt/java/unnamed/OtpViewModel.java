@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -17,7 +18,7 @@ public final class OtpViewModel extends ViewModel {
         this.store = store;
         // Keeps the upstream subscribed for 5000 ms after the last collector leaves, so short gaps
         // such as rotation do not restart it; starts from the initial OtpState.
-        this.state = FlowKt.stateIn(StoreFlows.stateFlow(store), ViewModelKt.getViewModelScope(this), SharingPolicy.Defaults.whileSubscribed(SharingPolicy.Companion, 5000L, 0L, 2, null), OtpState.Companion.initial());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingPolicy.Defaults.whileSubscribed(SharingPolicy.Companion, 5000L, 0L, 2, null), OtpState.Companion.initial());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,14 +17,14 @@ public final class PasswordRecoveryEmailSentViewModelWrapper extends ViewModel {
       super();
       Intrinsics.checkNotNullParameter(store, "store");
       this.store = store;
-      Flow storeFlow = ProducerExtensionsKt.asFlowWithCancel(store);
+      Flow storeFlow = StoreExtKtKt.states(store);
       CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
       RecoveryEmailState initialState = RecoveryEmailState.Companion.create();
       // Consumers get the created initial state until the store emits. Collection runs in the view
       // model scope.
       this.state = FlowKt.stateIn(storeFlow, scope, SharingStarted.Companion.d(), initialState);
       // Effects are a separate flow taken directly from the store.
-      this.effects = ProducerExtensionsKt.asFlow(store);
+      this.effects = StoreExtKtKt.labels(store);
    }
 
    @Override

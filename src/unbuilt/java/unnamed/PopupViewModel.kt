@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -10,7 +11,7 @@ class PopupViewModel(
     private val store: PopupStore
 ) : ViewModel() {
 
-    val state = store.asFlowWithCancel()
+    val state = store.states()
         .map(PopupStateMapper::map)
         .stateIn(
             scope = viewModelScope,

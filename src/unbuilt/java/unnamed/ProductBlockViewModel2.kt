@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.PersistentList
@@ -21,7 +22,7 @@ internal class ProductBlockViewModel(
 
     internal val state = store.asSharedFlow()
 
-    internal val blocks: StateFlow<PersistentList<AttributeListUiModel>> = store.asFlowWithCancel()
+    internal val blocks: StateFlow<PersistentList<AttributeListUiModel>> = store.states()
         .map { it.content }
         .map { content ->
             content.first

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import ua.midanor.b2c.core.mvi.labels
 import com.arkivanov.mvikotlin.core.store.Store
 import androidx.lifecycle.ViewModel
@@ -23,26 +24,26 @@ class ProductDetailsViewModel(
      * subscribes.
      */
     val fullscreenError: StateFlow<FullscreenError?> = store
-        .asFlowWithCancel()
+        .states()
         .map { it.fullscreenError }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val isAvailable: StateFlow<Boolean?> = store
-        .asFlowWithCancel()
+        .states()
         .map { it.productDetails?.isProductEnabled ?: true }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     val blocks: StateFlow<PersistentList<ProductBlockUiState>> = store
-        .asFlowWithCancel()
+        .states()
         .map { it.sortedBlocks }
         .distinctUntilChanged()
         .map { blocks -> blocks.map { uiMapper.map(it) }.toPersistentList() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<ProductBlockUiState>().toPersistentList())
 
     val gallery: StateFlow<BestsellerGallery?> = store
-        .asFlowWithCancel()
+        .states()
         .map { it.topBar }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.toPersistentSet
@@ -25,7 +26,7 @@ class ProductFeedViewModel(
      * WhileSubscribed(5000) keeps the upstream alive for five seconds after the last collector
      * leaves, so a quick resubscribe reuses it instead of restarting the store flow.
      */
-    val isLoading: StateFlow<Boolean> = store.asFlowWithCancel()
+    val isLoading: StateFlow<Boolean> = store.states()
         .map(ProductFeedState::isLoading)
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
@@ -33,13 +34,13 @@ class ProductFeedViewModel(
     /**
      * A null top bar in the state, or one the mapper cannot build, gives null.
      */
-    val topBar: StateFlow<TopBarItem?> = store.asFlowWithCancel()
+    val topBar: StateFlow<TopBarItem?> = store.states()
         .map(ProductFeedState::topBar)
         .distinctUntilChanged()
         .map { it?.let { topBar -> mappers.topBarMapper.createComposableOrNull(topBar) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    val topBarItems: StateFlow<AttributeList<StaticItem>> = store.asFlowWithCancel()
+    val topBarItems: StateFlow<AttributeList<StaticItem>> = store.states()
         .map(ProductFeedState::topBarItems)
         .distinctUntilChanged()
         .map { items ->
@@ -57,7 +58,7 @@ class ProductFeedViewModel(
      * so the result can be smaller than the state list. The mapping runs again only when the
      * state's list changes.
      */
-    val scrollableItems: StateFlow<AttributeList<ScrollableItemComposable>> = store.asFlowWithCancel()
+    val scrollableItems: StateFlow<AttributeList<ScrollableItemComposable>> = store.states()
         .map(ProductFeedState::scrollableItems)
         .distinctUntilChanged()
         .map { items ->

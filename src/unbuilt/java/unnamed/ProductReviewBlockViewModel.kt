@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +20,7 @@ class ProductReviewBlockViewModel(
     private val askReviewVerticalBlockMapper: AskReviewVerticalBlockMapper
 ) : ViewModel() {
 
-    private val source = store.asFlowWithCancel()
+    private val source = store.states()
     private val uiStateFlow = ProductReviewStateFlow(source, owner = this)
 
     /**

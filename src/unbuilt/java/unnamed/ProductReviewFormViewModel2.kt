@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,7 +23,7 @@ class ProductReviewFormViewModel2(
      * Eagerly starts collecting at construction and shows Loading until the first store state is
      * mapped. The when has no else, so a new StateTag must be mapped here before this compiles.
      */
-    val viewState: StateFlow<ProductReviewFormState2> = StoreFlows.states(store)
+    val viewState: StateFlow<ProductReviewFormState2> = store.states()
         .map { state ->
             when (state.tag) {
                 ProductReviewFormState.StateTag.LOADING -> ProductReviewFormState2.Loading
@@ -51,7 +53,7 @@ class ProductReviewFormViewModel2(
     /**
      * The store's labels, exposed without mapping and separate from viewState.
      */
-    val state = StoreFlows.labels(store)
+    val state = store.labels()
 
     /**
      * The store is released with this ViewModel, so intents must not be dispatched after clearing.

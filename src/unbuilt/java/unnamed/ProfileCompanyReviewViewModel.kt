@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +29,7 @@ class ProfileCompanyReviewViewModel(
      * cancelled. Loading is the value seen before the first store state arrives.
      */
     private val uiState: StateFlow<ProfileCompanyReviewUiState> =
-        MappedStateFlow(store.asFlowWithCancel(), this)
+        MappedStateFlow(store.states(), this)
             .stateIn(viewModelScope, SharingStarted.Eagerly, ProfileCompanyReviewUiState.Loading)
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsIntent;
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsStateBak;
@@ -19,13 +20,13 @@ public final class PromoNotificationsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(promoNotificationsStoreDelegate, "store");
         super();
         this.store = promoNotificationsStoreDelegate;
-        ValueStream source = StoreFlows.states(promoNotificationsStoreDelegate);
+        ValueStream source = StoreExtKtKt.states(promoNotificationsStoreDelegate);
         Scope scope = ViewModelScopes.of(this);
         PromoNotificationsStateBak initial = PromoNotificationsStateBak.COMPANION.initial();
         // The state stays bound to this ViewModel's scope and starts from the initial state until
         // the store emits one.
         this.state = StreamOps.toState(source, scope, SharingPolicy.COMPANION.standard(), initial);
-        this.events = StoreFlows.events(promoNotificationsStoreDelegate);
+        this.events = StoreExtKtKt.labels(promoNotificationsStoreDelegate);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormState;
 import androidx.lifecycle.ViewModel;
@@ -16,7 +17,7 @@ public final class ReportCompanyFormViewModel extends ViewModel {
         this.store = repository;
         // The stream starts from the initial form state, so collectors get a value before the
         // store emits anything.
-        this.state = FlowSharing.stateIn(StoreFlows.asFlowWithCancel(getStore()), ViewModelScopeKt.getViewModelScope(this), SharingStartPolicy.Companion.defaultStart(), ReportCompanyFormState.Companion.initial());
+        this.state = FlowSharing.stateIn(StoreExtKtKt.states(getStore()), ViewModelScopeKt.getViewModelScope(this), SharingStartPolicy.Companion.defaultStart(), ReportCompanyFormState.Companion.initial());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +23,7 @@ class ReviewListingViewModel(
     init {
         // This wraps the store's flow so each state is turned into a sorting model as it is
         // collected.
-        val filterFlow = SortingFilterFlow(store.asFlowWithCancel())
+        val filterFlow = SortingFilterFlow(store.states())
         // Eager start begins collecting at once, so sortingState holds DEFAULT only until the
         // first state arrives.
         sortingState = filterFlow.stateIn(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
@@ -19,7 +20,7 @@ public final class ReviewTagsStatisticsViewModel2 extends ViewModel {
         // Turns the store into a state flow inside the view model scope, starting from the initial
         // tags-statistics state until the store emits.
         this.state = FlowKt.stateIn(
-                ProducerExtensionsKt.asFlowWithCancel(store),
+                StoreExtKtKt.states(store),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.d(),
                 ReviewListingTagsStatisticsState.Companion.getInitial()

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -29,7 +30,7 @@ internal class ReviewsListingViewModel(
      * else is drawn before the first content arrives. The `when` has no else branch, so a new
      * StateTag will not compile until it is mapped here.
      */
-    internal val state: StateFlow<ProductReviewsState> = store.asFlowWithCancel()
+    internal val state: StateFlow<ProductReviewsState> = store.states()
         .map { state ->
             when (state.stateTag) {
                 ProductReviewsListingState.StateTag.IDLE,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -49,7 +50,7 @@ class RoomListViewModel(
      * Eagerly shares the flow from construction, so the store is collected even before the UI
      * subscribes. The initial value stays until the store emits its first state.
      */
-    val uiState = RoomListStateMapper(store.asFlowWithCancel(), this).stateIn(
+    val uiState = RoomListStateMapper(store.states(), this).stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = RoomListUiState()

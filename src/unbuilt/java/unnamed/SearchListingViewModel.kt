@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,18 +22,18 @@ class SearchListingViewModel(
      */
     val state = store.asFlow()
 
-    val searchParams = store.asFlowWithCancel()
+    val searchParams = store.states()
         .map(MultiSearchListingState::topBarState)
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Lazily, SearchTopBarState.empty())
 
-    val items = store.asFlowWithCancel()
+    val items = store.states()
         .map(MultiSearchListingState::blocks)
         .distinctUntilChanged()
         .map { it.map(mapper::mapBlock).toImmutableList() }
         .stateIn(viewModelScope, SharingStarted.Lazily, persistentListOf())
 
-    val error = store.asFlowWithCancel()
+    val error = store.states()
         .map(MultiSearchListingState::fullscreenError)
         .distinctUntilChanged()
         .map { it?.let(mapper::mapFullscreenError) }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class SmartSuggestionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         // Until the store emits, collectors see an empty state built from the default constructor.
-        this.stateFlow = FlowStateIn.stateIn(StoreFlows.asFlowWithCancel(store), ViewModelScope.getViewModelScope(this), SharingStrategy.Companion.getDefault(), new SmartSuggestionState(null, null, false, false, null, null, null, 127, null));
+        this.stateFlow = FlowStateIn.stateIn(StoreExtKtKt.states(store), ViewModelScope.getViewModelScope(this), SharingStrategy.Companion.getDefault(), new SmartSuggestionState(null, null, false, false, null, null, null, 127, null));
     }
 
     public final Store getStore() {

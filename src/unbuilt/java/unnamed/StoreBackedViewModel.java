@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,10 +21,10 @@ public final class StoreBackedViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        this.state = ProducerExtensionsKt.asFlow(store);
+        this.state = StoreExtKtKt.labels(store);
         // Sharing stays active 5000 ms after the last collector goes away, so brief gaps such as
         // rotation keep the upstream alive.
-        this.stateFlow = FlowKt.stateIn(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.stateFlow = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -13,8 +15,8 @@ public final class StoreViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         // Store state is exposed as a shared flow and one-off effects as a separate flow.
-        this.state = ProducerExtensionsKt.asSharedFlow(store);
-        this.effects = ProducerExtensionsKt.asFlow(store);
+        this.state = StoreExtKt.getStateFlow(store);
+        this.effects = StoreExtKtKt.labels(store);
     }
 
     public final Flow getEffects() {

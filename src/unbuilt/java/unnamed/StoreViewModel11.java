@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -16,7 +17,7 @@ extends ViewModel {
         this.store = companyReviewGalleryStore;
         // The store is collected eagerly in the ViewModel's scope. Readers see initialState()
         // until the store emits, and collection ends when that scope is cancelled.
-        this.state = FlowKt.stateIn(ProducerExtensionsKt.asFlowWithCancel(companyReviewGalleryStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CompanyReviewGalleryState.Companion.initialState());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(companyReviewGalleryStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CompanyReviewGalleryState.Companion.initialState());
     }
 
     public final ValueHolder6 getState() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -11,7 +12,7 @@ internal class StoreViewModel2(
     /**
      * Repeated identical content is not re-emitted.
      */
-    val state = store.asFlowWithCancel()
+    val state = store.states()
         .map { it.content() }
         .distinctUntilChanged()
 

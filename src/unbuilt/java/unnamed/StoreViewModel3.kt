@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.toPersistentList
@@ -27,7 +28,7 @@ class StoreViewModel3(
 
     init {
         // distinctUntilChanged stops an equal consecutive store event from being mapped again.
-        val mappedFlow = MappedStoreFlow(store.asFlowWithCancel()).distinctUntilChanged()
+        val mappedFlow = MappedStoreFlow(store.states()).distinctUntilChanged()
 
         // Eagerly starts collecting in viewModelScope right away, so the mapper runs even before
         // the UI subscribes. The empty list with a null second field is shown until the first

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +17,7 @@ class StoreViewModel4(
      * quick reconfiguration does not restart it; the empty list is shown until the first state
      * arrives.
      */
-    val state: StateFlow<ProductList> = StateFlowAdapter(store.asFlowWithCancel())
+    val state: StateFlow<ProductList> = StateFlowAdapter(store.states())
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ProductList(emptyList()))
 
     val labels: Flow<Any?> = store.asFlow()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,13 +20,13 @@ public final class StoreViewModel5 extends ViewModel {
       super();
       Intrinsics.checkNotNullParameter(store, "store");
       this.store = store;
-      Flow flow = ProducerExtensionsKt.asFlowWithCancel(store);
+      Flow flow = StoreExtKtKt.states(store);
       CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
       EmailSignInViewState initialState = EmailSignInViewState.Companion.initial();
       // The state flow starts from the initial email sign-in state and lives in the view model
       // scope, so collectors see a value before the store emits.
       this.state = FlowKt.stateIn(flow, scope, SharingStarted.Companion.getDefault(), initialState);
-      this.sideEffects = ProducerExtensionsKt.asFlow(store);
+      this.sideEffects = StoreExtKtKt.labels(store);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -23,7 +24,7 @@ public final class WishlistCompaniesViewModel extends ViewModel {
         this.store = wishlistCompaniesStore;
         // Sharing stops 5000 ms after the last subscriber leaves, so a short configuration change
         // keeps the upstream alive; until the store emits, readers see the initial state.
-        state = FlowKt.stateIn(ProducerExtensionsKt.asFlowWithCancel(wishlistCompaniesStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.whileSubscribedDefault(SharingStarted.Companion, 5000L, 0L, 2, null), WishlistCompaniesState.Companion.initial());
+        state = FlowKt.stateIn(StoreExtKtKt.states(wishlistCompaniesStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.whileSubscribedDefault(SharingStarted.Companion, 5000L, 0L, 2, null), WishlistCompaniesState.Companion.initial());
     }
 
     public final ValueHolder6 getState() {
