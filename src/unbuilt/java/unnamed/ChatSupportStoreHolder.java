@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -38,31 +40,31 @@ public final class ChatSupportStoreHolder implements PanelSource, Store {
     }
 
     @Override
-    public void dispatch(Object obj) {
+    public void accept(Object obj) {
         // Anything other than a TicketCommentAction fails the cast with a ClassCastException.
         dispatchIntent((TicketCommentAction) obj);
     }
 
     @Override
-    public Subscription observe(Observer observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return store.observe(observer);
+        return store.states(observer);
     }
 
     @Override
-    public Subscription observeOnce(Observer observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return store.observeOnce(observer);
+        return store.labels(observer);
     }
 
     @Override
-    public void release() {
-        store.release();
+    public void dispose() {
+        store.dispose();
     }
 
     public void dispatchIntent(TicketCommentAction intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        store.dispatch(intent);
+        store.accept(intent);
     }
 
     @Override
@@ -70,4 +72,13 @@ public final class ChatSupportStoreHolder implements PanelSource, Store {
         return (SupportTicketState) store.getState();
     }
 
+    @Override
+    public void init() {
+        store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return store.isDisposed();
+    }
 }

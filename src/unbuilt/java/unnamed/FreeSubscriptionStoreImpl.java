@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -34,19 +36,19 @@ public final class FreeSubscriptionStoreImpl implements FreeSubscriptionStore, S
        * An intent that is not a FreeSubscriptionAction throws ClassCastException.
        */
       @Override
-      public void dispatch(Object intent) {
+      public void accept(Object intent) {
             this.dispatchIntent((FreeSubscriptionAction) intent);
       }
 
       public void dispatchIntent(FreeSubscriptionAction intent) {
             Intrinsics.checkNotNullParameter(intent, "intent");
-            this.store.dispatch(intent);
+            this.store.accept(intent);
       }
 
       @Override
-      public Subscription observe(Observer observer) {
+      public Disposable states(Observer observer) {
             Intrinsics.checkNotNullParameter(observer, "observer");
-            return this.store.observe(observer);
+            return this.store.states(observer);
       }
 
       @Override
@@ -55,13 +57,23 @@ public final class FreeSubscriptionStoreImpl implements FreeSubscriptionStore, S
       }
 
       @Override
-      public Subscription observeOnce(Observer observer) {
+      public Disposable labels(Observer observer) {
             Intrinsics.checkNotNullParameter(observer, "observer");
-            return this.store.observeOnce(observer);
+            return this.store.labels(observer);
       }
 
       @Override
-      public void release() {
-            this.store.release();
+      public void dispose() {
+            this.store.dispose();
       }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
+    }
 }

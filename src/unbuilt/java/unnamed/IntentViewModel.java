@@ -28,7 +28,7 @@ public final class IntentViewModel extends BaseViewModel {
 
     public final void dispatch(IntentAction intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 
     public final EffectFlow getEvents() {

@@ -28,7 +28,7 @@ public final class MyProfileViewModel extends ViewModel {
    public void onCleared() {
       super.onCleared();
       // The store is released only here, once the ViewModel is cleared.
-      this.store.release();
+      this.store.dispose();
    }
 
    public final StateFlow getState() {

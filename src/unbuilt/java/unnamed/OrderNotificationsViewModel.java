@@ -33,7 +33,7 @@ public final class OrderNotificationsViewModel extends ViewModel {
     public void onCleared() {
         super.onCleared();
         // This view model owns the store and releases it once it is cleared.
-        store.release();
+        store.dispose();
     }
 
     public final void dispatch(OrderNotificationsIntent intent) {

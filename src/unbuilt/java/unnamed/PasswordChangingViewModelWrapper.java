@@ -27,12 +27,12 @@ public final class PasswordChangingViewModelWrapper extends S56 {
         super.e();
         // Teardown runs the superclass first, then releases the store this wrapper was handed in
         // its constructor.
-        store.release();
+        store.dispose();
     }
 
     public final void dispatch(ChangePasswordEvent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        store.dispatch(intent);
+        store.accept(intent);
     }
 
     public final rL1 getStateValue() {

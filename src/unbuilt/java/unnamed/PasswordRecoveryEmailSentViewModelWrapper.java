@@ -32,7 +32,7 @@ public final class PasswordRecoveryEmailSentViewModelWrapper extends ViewModel {
       // The store is released after the superclass hook runs, so the instance must not be
       // dispatched to afterwards.
       super.e();
-      this.store.release();
+      this.store.dispose();
    }
 
    public final void dispatch(SealedBaseState intent) {

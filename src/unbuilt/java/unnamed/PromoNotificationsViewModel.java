@@ -34,7 +34,7 @@ public final class PromoNotificationsViewModel extends BaseViewModel {
         super.onCleared();
         // Released after the base cleanup, so no intent should be dispatched once onCleared has
         // run.
-        this.store.release();
+        this.store.dispose();
     }
 
     public final void dispatch(PromoNotificationsIntent intent) {

@@ -29,6 +29,6 @@ public final class StoreViewModel extends ViewModel {
 
     public final void dispatch(StoreIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.dispatch(intent);
+        this.store.accept(intent);
     }
 }
