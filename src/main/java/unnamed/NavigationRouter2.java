@@ -16,7 +16,7 @@ public interface NavigationRouter2 {
     void openCartPage(Context ctx, CartPagePromEvent.Source source);
 
     /**
-     * This variant takes a HostActivity rather than a plain Context.
+     * This variant takes a AppCompatActivity rather than a plain Context.
      */
     void openNotificationCenter(AppCompatActivity activity, NotificationCenterPromEvent.NotificationCenterSource source);
 }

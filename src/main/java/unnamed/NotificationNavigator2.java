@@ -13,7 +13,7 @@ public interface NotificationNavigator2 {
     void openCartPage(final Context context, final CartPagePromEvent.Source source);
 
     /**
-     * Variant that takes a HostActivity instead of a plain Context.
+     * Variant that takes a AppCompatActivity instead of a plain Context.
      */
     void openNotificationCenter(final AppCompatActivity hostActivity, final NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource);
 

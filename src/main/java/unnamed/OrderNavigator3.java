@@ -7,7 +7,7 @@ import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Navigation entry points for order screens; chat and order-from-chat screens need a HostActivity,
+ * Navigation entry points for order screens; chat and order-from-chat screens need a AppCompatActivity,
  * the others any Activity.
  */
 public interface OrderNavigator3 {

@@ -42,7 +42,7 @@ public interface AnalyticsTracker2 {
     void initAnalytics(Context appContext);
 
     /**
-     * Takes a HostActivity as the user data.
+     * Takes a AppCompatActivity as the user data.
      */
     void setUser(AppCompatActivity userData);
 

@@ -81,7 +81,7 @@ public abstract class CabinetTabGraph {
                 BackHandlerKt.BackHandler(false, ((Function0)object0), $composer, 0, 1);
                 Object object1 = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AppCompatActivity activity = object1 instanceof AppCompatActivity ? ((AppCompatActivity)object1) : null;
-                // Without a HostActivity context the screen draws nothing and only closes the
+                // Without a AppCompatActivity context the screen draws nothing and only closes the
                 // trace it opened.
                 if(activity == null) {
                     if(ComposerKt.isTraceInProgress()) {
@@ -165,7 +165,7 @@ public abstract class CabinetTabGraph {
             return Unit.INSTANCE;
         });
         CabinetChildGraph.cabinetChildDestinations(navGraphBuilder0, tabsNavController, cabinetRouter);
-        // Activity destinations set the user on the router for the given HostActivity.
+        // Activity destinations set the user on the router for the given AppCompatActivity.
         CabinetActivityGraph.cabinetActivityDestinations(navGraphBuilder0, tabsNavController, given0 -> {
             AppCompatActivity it = (AppCompatActivity) given0;
             Intrinsics.checkNotNullParameter(it, "it");

@@ -68,7 +68,7 @@ public final class ChatNavigator3 implements GameInviteNavigator {
         // The chat message popup is removed before the view is tracked, so a popup for this chat
         // does not stay on screen over the home view.
         popupService.remove(PopupRequest2.ChatMessageNotificationPopupRequest.INSTANCE);
-        // Page tracking needs a HostActivity; with any other activity the popup is still removed
+        // Page tracking needs a AppCompatActivity; with any other activity the popup is still removed
         // but no view is tracked.
         if (activity instanceof AppCompatActivity) {
             PageTrackingKt.trackFragmentView((AppCompatActivity) activity, analyticsPageSource, PageSource.CHAT);

@@ -29,7 +29,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Routes checkout and order screens to payment, company, support and subscription destinations.
- * Most methods that take a HostActivity finish it after launching, so the caller's screen leaves
+ * Most methods that take a AppCompatActivity finish it after launching, so the caller's screen leaves
  * the back stack.
  */
 public final class CheckoutNavigatorImpl implements OrderNavigator {

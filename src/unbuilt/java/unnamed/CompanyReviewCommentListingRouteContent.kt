@@ -41,7 +41,7 @@ object CompanyReviewCommentListingRouteContent {
             parameters = { providePayloadState(payload) }
         )
         val context = LocalContext.current
-        // When the context is not a HostActivity, the function returns here and nothing is
+        // When the context is not a AppCompatActivity, the function returns here and nothing is
         // composed.
         val activity = context as? AppCompatActivity ?: return
         val lifecycle = LocalLifecycleOwner.current.lifecycle

@@ -52,7 +52,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         val rootNavController = (composer.consume(NavControllerLocals.local()) as NavControllerHolder).rootNavController
         val tabsNavController = (composer.consume(NavControllerLocals.local()) as NavControllerHolder).tabsNavController
         val currentContext = composer.consume(AndroidCompositionLocals_androidKt.g())
-        // When the context is not a HostActivity the whole screen renders nothing, and the trace
+        // When the context is not a AppCompatActivity the whole screen renders nothing, and the trace
         // is closed before leaving so start and end stay paired.
         val activity: AppCompatActivity = currentContext as? AppCompatActivity ?: run {
             if (isTraceInProgress()) {

@@ -130,7 +130,7 @@ public abstract class MultiSearchListingNavigation {
                 MultiSearchListingModulePayload payload = ((MultiSearchListingScreenRoute) BundleDecodingKt.decodeBundle(MultiSearchListingScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getState18();
                 Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 final AppCompatActivity hostActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
-                // Without a HostActivity there is no FragmentManager to hand over, so nothing is
+                // Without a AppCompatActivity there is no FragmentManager to hand over, so nothing is
                 // drawn; the trace is still closed first.
                 if (hostActivity == null) {
                     if (ComposerKt.isTraceInProgress()) {

@@ -53,7 +53,7 @@ fun MyProfileScreen(
 ) {
     val imagePicker = koinInject<ImagePicker>()
     val mime = MimeTypeMap.getSingleton()
-    // The fragment manager and content resolver used below come from HostActivity; under any other
+    // The fragment manager and content resolver used below come from AppCompatActivity; under any other
     // context nothing is composed.
     val context = LocalContext.current as? AppCompatActivity ?: return
     val lifecycle = LocalLifecycleOwner.current.lifecycle

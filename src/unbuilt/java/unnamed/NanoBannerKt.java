@@ -45,7 +45,7 @@ public abstract class NanoBannerKt {
 
     /**
      * Draws a clickable row with a colored background. It renders nothing when the local context
-     * is not a HostActivity.
+     * is not a AppCompatActivity.
      */
     public static final void NanoBanner(androidx.compose.ui.Modifier modifier, NanoBannerState nanoBannerState, Composer composer, int i) {
         int dirty = i;
@@ -70,7 +70,7 @@ public abstract class NanoBannerKt {
             }
             Object context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppCompatActivity hostActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
-            // Without a HostActivity there is no fragment manager for the click dialog, so the
+            // Without a AppCompatActivity there is no fragment manager for the click dialog, so the
             // group ends early but still registers its own restart lambda to keep recomposition
             // balanced.
             if (hostActivity == null) {

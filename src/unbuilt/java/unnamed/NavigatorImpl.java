@@ -86,7 +86,7 @@ public final class NavigatorImpl implements CartAnalyticsTracker2 {
 
     @Override
     public void trackScroll(Activity activity, int position, int groupId) {
-        // Does nothing unless the activity is a HostActivity that exposes a fragment manager.
+        // Does nothing unless the activity is a AppCompatActivity that exposes a fragment manager.
         FragmentActivity hostActivity = activity instanceof AppCompatActivity ? (AppCompatActivity) activity : null;
         if (hostActivity == null) return;
         FragmentManager fragmentManager = hostActivity.provideFragmentManager();

@@ -93,7 +93,7 @@ public final class NotificationCenterRouteContent implements Function4 {
         AppNavController appNavController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getMainNavController();
         AppNavController appNavController2 = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
         Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        // Outside a HostActivity context nothing is drawn. The trace is still ended before
+        // Outside a AppCompatActivity context nothing is drawn. The trace is still ended before
         // returning, so start and end stay paired.
         if (!(consume instanceof AppCompatActivity)) {
             consume = null;

@@ -12,7 +12,7 @@ class NotificationPopupShower(
 ) : ActivityListener {
 
     override fun onActivity(activity: Activity) {
-        // Popups are shown only over HostActivity instances.
+        // Popups are shown only over AppCompatActivity instances.
         if (activity !is AppCompatActivity) return
 
         // Collection runs only while the activity is at least RESUMED and restarts on each resume,

@@ -230,7 +230,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         Intrinsics.checkNotNullParameter(source, "source");
         // strict selects DELIVERY and non-strict selects ORDER. Mask 8 leaves the card argument at
-        // its default. The activity must be a HostActivity, or the cast throws ClassCastException.
+        // its default. The activity must be a AppCompatActivity, or the cast throws ClassCastException.
         PaymentFlowLauncher.startPayment$default(paymentFlowLauncher, (AppCompatActivity) activity, orderDetail, !strict ? PaymentType.ORDER : PaymentType.DELIVERY, null, resultLauncher, paymentButtonText, source, 8, null);
     }
 
@@ -259,7 +259,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         // Pays with the given native-payment token as the selected card. Mask 32 leaves the button
-        // text at its default. The same HostActivity cast rule applies.
+        // text at its default. The same AppCompatActivity cast rule applies.
         PaymentFlowLauncher.startPayment$default(paymentFlowLauncher, (AppCompatActivity) activity, orderDetail, !strict ? PaymentType.ORDER : PaymentType.DELIVERY, new SelectedCard.NativePayment(token), resultLauncher, null, source, 32, null);
     }
 

@@ -254,7 +254,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         PaymentFlowLauncher paymentFlowLauncher = this.paymentFlowLauncher;
         NavController navController = this.navController;
-        // Throws ClassCastException if the activity is not a HostActivity.
+        // Throws ClassCastException if the activity is not a AppCompatActivity.
         AppCompatActivity hostActivity = (AppCompatActivity) activity;
         SelectedCard.NativePayment selectedCard = new SelectedCard.NativePayment(prompayToken);
         PaymentType paymentType = z ? PaymentType.DELIVERY : PaymentType.ORDER;

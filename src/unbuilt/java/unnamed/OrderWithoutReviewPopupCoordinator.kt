@@ -12,7 +12,7 @@ import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPop
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Shows the company review dialog for each popup the observer emits, but only on a HostActivity.
+ * Shows the company review dialog for each popup the observer emits, but only on a AppCompatActivity.
  */
 class OrderWithoutReviewPopupCoordinator(
     private val orderWithoutReviewPopupObserver: ProviderSource,

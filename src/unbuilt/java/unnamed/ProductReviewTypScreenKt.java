@@ -118,7 +118,7 @@ public abstract class ProductReviewTypScreenKt {
             AttributeListUiModel feedState = (AttributeListUiModel) androidx.compose.runtime.SnapshotStateKt.b(endlessFeedViewModel.getScrollableItems(), null,
                     composer2, 0, 1).getValue();
             // This throws when the local context does not lead to an Activity; any Activity other
-            // than HostActivity goes down the branch below instead.
+            // than AppCompatActivity goes down the branch below instead.
             Activity activity = ColorResources.getActivityOrThrow((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             AppCompatActivity hostActivity;
             if (activity instanceof AppCompatActivity) {

@@ -118,7 +118,7 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
     }
 
     private fun ProfileMainFragment.onClickChat(view: View) {
-        // Only a HostActivity can open these screens. With any other host the click does nothing.
+        // Only a AppCompatActivity can open these screens. With any other host the click does nothing.
         val activity = (activity as? AppCompatActivity) ?: return
 
         // The toggle picks which notification-center implementation opens. Both paths open the
@@ -312,7 +312,7 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
     }
 
     override fun openOrderHistory() {
-        // Without a HostActivity the call is ignored rather than starting the screen from another
+        // Without a AppCompatActivity the call is ignored rather than starting the screen from another
         // host.
         if (activity is AppCompatActivity) {
             OrderHistoryActivity.start(this.requireActivity())

@@ -149,7 +149,7 @@ public final class ProfileReviewScreen implements Function4 {
         ValueProvider5 stateSource = StateFactoryKt.createStateFromSource(reviewViewModel.getState(), null, composer, 0, 1);
         Object host = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppCompatActivity hostActivity = host instanceof AppCompatActivity ? (AppCompatActivity) host : null;
-        // Outside a HostActivity nothing is drawn, but the trace is still ended before returning.
+        // Outside a AppCompatActivity nothing is drawn, but the trace is still ended before returning.
         if (hostActivity == null) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

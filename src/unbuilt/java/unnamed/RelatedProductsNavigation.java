@@ -171,7 +171,7 @@ public abstract class RelatedProductsNavigation {
                 RelatedProductsProductFeedListingType relatedProductsProductFeedListingType = ((ProductFeedRelatedScreenRoute) BundleDecodingKt.decodeBundle(ProductFeedRelatedScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getListingType();
                 Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AppCompatActivity hostActivity;
-                // Without a HostActivity nothing is rendered. The trace is still ended so that
+                // Without a AppCompatActivity nothing is rendered. The trace is still ended so that
                 // start and end stay paired.
                 if (consume instanceof AppCompatActivity) {
                     hostActivity = (AppCompatActivity) consume;

@@ -31,7 +31,7 @@ internal object ReviewFormNavGraph {
         changed: Int,
     ) {
         // Tracing is optional; every exit path below must call traceEventEnd when this start ran,
-        // including the early return when the context is not a HostActivity.
+        // including the early return when the context is not a AppCompatActivity.
         if (isTraceInProgress()) {
             traceEventStart(
                 -1640099247,
@@ -140,7 +140,7 @@ internal object ReviewFormNavGraph {
             .value as ProductReviewFormState
         val listState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3)
         val context = composer.consume(AndroidCompositionLocals_androidKt.g())
-        // Everything below needs a HostActivity; with any other context the screen renders nothing
+        // Everything below needs a AppCompatActivity; with any other context the screen renders nothing
         // and returns after closing the trace.
         val activity = context as? AppCompatActivity
             ?: run {

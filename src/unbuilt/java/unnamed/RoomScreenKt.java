@@ -113,7 +113,7 @@ public abstract class RoomScreenKt {
             ValueProvider state = LifecycleStateCollector.collectAsState(chatBotSupportViewModel3.getState(), null, null, null, composableInstance, 0, 7);
             Object context = composableInstance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppCompatActivity hostActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
-            // The screen needs a HostActivity context. Without one it renders nothing, but it
+            // The screen needs a AppCompatActivity context. Without one it renders nothing, but it
             // still closes the restart group and registers a restart.
             if (hostActivity == null) {
                 if (ComposerKt.isTraceInProgress()) {

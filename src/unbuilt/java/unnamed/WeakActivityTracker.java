@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a weak reference to the most recently started HostActivity so it can be collected once
+ * Holds a weak reference to the most recently started AppCompatActivity so it can be collected once
  * gone.
  */
 public abstract class WeakActivityTracker implements LifecycleCallbacks {
@@ -19,7 +19,7 @@ public abstract class WeakActivityTracker implements LifecycleCallbacks {
     }
 
     public final void trackActivity(Activity activity) {
-        // Other activities are ignored, so the reference only ever points at a HostActivity.
+        // Other activities are ignored, so the reference only ever points at a AppCompatActivity.
         if (activity instanceof AppCompatActivity) {
             this.activityRef = new WeakReference(activity);
         }

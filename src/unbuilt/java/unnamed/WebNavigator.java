@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Navigation entry points. URL and web-view targets need a Context; the rest need the
- * HostActivity.
+ * AppCompatActivity.
  */
 public interface WebNavigator {
 	void openUrl(Context context, String url);

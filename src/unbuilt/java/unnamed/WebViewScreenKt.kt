@@ -33,7 +33,7 @@ fun WebViewScreen(
     rationaleChecker: RationaleChecker = koinInject(),
     closeScreen: () -> Unit,
 ) {
-    // Without a HostActivity in the context nothing is shown, because the rationale check needs
+    // Without a AppCompatActivity in the context nothing is shown, because the rationale check needs
     // that activity.
     val activity = LocalContext.current as? AppCompatActivity ?: return
 

@@ -31,7 +31,7 @@ fun WishlistMainScreen(
   // The pager always has exactly two pages: 0 is wishlists, any other index is favorite companies.
   val pagerState = rememberPagerState { 2 }
   val coroutineScope = rememberCoroutineScope()
-  // Without a HostActivity the screen renders nothing, because the sign-in, sign-up and navigation
+  // Without a AppCompatActivity the screen renders nothing, because the sign-in, sign-up and navigation
   // callbacks below need it.
   val activity = LocalContext.current as? AppCompatActivity ?: return
   val viewModel: ProductFeedViewModel = koinViewModel()

@@ -85,7 +85,7 @@ internal fun ProductFeedsScreen(
     viewModel: FeedViewModel2 = koinViewModel { parametersOf(payload) },
     closeScreen: () -> Unit,
 ) {
-    // The screen draws nothing when it is not hosted by HostActivity, because effect handling
+    // The screen draws nothing when it is not hosted by AppCompatActivity, because effect handling
     // needs its fragment manager.
     val activity = LocalContext.current as? AppCompatActivity ?: return
     val getFragmentManager = { activity.supportFragmentManager }
