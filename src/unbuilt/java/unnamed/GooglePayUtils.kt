@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.result.ActivityResultLauncher
+import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.IsReadyToPayRequest
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentDataRequest
@@ -43,7 +44,7 @@ suspend fun isReadyToPay(paymentClient: PaymentsClient): Boolean {
  * The completed task, successful or not, is passed to `launch`. This method returns no result of
  * its own.
  */
-fun ActivityResultLauncher<Any?>.requestPayment(
+fun ActivityResultLauncher<Task<PaymentData>>.requestPayment(
     paymentClient: PaymentsClient,
     gateway: String,
     gatewayMerchantId: String,
