@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
@@ -91,8 +92,8 @@ fun AddEmailScreen(
 
     // Keyed on the flow instance, so collection restarts only when the store hands out a different
     // flow, not on every recomposition.
-    LaunchedEffect(viewModel.store.asFlow()) {
-        viewModel.store.asFlow().collect(
+    LaunchedEffect(viewModel.store.labels()) {
+        viewModel.store.labels().collect(
             EmailEffectCollector(
                 navigateBack = navigateBack,
                 openOtpEmail = openOtpEmail,

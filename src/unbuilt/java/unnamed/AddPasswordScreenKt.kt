@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -24,8 +25,8 @@ fun AddPasswordScreen(phone: String, navigateBack: () -> Unit, navigateToPasswor
     // Keyed on phone, so Init is sent again only when the phone argument changes.
     LaunchedEffect(phone) { viewModel.store.accept(ChangePasswordEvent.Init(phone)) }
     // The collector restarts whenever asFlow() returns a flow not equal to the previous one.
-    LaunchedEffect(viewModel.store.asFlow()) {
-        viewModel.store.asFlow().collect {
+    LaunchedEffect(viewModel.store.labels()) {
+        viewModel.store.labels().collect {
             when (it) {
                 is ChangePasswordFailure.Message -> snackbarHostState.showSnackbar(
                     message = it.message

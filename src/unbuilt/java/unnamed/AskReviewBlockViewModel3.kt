@@ -20,7 +20,7 @@ class AskReviewBlockViewModel3(
         ActionCollector(store.states(), this)
             .stateIn(viewModelScope, SharingStarted.d(), StateDefaults)
 
-    val storeState: Flow<AskReviewDialogState> = store.asFlow()
+    val storeState: Flow<AskReviewDialogState> = store.states()
 
     /**
      * The store is released together with the ViewModel so it outlives no screen.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import ua.midanor.b2c.feature.chat.room.models.RoomUiMessage
 
 import androidx.lifecycle.ViewModel
@@ -25,7 +26,7 @@ public class ChatBotSupportViewModel(
      */
     public val state: StateFlow<ChatBotUiState> =
         ChatBotStateFlow(
-            stateFlow = store.asFlow(),
+            stateFlow = store.states(),
             viewModel = this,
         ).stateIn(
             scope = viewModelScope,

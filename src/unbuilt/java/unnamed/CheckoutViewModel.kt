@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -38,7 +39,7 @@ class CheckoutViewModel(
      * This flow is not converted with stateIn, so each collector gets the store's own flow
      * directly.
      */
-    val state = store.asFlow()
+    val state = store.states()
 
     /**
      * The state for this call is read once from the store's current state at construction, so

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +25,7 @@ internal class CompanyReviewFormViewModel(
     /**
      * Raw store states, separate from the mapped view states in stateFlow below.
      */
-    val state: Flow<CompanyReviewFormState> = store.asFlow()
+    val state: Flow<CompanyReviewFormState> = store.states()
 
     /**
      * Starts collecting at once in viewModelScope, so the store is observed even before the UI

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -26,8 +27,8 @@ fun EditPasswordScreen(
 
     // Collects effects while the screen stays in composition; restarts only if asFlow() returns a
     // different flow instance.
-    LaunchedEffect(viewModel.store.asFlow()) {
-        viewModel.store.asFlow().collect(
+    LaunchedEffect(viewModel.store.labels()) {
+        viewModel.store.labels().collect(
             EditPasswordEffectCollector(
                 navigateBack,
                 navigatePasswordOtp,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.feature.product.details.mvi.label.ProductDetailsLabel
 
 import androidx.lifecycle.ViewModel
@@ -31,7 +32,7 @@ class FeedViewModel(
             initialValue = RoomUiState()
         )
 
-    val events: Flow<ProductDetailsLabel?> = store.asFlow()
+    val events: Flow<ProductDetailsLabel?> = store.labels()
 
     fun dispatch(intent: ProductDetailsMarker) {
         store.accept(intent)

@@ -21,7 +21,7 @@ class FeedViewModel2(
      * Unlike the projections below, this is the raw store flow with no state holder and no
      * de-duplication.
      */
-    val state = store.asFlow()
+    val state = store.states()
 
     /**
      * Each projection maps the full store state to one field and drops repeats, so collectors only

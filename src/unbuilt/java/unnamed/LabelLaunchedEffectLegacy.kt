@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -27,7 +28,7 @@ fun LabelLaunchedEffectLegacy(
     LaunchedEffect("ReportCompanyLabels") {
         // Collection runs until the effect leaves composition, which cancels it along with every
         // job the collector launched on this scope.
-        viewModel.store.asFlow().collect(
+        viewModel.store.labels().collect(
             ReportEventCollector(
                 activity = activity,
                 router = router,

@@ -30,7 +30,7 @@ internal class NotificationCenterViewModel(
 
     fun sendIntent(intent: ContainerAction) = store.dispatchIntent(intent)
 
-    val stateFlowValue = store.asFlow()
+    val stateFlowValue = store.states()
 
     override fun onCleared() {
         super.onCleared()

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,7 +30,7 @@ fun OtpEmailScreen(
     val snackbarState = remember { SnackbarHostState() }
     // Keyed on the store's effect flow, so collection restarts only when that flow changes, not on
     // every recomposition.
-    LaunchedEffect(vm.store.asFlow()) { vm.store.asFlow().collect(OtpEffectCollector(navigateBack, openOtpHelp, otpComplete, email, snackbarState)) }
+    LaunchedEffect(vm.store.labels()) { vm.store.labels().collect(OtpEffectCollector(navigateBack, openOtpHelp, otpComplete, email, snackbarState)) }
     PromSnackbarHost(snackbarState) { OtpContent(state, { vm.store.dispatch(it) }) }
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -12,7 +13,7 @@ class PaymentViewModel(
     private val store: Store<PaymentIntent, PaymentState, PaymentSideEffect>,
 ) : ViewModel() {
 
-    val stateFlow = store.asFlow()
+    val stateFlow = store.states()
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last collector

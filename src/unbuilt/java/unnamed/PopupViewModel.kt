@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,7 +20,7 @@ class PopupViewModel(
             PopupUiState()
         )
 
-    val effects = store.asFlow()
+    val effects = store.labels()
 
     override fun onCleared() {
         super.onCleared()

@@ -73,7 +73,7 @@ class ProductFeedViewModel(
     /**
      * Unlike the other flows, this is not shared through stateIn.
      */
-    val state = store.asFlow()
+    val state = store.states()
 
     /**
      * Releases the store when the ViewModel is cleared, after viewModelScope has been cancelled.

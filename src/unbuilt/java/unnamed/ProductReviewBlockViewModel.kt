@@ -28,7 +28,7 @@ class ProductReviewBlockViewModel(
      * subscriber; Idle is shown until the first mapped state arrives.
      */
     val uiState = uiStateFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ProductReviewUiState.Idle)
-    val storeState = store.asFlow()
+    val storeState = store.states()
 
     override fun onCleared() {
         super.onCleared()

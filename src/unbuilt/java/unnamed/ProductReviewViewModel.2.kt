@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,7 +16,7 @@ internal class ProductReviewViewModel(
      * Starts eagerly so the state is kept even with no collectors, beginning from the initial UI
      * state.
      */
-    val state: StateFlow<ProductReviewUiState> = store.asFlow()
+    val state: StateFlow<ProductReviewUiState> = store.states()
         .map { uiMapper.map(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, ProductReviewUiState.Initial)
 

@@ -22,7 +22,7 @@ class ProfileCompanyReviewViewModel(
     /**
      * This uses asFlow, while uiState below uses asFlowWithCancel.
      */
-    private val storeState = store.asFlow()
+    private val storeState = store.states()
 
     /**
      * With Eagerly, collection starts at construction and keeps running until viewModelScope is

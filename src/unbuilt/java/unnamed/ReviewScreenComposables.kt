@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -209,7 +210,7 @@ object ReviewScreenComposables {
         // and does not restart on recomposition. The handler keeps the values captured at that
         // point.
         LaunchedEffect("ViewCompanyReviewLabels") {
-            viewModel.store.asFlow().collect(
+            viewModel.store.labels().collect(
                 ReviewEventHandler(
                     scope = this,
                     labelsRenderer = renderer,

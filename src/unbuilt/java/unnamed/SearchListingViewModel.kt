@@ -20,7 +20,7 @@ class SearchListingViewModel(
     /**
      * Exposes the raw store flow; the derived flows below use the cancellable variant.
      */
-    val state = store.asFlow()
+    val state = store.states()
 
     val searchParams = store.states()
         .map(MultiSearchListingState::topBarState)

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.calculateEndPadding
@@ -138,8 +139,8 @@ fun renderListScreen(
     // background.
     rememberSystemUiController().setStatusBarColor(AppTheme.colors.background.primary)
     // Navigation effects emitted by the store
-    LaunchedEffect(viewModel.store.asFlow()) {
-        viewModel.store.asFlow().collect(SpecialOffersNavigationEffectHandler(activity, navController, navigator))
+    LaunchedEffect(viewModel.store.labels()) {
+        viewModel.store.labels().collect(SpecialOffersNavigationEffectHandler(activity, navController, navigator))
     }
 
     // Every intent from the UI is dispatched straight to the store; this function holds no state

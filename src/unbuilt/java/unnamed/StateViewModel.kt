@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.states
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
@@ -14,7 +15,7 @@ class StateViewModel(
      * Identical consecutive store states are dropped before mapping, and the mapping runs on the
      * default dispatcher.
      */
-    val state: Flow<ViewState> = store.asFlow()
+    val state: Flow<ViewState> = store.states()
         .distinctUntilChanged()
         .map { newState -> uiMapper.toViewState(newState.state) }
         .flowOn(AppDispatchers.Default)

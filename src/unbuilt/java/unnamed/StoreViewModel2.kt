@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -16,7 +17,7 @@ internal class StoreViewModel2(
         .map { it.content() }
         .distinctUntilChanged()
 
-    val effects = store.asFlow()
+    val effects = store.labels()
 
     fun dispatch(intent: TicketCommentAction) {
         store.dispatch(intent)

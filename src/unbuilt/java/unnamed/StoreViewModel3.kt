@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -41,7 +42,7 @@ class StoreViewModel3(
 
         // This is a separate collection of the store, not the mapped flow, so every event reaches
         // both flows.
-        events = (store.asFlow())
+        events = (store.labels())
     }
 
     /**

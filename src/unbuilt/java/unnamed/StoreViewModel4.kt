@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -20,7 +21,7 @@ class StoreViewModel4(
     val state: StateFlow<ProductList> = StateFlowAdapter(store.states())
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ProductList(emptyList()))
 
-    val labels: Flow<Any?> = store.asFlow()
+    val labels: Flow<Any?> = store.labels()
 
     fun handleIntent(intent: ProductListIntent) {
         store.dispatch(intent)
