@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,7 +18,7 @@ import ua.midanor.b2c.feature.checkout.main.mapper.TotalBlockMapper
  * blocks independently; every block treats the Loading state kind as its loading flag.
  */
 class CheckoutViewModel(
-    private val store: Store,
+    private val store: Store<Any, Any, Any>,
     private val orderBlockMapper: OrderBlockListMapper,
     private val companyBlockMapper: CompanyBlockMapper,
     private val subscriptionPromoBlockMapper: SubscriptionPromoBlockMapper,
@@ -217,13 +218,13 @@ class CheckoutViewModel(
      * intents.
      */
     override fun onCleared() {
-        store.release()
+        store.dispose()
     }
 
     /**
      * Intents go straight to the store; UI changes arrive only through the state flows above.
      */
     fun sendIntent(intent: DeliveryIntent) {
-        store.dispatch(intent)
+        store.accept(intent)
     }
 }

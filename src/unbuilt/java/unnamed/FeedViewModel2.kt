@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class FeedViewModel2(
-    private val store: Store,
+    private val store: Store<Any, Any, Any>,
     private val scrollableItemMapper: ScrollableItemMapper,
     private val staticItemMapper: StaticBlockMapper
 ) : ViewModel() {
@@ -96,14 +97,14 @@ class FeedViewModel2(
      * must not be used afterwards.
      */
     public override fun onCleared() {
-        store.release()
+        store.dispose()
     }
 
     /**
      * Intents are passed to the store unchanged; any state change arrives through the flows above.
      */
     fun sendIntent(intent: Action2) {
-        store.dispatch(intent)
+        store.accept(intent)
     }
 
 }

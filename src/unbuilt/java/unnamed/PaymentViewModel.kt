@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -27,11 +28,11 @@ class PaymentViewModel(
             initialValue = PaymentState.ScreenState.Loading
         )
 
-    fun dispatch(intent: PaymentIntent) = store.dispatch(intent)
+    fun dispatch(intent: PaymentIntent) = store.accept(intent)
 
     override fun onCleared() {
         super.onCleared()
         // The store is released with the ViewModel, so dispatch must not be called afterwards.
-        store.release()
+        store.dispose()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,7 +14,7 @@ import ua.midanor.b2c.feature.multi.search.listing.mvi.Action
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingState
 
 class SearchListingViewModel(
-    private val store: Store<MultiSearchListingState, Action>,
+    private val store: Store<Any, MultiSearchListingState, Any>,
     private val mapper: SearchResultMapper,
 ) : ViewModel() {
 
@@ -40,13 +41,13 @@ class SearchListingViewModel(
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     fun dispatch(intent: Action) {
-        store.dispatch(intent)
+        store.accept(intent)
     }
 
     /**
      * Releases the store when the ViewModel is cleared.
      */
     override fun onCleared() {
-        store.release()
+        store.dispose()
     }
 }

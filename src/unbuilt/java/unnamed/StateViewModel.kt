@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.core.mvi.states
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 class StateViewModel(
-    private val store: Store,
+    private val store: Store<Any, Any, Any>,
     private val uiMapper: UiMapper
 ) : ViewModel() {
 
@@ -25,10 +26,10 @@ class StateViewModel(
     override fun onCleared() {
         super.onCleared()
         // Releases the store when the view model is cleared.
-        store.release()
+        store.dispose()
     }
 
     fun sendIntent(intent: Intent) {
-        store.sendIntent(intent)
+        store.accept(intent)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
  * mappers.
  */
 class StoreViewModel10(
-    private val store: Store,
+    private val store: Store<Any, Any, Any>,
     private val priceUiModelMapper: PriceMapper,
     private val actionUiModelMapper: ActionUiModelMapper
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
  * its events are exposed in [events] and intents are forwarded to it.
  */
 class StoreViewModel3(
-    private val store: Store,
+    private val store: Store<Any, Any, Any>,
     private val uiMapper: UiMapper
 ) : ViewModel() {
 
@@ -50,14 +51,14 @@ class StoreViewModel3(
      * eager collection, is cancelled.
      */
     override fun onCleared() {
-        store.release()
+        store.dispose()
     }
 
     /**
      * Forwards an intent from the UI to the store.
      */
     fun sendIntent(intent: Intent2) {
-        store.dispatch(intent)
+        store.accept(intent)
     }
 
     /**
