@@ -11,6 +11,8 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.feature.product.details.mvi.ProductDetailsState
+import ua.midanor.b2c.feature.product.details.mvi.label.ProductDetailsLabel
 
 /**
  * Routes gallery-screen intents to shared store helpers, tagging each with the GALLERY source so
@@ -22,9 +24,9 @@ public class ProductGalleryIntentHandler(
     private val logger: Logger,
     private val mapProductDetailsToCoreProductUseCase: MapProductDetailsToCoreProductUseCase,
     private val analytics: ProductAnalyticsTracker,
-) : IntentHandler<ProductGalleryIntent, MviStore.State, MviStore.Label> {
+) : IntentHandler<ProductGalleryIntent, ProductDetailsState, ProductDetailsLabel> {
 
-    override fun MviContext<MviStore.State, MviStore.Label>.handleIntent(
+    override fun MviContext<ProductDetailsState, ProductDetailsLabel>.handleIntent(
         intent: ProductGalleryIntent,
     ) = when (intent) {
         ProductGalleryIntent.Close -> trackClosed()
@@ -48,14 +50,14 @@ public class ProductGalleryIntentHandler(
         is ProductGalleryIntent.OpenGallery -> openGallery(intent)
     }
 
-    private fun MviContext<MviStore.State, MviStore.Label>.trackClosed() {
+    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.trackClosed() {
         trackClosed(
             logger = logger,
             analytics = analytics,
         )
     }
 
-    private fun MviContext<MviStore.State, MviStore.Label>.toggleFavorite() {
+    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.toggleFavorite() {
         // Returns early when the product is not loaded, so a tap before loading does nothing.
         val product = state.value.notLoadedProduct().getOrNull(logger) ?: return
         // Only the two known favourite states toggle; any other status leaves the wishlist
@@ -81,7 +83,7 @@ public class ProductGalleryIntentHandler(
         }
     }
 
-    private fun MviContext<MviStore.State, MviStore.Label>.openGallery(
+    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.openGallery(
         intent: ProductGalleryIntent.OpenGallery,
     ) {
         val product = state.value.notLoadedProduct().getOrNull(logger) ?: return
@@ -104,14 +106,14 @@ public class ProductGalleryIntentHandler(
         )
     }
 
-    private fun MviContext<MviStore.State, MviStore.Label>.openCompany() {
+    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.openCompany() {
         openCompany(
             logger = logger,
             screenSource = CompanyScreenSource.GALLERY,
         )
     }
 
-    private fun MviContext<MviStore.State, MviStore.Label>.contactMerchant() {
+    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.contactMerchant() {
         // Unchecked cast: this intent is expected only once the gallery block holds data,
         // otherwise it throws ClassCastException.
         val galleryBlock = state.value.galleryBlock as GalleryBlock.Data
@@ -132,7 +134,7 @@ public class ProductGalleryIntentHandler(
         }
     }
 
-    private fun MviContext<MviStore.State, MviStore.Label>.openDescription() {
+    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.openDescription() {
         openDescription(
             logger = logger,
             analytics = analytics,
@@ -140,11 +142,11 @@ public class ProductGalleryIntentHandler(
         )
     }
 
-    private fun MviContext<MviStore.State, MviStore.Label>.trackCompanyView() {
+    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.trackCompanyView() {
         trackProductView(logger = logger, screenSource = CompanyScreenSource.GALLERY)
     }
 
-    private fun MviContext<MviStore.State, MviStore.Label>.clickAllRecommendations() {
+    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.clickAllRecommendations() {
         val product = state.value.notLoadedProduct().getOrNull(logger) ?: return
         // Both the product and the similar-products block must be loaded; the click-all event is
         // tracked before navigating.
@@ -166,7 +168,7 @@ public class ProductGalleryIntentHandler(
         )
     }
 
-    private fun MviContext<MviStore.State, MviStore.Label>.productClick(
+    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.productClick(
         intent: ProductGalleryIntent.ProductClick,
     ) {
         val similarProducts = state.value.notLoadedSimilarProducts().getOrNull(logger) ?: return
@@ -195,7 +197,7 @@ public class ProductGalleryIntentHandler(
         )
     }
 
-    private fun MviContext<MviStore.State, MviStore.Label>.similarProductsShown() {
+    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.similarProductsShown() {
         val similarProducts = state.value.notLoadedSimilarProducts().getOrNull(logger) ?: return
 
         // The flag keeps list and per-item events to one send per loaded block; dispatching the
@@ -216,7 +218,7 @@ public class ProductGalleryIntentHandler(
                 }
             // Must come after tracking so a repeat shown intent is ignored only once events were
             // sent.
-            dispatch(MviStore.Action.SimilarProductsAnalyticsSent)
+            dispatch(ProductDetailsAction.SimilarProductsAnalyticsSent)
         }
     }
 }
