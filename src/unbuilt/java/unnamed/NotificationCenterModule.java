@@ -203,9 +203,9 @@ public abstract class NotificationCenterModule {
         // it at that index.
         Producer sourceParameters = () -> createSourceParameters(notificationCenterSource);
         // The view model is built with the source passed as its parameter; the executor is resolved on demand.
-        Store store = StoreFactory.Defaults.createWithDefaults(storeCreator, name, false, state,
+        Store store = storeCreator.create(name, true, state,
                 (NotificationCenterViewModel) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), null, sourceParameters),
-                () -> resolveViewModel2(scope), reducer, 2, null);
+                () -> resolveViewModel2(scope), reducer);
         return new NotificationCenterStoreDelegate(store);
     }
 
