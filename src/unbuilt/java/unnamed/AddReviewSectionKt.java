@@ -62,7 +62,7 @@ public abstract class AddReviewSectionKt {
             androidx.compose.ui.Modifier modifierH = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i7 = LocalProviders.$stable;
-            androidx.compose.ui.Modifier modifierD = ComposeJvm.background_bw27NRU_default(ClipModifiers.clip(modifierH, localProviders.getShapes(composerR, i7).getSectionShape()), localProviders.getColors(composerR, i7).getSectionBackground(), null, 2, null);
+            androidx.compose.ui.Modifier modifierD = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifierH, localProviders.getShapes(composerR, i7).getSectionShape()), localProviders.getColors(composerR, i7).getSectionBackground(), null, 2, null);
             // The same 16 dp is used for the inner padding and for the spacer below the title.
             float f = 16;
             androidx.compose.ui.Modifier modifierPadded = ComposeJvm.padding_3ABfNKs(modifierD, ComposeJvm.Dp_constructor_impl(f));
@@ -95,7 +95,7 @@ public abstract class AddReviewSectionKt {
             }
             ComposeJvm.Updater_set_impl(composerA2, modifierE, aVar.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = StringResources.stringResource(StringIds.addReviewTitle, composerR, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.addReviewTitle, composerR, 0);
             androidx.compose.ui.text.TextStyle titleStyle = localProviders.getTypography(composerR, i7).getSectionTitle();
             int center = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             long titleColor = localProviders.getColors(composerR, i7).getText().getPrimary();

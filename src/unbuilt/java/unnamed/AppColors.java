@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Immutable set of seven colour palettes plus a white colour and a light-theme flag. Instances are
@@ -115,7 +116,7 @@ public final class AppColors {
         AppColors appColors = (AppColors) other;
         // white is compared through ColorValue rather than Intrinsics.f, the same way hashCode and
         // toString read it.
-        if (!Intrinsics.areEqual(this.violet, appColors.violet) || !Intrinsics.areEqual(this.yellow, appColors.yellow) || !Intrinsics.areEqual(this.green, appColors.green) || !Intrinsics.areEqual(this.red, appColors.red) || !Intrinsics.areEqual(this.orange, appColors.orange) || !Intrinsics.areEqual(this.black, appColors.black) || !Intrinsics.areEqual(this.blue, appColors.blue) || !ColorValue.equalsValue(this.white, appColors.white) || this.isLight != appColors.isLight) {
+        if (!Intrinsics.areEqual(this.violet, appColors.violet) || !Intrinsics.areEqual(this.yellow, appColors.yellow) || !Intrinsics.areEqual(this.green, appColors.green) || !Intrinsics.areEqual(this.red, appColors.red) || !Intrinsics.areEqual(this.orange, appColors.orange) || !Intrinsics.areEqual(this.black, appColors.black) || !Intrinsics.areEqual(this.blue, appColors.blue) || !ComposeJvm.Color_equals_impl0(this.white, appColors.white) || this.isLight != appColors.isLight) {
             return false;
         }
         return true;
@@ -124,13 +125,13 @@ public final class AppColors {
     public int hashCode() {
         // Uses the same nine fields as equals, so equal instances hash alike. The 31-multiplier
         // chain makes field order matter.
-        int hash = ((((((((((((((this.violet.hashCode() * 31) + this.yellow.hashCode()) * 31) + this.green.hashCode()) * 31) + this.red.hashCode()) * 31) + this.orange.hashCode()) * 31) + this.black.hashCode()) * 31) + this.blue.hashCode()) * 31) + ColorValue.hashCodeImpl(this.white)) * 31;
+        int hash = ((((((((((((((this.violet.hashCode() * 31) + this.yellow.hashCode()) * 31) + this.green.hashCode()) * 31) + this.red.hashCode()) * 31) + this.orange.hashCode()) * 31) + this.black.hashCode()) * 31) + this.blue.hashCode()) * 31) + ComposeJvm.Color_hashCode_impl(this.white)) * 31;
         return hash + Boolean.hashCode(this.isLight);
     }
 
     public String toString() {
         // The label printed is PromColors, not AppColors. Anything matching on this text must use
         // that label.
-        return "PromColors(violet=" + this.violet + ", yellow=" + this.yellow + ", green=" + this.green + ", red=" + this.red + ", orange=" + this.orange + ", black=" + this.black + ", blue=" + this.blue + ", white=" + ColorValue.toStringImpl(this.white) + ", isLight=" + this.isLight + ')';
+        return "PromColors(violet=" + this.violet + ", yellow=" + this.yellow + ", green=" + this.green + ", red=" + this.red + ", orange=" + this.orange + ", black=" + this.black + ", blue=" + this.blue + ", white=" + ComposeJvm.Color_toString_impl(this.white) + ", isLight=" + this.isLight + ')';
     }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class AskReviewDialogKt {
     /**
@@ -224,7 +225,7 @@ public abstract class AskReviewDialogKt {
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(ModifierKt.a(BorderModifier.f(actualModifier, borderWidth, theme.getLocalColors(group, themeIndex).c().e(), Padding.getDefault()), Padding.getDefault()), ComposeJvm.Dp_constructor_impl(64));
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(BorderModifier.f(actualModifier, borderWidth, theme.getLocalColors(group, themeIndex).c().e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(64));
             // Placeholder slot at bits 3-5 is shifted down into the first slot for
             // getPlaceholderPainter; the same painter is used for loading and error.
             TextKt.a(url, null, ComposeJvm.background_bw27NRU_default(sizedModifier, theme.getLocalColors(group, themeIndex).i(), null, 2, null), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), null, null, null, null, null, ScaleStrategy.Companion.a(), 0.0f, null, 0, false, null, group, (dirty & 14) | 48, 6, 64480);
@@ -244,14 +245,14 @@ public abstract class AskReviewDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static final AbstractPainter getPlaceholderPainter(int placeholder, Composer composer, int changed) {
+    public static final Painter getPlaceholderPainter(int placeholder, Composer composer, int changed) {
         composer.startReplaceGroup(1052387785);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1052387785, changed, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.getPlaceholderPainter (AskCompanyReviewDialogContentLegacy.kt:120)");
         }
         // Inset is 18dp converted to pixels with the current density, e.g. 45px at density 2.5.
         float inset = ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).S0(ComposeJvm.Dp_constructor_impl(18));
-        AbstractPainter icon = PlaceholderIconProvider.c(placeholder, composer, changed & 14);
+        Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, changed & 14);
         CustomColorFilter tint = CustomColorFilter.Companion.c(CustomColorFilter.b, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).c().i(), 0, 2, null);
         composer.startReplaceGroup(2095159480);
         boolean insetChanged = composer.changed(inset);
@@ -262,7 +263,7 @@ public abstract class AskReviewDialogKt {
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceGroup();
-        AbstractPainter painter = PainterDrawing.d(icon, 0.0f, tint, (Function2) cached, 2, null);
+        Painter painter = PainterDrawing.d(icon, 0.0f, tint, (Function2) cached, 2, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -281,7 +282,7 @@ public abstract class AskReviewDialogKt {
         // Draw the wrapped painter shrunk by the inset on each side
         forwardingPainter.W0().e().d(inset, inset);
         try {
-            AbstractPainter wrapped = it.c();
+            Painter wrapped = it.c();
             long size = forwardingPainter.c();
             float width = ComposeJvm.Size_getWidth_impl(forwardingPainter.c()) - (2 * inset);
             float height = ComposeJvm.Size_getHeight_impl(forwardingPainter.c());

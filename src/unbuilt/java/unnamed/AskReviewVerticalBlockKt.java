@@ -75,9 +75,9 @@ public abstract class AskReviewVerticalBlockKt {
                             } else {
                                 $composer.useNode();
                             }
-                            Composer $this$Updater$iv = ComposeUpdater.init($composer);
-                            ComposeUpdater.set($this$Updater$iv, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                            ComposeUpdater.set($this$Updater$iv, localMap$iv$iv, nodeFactory.getSetResolvedCompositionLocals());
+                            Composer $this$Updater$iv = ComposeJvm.Updater_constructor_impl($composer);
+                            ComposeJvm.Updater_set_impl($this$Updater$iv, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl($this$Updater$iv, localMap$iv$iv, nodeFactory.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                             // The composite key hash is written to the node only when it is first
                             // inserted or when the hash has changed. This avoids redundant node
@@ -86,7 +86,7 @@ public abstract class AskReviewVerticalBlockKt {
                                 $this$Updater$iv.updateRememberedValue(Integer.valueOf($changed$iv));
                                 $this$Updater$iv.apply(Integer.valueOf($changed$iv), setCompositeKeyHash);
                             }
-                            ComposeUpdater.set($this$Updater$iv, modifier$iv, nodeFactory.getSetModifier());
+                            ComposeJvm.Updater_set_impl($this$Updater$iv, modifier$iv, nodeFactory.getSetModifier());
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             AskReviewBlockSkeleton.renderSkeleton(modifier, $composer, 0, 0);
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
@@ -208,15 +208,15 @@ public abstract class AskReviewVerticalBlockKt {
                             } else {
                                 $composer.useNode();
                             }
-                            Composer $this$Updater$iv = ComposeUpdater.init($composer);
-                            ComposeUpdater.set($this$Updater$iv, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                            ComposeUpdater.set($this$Updater$iv, localMap$iv$iv, nodeFactory.getSetResolvedCompositionLocals());
+                            Composer $this$Updater$iv = ComposeJvm.Updater_constructor_impl($composer);
+                            ComposeJvm.Updater_set_impl($this$Updater$iv, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl($this$Updater$iv, localMap$iv$iv, nodeFactory.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                             if ($this$Updater$iv.getInserting() || !Intrinsics.areEqual($this$Updater$iv.rememberedValue(), compositeKeyHash$iv)) {
                                 $this$Updater$iv.updateRememberedValue(compositeKeyHash$iv);
                                 $this$Updater$iv.apply(compositeKeyHash$iv, setCompositeKeyHash);
                             }
-                            ComposeUpdater.set($this$Updater$iv, modifier$iv, nodeFactory.getSetModifier());
+                            ComposeJvm.Updater_set_impl($this$Updater$iv, modifier$iv, nodeFactory.getSetModifier());
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             if (item instanceof OrderReviewItem.Simple) {
                                 $composer.startReplaceGroup(50006683);
@@ -396,15 +396,15 @@ public abstract class AskReviewVerticalBlockKt {
                             } else {
                                 $composer.useNode();
                             }
-                            Composer $this$Updater$iv = ComposeUpdater.init($composer);
-                            ComposeUpdater.set($this$Updater$iv, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                            ComposeUpdater.set($this$Updater$iv, localMap$iv$iv, nodeFactory.getSetResolvedCompositionLocals());
+                            Composer $this$Updater$iv = ComposeJvm.Updater_constructor_impl($composer);
+                            ComposeJvm.Updater_set_impl($this$Updater$iv, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl($this$Updater$iv, localMap$iv$iv, nodeFactory.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                             if ($this$Updater$iv.getInserting() || !Intrinsics.areEqual($this$Updater$iv.rememberedValue(), compositeKeyHash$iv)) {
                                 $this$Updater$iv.updateRememberedValue(compositeKeyHash$iv);
                                 $this$Updater$iv.apply(compositeKeyHash$iv, setCompositeKeyHash);
                             }
-                            ComposeUpdater.set($this$Updater$iv, modifier$iv, nodeFactory.getSetModifier());
+                            ComposeJvm.Updater_set_impl($this$Updater$iv, modifier$iv, nodeFactory.getSetModifier());
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             $composer.startReplaceGroup(50086474);
                             // The click handler is recreated only when the callback or the index changed

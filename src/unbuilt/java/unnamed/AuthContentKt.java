@@ -129,7 +129,7 @@ public abstract class AuthContentKt {
                     }
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                     RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-                    ImageKt.b(PlaceholderIconProvider.c(imageResId, composer2, 0), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(160)), null, null, 0.0f, null, composer2, 432, 120);
+                    ImageKt.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageResId, composer2, 0), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(160)), null, null, 0.0f, null, composer2, 432, 120);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), composer2, 6);
                     // Test tags "titleText", "subtitleText", "loginButton" and
                     // "registrationButton" identify these elements to UI tests.
@@ -159,7 +159,7 @@ public abstract class AuthContentKt {
                                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                                 SemanticsPropertiesKt.setTestTag(semantics, "loginButton");
-                                SemanticsPropertiesKt.o0(semantics, new androidx.compose.ui.text.AnnotatedString(signInText, null, null, 6, null));
+                                SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(signInText, null, null, 6, null));
                                 return Unit.INSTANCE;
                             }
                         };
@@ -182,7 +182,7 @@ public abstract class AuthContentKt {
                                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                                 SemanticsPropertiesKt.setTestTag(semantics, "registrationButton");
-                                SemanticsPropertiesKt.o0(semantics, new androidx.compose.ui.text.AnnotatedString(registerText, null, null, 6, null));
+                                SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(registerText, null, null, 6, null));
                                 return Unit.INSTANCE;
                             }
                         };

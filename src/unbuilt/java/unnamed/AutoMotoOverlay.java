@@ -24,6 +24,7 @@ import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolderKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable overlay that offers insurance ordering: a mascot image, a formatted title, a subtitle
@@ -166,7 +167,7 @@ public abstract class AutoMotoOverlay {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            AbstractPainter mascotPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.mascot, startedComposer, 0);
+            Painter mascotPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.mascot, startedComposer, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The test tags on this and the following elements identify each piece of the overlay
             // in UI tests.

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.shape.CircleShape
 
 @Composable
 fun AvatarPlaceholder(
@@ -17,7 +18,7 @@ fun AvatarPlaceholder(
     // nothing, so "ann" and "" give "A".
     Text(
         modifier = Modifier
-            .background(AppTheme.colors.primary.main, Dp2.default())
+            .background(AppTheme.colors.primary.main, CircleShape)
             .padding(4.dp),
         text = "${firstName.firstOrNull()?.uppercase() ?: ""}${lastName.firstOrNull()?.uppercase() ?: ""}",
         fontSize = 12.sp,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Base of the banner variants; only the nested classes extend it.
@@ -23,15 +24,15 @@ public abstract class Banner {
      */
     public static final class ImageBanner extends Banner {
         public static final int $stable = 8;
-        public final AbstractPainter painter;
+        public final Painter painter;
 
-        public ImageBanner(AbstractPainter painter) {
+        public ImageBanner(Painter painter) {
             super(null);
             Intrinsics.checkNotNullParameter(painter, "painter");
             this.painter = painter;
         }
 
-        public final AbstractPainter getPainter() {
+        public final Painter getPainter() {
             return this.painter;
         }
 

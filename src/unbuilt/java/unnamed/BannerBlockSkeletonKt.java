@@ -62,7 +62,7 @@ public abstract class BannerBlockSkeletonKt {
             Modifier bannerModifier = ComposeJvm.padding_VpY3zN4_default(clip, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            Modifier shimmerModifier = ShimmerKt.shimmer(ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(bannerModifier,
+            Modifier shimmerModifier = ShimmerKt.shimmer(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(bannerModifier,
                     theme.getLocalShapes($composer, themeIndex).getBackground(), theme.getLocalTypography($composer, themeIndex).getShape()),
                     ComposeJvm.Dp_constructor_impl(padding)), null, theme.getLocalTypography($composer, themeIndex).getShape(), 0, $composer, 0, 5);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
@@ -92,7 +92,7 @@ public abstract class BannerBlockSkeletonKt {
                 skipPreamble.apply(compositeKeyHash, block);
             }
             ComposeJvm.Updater_set_impl(skipPreamble, materialized, companion.getSetModifier());
-            ShimmerBoxKt.ShimmerBox(ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(Modifier.Companion,
+            ShimmerBoxKt.ShimmerBox(ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion,
                     alignment.getCenter()), ComposeJvm.Dp_constructor_impl(48)), $composer, 0, 0);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

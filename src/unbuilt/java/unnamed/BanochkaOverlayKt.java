@@ -95,7 +95,7 @@ public abstract class BanochkaOverlayKt {
             ComposeJvm.Updater_set_impl($this$m1231constructorimpl$iv$0, materializedModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             Modifier imageModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 160)));
-            Images.ImageCore(PlaceholderIconProvider.load(CheckoutDrawables.banochka, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 432, 120);
+            Images.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(CheckoutDrawables.banochka, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 432, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 24))), composer, 6);
             androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.styles(composer, AppTheme.DEFAULT_FLAGS).headingStyle();
             ComposeJvm.Text__4IGK_g(title, null, 0L,

@@ -238,7 +238,7 @@ public abstract class BarcodeNotificationItemKt {
                       String barcodeText = barcode == null ? "" : barcode;
                       LocalProviders theme = LocalProviders.INSTANCE;
                       int themeFlags = LocalProviders.$stable;
-                      ComposeJvm.Text__4IGK_g(barcodeText, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(theme.getTypography(contentComposer, themeFlags).getBodyStyle(), theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 48, 0, 65532);
+                      ComposeJvm.Text__4IGK_g(barcodeText, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography(contentComposer, themeFlags).getBodyStyle(), theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 48, 0, 65532);
                       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
                       ImageComposables.VectorImage(CopyIcons.getContentCopy(((IconSets.Filled) null).INSTANCE), "", null, null, null, 0.0F, ((ColorFilterFactory.Companion) null).tintWithDefaults(ColorFilterFactory.Companion, theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0, 2, null), contentComposer, 48, 60);
                       contentComposer.endNode();

@@ -4,6 +4,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Design tokens for the bottom sheet, all set once in the static block. Most colour fields are
@@ -17,7 +18,7 @@ public final class BottomSheetTokens {
     public static final float containerHeight;
     public static final ShapeKeyTokens containerShape;
     public static final ColorSchemeKeyTokens dividerColor;
-    public static final PaddingValues2 dragHandleShape;
+    public static final RoundedCornerShape dragHandleShape;
     public static final float dragHandleWidth;
     public static final ColorSchemeKeyTokens handleColor;
     public static final ColorSchemeKeyTokens scrimColor;
@@ -43,7 +44,7 @@ public final class BottomSheetTokens {
         // changes both.
         float handleThickness = (float) 3.0f;
         dragHandleWidth = ComposeJvm.Dp_constructor_impl(handleThickness);
-        dragHandleShape = Padding.of(ComposeJvm.Dp_constructor_impl(handleThickness));
+        dragHandleShape = ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(handleThickness));
         containerColor = ColorSchemeKeyTokens.Surface;
         containerElevation = ElevationLevels.INSTANCE.getDefaultLevel();
         float height = (float) 48.0f;

@@ -7,6 +7,7 @@ import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Restart lambda for ButtonFactory.Button. It captures every argument plus the changed and default
@@ -16,7 +17,7 @@ public final class ButtonContentLambda implements Function2 {
     public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final String text;
-    public final AbstractPainter painter;
+    public final Painter painter;
     public final PackedColor color;
     public final boolean enabled;
     public final boolean loading;
@@ -30,7 +31,7 @@ public final class ButtonContentLambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public ButtonContentLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, AbstractPainter painter, PackedColor color, boolean enabled, boolean loading, SuspendableMatcher matcher, ButtonColors colors, ButtonShape shape, ButtonType type, PaddingValues contentPadding, ButtonSize size, int changed, int changed1, int defaultFlags) {
+    public ButtonContentLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, Painter painter, PackedColor color, boolean enabled, boolean loading, SuspendableMatcher matcher, ButtonColors colors, ButtonShape shape, ButtonType type, PaddingValues contentPadding, ButtonSize size, int changed, int changed1, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.text = text;

@@ -11,9 +11,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ButtonKt {
-    public static final void PromButtonInternal(final Function0 onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void PromButtonInternal(final Function0 onClick, Modifier modifier, String text, Painter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, Composer composer, final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restarted = composer.startRestartGroup(1935298598);
         int dirty;
@@ -107,7 +108,7 @@ public abstract class ButtonKt {
         }
         final Modifier modifier2;
         final String text2;
-        final AbstractPainter icon2;
+        final Painter icon2;
         final PackedColor iconColor2;
         final boolean isLoading2;
         final boolean enabled2;
@@ -209,11 +210,11 @@ public abstract class ButtonKt {
     /**
      * Forwards to the restart entry; changed, changed1 and defaults are passed through unaltered.
      */
-    public static Unit PromButton$default(Function0 onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
+    public static Unit PromButton$default(Function0 onClick, Modifier modifier, String text, Painter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
         return PromButtonInternal$lambda$7(onClick, modifier, text, icon, iconColor, isLoading, enabled, suspendableMatcher, buttonColors, shape, borderStroke, themeColors, contentPadding, buttonSize, changed, changed1, defaults, composer, flags);
     }
 
-    private static final Unit PromButtonInternal$lambda$6(final Function0 onClick, Modifier modifier, ButtonSize buttonSize, ContentPadding contentPadding, final boolean isLoading, boolean enabled, ThemeShape shape, ThemeColors themeColors, ButtonColors buttonColors, BorderStroke borderStroke, SuspendableMatcher suspendableMatcher, AbstractPainter icon, PackedColor iconColor, String text, Composer composer, int changed) {
+    private static final Unit PromButtonInternal$lambda$6(final Function0 onClick, Modifier modifier, ButtonSize buttonSize, ContentPadding contentPadding, final boolean isLoading, boolean enabled, ThemeShape shape, ThemeColors themeColors, ButtonColors buttonColors, BorderStroke borderStroke, SuspendableMatcher suspendableMatcher, Painter icon, PackedColor iconColor, String text, Composer composer, int changed) {
         // Skips when the lambda's inputs are unchanged and the composer allows skipping.
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -253,7 +254,7 @@ public abstract class ButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit PromButtonInternal$lambda$7(Function0 onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
+    public static final Unit PromButtonInternal$lambda$7(Function0 onClick, Modifier modifier, String text, Painter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Re-enters with changed bit 0 set so defaults are not resolved again.
         PromButtonInternal(onClick, modifier, text, icon, iconColor, isLoading, enabled, suspendableMatcher, buttonColors, shape, borderStroke, themeColors, contentPadding, buttonSize, composer, IntBitOps.permute(changed | 1), IntBitOps.permute(changed1), defaults);

@@ -174,7 +174,7 @@ public abstract class ButtonKt2 {
             ValueProvider5 contentColorState = buttonColors.contentColor(enabled, $composer2, colorsChanged);
             RoleSemantics role = RoleSemantics.INSTANCE;
             ValueProvider5 elevationState = null;
-            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(a_Modifier, false, role, 1, null);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(a_Modifier, false, role);
             long backgroundColor = ((PackedColor) buttonColors.backgroundColor(enabled, $composer2, colorsChanged).getValue()).getValue();
             // Alpha is forced to 1 here; the real alpha reaches the content through the
             // content-alpha local provided in the surface body. Mask 14 keeps red, green and blue.

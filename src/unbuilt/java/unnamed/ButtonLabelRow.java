@@ -41,7 +41,7 @@ public final class ButtonLabelRow extends Lambda implements Function2 {
         }
         androidx.compose.ui.Modifier.Companion a_4 = androidx.compose.ui.Modifier.Companion;
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.a(a_4, buttonDefaults.getMinWidth(), buttonDefaults.getMinHeight()), this.contentPadding);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.size_VpY3zN4(a_4, buttonDefaults.getMinWidth(), buttonDefaults.getMinHeight()), this.contentPadding);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Function3 rowContent = this.content;

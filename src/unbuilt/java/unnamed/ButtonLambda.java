@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Captures every argument of one PromButton call so the button composable can be invoked again
@@ -13,7 +14,7 @@ public final class ButtonLambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final ButtonSize size;
-    public final AbstractPainter painter;
+    public final Painter painter;
     public final PackedColor color;
     public final boolean enabled;
     public final boolean loading;
@@ -32,7 +33,7 @@ public final class ButtonLambda implements Function2 {
      */
     public final int defaults;
 
-    public ButtonLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, AbstractPainter painter, PackedColor color, boolean enabled, boolean loading, SuspendableMatcher matcher, PromButtonColors colors, ButtonShape shape, ButtonBorder border, ThemeColors themeColors, ButtonPadding padding, ButtonSize size, int changed, int changed1, int defaults) {
+    public ButtonLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, Painter painter, PackedColor color, boolean enabled, boolean loading, SuspendableMatcher matcher, PromButtonColors colors, ButtonShape shape, ButtonBorder border, ThemeColors themeColors, ButtonPadding padding, ButtonSize size, int changed, int changed1, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.text = text;

@@ -49,7 +49,7 @@ public abstract class ButtonSizeKt {
             case SMALL:
                 // Small buttons use 16 dp horizontal and 4 dp vertical padding, instead of the
                 // shared default padding.
-                padding = androidx.compose.foundation.layout.PaddingKt.b(ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(4));
+                padding = ComposeJvm.PaddingValues_YgX7TsA(ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(4));
                 break;
             default:
                 throw new NoBranchMatchedException();

@@ -16,13 +16,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Row content of the button: progress indicator or icon, then text, 8 dp apart and vertically
  * centered.
  */
 public final class ButtonTextContent implements Function3 {
-    public final AbstractPainter $icon;
+    public final Painter $icon;
     public final PackedColor $iconColor;
     public final boolean $isLoading;
     public final ButtonSize $size;
@@ -30,7 +31,7 @@ public final class ButtonTextContent implements Function3 {
     public final boolean $this_Color8ValuesEnabled;
     public final ThemeColors $this_Color8ValuesEnabled$inlined;
 
-    public ButtonTextContent(boolean enabled, ThemeColors themeColors, boolean isLoading, ButtonSize buttonSize, AbstractPainter abstractPainter, PackedColor packedColor, String text) {
+    public ButtonTextContent(boolean enabled, ThemeColors themeColors, boolean isLoading, ButtonSize buttonSize, Painter abstractPainter, PackedColor packedColor, String text) {
         this.$this_Color8ValuesEnabled = enabled;
         this.$this_Color8ValuesEnabled$inlined = themeColors;
         this.$isLoading = isLoading;
@@ -53,7 +54,7 @@ public final class ButtonTextContent implements Function3 {
         ThemeColors themeColors = this.$this_Color8ValuesEnabled$inlined;
         boolean isLoading = this.$isLoading;
         ButtonSize buttonSize = this.$size;
-        AbstractPainter abstractPainter = this.$icon;
+        Painter abstractPainter = this.$icon;
         PackedColor packedColor = this.$iconColor;
         String text = this.$text;
         Modifier.Companion companion = Modifier.Companion;

@@ -249,7 +249,7 @@ public abstract class BuyBoxScreenKt {
                 screenComposer.startReplaceGroup(708780752);
                 Modifier errorModifier = ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(400));
                 ProductsUiState.Error error = (ProductsUiState.Error) productsUiState;
-                ParamsHolder icon = PlaceholderIconProvider.painter(error.getIcon(), screenComposer, 0);
+                ParamsHolder icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(error.getIcon(), screenComposer, 0);
                 String title = StringResources_androidKt.stringResource(error.getTitle(), screenComposer, 0);
                 String subtitle = StringResources_androidKt.stringResource(error.getSubtitle(), screenComposer, 0);
                 String buttonText = StringResources_androidKt.stringResource(error.getButtonText(), screenComposer, 0);

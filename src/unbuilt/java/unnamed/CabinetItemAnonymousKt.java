@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws the card shown to a user who is not signed in: an accent icon tile, the model's title and
@@ -132,7 +133,7 @@ public abstract class CabinetItemAnonymousKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon tile is fixed at 48 dp square.
             androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(48));
-            PaddingValues2 iconPadding = Padding.getDefault();
+            RoundedCornerShape iconPadding = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
             Card2.Surface(iconModifier, iconPadding, localProviders.getLocalShapes(composer1, defaultIndex).getBackground().getAccent(), 0L, 0.0F, 0.0F, null, CabinetItemSingletons.INSTANCE.getIconContent(), composer1, 12582918, 120);

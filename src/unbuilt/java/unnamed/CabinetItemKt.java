@@ -142,7 +142,7 @@ public abstract class CabinetItemKt {
                 h2.endReplaceGroup();
                 // Semantics are merged into one node, so the row reads as a single item with the
                 // title.
-                CabinetTitledItemKt.CabinetTitledItem(item, SemanticsModifierKt.c(clickableModifier, true, semantics), h2, 0, 0);
+                CabinetTitledItemKt.CabinetTitledItem(item, SemanticsModifierKt.semantics(clickableModifier, true, semantics), h2, 0, 0);
                 h2.endReplaceGroup();
             } else {
                 h2.startReplaceGroup(651136187);
@@ -194,7 +194,7 @@ public abstract class CabinetItemKt {
     public static final Unit applyTitledSemantics(CabinetItemModel pc, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         CabinetItemModel.TitledItem item = (CabinetItemModel.TitledItem) pc;
-        SemanticsPropertiesKt.o0($this$semantics, AnnotatedStringKt.a(item.getTitle()));
+        SemanticsPropertiesKt.setText($this$semantics, AnnotatedStringKt.a(item.getTitle()));
         // The test tag combines a fixed prefix with the type's enum name, giving for example
         // "detailsItem_" plus that name.
         SemanticsPropertiesKt.setTestTag($this$semantics, "detailsItem_" + item.getType().name());

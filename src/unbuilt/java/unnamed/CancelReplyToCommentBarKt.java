@@ -124,7 +124,7 @@ public abstract class CancelReplyToCommentBarKt {
             ComposeJvm.Text__4IGK_g(replyInfoPlaceholder, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $this$CancelReplyToCommentBar_u24lambda_u248, 0, 0, 131064);
             ImageVector closeIcon = CloseKt.getClose(((Icons.Filled) null).INSTANCE);
-            Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
+            Modifier iconModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion,
                     appTheme.getLocalSpacing($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getVerticalPadding());
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.startReplaceableGroup(-278769302);
             // 4 in the low bits means the callback instance changed, so the remembered click

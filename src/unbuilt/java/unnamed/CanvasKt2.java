@@ -27,12 +27,12 @@ public abstract class CanvasKt2 {
         if ((flags & 19) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (CompositionTracer.isTraceInProgress()) {
-                CompositionTracer.traceEventStart(-932836462, flags, -1, "androidx.compose.foundation.Canvas (Canvas.kt:42)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-932836462, flags, -1, "androidx.compose.foundation.Canvas (Canvas.kt:42)");
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.a.b(modifier, onDraw), restartComposer, 0);
-            if (CompositionTracer.isTraceInProgress()) {
-                CompositionTracer.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

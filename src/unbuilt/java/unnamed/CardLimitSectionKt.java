@@ -59,7 +59,7 @@ public abstract class CardLimitSectionKt {
             }
             // Flag remap: type stays in bits 0-3, the modifier moves from bits 4-5 up to 6-7, and
             // 3072 marks the fixed style argument.
-            ExpansionButtonKt.ExpansionButton(type, PlaceholderIconProvider.provide(CardLimitResources.icon, $composer2, 0), modifier2, ExpansionButtonStyle.Companion.getDefault(), null, null, $composer2, ($dirty & 14) | 3072 | (($dirty << 3) & 896), 48);
+            ExpansionButtonKt.ExpansionButton(type, androidx.compose.ui.res.PainterResources_androidKt.painterResource(CardLimitResources.icon, $composer2, 0), modifier2, ExpansionButtonStyle.Companion.getDefault(), null, null, $composer2, ($dirty & 14) | 3072 | (($dirty << 3) & 896), 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -94,13 +94,13 @@ public abstract class CardPickerOverlayContentKt {
                     false, null, null, onOptionClick, 7, null), 0.0F, ComposeJvm.Dp_constructor_impl(48), 1, null), ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), "cardOption");
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
-            int rowKeyHash = CompositeKeys.currentHash(restartGroup, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, optionModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowConstructor = nodeFactory.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                CompositeKeys.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -260,13 +260,13 @@ public abstract class CardPickerOverlayContentKt {
             androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup,
                     0);
-            int columnKeyHash = CompositeKeys.currentHash(restartGroup, 0);
+            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, fillWidthModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 columnConstructor = nodeFactory.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                CompositeKeys.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -397,13 +397,13 @@ public abstract class CardPickerOverlayContentKt {
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignments.getStart(), restartGroup, 0);
-            int columnKeyHash = CompositeKeys.currentHash(restartGroup, 0);
+            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 columnConstructor = nodeFactory.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                CompositeKeys.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -437,12 +437,12 @@ public abstract class CardPickerOverlayContentKt {
             androidx.compose.ui.Modifier headerModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpace), 0.0F, 2, null);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartGroup, 48);
-            int rowKeyHash = CompositeKeys.currentHash(restartGroup, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, headerModifier);
             Function0 rowConstructor = nodeFactory.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                CompositeKeys.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -474,12 +474,12 @@ public abstract class CardPickerOverlayContentKt {
             Alignment topStart = alignments.getTopStart();
             boolean visibleByDefault = false;
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
-            int boxKeyHash = CompositeKeys.currentHash(restartGroup, 0);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, animatedModifier);
             Function0 boxConstructor = nodeFactory.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                CompositeKeys.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -514,12 +514,12 @@ public abstract class CardPickerOverlayContentKt {
                 // the card list.
                 restartGroup.startReplaceGroup(-938090611);
                 MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartGroup, 0);
-                int loadingKeyHash = CompositeKeys.currentHash(restartGroup, 0);
+                int loadingKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
                 CompositionLocalMap loadingLocals = restartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
                 Function0 loadingConstructor = nodeFactory.getConstructor();
                 if (!(restartGroup.getApplier() instanceof Applier)) {
-                    CompositeKeys.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
@@ -579,13 +579,13 @@ public abstract class CardPickerOverlayContentKt {
                     androidx.compose.foundation.layout.Arrangement.Vertical innerTopArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Companion innerAlignments = Alignment.Companion;
                     MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(innerTopArrangement, innerAlignments.getStart(), innerComposer, 0);
-                    int innerKeyHash = CompositeKeys.currentHash(innerComposer, 0);
+                    int innerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                     CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, fillWidthModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion innerNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                     Function0 innerConstructor = innerNodeFactory.getConstructor();
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        CompositeKeys.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {

@@ -161,7 +161,7 @@ public abstract class CardPickerSkeletons {
             }
             ComposeJvm.Updater_set_impl(composerA, eVarE, aVar2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(24)), null, Dp2.shape(), 0, composerR, 6, 5), composerR, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(24)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composerR, 6, 5), composerR, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composerR, 6);
             // Weights 0.45 and 0.55 give the text bar 45% of the space left after the 24 dp circle
             // and 8 dp gap. With 200 dp remaining that is 90 dp of bar.
@@ -223,7 +223,7 @@ public abstract class CardPickerSkeletons {
             }
             ComposeJvm.Updater_set_impl(composerA, eVarE, aVar2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(24)), null, Dp2.shape(), 0, composerR, 6, 5), composerR, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(24)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composerR, 6, 5), composerR, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composerR, 6);
             // Weights 0.75 and 0.25 make this bar wider than the one in the existing-card row, so
             // the two rows look different.

@@ -61,7 +61,7 @@ public abstract class CartBlockSkeletons {
             androidx.compose.ui.Modifier modifier2 = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(modifier2, localProviders.getColors(composer2, themeIndex).getBackground(), localProviders.getShapes(composer2, themeIndex).getDefaultShape());
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU(modifier2, localProviders.getColors(composer2, themeIndex).getBackground(), localProviders.getShapes(composer2, themeIndex).getDefaultShape());
             float padding = 16;
             androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(padding));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;

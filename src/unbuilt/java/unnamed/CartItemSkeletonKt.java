@@ -179,7 +179,7 @@ public abstract class CartItemSkeletonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The shimmer call receives 6 as its changed word and 5 as its defaults word.
             // Arguments left at their defaults therefore ignore the null and 0 passed here.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartComposer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -398,7 +398,7 @@ public abstract class CartItemSkeletonKt {
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.5f), ComposeJvm.Dp_constructor_impl(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             // This closes the title row. The 32 dp spacer that follows sits in the right-side
             // column, below that row.
             restartComposer.endNode();
@@ -454,7 +454,7 @@ public abstract class CartItemSkeletonKt {
             ComposeJvm.Updater_set_impl(updater7, materialized7, nodeFactory.getSetModifier());
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();

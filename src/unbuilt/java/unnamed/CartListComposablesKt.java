@@ -383,7 +383,7 @@ public abstract class CartListComposablesKt {
                     TextStyle textStyleBody = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
                     long textColor = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                     ComposeJvm.Text__4IGK_g(notice,
-                            ComposeJvm.padding_3ABfNKs(BackgroundKt.c(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
+                            ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
                             ComposeJvm.Dp_constructor_impl(f16), 0.0F, 2, null), 0.0F, 1, null), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getInfo().getContainer(), appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()),
                             ComposeJvm.Dp_constructor_impl(f12)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBody, composerStartRestartGroup, 0, 0,
                             65528);
@@ -629,7 +629,7 @@ public abstract class CartListComposablesKt {
             String imageUrl = uiModel.getImageUrl();
             // An unorderable product's image is drawn at 50% alpha, under a 1 dp border in the
             // medium shape.
-            Modifier modifierImage = ComposeJvm.fillMaxSize_default(BorderKt.f(AlphaKt.alpha(modifierCompanion, uiModel.getCanBeOrdered() ? 1.0F : 0.5F),
+            Modifier modifierImage = ComposeJvm.fillMaxSize_default(ComposeJvm.border_xT4_qwU(AlphaKt.alpha(modifierCompanion, uiModel.getCanBeOrdered() ? 1.0F : 0.5F),
                     ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getBorder(), appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()), 0.0F, 1, null);
             int placeholderId = ImagePlaceholder.DRAWABLE_ID;
             Ui5.a(imageUrl, null, modifierImage, PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0,

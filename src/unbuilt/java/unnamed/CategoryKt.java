@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class CategoryKt {
 
@@ -62,7 +63,7 @@ public abstract class CategoryKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(679618941, i3, -1, "ua.midanor.b2c.landing.presentation.compose.Category (Category.kt:37)");
             }
-            Modifier clipped = ModifierKt.withPadding(modifier, Dp2.paddingAllDp(DimensionResourceUtils.dimensionResource(DimenResIds.cornerSize, composer2, 0)));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, ComposeJvm.RoundedCornerShape_0680j_4(DimensionResourceUtils.dimensionResource(DimenResIds.cornerSize, composer2, 0)));
             composer2.startReplaceableGroup(-10945332);
             // The click lambda is rebuilt only when model or openLinkAction changed, or when
             // nothing is remembered yet. Otherwise the cached lambda keeps the clickable modifier
@@ -111,8 +112,8 @@ public abstract class CategoryKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             String title = model.getTitle();
             int iconRes = ImageResIds2.iconResC;
-            AbstractPainter painter = PlaceholderIconProvider.createPlaceholder(iconRes, composer2, 0);
-            AbstractPainter otherPainter = PlaceholderIconProvider.createPlaceholder(iconRes, composer2, 0);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer2, 0);
+            Painter otherPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer2, 0);
             Modifier.Companion companion = Modifier.Companion;
             // This 8 dp spacing pads the title at start, top and end, and surrounds the subtitle
             // box.

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Renders one category suggestion as a row: a 24dp tint-colored icon, a 16dp gap, then the
@@ -105,7 +106,7 @@ public abstract class CategorySuggestionComposableKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
-            AbstractPainter painter = PlaceholderIconProvider.getIcon(SuggestionIcons.INSTANCE, restartComposer, 0);
+            Painter painter = PlaceholderIconProvider.getIcon(SuggestionIcons.INSTANCE, restartComposer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             ComposeJvm.Icon_ww6aTOc(painter, null, iconModifier, appTheme.getColors(restartComposer, themeStable).getIconColors().getTint(), restartComposer, 432, 0);

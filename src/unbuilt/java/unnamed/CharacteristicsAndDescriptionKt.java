@@ -164,7 +164,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                      float borderWidth = ComposeJvm.Dp_constructor_impl(1);
                      LocalProviders theme = LocalProviders.INSTANCE;
                      int themeIndex = LocalProviders.DEFAULT_INDEX;
-                     ComposeJvm.Text__4IGK_g(dietaryWarning, ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(Borders.border(modifier1, borderWidth, theme.getLocalColors(blockComposer, themeIndex).getWarning().getBorder(), theme.getLocalShapes(blockComposer, themeIndex).getCard()), theme.getLocalColors(blockComposer, themeIndex).getWarning().getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(blockComposer, themeIndex).getBody(), blockComposer, 0, 0, 65532);
+                     ComposeJvm.Text__4IGK_g(dietaryWarning, ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ComposeJvm.border_xT4_qwU(modifier1, borderWidth, theme.getLocalColors(blockComposer, themeIndex).getWarning().getBorder(), theme.getLocalShapes(blockComposer, themeIndex).getCard()), theme.getLocalColors(blockComposer, themeIndex).getWarning().getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(blockComposer, themeIndex).getBody(), blockComposer, 0, 0, 65532);
                   }
 
                   blockComposer.endReplaceGroup();

@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSugg
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Body of the clear text button: draws the localized "clear" label in the accent color and button
@@ -37,7 +38,7 @@ public final class ClearButtonLambda implements Function3 {
         int i2 = LocalProviders.DEFAULT_INDEX;
         androidx.compose.ui.text.TextStyle textStyle = localProviders.getTypography(composer, i2).getButton();
         // The final mask 65530 marks every argument except the text, color and style as defaulted.
-        Texts.Text(stringResource, null, localProviders.getColors(composer, i2).getTextColors().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+        ComposeJvm.Text__4IGK_g(stringResource, null, localProviders.getColors(composer, i2).getTextColors().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

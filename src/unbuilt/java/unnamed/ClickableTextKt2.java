@@ -144,7 +144,7 @@ public abstract class ClickableTextKt2 {
                 if ((defaults & 8) != 0) {
                     // Default style is the current text style with only its colour replaced by the
                     // theme's content colour.
-                    style2 = androidx.compose.ui.text.TextStyle.c((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()),
+                    style2 = ComposeJvm.TextStyle_copy_p1EtxEg_default((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()),
                             ((Color) composer.consume(vM0.a())).u(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     dirty &= -7169;
@@ -155,7 +155,7 @@ public abstract class ClickableTextKt2 {
                 if ((defaults & 16) != 0) {
                     // Default link style uses the theme's link colour and an underline-like
                     // decoration on the local text style.
-                    linkStyle = androidx.compose.ui.text.TextStyle.c((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()),
+                    linkStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()),
                             AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).h().g(),
                             0L, dN1.b.a(), null, null, null, null, 0L, null, null, null, 0L,
                             null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);

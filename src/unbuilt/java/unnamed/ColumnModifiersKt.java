@@ -20,7 +20,7 @@ public abstract class ColumnModifiersKt {
     public static final androidx.compose.ui.Modifier impression(androidx.compose.ui.Modifier modifier, final float ratio, final Function0 impression) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(impression, "impression");
-        return androidx.compose.ui.ComposedModifierKt.c(modifier, null, new Function3() {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new Function3() {
 
             // Reports the impression when the visible width first reaches the given share of the full width
             public static final Unit updateVisibility(float visibleRatio, MutableValueHolder visibleState, Function0 onImpression, LayoutCoordinates coordinates) {
@@ -78,6 +78,6 @@ public abstract class ColumnModifiersKt {
             public Object invoke(Object composed, Object composer, Object changedFlags) {
                 return createModifier((androidx.compose.ui.Modifier) composed, (Composer) composer, ((Number) changedFlags).intValue());
             }
-        }, 1, null);
+        });
     }
 }

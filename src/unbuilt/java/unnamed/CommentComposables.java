@@ -69,7 +69,7 @@ public abstract class CommentComposables {
          int themeFlags = AppTheme.$stable;
          // Clip runs before background so the fill follows the card shape; padding is added last,
          // inside the background.
-         androidx.compose.ui.Modifier blockModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipModifiers.clip(fullWidth,
+         androidx.compose.ui.Modifier blockModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
                theme.getShapes(composer, themeFlags).getCardShape()), theme.getColors(composer, themeFlags).getBackground(), null, 2, null), "commentBlock"), ComposeJvm.Dp_constructor_impl(16));
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                0);

@@ -222,7 +222,7 @@ public abstract class CommonCardKt {
                         bottomRowUpdater.apply(Integer.valueOf(bottomRowKeyHash), bottomRowSetKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(bottomRowUpdater, bottomRowMaterialized, uiNode.getSetModifier());
-                    androidx.compose.ui.Modifier paddedModifier = ModifierKt.padding(companion2, Padding.getDefault());
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.ui.draw.ClipKt.clip(companion2, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     // The row is clickable only when the main button is ENABLED; LOADING and
                     // DISABLED both block clicks.
                     boolean mainEnabled = commonCardViewModel.getMainButtonState() == WalletButtonState.ENABLED;

@@ -134,7 +134,7 @@ public abstract class CompanyInfoKt {
             float cornerRadius = 12;
             // The tag string here and the two set on the buttons are plain literals. Anything that
             // matches on them must change with them.
-            ComposeJvm.Surface_T9BRK9s(BorderKt.f(androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(widthModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), "galleryCompanyInfoBlock"), ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder().getColor(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2014092986, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.border_xT4_qwU(androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(widthModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), "galleryCompanyInfoBlock"), ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder().getColor(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2014092986, true, new Function2() {
                 public static Unit catalogButtonSemanticsLambda(SemanticsPropertyReceiver receiver) {
                     return catalogButtonSemantics(receiver);
                 }
@@ -236,7 +236,7 @@ public abstract class CompanyInfoKt {
                             }
                             Function1 semanticsBlock = (Function1) semantics;
                             composer2.endReplaceGroup();
-                            androidx.compose.ui.Modifier taggedModifier = SemanticsModifierKt.c(fillWidth, true, semanticsBlock);
+                            androidx.compose.ui.Modifier taggedModifier = SemanticsModifierKt.semantics(fillWidth, true, semanticsBlock);
                             String title = StringResources_androidKt.stringResource(contactMerchantButton.getTitleRes(), composer2, 0);
                             Painter icon = PainterResources_androidKt.painterResource(contactMerchantButton.getIconRes(), composer2, 0);
                             composer2.startReplaceGroup(1706811546);
@@ -264,7 +264,7 @@ public abstract class CompanyInfoKt {
                         }
                         Function1 semanticsBlock2 = (Function1) semantics2;
                         composer2.endReplaceGroup();
-                        androidx.compose.ui.Modifier taggedModifier2 = SemanticsModifierKt.c(fillWidth2, true, semanticsBlock2);
+                        androidx.compose.ui.Modifier taggedModifier2 = SemanticsModifierKt.semantics(fillWidth2, true, semanticsBlock2);
                         String catalogTitle = StringResources_androidKt.stringResource(ProductDetailsStrings.companyCatalogButtonText, composer2, 0);
                         composer2.startReplaceGroup(1797466131);
                         Function0 catalogClickBlock = catalogClick;

@@ -131,14 +131,14 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             Modifier titleModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(95)), ComposeJvm.Dp_constructor_impl(padding));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.stableFlags;
-            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(titleModifier, null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(titleModifier, null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             // Weight 1 takes the leftover width, pushing the two 24 dp icon placeholders to the
             // right edge.
             SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), composer, 0);
             float iconSize = 24;
-            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
-            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             // Closes the title row node.
             composer.endNode();
             float spacing = 8;
@@ -174,7 +174,7 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             ComposeJvm.Updater_set_impl(infoRowUpdater, infoRowMaterialized, node.getSetModifier());
             // Logo placeholder uses the default skeleton colors, unlike the theme placeholder
             // color used for the text blocks.
-            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, SkeletonColors.getDefault(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, SkeletonColors.getDefault(), 0, composer, 6, 5), composer, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -201,9 +201,9 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
                 textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
-            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(235)), ComposeJvm.Dp_constructor_impl(21)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(235)), ComposeJvm.Dp_constructor_impl(21)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
-            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(198)), ComposeJvm.Dp_constructor_impl(14)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(198)), ComposeJvm.Dp_constructor_impl(14)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             // First endNode closes the text column, the second closes the info row.
             composer.endNode();
             composer.endNode();

@@ -285,12 +285,12 @@ public abstract class CompanyReviewFormKt {
                 OrderStatusBannerComposables.banner(mapper.map(new OrderStatusBannerGeneralInfo(bannerTitle, null, bannerMessage, null, type, 8, null), composerR, OrderStatusBannerGeneralInfo.$stable | (OrderStatusBannerGeneralInfoMapper.$stable << 3)), null, null, composerR, OrderStatusBannerGeneralUiModel.$stable | 384, 2);
             }
             composerR.endReplaceGroup();
-            String ratingTitle = StringResources.stringResource(StringKeys.REVIEW_TITLE, composerR, 0);
+            String ratingTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringKeys.REVIEW_TITLE, composerR, 0);
             int ratingValue = model.getRating().getValue();
             boolean ratingEnabled = model.getRating().isEnabled();
             // The label is picked from the string array by the review type's ordinal, so the array
             // must list one label per enum constant and in the same order.
-            String ratingLabel = StringResources.stringArrayResource(StatusLabelGroup.STATUS_LABELS, composerR, 0)[model.getRating().getReviewType().ordinal()];
+            String ratingLabel = androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(StatusLabelGroup.STATUS_LABELS, composerR, 0)[model.getRating().getReviewType().ordinal()];
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier ratingModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             // Shifting by 9 lines the callback bit pairs up with the slots of the child

@@ -257,7 +257,7 @@ public abstract class CompanyReviewScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(933814897, i7, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewScreen.<anonymous> (ViewCompanyReviewScreen.kt:48)");
                         }
-                        AppTopBarKt.AppTopBar(null, StringResources.stringResource(CompanyReviewStrings.title, h3, 0), navigateBack, 0L, null,
+                        AppTopBarKt.AppTopBar(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(CompanyReviewStrings.title, h3, 0), navigateBack, 0L, null,
                                 ComposableLambdaKt.rememberComposableLambda(1415479842, true, new CompanyReviewTopBarContent(viewCompanyReviewUiModel, onTopBarActionClick), h3, 54), h3, 196608, 25);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -120,7 +120,7 @@ public abstract class CompanyReviewVideoKt {
             long color = LocalProviders.INSTANCE.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).getColor();
             // The play button is drawn after the image inside the same box, so it sits on top of
             // it.
-            Card2.show(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, playButtonSize), Padding.getDefault(), color, 0L, 0.0f, 0.0f, null, PlayButtonContent.INSTANCE.getContent(), current, 12582912, 120);
+            Card2.show(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, playButtonSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), color, 0L, 0.0f, 0.0f, null, PlayButtonContent.INSTANCE.getContent(), current, 12582912, 120);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -531,7 +531,7 @@ public abstract class CompanySectionKt {
             SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "actionButton1");
-        SemanticsPropertiesKt.o0($this$semantics,
+        SemanticsPropertiesKt.setText($this$semantics,
                 new androidx.compose.ui.text.AnnotatedString($actionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
@@ -540,7 +540,7 @@ public abstract class CompanySectionKt {
             SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "actionButton2");
-        SemanticsPropertiesKt.o0($this$semantics,
+        SemanticsPropertiesKt.setText($this$semantics,
                 new androidx.compose.ui.text.AnnotatedString($actionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
@@ -549,7 +549,7 @@ public abstract class CompanySectionKt {
             SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "actionButton3");
-        SemanticsPropertiesKt.o0($this$semantics,
+        SemanticsPropertiesKt.setText($this$semantics,
                 new androidx.compose.ui.text.AnnotatedString($actionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }

@@ -106,7 +106,7 @@ public abstract class CompanySuggestionComposables {
       RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       Modifier.Companion companion2 = Modifier.Companion;
       Modifier modifierS = ComposeJvm.size_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24));
-      Painter painterC = PlaceholderIconProvider.getPainter(DrawableRes2.companyIcon, composerR, 0);
+      Painter painterC = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableRes2.companyIcon, composerR, 0);
       AppTheme appTheme = AppTheme.INSTANCE;
       int i14 = AppTheme.DEFAULT_INDEX;
       Icon.icon(painterC, null, modifierS, appTheme.getLocalShapes(composerR, i14).getIconStyle().getTint(), composerR, 432, 0);

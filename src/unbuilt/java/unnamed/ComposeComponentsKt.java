@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ComposeComponentsKt {
 
@@ -68,7 +69,7 @@ public abstract class ComposeComponentsKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier sizedModifier = ComposeJvm.size_3ABfNKs(resolved, ComposeJvm.Dp_constructor_impl(40));
-                        PaddingValues2 shape = Padding.getDefault();
+                        RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         long color = MaterialTheme.INSTANCE.a(composer, 6).i();
                         FloatingActionButtonDefaults defaults = FloatingActionButtonDefaults.INSTANCE;
                         float firstElevation = ComposeJvm.Dp_constructor_impl(2);

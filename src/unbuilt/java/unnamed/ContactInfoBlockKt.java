@@ -27,13 +27,14 @@ import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import org.koin.core.parameter.ParametersHolderKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable UI for the profile contact block: a card with a title, a divider and three tappable
  * rows for email, phone and password.
  */
 public abstract class ContactInfoBlockKt {
-    public static Unit restartContactInfoBlockItem(String text, AbstractPainter icon, boolean showIndicator,
+    public static Unit restartContactInfoBlockItem(String text, Painter icon, boolean showIndicator,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return ContactInfoBlockItemRecompose$lambda$12(text, icon, showIndicator, modifier, changed, defaults, composer,
                 force);
@@ -281,7 +282,7 @@ public abstract class ContactInfoBlockKt {
                             emailText = StringResources.stringResource(FeatureMyProfileStringResource.ADD_EMAIL_SCREEN_TITLE, new Object[0], composer2, 6);
                         }
                         composer2.endReplaceGroup();
-                        AbstractPainter emailIcon = PlaceholderIconProvider.getPainter(ProfileIcons.EMAIL, composer2, 0);
+                        Painter emailIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ProfileIcons.EMAIL, composer2, 0);
                         androidx.compose.ui.Modifier emailModifier = ComposeJvm.padding_VpY3zN4_default(
                                 ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, emailClick, 7, null),
                                 ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
@@ -311,7 +312,7 @@ public abstract class ContactInfoBlockKt {
                             phoneText = phoneMask.formatPhoneNumber(phoneValue);
                         }
                         composer2.endReplaceGroup();
-                        AbstractPainter phoneIcon = PlaceholderIconProvider.getPainter(ProfileIcons.PHONE, composer2, 0);
+                        Painter phoneIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ProfileIcons.PHONE, composer2, 0);
                         androidx.compose.ui.Modifier phoneModifier = ComposeJvm.padding_VpY3zN4_default(
                                 ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, phoneClick, 7, null),
                                 ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
@@ -339,7 +340,7 @@ public abstract class ContactInfoBlockKt {
                             passwordText = StringResources.stringResource(FeatureMyProfileStringResource.ADD_PASSWORD_SCREEN_TITLE, new Object[0], composer2, 6);
                             composer2.endReplaceGroup();
                         }
-                        AbstractPainter passwordIcon = PlaceholderIconProvider.getPainter(ProfileIcons.PASSWORD, composer2, 0);
+                        Painter passwordIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ProfileIcons.PASSWORD, composer2, 0);
                         androidx.compose.ui.Modifier passwordModifier = ComposeJvm.padding_VpY3zN4_default(
                                 ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, passwordClick, 7, null),
                                 ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
@@ -397,7 +398,7 @@ public abstract class ContactInfoBlockKt {
      * One row: a leading icon, text filling the remaining width, an optional small indicator dot,
      * and a trailing icon, all wrapped in a box that carries the caller's modifier.
      */
-    public static final void ContactInfoBlockItem(String text, AbstractPainter icon, boolean showIndicator,
+    public static final void ContactInfoBlockItem(String text, Painter icon, boolean showIndicator,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -514,12 +515,12 @@ public abstract class ContactInfoBlockKt {
             composerR.startReplaceGroup(131944914);
             if (showIndicator) {
                 Card2.render(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)),
-                        Padding.getDefault(), theme.getColors(composerR, themeStable).getIndicators().getPrimary(), 0L,
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), theme.getColors(composerR, themeStable).getIndicators().getPrimary(), 0L,
                         0.0F, 0.0F, null, ContactInfoBlockSingletons.INSTANCE.getIndicatorContent(), composerR, 12582918,
                         120);
             }
             composerR.endReplaceGroup();
-            IconImage.render(PlaceholderIconProvider.getPainter(ProfileIcons.TRAILING, composerR, 0), null, null, null,
+            IconImage.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ProfileIcons.TRAILING, composerR, 0), null, null, null,
                     null, 0.0F,
                     ((TintFilter.Companion) null).tint(tintCompanion, theme.getColors(composerR, themeStable).getIcons().getPrimary(), 0, 2, null),
                     composerR, 48, 60);
@@ -541,7 +542,7 @@ public abstract class ContactInfoBlockKt {
     /**
      * Restart entry for a row; bit 0 is set on changed to mark a forced recomposition.
      */
-    public static final Unit ContactInfoBlockItemRecompose$lambda$12(String text, AbstractPainter icon,
+    public static final Unit ContactInfoBlockItemRecompose$lambda$12(String text, Painter icon,
             boolean showIndicator, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
         ContactInfoBlockItem(text, icon, showIndicator, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

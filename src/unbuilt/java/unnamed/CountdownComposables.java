@@ -133,7 +133,7 @@ public abstract class CountdownComposables {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1319552778, i, -1, "ua.midanor.b2c.landing.presentation.compose.Delimiter (Countdown.kt:66)");
             }
-            String str = StringResources.stringResource(CountdownStrings.delimiter, composerR, 0);
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(CountdownStrings.delimiter, composerR, 0);
             androidx.compose.ui.text.TextStyle pVarK = LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getDisplay();
             long jE = androidx.compose.ui.unit.TextUnitKt.getSp(32);
             ComposeJvm.Text__4IGK_g(str, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
@@ -277,7 +277,7 @@ public abstract class CountdownComposables {
             // composition slots stable whether or not the resource is read.
             composerR.startReplaceGroup(2005951884);
             if (daysTitle == null) {
-                daysTitle = StringResources.stringResource(CountdownStrings.days, composerR, 0);
+                daysTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(CountdownStrings.days, composerR, 0);
             }
             composerR.endReplaceGroup();
             Number(days, daysTitle, composerR, 0);
@@ -290,7 +290,7 @@ public abstract class CountdownComposables {
             String hoursTitle = model.getHoursTitle();
             composerR.startReplaceGroup(2005959278);
             if (hoursTitle == null) {
-                hoursTitle = StringResources.stringResource(CountdownStrings.hours, composerR, 0);
+                hoursTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(CountdownStrings.hours, composerR, 0);
             }
             composerR.endReplaceGroup();
             Number(hours, hoursTitle, composerR, 0);
@@ -301,7 +301,7 @@ public abstract class CountdownComposables {
             String minutesTitle = model.getMinutesTitle();
             composerR.startReplaceGroup(2005967602);
             if (minutesTitle == null) {
-                minutesTitle = StringResources.stringResource(CountdownStrings.minutes, composerR, 0);
+                minutesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(CountdownStrings.minutes, composerR, 0);
             }
             composerR.endReplaceGroup();
             Number(minutes, minutesTitle, composerR, 0);
@@ -312,7 +312,7 @@ public abstract class CountdownComposables {
             String secondsTitle = model.getSecondsTitle();
             composerR.startReplaceGroup(2005976338);
             if (secondsTitle == null) {
-                secondsTitle = StringResources.stringResource(CountdownStrings.seconds, composerR, 0);
+                secondsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(CountdownStrings.seconds, composerR, 0);
             }
             composerR.endReplaceGroup();
             Number(seconds, secondsTitle, composerR, 0);

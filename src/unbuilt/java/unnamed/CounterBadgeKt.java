@@ -140,7 +140,7 @@ public abstract class CounterBadgeKt {
                 modifier2 = Modifier.Companion;
             }
             float size = 16;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.a(modifier2, ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size));
+            Modifier sized = ComposeJvm.size_VpY3zN4(modifier2, ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size));
             composerR.startReplaceGroup(951790684);
             int labelDirty = dirty & 0xe;
             int labelChanged = labelDirty == 4 ? 1 : 0;
@@ -154,9 +154,9 @@ public abstract class CounterBadgeKt {
             }
             Function1 semantics = (Function1) semanticsBlock;
             composerR.endReplaceGroup();
-            Modifier withSemantics = SemanticsModifierKt.c(sized, true, semantics);
+            Modifier withSemantics = SemanticsModifierKt.semantics(sized, true, semantics);
             AppTheme appTheme = AppTheme.a;
-            Modifier padded = ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.BackgroundKt.c(withSemantics,
+            Modifier padded = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU(withSemantics,
                     appTheme.a(composerR, 6).g().a(), CornerShapes.f()), ComposeJvm.Dp_constructor_impl(4), 0.0F, 2, null);
             // box layout holding the label
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -220,7 +220,7 @@ public abstract class CounterBadgeKt {
         Intrinsics.checkNotNullParameter(label, "$label");
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Exposes the label text and the literal "promCounter" through semantics.
-        SemanticsPropertiesKt.o0(semantics, new AnnotatedString(label, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, new AnnotatedString(label, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, "promCounter");
         return Unit.INSTANCE;
     }

@@ -18,12 +18,12 @@ public abstract class DashedBorderKt {
         Intrinsics.checkNotNullParameter(modifier, "$this$dashedBorder");
         // Composed per call site, so the density lookup and the remembered draw lambda run inside
         // composition for each element that uses the modifier.
-        return androidx.compose.ui.ComposedModifierKt.c(modifier, null, new Function3() {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new Function3() {
             @Override
             public Object invoke(Object composed, Object composer, Object changed) {
                 return dashedBorderModifier(strokeWidth, color, cornerRadius, (androidx.compose.ui.Modifier) composed, (Composer) composer, ((Number) changed).intValue());
             }
-        }, 1, null);
+        });
     }
 
     public static final androidx.compose.ui.Modifier dashedBorderModifier(float strokeWidth, long color, float cornerRadius, androidx.compose.ui.Modifier composed, Composer composer, int changed) {

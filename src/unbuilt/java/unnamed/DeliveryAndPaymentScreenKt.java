@@ -196,7 +196,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(2140305800, topBarChanged, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.DeliveryAndPaymentScreen.<anonymous> (DeliveryAndPaymentScreen.kt:50)");
                         }
-                        TopAppBarKt.topAppBarWithTitle(null, StringResources.stringResource(Strings.screenTitle, composer3, 0), navigateBack, 0L, null, null, composer3, 0, 57);
+                        TopAppBarKt.topAppBarWithTitle(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.screenTitle, composer3, 0), navigateBack, 0L, null, null, composer3, 0, 57);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -228,7 +228,7 @@ public abstract class DeliveryBlockKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             CheckoutBlockHeader.Header(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, horizontalPadding,
                     0.0F, 2, null), uiModel.isChecked(), true, 2,
-                    StringResources.stringResource(Strings.deliveryTitle, restartComposer, 0), uiModel.getError(),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.deliveryTitle, restartComposer, 0), uiModel.getError(),
                     restartComposer, 3462, 0);
             // The subscription banner takes precedence over the delivery banner. When neither is
             // present, a single 16 dp gap takes their place.
@@ -327,12 +327,12 @@ public abstract class DeliveryBlockKt {
                     androidx.compose.ui.Modifier savedTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                             ComposeJvm.padding_VpY3zN4_default(modifierCompanion, horizontalPadding, 0.0F, 2, null),
                             "savedDeliveriesTitle");
-                    String savedTitle = StringResources.stringResource(Strings.savedDeliveriesTitle, restartComposer, 0);
+                    String savedTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.savedDeliveriesTitle, restartComposer, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeFlags = AppTheme.STABLE;
                     androidx.compose.ui.text.TextStyle savedTitleStyle = theme.getTypography(restartComposer, themeFlags)
                             .getBody();
-                    Texts.Text(savedTitle, savedTitleModifier, theme.getColors(restartComposer, themeFlags).getText()
+                    ComposeJvm.Text__4IGK_g(savedTitle, savedTitleModifier, theme.getColors(restartComposer, themeFlags).getText()
                             .getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             savedTitleStyle, restartComposer, 48, 0, 65528);
                     SavedDeliveriesList(((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
@@ -342,10 +342,10 @@ public abstract class DeliveryBlockKt {
                             restartComposer, 6);
                     androidx.compose.ui.Modifier otherTitleModifier = ComposeJvm.padding_VpY3zN4_default(
                             modifierCompanion, horizontalPadding, 0.0F, 2, null);
-                    String otherTitle = StringResources.stringResource(Strings.otherDeliveriesTitle, restartComposer, 0);
+                    String otherTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.otherDeliveriesTitle, restartComposer, 0);
                     androidx.compose.ui.text.TextStyle otherTitleStyle = theme.getTypography(restartComposer, themeFlags)
                             .getBody();
-                    Texts.Text(otherTitle, otherTitleModifier, theme.getColors(restartComposer, themeFlags).getText()
+                    ComposeJvm.Text__4IGK_g(otherTitle, otherTitleModifier, theme.getColors(restartComposer, themeFlags).getText()
                             .getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             otherTitleStyle, restartComposer, 48, 0, 65528);
                 }
@@ -384,7 +384,7 @@ public abstract class DeliveryBlockKt {
                                 buttonModifierCompanion, horizontalPadding, 0.0F, 2, null);
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeFlags = AppTheme.STABLE;
-                        androidx.compose.ui.Modifier clippedModifier = Clips.clip(paddedModifier,
+                        androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(paddedModifier,
                                 theme.getShapes(buttonComposer, themeFlags).getMedium());
                         SemanticRole role = SemanticRole.box(SemanticRole.Companion.getButton());
                         buttonComposer.startReplaceGroup(-2007670610);
@@ -430,10 +430,10 @@ public abstract class DeliveryBlockKt {
                         }
                         ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, rowNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        String buttonText = StringResources.stringResource(Strings.customDeliveriesButton, buttonComposer, 0);
+                        String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.customDeliveriesButton, buttonComposer, 0);
                         androidx.compose.ui.text.TextStyle buttonTextStyle = theme.getTypography(buttonComposer, themeFlags)
                                 .getBody();
-                        Texts.Text(buttonText, null, BaseTheme.INSTANCE.getColorScheme(buttonComposer, BaseTheme.STABLE)
+                        ComposeJvm.Text__4IGK_g(buttonText, null, BaseTheme.INSTANCE.getColorScheme(buttonComposer, BaseTheme.STABLE)
                                 .getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 buttonTextStyle, buttonComposer, 0, 0, 65530);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonModifierCompanion, ComposeJvm.Dp_constructor_impl(4)),

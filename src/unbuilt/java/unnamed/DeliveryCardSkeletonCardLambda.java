@@ -123,22 +123,22 @@ public final class DeliveryCardSkeletonCardLambda implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         
         // Icon skeleton
-        Box.Box(SkeletonModifier.skeleton(ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(24)), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(24)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 6, 5), composer, 0);
         
         // Title skeleton
-        Box.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(14)), (float) 0.4), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(14)), (float) 0.4), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 6, 5), composer, 0);
         
         // End of header row
         composer.endNode();
         
         // Lines skeleton - multiple lines with varying widths
-        Box.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(10)), (float) 0.65), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(10)), (float) 0.65), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 6, 5), composer, 0);
 
         // Each line passes a different width fraction to fillMaxWidth, so the three placeholder
         // lines end at different points.
-        Box.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(10)), (float) 0.6), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(10)), (float) 0.6), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 6, 5), composer, 0);
 
-        Box.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(10)), (float) 0.7), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(10)), (float) 0.7), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 6, 5), composer, 0);
 
         // End of main column
         composer.endNode();

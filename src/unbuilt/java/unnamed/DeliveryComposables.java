@@ -1000,7 +1000,7 @@ public abstract class DeliveryComposables {
             for (CheckoutDeliveryFieldValue.DropdownValue value : (List<CheckoutDeliveryFieldValue.DropdownValue>) dropdownModel
                     .getValues()) {
                 androidx.compose.ui.Modifier.Companion optionCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier clipped = ClipModifiers.clip(optionCompanion, CornerShapes.getRounded());
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(optionCompanion, CornerShapes.getRounded());
                 Role role = Role.box(Role.Companion.getRadioButton());
                 $composer.startReplaceGroup(1611369845);
                 // Each option's click lambda captures the callback, the model and the value, so a
@@ -1373,7 +1373,7 @@ public abstract class DeliveryComposables {
                         Iterable values = (Iterable) topValues;
                         Function1 callback = onValueClick;
                         for (CheckoutDeliveryFieldValue.SuggesterValue value : (Iterable<CheckoutDeliveryFieldValue.SuggesterValue>) values) {
-                            androidx.compose.ui.Modifier clipped = ClipModifiers.clip(
+                            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(
                                     androidx.compose.ui.Modifier.Companion, CornerShapes.getRounded());
                             innerComposer.startReplaceGroup(1393308543);
                             // Keyed per value, so reordering or replacing a value rebuilds that

@@ -206,7 +206,7 @@ public abstract class DeliveryConditionsKt {
             // rejected with NoWhenBranchMatchedException after its group is closed.
             if (label instanceof Image.Label.Icon) {
                 group.startReplaceGroup(1422690980);
-                ImageKt.b(PlaceholderIconProvider.getPainter(((Image.Label.Icon) model.getImage().getLabel()).getIcon(), group, 0), null, columnScope.align(androidx.compose.ui.Modifier.Companion, alignment.getCenterHorizontally()), null, null, 0.0f, null, group, 48, 120);
+                ImageKt.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Image.Label.Icon) model.getImage().getLabel()).getIcon(), group, 0), null, columnScope.align(androidx.compose.ui.Modifier.Companion, alignment.getCenterHorizontally()), null, null, 0.0f, null, group, 48, 120);
                 group.endReplaceGroup();
             } else if (label instanceof Image.Label.Text) {
                 group.startReplaceGroup(1423032259);
@@ -449,8 +449,8 @@ public abstract class DeliveryConditionsKt {
             // The background is applied before the border and both use the medium shape, so the
             // fill stays clipped under the outline. Padding is added after the border, which puts
             // the spacing inside it.
-            androidx.compose.ui.Modifier bordered = BorderKt.f(
-                    androidx.compose.foundation.BackgroundKt.c(currentModifier, theme.getColors(group, themeChanged).getWarning().getBackground(), theme.getShapes(group, themeChanged).getMedium()),
+            androidx.compose.ui.Modifier bordered = ComposeJvm.border_xT4_qwU(
+                    ComposeJvm.background_bw27NRU(currentModifier, theme.getColors(group, themeChanged).getWarning().getBackground(), theme.getShapes(group, themeChanged).getMedium()),
                     ComposeJvm.Dp_constructor_impl(1),
                     theme.getColors(group, themeChanged).getWarning().getBorder(),
                     theme.getShapes(group, themeChanged).getMedium());

@@ -45,7 +45,7 @@ public abstract class DeliveryLabelComposables {
             }
 
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryLabel"), ColorUtils.colorResource(model.getBackgroundColor(), $composer, 0), Padding.getDefault());
+            androidx.compose.ui.Modifier modifier2 = ComposeJvm.background_bw27NRU(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryLabel"), ColorUtils.colorResource(model.getBackgroundColor(), $composer, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             float horizontalPadding = ComposeJvm.Dp_constructor_impl(8);
             float smallSpace = 4;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(modifier2, horizontalPadding, ComposeJvm.Dp_constructor_impl(smallSpace));
@@ -90,7 +90,7 @@ public abstract class DeliveryLabelComposables {
                 // it appears.
                 if (icon == null || icon.intValue() != 0) {
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), "deliveryLabelIcon");
-                    Icon.draw(PlaceholderIconProvider.painterResource(model.getIcon(), $composer, 0), null, iconModifier, PackedColor.Companion.getTransparent(), $composer, 3504, 0);
+                    Icon.draw(androidx.compose.ui.res.PainterResources_androidKt.painterResource(model.getIcon(), $composer, 0), null, iconModifier, PackedColor.Companion.getTransparent(), $composer, 3504, 0);
                     // Same 4 dp gap as the vertical padding, placed between the icon and the text.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpace)), $composer, 6);
                 }

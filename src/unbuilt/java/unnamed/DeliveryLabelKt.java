@@ -30,7 +30,7 @@ public abstract class DeliveryLabelKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1390951183, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.DeliveryLabel (DeliveryLabel.kt:16)");
             }
-            androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.Modifier.Companion, model.getBackground(), Padding.getDefault()), "deliveryLabelText"), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4));
+            androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, model.getBackground(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), "deliveryLabelText"), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4));
             String text = model.getText();
             long textColor = model.getTextColor();
             androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(startedComposer, LocalProviders.DEFAULT_INDEX).getLabelStyle();

@@ -158,7 +158,7 @@ public abstract class DeliveryOptionComposables {
                 // The label gets a 16 dp rounded background with 8 dp horizontal and 4 dp vertical
                 // padding. The background is applied before the padding, so the padding sits
                 // inside the colored chip.
-                androidx.compose.ui.Modifier modifierLabel = ComposeJvm.padding_VpY3zN4(androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                androidx.compose.ui.Modifier modifierLabel = ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU(androidx.compose.ui.platform.TestTagKt.testTag(companion,
                         "deliveryOptionsItemLabel"), backgroundColor, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16))), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4));
                 ComposeJvm.Text__4IGK_g(labelUiModel.getText(), modifierLabel, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getCaption(),
                         composerStartRestartGroup, 0, 0, 65528);
@@ -436,7 +436,7 @@ public abstract class DeliveryOptionComposables {
                 AppTheme appTheme2 = AppTheme.INSTANCE;
                 int themeIndex2 = AppTheme.DEFAULT_INDEX;
                 // Clicks on the status line go to onDescriptionClick, debounced by 400 ms.
-                androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.c(ClipKt.clip(modifierTestTag2, appTheme2.getLocalShapes(composerStartRestartGroup, themeIndex2).getMedium()), null, new Function3() {
+                androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.composed(ClipKt.clip(modifierTestTag2, appTheme2.getLocalShapes(composerStartRestartGroup, themeIndex2).getMedium()), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new Function3() {
                     public static final long accessLastClickTime(MutableLongState lastClickTime) {
                         return getLastClickTime(lastClickTime);
                     }
@@ -483,7 +483,7 @@ public abstract class DeliveryOptionComposables {
                         innerComposer.endReplaceGroup();
                         return clickableModifier;
                     }
-                }, 1, null);
+                });
                 androidx.compose.ui.text.TextStyle bodyStyle2 = appTheme2.getLocalTypography(composerStartRestartGroup, themeIndex2).getBody();
                 long statusColor = appTheme2.getLocalColors(composerStartRestartGroup, themeIndex2).getGrey().getMuted();
                 flagSet = 1;

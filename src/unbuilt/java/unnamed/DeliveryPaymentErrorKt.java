@@ -62,7 +62,7 @@ public abstract class DeliveryPaymentErrorKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ModifierKt.withShape(modifier, localProviders.getLocalShapes(restarted, themeFlags).getContainerShape()), localProviders.getLocalColors(restarted, themeFlags).getBackgroundColor(), null, 2, null);
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, localProviders.getLocalShapes(restarted, themeFlags).getContainerShape()), localProviders.getLocalColors(restarted, themeFlags).getBackgroundColor(), null, 2, null);
             androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(16));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);

@@ -51,7 +51,7 @@ public abstract class DeliverySkeletonKt {
             // Order matters: the card shape clips first, then the background fills the clipped
             // area, then the 16 dp padding goes inside. Moving the padding before the background
             // would leave the padding uncoloured.
-            androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ClipModifier.clip(fillWidth,
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth,
                     theme.getShapes(composer2, themeStable).getCard()), theme.getColors(composer2, themeStable).getCardBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;

@@ -53,7 +53,7 @@ public final class DividerComposable implements Function3 {
                     null,
                     null,
                     null,
-                    BorderStrokeKt.a(
+                    ComposeJvm.BorderStroke_cXLIe8U(
                             ComposeJvm.Dp_constructor_impl(1),
                             LocalProviders.INSTANCE.getColors($composer, LocalProviders.DEFAULT_INDEX).getBorder().getDefault()
                     ),

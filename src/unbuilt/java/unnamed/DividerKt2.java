@@ -53,7 +53,7 @@ public abstract class DividerKt2 {
             }
             // The divider is clipped to rounded corners of 1.9 dp, and the line thickness equals
             // the height.
-            DividerLine.draw(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_VpY3zN4(actualModifier, width, height), CornerShapes.rounded(ComposeJvm.Dp_constructor_impl((float) 1.9))), height,
+            DividerLine.draw(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_VpY3zN4(actualModifier, width, height), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl((float) 1.9))), height,
                     LocalProviders.INSTANCE.getLocalColors(restartComposer, 6).c().d(), restartComposer, dirty >> 3 & 0x70, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

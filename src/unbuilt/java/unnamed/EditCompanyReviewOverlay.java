@@ -85,7 +85,7 @@ public abstract class EditCompanyReviewOverlay {
             }
             // Only the first two corners are rounded, by 16 dp; the other two are 0.
             float cornerRadius = 16;
-            CornerShape shape = Padding.roundedShape(ComposeJvm.Dp_constructor_impl(cornerRadius), ComposeJvm.Dp_constructor_impl(cornerRadius), 0.0F, 0.0F, 12, null);
+            CornerShape shape = ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(cornerRadius), ComposeJvm.Dp_constructor_impl(cornerRadius), 0.0F, 0.0F, 12, null);
             Modifier contentModifier = currentModifier;
             Surface.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2016275636, true, new Function2() {
                 public final void content(Composer composer, int changed) {

@@ -133,7 +133,7 @@ public abstract class EmailBlockKt {
                         ColumnContentScope column = ColumnScopes.INSTANCE;
                         innerComposer.startReplaceGroup(-2136127705);
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-                        builder.append(StringResources.stringResource(StringRes.emailTitle, innerComposer, 0));
+                        builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringRes.emailTitle, innerComposer, 0));
                         LocalProviders theme;
                         int themeFlags;
                         // the required-field marker gets its own span style
@@ -158,7 +158,7 @@ public abstract class EmailBlockKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), innerComposer, 6);
                         // "emailInput" is passed as a plain string among the field's arguments.
                         // The error text is shown by the field as well as by the animated block.
-                        TextFields.textField(text, onChange, null, 0.0F, false, false, false, null, null, StringResources.stringResource(StringRes.emailPlaceholder, innerComposer, 0), error, null, null,
+                        TextFields.textField(text, onChange, null, 0.0F, false, false, false, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringRes.emailPlaceholder, innerComposer, 0), error, null, null,
                                 null, null, null, false, 0, 0, null, "emailInput", null, null, innerComposer, 0, 0, 6, 7338492);
                         innerComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class EmptyScreenKt {
 
@@ -92,7 +93,7 @@ public abstract class EmptyScreenKt {
 
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
 
-            AbstractPainter painter = PlaceholderIconProvider.painterResource(AppDrawables.emptyReviewsImage, $composer, noChanges);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(AppDrawables.emptyReviewsImage, $composer, noChanges);
 
             String title = StringResources_androidKt.stringResource(AppStrings.emptyReviewsTitle, $composer, noChanges);
             Object messageArg = projectName;

@@ -91,7 +91,7 @@ public abstract class ExpandableTextKt {
             float topStart = model.getCorners().getTopStart();
             float topEnd = model.getCorners().getTopEnd();
             float bottomStart = model.getCorners().getBottomStart();
-            androidx.compose.ui.Modifier clipped = ClipModifier.clip(clickable,
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(clickable,
                     RoundedShapes.of(topStart, topEnd, model.getCorners().getBottomEnd(), bottomStart));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
@@ -207,7 +207,7 @@ public abstract class ExpandableTextKt {
             // Closes the title box; the icon below becomes a sibling inside the row.
             materializer.endNode();
             // The icon rotates 180 degrees while expanded and 0 while collapsed.
-            ImageKt.ImageCore(PlaceholderIconProvider.painter(PlaceholderIconSet.EXPAND_ICON, materializer, 0), null,
+            ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIconSet.EXPAND_ICON, materializer, 0), null,
                     RotateModifier.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)),
                             model.isExpanded() ? 180.0F : 0.0F),
                     null, null, 0.0F,

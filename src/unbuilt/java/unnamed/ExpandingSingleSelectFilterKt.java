@@ -98,7 +98,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // The background is drawn first and then clipped to the row shape, so the fill follows
             // the shape's corners.
-            Modifier backgroundModifier = ClipModifiers.clip(ComposeJvm.background_bw27NRU_default(sizedModifier, localProviders.getColors(startRestartGroup, themeIndex).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes(startRestartGroup, AppTheme.DEFAULT_INDEX).getRowShape());
+            Modifier backgroundModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.background_bw27NRU_default(sizedModifier, localProviders.getColors(startRestartGroup, themeIndex).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes(startRestartGroup, AppTheme.DEFAULT_INDEX).getRowShape());
             boolean selectable = uiModel.getValue().isSelectable();
             startRestartGroup.startReplaceGroup(-1632048265);
             // (dirty & 896) == 256 means onClick was flagged as changed. The lambda is rebuilt
@@ -198,7 +198,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             // The arrow exists only for expandable values. It animates between 0 and 180 degrees
             // as the expanded flag flips.
             if (uiModel.getValue().isExpandable()) {
-                Modifier arrowModifier = ClipModifiers.clip(ComposeJvm.size_3ABfNKs(Rotation.rotate(modifierCompanion, getAnimatedValue(Animations.animateFloatAsState(uiModel.getValue().isExpanded() ? 180.0f : 0.0f, null, 0.0f, "ExpansionPanelArrowAnimation", null, startRestartGroup, 3072, 22))), ComposeJvm.Dp_constructor_impl(itemSize)), Shapes.getRoundShape());
+                Modifier arrowModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(Rotation.rotate(modifierCompanion, getAnimatedValue(Animations.animateFloatAsState(uiModel.getValue().isExpanded() ? 180.0f : 0.0f, null, 0.0f, "ExpansionPanelArrowAnimation", null, startRestartGroup, 3072, 22))), ComposeJvm.Dp_constructor_impl(itemSize)), Shapes.getRoundShape());
                 startRestartGroup.startReplaceGroup(1892100139);
                 // (dirty & 7168) == 2048 means onSpinnerClick was flagged as changed.
                 boolean spinnerChanged = (dirty & 7168) == 2048;

@@ -42,7 +42,7 @@ public final class FabContentLambda extends Lambda implements Function2 {
             );
         }
 
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.a(
+        androidx.compose.ui.Modifier modifier = ComposeJvm.size_VpY3zN4(
             androidx.compose.ui.Modifier.Companion,
             FabTokens3.instance.getIconSize(),
             FabTokens3.instance.getContainerWidth()

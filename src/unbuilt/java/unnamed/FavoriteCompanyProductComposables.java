@@ -292,7 +292,7 @@ public abstract class FavoriteCompanyProductComposables {
                 imageUpdater.apply(imageKeyHash, imageSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(imageUpdater, imageModifier, node.getSetModifier());
-            androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(32));
+            androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(32));
             Icon.PainterIcon(PlaceholderIconProvider.getPainter(PlaceholderSource.INSTANCE, startRestartGroup, 0), null, iconModifier, theme.getLocalColors(startRestartGroup, themeStable).getIconTint(), startRestartGroup, 48, 0);
             // Closes the image box before the text column opens, so the column sits below the
             // image, not inside it.

@@ -53,11 +53,11 @@ public abstract class FilterIconButtonKt {
                 // enabled defaults to true only when the caller omits it.
                 enabled = true;
             }
-            if (CompositionTracer.isTraceInProgress()) {
-                CompositionTracer.traceEventStart(2112348493, flags, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterIconButton (FilterIconButton.kt:25)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2112348493, flags, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterIconButton (FilterIconButton.kt:25)");
             }
             int shapeIndex = ThemeShapes.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier clipped = ClipModifier.clip(currentModifier, ThemeShapes.INSTANCE.getShape(restartComposer, shapeIndex));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(currentModifier, ThemeShapes.INSTANCE.getShape(restartComposer, shapeIndex));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int providerIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(clipped, localProviders.getLocalShapes(restartComposer, providerIndex).i(), null, 2, null), enabled, null, null, onClick, 6, null);
@@ -96,8 +96,8 @@ public abstract class FilterIconButtonKt {
             // (0x70).
             ImageVectorIcon.drawImageVector(FilterIconVector.of(((IconStyles.Style) null).DEFAULT), iconRes, null, restartComposer, flags << 3 & 0x70, 4);
             restartComposer.endNode();
-            if (CompositionTracer.isTraceInProgress()) {
-                CompositionTracer.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -200,7 +200,7 @@ public abstract class FiltersStaticItemComposableKt {
             // Order matters: clip first, then clickable, then background, then padding, so the
             // ripple and background stay inside the shape and the padding is inside the click
             // area.
-            Modifier rowModifier = PaddingKt.i(ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(clipped, z, null, null, onClick, 6, null), localProviders.getLocalColors(composer2, stable).getFilterBackground(), null, 2, null), localProviders.getLocalSpacing(composer2, stable).getItemSpacing());
+            Modifier rowModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(clipped, z, null, null, onClick, 6, null), localProviders.getLocalColors(composer2, stable).getFilterBackground(), null, 2, null), localProviders.getLocalSpacing(composer2, stable).getItemSpacing());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(localProviders.getLocalSpacing(composer2, stable).getItemSpacing()), verticalAlignment, composer2, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

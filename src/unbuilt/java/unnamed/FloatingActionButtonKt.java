@@ -277,13 +277,7 @@ public abstract class FloatingActionButtonKt {
             }
 
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(
-                resolvedModifier,
-                false,
-                SemanticsBlock.INSTANCE,
-                1,
-                null
-            );
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resolvedModifier, false, SemanticsBlock.INSTANCE);
             float tonalElevation = elevation.tonalElevation();
             // dirty >> 12 & 112 moves elevation's slot (bits 16-18) into slot 1 (112 = bits 4-6).
             float shadowElevation = ((Dp) elevation.shadowElevation(fabInteractionSource, restartComposer, dirty >> 12 & 112).getValue()).t();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Compose card listing free deliveries under a title.
@@ -74,7 +75,7 @@ public abstract class FreeDeliveriesCardKt {
 
             // Rounds only the bottom corners, 8dp each; the same shape both clips the modifier and
             // is passed as the card's shape.
-            PaddingShape padding = Padding.paddingEach(
+            RoundedCornerShape padding = ComposeJvm.RoundedCornerShape_a9UjIt4(
                     ComposeJvm.Dp_constructor_impl(0),
                     ComposeJvm.Dp_constructor_impl(0),
                     ComposeJvm.Dp_constructor_impl(8),

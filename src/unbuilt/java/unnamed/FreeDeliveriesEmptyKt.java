@@ -49,7 +49,7 @@ public abstract class FreeDeliveriesEmptyKt {
             String title = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_EMPTY_TITLE, new Object[0], restartGroup, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
-            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(ComposeJvm.background_bw27NRU_default(currentModifier, theme.getColors(restartGroup, themeStable).getBackground(), null, 2, null), Dimens.dp(16));
+            androidx.compose.ui.Modifier modifierI = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(currentModifier, theme.getColors(restartGroup, themeStable).getBackground(), null, 2, null), Dimens.dp(16));
             restartGroup.startReplaceGroup(294676913);
             boolean zChangedAny = restartGroup.changed(title);
             Object objRememberNext = restartGroup.rememberedValue();

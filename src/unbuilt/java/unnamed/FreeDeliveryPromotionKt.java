@@ -88,7 +88,7 @@ public abstract class FreeDeliveryPromotionKt {
             int index = LocalProviders.DEFAULT_INDEX;
             // The 2dp border takes its colour and card shape from the theme locals, so a theme
             // change alters the outline without any parameter changing.
-            Modifier bordered = Borders.border(modifier2, borderWidth, localProviders.getLocalColors(startRestartGroup, index).getBorder().getDefault(), localProviders.getLocalShapes(startRestartGroup, index).getCard());
+            Modifier bordered = ComposeJvm.border_xT4_qwU(modifier2, borderWidth, localProviders.getLocalColors(startRestartGroup, index).getBorder().getDefault(), localProviders.getLocalShapes(startRestartGroup, index).getCard());
             float horizontal = 16;
             float start = ComposeJvm.Dp_constructor_impl(horizontal);
             float end = ComposeJvm.Dp_constructor_impl(horizontal);

@@ -60,7 +60,7 @@ public abstract class FundraisingSuccessKt {
             ThemeShape cardShape = theme.getLocalShapes($composer2, themeIndex).getMedium();
             // The outer column uses the primary main colour clipped to the medium shape, then 20dp
             // of padding inside that background.
-            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(aVar, theme.getLocalColors($composer2, themeIndex).getPrimaryPalette().getMain(), cardShape), ComposeJvm.Dp_constructor_impl(20));
+            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(aVar, theme.getLocalColors($composer2, themeIndex).getPrimaryPalette().getMain(), cardShape), ComposeJvm.Dp_constructor_impl(20));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 16;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
@@ -101,7 +101,7 @@ public abstract class FundraisingSuccessKt {
             ThemeShape cardShape2 = theme.getLocalShapes($composer2, themeIndex).getMedium();
             // The statistics card uses the surface colour with 16dp padding, and nests inside the
             // outer column.
-            androidx.compose.ui.Modifier eVarI2 = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(aVar, theme.getLocalColors($composer2, themeIndex).getSurface(), cardShape2), ComposeJvm.Dp_constructor_impl(spacing));
+            androidx.compose.ui.Modifier eVarI2 = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(aVar, theme.getLocalColors($composer2, themeIndex).getSurface(), cardShape2), ComposeJvm.Dp_constructor_impl(spacing));
             MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), companion.getStart(), $composer2, 6);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public abstract class FundraisingSuccessKt {
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The icon is 56dp with a light accent circle, a 4dp main accent border, and 16dp
             // inner padding applied after the border.
-            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.c(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(56)), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getLight(), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier iconBackground = ComposeJvm.background_bw27NRU(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(56)), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getLight(), RoundedCornerShapeKt.getCircleShape());
             float smallSpacing = 4;
             androidx.compose.ui.Modifier eVarI3 = ComposeJvm.padding_3ABfNKs(BorderModifiers.border(iconBackground, ComposeJvm.Dp_constructor_impl(smallSpacing), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getMain(), RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(spacing));
             ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.ICON_RES_ID, $composer2, 0), null, eVarI3, null, null, 0.0F, null, $composer2, 48, 120);

@@ -139,7 +139,7 @@ public abstract class GalleryKt {
             int placeholder = DrawableIds.placeholder;
             // The same placeholder drawable serves while loading and on error; images are cropped
             // to fill the 200dp square.
-            TextKt.AsyncImage(imageUrl, null, imageModifier, PlaceholderIconProvider.painterResource(placeholder, composer, 0), PlaceholderIconProvider.painterResource(placeholder, composer, 0), null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 48, 6, 64480);
+            TextKt.AsyncImage(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0), null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 48, 6, 64480);
             composer.endReplaceGroup();
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -148,7 +148,7 @@ public abstract class GiftProductCellKt {
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxSize_default(companion, 0.0F, 1, null), "giftProductImage");
             int placeholder = DrawableIds.productPlaceholder;
             // The same placeholder serves as both the loading and the error image.
-            AsyncImageKt.AsyncImage(imageUrl, null, imageModifier, PlaceholderIconProvider.painterResource(placeholder, startRestartGroup, 0), PlaceholderIconProvider.painterResource(placeholder, startRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0, 65504);
+            AsyncImageKt.AsyncImage(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, startRestartGroup, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, startRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0, 65504);
             String label = StringResources_androidKt.stringResource(StringIds.giftProductLabel, startRestartGroup, 0);
             androidx.compose.ui.text.TextStyle labelStyle = appTheme.getTypography(startRestartGroup, themeFlags).getCaption();
             long labelColor = appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getContentVariant();

@@ -166,7 +166,7 @@ public abstract class GiftProductKt {
             int placeholder = Drawables.placeholder;
             // 432 and 65504 are call-site flag masks for this call's arguments. Their bit layout
             // must match the argument order if any argument changes.
-            RemoteImage.display(imageUrl, null, imageModifier, PlaceholderIconProvider.icon(placeholder, restartComposer, 0), PlaceholderIconProvider.icon(placeholder, restartComposer, 0), null, null, null, null, null, null, 0.0F, null, 0,
+            RemoteImage.display(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restartComposer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restartComposer, 0), null, null, null, null, null, null, 0.0F, null, 0,
                     false, null, restartComposer, 432, 0, 65504);
             String giftLabel = StringResources_androidKt.stringResource(Strings.giftLabel, restartComposer, 0);
             androidx.compose.ui.text.TextStyle labelStyle = theme.getLocalTypography(restartComposer, themeStable).getLabel();

@@ -70,7 +70,7 @@ public abstract class HorizontalPagerIndicatorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-400161960, i5, -1, "ua.midanor.b2c.feature.main.page.bannerBlock.composable.HorizontalPagerIndicator (HorizontalPagerIndicator.kt:27)");
             }
-            Modifier modifierC = BackgroundKt.c(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getBrush(), Padding.paddingAllDp(ComposeJvm.Dp_constructor_impl(16)));
+            Modifier modifierC = ComposeJvm.background_bw27NRU(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getBrush(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16)));
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -109,7 +109,7 @@ public abstract class HorizontalPagerIndicatorKt {
             // With i at 0 or below, no dots are drawn, only the two 4 dp spacers. If i2 is outside
             // 0..i-1, no dot is highlighted.
             for (int i12 = 0; i12 < i; i12++) {
-                Modifier modifierPadding = ModifierKt.padding(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f1)), Padding.getDefault());
+                Modifier modifierPadding = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f1)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 // The dot of the current page is drawn in the accent color, the others in the neutral one
                 long color;
                 if (i12 == i2) {

@@ -161,7 +161,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.STABILITY;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(currentModifier,
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU(currentModifier,
                     theme.colors(restartComposer, themeStability).cardBackground(),
                     theme.shapes(restartComposer, themeStability).defaultShape());
             // 16 dp is used for the bottom padding, the row's horizontal padding, bar heights and

@@ -69,7 +69,7 @@ public abstract class ImageKt {
         }
         // Only the low three bits of the changed flags belong to imageVector, so they alone are
         // passed to the painter.
-        Painter painter = VectorPainterKt.g(imageVector, composer, i & 14);
+        Painter painter = VectorPainterKt.rememberVectorPainter(imageVector, composer, i & 14);
         // Forward the change flags for the remaining parameters unchanged, and merge in the
         // painter's stability flag.
         int i3 = VectorPainter.J | (i & 112) | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (3670016 & i);
@@ -171,7 +171,7 @@ public abstract class ImageKt {
                     remembered = new ContentDescriptionSemantics();
                     composer.updateRememberedValue(remembered);
                 }
-                semanticsModifier = SemanticsModifierKt.d(companion, false, (Function1) remembered, 1, null);
+                semanticsModifier = SemanticsModifierKt.semantics(companion, false, (Function1) remembered);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1040398089);
@@ -180,7 +180,7 @@ public abstract class ImageKt {
             }
             // Order matters: caller modifier, then semantics, then clip to bounds, then paint;
             // clipping keeps overflow from a scaled painter inside the layout.
-            Modifier paintedModifier = PainterModifierKt.b(ClipKt.b(resolvedModifier.then(semanticsModifier)), painter, false, resolvedAlignment, resolvedContentScale, alpha, colorFilter, 2, null);
+            Modifier paintedModifier = PainterModifierKt.b(ClipKt.clipToBounds(resolvedModifier.then(semanticsModifier)), painter, false, resolvedAlignment, resolvedContentScale, alpha, colorFilter, 2, null);
             ImageMeasurePolicy imageMeasurePolicy = ImageMeasurePolicy.INSTANCE;
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paintedModifier);

@@ -74,8 +74,8 @@ public abstract class ImagePageKt {
          Modifier imagePageModifier = ZoomModifiers.zoomable$default(fillModifier, zoomState, false, false, null, onClick, null, 46, null);
          ImageRequest imageRequest = (new ImageRequest.Builder((Context) $composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).crossfade(true).data(url).build();
          int placeKtResId = PlaceholderResources.ID;
-         Painter pagerIconPainter = PlaceholderIconProvider.placeholderIcon(placeKtResId, $composer1, 0);
-         RemoteImageKt.RemoteImage(imageRequest, "pagerImage", imagePageModifier, PlaceholderIconProvider.placeholderIcon(placeKtResId, $composer1, 0), pagerIconPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, $composer1, 48, 0, 65504);
+         Painter pagerIconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeKtResId, $composer1, 0);
+         RemoteImageKt.RemoteImage(imageRequest, "pagerImage", imagePageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeKtResId, $composer1, 0), pagerIconPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, $composer1, 48, 0, 65504);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -241,7 +241,7 @@ public abstract class ImagePickerComposablesKt {
                     float topCornerRadius = 16;
                     // Background uses the same 16dp top rounding as the card shape so the color
                     // does not bleed past the corners.
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(fillWidth, backgroundColor, ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(topCornerRadius), ComposeJvm.Dp_constructor_impl(topCornerRadius), 0.0f, 0.0f, 12, null));
+                    androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU(fillWidth, backgroundColor, ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(topCornerRadius), ComposeJvm.Dp_constructor_impl(topCornerRadius), 0.0f, 0.0f, 12, null));
                     final Function0 onGalleryClick = onGallery;
                     final Function0 onTakePhotoClick = onTakePhoto;
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -274,7 +274,7 @@ public abstract class ImagePickerComposablesKt {
                     float spacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), content, 6);
                     // Drag handle at the top of the sheet
-                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.c(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(columnScope.align(modifierCompanion, alignmentCompanion.getCenterHorizontally()), ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(4)), localProviders.getLocalShapes(content, index).c().d(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(2))), content, 0);
+                    BoxKt.Box(ComposeJvm.background_bw27NRU(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(columnScope.align(modifierCompanion, alignmentCompanion.getCenterHorizontally()), ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(4)), localProviders.getLocalShapes(content, index).c().d(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(2))), content, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), content, 6);
                     content.startReplaceGroup(-27302899);
                     // Row order follows the declaration order of ImagePickerAction entries; adding
@@ -300,7 +300,7 @@ public abstract class ImagePickerComposablesKt {
                         content.endReplaceGroup();
                         // The semantics set text and a per-action test tag, giving each row a
                         // stable lookup key independent of the visible title.
-                        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(itemModifierCompanion, false, (Function1) semanticsBlock, 1, null);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(itemModifierCompanion, false, (Function1) semanticsBlock);
                         content.startReplaceGroup(-2108022788);
                         // The click handler does not depend on the loop item, only on the two
                         // callbacks, so one cached instance per row is rebuilt only when either

@@ -29,7 +29,7 @@ public abstract class ImagePlaceholderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2036454990, i3, -1, "ua.midanor.b2c.feature.main.page.common.composable.ImagePlaceholder (ImagePlaceholder.kt:18)");
             }
-            ImageKt.b(PlaceholderIconProvider.loadPainter(IconResIds.iconResA, composerR, 0), null, modifier, null, null, 0.0f, ((ColorFilter.a) null).c(ColorFilter.b, LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).getTintColor(), 0, 2, null), composerR, ((i3 << 6) & 896) | 48, 56);
+            ImageKt.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResIds.iconResA, composerR, 0), null, modifier, null, null, 0.0f, ((ColorFilter.a) null).c(ColorFilter.b, LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).getTintColor(), 0, 2, null), composerR, ((i3 << 6) & 896) | 48, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -32,7 +32,7 @@ public abstract class ImageRequestsKt {
     public static final Modifier withContentDescription(Modifier modifier, String str) {
         // A null description leaves the modifier unchanged, so no image role is set either.
         if (str != null) {
-            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(modifier, false, scope -> applyImageSemantics(str, (SemanticsPropertyReceiver) scope), 1, null);
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, scope -> applyImageSemantics(str, (SemanticsPropertyReceiver) scope));
         }
         return modifier;
     }

@@ -52,7 +52,7 @@ public abstract class IndexIconKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1090750384, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.IndexIcon (IndexIcon.kt:20)");
             }
-            androidx.compose.ui.Modifier clipped = ClipModifiers.clip(ComposeJvm.size_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(20)), CornerShapes.circle());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(20)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(clipped, localProviders.getLocalShapes(group, themeIndex).getAccent().getBackground(), null, 2, null);

@@ -148,7 +148,7 @@ public abstract class InfoAlertKt {
      */
     public static final Unit applySemantics(String description, SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
+        SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, "infoAlert");
         return Unit.INSTANCE;
     }

@@ -132,7 +132,7 @@ public abstract class InfoPanelKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer,
                     6);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion,
-                    ComposeJvm.Dp_constructor_impl(24)), "mainInfoInfoPanelShowDetailsIcon"), Dp2.getCircleShape());
+                    ComposeJvm.Dp_constructor_impl(24)), "mainInfoInfoPanelShowDetailsIcon"), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             restartComposer.startReplaceGroup(-1807501840);
             // Recreate the click callback only when onUserInteraction changed
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;

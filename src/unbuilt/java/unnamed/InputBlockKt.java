@@ -267,7 +267,7 @@ public abstract class InputBlockKt {
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
-            ComposeJvm.Icon_ww6aTOc(VectorPainterKt.g(IconVectors.get(IconKeys.Arrows.DOWN), restartComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(RotateKt.a(modifierCompanion, getArrowAngle(arrowAngle)), "inputBlockArrowIcon"), theme.getColors(restartComposer, themeFlags).getContent().getPrimary(), restartComposer, VectorPainter.J | 48, 0);
+            ComposeJvm.Icon_ww6aTOc(VectorPainterKt.rememberVectorPainter(IconVectors.get(IconKeys.Arrows.DOWN), restartComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(RotateKt.a(modifierCompanion, getArrowAngle(arrowAngle)), "inputBlockArrowIcon"), theme.getColors(restartComposer, themeFlags).getContent().getPrimary(), restartComposer, VectorPainter.J | 48, 0);
             restartComposer.endNode();
             restartComposer.startReplaceGroup(-1130323373);
             // The field and save button exist only while expanded.
@@ -387,7 +387,7 @@ public abstract class InputBlockKt {
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(resolvedModifier, 0.0f, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
-            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(fillWidth, theme.getColors(restartComposer, themeFlags).getBlockBackground(), theme.getShapes(restartComposer, themeFlags).getBlock()), ComposeJvm.Dp_constructor_impl(16));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(fillWidth, theme.getColors(restartComposer, themeFlags).getBlockBackground(), theme.getShapes(restartComposer, themeFlags).getBlock()), ComposeJvm.Dp_constructor_impl(16));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -415,11 +415,11 @@ public abstract class InputBlockKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            BoxKt.a(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), 1.0f, false, 2, null), null, Padding.getDefault(), 0, restartComposer, 0, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), 1.0f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 0, 5), restartComposer, 0);
             // 24 is used both for the gap and for the square shimmer placeholder.
             float size = 24;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(size)), restartComposer, 6);
-            BoxKt.a(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(size)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(size)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Icon composables for input fields. Each takes a Compose-style $changed bit set, three bits per
@@ -139,7 +140,7 @@ public abstract class InputIconsKt {
      * The box is clickable only when onClick is non-null, with a ripple, and the icon is centred
      * inside.
      */
-    public static final void PainterIcon(AbstractPainter painter, String contentDescription, long tint, String testTag, Function0 onClick, Composer composer, int $changed, final int defaultMarker) {
+    public static final void PainterIcon(Painter painter, String contentDescription, long tint, String testTag, Function0 onClick, Composer composer, int $changed, final int defaultMarker) {
         Intrinsics.checkNotNullParameter(painter, "painter");
         Composer $composer = composer.startRestartGroup(-1849503224);
         String contentDescription2 = (defaultMarker & 2) != 0 ? null : contentDescription;
@@ -324,7 +325,7 @@ public abstract class InputIconsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit recomposePainterIcon(AbstractPainter $painter, String $contentDescription, long $tint, String $testTag, Function0 $onClick, final int $$changed, final int $$default, Composer composer, final int $$changed$1) {
+    public static final Unit recomposePainterIcon(Painter $painter, String $contentDescription, long $tint, String $testTag, Function0 $onClick, final int $$changed, final int $$default, Composer composer, final int $$changed$1) {
         Intrinsics.checkNotNullParameter($painter, "$painter");
         // OR-ing 1 into $changed marks this as a forced recomposition, so the defaulting branch
         // keeps the earlier resolved values.

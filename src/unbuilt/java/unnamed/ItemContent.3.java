@@ -65,7 +65,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         Modifier.Companion,
                         Dimens.dp(90)
                 ),
-                Dp2.roundedCornerShape(
+                ComposeJvm.RoundedCornerShape_0680j_4(
                         Dimens.dp(16)
                 )
         );
@@ -105,8 +105,8 @@ public final class ItemContent extends Lambda implements Function4 {
                 imageSrc,
                 null,
                 e2,
-                PlaceholderIconProvider.painterResource(placeholder, composer, 0),
-                PlaceholderIconProvider.painterResource(placeholder, composer, 0),
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0),
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0),
                 null,
                 null,
                 null,

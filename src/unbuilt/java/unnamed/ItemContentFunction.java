@@ -63,7 +63,7 @@ public final class ItemContentFunction extends Lambda implements mR1 {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // Modifier order matters here. Background and 1-unit border are drawn in the card
             // shape before the 24-unit inner padding, so the content stays inside the border.
-            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_3ABfNKs(uw.f(androidx.compose.foundation.BackgroundKt.c(sizeModifier, localProviders.getColors(composer, themeIndex).getCard().getBackground(), localProviders.getShapes(composer, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(1), localProviders.getColors(composer, themeIndex).getCard().getBorder(), localProviders.getShapes(composer, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(24));
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_3ABfNKs(uw.f(ComposeJvm.background_bw27NRU(sizeModifier, localProviders.getColors(composer, themeIndex).getCard().getBackground(), localProviders.getShapes(composer, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(1), localProviders.getColors(composer, themeIndex).getCard().getBorder(), localProviders.getShapes(composer, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(24));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -40,14 +40,14 @@ public final class ItemRenderer extends Lambda implements Function4 {
         }
         String imageUrl = (String) this.$images.get(it);
         $composer.startReplaceGroup(-1491235220);
-        androidx.compose.ui.Modifier modifier = ClipModifier.clip(
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(
                 ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)),
                 RoundedShapes.all(ComposeJvm.Dp_constructor_impl(2)));
         ScaleStrategy scale = ScaleStrategy.Companion.getCrop();
         int placeholderRes = ImagePlaceholders.DEFAULT;
         // The same default placeholder is used both while loading and on error.
-        Painter errorPainter = PlaceholderIconProvider.painter(placeholderRes, $composer, 0);
-        RemoteImage.load(imageUrl, null, modifier, PlaceholderIconProvider.painter(placeholderRes, $composer, 0),
+        Painter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, $composer, 0);
+        RemoteImage.load(imageUrl, null, modifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, $composer, 0),
                 errorPainter, null, null, null, null, null, scale, 0.0f, null, 0, false, null, $composer, 48, 6,
                 64480);
         $composer.endReplaceGroup();

@@ -29,7 +29,7 @@ public final class Lambda1Content implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(477599918, $changed, -1, "ua.midanor.b2c.component.company.review.compose.ComposableSingletons$CompanyReviewMessageInputBlockKt.lambda-1.<anonymous> (CompanyReviewMessageInputBlock.kt:86)");
         }
-        IconPainter painter = PlaceholderIconProvider.placeholderPainter(IconStyle.DEFAULT, $composer, 0);
+        IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconStyle.DEFAULT, $composer, 0);
         long brandColor = LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.$stable).getBrand().getValue();
         // Anything that finds this icon by tag must use this exact string.
         Modifier modifier = TestTagKt.testTag(Modifier.Companion, "closeEditMessageIcon");

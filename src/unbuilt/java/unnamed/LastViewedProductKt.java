@@ -54,9 +54,9 @@ public abstract class LastViewedProductKt {
 			Modifier imageModifier = Borders.border(ComposeJvm.size_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "lastViewedProductItem"), ComposeJvm.Dp_constructor_impl(64)), ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBorderColors().getDefault(), null, 4, null);
 			String imageUrl = lastViewedProduct.getImageUrl();
 			int placeholderRes = DrawableRes2.placeholder;
-			Painter errorPainter = PlaceholderIconProvider.painterResource(placeholderRes, restartComposer, 0);
+			Painter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, restartComposer, 0);
 			// The same placeholder painter serves as both the loading and the error image.
-			InAppSurveyState.AsyncImage(imageUrl, null, imageModifier, PlaceholderIconProvider.painterResource(placeholderRes, restartComposer, 0), errorPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, restartComposer, 48, 0, 65504);
+			InAppSurveyState.AsyncImage(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, restartComposer, 0), errorPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, restartComposer, 48, 0, 65504);
 			if (InvalidateNode.isTraceInProgress()) {
 				InvalidateNode.traceEventEnd();
 			}

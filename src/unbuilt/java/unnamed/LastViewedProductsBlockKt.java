@@ -80,7 +80,7 @@ public abstract class LastViewedProductsBlockKt {
             } else if (lastViewedProductsBlock instanceof LastViewedProductsBlock.Loading) {
                 composer.startReplaceGroup(-1027202943);
                 ProductBlockPlaceholderKt.ProductBlockPlaceholder(
-                        StringResources.stringResource(ReportCompanyTypStrings.lastViewedProductsTitle, composer, 0),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(ReportCompanyTypStrings.lastViewedProductsTitle, composer, 0),
                         modifier, null, false, composer, dirty >> 3 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {

@@ -305,11 +305,11 @@ public abstract class LegalInfoBlockKt {
             // an underline, so clickable parts are marked only by the underline, not by a
             // different colour.
             ClickableTexts.clickableText(text, parts, textModifier,
-                    androidx.compose.ui.text.TextStyle.c(appTheme.typography(restartComposer, themeFlags).getBody(),
+                    ComposeJvm.TextStyle_copy_p1EtxEg_default(appTheme.typography(restartComposer, themeFlags).getBody(),
                     appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText(), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null),
-                    androidx.compose.ui.text.TextStyle.c(appTheme.typography(restartComposer, themeFlags).getBody(),
+                    ComposeJvm.TextStyle_copy_p1EtxEg_default(appTheme.typography(restartComposer, themeFlags).getBody(),
                     appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText(), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16773118, null), false, 0, 0, null, restartComposer, 0, 480);

@@ -26,7 +26,7 @@ public abstract class LifebuoyIconKt {
         }
         // Declares a 24 by 24 dp icon with a 24 by 24 unit viewport, so path coordinates map one
         // to one onto dp.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Lifebuoy", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ColorValue.Companion.getDefault(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Lifebuoy", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = LineCap.Companion.getDefault();
         int strokeJoin = LineJoin.Companion.getDefault();

@@ -292,7 +292,7 @@ public abstract class ListItemSelectionKt {
         public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
             Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
             SemanticsPropertiesKt.setTestTag(semanticsScope, "suggesterItem");
-            SemanticsPropertiesKt.o0(semanticsScope, Hu5.a(itemValue.c()));
+            SemanticsPropertiesKt.setText(semanticsScope, Hu5.a(itemValue.c()));
         }
 
         @Override

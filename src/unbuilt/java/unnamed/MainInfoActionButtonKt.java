@@ -135,7 +135,7 @@ public abstract class MainInfoActionButtonKt {
     public static final Unit actionButtonSemantics(String label, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semanticsScope, "mainInfoActionButton");
-        SemanticsPropertiesKt.o0(semanticsScope, Hu5.a(label));
+        SemanticsPropertiesKt.setText(semanticsScope, Hu5.a(label));
         return Unit.INSTANCE;
     }
 

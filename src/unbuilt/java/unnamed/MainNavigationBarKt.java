@@ -53,7 +53,7 @@ public abstract class MainNavigationBarKt {
                 // Each branch has its own group key, so switching between signed-in and signed-out
                 // drops the other branch's state instead of reusing it.
                 restartGroup.startReplaceGroup(666608992);
-                Modifier modifier = Clipping.clip(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), CornerShapes.circleShape());
+                Modifier modifier = Clipping.clip(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 AsyncImages.subcomposeAsyncImage(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, ImageScaling.Companion.scale(), 0.0f, null, 0, false, null, ComposableLambdaKt.rememberComposableLambda(-1426170104, true, new Function3() {
                     public final void content(ProductReviewItem imageScope, Composer composer2, int i2) {
                         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");

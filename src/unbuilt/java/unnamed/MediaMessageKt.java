@@ -174,7 +174,7 @@ public abstract class MediaMessageKt {
             androidx.compose.ui.Modifier badgeAlignModifier = boxScope.a(modifierCompanion, media.isIncoming() ? alignments.getBottomStart() : alignments.getBottomEnd());
             // The badge gets 8 dp padding at start, end and bottom, and none at top.
             androidx.compose.ui.Modifier badgePaddingModifier = ComposeJvm.padding_qDBjuR0_default(badgeAlignModifier, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.c(badgePaddingModifier, appTheme.getColors(startedComposer, themeStable).getBackgrounds().getOverlay(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16)));
+            androidx.compose.ui.Modifier badgeModifier = ComposeJvm.background_bw27NRU(badgePaddingModifier, appTheme.getColors(startedComposer, themeStable).getBackgrounds().getOverlay(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16)));
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(badgeModifier, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4));
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, startedComposer, 48);
@@ -240,7 +240,7 @@ public abstract class MediaMessageKt {
                 }
                 Function1 semanticsProperties = (Function1) semanticsCached;
                 startedComposer.endReplaceGroup();
-                androidx.compose.ui.Modifier errorModifier = SemanticsModifierKt.c(modifierCompanion, true, semanticsProperties);
+                androidx.compose.ui.Modifier errorModifier = SemanticsModifierKt.semantics(modifierCompanion, true, semanticsProperties);
                 startedComposer.startReplaceGroup(930857878);
                 // The same changed-bit test as the preview click: media (32) or callback (256).
                 boolean resendChanged = (mediaDirty == 32) | (callbackDirty == 256);
@@ -284,7 +284,7 @@ public abstract class MediaMessageKt {
     public static final Unit setErrorSemantics(String text, SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // Screen readers hear the error text, and "errorMessage" serves as the test tag.
-        SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+        SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, "errorMessage");
         return Unit.INSTANCE;
     }

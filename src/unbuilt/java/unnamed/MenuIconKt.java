@@ -34,7 +34,7 @@ public abstract class MenuIconKt {
         float size;
         // Size is 24 dp both ways and the viewport is 24x24 units, so one path unit maps to one
         // dp.
-        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Menu", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, ColorValue.Companion.defaultTint(), 0, false, 192, null);
+        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Menu", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder pathTarget = vectorBuilder;
         ImageVector.Builder builderCopy = vectorBuilder;
         // Single solid fill for all three bars; the ARGB long is passed as given.

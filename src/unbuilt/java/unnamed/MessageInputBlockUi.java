@@ -20,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable message input block: an optional edit banner, a divider, then a row with the text
@@ -235,7 +236,7 @@ public abstract class MessageInputBlockUi {
                         }
                         ComposeJvm.Updater_set_impl(updater2, materializedModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                        AbstractPainter editPainter = PlaceholderIconProvider.painter(ProfileIconProvider.editIcon, $composer3, 0);
+                        Painter editPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ProfileIconProvider.editIcon, $composer3, 0);
                         Icon.icon(editPainter, null, null, AppTheme.INSTANCE.getColors($composer3, AppTheme.DEFAULT_INDEX).getContent().getPrimary(), $composer3, 48, 4);
                         String editMessage = inputStateUiModel.getEditMessage();
                         androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer3, AppTheme.DEFAULT_INDEX).getBody();

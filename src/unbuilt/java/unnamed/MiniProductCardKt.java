@@ -69,7 +69,7 @@ public abstract class MiniProductCardKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1142329573);
-                borderModifier = Borders.border(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getColors(composer, LocalProviders.STABLE).getNeutral().getBorder(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.STABLE).getMedium());
+                borderModifier = ComposeJvm.border_xT4_qwU(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getColors(composer, LocalProviders.STABLE).getNeutral().getBorder(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.STABLE).getMedium());
                 composer.endReplaceGroup();
             }
             // The border is chained after the caller's modifier and before the clip and
@@ -79,7 +79,7 @@ public abstract class MiniProductCardKt {
             int stable = LocalProviders.STABLE;
             // Min intrinsic height lets the row take the height of its tallest child, so the label
             // box can match the image box's size.
-            androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.foundation.layout.p.a(ClipModifiers.clip(borderedModifier, localProviders.getShapes(composer, stable).getMedium()), IntrinsicSize.Min), localProviders.getColors(composer, stable).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.foundation.layout.p.a(androidx.compose.ui.draw.ClipKt.clip(borderedModifier, localProviders.getShapes(composer, stable).getMedium()), IntrinsicSize.Min), localProviders.getColors(composer, stable).getBackground(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignments.Defaults alignments = Alignments.DEFAULTS;
@@ -116,7 +116,7 @@ public abstract class MiniProductCardKt {
             RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Fixed 88x88dp box with aspect ratio 1.0, so the image area stays square.
-            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.SizeKt.a(modifierCompanion, ComposeJvm.Dp_constructor_impl(88), ComposeJvm.Dp_constructor_impl(88)), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.d.b(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(88), ComposeJvm.Dp_constructor_impl(88)), 1.0f, false, 2, null);
             MeasurePolicy imageBoxPolicy = BoxPolicies.measurePolicy(alignments.center(), false);
             int imageBoxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             LocalValues imageBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public abstract class MiniProductCardKt {
                 long textColor = labelUiModel.getTextColor();
                 int ellipsis = TextOverflowMode.VALUES.ellipsis();
                 // only the top end corner of the label is rounded
-                TextLabels.text(text, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ClipModifiers.clip(labelModifier, RoundedCorners.shape(0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null)), labelUiModel.getBackgroundColor(), null, 2, null), ComposeJvm.Dp_constructor_impl(6), ComposeJvm.Dp_constructor_impl(4)), "productLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55288);
+                TextLabels.text(text, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(labelModifier, RoundedCorners.shape(0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null)), labelUiModel.getBackgroundColor(), null, 2, null), ComposeJvm.Dp_constructor_impl(6), ComposeJvm.Dp_constructor_impl(4)), "productLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55288);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -199,7 +199,7 @@ public abstract class MiniProductComposableKt {
             int stable = LocalProviders.$stable;
             // The surface colour is drawn at 0.5 alpha with the default shape, anchored bottom-end
             // over the image.
-            androidx.compose.ui.Modifier modifier$ext3 = boxScope.align(androidx.compose.foundation.BackgroundKt.background(modifierSize, PackedColor.copyDefaults$default(localProviders.getColors(composer2, stable).getSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), Padding.getDefault()), companion.getBottomEnd());
+            androidx.compose.ui.Modifier modifier$ext3 = boxScope.align(androidx.compose.foundation.BackgroundKt.background(modifierSize, PackedColor.copyDefaults$default(localProviders.getColors(composer2, stable).getSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), companion.getBottomEnd());
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -260,7 +260,7 @@ public abstract class MiniProductComposableKt {
               composer2.startReplaceableGroup(-1351088481);
               // When there is no opinion, the row is drawn at alpha 0 instead of being removed.
               // This keeps card heights equal in a list.
-              androidx.compose.ui.Modifier opinionModifier = ClipModifier.clip(AlphaModifier.alpha(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(padding)), model.getOpinion() == null ? 0.0f : 1.0f), localProviders.getShapes(composer2, stable).getSmall());
+              androidx.compose.ui.Modifier opinionModifier = androidx.compose.ui.draw.ClipKt.clip(AlphaModifier.alpha(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(padding)), model.getOpinion() == null ? 0.0f : 1.0f), localProviders.getShapes(composer2, stable).getSmall());
               boolean hasOpinion = model.getOpinion() != null;
               composer2.startReplaceableGroup(-1706140095);
               boolean zChanged3 = composer2.changed(onProductReviewClicked) | composer2.changed(model);
@@ -284,7 +284,7 @@ public abstract class MiniProductComposableKt {
               composer2.startReplaceableGroup(-1350517368);
               // Same layout as the active branch. It shows the plain opinion composable and calls
               // the same review callback.
-              androidx.compose.ui.Modifier opinionModifier = ClipModifier.clip(AlphaModifier.alpha(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(padding)), model.getOpinion() == null ? 0.0f : 1.0f), localProviders.getShapes(composer2, stable).getSmall());
+              androidx.compose.ui.Modifier opinionModifier = androidx.compose.ui.draw.ClipKt.clip(AlphaModifier.alpha(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(padding)), model.getOpinion() == null ? 0.0f : 1.0f), localProviders.getShapes(composer2, stable).getSmall());
               boolean hasOpinion = model.getOpinion() != null;
               composer2.startReplaceableGroup(-1706121951);
               boolean zChanged3 = composer2.changed(onProductReviewClicked) | composer2.changed(model);

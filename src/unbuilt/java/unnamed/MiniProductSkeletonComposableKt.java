@@ -68,7 +68,7 @@ public abstract class MiniProductSkeletonComposableKt {
             androidx.compose.ui.Modifier widthModifier = ComposeJvm.width_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(160));
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(widthModifier,
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU(widthModifier,
                     theme.getLocalColors(restartComposer, themeIndex).getBackground(),
                     theme.getLocalShapes(restartComposer, themeIndex).getDefault());
             float smallSpacing = 8;
@@ -112,7 +112,7 @@ public abstract class MiniProductSkeletonComposableKt {
             // shape.
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(companion,
                     0.0F, 1, null), null, theme.getLocalShapes(restartComposer, themeIndex).getDefault(), 0, restartComposer, 6, 5), ComposeJvm.Dp_constructor_impl(48));
-            ImageKt.ImageCore(PlaceholderIconProvider.painter(Drawables.placeholder, restartComposer, 0), null, imageModifier, null, null, 0.0F,
+            ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.placeholder, restartComposer, 0), null, imageModifier, null, null, 0.0F,
                     ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, theme.getLocalColors(restartComposer, themeIndex).getBackground(), 0, 2, null), restartComposer, 48, 56);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             float lineHeight = 16;

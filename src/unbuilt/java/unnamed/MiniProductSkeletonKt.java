@@ -64,7 +64,7 @@ public abstract class MiniProductSkeletonKt {
             androidx.compose.ui.Modifier widthModifier = ComposeJvm.width_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(160));
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(widthModifier, theme.getLocalColors(restartable, themeChanged).i(), theme.getLocalShapes(restartable, themeChanged).d());
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU(widthModifier, theme.getLocalColors(restartable, themeChanged).i(), theme.getLocalShapes(restartable, themeChanged).d());
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;

@@ -208,7 +208,7 @@ public abstract class MiniShopInShopKt {
                 public static final Unit ratingSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag($this$semantics, "miniShopInShopRatingButton");
-                    SemanticsPropertiesKt.o0($this$semantics, new AnnotatedString(text, null, null, 6, null));
+                    SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(text, null, null, 6, null));
                     return Unit.INSTANCE;
                 }
 

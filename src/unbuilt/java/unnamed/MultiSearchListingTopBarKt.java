@@ -115,7 +115,7 @@ public abstract class MultiSearchListingTopBarKt {
          androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, singletons.getBackButtonContent(), composer, 196608, 30);
          // A weight of 1 gives the search box all the width that the two buttons leave over.
          androidx.compose.ui.Modifier weightedModifier = RowColumnWeight.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
-         MeasurePolicy boxMeasurePolicy = Box.boxMeasurePolicy(alignment.getTopStart(), false);
+         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -183,7 +183,7 @@ public abstract class MultiSearchListingTopBarKt {
          Function0 onInput = (Function0)inputClick;
          composer.endReplaceGroup();
          // transparent clickable overlay on top of the read-only search field
-         Box.Box(ComposeJvm.clickable_O2vRcR0_default(overlayModifier, interactionSource, null, false, null, null, onInput, 28, null), composer, 0);
+         androidx.compose.foundation.layout.BoxKt.Box(ComposeJvm.clickable_O2vRcR0_default(overlayModifier, interactionSource, null, false, null, null, onInput, 28, null), composer, 0);
          // Closes the Box node. The notification button that follows belongs to the Row again.
          composer.endNode();
          SearchTopBarState.NotificationCenterButton notificationButton = topBar.getNotificationCenterButton();

@@ -147,7 +147,7 @@ public abstract class NanoBannerKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The same drawable is used as both placeholder and error image, so a failed load
             // looks like a load still in progress.
-            AsyncImageKt.AsyncImage(nanoBannerState.getImageUrl(), null, null, PlaceholderIconProvider.painterResource(2131231148, c, 6), PlaceholderIconProvider.painterResource(2131231148, c, 6), null, null, null, null, null, null, 0.0f, null, 0, false, null, c, 48, 0, 65508);
+            AsyncImageKt.AsyncImage(nanoBannerState.getImageUrl(), null, null, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231148, c, 6), androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231148, c, 6), null, null, null, null, null, null, 0.0f, null, 0, false, null, c, 48, 0, 65508);
             AppIcons.Common icons = AppIcons.Common.INSTANCE;
             ImageVector leadingIcon = LeadingIconKt.getLeadingIcon(icons);
             AppTheme appTheme = AppTheme.INSTANCE;

@@ -91,7 +91,7 @@ public abstract class NextStepsBlockKt {
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(18));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.BackgroundKt.c(sizedModifier, theme.getColors(restartComposer, stable).j().a(), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier circleModifier = ComposeJvm.background_bw27NRU(sizedModifier, theme.getColors(restartComposer, stable).j().a(), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxPolicy = cx.h(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public abstract class NextStepsBlockKt {
             }
             ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, node.getSetModifier());
             // Test tags include the step number so each step's texts are told apart.
-            androidx.compose.ui.Modifier numberModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifier,
+            androidx.compose.ui.Modifier numberModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                     alignment.getCenter()), "nextStepsNumberText" + stepNumber);
             String number = String.valueOf(stepNumber);
             androidx.compose.ui.text.TextStyle numberStyle = theme.getTypography(restartComposer, stable).e();
@@ -169,7 +169,7 @@ public abstract class NextStepsBlockKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(modifier, theme.getColors(restartComposer, stable).i(), theme.getShapes(restartComposer, stable).d());
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU(modifier, theme.getColors(restartComposer, stable).i(), theme.getShapes(restartComposer, stable).d());
             // 16 units are used both as column padding and as spacing between children, and again
             // as notice padding.
             float padding = 16;
@@ -229,7 +229,7 @@ public abstract class NextStepsBlockKt {
             androidx.compose.ui.text.TextStyle noticeStyle = noticeTheme.getTypography(restartComposer, noticeStable).d();
             long noticeColor = noticeTheme.getColors(restartComposer, noticeStable).c().k();
             ComposeJvm.Text__4IGK_g(notice,
-                    ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
+                    ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "nextStepsNoticeText"), noticeTheme.getColors(restartComposer, noticeStable).j().f(), noticeTheme.getShapes(restartComposer, noticeStable).d()), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding)), noticeColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, restartComposer, 0, 0, 65528);
             restartComposer.endNode();

@@ -154,7 +154,7 @@ public abstract class NovaPoshtaListKt {
          int stability = LocalProviders.stability;
          // Only the low bits that describe text and modifier (0x7e) are passed on, so the text
          // composable can skip when both are unchanged.
-         Texts.text(text, actualModifier, theme.getColors(restarted, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         ComposeJvm.Text__4IGK_g(text, actualModifier, theme.getColors(restarted, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  theme.getTypography(restarted, stability).getSubtitleStyle(), restarted, dirty & 0x7e, 0, 65528);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -392,9 +392,9 @@ public abstract class NovaPoshtaListKt {
                Modifier weighted = RowLayoutScope.weightDefault(RowLayoutScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
                LocalProviders theme = LocalProviders.INSTANCE;
                int stability = LocalProviders.stability;
-               Texts.text(titleText, weighted, theme.getColors(composer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               ComposeJvm.Text__4IGK_g(titleText, weighted, theme.getColors(composer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        theme.getTypography(composer, stability).getTitleStyle(), composer, 0, 0, 65528);
-               Images.image(PlaceholderIconProvider.painter(state.getIcon(), composer, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, null,
+               Images.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(state.getIcon(), composer, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, null,
                        0.0F, null, composer, 432, 120);
                // Must match startReusableNode, or the slot table loses its balance.
                composer.endNode();

@@ -71,7 +71,7 @@ public abstract class OptionNovaPoshtaKt {
             }
             // Passing (dirty >> 3) & 14 hands the modifier's changed bits down into the first
             // parameter slot; 12582912 flags the content lambda as stable.
-            Surface.draw(currentModifier, LocalProviders.INSTANCE.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), 0L, 0.0f, 0.0f, BorderStrokeKt.a(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).c().e()), ComposableLambdaKt.rememberComposableLambda(-461188544, true, new Function2() {
+            Surface.draw(currentModifier, LocalProviders.INSTANCE.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).c().e()), ComposableLambdaKt.rememberComposableLambda(-461188544, true, new Function2() {
                 public final void invoke(Composer contentComposer, int contentChanged) {
                     // The content has no parameters of its own, so only bit 1 and the force bit
                     // decide whether it can be skipped.
@@ -147,7 +147,7 @@ public abstract class OptionNovaPoshtaKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The test tags on the icon, title and label are how UI tests find these
                         // nodes, so renaming them breaks those lookups.
-                        ImageKt.b(VectorPainterKt.g(NovaPoshtaIconKt.getNovaPoshtaIcon(((AppIcons.Logos) null).INSTANCE), contentComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, contentComposer, VectorPainter.J | 432, 120);
+                        ImageKt.b(VectorPainterKt.rememberVectorPainter(NovaPoshtaIconKt.getNovaPoshtaIcon(((AppIcons.Logos) null).INSTANCE), contentComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, contentComposer, VectorPainter.J | 432, 120);
                         // Weight 1 with fill false lets the title take the leftover width, which
                         // pushes the label to the row end.
                         ComposeJvm.Text__4IGK_g(option.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(contentComposer, LocalProviders.DEFAULT_INDEX).d(), contentComposer, 0, 0, 65532);

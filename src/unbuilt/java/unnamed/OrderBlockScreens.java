@@ -289,7 +289,7 @@ public abstract class OrderBlockScreens {
                         }
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "orderBlockTitle");
-                        String title = StringResources.stringResource(CheckoutStrings.orderTitle, composer2, 0);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(CheckoutStrings.orderTitle, composer2, 0);
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.STABLE;
                         androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer2, stable).getBodyText();
@@ -317,7 +317,7 @@ public abstract class OrderBlockScreens {
                 }
             }, r, 54), r, 1572864, 62);
             androidx.compose.ui.Modifier allProductsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "allProductsButton");
-            String allProducts = StringResources.stringResource(CheckoutStrings.allProducts, r, 0);
+            String allProducts = androidx.compose.ui.res.StringResources_androidKt.stringResource(CheckoutStrings.allProducts, r, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.STABLE;
             ComposeJvm.Text__4IGK_g(allProducts, allProductsModifier, theme.getColors(r, stable).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -195,7 +195,7 @@ public abstract class OrderComposablesKt {
             restartComposer.endReplaceGroup();
             // The 47 bitmask tells the clickable helper which optional arguments to default. Only
             // the click and long-click lambdas are supplied explicitly.
-            Modifier orderNumberModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.h(Modifier.Companion, false, null, null, null, orderNumberClick, null, orderNumberLongClick, 47, null), "orderNumberContent");
+            Modifier orderNumberModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.combinedClickable_cJG_KMw_default(Modifier.Companion, false, null, null, null, orderNumberClick, null, orderNumberLongClick, 47, null), "orderNumberContent");
             MeasurePolicy orderNumberPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             int orderNumberKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap orderNumberLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public abstract class OrderComposablesKt {
                 ComposerKt.traceEventStart(-784624999, dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.OrderProductsBlock (OrderProductsBlock.kt:40)");
             }
             LocalProviders localProviders = LocalProviders.INSTANCE;
-            Modifier background = androidx.compose.foundation.BackgroundKt.c(Modifier.Companion, localProviders.getColors(restartComposer, LocalProviders.$stable).getSurface(), localProviders.getShapes(restartComposer, LocalProviders.$stable).getMedium());
+            Modifier background = ComposeJvm.background_bw27NRU(Modifier.Companion, localProviders.getColors(restartComposer, LocalProviders.$stable).getSurface(), localProviders.getShapes(restartComposer, LocalProviders.$stable).getMedium());
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

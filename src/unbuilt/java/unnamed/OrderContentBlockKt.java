@@ -122,7 +122,7 @@ public abstract class OrderContentBlockKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
             // Weight 1 lets the text column take all width left between the image and the arrow,
             // so long names ellipsize instead of pushing the arrow off.
-            androidx.compose.ui.Modifier weighted = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null);
             MeasuredPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), alignment.getStart(), current, 6);
             int columnKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalValues columnLocals = current.getCurrentCompositionLocalMap();

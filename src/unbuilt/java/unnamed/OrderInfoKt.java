@@ -129,7 +129,7 @@ public abstract class OrderInfoKt {
                         // The click handler is attached before the padding, so the 4 dp inset is
                         // also part of the tappable area. The tag "editOrderButton" identifies
                         // this text in UI tests.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(ModifierKt.background(companion,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(androidx.compose.ui.draw.ClipKt.clip(companion,
                                 localProviders.getLocalTypography(innerComposer, i4).getBackgroundColor()), false, null, null, onEditOrderClick, 7, null), ComposeJvm.Dp_constructor_impl(4)), "editOrderButton");
                         String string = StringResources.getString(CoreMoneyboxStringResource.EDIT_BUTTON, new Object[0], innerComposer, 6);
                         androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalColors(innerComposer, i4).getTextStyle();

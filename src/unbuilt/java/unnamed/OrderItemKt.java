@@ -561,7 +561,7 @@ public abstract class OrderItemKt {
             ButtonType type = ButtonType.SECONDARY;
             // The secondary button fills whatever width remains after the 8 dp spacer and the 56
             // dp more button.
-            Modifier weightModifier = RowScopeWeight.weight(rowScope, companion, 1.0F, false, 2, null);
+            Modifier weightModifier = ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null);
             composer1.startReplaceableGroup(1179134664);
             boolean modelChanged = composer1.changedInstance(uiModel);
             Object secondarySemantics = composer1.rememberedValue();
@@ -591,7 +591,7 @@ public abstract class OrderItemKt {
             Modifier moreModifier = TestTagKt.testTag(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(56)), "moreButton");
             // The more button has 16 dp horizontal and 4 dp vertical inner padding, and shows only
             // an icon.
-            PaddingValues morePadding = PaddingKt.b(ComposeJvm.Dp_constructor_impl(horizontalPadding), ComposeJvm.Dp_constructor_impl(4));
+            PaddingValues morePadding = ComposeJvm.PaddingValues_YgX7TsA(ComposeJvm.Dp_constructor_impl(horizontalPadding), ComposeJvm.Dp_constructor_impl(4));
             VectorPainter moreIcon = VectorPainterKt.rememberVectorPainter(MoreIcons.getMore(AppIcons.Regular.INSTANCE), composer1, 0);
             composer1.startReplaceableGroup(1179145420);
             boolean moreListenerChanged = listenerBits == 32;
@@ -745,7 +745,7 @@ public abstract class OrderItemKt {
 
             // This spacer takes all free width in the row, and that is what right-aligns the
             // value.
-            SpacerKt.Spacer(RowScopeWeight.weight(var9, var14, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(ComposeJvm.weight_default(var9, var14, 1.0F, false, 2, null), composer, 0);
 
             String value = finalPrice.getValue();
 
@@ -853,7 +853,7 @@ public abstract class OrderItemKt {
 
             // The left column takes the remaining width, so the date column keeps its natural
             // size.
-            Modifier var19 = RowScopeWeight.weight(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
+            Modifier var19 = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
 
             MeasurePolicy var22 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
 
@@ -931,7 +931,7 @@ public abstract class OrderItemKt {
                         Function0 orderNumberClick = onOrderNumberClick;
 
                         // A long press does the same as a tap.
-                        Modifier orderNumberModifier = TestTagKt.testTag(ClickableKt.h(var15, false, null, null, null, orderNumberClick, null, orderNumberClick, 47, null), "orderNumberContent");
+                        Modifier orderNumberModifier = TestTagKt.testTag(ComposeJvm.combinedClickable_cJG_KMw_default(var15, false, null, null, null, orderNumberClick, null, orderNumberClick, 47, null), "orderNumberContent");
 
                         HeaderUiModel model = header;
 

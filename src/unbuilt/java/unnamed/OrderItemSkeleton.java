@@ -123,7 +123,7 @@ public abstract class OrderItemSkeleton {
             // row, not the column.
             $composer.endNode();
             // Weight 1 takes all leftover width, so the last block is pushed flush right.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeWeight.weight(rowScope, modifier, 1.0F, false, 2, null), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifier, 1.0F, false, 2, null), $composer, 0);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
                     ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(40)), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
@@ -189,7 +189,7 @@ public abstract class OrderItemSkeleton {
             // Order matters: full width, then a background brush, then a shaped background, then
             // 16 padding inside that background.
             androidx.compose.ui.Modifier cardModifier = ComposeJvm.padding_3ABfNKs(
-                    ComposeJvm.background_bw27NRU_default(ModifierKt.withBrush(fillWidth,
+                    ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth,
                             appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush()),
                             appTheme.getLocalShapes($composer, themeIndex).getColor(), null, 2, null),
                     ComposeJvm.Dp_constructor_impl(16));
@@ -475,13 +475,13 @@ public abstract class OrderItemSkeleton {
             // Weights 0.44, 0.36 and 0.2 add up to 1, so the label, gap and price share the row
             // width in that ratio.
             androidx.compose.ui.Modifier labelModifier = ComposeJvm.height_3ABfNKs(
-                    RowScopeWeight.weight(rowScope, modifier, 0.44F, false, 2, null), ComposeJvm.Dp_constructor_impl(18));
+                    ComposeJvm.weight_default(rowScope, modifier, 0.44F, false, 2, null), ComposeJvm.Dp_constructor_impl(18));
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 0, 5), $composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeWeight.weight(rowScope, modifier, 0.36F, false, 2, null), $composer, 0);
-            androidx.compose.ui.Modifier priceModifier = RowScopeWeight.weight(rowScope, modifier, 0.2F, false, 2, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifier, 0.36F, false, 2, null), $composer, 0);
+            androidx.compose.ui.Modifier priceModifier = ComposeJvm.weight_default(rowScope, modifier, 0.2F, false, 2, null);
             float priceHeight = 16;
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(priceModifier,
                     ComposeJvm.Dp_constructor_impl(priceHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0,
@@ -527,7 +527,7 @@ public abstract class OrderItemSkeleton {
             // Weight 1 lets this button take all width left after the 8 gap and the fixed 56
             // button.
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
-                    RowScopeWeight.weight(rowScope, modifier, 1.0F, false, 2, null), ComposeJvm.Dp_constructor_impl(buttonHeight)), null,
+                    ComposeJvm.weight_default(rowScope, modifier, 1.0F, false, 2, null), ComposeJvm.Dp_constructor_impl(buttonHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(), 0, $composer, 0, 5),
                     $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(gap)), $composer, 6);

@@ -128,7 +128,7 @@ public abstract class OrderMessageKt {
          // productsQuantity is boxed into the format arguments, so the resource string must
          // contain a placeholder for one integer.
          String quantityText = StringResources_androidKt.stringResource(ChatStrings.orderProductsQuantity, new Object[]{productsQuantity}, $composer2, 0);
-         Texts.Text(
+         ComposeJvm.Text__4IGK_g(
             quantityText,
             orderIdTextModifier,
             0L,
@@ -258,7 +258,7 @@ public abstract class OrderMessageKt {
             ComposerKt.traceEventStart(536464589, $dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.OrderMessage (OrderMessage.kt:55)");
          }
 
-         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(
+         androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU(
             modifier2,
             AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getMessageBackground(),
             AppTheme.INSTANCE.getShapes($composer2, AppTheme.DEFAULT_INDEX).getMedium()
@@ -519,7 +519,7 @@ public abstract class OrderMessageKt {
 
          ComposeJvm.Updater_set_impl(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
          RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-         Texts.Text(
+         ComposeJvm.Text__4IGK_g(
             StringResources_androidKt.stringResource(ChatStrings.orderTotal, $composer2, 0),
             null,
             0L,
@@ -572,7 +572,7 @@ public abstract class OrderMessageKt {
             65534
          );
          androidx.compose.ui.Modifier totalModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "orderContextTotalPrice");
-         Texts.Text(
+         ComposeJvm.Text__4IGK_g(
             order.getTotalPrice(),
             totalModifier,
             0L,
@@ -680,7 +680,7 @@ public abstract class OrderMessageKt {
          int timeAlign = ComposeJvm.TextAlign_Companion_getStart_e0LSkKk();
          int timeOverflow = TextStyleProvider.Companion.getEllipsis();
          // Send time is kept to one line and ellipsized when it is too long.
-         Texts.Text(
+         ComposeJvm.Text__4IGK_g(
             sendTime,
             timeModifier,
             timeColor,
@@ -827,7 +827,7 @@ public abstract class OrderMessageKt {
          ComposeJvm.Updater_set_impl(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
          RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          androidx.compose.ui.text.TextStyle labelStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getBody();
-         Texts.Text(
+         ComposeJvm.Text__4IGK_g(
             label,
             null,
             AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getAccent().getMain(),

@@ -158,7 +158,7 @@ public abstract class OrderNotificationItemKt {
             Function3 bottomContentValue = currentBottomContent;
             // Sets mergeDescendants on the semantics so the whole card reads as one node, labelled
             // with the title and tagged "orderNotificationItem".
-            SwipeableNotificationKt.SwipeableNotification(SemanticsModifierKt.c(currentModifier, true, semantics),
+            SwipeableNotificationKt.SwipeableNotification(SemanticsModifierKt.semantics(currentModifier, true, semantics),
                     currentOnSwipe, ComposableLambdaKt.rememberComposableLambda(-1519684727, true, new Function3() {
                 private static final Unit invokeClick(Function0 action) {
                     action.invoke();
@@ -395,7 +395,7 @@ public abstract class OrderNotificationItemKt {
                         }
                         ComposeJvm.Text__4IGK_g(countText, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false,
                                 1, 0, null,
-                                androidx.compose.ui.text.TextStyle.c(theme.getTypography(innerComposer, themeStable).getCaption(),
+                                ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography(innerComposer, themeStable).getCaption(),
                                         theme.getColors(innerComposer, themeStable).getText().getSecondary(), 0L, null, null,
                                         null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                                         null, 0, 0, null, 16777214, null),
@@ -462,7 +462,7 @@ public abstract class OrderNotificationItemKt {
     public static final Unit applySemantics(BaseNotification.ExtendedNotification notification,
             SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(notification.getTitle(), null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(notification.getTitle(), null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "orderNotificationItem");
         return Unit.INSTANCE;
     }

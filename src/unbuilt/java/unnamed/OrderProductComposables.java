@@ -110,7 +110,7 @@ public abstract class OrderProductComposables {
             int themeFlags = AppTheme.DEFAULT_INDEX;
             // The card shape clips the caller's modifier before the click handler is added, so the
             // ripple stays inside the rounded card.
-            Modifier clippedModifier = ModifierKt.a(modifier, appTheme.getLocalShapes(composerRestartGroup, themeFlags).getCardShape());
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, appTheme.getLocalShapes(composerRestartGroup, themeFlags).getCardShape());
             composerRestartGroup.startReplaceGroup(-573788252);
             // The click lambda is rebuilt only when the callback slice reads "changed" (256) or
             // uiModel differs. Otherwise the remembered instance is kept so the clickable modifier
@@ -151,10 +151,10 @@ public abstract class OrderProductComposables {
             String imageUrl = uiModel.getImageUrl();
             // The image is 88dp square with a 1dp border. Border and clip share the image shape so
             // the corners match.
-            Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(ModifierKt.a(Borders.border(modifierCompanion, ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getBorder(), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), ComposeJvm.Dp_constructor_impl(88)), "defaultProductImage");
+            Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.border_xT4_qwU(modifierCompanion, ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getBorder(), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), ComposeJvm.Dp_constructor_impl(88)), "defaultProductImage");
             int placeholderRes = IconIndexHolder.placeholder;
             // The same placeholder serves both while loading and on error.
-            ImageComposables.AsyncImage(imageUrl, null, imageModifier, PlaceholderIconProvider.painterResource(placeholderRes, composerRestartGroup, 0), PlaceholderIconProvider.painterResource(placeholderRes, composerRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerRestartGroup, 48, 0, 65504);
+            ImageComposables.AsyncImage(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, composerRestartGroup, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, composerRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerRestartGroup, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composerRestartGroup, 6);
             MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerRestartGroup, 0);
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerRestartGroup, 0);

@@ -198,7 +198,7 @@ public abstract class OrderProductKt {
                     composer2.endReplaceGroup();
                     // A 16 dp spacer goes on each side of the text column.
                     float spacerWidth = 16;
-                    SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer2, 6);
                     androidx.compose.ui.Modifier columnAlign = rowScope.align(companion, alignment.getHorizontalCenter());
                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -241,7 +241,7 @@ public abstract class OrderProductKt {
                     androidx.compose.ui.text.TextStyle priceStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getHeadline();
                     ComposeJvm.Text__4IGK_g(priceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 48, 0, 65528);
                     composer2.endReplaceGroup();
-                    SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer2, 6);
                     composer2.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Immutable banner model; only title, style and image are required, and the three texts are
@@ -10,12 +11,12 @@ public final class OrderStatusBannerGeneralUiModel {
     public static final int STABLE = 8;
     public final String title;
     public final OrderStatusBannerUiStyle style;
-    public final AbstractPainter image;
+    public final Painter image;
     public final String subtitle;
     public final String descriptionText;
     public final String legalText;
 
-    public OrderStatusBannerGeneralUiModel(String title, OrderStatusBannerUiStyle style, AbstractPainter image, String subtitle, String descriptionText, String legalText) {
+    public OrderStatusBannerGeneralUiModel(String title, OrderStatusBannerUiStyle style, Painter image, String subtitle, String descriptionText, String legalText) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(image, "image");
@@ -31,7 +32,7 @@ public final class OrderStatusBannerGeneralUiModel {
         return this.descriptionText;
     }
 
-    public final AbstractPainter getImage() {
+    public final Painter getImage() {
         return this.image;
     }
 
@@ -100,7 +101,7 @@ public final class OrderStatusBannerGeneralUiModel {
     public String toString() {
         String title = this.title;
         OrderStatusBannerUiStyle style = this.style;
-        AbstractPainter image = this.image;
+        Painter image = this.image;
         String subtitle = this.subtitle;
         String descriptionText = this.descriptionText;
         String legalText = this.legalText;

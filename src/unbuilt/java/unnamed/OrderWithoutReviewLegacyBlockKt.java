@@ -203,15 +203,15 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             RowScopeInstance orderRowScope = RowScopeInstance.INSTANCE;
             int placeholderIcon = DrawableRes.placeholder;
             // The same placeholder drawable serves as both the loading and the error painter.
-            Painter errorPainter = PlaceholderIconProvider.placeholderPainter(placeholderIcon, restartComposer, 0);
-            Painter placeholderPainter = PlaceholderIconProvider.placeholderPainter(placeholderIcon, restartComposer, 0);
+            Painter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderIcon, restartComposer, 0);
+            Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderIcon, restartComposer, 0);
             ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();
             androidx.compose.ui.Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(72));
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
             RemoteImage.asyncImage(imageUrl, "Product image",
-                    androidx.compose.ui.platform.TestTagKt.testTag(Clips.clip(Borders.border(imageSize, BorderStrokes.create(borderWidth, theme.getColors(restartComposer, themeFlags).getPalette().getBorder()), theme.getShapes(restartComposer, themeFlags).getMedium()),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(Borders.border(imageSize, BorderStrokes.create(borderWidth, theme.getColors(restartComposer, themeFlags).getPalette().getBorder()), theme.getShapes(restartComposer, themeFlags).getMedium()),
                     theme.getShapes(restartComposer, themeFlags).getMedium()), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false,
                     null, restartComposer, dirty & 0xe | 0x30, 6, 64480);
             // Fills the remaining height of the row, which is fixed by the intrinsic min height
@@ -568,7 +568,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             contentComposer.startReplaceGroup(1068422465);
                             Function0 closeHandler = closeAction;
                             if (closeHandler != null) {
-                                Painter closeIcon = PlaceholderIconProvider.placeholderPainter(DrawableRes.closeIcon, contentComposer, 0);
+                                Painter closeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableRes.closeIcon, contentComposer, 0);
                                 androidx.compose.ui.Modifier closeModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifierCompanion,
                                         ComposeJvm.Dp_constructor_impl(24)), "closeBlockButton");
                                 // Remembers the click lambda and rebuilds it only when

@@ -90,7 +90,7 @@ public abstract class OrdersHistoryErrorContentKt {
                                     null
                             );
                     final Painter iconPainter =
-                            PlaceholderIconProvider.provideIcon(
+                            androidx.compose.ui.res.PainterResources_androidKt.painterResource(
                                     PlaceholderIcons.errorIcon,
                                     composer2,
                                     0
@@ -248,7 +248,7 @@ public abstract class OrdersHistoryErrorContentKt {
                                     null
                             );
                     final Painter iconPainter2 =
-                            PlaceholderIconProvider.provideIcon(
+                            androidx.compose.ui.res.PainterResources_androidKt.painterResource(
                                     PlaceholderIcons.emptyIcon,
                                     composer2,
                                     0

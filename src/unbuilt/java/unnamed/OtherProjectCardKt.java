@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class OtherProjectCardKt {
     public static final void otherProjectCard(OtherProjectViewModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -192,7 +193,7 @@ public abstract class OtherProjectCardKt {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String userFriendlyName = WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0);
-            AbstractPainter logo = WalletUiUtilsKt.getLogo(otherProjectViewModel.getProject(), restartComposer, 0);
+            Painter logo = WalletUiUtilsKt.getLogo(otherProjectViewModel.getProject(), restartComposer, 0);
             restartComposer.startReplaceGroup(-398050041);
             // The logo is optional. The 8 dp gap after it is added only when a logo exists, so a
             // card without a logo starts directly with the description.

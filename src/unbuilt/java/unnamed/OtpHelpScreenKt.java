@@ -486,7 +486,7 @@ public abstract class OtpHelpScreenKt {
 
             // Background clipped to a 50% corner radius, which makes a circle when the modifier is
             // square.
-            shimmerModifier = androidx.compose.foundation.BackgroundKt.c(modifier, badgeColor, Padding.paddingAllPx(50));
+            shimmerModifier = ComposeJvm.background_bw27NRU(modifier, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);

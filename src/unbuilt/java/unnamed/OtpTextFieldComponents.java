@@ -19,12 +19,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class OtpTextFieldComponents {
     /**
      * Used as the border shape argument below, not as padding.
      */
-    public static final PaddingValues2 digitSpacing = Padding.paddingAllDp(ComposeJvm.Dp_constructor_impl(6));
+    public static final RoundedCornerShape digitSpacing = ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(6));
 
     /**
      * Draws one OTP cell with a border animated by focus and error state; tapping a filled cell
@@ -98,7 +99,7 @@ public abstract class OtpTextFieldComponents {
 
             // Cells are fixed at 42 by 52 dp; the animated width and color are read here each
             // recomposition.
-            androidx.compose.ui.Modifier modifier = Borders.border(
+            androidx.compose.ui.Modifier modifier = ComposeJvm.border_xT4_qwU(
                     ComposeJvm.size_VpY3zN4(
                             androidx.compose.ui.Modifier.Companion,
                             ComposeJvm.Dp_constructor_impl(42),

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class PainterDrawing {
     /**
@@ -11,7 +12,7 @@ public abstract class PainterDrawing {
      */
     public static final Function2 DEFAULT_ON_DRAW = (scope, info) -> drawPainter((DrawScope2) scope, (PainterDrawInfo) info);
 
-    public static final AbstractPainter createPainterModifier(final AbstractPainter abstractPainter, final float f, final CustomColorFilter customColorFilter, final Function2 function2) {
+    public static final Painter createPainterModifier(final Painter abstractPainter, final float f, final CustomColorFilter customColorFilter, final Function2 function2) {
         Intrinsics.checkNotNullParameter(abstractPainter, "painter");
         Intrinsics.checkNotNullParameter(function2, "onDraw");
         return new DelegatingPainter(abstractPainter, f, customColorFilter, function2);
@@ -21,7 +22,7 @@ public abstract class PainterDrawing {
      * Each mask bit marks an argument to replace: bit 2 sets alpha to 1.0, bit 4 sets the filter
      * to null, and bit 8 sets the default draw hook. The painter has no default.
      */
-    public static AbstractPainter createPainterModifier$default(AbstractPainter abstractPainter, float f, CustomColorFilter customColorFilter, Function2 function2, int i, Object obj) {
+    public static Painter createPainterModifier$default(Painter abstractPainter, float f, CustomColorFilter customColorFilter, Function2 function2, int i, Object obj) {
         if ((i & 2) != 0) {
             f = 1.0f;
         }

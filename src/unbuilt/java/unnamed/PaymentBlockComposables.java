@@ -271,7 +271,7 @@ public abstract class PaymentBlockComposables {
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
             // Modifier order matters. The border and background are applied before fillMaxWidth
             // and padding, so the padding sits inside the border.
-            androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(androidx.compose.foundation.BackgroundKt.c(BorderKt.border(emptyModifier,
+            androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(BorderKt.border(emptyModifier,
                     borderWidth, localProviders.getLocalColors($composer2, defaultIndex).getNotice().getBorder(), localProviders.getLocalShapes($composer2, defaultIndex).getMedium()),
                     localProviders.getLocalColors($composer2, defaultIndex).getNotice().getBackground(), localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), 0.0F, 1, null),
                     ComposeJvm.Dp_constructor_impl(12));

@@ -169,7 +169,7 @@ public abstract class PaymentInPartsConditionsKt {
                androidx.compose.ui.Modifier counterSize = ComposeJvm.size_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(18));
                LocalProviders rowTheme = LocalProviders.INSTANCE;
                int rowThemeIndex = LocalProviders.DEFAULT_INDEX;
-               androidx.compose.ui.Modifier counterBackground = androidx.compose.foundation.BackgroundKt.c(counterSize, rowTheme.getColors(composer2, rowThemeIndex).getSurface().getAccent(), ShapeProvider.circle());
+               androidx.compose.ui.Modifier counterBackground = ComposeJvm.background_bw27NRU(counterSize, rowTheme.getColors(composer2, rowThemeIndex).getSurface().getAccent(), ShapeProvider.circle());
                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(counterAlignment, false);
                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public abstract class PaymentInPartsConditionsKt {
             int bannerThemeIndex = LocalProviders.DEFAULT_INDEX;
             // Banner layering from inside out: highlight background, 1 dp rounded border, then 12
             // dp inner padding, filling the full width.
-            ComposeJvm.Text__4IGK_g(banner, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.c(fullWidth, bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlight(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), ComposeJvm.Dp_constructor_impl(1), bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlightBorder(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), ComposeJvm.Dp_constructor_impl(12)), "payPartsConditionsBannerText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+            ComposeJvm.Text__4IGK_g(banner, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(BorderModifiers.border(ComposeJvm.background_bw27NRU(fullWidth, bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlight(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), ComposeJvm.Dp_constructor_impl(1), bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlightBorder(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), ComposeJvm.Dp_constructor_impl(12)), "payPartsConditionsBannerText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bannerCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
             Unit unit = Unit.INSTANCE;
          }

@@ -74,7 +74,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(androidx.compose.foundation.BackgroundKt.c(BorderUtils.border(modifier,
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(BorderUtils.border(modifier,
                     borderWidth, theme.getColors(composer, stable).getContent().getBorder(), theme.getShapes(composer, stable).getMedium()), theme.getColors(composer, stable).getContent().getBackground(), theme.getShapes(composer, stable).getMedium()), 0.0F, 1, null),
                     ComposeJvm.Dp_constructor_impl(12));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1270,10 +1270,10 @@ public abstract class PaymentInPartsOptionComposableKt {
             if (inputs.getPhoneInput() != null) {
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
-                androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.c(theme.getTypography(composer, stable).getBody(), theme.getColors(composer, stable).getContent().getSecondary(), 0L,
+                androidx.compose.ui.text.TextStyle valueStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography(composer, stable).getBody(), theme.getColors(composer, stable).getContent().getSecondary(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
-                androidx.compose.ui.text.TextStyle placeholderStyle = androidx.compose.ui.text.TextStyle.c(theme.getTypography(composer, stable).getBody(), theme.getColors(composer, stable).getContent().getTertiary(), 0L,
+                androidx.compose.ui.text.TextStyle placeholderStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography(composer, stable).getBody(), theme.getColors(composer, stable).getContent().getTertiary(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
                 PhoneInput phoneInput = inputs.getPhoneInput();

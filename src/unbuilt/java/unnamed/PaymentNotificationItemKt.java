@@ -86,8 +86,8 @@ public abstract class PaymentNotificationItemKt {
             if ((defaults & 1) != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (CompositionTracer.isTraceInProgress()) {
-                CompositionTracer.traceEventStart(-231760328, flags, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.PaymentNotificationItem (PaymentNotificationItem.kt:26)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-231760328, flags, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.PaymentNotificationItem (PaymentNotificationItem.kt:26)");
             }
             int itemFlags = flags;
             // The lambda is remembered under its own key so the row can reuse the same instance
@@ -107,8 +107,8 @@ public abstract class PaymentNotificationItemKt {
                         contentComposer.skipToGroupEnd();
                         return;
                     }
-                    if (CompositionTracer.isTraceInProgress()) {
-                        CompositionTracer.traceEventStart(848859532, contentChanged, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.PaymentNotificationItem.<anonymous> (PaymentNotificationItem.kt:34)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(848859532, contentChanged, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.PaymentNotificationItem.<anonymous> (PaymentNotificationItem.kt:34)");
                     }
                     if (item.isPaymentAvailable()) {
                         final String paymentLabel = StringResources.getString(FeatureNotificationCenterBakStringResource.BUTTON__PAYMENT, new Object[0], contentComposer, 6);
@@ -124,7 +124,7 @@ public abstract class PaymentNotificationItemKt {
                         if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                             semanticsBlock = (Function1) semantics -> {
                                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                                SemanticsPropertiesKt.o0((SemanticsPropertyReceiver) semantics, new androidx.compose.ui.text.AnnotatedString(paymentLabel, null, null, 6, null));
+                                SemanticsPropertiesKt.setText((SemanticsPropertyReceiver) semantics, new androidx.compose.ui.text.AnnotatedString(paymentLabel, null, null, 6, null));
                                 // The test tag string is a stable lookup key for UI tests;
                                 // renaming it breaks them.
                                 SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) semantics, "orderNotificationItemPaymentButton");
@@ -150,13 +150,13 @@ public abstract class PaymentNotificationItemKt {
                         contentComposer.endReplaceGroup();
                         ButtonFactory.ButtonContent((Function0) paymentClick, paymentButtonModifier, paymentLabel, null, null, false, false, null, null, null, null, null, null, contentComposer, 0, 0, 8184);
                     }
-                    if (CompositionTracer.isTraceInProgress()) {
-                        CompositionTracer.traceEventEnd();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }, restartComposer, 54), restartComposer, (itemFlags & 14) | 196608 | (itemFlags & 112) | (itemFlags & 896) | (itemFlags & 7168) | (itemFlags & 57344), 0);
-            if (CompositionTracer.isTraceInProgress()) {
-                CompositionTracer.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // z() returns null when nothing in this group can trigger a restart, in which case no

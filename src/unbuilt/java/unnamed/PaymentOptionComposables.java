@@ -177,7 +177,7 @@ public abstract class PaymentOptionComposables {
             RemoteImages.image(iconUrl, null, modifier$iv, placeholderPainter, errorPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, composer2, painterStability << 9 | 0x1b0 | painterStability << 12, 0, 65504);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
             androidx.compose.ui.Modifier modifier$iv3 = androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemTitle");
-            Texts.text(model.getTitle(), modifier$iv3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody(), composer2, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(model.getTitle(), modifier$iv3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody(), composer2, 48, 0, 65532);
             // This closes the row; everything below is part of the outer column only.
             composer2.endNode();
             IconAsset iconAsset = model.getIconAsset();
@@ -222,14 +222,14 @@ public abstract class PaymentOptionComposables {
                 androidx.compose.ui.Modifier modifier$iv3x = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null);
                 String text$iv3 = model.getComment();
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv2 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
-                Texts.text(text$iv3, modifier$iv3x, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv2, composer2, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(text$iv3, modifier$iv3x, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv2, composer2, 48, 0, 65528);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(936907694);
             // The info link appears only for options of type PAY_PARTS.
             if (model.getPaymentType() == PaymentOptionUiModel.PaymentType.PAY_PARTS) {
                 androidx.compose.ui.Modifier modifier2$iv = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "itemDescriptionPaymentByParts");
-                androidx.compose.ui.Modifier modifier$iv5 = ClipModifier.clip(modifier2$iv, localShapes.getShapes(composer2, $i$f$CommonPaymentOption).getSmall());
+                androidx.compose.ui.Modifier modifier$iv5 = androidx.compose.ui.draw.ClipKt.clip(modifier2$iv, localShapes.getShapes(composer2, $i$f$CommonPaymentOption).getSmall());
                 composer2.startReplaceGroup(936918825);
                 // The click handler is remembered until the callback changes
                 boolean it = ($dirty & 896) == 256;
@@ -244,7 +244,7 @@ public abstract class PaymentOptionComposables {
                 // rounded shape.
                 androidx.compose.ui.Modifier modifier3$iv = ComposeJvm.clickable_XHw0xAI_default(modifier$iv5, false, null, null, (Function0) it$iv, 7, null);
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv3 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
-                Texts.text(textId$iv, modifier3$iv, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv3, composer2, 0, 0, 65528);
+                ComposeJvm.Text__4IGK_g(textId$iv, modifier3$iv, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv3, composer2, 0, 0, 65528);
             }
             composer2.endReplaceGroup();
             // This closes the outer column node.

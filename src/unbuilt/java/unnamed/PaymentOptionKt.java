@@ -80,7 +80,7 @@ public abstract class PaymentOptionKt {
             // The position callback sits before the size, clip and background modifiers in the
             // chain. The card shape is read a second time below so the border follows the same
             // outline as the clip.
-            Modifier clippedModifier = ClipModifiers.clip(ComposeJvm.fillMaxWidth_default(OnGloballyPositionedModifierKt.onGloballyPositioned(animatedModifier, (Transformer) positionCallback), 0.0f, 1, null), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape());
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.fillMaxWidth_default(OnGloballyPositionedModifierKt.onGloballyPositioned(animatedModifier, (Transformer) positionCallback), 0.0f, 1, null), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape());
             AppTheme appTheme = AppTheme.INSTANCE;
             int appThemeStable = AppTheme.$stable;
             Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(clippedModifier, appTheme.getColors(restartComposer, appThemeStable).getCardBackground(), null, 2, null);

@@ -111,7 +111,7 @@ public abstract class PersonalPhotoBlockKt {
                 // "avatarImage" test tag, so tests find one avatar tag in either branch.
                 public static final Unit initialsSemantics(String initials, SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(initials, null, null, 6, null));
+                    SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(initials, null, null, 6, null));
                     SemanticsPropertiesKt.setTestTag(receiver, "avatarImage");
                     return Unit.INSTANCE;
                 }
@@ -240,7 +240,7 @@ public abstract class PersonalPhotoBlockKt {
                         androidx.compose.ui.Modifier initialsClip = ClipKt.clip(boxScope.a(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(avatarSize)), alignment.getCenter()), RoundedCornerShapeKt.getCircleShape());
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        androidx.compose.ui.Modifier initialsBackground = androidx.compose.foundation.BackgroundKt.c(initialsClip, theme.getColors(composer2, themeStable).getAccent().getLight(), RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.Modifier initialsBackground = ComposeJvm.background_bw27NRU(initialsClip, theme.getColors(composer2, themeStable).getAccent().getLight(), RoundedCornerShapeKt.getCircleShape());
                         // The semantics lambda is remembered and rebuilt only when the initials
                         // change or nothing is cached yet.
                         composer2.startReplaceGroup(-1084128875);

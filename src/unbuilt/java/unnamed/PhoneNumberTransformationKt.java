@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the phone-number input transformation inside composition and remembers it across
@@ -23,8 +24,8 @@ public abstract class PhoneNumberTransformationKt {
         int themeChanged = LocalProviders.DEFAULT_INDEX;
         // Both styles start from the input-text typography and override only the color: primary
         // for entered characters, placeholder for the rest of the mask.
-        final androidx.compose.ui.text.TextStyle primaryStyle = androidx.compose.ui.text.TextStyle.c(theme.getTypography($composer, themeChanged).getInputText(), theme.getColors($composer, themeChanged).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-        final androidx.compose.ui.text.TextStyle placeholderStyle = androidx.compose.ui.text.TextStyle.c(theme.getTypography($composer, themeChanged).getInputText(), theme.getColors($composer, themeChanged).getText().getPlaceholder(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        final androidx.compose.ui.text.TextStyle primaryStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography($composer, themeChanged).getInputText(), theme.getColors($composer, themeChanged).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        final androidx.compose.ui.text.TextStyle placeholderStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography($composer, themeChanged).getInputText(), theme.getColors($composer, themeChanged).getText().getPlaceholder(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         $composer.startReplaceGroup(-792166142);
         // The remembered lambda is rebuilt when the mask instance or either style changes.
         // Otherwise the same instance is returned, so the transformation keeps its identity.

@@ -61,7 +61,7 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     float spacing = 16;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer3, 6);
-                    String title = StringResources.stringResource(Strings.title, composer3, 0);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.title, composer3, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
                     androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer3, stable).getTitleStyle();
@@ -73,11 +73,11 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                     // Only the gap between title and description is 8 dp; all other gaps use
                     // spacing.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer3, 6);
-                    String description = StringResources.stringResource(Strings.description, composer3, 0);
+                    String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.description, composer3, 0);
                     androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(composer3, stable).getBodyStyle();
                     ComposeText.Text(description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 48, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer3, 6);
-                    String buttonText = StringResources.stringResource(Strings.buttonText, composer3, 0);
+                    String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.buttonText, composer3, 0);
                     // The button fills the full card width.
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "button");
                     ButtonFactory.ButtonContent(resultSupplier, buttonModifier, buttonText, null, null, false, false, null, null, null, null, null, null, composer3, 48, 0, 8184);

@@ -171,7 +171,7 @@ public abstract class PhotoItemComposables {
                         ComposerKt.traceEventStart(-525161627, changed, -1, "ua.midanor.b2c.core.review.form.compose.PhotoItem.<anonymous>.<anonymous> (PhotoItem.kt:53)");
                     }
                     String url = photoUiModel.getUrl();
-                    Painter painter = PlaceholderIconProvider.getPainter(ImageResources.PLACEHOLDER, composer2, 0);
+                    Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImageResources.PLACEHOLDER, composer2, 0);
                     ScaleStrategy scale = ScaleStrategy.Companion.getDefaultScale();
                     ImageKt.image(url, null, TestTagKt.testTag(Modifier.Companion, "photoImage"), painter, null, null, null, null, null, null, scale, 0.0f, null, 0, false, null, composer2, 432, 6, 64496);
                     if (ComposerKt.isTraceInProgress()) {
@@ -301,7 +301,7 @@ public abstract class PhotoItemComposables {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1680141757, changed2, -1, "ua.midanor.b2c.core.review.form.compose.CancelButton.<anonymous> (PhotoItem.kt:139)");
                     }
-                    Card2.card(null, Padding.getShape(), containerColor, 0L, 0.0f, 0.0f, null, PhotoItemSingletons.INSTANCE.getCancelIcon(), composer2, 12582912, 121);
+                    Card2.card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), containerColor, 0L, 0.0f, 0.0f, null, PhotoItemSingletons.INSTANCE.getCancelIcon(), composer2, 12582912, 121);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -365,7 +365,7 @@ public abstract class PhotoItemComposables {
             // Only the first value, 0.7, is applied. Mask 14 leaves the other three at their
             // defaults.
             long k = ColorKt.copy$default(LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutral().getOverlay(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
-            Card2.card(modifier2, Padding.getShape(), k, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1120703042, true, new Function2() {
+            Card2.card(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), k, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1120703042, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.startNode();

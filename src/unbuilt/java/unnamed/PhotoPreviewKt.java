@@ -62,7 +62,7 @@ public abstract class PhotoPreviewKt {
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // The test tag "galleryImagePreview" may be looked up by UI tests. Keep it when
             // changing the modifier chain.
-            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierKt.a(sizedModifier, theme.getLocalTypography(restartComposer, themeIndex).cornerShape()), "galleryImagePreview");
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, theme.getLocalTypography(restartComposer, themeIndex).cornerShape()), "galleryImagePreview");
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             if (selected) {

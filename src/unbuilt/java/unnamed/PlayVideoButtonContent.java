@@ -60,7 +60,7 @@ public final class PlayVideoButtonContent implements Function2 {
         }
         ComposeJvm.Updater_set_impl(composerConstructor, modifierMaterializeModifier, node.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        IconImage iconPainter = PlaceholderIconProvider.getIconPainter(VideoIcons.play, composer, 0);
+        IconImage iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(VideoIcons.play, composer, 0);
         long onSecondary = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOverlay().getPrimary();
         // 432 marks the description and modifier arguments as static, so the icon composable can
         // skip comparing them.

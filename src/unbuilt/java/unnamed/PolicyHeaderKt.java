@@ -132,7 +132,7 @@ public abstract class PolicyHeaderKt
             final LocalProviders theme = LocalProviders.INSTANCE;
             final int themeIndex = LocalProviders.DEFAULT_INDEX;
             final AnnotatedString annotatedText = LinkTexts.build(text, linkText, url, theme.getLocalShapes(composer, themeIndex).getLinkColors().getDefault());
-            final TextStyle clickableStyle = TextStyle.c(theme.getLocalColors(composer, themeIndex).getBody(), theme.getLocalShapes(composer, themeIndex).getTextColors().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            final TextStyle clickableStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getLocalColors(composer, themeIndex).getBody(), theme.getLocalShapes(composer, themeIndex).getTextColors().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             composer.startReplaceGroup(-1810259360);
             // The click lambda is rebuilt only when the header or the callback changed; 32 and 256
             // are their "changed" bit patterns.
@@ -191,7 +191,7 @@ public abstract class PolicyHeaderKt
                     final float spacing = 8;
                     // Weight 1 makes the terms and price columns share the row's free width
                     // equally; the mask 5 leaves the start and end padding at 0.
-                    final Modifier termsModifier = RowScopeWeight.weight(rowScope, ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 5, null), 1.0f, false, 2, null);
+                    final Modifier termsModifier = ComposeJvm.weight_default(rowScope, ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 5, null), 1.0f, false, 2, null);
                     final MeasurePolicy termsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                     final int termsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     final CompositionLocalMap termsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public abstract class PolicyHeaderKt
                 if (returnPrice != null) {
                     final float spacing = 8;
                     // The mask 13 leaves every edge except the top at its default of 0.
-                    final Modifier priceModifier = RowScopeWeight.weight(rowScope, ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 0.0f, 13, null), 1.0f, false, 2, null);
+                    final Modifier priceModifier = ComposeJvm.weight_default(rowScope, ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 0.0f, 13, null), 1.0f, false, 2, null);
                     final MeasurePolicy pricePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                     final int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     final CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();

@@ -111,7 +111,7 @@ public abstract class PolicyTextItemKt {
                 androidx.compose.ui.text.AnnotatedString linkText = LinkAnnotator.buildLinkText(((PolicyTextContent.Clickable) item.getSubtitle()).getText(), ((PolicyTextContent.Clickable) item.getSubtitle()).getLinkText(), ((PolicyTextContent.Clickable) item.getSubtitle()).getUrl(), localProviders.getColors(composer, i5).getAccent().getLink());
                 // 16777214 is 0xFFFFFE. Under the default-argument mask only bit 0 is clear, so
                 // only the first argument, the primary text colour, is passed explicitly.
-                clickableTextStyle = androidx.compose.ui.text.TextStyle.c(localProviders.getTextStyles(composer, i5).getBody(), localProviders.getColors(composer, i5).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                clickableTextStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(localProviders.getTextStyles(composer, i5).getBody(), localProviders.getColors(composer, i5).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 composer.startReplaceGroup(544170601);
                 // The click lambda is rebuilt when i3 & 384 is 256 (onUrlClick) or i3 & 112 is 32
                 // (item); otherwise the stored one is reused.

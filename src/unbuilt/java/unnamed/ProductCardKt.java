@@ -347,7 +347,7 @@ public abstract class ProductCardKt {
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 Shape borderShape = theme.getShapes(composer2, themeStable).getSmall();
-                imageBorder = BorderKt.f(modifierCompanion, borderWidth,
+                imageBorder = ComposeJvm.border_xT4_qwU(modifierCompanion, borderWidth,
                         theme.getColors(composer2, themeStable).getNeutral().getOutline(), borderShape);
             } else {
                 imageBorder = modifierCompanion;
@@ -373,7 +373,7 @@ public abstract class ProductCardKt {
                 // The label fills the box width and is aligned within it. Its background rounds
                 // only the bottom-end corner by 8 dp (mask 7 keeps the other three at zero), with
                 // 4 dp of padding.
-                Modifier giftModifier = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(BackgroundKt.c(ComposeJvm.fillMaxWidth_default(boxScope.align(
+                Modifier giftModifier = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.fillMaxWidth_default(boxScope.align(
                         modifierCompanion, alignmentCompanion.getBottomStart()), 0.0F, 1, null),
                         theme.getColors(composer2, themeStable).getAccent().getBackground(),
                         ComposeJvm.RoundedCornerShape_a9UjIt4_default(0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(8), 7, null)), ComposeJvm.Dp_constructor_impl(4)), "productContextIsGift");

@@ -262,7 +262,7 @@ public abstract class ProductFeedRelatedTopBarKt {
                     // An 18-unit circle in the top-end corner, filled with the theme background
                     // colour, is drawn only when there are new messages.
                     if (item.getHasNewMessages()) {
-                        BoxKt.Box(androidx.compose.foundation.BackgroundKt.c(boxScope.align(ComposeJvm.size_3ABfNKs(companion,
+                        BoxKt.Box(ComposeJvm.background_bw27NRU(boxScope.align(ComposeJvm.size_3ABfNKs(companion,
                                 ComposeJvm.Dp_constructor_impl(18)), alignment.getTopEnd()), AppTheme.INSTANCE.getColors(innerComposer, AppTheme.DEFAULT_INDEX).getBackground().getColor(), RoundedCornerShapeKt.getCircleShape()), innerComposer, 0);
                     }
                     innerComposer.endReplaceGroup();

@@ -115,7 +115,7 @@ public abstract class ProductInfoKt {
             // radius so the outline follows the clipped shape.
             final Modifier widthModifier = ComposeJvm.size_3ABfNKs(eVar, ComposeJvm.Dp_constructor_impl(320));
             final float radius = 12;
-            final Modifier blockModifier = BorderModifiers.border(TestTagKt.testTag(ClipModifiers.clip(widthModifier, CornerShapes.rounded(ComposeJvm.Dp_constructor_impl(radius))), "galleryProductInfoBlock"), ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.current(composer, AppTheme.CHANGED_FLAGS).getColors().getBorder(), CornerShapes.rounded(ComposeJvm.Dp_constructor_impl(radius)));
+            final Modifier blockModifier = BorderModifiers.border(TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(widthModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(radius))), "galleryProductInfoBlock"), ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.current(composer, AppTheme.CHANGED_FLAGS).getColors().getBorder(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(radius)));
             composer.startReplaceableGroup(-1317602318);
             // The slot code 32 means function1 changed; only then is the remembered click lambda
             // rebuilt.
@@ -223,7 +223,7 @@ public abstract class ProductInfoKt {
                         }
                         ComposeJvm.Updater_set_impl(a2, materialized, p3.getSetModifier());
                         final ColumnScopeInstance a3 = ColumnScopeInstance.INSTANCE;
-                        final String c2 = StringResources.stringResource(ProductStrings.title, composer, 0);
+                        final String c2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(ProductStrings.title, composer, 0);
                         Titles.title(c2, null, composer, 0, 2);
                         // The weight of 1 lets the attribute list take all height left between the
                         // title and the button.
@@ -268,7 +268,7 @@ public abstract class ProductInfoKt {
                         // The true argument merges descendant semantics, so the test tag covers
                         // the button's whole subtree.
                         final Modifier c4 = SemanticsModifiers.semantics(h2, true, c3);
-                        final String c5 = StringResources.stringResource(ProductStrings.buttonLabel, composer, 0);
+                        final String c5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(ProductStrings.buttonLabel, composer, 0);
                         composer.startReplaceableGroup(1238836440);
                         final boolean buttonChanged = composer.changed(p2);
                         Object value6 = composer.rememberedValue();

@@ -97,7 +97,7 @@ public abstract class ProductListingFiltersKt {
             composerR.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             Alignment.Vertical verticalI = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.Modifier eVarI = androidx.compose.foundation.layout.PaddingKt.i(ComposeJvm.horizontalScroll_default(eVar2, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerR, 0, 1), false, null, false, 14, null), dpp);
+            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(ComposeJvm.horizontalScroll_default(eVar2, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerR, 0, 1), false, null, false, 14, null), dpp);
             MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(fVarM, verticalI, composerR, 54);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();

@@ -104,19 +104,19 @@ public abstract class ProductMiniCard {
                             ComposeJvm.Dp_constructor_impl(2)
                     );
 
-            stripModifier = androidx.compose.foundation.BackgroundKt.c(
+            stripModifier = ComposeJvm.background_bw27NRU(
                     stripModifier,
                     AppTheme.INSTANCE.getLocalColors(current, AppTheme.$stable).getDivider().getDefault(),
-                    CornerShapes.rounded(ComposeJvm.Dp_constructor_impl(1))
+                    ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(1))
             );
 
             BoxKt.Box(stripModifier, current, 0);
 
             IconPainter img1 =
-                    PlaceholderIconProvider.load(ChatResourceIds.productPlaceholder, current, 0);
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(ChatResourceIds.productPlaceholder, current, 0);
 
             IconPainter img2 =
-                    PlaceholderIconProvider.load(ChatResourceIds.productPlaceholder, current, 0);
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(ChatResourceIds.productPlaceholder, current, 0);
 
             // Test tags are built from testTagPrefix, so several cards on one screen can be told
             // apart in tests.

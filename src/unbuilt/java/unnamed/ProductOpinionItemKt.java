@@ -85,7 +85,7 @@ public abstract class ProductOpinionItemKt {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.STABILITY;
-            androidx.compose.ui.Modifier cardModifier = Clipping.clip(ComposeJvm.fillMaxWidth_default(androidx.compose.foundation.BackgroundKt.c(currentModifier,
+            androidx.compose.ui.Modifier cardModifier = Clipping.clip(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(currentModifier,
                     theme.getColors(composer, themeFlags).getCardBackground(), theme.getShapes(composer, themeFlags).getCardShape()), 0.0F, 1, null), theme.getShapes(composer, themeFlags).getCardShape());
             composer.startReplaceGroup(1848521646);
             // Changed-flags of onUserInteraction and opinionUiModel, used to invalidate remembered callbacks
@@ -138,7 +138,7 @@ public abstract class ProductOpinionItemKt {
             // Banner shown when the opinion was removed by a moderator
             if (opinionUiModel.isDeletedByModerator()) {
                 androidx.compose.ui.Modifier.Companion bannerCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier bannerModifier = Borders.border(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(bannerCompanion,
+                androidx.compose.ui.Modifier bannerModifier = ComposeJvm.border_xT4_qwU(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(bannerCompanion,
                         0.0F, 1, null), theme.getColors(composer, themeFlags).getNeutral().getSubtleBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer, themeFlags).getNeutral().getBorder(),
                         theme.getShapes(composer, themeFlags).getCardShape());
                 float verticalPadding = ComposeJvm.Dp_constructor_impl(12);
@@ -177,7 +177,7 @@ public abstract class ProductOpinionItemKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier imageModifier = Borders.border(Clipping.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78)),
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.border_xT4_qwU(Clipping.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78)),
                     theme.getShapes(composer, themeFlags).getCardShape()), ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer, themeFlags).getNeutral().getOutline(), theme.getShapes(composer, themeFlags).getCardShape());
             String imageUrl = opinionUiModel.getImageUrl();
             ImageScale imageScale = ImageScale.Companion.getCrop();

@@ -929,7 +929,7 @@ public abstract class ProductReviewCardKt {
             }
             // The 48 flag marks the content lambda as stable. The semantics modifier exposes the
             // measurer to layout tooling.
-            LayoutKt.a(SemanticsModifierKt.d(sizeModifier, false, new DesignInfoSemantics(), 1, null),
+            LayoutKt.a(SemanticsModifierKt.semantics(sizeModifier, false, new DesignInfoSemantics()),
                     ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ConstraintContent()), measurePolicy,
                     restartComposer, 48, 0);
             restartComposer.endReplaceableGroup();

@@ -153,7 +153,7 @@ public abstract class ProductReviewComposables {
             restartComposer.startReplaceableGroup(1987855967);
             if (showUserPhoto) {
                 ScaleMode scaleMode = ScaleMode.Companion.getDefault();
-                Modifier photoModifier = TestTagKt.testTag(ClipModifiers.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, Dimens.dp(32)), RoundedShapes.getCircleShape()), "userPhoto");
+                Modifier photoModifier = TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, Dimens.dp(32)), RoundedShapes.getCircleShape()), "userPhoto");
                 ImageDefaults imageDefaults = ImageDefaults.INSTANCE;
                 // The flag dirty & 14 passes the changed state of userPhotoUrl on to the image
                 // call.
@@ -257,7 +257,7 @@ public abstract class ProductReviewComposables {
             }
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clippedModifier = ClipModifiers.clip(companion, RoundedShapes.getCircleShape());
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, RoundedShapes.getCircleShape());
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int stable = LocalProviders.$stable;
             Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(clippedModifier, localProviders.getColors(restartComposer, stable).getBase().getPlaceholderBackground(), null, 2, null);

@@ -87,7 +87,7 @@ public abstract class ProductReviewDetailScreenKt {
             ComposeJvm.Updater_set_impl(composerIdentity, eVarE, nodeCompanion.getSetModifier());
             // The indicator gets its own fresh modifier aligned to the centre of the box, not the
             // caller's modifier.
-            ProfileLoadingIndicatorKt.ProfileLoadingIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, alignment.getCenter()), composerStartRestartGroup, 0, 0);
+            ProfileLoadingIndicatorKt.ProfileLoadingIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment.getCenter()), composerStartRestartGroup, 0, 0);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

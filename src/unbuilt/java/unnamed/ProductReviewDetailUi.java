@@ -102,7 +102,7 @@ public abstract class ProductReviewDetailUi {
             }
             if (contentPaddingDefault != 0) {
                 // Default padding is 12dp horizontal and 8dp vertical.
-                contentPadding2 = PaddingKt.b(ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(8));
+                contentPadding2 = ComposeJvm.PaddingValues_YgX7TsA(ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(8));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-314550798, $dirty, -1,

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ProductReviewEmptyListingKt {
     /**
@@ -190,7 +191,7 @@ public abstract class ProductReviewEmptyListingKt {
                 ProductReviewProductBlockKt.ProductReviewProductBlock(imageUrl, productName, discount, price, companyName, stockCount, isInStock, promoLabel, favoriteStatusUiModel, resultSupplier2, resultSupplier3, resultSupplier4, resultSupplier5, resultSupplier6, resultSupplier7, null, restartComposer, ProductUiModel.PresenceUiModel.STABILITY << 6 | ProductUiModel.PriceUiModel.STABILITY << 9, 0, 32768);
             }
             restartComposer.endReplaceableGroup();
-            AbstractPainter painter = PlaceholderIconProvider.painterResource(IconResources3.iconRes, restartComposer, 0);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources3.iconRes, restartComposer, 0);
             String str = StringResources_androidKt.stringResource(ReviewStrings.emptyListingTitle, restartComposer, 0);
             String str2 = StringResources_androidKt.stringResource(ReviewStrings.emptyListingMessage, restartComposer, 0);
             // Flags 6 and 48 mark the first two arguments as fixed. The placeholder fills all

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Renders a product card for the review form: image, name, optional brand line and an optional
@@ -206,10 +207,10 @@ public abstract class ProductReviewFormProductKt {
                         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         final String imageUrl = uiModel.getImageUrl();
                         final int placeholderId = Drawables.ic_unknown_brand;
-                        final AbstractPainter placeholder = PlaceholderIconProvider.painterResource(placeholderId, contentComposer, 0);
+                        final Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderId, contentComposer, 0);
                         // The same drawable serves as both the loading placeholder and the error
                         // image.
-                        final AbstractPainter error = PlaceholderIconProvider.painterResource(placeholderId, contentComposer, 0);
+                        final Painter error = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderId, contentComposer, 0);
                         final ScaleStrategy contentScale = ScaleStrategy.Companion.crop();
                         // A 78 dp square image, clipped and bordered with the same medium shape as
                         // the card.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ProductReviewListingItemLoadingKt {
 
@@ -88,7 +89,7 @@ public abstract class ProductReviewListingItemLoadingKt {
 
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            PaddingValues2 shape = Padding.defaultShape();
+            RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             long color = AppTheme.INSTANCE.colors(composer, AppTheme.$stable).surfaceColors().background();
             float elevation = ComposeJvm.Dp_constructor_impl(8);
             // 12779520 and 88 are the changed and default bitmasks passed to the Surface call.

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ProductReviewProductBlockKt {
     /**
@@ -492,13 +493,13 @@ public abstract class ProductReviewProductBlockKt {
                         int placeholderRes = ProductImageResources.b;
                         // The error and placeholder images use the same resource, so a missing
                         // image and a loading image look the same.
-                        AbstractPainter errorPainter = PlaceholderIconProvider.c(placeholderRes, surfaceComposer, 0);
-                        AbstractPainter placeholderPainter = PlaceholderIconProvider.c(placeholderRes, surfaceComposer, 0);
+                        Painter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, surfaceComposer, 0);
+                        Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, surfaceComposer, 0);
                         // The product image is a fixed 78 dp square, clipped with the theme shape.
                         Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78));
                         AppTheme theme = AppTheme.a;
                         int themeKey = AppTheme.b;
-                        RemoteImage.a(image, null, androidx.compose.ui.platform.TestTagKt.testTag(ModifierKt.a(imageModifier, theme.b(surfaceComposer, themeKey).d()), "productImage"),
+                        RemoteImage.a(image, null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(imageModifier, theme.b(surfaceComposer, themeKey).d()), "productImage"),
                                 placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, surfaceComposer, 48, 6, 64480);
                         // Details are stacked with 8 dp gaps. Weight 1 makes the details column
                         // fill the row space after the image.

@@ -262,7 +262,7 @@ public abstract class ProductReviewStatisticsBlockKt {
     public static final Unit statisticsBlockAddReviewSemantics(String str, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semanticsScope, "statisticsBlockAddReview");
-        SemanticsPropertiesKt.o0(semanticsScope, AnnotatedStringKt.a(str));
+        SemanticsPropertiesKt.setText(semanticsScope, AnnotatedStringKt.a(str));
         return Unit.INSTANCE;
     }
 

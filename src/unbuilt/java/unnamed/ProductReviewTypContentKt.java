@@ -172,7 +172,7 @@ public abstract class ProductReviewTypContentKt {
          // fullSpanForNoReview and fullSpanForRecommended must change with it, and so must the 2
          // passed to lazyGridContent.
          GridCells.Fixed columns = new GridCells.Fixed(2);
-         PaddingValues contentPadding = PaddingKt.b(ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(16));
+         PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA(ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(16));
          composer.startReplaceGroup(823192485);
          boolean invalid;
          // Model counts as changed if its slot says changed (4), or if it is flagged for equality

@@ -78,7 +78,7 @@ public final class ProductSkeletonLambda implements Function2 {
             androidx.compose.ui.Modifier imageShimmer = ShimmerModifier.shimmer(imageModifier, null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5);
             // Children sit at top start unless they align themselves. The 48 dp icon below asks
             // for center.
-            MeasurePolicy boxPolicy = Box.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imageShimmer);
@@ -109,13 +109,13 @@ public final class ProductSkeletonLambda implements Function2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // These bars differ only in Dp value, fraction and shimmer colour: highlight for the
             // 15 dp bars, base for the 19 and 21 dp bars.
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.85F), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.85F), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 0.6F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 0.6F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(21)), 0.9F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(21)), 0.9F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(9)), composer, 6);
             // In the first row, the weighted 32 dp bar takes what the fixed 32 dp box and the 16
             // dp spacer leave over.
@@ -143,14 +143,14 @@ public final class ProductSkeletonLambda implements Function2 {
             }
             ComposeJvm.Updater_set_impl(composer4, materializedModifier3, node.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            Box.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerSecondary(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerSecondary(), 0, composer, 0, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
             // Closes the first row.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // A 1 dp highlight bar that separates the two rows.
-            Box.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(1)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(1)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // The second row follows the same pattern: a weighted bar, an 8 dp spacer, then a 40
             // by 19 dp box.
@@ -177,9 +177,9 @@ public final class ProductSkeletonLambda implements Function2 {
                 composer5.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
             }
             ComposeJvm.Updater_set_impl(composer5, materializedModifier4, node.getSetModifier());
-            Box.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 0, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(19)), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(19)), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
             // Closes the second row.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);

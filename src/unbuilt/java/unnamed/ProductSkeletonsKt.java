@@ -144,7 +144,7 @@ public abstract class ProductSkeletonsKt {
                         ComposeJvm.Updater_set_impl(nodeComposer2, modifierMaterialize2, companion2.getSetModifier());
                         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         float f2 = 48;
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f2)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f2)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer2, 6, 5), composer2, 0);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f1)), composer2, 6);
                         // The text column is held to the logo's 48 dp height. Its lines are 19 + 4
                         // + 16 = 39 dp, and the arrangement spreads the leftover 9 dp.
@@ -177,16 +177,16 @@ public abstract class ProductSkeletonsKt {
                         Modifier modifierTitle = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 0.75F);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(modifierTitle, null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(modifierTitle, null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f1)), 0.85F), null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f1)), 0.85F), null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
                         // Each endNode closes the most recent startReusableNode. This one closes
                         // the text column, the next closes the header row, and the last closes the
                         // outer column, so calls cannot be moved without moving their matching
                         // start.
                         composer2.endNode();
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f1)), composer2, 6);
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer2, 6, 5), composer2, 0);
                         composer2.endNode();
                         PromDividerKt.PromDivider(PromDividerType.SOLID, null, composer2, 6, 2);
                         // The replace group wraps a loop whose length can change between
@@ -202,7 +202,7 @@ public abstract class ProductSkeletonsKt {
                         }
                         composer2.endReplaceGroup();
                         // Full-width button placeholder, 40 dp tall, inset 16 dp on every side.
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(f1)), ComposeJvm.Dp_constructor_impl(40)), null, AppTheme.INSTANCE.getSkeletonStyles(composer2, AppTheme.$stable).getButton(), 0, composer2, 6, 5), composer2, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(f1)), ComposeJvm.Dp_constructor_impl(40)), null, AppTheme.INSTANCE.getSkeletonStyles(composer2, AppTheme.$stable).getButton(), 0, composer2, 6, 5), composer2, 0);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -302,7 +302,7 @@ public abstract class ProductSkeletonsKt {
             Modifier modifierShimmer = ShimmerModifierKt.shimmer(modifierSize, null, appTheme.getSkeletonStyles(composer3, stable).getImage(), 0, composer3, 6, 5);
             // The image placeholder is an empty box. The shimmer modifier draws it, so the node is
             // closed at once with no children.
-            MeasurePolicy measurePolicyBoxMeasurePolicy = ShimmerBoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierShimmer);
@@ -353,11 +353,11 @@ public abstract class ProductSkeletonsKt {
             }
             ComposeJvm.Updater_set_impl(nodeComposer3, modifierMaterialize3, companion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), 0.95F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), 0.95F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), composer3, 6);
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer3, 6);
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
             // The first endNode closes the text column and the second closes the row.
             composer3.endNode();
             composer3.endNode();

@@ -258,7 +258,7 @@ public abstract class ProductWithoutReviewBlockKt {
                         int themeIndex = AppTheme.DEFAULT_INDEX;
                         // The 78 dp image is clipped to the small shape and given a 1 dp border in
                         // the same shape.
-                        Modifier modifier$iv$iv = TestTagKt.testTag(BorderKt.f(ClipKt.clip(imageSize, theme.getLocalShapes(composer, themeIndex).getSmall()), ComposeJvm.Dp_constructor_impl(1), theme.getLocalColors(composer, themeIndex).getBase().getBorder(), theme.getLocalShapes(composer, themeIndex).getSmall()), "productImage");
+                        Modifier modifier$iv$iv = TestTagKt.testTag(ComposeJvm.border_xT4_qwU(ClipKt.clip(imageSize, theme.getLocalShapes(composer, themeIndex).getSmall()), ComposeJvm.Dp_constructor_impl(1), theme.getLocalColors(composer, themeIndex).getBase().getBorder(), theme.getLocalShapes(composer, themeIndex).getSmall()), "productImage");
                         int index = PlaceholderIconProvider.placeholder;
                         // The string passed as the image source is the model's title, and the same
                         // placeholder is used while loading and on failure.

@@ -49,7 +49,7 @@ public final class ProductsRowContent implements Function2 {
         Modifier fillModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null);
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int themeIndex = LocalProviders.DEFAULT_INDEX;
-        Modifier blockModifier = androidx.compose.foundation.BackgroundKt.c(fillModifier, localProviders.a(composer, themeIndex).i(), localProviders.b(composer, themeIndex).d());
+        Modifier blockModifier = ComposeJvm.background_bw27NRU(fillModifier, localProviders.a(composer, themeIndex).i(), localProviders.b(composer, themeIndex).d());
         // Six sample products, made from indexes 0 to 5.
         ArrayList products = new ArrayList(6);
         for (int index = 0; index < 6; index++) {

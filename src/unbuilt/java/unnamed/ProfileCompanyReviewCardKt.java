@@ -473,7 +473,7 @@ public abstract class ProfileCompanyReviewCardKt {
                             String text = review.getText();
                             TextStyle textStyle = AppTheme.INSTANCE.getTypography(contentComposer, AppTheme.$stable)
                                     .getBody();
-                            Texts.Text(text,
+                            ComposeJvm.Text__4IGK_g(text,
                                     TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion,
                                     ComposeJvm.Dp_constructor_impl(sidePadding), 0.0F, 2, null), "reviewText"), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65532);

@@ -229,7 +229,7 @@ public abstract class ProfileUserRatingTagBlockKt {
                                 } else {
                                     // Empty cell keeps the last row's two-column layout.
                                     content.startReplaceGroup(-2023512684);
-                                    ShimmerBoxKt.ShimmerBox(ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null), content, 0);
+                                    androidx.compose.foundation.layout.BoxKt.Box(ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null), content, 0);
                                     content.endReplaceGroup();
                                 }
                             }

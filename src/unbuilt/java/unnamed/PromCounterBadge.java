@@ -95,7 +95,7 @@ public abstract class PromCounterBadge {
                     );
 
             androidx.compose.ui.Modifier withBackground =
-                    androidx.compose.foundation.BackgroundKt.c(
+                    ComposeJvm.background_bw27NRU(
                             resizedModifier,
                             background,
                             CommonShapes.f()
@@ -199,7 +199,7 @@ public abstract class PromCounterBadge {
                     );
 
             androidx.compose.ui.Modifier shapedModifier =
-                    androidx.compose.foundation.BackgroundKt.c(
+                    ComposeJvm.background_bw27NRU(
                             testTaggedModifier2,
                             LocalProviders.INSTANCE
                                     .getLocalShapes(
@@ -212,7 +212,7 @@ public abstract class PromCounterBadge {
                     );
 
 
-            BoxKt.a(
+            BoxKt.Box(
                     shapedModifier,
                     $composer2,
                     0

@@ -122,7 +122,7 @@ public abstract class PromoAdvantagesKt {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 int stable = LocalProviders.STABLE;
-                androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(ClipModifiers.clip(modifierCompanion, localProviders.getShapes(restartGroup, stable).getMedium()), "promoAdvantagesItem");
+                androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, localProviders.getShapes(restartGroup, stable).getMedium()), "promoAdvantagesItem");
                 boolean zIsClickable = item.isClickable();
                 restartGroup.startReplaceGroup(187678483);
                 // The click lambda is rebuilt only when the callback slot reads as changed (bits

@@ -251,7 +251,7 @@ public abstract class PromoNotificationItemKt {
                         // The title takes the remaining row width (weight 1), so the date and the
                         // unread dot stay visible at the end of the row. It is limited to one line
                         // and ellipsized.
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeWeight.weight(rowScope, emptyModifier, 1.0F, false, 2, null), "promoNotificationItemTitle");
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, emptyModifier, 1.0F, false, 2, null), "promoNotificationItemTitle");
                         ComposeJvm.Text__4IGK_g(promoNotification.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 1, 0, null, ColorConverters.toComposeColor(localProviders.getLocalColors(composer2, providerIndex).getTitle()), composer2, 0, 3120, 55292);
                         // Each optional child sits in its own replaceable group. This lets the
                         // date and the dot appear or disappear without upsetting the slot
@@ -273,7 +273,7 @@ public abstract class PromoNotificationItemKt {
                         // "promoNotificationItemIsUnread".
                         if (!promoNotification.isViewed()) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
-                            BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.c(ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(10)), localProviders.getLocalShapes(composer2, providerIndex).getAccent().getPrimary(), CornerShapes.circle()), "promoNotificationItemIsUnread"), composer2, 0);
+                            BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU(ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(10)), localProviders.getLocalShapes(composer2, providerIndex).getAccent().getPrimary(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), "promoNotificationItemIsUnread"), composer2, 0);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endNode();

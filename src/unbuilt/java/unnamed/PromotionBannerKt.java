@@ -75,7 +75,7 @@ public abstract class PromotionBannerKt {
                 ComposerKt.traceEventStart(-1032212241, resolvedChanged, -1, "ua.midanor.b2c.feature.checkout.main.composable.PromotionBanner (PromotionBanner.kt:42)");
             }
 
-            final androidx.compose.ui.Modifier bordered = BorderKt.f(resolvedModifier,
+            final androidx.compose.ui.Modifier bordered = ComposeJvm.border_xT4_qwU(resolvedModifier,
                     ComposeJvm.Dp_constructor_impl(1),
                     AppTheme.a
                             .a(composer, AppTheme.b)
@@ -83,7 +83,7 @@ public abstract class PromotionBannerKt {
                             .d(),
                     AppTheme.a.b(composer, AppTheme.b).d());
 
-            final androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(bordered,
+            final androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU(bordered,
                     AppTheme.a
                             .a(composer, AppTheme.b)
                             .j()
@@ -189,9 +189,9 @@ public abstract class PromotionBannerKt {
             final CardBrandHolder.Builder icons = CardBrandHolder.Builder.a;
 
             // The same picture icon serves as both the loading placeholder and the error image.
-            final VectorPainter placeholder = VectorPainterKt.g(PictureIcons.getPicture(icons), composer, 0);
+            final VectorPainter placeholder = VectorPainterKt.rememberVectorPainter(PictureIcons.getPicture(icons), composer, 0);
 
-            final VectorPainter error = VectorPainterKt.g(PictureIcons.getPicture(icons), composer, 0);
+            final VectorPainter error = VectorPainterKt.rememberVectorPainter(PictureIcons.getPicture(icons), composer, 0);
 
             final int painterFlags = VectorPainter.J;
 

@@ -205,7 +205,7 @@ public abstract class RecommendedCategoriesSkeleton {
             float spacing = 8;
             // The padding sits between the shimmer and the background, so the shimmer shows as an
             // 8dp frame around the image area.
-            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.c(ComposeJvm.padding_3ABfNKs(shimmered,
+            androidx.compose.ui.Modifier iconBackground = ComposeJvm.background_bw27NRU(ComposeJvm.padding_3ABfNKs(shimmered,
                     ComposeJvm.Dp_constructor_impl(spacing)), theme.colors($composer, themeStable).getBackgroundColors().getMain(), RoundShapes.defaultShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             // The inner box repeats the node setup with its own key hash and modifier; it must be

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class RecommendedCategoryItemKt {
 
@@ -79,8 +80,8 @@ public abstract class RecommendedCategoryItemKt {
                                 int i8 = PlaceholderDefaults.placeholderKey;
                                 // The same placeholder resource serves both while loading and on
                                 // failure.
-                                AbstractPainter placeholder = PlaceholderIconProvider.provide(i8, composer2, 0);
-                                AbstractPainter fallback = PlaceholderIconProvider.provide(i8, composer2, 0);
+                                Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(i8, composer2, 0);
+                                Painter fallback = androidx.compose.ui.res.PainterResources_androidKt.painterResource(i8, composer2, 0);
                                 RemoteImage.show(
                                         iconUrl,
                                         null, modifierTestTag, placeholder, fallback, null, null, 

@@ -44,7 +44,7 @@ public abstract class ReorderBannerKt {
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // The banner shape clips before the background is drawn, so the background fill stays
             // inside the rounded corners.
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ClipModifier.clip(companion, theme.getShapes(composer, themeIndex).getBannerShape()), theme.getColors(composer, themeIndex).getBannerBackground(), null, 2, null);
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(companion, theme.getShapes(composer, themeIndex).getBannerShape()), theme.getColors(composer, themeIndex).getBannerBackground(), null, 2, null);
             float padding = 16;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(padding));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);

@@ -294,7 +294,7 @@ public abstract class ReportAddFileBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(277858797, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportAddFileBlock (ReportAddFileBlock.kt:64)");
             }
-            Card2.card(ClipModifiers.clip(modifier, LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(257937842, true, new Function2() {
+            Card2.card(androidx.compose.ui.draw.ClipKt.clip(modifier, LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(257937842, true, new Function2() {
                 // Each helper forwards the item's position to the parent callback. The helpers are
                 // kept separate so that file and image callbacks remain distinct lambdas.
                 public static final Unit removeFile(Function1 onRemovePhotoClicked, int index) {
@@ -322,7 +322,7 @@ public abstract class ReportAddFileBlockKt {
                 public static final Unit addFileButtonSemantics(String loadFileTitle, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag($this$semantics, "addFileButton");
-                    SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(loadFileTitle, null, null, 6, null));
+                    SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(loadFileTitle, null, null, 6, null));
                     return Unit.INSTANCE;
                 }
 

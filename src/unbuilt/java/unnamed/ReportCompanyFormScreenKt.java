@@ -565,7 +565,7 @@ public abstract class ReportCompanyFormScreenKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-            LoadingIndicator.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(Modifier.Companion, alignment.getCenter()),
+            LoadingIndicator.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()),
                     restartComposer, 0, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

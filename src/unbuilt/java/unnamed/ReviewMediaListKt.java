@@ -245,7 +245,7 @@ public abstract class ReviewMediaListKt {
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // A 1 dp border in the theme's neutral border color.
-            BorderStroke borderStroke = BorderStrokeKt.a(borderWidth, theme.getColors(startedComposer, themeIndex).getNeutral().getBorder());
+            BorderStroke borderStroke = ComposeJvm.BorderStroke_cXLIe8U(borderWidth, theme.getColors(startedComposer, themeIndex).getNeutral().getBorder());
             // 12582912 marks the content lambda's parameter as stable; 60 marks the color and
             // elevation parameters as defaulted.
             Card2.render(semanticsModifier, theme.getShapes(startedComposer, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F,
@@ -336,7 +336,7 @@ public abstract class ReviewMediaListKt {
      */
     public static final Unit showMoreSemantics(String str, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.o0(semantics, AnnotatedStringKt.a(str));
+        SemanticsPropertiesKt.setText(semantics, AnnotatedStringKt.a(str));
         SemanticsPropertiesKt.setTestTag(semantics, "showMoreButton");
         return Unit.INSTANCE;
     }

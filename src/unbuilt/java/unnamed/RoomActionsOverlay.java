@@ -114,7 +114,7 @@ public abstract class RoomActionsOverlay {
             }
             ComposeJvm.Updater_set_impl(updater, e2, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageKt.Image(PlaceholderIconProvider.painterFor(action.getIcon(), composer2, 0), null, null, null, null, 0.0F, CustomColorFilter.Companion.tint$default(CustomColorFilter.COMPANION, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0, 2, null), composer2, 48, 60);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(action.getIcon(), composer2, 0), null, null, null, null, 0.0F, CustomColorFilter.Companion.tint$default(CustomColorFilter.COMPANION, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0, 2, null), composer2, 48, 60);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
             // Loads the same resource as label. label feeds the semantics lambda's remember key,
             // and this value is the displayed text.
@@ -134,7 +134,7 @@ public abstract class RoomActionsOverlay {
                 g2 = ref4;
             }
             composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier eVarScope = androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(eVar, false, (Function1) g2, 1, null);
+            androidx.compose.ui.Modifier eVarScope = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(eVar, false, (Function1) g2);
             int i5 = TextStyleProvider.Companion.defaultTextAlign();
             ComposeJvm.Text__4IGK_g(strStringResource, eVarScope, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, i5, false, 1, 0, null, style, composer2, 0, 3120, 55288);
             composer2.endNode();

@@ -35,6 +35,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.parameter.ParametersHolderKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class RoomScreenKt {
 
@@ -214,7 +215,7 @@ public abstract class RoomScreenKt {
                         final BackDispatcher dispatcher = backDispatcher;
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int compositeKeyHash = CompositeKeys.currentHash(composer, 0);
+                        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -222,7 +223,7 @@ public abstract class RoomScreenKt {
                         // Column layout node emission. The sequence from startReusableNode to
                         // endNode must stay paired.
                         if (!(composer.getApplier() instanceof Applier)) {
-                            CompositeKeys.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -398,13 +399,13 @@ public abstract class RoomScreenKt {
                         final ChatBotSupportViewModel chatBotSupportViewModel5 = chatBotSupportViewModel4;
                         final ValueProvider valueProvider53 = valueProvider52;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int compositeKeyHash = CompositeKeys.currentHash(composer, 0);
+                        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 constructor = nodeFactory.getConstructor();
                         if (!(composer.getApplier() instanceof Applier)) {
-                            CompositeKeys.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -422,7 +423,7 @@ public abstract class RoomScreenKt {
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        AbstractPainter resource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ChatDrawables.roomBackground, composer, 0);
+                        Painter resource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ChatDrawables.roomBackground, composer, 0);
                         ScaleStrategy contentScale = ScaleStrategy.Companion.getCrop();
                         ImageKt.ImageCore(resource, null, ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null), null, contentScale, 0.0f, null, composer, 25008, 104);
                         ChatUiModelStateTag tag = RoomScreenKt.uiStateOf(valueProvider53).getStateTag();

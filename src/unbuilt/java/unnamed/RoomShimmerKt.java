@@ -50,7 +50,7 @@ public abstract class RoomShimmerKt {
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // Only the color bits (i3 & 112) are passed to the shimmer, because color is its only
             // argument that comes from this call.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.BackgroundKt.c(sizedModifier, color, appTheme.getLocalTypography(composer2, themeIndex).getShape()), color, 0L, appTheme.getLocalTypography(composer2, themeIndex).getShape(), 0, composer2, i3 & 112, 10), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.background_bw27NRU(sizedModifier, color, appTheme.getLocalTypography(composer2, themeIndex).getShape()), color, 0L, appTheme.getLocalTypography(composer2, themeIndex).getShape(), 0, composer2, i3 & 112, 10), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

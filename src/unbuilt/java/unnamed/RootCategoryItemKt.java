@@ -131,7 +131,7 @@ public abstract class RootCategoryItemKt {
             // tinted with the accent on an accent-colored shape with 9 dp inner padding.
             if (category instanceof RootCategory.Remote) {
                 currentComposer.startReplaceGroup(-1575243998);
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(ModifierKt.padded(androidx.compose.ui.Modifier.Companion, Padding.getDefault()), iconSize), "rootCategoryIcon");
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), iconSize), "rootCategoryIcon");
                 TextKt.remoteImage(((RootCategory.Remote) category).getUrl(), null, iconModifier, null, null, null, null, 0.0f, null, 0, false, null, currentComposer, 48, 0, 4088);
                 currentComposer.endReplaceGroup();
             } else {
@@ -146,8 +146,8 @@ public abstract class RootCategoryItemKt {
                 androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, iconSize);
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 int themeIndex = LocalProviders.DEFAULT_INDEX;
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(sizedModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getOnAccent(), Padding.getDefault()), ComposeJvm.Dp_constructor_impl(9)), "rootCategoryIcon");
-                Icon.render(PlaceholderIconProvider.painterFor(PlaceholderIcons.DEFAULT, currentComposer, 0), null, iconModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getAccent().getDefault(), currentComposer, 48, 0);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(sizedModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getOnAccent(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(9)), "rootCategoryIcon");
+                Icon.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.DEFAULT, currentComposer, 0), null, iconModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getAccent().getDefault(), currentComposer, 48, 0);
                 currentComposer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -156,7 +156,7 @@ public abstract class RootCategoryItemKt {
             String title = category.getTitle();
             LocalProviders localProviders2 = LocalProviders.INSTANCE;
             int themeIndex2 = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.c(localProviders2.getLocalColors(currentComposer, themeIndex2).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextDirectionUtils.INSTANCE.getDefault(), null, 12582911, null);
+            androidx.compose.ui.text.TextStyle textStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(localProviders2.getLocalColors(currentComposer, themeIndex2).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextDirectionUtils.INSTANCE.getDefault(), null, 12582911, null);
             int ellipsis = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             long textColor;
             // Text color follows the same selection rule as the background so the label contrasts

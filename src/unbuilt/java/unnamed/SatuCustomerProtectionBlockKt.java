@@ -168,7 +168,7 @@ public abstract class SatuCustomerProtectionBlockKt {
                         float spacing = 16;
                         // Card content is a row padded 16 dp on all sides: icon, 16 dp gap, then a
                         // column of two texts.
-                        Modifier rowModifier = PaddingKt.i(cardCompanion, Dimens.of(spacing));
+                        Modifier rowModifier = ComposeJvm.padding_3ABfNKs(cardCompanion, Dimens.of(spacing));
                         SatuCustomerProtectionBlockModel blockModel = model;
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Horizontal horizontalArrangement = arrangement.getStart();

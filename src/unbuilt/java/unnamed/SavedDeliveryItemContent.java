@@ -65,7 +65,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.STABLE;
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.BackgroundKt.c(Clips.clip(sizedModifier,
+                    ComposeJvm.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(sizedModifier,
                             theme.getShapes(composer, themeFlags).getMedium()), theme.getColors(composer, themeFlags)
                             .getSurface(), theme.getShapes(composer, themeFlags).getMedium()), "savedDeliveryContent");
             composer.startReplaceGroup(-617657005);
@@ -129,7 +129,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
             int overflow = TextOverflowType.Companion.getEllipsis();
             // Address text is limited to two lines with an ellipsis, and its weight makes it fill
             // the space between the icon and the delete button.
-            Texts.Text(address.getText(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 2,
+            ComposeJvm.Text__4IGK_g(address.getText(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 2,
                     null, null, composer, 0, 27696, 104444);
             composer.startReplaceGroup(1230560693);
             Object interactionSourceValue = composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
                                     null, null, onDelete, 28, null), "savedDeliveryDeleteButton"), ComposeJvm.Dp_constructor_impl(spacing)),
                     ComposeJvm.Dp_constructor_impl(horizontalPadding));
             IconComposables.VectorIcon(DeleteIcon.get(((IconSets.Outlined) null).icons),
-                    StringResources.stringResource(Strings.savedDeliveriesTitle, composer, 0), deleteModifier, 0L, composer,
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.savedDeliveriesTitle, composer, 0), deleteModifier, 0L, composer,
                     0, 8);
             composer.endNode();
             composer.endReplaceGroup();

@@ -182,14 +182,14 @@ public abstract class SearchTermsBlockKt {
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeStable = LocalProviders.$stable;
                         ComposeJvm.Text__4IGK_g(searchTerms, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(cardComposer, themeStable).getBodyText(), cardComposer, 48, 0, 65532);
-                        SpacerBox.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 4)), cardComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 4)), cardComposer, 6);
                         String merchantText = StringResources.stringResource(FeatureMultiSearchListingStringResource.FROM_ONE_MERCHANT, new Object[0], cardComposer, 6);
                         androidx.compose.ui.text.TextStyle merchantStyle = theme.getTypography(cardComposer, themeStable).getBodyText();
                         ComposeJvm.Text__4IGK_g(merchantText, null, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merchantStyle, cardComposer, 0, 0, 65530);
                         // This closes the column, so the spacer and icon below are children of the
                         // row.
                         cardComposer.endNode();
-                        SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) padding)), cardComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) padding)), cardComposer, 6);
                         androidx.compose.ui.Modifier iconModifier = rowScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 24)), alignment.getCenterVertically());
                         // The icon set is reached through a typed null reference to its static instance.
                         ComposeJvm.Icon_ww6aTOc(EditIconKt.getEdit(((Icons.Filled) null).INSTANCE), null, iconModifier, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), cardComposer, 48, 0);

@@ -116,7 +116,7 @@ public final class SearchTermsCardLambda1 implements Function3 {
             $composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(outerPadding)), $composer, 6);
             // 24 dp square shimmer centred vertically on the row's right side.
-            BoxKt.Box(ShimmerModifier.shimmer(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenterVertically()), null, Padding.getDefault(), 0, $composer, 0, 5), $composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenterVertically()), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, $composer, 0, 5), $composer, 0);
             // Closes the row node; every startReusableNode here must be paired with one endNode.
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

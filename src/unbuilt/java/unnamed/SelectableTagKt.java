@@ -127,7 +127,7 @@ public abstract class SelectableTagKt {
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             restartComposer.startReplaceGroup(-1751644349);
             // A selected tag gets a 2 dp stroke in the accent primary color. Null means no border.
-            BorderStroke border = selected ? BorderStrokeKt.a(ComposeJvm.Dp_constructor_impl(2), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getAccent().getPrimary()) : null;
+            BorderStroke border = selected ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(2), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getAccent().getPrimary()) : null;
             restartComposer.endReplaceGroup();
             long background;
             // Each branch opens its own keyed group, closed by K() after the if. Flipping selected

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Send button icon content, tinted by whether the input model has text.
@@ -23,7 +24,7 @@ public final class SendButtonIconContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(574532334, $changed, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewMessageInputBlock.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CompanyReviewMessageInputBlock.kt:129)");
         }
-        AbstractPainter sendPainter = PlaceholderIconProvider.painter(ProfileIconProvider.sendIcon, $composer, 0);
+        Painter sendPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ProfileIconProvider.sendIcon, $composer, 0);
         long tint;
         // The tint depends on whether any text has been entered.
         if (!Strings.isBlank(this.inputState.getInputText())) {

@@ -27,7 +27,7 @@ public abstract class ShieldEmptyKt {
             return icon;
         }
         // A 24 by 24 dp icon with a 24 by 24 viewport, so one path unit equals one dp.
-        ImageVector.Builder fillBuilder = ComposeJvm.ImageVector_Builder("ShieldEmpty", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ColorValue.Companion.getDefaultTint(), 0 , false, 192, null);
+        ImageVector.Builder fillBuilder = ComposeJvm.ImageVector_Builder("ShieldEmpty", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0 , false, 192, null);
         ImageVector.Builder it = fillBuilder;
         ImageVector.Builder it2 = fillBuilder;
         final SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);

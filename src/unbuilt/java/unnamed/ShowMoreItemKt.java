@@ -107,7 +107,7 @@ public abstract class ShowMoreItemKt {
             int themeStable = AppTheme.$stable;
             // The clip and border share the medium theme shape, so the 1 dp stroke follows the
             // clipped corners; the 14 dp padding insets the icon inside the 68 dp box.
-            Modifier iconModifier = ComposeJvm.padding_3ABfNKs(Borders.border(Clips.clip(iconBoxModifier,
+            Modifier iconModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.border_xT4_qwU(androidx.compose.ui.draw.ClipKt.clip(iconBoxModifier,
                     theme.getShapes(startedComposer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(1),
                     theme.getColors(startedComposer, themeStable).getStroke().getDefault(),
                     theme.getShapes(startedComposer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(14));
@@ -118,10 +118,10 @@ public abstract class ShowMoreItemKt {
             String title = showMoreUiModel.getTitle();
             // The body style is copied with automatic hyphenation so long titles can break inside
             // words; the text is centred and limited to 3 lines.
-            TextStyle titleStyle = TextStyle.c(theme.getTypography(startedComposer, themeStable).getBody(), 0L, 0L,
+            TextStyle titleStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography(startedComposer, themeStable).getBody(), 0L, 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, Hyphens.Companion.getAuto(), null, 12582911, null);
-            Texts.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
+            ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 3, 0, null, titleStyle,
                     startedComposer, 48, 3072, 56828);
             startedComposer.endNode();

@@ -78,7 +78,7 @@ public abstract class ShowMoreMediaItemKt {
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
             Theme2 shape = theme.getShapes(composer2, themeFlags).d();
-            BorderStroke borderStrokeA = BorderStrokeKt.a(ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer2, themeFlags).c().e());
+            BorderStroke borderStrokeA = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer2, themeFlags).c().e());
             // The size is applied to both dimensions, so the card is square. The border is 1 dp
             // wide.
             Card2.Card(SizeKt.t(modifier2, size), shape, 0L, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdaKt.rememberComposableLambda(-1203341504, true, new Function2() {

@@ -98,7 +98,7 @@ public abstract class SignInPromptKt {
             // Border and background use the same medium shape so the fill lines up with the
             // outline. The border goes first so it wraps the background, and padding comes last so
             // it insets only the content.
-            Modifier bordered = Borders.border(currentModifier, borderWidth, localProviders.getColors(composer, i4).getSurface().getBorder(), localProviders.getShapes(composer, i4).getMedium());
+            Modifier bordered = ComposeJvm.border_xT4_qwU(currentModifier, borderWidth, localProviders.getColors(composer, i4).getSurface().getBorder(), localProviders.getShapes(composer, i4).getMedium());
             Modifier modifier3 = BackgroundKt.background(bordered, localProviders.getColors(composer, i4).getSurface().getBackground(), localProviders.getShapes(composer, i4).getMedium());
             Modifier padded = ComposeJvm.padding_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(12));
             Arrangement arrangement = Arrangement.INSTANCE;

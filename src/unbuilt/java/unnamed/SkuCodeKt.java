@@ -125,7 +125,7 @@ public abstract class SkuCodeKt {
                         // (resultSupplier2) handlers explicit and defaults the rest. Clipping
                         // comes first so the ripple follows the small shape, then 4dp horizontal
                         // padding is applied inside the clickable area.
-                        final androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.ClickableKt.h(clipped, false, null, null, null, resultSupplier, null, resultSupplier2, 47, null), ComposeJvm.Dp_constructor_impl(4), 0.0f, 2, null);
+                        final androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.combinedClickable_cJG_KMw_default(clipped, false, null, null, null, resultSupplier, null, resultSupplier2, 47, null), ComposeJvm.Dp_constructor_impl(4), 0.0f, 2, null);
                         // skuCode is substituted into a string template, so any localisation of
                         // the prefix lives in the resource.
                         final String stringResource = StringResources_androidKt.stringResource(ProductStrings.skuCodeTemplate, new Object[] { skuCode }, innerComposer, 0);

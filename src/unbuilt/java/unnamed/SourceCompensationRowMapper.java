@@ -24,12 +24,12 @@ public final class SourceCompensationRowMapper {
          switch (source) {
             case COMPANY_SITE:
                composer.startReplaceGroup(-1077152438);
-               var12 = StringResources.stringResource(OrderDetailsStrings.sourceCompanySite, composer, 0);
+               var12 = androidx.compose.ui.res.StringResources_androidKt.stringResource(OrderDetailsStrings.sourceCompanySite, composer, 0);
                composer.endReplaceGroup();
                break;
             case PORTAL:
                composer.startReplaceGroup(-1077149054);
-               var12 = StringResources.stringResource(OrderDetailsStrings.sourcePortal, composer, 0);
+               var12 = androidx.compose.ui.res.StringResources_androidKt.stringResource(OrderDetailsStrings.sourcePortal, composer, 0);
                composer.endReplaceGroup();
                break;
             default:

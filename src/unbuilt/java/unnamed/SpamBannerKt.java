@@ -166,7 +166,7 @@ public abstract class SpamBannerKt {
             }
             ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerTitle");
-            String title = StringResources.stringResource(ChatStrings.spamBannerTitle, composer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ChatStrings.spamBannerTitle, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeStable).getCaption();
             TextOverflow.Companion overflow = TextOverflow.Companion;
             int titleOverflow = overflow.getEllipsis();
@@ -175,7 +175,7 @@ public abstract class SpamBannerKt {
                     48, 3120, 55288);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(composer, themeStable).getExtraSmall()), composer, 0);
             Modifier actionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerActionText");
-            String action = StringResources.stringResource(ChatStrings.spamBannerAction, composer, 0);
+            String action = androidx.compose.ui.res.StringResources_androidKt.stringResource(ChatStrings.spamBannerAction, composer, 0);
             androidx.compose.ui.text.TextStyle actionStyle = theme.getTypography(composer, themeStable).getCaption();
             int actionOverflow = overflow.getEllipsis();
             ComposeJvm.Text__4IGK_g(action, actionModifier, theme.getColors(composer, themeStable).getAccentColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, actionOverflow, false, 1, 0, null, actionStyle, composer,

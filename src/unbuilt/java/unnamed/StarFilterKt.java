@@ -96,7 +96,7 @@ public abstract class StarFilterKt {
             group.startReplaceGroup(-1320603266);
             // A selected filter always draws a 1 dp border in the themed border colour, replacing
             // any caller border; unselected uses the given border, which may be null.
-            BorderStroke cardBorder = z ? BorderStrokeKt.a(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(group, LocalProviders.DEFAULT_INDEX).getBorder().getColor()) : border;
+            BorderStroke cardBorder = z ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(group, LocalProviders.DEFAULT_INDEX).getBorder().getColor()) : border;
             group.endReplaceGroup();
             Theme2 shape = LocalProviders.INSTANCE.getLocalTypography(group, LocalProviders.DEFAULT_INDEX).getCardShape();
             // 40 dp is both the height and the minimum width, so the card grows sideways with more

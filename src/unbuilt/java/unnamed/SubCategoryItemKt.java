@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class SubCategoryItemKt {
     /**
@@ -95,12 +96,12 @@ public abstract class SubCategoryItemKt {
             ScaleStrategy scaleStrategy = ScaleStrategy.Companion.getDefaultScale();
             int pictureRes = Drawables.mega_menu_default_picture;
             // The same default picture serves as both placeholder and error image.
-            AbstractPainter placeholder = PlaceholderIconProvider.loadPainter(pictureRes, startRestartGroup, 0);
-            NetworkImage.render(imageUrl, null, iconModifier, placeholder, PlaceholderIconProvider.loadPainter(pictureRes, startRestartGroup, 0), null, null, null, null, null, scaleStrategy, 0.0f, null, 0, false, null, startRestartGroup, 48, 6, 64480);
+            Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(pictureRes, startRestartGroup, 0);
+            NetworkImage.render(imageUrl, null, iconModifier, placeholder, androidx.compose.ui.res.PainterResources_androidKt.painterResource(pictureRes, startRestartGroup, 0), null, null, null, null, null, scaleStrategy, 0.0f, null, 0, false, null, startRestartGroup, 48, 6, 64480);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), startRestartGroup, 6);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "subCategoryName");
             String caption = subCategory.getCaption();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.c(localProviders.getTypography(startRestartGroup, themeIndex).getBodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextStyleOption.Companion.getDefault(), null, 12582911, null);
+            androidx.compose.ui.text.TextStyle nameStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(localProviders.getTypography(startRestartGroup, themeIndex).getBodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextStyleOption.Companion.getDefault(), null, 12582911, null);
             androidx.compose.ui.Modifier textModifier = nameModifier;
             Composer composer4 = startRestartGroup;
             // Caption is capped at three lines.

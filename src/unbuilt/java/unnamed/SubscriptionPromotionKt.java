@@ -37,7 +37,7 @@ public abstract class SubscriptionPromotionKt {
     public static final Unit applyButtonSemantics(String buttonTitle, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "welcomeBlockSubscriptionButton");
-        SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(buttonTitle, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(buttonTitle, null, null, 6, null));
         return Unit.INSTANCE;
     }
 
@@ -150,7 +150,7 @@ public abstract class SubscriptionPromotionKt {
             int themeChanged = AppTheme.$stable;
             // A 1dp border uses the default border colour and the medium shape, then 16dp
             // horizontal and 12dp vertical padding sit inside the border.
-            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(BorderKt.f(modifier2, borderWidth, theme.getColors($composer2, themeChanged).getBorder().getDefault(),
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(ComposeJvm.border_xT4_qwU(modifier2, borderWidth, theme.getColors($composer2, themeChanged).getBorder().getDefault(),
                     theme.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12));
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer2, 48);
@@ -186,7 +186,7 @@ public abstract class SubscriptionPromotionKt {
             // state replaces the content instead of mixing slot data.
             if (Intrinsics.areEqual(subscriptionUIState, SubscriptionUiState.Active.INSTANCE)) {
                 $composer2.startReplaceGroup(1679161194);
-                androidx.compose.ui.Modifier activeTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.BackgroundKt.c(modifierCompanion,
+                androidx.compose.ui.Modifier activeTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU(modifierCompanion,
                         theme.getColors($composer2, themeChanged).getAccent().getBackground(), theme.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null),
                         "welcomeBlockSubscriptionActiveTitle");
                 ComposeJvm.Text__4IGK_g(StringResourceKt.stringResource(FeatureMainPageStringResource.SUBSCRIPTION_ACTIVE_LABEL, new Object[0], $composer2, 6), activeTitleModifier,
@@ -278,7 +278,7 @@ public abstract class SubscriptionPromotionKt {
                 $composer2.endReplaceGroup();
                 // Passing true merges descendant semantics, so the button exposes one node with
                 // the tag and description set in `applyButtonSemantics`.
-                androidx.compose.ui.Modifier buttonModifier = SemanticsModifierKt.c(buttonSizeModifier, true, buttonSemantics);
+                androidx.compose.ui.Modifier buttonModifier = SemanticsModifierKt.semantics(buttonSizeModifier, true, buttonSemantics);
                 $composer2.startReplaceGroup(271650001);
                 // A callback bit value of 32 means the composer saw the callback change; only then
                 // is the cached click lambda recreated. A value of 16 or a forced 48 keeps the

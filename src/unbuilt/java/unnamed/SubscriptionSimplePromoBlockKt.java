@@ -74,7 +74,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             // The click handler is applied after the background and shape, so the whole shaped
             // area is clickable; the 7 mask leaves its first three optional arguments at their
             // defaults.
-            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(ModifierKt.a(actualModifier, theme.getLocalTypography(group, themeIndex).d()), theme.getLocalShapes(group, themeIndex).j().a(), null, 2, null), false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(actualModifier, theme.getLocalTypography(group, themeIndex).d()), theme.getLocalShapes(group, themeIndex).j().a(), null, 2, null), false, null, null, onClick, 7, null);
             // The same 12 dp serves as both the inner padding and the gap between row children.
             float spacing = 12;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(clickableModifier, ComposeJvm.Dp_constructor_impl(spacing));
@@ -113,7 +113,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)), theme.getLocalShapes(group, themeIndex).i(), Padding.getDefault()), ComposeJvm.Dp_constructor_impl(8));
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)), theme.getLocalShapes(group, themeIndex).i(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(8));
             IconImage image = SubscriptionIcons.getIcon(((PromoBannerIcons.Leading) null).a, group, ((PromoBannerIcons.Leading) null).b);
             ImageKt.a(image, null, imageModifier, null, null, 0.0f, null, group, 48, 120);
             // Weight 1 lets the text column take all width left after the 40 dp image and the 24

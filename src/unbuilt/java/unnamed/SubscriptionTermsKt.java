@@ -120,7 +120,7 @@ public abstract class SubscriptionTermsKt {
       mq4 theme = mq4.a;
       int themeFlags = mq4.b;
       
-      androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.c(theme.d(restartComposer, themeFlags).e(), theme.a(restartComposer, themeFlags).c().i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+      androidx.compose.ui.text.TextStyle textStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.d(restartComposer, themeFlags).e(), theme.a(restartComposer, themeFlags).c().i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 
       restartComposer.startReplaceGroup(403803572);
       // The click lambda is rebuilt only when the text or the URI handler changes. Otherwise the

@@ -196,7 +196,7 @@ public abstract class SwipeableNotificationKt {
             // The empty content description keeps the icon out of accessibility, because the text
             // next to it already carries the label.
             Icon.render(IconsKt.getMopIcon(((IconSet.IconsBuilder) null).defaultBuilder), "", null, localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), composerR, 48, 4);
-            ComposeJvm.Text__4IGK_g(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.c(localProviders.getLocalColors(composerR, i5).getBody(), localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerR, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(localProviders.getLocalColors(composerR, i5).getBody(), localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerR, 0, 0, 65534);
             // The two endNode calls close the row and the inner box. The outer box is closed only
             // after DraggableBox, so the draggable layer is drawn above the action.
             composerR.endNode();

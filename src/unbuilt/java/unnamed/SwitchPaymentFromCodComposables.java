@@ -194,7 +194,7 @@ public abstract class SwitchPaymentFromCodComposables {
             Modifier.Companion modifier = Modifier.Companion;
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            Modifier card = ComposeJvm.background_bw27NRU_default(ModifierKt.a(modifier, localProviders.getLocalTypography(restarted, themeIndex).getCardShape()), localProviders.getLocalShapes(restarted, themeIndex).getSurface(), null, 2, null);
+            Modifier card = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, localProviders.getLocalTypography(restarted, themeIndex).getCardShape()), localProviders.getLocalShapes(restarted, themeIndex).getSurface(), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -295,11 +295,11 @@ public abstract class SwitchPaymentFromCodComposables {
             }
             restarted.endReplaceGroup();
             restarted.endNode();
-            Modifier evoBackground = BackgroundKt.c(modifier, localProviders.getLocalShapes(restarted, themeIndex).getSurface(), localProviders.getLocalTypography(restarted, themeIndex).getCardShape());
+            Modifier evoBackground = ComposeJvm.background_bw27NRU(modifier, localProviders.getLocalShapes(restarted, themeIndex).getSurface(), localProviders.getLocalTypography(restarted, themeIndex).getCardShape());
             float small = 2;
             // The EvoPay column takes the rest of the row width (weight 1) and gets a 2dp border
             // in the card shape; its top padding matches the cash on delivery column.
-            Modifier evoModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.weight_default(rowScope, BorderKt.f(evoBackground, ComposeJvm.Dp_constructor_impl(small), localProviders.getLocalShapes(restarted, themeIndex).getBorder().getDefault(), localProviders.getLocalTypography(restarted, themeIndex).getCardShape()), 1.0f, false, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(verticalPadding), 0.0f, ComposeJvm.Dp_constructor_impl(f), 5, null);
+            Modifier evoModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.weight_default(rowScope, ComposeJvm.border_xT4_qwU(evoBackground, ComposeJvm.Dp_constructor_impl(small), localProviders.getLocalShapes(restarted, themeIndex).getBorder().getDefault(), localProviders.getLocalTypography(restarted, themeIndex).getCardShape()), 1.0f, false, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(verticalPadding), 0.0f, ComposeJvm.Dp_constructor_impl(f), 5, null);
             MeasurePolicy evoPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restarted, 0);
             int evoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap evoLocalMap = restarted.getCurrentCompositionLocalMap();

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class TagElementKt {
    /**
@@ -155,7 +156,7 @@ public abstract class TagElementKt {
 
          ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
          ModifierProvider2 boxScope = BoxScopeInstance.INSTANCE;
-         PaddingValues2 emojiShape = Padding.getDefault();
+         RoundedCornerShape emojiShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
          long emojiBackground;
          if (count > 0) {
             // Each branch opens its own replaceable group with a distinct key, so switching count
@@ -241,7 +242,7 @@ public abstract class TagElementKt {
                return Unit.INSTANCE;
             }
          }, restartComposer, 54), restartComposer, 12582912, 121);
-         PaddingValues2 amountShape = Padding.paddingAllDp(ComposeJvm.Dp_constructor_impl(16));
+         RoundedCornerShape amountShape = ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16));
          float borderWidth = ComposeJvm.Dp_constructor_impl(1);
          long borderColor;
          if (count > 0) {

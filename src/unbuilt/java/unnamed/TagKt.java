@@ -48,7 +48,7 @@ public abstract class TagKt {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion,
                                         ComposeJvm.Dp_constructor_impl(8)), "tagText");
-                        Texts.text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
+                        ComposeJvm.Text__4IGK_g(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                 65532);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -87,7 +87,7 @@ public abstract class TagListComposables {
                   // 16 dp is the padding's first argument.
                   float spacing = 24;
                   float verticalPadding = ComposeJvm.Dp_constructor_impl(spacing);
-                  PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.b(ComposeJvm.Dp_constructor_impl(16), verticalPadding);
+                  PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA(ComposeJvm.Dp_constructor_impl(16), verticalPadding);
                   Arrangement arrangement = Arrangement.INSTANCE;
                   Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
                   Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getCenter();

@@ -71,7 +71,7 @@ public abstract class TermsAndConditionsSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1052981721, $dirty1, -1, "ua.midanor.b2c.feature.card.input.composable.TermsAndConditionsSection (TermsAndConditionsSection.kt:22)");
             }
-            Painter indicatorIcon = PlaceholderIconProvider.rememberPainter(PlaceholderIconSet.DEFAULT, startedComposer, 0);
+            Painter indicatorIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIconSet.DEFAULT, startedComposer, 0);
             Function2 titleSlot = ComposableSingletons16.INSTANCE.getTermsTitleComposable();
             ComposableLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(-363125375, true, new Function2() {
                 // The link click sends TermsAndConditionsLinkClicked. The section click further

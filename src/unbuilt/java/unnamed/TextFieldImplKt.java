@@ -18,7 +18,7 @@ public abstract class TextFieldImplKt {
 
 	public static final float HorizontalPadding = ComposeJvm.Dp_constructor_impl(16);
 
-	public static final Modifier MinTouchTarget = androidx.compose.foundation.layout.SizeKt.a(Modifier.Companion, ComposeJvm.Dp_constructor_impl(48), ComposeJvm.Dp_constructor_impl(48));
+	public static final Modifier MinTouchTarget = ComposeJvm.size_VpY3zN4(Modifier.Companion, ComposeJvm.Dp_constructor_impl(48), ComposeJvm.Dp_constructor_impl(48));
 
 	public static final float PaddingLarge = ComposeJvm.Dp_constructor_impl(16);
 

@@ -65,6 +65,6 @@ public abstract class TextFieldKeyInputModifier {
             }
         }
         // Arguments 1 and null leave the inspector info at its default.
-        return androidx.compose.ui.ComposedModifierKt.c(modifier, null, new KeyInputFactory(), 1, null);
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new KeyInputFactory());
     }
 }

@@ -83,7 +83,7 @@ public final class TextFieldKt$TextField$DecorationBox implements Function3 {
                         composer, 54);
             }
             composer.endReplaceGroup();
-            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.b(ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA(ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12));
             VisualTransformation transformation = visualTransformation;
             Function2 leading = leadingIcon;
             Function2 trailing = trailingIcon;

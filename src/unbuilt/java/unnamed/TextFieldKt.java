@@ -136,7 +136,7 @@ public abstract class TextFieldKt {
             }
             // dirty >> 6 moves the text slot (bits 7 to 9) into the first slot for Text. dirty <<
             // 9 moves the textStyle slot into the slot Text expects for style.
-            Texts.Text(text, modifier, FieldColors.labelColor(colors, enabled, isError, focused), 0L, null, null, null,
+            ComposeJvm.Text__4IGK_g(text, modifier, FieldColors.labelColor(colors, enabled, isError, focused), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty >> 6 & 0xe,
                     dirty << 9 & 0x380000, 65528);
         }
@@ -608,11 +608,11 @@ public abstract class TextFieldKt {
                                 // from OutlinedFieldDefaults and its minimum height is max(height,
                                 // 40dp), so a height of 20dp still gives 40dp. errorSemantics
                                 // attaches the localized error description when isError is set.
-                                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.a(
+                                androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_VpY3zN4(
                                         ua.midanor.b2c.core.design.composable.input.base.InputBase.errorSemantics(
                                                 ComposeJvm.fillMaxWidth_default(tagModifier, 0.0F, 1, null),
                                                 isError,
-                                                StringResources.stringResource(StringIds.inputError, fieldComposer,
+                                                androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.inputError, fieldComposer,
                                                         0)),
                                         OutlinedFieldDefaults.INSTANCE.getMinWidth(),
                                         ComposeJvm.Dp_constructor_impl(Ranges.coerceAtLeast(heightValue, ComposeJvm.Dp_constructor_impl(40))));
@@ -686,7 +686,7 @@ public abstract class TextFieldKt {
                             // The error text gets the tag testTag + "_error" when testTag is set.
                             // The message falls back to "", because the error row may still be
                             // animating out after the error is cleared.
-                            Texts.Text(shownMessage,
+                            ComposeJvm.Text__4IGK_g(shownMessage,
                                     tag != null ? androidx.compose.ui.platform.TestTagKt.testTag(base, tag + "_error") : base,
                                     errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     errorStyle, errorComposer, 0, 0, 65528);

@@ -62,7 +62,7 @@ public abstract class TextFieldScrollModifiers {
         }
 
         // Clips first so scrolled text is not drawn outside the field bounds.
-        final androidx.compose.ui.Modifier clipped = ClipKt.b(receiver);
+        final androidx.compose.ui.Modifier clipped = ClipKt.clipToBounds(receiver);
         return clipped.then(modifier);
 
     }
@@ -150,7 +150,7 @@ public abstract class TextFieldScrollModifiers {
         }
 
         var scrollableModifierFactory = new ScrollableModifierFactory();
-        return androidx.compose.ui.ComposedModifierKt.b(receiver, transformer5, scrollableModifierFactory);
+        return androidx.compose.ui.ComposedModifierKt.composed(receiver, transformer5, scrollableModifierFactory);
 
     }
 }

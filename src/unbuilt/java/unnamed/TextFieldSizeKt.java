@@ -94,6 +94,6 @@ public abstract class TextFieldSizeKt {
                 return result;
             }
         }
-        return ComposedModifierKt.composed$default(modifier, null, new MinSizeModifier(), 1, null);
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new MinSizeModifier());
     }
 }

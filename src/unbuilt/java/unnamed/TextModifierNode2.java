@@ -204,7 +204,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
             onTextLayoutCallback2 = new TextLayoutResultAction();
             this.onTextLayoutCallback = onTextLayoutCallback2;
         }
-        SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(this.text, null, null, 6, null));
+        SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(this.text, null, null, 6, null));
         TextSubstitution textSubstitution = this.textSubstitution;
         if (textSubstitution != null) {
             SemanticsPropertiesKt.m0(receiver, textSubstitution.isShowingSubstitution());

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Each helper returns a copy of the given style with exactly one attribute replaced and all other
@@ -15,7 +16,7 @@ public abstract class TextStyles {
       Intrinsics.checkNotNullParameter(style, "<this>");
       // The mask must stay matched to the slot that is filled here, the third argument.
       // withFontStyle and withTextDecoration fill other slots and so use different masks.
-      return TextStyle.c(
+      return ComposeJvm.TextStyle_copy_p1EtxEg_default(
          style,
          0L,
          0L,
@@ -48,7 +49,7 @@ public abstract class TextStyles {
 
    public static final TextStyle withBoldWeight(TextStyle style) {
       Intrinsics.checkNotNullParameter(style, "<this>");
-      return TextStyle.c(
+      return ComposeJvm.TextStyle_copy_p1EtxEg_default(
          style,
          0L,
          0L,
@@ -82,7 +83,7 @@ public abstract class TextStyles {
    public static final TextStyle withFontStyle(TextStyle style) {
       Intrinsics.checkNotNullParameter(style, "<this>");
       // Only the font style slot is given here, so the font weight of the source style is kept.
-      return TextStyle.c(
+      return ComposeJvm.TextStyle_copy_p1EtxEg_default(
          style,
          0L,
          0L,
@@ -115,7 +116,7 @@ public abstract class TextStyles {
 
    public static final TextStyle withSemiBoldWeight(TextStyle style) {
       Intrinsics.checkNotNullParameter(style, "<this>");
-      return TextStyle.c(
+      return ComposeJvm.TextStyle_copy_p1EtxEg_default(
          style,
          0L,
          0L,
@@ -150,7 +151,7 @@ public abstract class TextStyles {
       Intrinsics.checkNotNullParameter(style, "<this>");
       // The decoration slot lies further along the argument list, so this mask differs from the
       // weight and font style masks.
-      return TextStyle.c(
+      return ComposeJvm.TextStyle_copy_p1EtxEg_default(
          style,
          0L,
          0L,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared padding values in dp, built once when the class loads. Some of them, such as the insets,
@@ -10,71 +11,71 @@ public final class ThemeFactory {
 
     public static final ThemeFactory INSTANCE = new ThemeFactory();
 
-    public static final PaddingValues2 compactPadding;
+    public static final RoundedCornerShape compactPadding;
 
-    public static final PaddingValues2 largeIconInsets;
+    public static final RoundedCornerShape largeIconInsets;
 
-    public static final PaddingValues2 largeIconPadding;
+    public static final RoundedCornerShape largeIconPadding;
 
-    public static final PaddingValues2 mediumPadding;
+    public static final RoundedCornerShape mediumPadding;
 
-    public static final PaddingValues2 mediumTopStartInsets;
+    public static final RoundedCornerShape mediumTopStartInsets;
 
-    public static final PaddingValues2 mediumVerticalInsets;
+    public static final RoundedCornerShape mediumVerticalInsets;
 
-    public static final PaddingValues2 noPadding;
+    public static final RoundedCornerShape noPadding;
 
-    public static final PaddingValues2 smallIconInsets;
+    public static final RoundedCornerShape smallIconInsets;
 
-    public static final PaddingValues2 smallIconPadding;
+    public static final RoundedCornerShape smallIconPadding;
 
     public static final OutlineShape tintFilter;
 
-    public static final PaddingValues2 tinyPadding;
+    public static final RoundedCornerShape tinyPadding;
 
     static {
         // Reused for both largeIconPadding and largeIconInsets, so changing it moves them
         // together.
         float large = 28.0f;
-        largeIconPadding = Padding.paddingAllDp(ComposeJvm.Dp_constructor_impl(large));
+        largeIconPadding = ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(large));
         float largeFirst = ComposeJvm.Dp_constructor_impl(large);
         float largeSecond = ComposeJvm.Dp_constructor_impl(large);
         float zero = 0.0f;
         // Only the first two arguments are non-zero: 28, 28, 0, 0 dp.
-        largeIconInsets = Padding.paddingEach(largeFirst, largeSecond, ComposeJvm.Dp_constructor_impl(zero), ComposeJvm.Dp_constructor_impl(zero));
+        largeIconInsets = ComposeJvm.RoundedCornerShape_a9UjIt4(largeFirst, largeSecond, ComposeJvm.Dp_constructor_impl(zero), ComposeJvm.Dp_constructor_impl(zero));
         float small = 4.0f;
-        smallIconPadding = Padding.paddingAllDp(ComposeJvm.Dp_constructor_impl(small));
-        smallIconInsets = Padding.paddingEach(ComposeJvm.Dp_constructor_impl(small), ComposeJvm.Dp_constructor_impl(small), ComposeJvm.Dp_constructor_impl(zero), ComposeJvm.Dp_constructor_impl(zero));
-        // Comes from Padding.getDefault() instead of being built here from 0 dp.
-        noPadding = Padding.getDefault();
+        smallIconPadding = ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(small));
+        smallIconInsets = ComposeJvm.RoundedCornerShape_a9UjIt4(ComposeJvm.Dp_constructor_impl(small), ComposeJvm.Dp_constructor_impl(small), ComposeJvm.Dp_constructor_impl(zero), ComposeJvm.Dp_constructor_impl(zero));
+        // Comes from androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape() instead of being built here from 0 dp.
+        noPadding = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
         float medium = 16.0f;
-        mediumPadding = Padding.paddingAllDp(ComposeJvm.Dp_constructor_impl(medium));
+        mediumPadding = ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(medium));
         // Only the middle two arguments are non-zero: 0, 16, 16, 0 dp.
-        mediumVerticalInsets = Padding.paddingEach(ComposeJvm.Dp_constructor_impl(zero), ComposeJvm.Dp_constructor_impl(medium), ComposeJvm.Dp_constructor_impl(medium), ComposeJvm.Dp_constructor_impl(zero));
+        mediumVerticalInsets = ComposeJvm.RoundedCornerShape_a9UjIt4(ComposeJvm.Dp_constructor_impl(zero), ComposeJvm.Dp_constructor_impl(medium), ComposeJvm.Dp_constructor_impl(medium), ComposeJvm.Dp_constructor_impl(zero));
         // Matches largeIconInsets in shape, with 16 dp instead of 28.
-        mediumTopStartInsets = Padding.paddingEach(ComposeJvm.Dp_constructor_impl(medium), ComposeJvm.Dp_constructor_impl(medium), ComposeJvm.Dp_constructor_impl(zero), ComposeJvm.Dp_constructor_impl(zero));
-        compactPadding = Padding.paddingAllDp(ComposeJvm.Dp_constructor_impl(12.0f));
+        mediumTopStartInsets = ComposeJvm.RoundedCornerShape_a9UjIt4(ComposeJvm.Dp_constructor_impl(medium), ComposeJvm.Dp_constructor_impl(medium), ComposeJvm.Dp_constructor_impl(zero), ComposeJvm.Dp_constructor_impl(zero));
+        compactPadding = ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(12.0f));
         tintFilter = androidx.compose.ui.graphics.j.a();
-        tinyPadding = Padding.paddingAllDp(ComposeJvm.Dp_constructor_impl(8.0f));
+        tinyPadding = ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(8.0f));
     }
 
-    public final PaddingValues2 getCompactPadding() {
+    public final RoundedCornerShape getCompactPadding() {
         return compactPadding;
     }
 
-    public final PaddingValues2 getLargeIconPadding() {
+    public final RoundedCornerShape getLargeIconPadding() {
         return largeIconPadding;
     }
 
-    public final PaddingValues2 getMediumPadding() {
+    public final RoundedCornerShape getMediumPadding() {
         return mediumPadding;
     }
 
-    public final PaddingValues2 getSmallIconPadding() {
+    public final RoundedCornerShape getSmallIconPadding() {
         return smallIconPadding;
     }
 
-    public final PaddingValues2 getTinyPadding() {
+    public final RoundedCornerShape getTinyPadding() {
         return tinyPadding;
     }
 }

@@ -437,7 +437,7 @@ public abstract class TotalBlockContentKt {
     public static final Unit rowTitleSemantics(String title, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semantics, "totalBlockRowTitle");
-        SemanticsPropertiesKt.o0(semantics, Hu5.a(title));
+        SemanticsPropertiesKt.setText(semantics, Hu5.a(title));
         return Unit.INSTANCE;
     }
 

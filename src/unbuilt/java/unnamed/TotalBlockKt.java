@@ -68,7 +68,7 @@ public abstract class TotalBlockKt {
          int themeIndex = AppTheme.DEFAULT_INDEX;
          // Background colour and shape come from the current theme, and 16 dp of padding sits
          // inside the background.
-         androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(modifier,
+         androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(modifier,
                theme.getColors($composer, themeIndex).getBackground(), theme.getShapes($composer, themeIndex).getShape()), ComposeJvm.Dp_constructor_impl(16));
          MeasurePolicy measurePolicy = cx.h(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -332,7 +332,7 @@ public abstract class TotalBlockKt {
    public static final Unit TotalContent$lambda$3$lambda$2$lambda$6$lambda$5(TotalUiModel $uiModel, SemanticsPropertyReceiver $this$semantics) {
       Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
       SemanticsPropertiesKt.setTestTag($this$semantics, "totalBlockPrimaryButton");
-      SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString($uiModel.getPrimaryButton().getText(), null, null, 6, null));
+      SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString($uiModel.getPrimaryButton().getText(), null, null, 6, null));
       return Unit.INSTANCE;
    }
 
@@ -342,7 +342,7 @@ public abstract class TotalBlockKt {
    public static final Unit TotalContent$lambda$3$lambda$2$lambda$12$lambda$11(TotalUiModel $uiModel, SemanticsPropertyReceiver $this$semantics) {
       Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
       SemanticsPropertiesKt.setTestTag($this$semantics, "totalBlockSecondaryButton");
-      SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString($uiModel.getSecondaryButton().getText(), null, null, 6, null));
+      SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString($uiModel.getSecondaryButton().getText(), null, null, 6, null));
       return Unit.INSTANCE;
    }
 

@@ -159,12 +159,12 @@ public abstract class TotalBlockKt2 {
                 // 8176 (0x1ff0) forwards the change bits of the three callbacks and promoEntered
                 // in the same slots the callee uses; the state slot is dropped because Content is
                 // a narrowed type.
-                TotalBlockContentKt.totalBlockContent(content, primaryClick, secondaryClick, promoEntered, ComposeJvm.padding_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.c(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index).getBackgroundShape()), "totalBlockContent"), ComposeJvm.Dp_constructor_impl(16)), restartComposer, changedFlags & 8176, 0);
+                TotalBlockContentKt.totalBlockContent(content, primaryClick, secondaryClick, promoEntered, ComposeJvm.padding_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index).getBackgroundShape()), "totalBlockContent"), ComposeJvm.Dp_constructor_impl(16)), restartComposer, changedFlags & 8176, 0);
                 restartComposer.endReplaceGroup();
             } else if (state instanceof CheckoutButtonState.Placeholder) {
                 restartComposer.startReplaceGroup(-1720908823);
                 int index2 = LocalProviders.DEFAULT_INDEX;
-                TotalBlockPlaceholderKt.totalBlockPlaceholder(ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index2).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index2).getBackgroundShape()), ComposeJvm.Dp_constructor_impl(16)), restartComposer, 0, 0);
+                TotalBlockPlaceholderKt.totalBlockPlaceholder(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index2).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index2).getBackgroundShape()), ComposeJvm.Dp_constructor_impl(16)), restartComposer, 0, 0);
                 restartComposer.endReplaceGroup();
             } else {
                 // The group is opened and closed before throwing so the composer's group stack

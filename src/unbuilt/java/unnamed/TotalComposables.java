@@ -331,9 +331,9 @@ public abstract class TotalComposables {
                 ),
                 new TotalRowUiModel(
                         "Подарунок",
-                        androidx.compose.ui.text.TextStyle.c(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                        ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                         "Безкоштовно",
-                        androidx.compose.ui.text.TextStyle.c(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                        ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                         null,
                         false
                 ),
@@ -341,7 +341,7 @@ public abstract class TotalComposables {
                         "Kvitka-доставка з Нова пошта:",
                         theme.typography($composer, themeChanged).getBody(),
                         "60 ₴",
-                        androidx.compose.ui.text.TextStyle.c(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                        ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                         "Оплачувати доставку у відділенні не потрібно",
                         true
                 ),

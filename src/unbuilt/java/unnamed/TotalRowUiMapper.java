@@ -8,6 +8,7 @@ import ua.midanor.b2c.feature.order.common.domain.model.TotalRow;
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class TotalRowUiMapper {
     public static final TotalRowUiMapper INSTANCE = new TotalRowUiMapper();
@@ -44,7 +45,7 @@ public final class TotalRowUiMapper {
             LocalProviders providers = LocalProviders.INSTANCE;
             int index = LocalProviders.DEFAULT_INDEX;
             // copies the regular style with only the color replaced
-            titleTextStyle = TextStyle.c(providers.getLocalColors(composer, index).getRegular(), providers.getLocalShapes(composer, index).getContent().getHighlight(), 0L, null, null, null, null, null, 0L,
+            titleTextStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(providers.getLocalColors(composer, index).getRegular(), providers.getLocalShapes(composer, index).getContent().getHighlight(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             composer.endReplaceGroup();
         } else if ((discount instanceof TotalRowType.Delivery.NonSpecified) || (discount instanceof TotalRowType.Delivery.Promotional) || (discount instanceof TotalRowType.Discount.NonSpecified) || (discount instanceof TotalRowType.NonSpecified)) {
@@ -80,7 +81,7 @@ public final class TotalRowUiMapper {
             LocalProviders providers = LocalProviders.INSTANCE;
             int index = LocalProviders.DEFAULT_INDEX;
             // copies the regular style with only the color replaced
-            valueTextStyle = TextStyle.c(providers.getLocalColors(composer, index).getRegular(), providers.getLocalShapes(composer, index).getContent().getHighlight(), 0L, null, null, null, null, null, 0L,
+            valueTextStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(providers.getLocalColors(composer, index).getRegular(), providers.getLocalShapes(composer, index).getContent().getHighlight(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             composer.endReplaceGroup();
         } else if ((discount instanceof TotalRowType.Delivery.NonSpecified) || (discount instanceof TotalRowType.Discount.NonSpecified) || (discount instanceof TotalRowType.NonSpecified)) {

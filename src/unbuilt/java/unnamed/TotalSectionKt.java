@@ -90,7 +90,7 @@ public abstract class TotalSectionKt {
             }
             Function1 semanticsBlock = (Function1) semanticsLambda;
             restartComposer.endReplaceGroup();
-            ButtonFactory.ButtonContent(onButtonClickAction, SemanticsModifierKt.c(fillWidth, true, semanticsBlock), item.getText(), null, null, false, false, null, null, null, null, null, null, restartComposer, 0,
+            ButtonFactory.ButtonContent(onButtonClickAction, SemanticsModifierKt.semantics(fillWidth, true, semanticsBlock), item.getText(), null, null, false, false, null, null, null, null, null, null, restartComposer, 0,
                     0, 8184);
             // The 12 dp spacer and caption appear only when additional info text is non-null. An
             // empty string still renders both.
@@ -122,7 +122,7 @@ public abstract class TotalSectionKt {
     public static final Unit setButtonSemantics(TotalActionButtonUiModel item, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "totalActionButton");
-        SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(item.getText(), null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(item.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 

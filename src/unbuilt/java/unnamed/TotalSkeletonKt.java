@@ -46,7 +46,7 @@ public abstract class TotalSkeletonKt {
             int themeStable = AppTheme.$stable;
             // The clip comes before the background so the surface colour fills only the card
             // shape. Padding is applied afterwards, so it sits inside the coloured card.
-            Modifier card = ComposeJvm.background_bw27NRU_default(ClipModifier.clip(fillWidth, theme.getShapes(composer, themeStable).getCard()), theme.getColors(composer, themeStable).getSurface(), null, 2, null);
+            Modifier card = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth, theme.getShapes(composer, themeStable).getCard()), theme.getColors(composer, themeStable).getSurface(), null, 2, null);
             // 16 dp is both the card's inner padding and the gap between the summary rows.
             float cardPadding = 16;
             Modifier padded = ComposeJvm.padding_3ABfNKs(card, ComposeJvm.Dp_constructor_impl(cardPadding));
@@ -85,7 +85,7 @@ public abstract class TotalSkeletonKt {
             ComposeJvm.Updater_set_impl(updater, modifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // Title placeholder
-            Shimmer.ShimmerBox(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(22)), 0.55f), null, Padding.getDefault(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(22)), 0.55f), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 6, 5), composer, 0);
             // The same 24 dp gap is placed before the summary block and after it.
             float sectionGap = 24;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sectionGap)), composer, 6);
@@ -147,9 +147,9 @@ public abstract class TotalSkeletonKt {
                 float lineHeight = 12;
                 // Row weights are 0.35, 0.5 and 0.15, which add up to 1. On a 300 dp row that
                 // gives a 105 dp label bar, a 150 dp gap and a 45 dp value bar.
-                Shimmer.ShimmerBox(ShimmerModifier.shimmer(RowScopeWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(rowCompanion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.35f, false, 2, null), null, Padding.getDefault(), 0, composer, 0, 5), composer, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeWeight.weight(rowScope, rowCompanion, 0.5f, false, 2, null), composer, 0);
-                Shimmer.ShimmerBox(ShimmerModifier.shimmer(RowScopeWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(rowCompanion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.15f, false, 2, null), null, Padding.getDefault(), 0, composer, 0, 5), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(rowCompanion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.35f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 0, 5), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, rowCompanion, 0.5f, false, 2, null), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(rowCompanion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.15f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 0, 5), composer, 0);
                 // Closes the row node started in this iteration. Every startReusableNode needs
                 // exactly one endNode.
                 composer.endNode();
@@ -189,9 +189,9 @@ public abstract class TotalSkeletonKt {
             float totalHeight = 20;
             // Total row weights are 0.7, 0.1 and 0.2, so the bars take 70% and 20% of the width
             // with a 10% gap between them.
-            Shimmer.ShimmerBox(ShimmerModifier.shimmer(RowScopeWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(totalCompanion, ComposeJvm.Dp_constructor_impl(totalHeight)), 0.7f, false, 2, null), null, Padding.getDefault(), 0, composer, 0, 5), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeWeight.weight(rowScope, totalCompanion, 0.1f, false, 2, null), composer, 0);
-            Shimmer.ShimmerBox(ShimmerModifier.shimmer(RowScopeWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(totalCompanion, ComposeJvm.Dp_constructor_impl(totalHeight)), 0.2f, false, 2, null), null, Padding.getDefault(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(totalCompanion, ComposeJvm.Dp_constructor_impl(totalHeight)), 0.7f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, totalCompanion, 0.1f, false, 2, null), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(totalCompanion, ComposeJvm.Dp_constructor_impl(totalHeight)), 0.2f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 0, 5), composer, 0);
             // Closes the total row.
             composer.endNode();
             // Closes the outer card column. Together with the closes above, this balances the four

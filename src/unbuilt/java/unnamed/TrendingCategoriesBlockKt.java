@@ -119,7 +119,7 @@ public abstract class TrendingCategoriesBlockKt {
             int themeStable = AppTheme.$stable;
             TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getTitle();
             long titleColor = theme.getColors(restartComposer, themeStable).getText().getPrimary();
-            Texts.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(20)), restartComposer, 6);
             // The replace group keeps the loop's slot layout separate, so a change in item count
             // does not shift surrounding groups.

@@ -106,8 +106,8 @@ public abstract class TrendingCategoryKt {
             int drawableId = DrawableRes2.drawableFourth;
             // The fallback and the placeholder use the same drawable, so a loading image and a
             // failed image look alike.
-            Painter fallbackPainter = PlaceholderIconProvider.painterResource(drawableId, $composer2, 0);
-            Painter placeholderPainter = PlaceholderIconProvider.painterResource(drawableId, $composer2, 0);
+            Painter fallbackPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableId, $composer2, 0);
+            Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableId, $composer2, 0);
             Composer $composer3;
             $composer2 = $composer3 = $composer2;
             AppAsyncImage.render(imageUrl, null, imageModifier, placeholderPainter, fallbackPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer3, 48, 0, 65504);

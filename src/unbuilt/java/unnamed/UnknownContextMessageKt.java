@@ -54,7 +54,7 @@ public abstract class UnknownContextMessageKt {
                 ComposerKt.traceEventStart(-1603851226, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.UnknownContextMessage (UnknownContextMessage.kt:21)");
             }
             Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
-            Modifier modifier2 = androidx.compose.foundation.BackgroundKt.c(fillWidthModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackgroundColor(), AppTheme.INSTANCE.getShapes($composer, AppTheme.$stable).getContainerShape());
+            Modifier modifier2 = ComposeJvm.background_bw27NRU(fillWidthModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackgroundColor(), AppTheme.INSTANCE.getShapes($composer, AppTheme.$stable).getContainerShape());
             float padding = 16;
             // Sets 16dp padding on the sides and 24dp padding at top and bottom.
             Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.padding_VpY3zN4_default(modifier2, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(24), 1, null);
@@ -86,7 +86,7 @@ public abstract class UnknownContextMessageKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, p.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ImageKt.ImageCore(PlaceholderIconProvider.getPainter(Drawables.unknownContextIcon, $composer, 0), null, null, null, null, 0.0f, null, $composer, 48, 124);
+            ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.unknownContextIcon, $composer, 0), null, null, null, null, 0.0f, null, $composer, 48, 124);
             String string = StringResources_androidKt.stringResource(Strings.unknownContextText, $composer, 0);
             TextStyle c = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBodyStyle();
             long k = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getText().getSecondary();

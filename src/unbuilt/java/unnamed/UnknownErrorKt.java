@@ -48,7 +48,7 @@ public abstract class UnknownErrorKt {
             }
             // IntrinsicSize.Max sizes the placeholder to its widest child.
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.p.a(actualModifier, IntrinsicSize.Max);
-            Painter illustration = PlaceholderIconProvider.loadPainter(DrawableIds.errorIllustration, restartComposer, 0);
+            Painter illustration = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.errorIllustration, restartComposer, 0);
             String title = StringResources_androidKt.stringResource(StringResources3.errorTitle, restartComposer, 0);
             String description = StringResources_androidKt.stringResource(StringResources3.errorDescription, restartComposer, 0);
             String actionText = StringResources_androidKt.stringResource(StringResources3.errorAction, restartComposer, 0);

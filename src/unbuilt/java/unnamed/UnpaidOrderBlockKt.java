@@ -91,7 +91,7 @@ public abstract class UnpaidOrderBlockKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(
-                    ClipModifiers.clip(blockModifier, theme.getShapes(restarted, themeIndex).getBlockShape()),
+                    androidx.compose.ui.draw.ClipKt.clip(blockModifier, theme.getShapes(restarted, themeIndex).getBlockShape()),
                     theme.getColors(restarted, themeIndex).getBackground(), null, 2, null);
             restarted.startReplaceGroup(-828023338);
             int modelFlags = dirty & 0xe;
@@ -219,14 +219,14 @@ public abstract class UnpaidOrderBlockKt {
                 contentUpdater.apply(contentKeyHash, setContentKeyHash);
             }
             ComposeJvm.Updater_set_impl(contentUpdater, contentModifier, node.getSetModifier());
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipModifiers.clip(
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.d.b(ComposeJvm.size_3ABfNKs(emptyModifier,
                             ComposeJvm.Dp_constructor_impl(83)), 1.0F, false, 2, null),
                     theme.getShapes(restarted, themeIndex).getBlockShape()), "unpaidOrderImage");
             String image = unpaidOrderUiModel.getImage();
             int placeholder = IconResources2.ICON_RES;
-            RemoteImage.show(image, null, imageModifier, PlaceholderIconProvider.painter(placeholder, restarted, 0),
-                    PlaceholderIconProvider.painter(placeholder, restarted, 0), null, null, null, null, null, null, 0.0F,
+            RemoteImage.show(image, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restarted, 0),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restarted, 0), null, null, null, null, null, null, 0.0F,
                     null, 0, false, null, restarted, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(padding)),
                     restarted, 6);

@@ -41,7 +41,7 @@ public abstract class VideoItemKt {
             }
             // The mask passes the modifier's change bits through to surface; 12582912 marks the
             // content lambda as stable.
-            Card2.surface(modifier, Padding.getDefault(), LocalProviders.INSTANCE.getLocalShapes(r, LocalProviders.DEFAULT_INDEX).getPalette().getBackground(), 0L, 0.0f, 0.0f, null, VideoItemSingletons.INSTANCE.getPlayIconContent(), r, (i3 & 14) | 12582912, 120);
+            Card2.surface(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), LocalProviders.INSTANCE.getLocalShapes(r, LocalProviders.DEFAULT_INDEX).getPalette().getBackground(), 0L, 0.0f, 0.0f, null, VideoItemSingletons.INSTANCE.getPlayIconContent(), r, (i3 & 14) | 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

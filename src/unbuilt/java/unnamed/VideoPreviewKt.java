@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class VideoPreviewKt {
 
@@ -85,7 +86,7 @@ public abstract class VideoPreviewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1963762322, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.PlayIcon (VideoPreview.kt:71)");
             }
-            SurfaceShape shape = Padding.getDefault();
+            RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             long surfaceColor = LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBaseColors().getSurface();
             // Copied into finals so the content lambda captures the resolved sizes.
             final float boxSize = size;
@@ -251,7 +252,7 @@ public abstract class VideoPreviewKt {
             }
             ComposeJvm.Updater_set_impl(composerIdentity, materializedModifier, nodeCompanion.getSetModifier());
             ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Painter placeholderPainter = PlaceholderIconProvider.painter(PlaceholderDefaults.IMAGE, restartComposer, 0);
+            Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderDefaults.IMAGE, restartComposer, 0);
             ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40));
@@ -273,7 +274,7 @@ public abstract class VideoPreviewKt {
             }
             // Only thumbnailUrl's changed bits (dirty & 14) are passed on; the trailing masks mark
             // the defaulted arguments.
-            RemoteImage.draw(thumbnailUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(Borders.border(clippedModifier, borderWidth, borderColor, localProviders.getLocalTypography(restartComposer, providerIndex).getCornerShape()), "videoImage"), placeholderPainter, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);
+            RemoteImage.draw(thumbnailUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.border_xT4_qwU(clippedModifier, borderWidth, borderColor, localProviders.getLocalTypography(restartComposer, providerIndex).getCornerShape()), "videoImage"), placeholderPainter, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);
             // Sizes 0.0f are ignored because the defaults mask of 6 makes playIcon use 24 and 16
             // dp.
             playIcon(boxScope.applyWith(companion, alignment.getCenter()), 0.0f, 0.0f, restartComposer, 0, 6);

@@ -12,6 +12,7 @@ import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import org.koin.core.parameter.ParametersHolderKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class VisaMastercardRasterImageKt {
     /**
@@ -184,7 +185,7 @@ public abstract class VisaMastercardRasterImageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1393007562, $dirty2, -1, "ua.midanor.b2c.core.prom.pay.ui.PromPayVisaMastercardRasterImage (PromPayVisaMastercardRasterImage.kt:39)");
             }
-            AbstractPainter painter;
+            Painter painter;
             if (isTextInvertedColor2 && isDarkTheme) {
                 // Each branch has its own replace group, so switching logos swaps the remembered
                 // painter instead of reusing the other one.

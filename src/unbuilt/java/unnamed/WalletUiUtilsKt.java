@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable getters for wallet card and project visuals. Each one opens a replaceable group on
@@ -72,8 +73,8 @@ public abstract class WalletUiUtilsKt {
      * Default and Empty projects get placeholder logos FIRST and SECOND. Partner and Custom
      * projects return null, so callers must handle a missing logo.
      */
-    public static final AbstractPainter getLogo(Project project, Composer $composer, int $changed) {
-        AbstractPainter placeholderIcon;
+    public static final Painter getLogo(Project project, Composer $composer, int $changed) {
+        Painter placeholderIcon;
         Intrinsics.checkNotNullParameter(project, "<this>");
         $composer.startReplaceableGroup(1357308828);
         if (ComposerKt.isTraceInProgress()) {
@@ -81,11 +82,11 @@ public abstract class WalletUiUtilsKt {
         }
         if (project instanceof Project.ProjectCardInfoDefault) {
             $composer.startReplaceableGroup(112572229);
-            placeholderIcon = PlaceholderIconProvider.getPlaceholderIcon(PlaceholderLogos.FIRST, $composer, 0);
+            placeholderIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderLogos.FIRST, $composer, 0);
             $composer.endReplaceableGroup();
         } else if (project instanceof Project.ProjectCardInfoEmpty) {
             $composer.startReplaceableGroup(112574756);
-            placeholderIcon = PlaceholderIconProvider.getPlaceholderIcon(PlaceholderLogos.SECOND, $composer, 0);
+            placeholderIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderLogos.SECOND, $composer, 0);
             $composer.endReplaceableGroup();
         } else if (!(project instanceof Project.ProjectCardInfoPartner) && !(project instanceof Project.ProjectCardInfoCustom)) {
             $composer.startReplaceableGroup(112570945);

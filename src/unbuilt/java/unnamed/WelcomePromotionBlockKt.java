@@ -152,10 +152,10 @@ public abstract class WelcomePromotionBlockKt {
             ComposeJvm.Updater_set_impl(composerUpdater, modifierE2, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifierI = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
-            SpacerBox.spacer(modifierI, composerStartRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifierI, composerStartRestartGroup, 6);
             UserPromotionHeaderKt.UserPromotionHeader(welcomeBlock.getHeader(), null, composerStartRestartGroup, 0, 2);
             Modifier modifierI2 = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12));
-            SpacerBox.spacer(modifierI2, composerStartRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifierI2, composerStartRestartGroup, 6);
             PromotionUiModel promotionUiModel = welcomeBlock.getPromotion();
             // Fixed-key replace groups keep slots aligned when the promotion or the anonymous list
             // appears or disappears. Every start needs its end on all paths.
@@ -203,7 +203,7 @@ public abstract class WelcomePromotionBlockKt {
             }
             composerStartRestartGroup.endReplaceGroup();
             Modifier modifierI3 = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16));
-            SpacerBox.spacer(modifierI3, composerStartRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifierI3, composerStartRestartGroup, 6);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

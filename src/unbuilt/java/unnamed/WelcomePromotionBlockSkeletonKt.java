@@ -227,7 +227,7 @@ public abstract class WelcomePromotionBlockSkeletonKt {
          composer.endNode();
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
          float iconSize = 24;
-         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, Padding.getCircleShape(), 0, composer, 6, 5), composer, 0);
+         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 6, 5), composer, 0);
          // This closes the top row. The 18 dp spacer after it sits in the outer column, between
          // the two rows.
          composer.endNode();
@@ -260,11 +260,11 @@ public abstract class WelcomePromotionBlockSkeletonKt {
          }
 
          ComposeJvm.Updater_set_impl(bottomRowUpdater, bottomRowMaterialized, node.getSetModifier());
-         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(122)), ComposeJvm.Dp_constructor_impl(iconSize)), null, Padding.getCircleShape(), 0, composer, 6, 5), composer, 0);
+         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(122)), ComposeJvm.Dp_constructor_impl(iconSize)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 6, 5), composer, 0);
          // The weighted spacer takes the leftover width, pushing the 122 dp and 64 dp pills to
          // opposite ends of the row.
          SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
-         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(64)), ComposeJvm.Dp_constructor_impl(iconSize)), null, Padding.getCircleShape(), 0, composer, 6, 5), composer, 0);
+         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(64)), ComposeJvm.Dp_constructor_impl(iconSize)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 6, 5), composer, 0);
          // The first endNode closes the bottom row and the second closes the outer column.
          composer.endNode();
          composer.endNode();

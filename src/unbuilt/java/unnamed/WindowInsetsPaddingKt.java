@@ -76,7 +76,7 @@ public abstract class WindowInsetsPaddingKt {
         }
         // Wraps the receiver in a composed modifier, so the padding is resolved per composition
         // rather than at call time.
-        return androidx.compose.ui.ComposedModifierKt.b(eVar, CallbackHolder2.isEnabled() ? new TopInspectorInfo() : CallbackHolder2.getDefaultCallback(), new TopPaddingFactory());
+        return androidx.compose.ui.ComposedModifierKt.composed(eVar, CallbackHolder2.isEnabled() ? new TopInspectorInfo() : CallbackHolder2.getDefaultCallback(), new TopPaddingFactory());
     }
 
     public static final androidx.compose.ui.Modifier windowInsetsBottomPadding(androidx.compose.ui.Modifier eVar) {
@@ -133,7 +133,7 @@ public abstract class WindowInsetsPaddingKt {
                 return invoke((androidx.compose.ui.Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
         }
-        return androidx.compose.ui.ComposedModifierKt.b(eVar, CallbackHolder2.isEnabled() ? new BottomInspectorInfo() : CallbackHolder2.getDefaultCallback(), new BottomPaddingFactory());
+        return androidx.compose.ui.ComposedModifierKt.composed(eVar, CallbackHolder2.isEnabled() ? new BottomInspectorInfo() : CallbackHolder2.getDefaultCallback(), new BottomPaddingFactory());
     }
 
     public static final androidx.compose.ui.Modifier windowInsetsStartPadding(androidx.compose.ui.Modifier eVar) {
@@ -185,7 +185,7 @@ public abstract class WindowInsetsPaddingKt {
                 return invoke((androidx.compose.ui.Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
         }
-        return androidx.compose.ui.ComposedModifierKt.b(eVar, CallbackHolder2.isEnabled() ? new StartInspectorInfo() : CallbackHolder2.getDefaultCallback(), new StartPaddingFactory());
+        return androidx.compose.ui.ComposedModifierKt.composed(eVar, CallbackHolder2.isEnabled() ? new StartInspectorInfo() : CallbackHolder2.getDefaultCallback(), new StartPaddingFactory());
     }
 
     public static final androidx.compose.ui.Modifier windowInsetsEndPadding(androidx.compose.ui.Modifier eVar) {
@@ -237,6 +237,6 @@ public abstract class WindowInsetsPaddingKt {
                 return invoke((androidx.compose.ui.Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
         }
-        return androidx.compose.ui.ComposedModifierKt.b(eVar, CallbackHolder2.isEnabled() ? new EndInspectorInfo() : CallbackHolder2.getDefaultCallback(), new EndPaddingFactory());
+        return androidx.compose.ui.ComposedModifierKt.composed(eVar, CallbackHolder2.isEnabled() ? new EndInspectorInfo() : CallbackHolder2.getDefaultCallback(), new EndPaddingFactory());
     }
 }

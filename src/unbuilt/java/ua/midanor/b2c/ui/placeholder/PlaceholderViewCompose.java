@@ -21,16 +21,15 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.MutableIntState;
 import unnamed.MutableValueHolder;
 import unnamed.PlaceholderAttrs;
-import unnamed.PlaceholderIconProvider;
 import unnamed.PromoSnackbarAction;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScreenPlaceholderKt;
 import unnamed.StateFactoryKt;
 import unnamed.StringResources;
-import unnamed.AbstractPainter;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * An Android view that renders a screen placeholder through Compose. The image, title, description
@@ -123,7 +122,7 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
                         }
                         // The placeholder fills the full available size.
                         Modifier modifier = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null);
-                        AbstractPainter painter = PlaceholderIconProvider.painterResource(PlaceholderViewCompose.this.getImageRes(), contentComposer, 0);
+                        Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderViewCompose.this.getImageRes(), contentComposer, 0);
                         String titleText = PlaceholderViewCompose.this.getTitleText();
                         String descriptionText = PlaceholderViewCompose.this.getDescriptionText();
                         String buttonText = PlaceholderViewCompose.this.getButtonText();

@@ -136,7 +136,7 @@ public final class SheetContent implements Function2 {
             composer.endReplaceGroup();
             // The argument order is fixed: the three string callbacks go in as ChatNavigator.e,
             // .c, and .a, in that order.
-            CompanyContactsSheet.d(text, text2, viewState, primaryAction, transformer2, transformer4, transformer6, secondaryAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(modifier, false, semanticsAction, 1, null), composer, 0, 0);
+            CompanyContactsSheet.d(text, text2, viewState, primaryAction, transformer2, transformer4, transformer6, secondaryAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semanticsAction), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

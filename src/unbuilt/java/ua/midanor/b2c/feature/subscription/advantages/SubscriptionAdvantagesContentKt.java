@@ -32,7 +32,6 @@ import unnamed.IconResIds3;
 import unnamed.ImageComposables;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.PlaceholderIconProvider;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -138,7 +137,7 @@ public abstract class SubscriptionAdvantagesContentKt {
             String icon = item.getIcon();
             int placeholderResId = IconResIds3.iconResId;
             // The same placeholder icon is passed for both the loading state and the error state.
-            ImageComposables.AsyncImage(icon, null, imageModifier, PlaceholderIconProvider.provideIcon(placeholderResId, $composer, 0), PlaceholderIconProvider.provideIcon(placeholderResId, $composer, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer, 432, 0, 65504);
+            ImageComposables.AsyncImage(icon, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderResId, $composer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderResId, $composer, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer, 432, 0, 65504);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
             // With weight 1 and fill=false, the title takes the leftover row width but may end up
             // narrower than that, leaving room for the label.
@@ -248,7 +247,7 @@ public abstract class SubscriptionAdvantagesContentKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer, 6);
             // Full width, with a 1dp themed border in the theme's shape, then 16dp of padding
             // inside the border.
-            Modifier listModifier = ComposeJvm.padding_3ABfNKs(BorderKt.f(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(1), theme.getColors($composer, themeStable).c().e(), theme.getShapes($composer, themeStable).d()), ComposeJvm.Dp_constructor_impl(16));
+            Modifier listModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.border_xT4_qwU(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(1), theme.getColors($composer, themeStable).c().e(), theme.getShapes($composer, themeStable).d()), ComposeJvm.Dp_constructor_impl(16));
             // The list column puts 16dp of space between advantages.
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16)), alignment.getStart(), $composer, 6);
             int currentCompositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

@@ -40,7 +40,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.PlaceholderIconProvider;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambda;
@@ -297,7 +296,7 @@ public abstract class CompanyReviewCommentKt {
             $composer2.startReplaceGroup(-852054491);
             if (uiModel.isAnonymous()) {
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(eVar4, ComposeJvm.Dp_constructor_impl(2)), $composer2, 6);
-                ImageKt.image(PlaceholderIconProvider.painterResource(ReviewIcons.ic_anonymous, $composer2, 0), null, null, null, null, 0.0f, null, $composer2, 48, 124);
+                ImageKt.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ReviewIcons.ic_anonymous, $composer2, 0), null, null, null, null, 0.0f, null, $composer2, 48, 124);
             }
             $composer2.endReplaceGroup();
             // This closes the author-name row. The date text that follows belongs to the author

@@ -72,7 +72,7 @@ public abstract class DeletedProductInfoComposable {
             final int themeStable = LocalProviders.$stable;
             // Order matters: clip to the card shape first so the background fill respects the
             // rounded corners, then inner padding, then the test tag for UI tests.
-            final Modifier deletedProductInfoBlock = TestTagKt.testTag(PaddingKt.i(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, theme.getLocalTypography($composer, themeStable).getCardShape()),
+            final Modifier deletedProductInfoBlock = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, theme.getLocalTypography($composer, themeStable).getCardShape()),
                     theme.getLocalShapes($composer, themeStable).getSurfaceColor(), null, 2, null), theme.getLocalSpacing($composer, themeStable).getMedium()), "deletedProductInfoBlock");
             final Alignment.Companion alignment = Alignment.Companion;
             final Alignment.Vertical verticalAlignment = alignment.getCenterVertically();

@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutCoordinates;
 import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ModifierKt;
 import unnamed.MutableValueHolder;
 import unnamed.PackedIntSize;
 import kotlin.jvm.functions.Function0;
@@ -291,7 +290,7 @@ public abstract class SeoTagsItemComposableKt {
             int themeStable = LocalProviders.$stable;
             // The block shape is applied as a clip and again as the background shape so both the
             // fill and the content share the same rounded outline.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.c(ModifierKt.a(actualModifier, theme.getShapes(current, themeStable).getBlockShape()), theme.getColors(current, themeStable).getBackground(), theme.getShapes(current, themeStable).getBlockShape());
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(actualModifier, theme.getShapes(current, themeStable).getBlockShape()), theme.getColors(current, themeStable).getBackground(), theme.getShapes(current, themeStable).getBlockShape());
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);

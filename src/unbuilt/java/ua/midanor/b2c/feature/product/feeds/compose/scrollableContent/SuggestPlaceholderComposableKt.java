@@ -1,12 +1,10 @@
 package ua.midanor.b2c.feature.product.feeds.compose.scrollableContent;
 
-import unnamed.AbstractPainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.Drawables;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
-import unnamed.PlaceholderIconProvider;
 import unnamed.ProductFeedIntent2;
 import unnamed.PromoSnackbarAction;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +12,7 @@ import unnamed.ScreenPlaceholderKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class SuggestPlaceholderComposableKt {
     /**
@@ -56,7 +55,7 @@ public abstract class SuggestPlaceholderComposableKt {
                 ComposerKt.traceEventStart(-1694764936, dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.SuggestPlaceholder (SuggestPlaceholderComposable.kt:50)");
             }
             int imageRes = Drawables.suggestPlaceholder;
-            AbstractPainter painter = PlaceholderIconProvider.getPainter(imageRes, current, 0);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageRes, current, 0);
             String title = uiModel.getTitle();
             String subtitle = uiModel.getSubtitle();
             String button = uiModel.getButton();

@@ -80,7 +80,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             Modifier eVarK = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i8 = LocalProviders.DEFAULT_INDEX;
-            Modifier eVarDecorate = ClipKt.clip(androidx.compose.foundation.BackgroundKt.c(eVarK, localProviders.getLocalColors(composerStartRestartGroup, i8).getBackground(), localProviders.getLocalShapes(composerStartRestartGroup, i8).getCard()), localProviders.getLocalShapes(composerStartRestartGroup, i8).getCard());
+            Modifier eVarDecorate = ClipKt.clip(ComposeJvm.background_bw27NRU(eVarK, localProviders.getLocalColors(composerStartRestartGroup, i8).getBackground(), localProviders.getLocalShapes(composerStartRestartGroup, i8).getCard()), localProviders.getLocalShapes(composerStartRestartGroup, i8).getCard());
             // The item is clickable only when a search term is present.
             boolean z = uiModel.getSearchTermWithQuotes() != null;
             composerStartRestartGroup.startReplaceGroup(572385245);

@@ -423,8 +423,7 @@ public abstract class NovaPoshtaScreenKt {
                                     // lays out directly without the wrapping box.
                                     if (set.contains(flags) && Float.isNaN(measuredFraction)) {
                                         composer.startReplaceableGroup(-1401222327);
-                                        LayoutHost.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(scrolledModifier, false,
-                                                new DraggableSemanticsAlt(measurer), 1, null),
+                                        LayoutHost.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrolledModifier, false, new DraggableSemanticsAlt(measurer)),
                                                 ComposableLambdaKt.rememberComposableLambda(composer, -819896774, true,
                                                         new ScrollableContentAlt(measurerScope, 32768, backClick, contentModel, boxModifier, supportClick, config, helpClick)),
                                                 measurePolicy, composer, 48, 0);
@@ -460,8 +459,7 @@ public abstract class NovaPoshtaScreenKt {
                                         materializerBlock.invoke(MaterializationHelper.materialize(MaterializationHelper.currentMaterializer(composer)), composer, 0);
                                         composer.startReplaceableGroup(2058660585);
                                         composer.startReplaceableGroup(-1253629305);
-                                        LayoutHost.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(measuredModifier, false,
-                                                new DraggableSemantics(measurer), 1, null),
+                                        LayoutHost.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(measuredModifier, false, new DraggableSemantics(measurer)),
                                                 ComposableLambdaKt.rememberComposableLambda(composer, -819900388, true,
                                                         new ScrollableContent(measurerScope, 32768, backClick, contentModel, boxModifier, supportClick, config, helpClick)),
                                                 measurePolicy, composer, 48, 0);
@@ -639,7 +637,7 @@ public abstract class NovaPoshtaScreenKt {
             }
             Function1 contentSemanticsBlock = (Function1) semanticsObject;
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(backgroundModifier, false, contentSemanticsBlock, 1, null);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(backgroundModifier, false, contentSemanticsBlock);
             restartComposer.startReplaceGroup(-106729723);
             // The back callback is rebuilt only when the nav controller changes, which keeps it
             // stable for skipping.

@@ -31,11 +31,9 @@ import unnamed.LocalProviders;
 import unnamed.LogoImageKt;
 import unnamed.MainCardContainer;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ModifierKt;
 import unnamed.MotionMeasurerScope;
 import unnamed.NovaPoshtaHelpCards;
 import unnamed.PackedColor;
-import unnamed.Padding;
 import kotlin.jvm.functions.Function0;
 import unnamed.RowColumnScopeImpl;
 import unnamed.StringResources;
@@ -106,8 +104,8 @@ public final class ScrollableContentAlt extends Lambda implements Function2 {
             float eightValue = 8;
             float bottomPadding = ComposeJvm.Dp_constructor_impl(eightValue);
             // Padding is 0 left, 0 top, 8 dp right and 8 dp bottom.
-            Modifier scrollableContent = androidx.compose.ui.layout.LayoutIdKt.layoutId(ModifierKt.applyPadding(scrollModifier,
-                    Padding.paddingEach(leftPadding, topPadding, ComposeJvm.Dp_constructor_impl(eightValue), bottomPadding)), "scrollableContent");
+            Modifier scrollableContent = androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.ui.draw.ClipKt.clip(scrollModifier,
+                    ComposeJvm.RoundedCornerShape_a9UjIt4(leftPadding, topPadding, ComposeJvm.Dp_constructor_impl(eightValue), bottomPadding)), "scrollableContent");
             // Children are spaced 12 dp apart vertically.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(12)), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

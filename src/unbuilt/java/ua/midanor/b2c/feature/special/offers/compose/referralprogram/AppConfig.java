@@ -428,7 +428,7 @@ public abstract class AppConfig {
                             // box that can also scale and draw debug output.
                             if (debugFlags.contains(debugFlag) && Float.isNaN(forcedScale)) {
                                 boxComposer.startReplaceableGroup(-1401222327);
-                                MotionContainer.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(scrollableModifier, false, new SemanticsBlock2(layoutState), 1, null),
+                                MotionContainer.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrollableModifier, false, new SemanticsBlock2(layoutState)),
                                         ComposableLambdaKt.composableLambda(boxComposer, -819896774, true, new CollapsedContent(progressHolder, 32768, backClick, model, scrollModifier, helpClick, referralLinkClick)), motionPolicy, boxComposer,
                                         48, 0);
                                 boxComposer.endReplaceableGroup();
@@ -461,7 +461,7 @@ public abstract class AppConfig {
                                 materializerContent.invoke(SkippableUpdates.a(SkippableUpdates.b(boxComposer)), boxComposer, 0);
                                 boxComposer.startReplaceableGroup(2058660585);
                                 boxComposer.startReplaceableGroup(-1253629305);
-                                MotionContainer.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(scaledModifier, false, new SemanticsBlock(layoutState), 1, null),
+                                MotionContainer.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, new SemanticsBlock(layoutState)),
                                         ComposableLambdaKt.composableLambda(boxComposer, -819900388, true, new ExpandedContent(progressHolder, 32768, backClick, model, scrollModifier, helpClick, referralLinkClick)), motionPolicy, boxComposer,
                                         48, 0);
                                 if (!Float.isNaN(forcedScale)) {
@@ -625,7 +625,7 @@ public abstract class AppConfig {
             }
             Function1 semantics = (Function1) rememberedSemantics;
             restartComposer.endReplaceGroup();
-            Modifier screenModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(backgroundModifier, false, semantics, 1, null);
+            Modifier screenModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(backgroundModifier, false, semantics);
             restartComposer.startReplaceGroup(-1098657433);
             boolean navControllerChanged = restartComposer.changedInstance(navController);
             Object rememberedBackClick = restartComposer.rememberedValue();

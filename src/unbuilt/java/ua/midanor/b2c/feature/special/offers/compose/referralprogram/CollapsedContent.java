@@ -25,10 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalProviders;
 import unnamed.LogoImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ModifierKt;
 import unnamed.MotionProgressHolder;
 import unnamed.PackedColor;
-import unnamed.Padding;
 import unnamed.PromDividerComposable;
 import unnamed.ReferralHelpCardKt;
 import unnamed.ReferralLinkCardKt;
@@ -99,7 +97,7 @@ public final class CollapsedContent extends Lambda implements Function2 {
             float eight = 8;
             float bottom = ComposeJvm.Dp_constructor_impl(eight);
             // 8 dp of end and bottom padding, none at start or top.
-            Modifier contentModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(ModifierKt.a(scrollModifier, Padding.paddingEach(start, top, ComposeJvm.Dp_constructor_impl(eight), bottom)), "scrollableContent");
+            Modifier contentModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.ui.draw.ClipKt.clip(scrollModifier, ComposeJvm.RoundedCornerShape_a9UjIt4(start, top, ComposeJvm.Dp_constructor_impl(eight), bottom)), "scrollableContent");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
