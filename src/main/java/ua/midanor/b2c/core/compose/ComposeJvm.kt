@@ -172,6 +172,12 @@ fun Color_equals_impl0(a: Long, b: Long): Boolean = a == b
 /** Color.hashCode-impl(long) */
 fun Color_hashCode_impl(value: Long): Int = color(value).hashCode()
 
+/** Color.toString-impl(long) */
+fun Color_toString_impl(value: Long): String = color(value).toString()
+
+/** Color.Companion.getUnspecified-0d7_KjU() */
+fun Color_Companion_getUnspecified_0d7_KjU(): Long = UNSPECIFIED_COLOR
+
 /** TextAlign.box-impl(int) */
 fun TextAlign_box_impl(value: Int): TextAlign? =
     listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End, TextAlign.Unspecified)
