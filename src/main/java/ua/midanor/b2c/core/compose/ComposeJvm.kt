@@ -446,6 +446,10 @@ fun horizontalScroll_default(
 /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(float) */
 fun RoundedCornerShape_0680j_4(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 
+/** RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4(float, float, float, float): topStart, topEnd, bottomEnd, bottomStart */
+fun RoundedCornerShape_a9UjIt4(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+    RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+
 /** RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4$default */
 fun RoundedCornerShape_a9UjIt4_default(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int, marker: Any?): RoundedCornerShape =
     RoundedCornerShape(
