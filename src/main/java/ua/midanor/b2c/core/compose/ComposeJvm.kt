@@ -76,6 +76,21 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
@@ -352,6 +367,9 @@ fun PaddingValues_a9UjIt4_default(start: Float, top: Float, end: Float, bottom: 
 fun PaddingValues_a9UjIt4(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
     PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
+/** PaddingKt.PaddingValues-YgX7TsA(float, float): horizontal, vertical */
+fun PaddingValues_YgX7TsA(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(Dp(horizontal), Dp(vertical))
+
 /** PaddingKt.PaddingValues-YgX7TsA$default */
 fun PaddingValues_YgX7TsA_default(horizontal: Float, vertical: Float, mask: Int, marker: Any?): PaddingValues =
     PaddingValues(Dp(if (isDefault(mask, 0)) 0f else horizontal), Dp(if (isDefault(mask, 1)) 0f else vertical))
@@ -501,6 +519,77 @@ fun clickable_XHw0xAI_default(
 /** BackgroundKt.background-bw27NRU$default */
 fun background_bw27NRU_default(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
     modifier.background(color(color), if (isDefault(mask, 1) || shape == null) RectangleShape else shape)
+
+/** BackgroundKt.background-bw27NRU(Modifier, long, Shape) */
+fun background_bw27NRU(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
+
+/** BorderKt.border-xT4_qwU(Modifier, float, long, Shape) */
+fun border_xT4_qwU(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(Dp(width), color(color), shape)
+
+/** ClickableKt.combinedClickable-cJG_KMw$default */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@JvmName("combinedClickable_cJG_KMw_default")
+fun combinedClickable_cJG_KMw_default(
+    modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onLongClickLabel: String?,
+    onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int, marker: Any?,
+): Modifier = modifier.combinedClickable(
+    enabled = if (isDefault(mask, 0)) true else enabled,
+    onClickLabel = if (isDefault(mask, 1)) null else onClickLabel,
+    role = if (isDefault(mask, 2)) null else role,
+    onLongClickLabel = if (isDefault(mask, 3)) null else onLongClickLabel,
+    onLongClick = if (isDefault(mask, 4)) null else onLongClick,
+    onDoubleClick = if (isDefault(mask, 5)) null else onDoubleClick,
+    onClick = onClick,
+)
+
+// ---- androidx.compose.ui.text.TextStyle ----
+
+/**
+ * TextStyle.copy-p1EtxEg$default: the style, then its 24 properties as the compiled call passes them
+ * (Color/TextUnit as long, TextAlign/TextDirection/LineBreak/Hyphens as int), the default mask and marker.
+ * A defaulted property keeps the style's own value, as copy does.
+ */
+@JvmName("TextStyle_copy_p1EtxEg_default")
+fun TextStyle_copy_p1EtxEg_default(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+    baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?,
+    background: Long, textDecoration: TextDecoration?, shadow: Shadow?, drawStyle: DrawStyle?, textAlign: Int,
+    textDirection: Int, lineHeight: Long, textIndent: TextIndent?, platformStyle: PlatformTextStyle?,
+    lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int, textMotion: TextMotion?, mask: Int, marker: Any?,
+): TextStyle = style.copy(
+    color = if (isDefault(mask, 0)) style.color else color(color),
+    fontSize = if (isDefault(mask, 1)) style.fontSize else textUnit(fontSize),
+    fontWeight = if (isDefault(mask, 2)) style.fontWeight else fontWeight,
+    fontStyle = if (isDefault(mask, 3)) style.fontStyle else fontStyle,
+    fontSynthesis = if (isDefault(mask, 4)) style.fontSynthesis else fontSynthesis,
+    fontFamily = if (isDefault(mask, 5)) style.fontFamily else fontFamily,
+    fontFeatureSettings = if (isDefault(mask, 6)) style.fontFeatureSettings else fontFeatureSettings,
+    letterSpacing = if (isDefault(mask, 7)) style.letterSpacing else textUnit(letterSpacing),
+    baselineShift = if (isDefault(mask, 8)) style.baselineShift else baselineShift,
+    textGeometricTransform = if (isDefault(mask, 9)) style.textGeometricTransform else textGeometricTransform,
+    localeList = if (isDefault(mask, 10)) style.localeList else localeList,
+    background = if (isDefault(mask, 11)) style.background else color(background),
+    textDecoration = if (isDefault(mask, 12)) style.textDecoration else textDecoration,
+    shadow = if (isDefault(mask, 13)) style.shadow else shadow,
+    drawStyle = if (isDefault(mask, 14)) style.drawStyle else drawStyle,
+    textAlign = if (isDefault(mask, 15)) style.textAlign else
+        listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End, TextAlign.Unspecified)
+            .first { it.hashCode() == textAlign },
+    textDirection = if (isDefault(mask, 16)) style.textDirection else
+        listOf(TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl, TextDirection.Unspecified)
+            .first { it.hashCode() == textDirection },
+    lineHeight = if (isDefault(mask, 17)) style.lineHeight else textUnit(lineHeight),
+    textIndent = if (isDefault(mask, 18)) style.textIndent else textIndent,
+    platformStyle = if (isDefault(mask, 19)) style.platformStyle else platformStyle,
+    lineHeightStyle = if (isDefault(mask, 20)) style.lineHeightStyle else lineHeightStyle,
+    lineBreak = if (isDefault(mask, 21)) style.lineBreak else
+        listOf(LineBreak.Simple, LineBreak.Heading, LineBreak.Paragraph, LineBreak.Unspecified).first { it.hashCode() == lineBreak },
+    hyphens = if (isDefault(mask, 22)) style.hyphens else
+        listOf(Hyphens.None, Hyphens.Auto, Hyphens.Unspecified).first { it.hashCode() == hyphens },
+    textMotion = if (isDefault(mask, 23)) style.textMotion else textMotion,
+)
 
 // ---- androidx.compose.material3.TextKt (composable: same parameter list as the real one) ----
 
