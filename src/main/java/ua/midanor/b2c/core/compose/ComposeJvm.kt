@@ -523,6 +523,9 @@ fun background_bw27NRU_default(modifier: Modifier, color: Long, shape: Shape?, m
 /** BackgroundKt.background-bw27NRU(Modifier, long, Shape) */
 fun background_bw27NRU(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
 
+/** BorderStrokeKt.BorderStroke-cXLIe8U(float, long) */
+fun BorderStroke_cXLIe8U(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), color(color))
+
 /** BorderKt.border-xT4_qwU(Modifier, float, long, Shape) */
 fun border_xT4_qwU(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
     modifier.border(Dp(width), color(color), shape)
