@@ -17,7 +17,9 @@ public interface ApplicationTask {
     /**
      * Launch mode controls how the task is started; the default helper returns ONE_TIME.
      */
-    ApplicationTaskLaunchMode getLaunchMode();
+    default ApplicationTaskLaunchMode getLaunchMode() {
+        return ApplicationTaskDefaults.defaultLaunchMode(this);
+    }
 
     /**
      * Result type is Object; the callback is supplied by whoever launches the task.

@@ -15,6 +15,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import ua.midanor.b2c.core.user.useCase.RefreshLocalUserInfoUseCase
+import ua.midanor.b2c.util.AdjustActivityCallback
 import ua.midanor.b2c.PromApplication
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
@@ -50,10 +52,11 @@ val appModule: Module
             val appLanguageProvider: LocaleHelper = get()
             LocaleInitializer(localeHelper, appLanguageProvider)
         }
-        factory<AdjustTracker>() { it: ParametersHolder ->
+        factory<AdjustInitializer>() { it: ParametersHolder ->
             val adjustConfig: AdjustConfig = get()
-            AdjustTracker(adjustConfig)
+            AdjustInitializer(adjustConfig)
         }
+        factory<AdjustActivityCallback>() { it: ParametersHolder -> AdjustActivityCallback() }
         factory<EmojiCompatInitializer>() { ha: ParametersHolder ->
             val localeHelper: EmojiCompat.Config = get()
             EmojiCompatInitializer(localeHelper)
@@ -67,12 +70,12 @@ val appModule: Module
             PushTokenRegistrar(actionHandler)
         }
         factory<RefreshLocalUserInfoTask>() { it: ParametersHolder ->
-            val localUserInfoStore: LocalUserInfoStore = get()
+            val localUserInfoStore: RefreshLocalUserInfoUseCase = get()
             RefreshLocalUserInfoTask(localUserInfoStore)
         }
-        factory<PromWorkTaskLauncher>() { it: ParametersHolder ->
+        factory<WorkManagerTaskLauncher>() { it: ParametersHolder ->
             val lifecycleListener: LifecycleListener = get()
-            PromWorkTaskLauncher(lifecycleListener)
+            WorkManagerTaskLauncher(lifecycleListener)
         }
         factory<AppSettings>() { it: ParametersHolder ->
             val application: Application = get()
@@ -83,9 +86,9 @@ val appModule: Module
             val application: Application = get()
             DatabaseCleanupTask(application)
         }
-        factory<ApplicationHelper>() { it: ParametersHolder ->
+        factory<WebViewInitializer>() { it: ParametersHolder ->
             val application: Application = get()
-            ApplicationHelper(application)
+            WebViewInitializer(application)
         }
         factory<NotificationManager>() { it: ParametersHolder ->
             val taskManager: ApplicationTaskManager = get()
@@ -133,13 +136,13 @@ val appModule: Module
         // A factory, so each lookup builds a new list and new instances of every factory-scoped
         // entry. Only singles are shared across lookups.
         factory(named("activity_callbacks")) { it: ParametersHolder ->
-            listOf<LifecycleCallbacks>(
+            listOf<Application.ActivityLifecycleCallbacks>(
                 get<LocaleActivityCallbacks>(),
                 get<UnauthorizedDialogController>(),
                 get<WishlistSelectorPresenter>(),
-                get<ActivityCallbacksHandler>(),
+                get<AdjustActivityCallback>(),
                 get<ActivityResultHandler>(),
-                get<ScreenTracker>(),
+                get<Application.ActivityLifecycleCallbacks>(named("screen_view_activity_callback")),
                 get<PopupLifecycleCallbacks>(),
                 get<UserRepository>()
             )
@@ -151,7 +154,7 @@ val appModule: Module
             listOf<Action3>(
                 get<ScreenContract>(),
                 get<EmojiCompatInitializer>(),
-                get<AdjustTracker>(),
+                get<AdjustInitializer>(),
                 get<FcmTokenReporter>(),
                 get<ImageLoaderHelper>(),
                 get<UnauthorizedDialogController>(),

@@ -5,16 +5,21 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.PromApplication
 import ua.midanor.b2c.feature.smart.suggestion.SyncHistoryWorker
+import ua.midanor.b2c.analytics.AccountInfoProperty
 import ua.midanor.b2c.analytics.AccountTypeProperty
+import ua.midanor.b2c.analytics.UserIdProperty
+import ua.midanor.b2c.analytics.api.UserProperty
 import ua.midanor.b2c.crashlytics.api.Crashlytics
 import ua.midanor.b2c.crashlytics.api.tags.user.UserIdTag
+import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.utils.project.ProjectLanguage
 
 internal class AppStartupInitializer(
     private val application: PromApplication,
     private val firebaseCrashlytics: Crashlytics,
     private val userUseCase: UserUseCase,
-    private val userProperty: UserProperties,
+    private val userProperty: UserProperty,
     private val settings: Settings3,
     private val deviceIdProvider: CheckoutLocale,
     private val pelvenoUserDataMapper: FeedbackRepository,
@@ -22,35 +27,35 @@ internal class AppStartupInitializer(
 ) : Action3 {
 
     override fun invoke() {
-        LifecycleScopes.get(application).launch {
-            userUseCase.observeAuthState()
+        LifecycleExtensions.getCoroutineScope(application).launch {
+            userUseCase.getUserFlow()
                 .collect { authState ->
-                    if (authState is AuthState2.AuthorizedSession) {
+                    if (authState is UserModel.Authorized) {
                         firebaseCrashlytics.setTag(UserIdTag(authState.userId.toString()))
-                        userProperty.setProperty(UserIdProperty(authState.userId.toString()))
-                        userProperty.setProperty(AccountInfoProperty(authState.gender?.value))
+                        userProperty.sendProperty(UserIdProperty(authState.userId.toString()))
+                        userProperty.sendProperty(AccountInfoProperty(authState.gender?.stringValue))
 
-                        userProperty.setProperty(AccountTypeProperty(AccountTypeProperty.Type.LOGIN))
+                        userProperty.sendProperty(AccountTypeProperty(AccountTypeProperty.Type.LOGIN))
                     } else {
                         // Signed-out sessions are tagged with the device value instead of a user
                         // id, so crash reports still carry an identifier.
                         firebaseCrashlytics.setTag(UserIdTag(deviceIdProvider.getText()))
-                        userProperty.setProperty(AccountTypeProperty(AccountTypeProperty.Type.ANONYMOUS))
+                        userProperty.sendProperty(AccountTypeProperty(AccountTypeProperty.Type.ANONYMOUS))
                     }
                     // User data is sent only when the config value is non-empty; the when has no
                     // branch for other states, so request can be null for them.
                     if (applicationConfig.settings.value.isNotEmpty()) {
                         when (authState) {
-                            is AuthState2.AuthorizedSession -> pelvenoUserDataMapper.submitFeedback(
-                                userId = authState.userId,
-                                phone = authState.phone,
-                                mail = authState.mail,
-                                firstName = authState.firstName,
-                                lastName = authState.lastName,
-                                lang = authState.language,
+                            is UserModel.Authorized -> pelvenoUserDataMapper.submitFeedback(
+                                authState.userId,
+                                authState.phone,
+                                authState.mail,
+                                authState.firstName,
+                                authState.lastName,
+                                ProjectLanguage.valueOf(authState.language.name),
                             )
-                            is AuthState2.AuthorizedUser -> pelvenoUserDataMapper.getFeedbackForm(
-                                lang = authState.language
+                            is UserModel.Anonymous -> pelvenoUserDataMapper.getFeedbackForm(
+                                ProjectLanguage.valueOf(authState.language.name)
                             )
                         }.also { request ->
                             execute(application.koin, request)
@@ -59,10 +64,10 @@ internal class AppStartupInitializer(
                 }
         }
 
-        LifecycleScopes.get(application).launch {
+        LifecycleExtensions.getCoroutineScope(application).launch {
             // The history sync is enqueued on every logged-in emission, including the first, so an
             // already signed-in user syncs at startup.
-            userUseCase.observeLoggedIn()
+            userUseCase.getUserAuthorizationStateFlow()
                 .onEach { loggedIn ->
                     if (loggedIn) SyncHistoryWorker.enqueue(application)
                 }

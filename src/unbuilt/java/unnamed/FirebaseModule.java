@@ -5,12 +5,16 @@ import android.app.Application;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.ktx.PerformanceKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import ua.midanor.b2c.core.logger.interruptable.LogKind;
 import org.koin.core.definition.BeanDefinition;
@@ -40,7 +44,7 @@ public abstract class FirebaseModule {
         Intrinsics.checkNotNullParameter(singleInstanceFactory, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The analytics instance needs an Android context, which is taken from the scope.
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(eU2.b(singleInstanceFactory));
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(ModuleExtKt.androidContext(singleInstanceFactory));
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
         return firebaseAnalytics;
     }
@@ -77,13 +81,13 @@ public abstract class FirebaseModule {
         return crashlytics;
     }
 
-    public static final kJ1 createPerformanceMonitor(Scope singleInstanceFactory, ParametersHolder it) {
+    public static final FirebasePerformance createPerformanceMonitor(Scope singleInstanceFactory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(singleInstanceFactory, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Performance collection is switched on or off by the log setting for FIREBASE_PERFORMANCE
         // each time this instance is built.
-        kJ1 performance = YG3.a(kI1.a);
-        Za.e().i(((LogActivityProvider) singleInstanceFactory.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null)).isEnabled(LogKind.FIREBASE_PERFORMANCE));
+        FirebasePerformance performance = PerformanceKt.getPerformance(Firebase.INSTANCE);
+        performance.setPerformanceCollectionEnabled(((LogActivityProvider) singleInstanceFactory.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null)).isEnabled(LogKind.FIREBASE_PERFORMANCE));
         return performance;
     }
 
@@ -98,7 +102,7 @@ public abstract class FirebaseModule {
             public final FirebaseAnalytics invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(eU2.b(single));
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(ModuleExtKt.androidContext(single));
                 Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
                 return firebaseAnalytics;
             }
@@ -185,19 +189,19 @@ public abstract class FirebaseModule {
             moduleBuilder.prepareForCreationAtStart(diSingleFactory5);
         }
         new KoinDefinition(moduleBuilder, diSingleFactory5);
-        Function2<Scope, ParametersHolder, kJ1> performanceDefinition = new Function2<Scope, ParametersHolder, kJ1>() {
+        Function2<Scope, ParametersHolder, FirebasePerformance> performanceDefinition = new Function2<Scope, ParametersHolder, FirebasePerformance>() {
             @Override // unnamed.Function2
-            public final kJ1 invoke(Scope single, ParametersHolder it) {
+            public final FirebasePerformance invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                kJ1 performance = YG3.a(kI1.a);
+                FirebasePerformance performance = PerformanceKt.getPerformance(Firebase.INSTANCE);
                 // Reads LogActivityProvider from the scope, so that definition must exist before
                 // this singleton is first resolved.
-                Za.e().i(((LogActivityProvider) single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null)).isEnabled(LogKind.FIREBASE_PERFORMANCE));
+                performance.setPerformanceCollectionEnabled(((LogActivityProvider) single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null)).isEnabled(LogKind.FIREBASE_PERFORMANCE));
                 return performance;
             }
         };
-        BeanDefinition beanDefinition6 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kJ1.class), null, performanceDefinition, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition6 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebasePerformance.class), null, performanceDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory6 = new SingleInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(diSingleFactory6);
         if (moduleBuilder.get_createdAtStart()) {
@@ -259,57 +263,57 @@ public abstract class FirebaseModule {
         }
         // FirebaseAnalyticsTracker is also available as FirebaseAnalyticsService.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory9), null), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsService.class));
-        Function2<Scope, ParametersHolder, RemoteConfigWrapper> remoteConfigWrapperDefinition = new Function2<Scope, ParametersHolder, RemoteConfigWrapper>() {
+        Function2<Scope, ParametersHolder, RemoteConfigAdapter> remoteConfigWrapperDefinition = new Function2<Scope, ParametersHolder, RemoteConfigAdapter>() {
             @Override // unnamed.Function2
-            public final RemoteConfigWrapper invoke(Scope single, ParametersHolder it) {
+            public final RemoteConfigAdapter invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) single.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
-                return new RemoteConfigWrapper(remoteConfig);
+                return new RemoteConfigAdapter(remoteConfig);
             }
         };
-        BeanDefinition beanDefinition10 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null, remoteConfigWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition10 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteConfigAdapter.class), null, remoteConfigWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory10 = new SingleInstanceFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(diSingleFactory10);
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.prepareForCreationAtStart(diSingleFactory10);
         }
-        // RemoteConfigWrapper is also available as RemoteConfigSource.
+        // RemoteConfigAdapter is also available as RemoteConfigSource.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory10), null), Reflection.getOrCreateKotlinClass(RemoteConfigSource.class));
-        Function2<Scope, ParametersHolder, PerformanceMonitorWrapper> performanceWrapperDefinition = new Function2<Scope, ParametersHolder, PerformanceMonitorWrapper>() {
+        Function2<Scope, ParametersHolder, FirebasePerformanceAdapter> performanceWrapperDefinition = new Function2<Scope, ParametersHolder, FirebasePerformanceAdapter>() {
             @Override // unnamed.Function2
-            public final PerformanceMonitorWrapper invoke(Scope single, ParametersHolder it) {
+            public final FirebasePerformanceAdapter invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                kJ1 performance = (kJ1) single.get(Reflection.getOrCreateKotlinClass(kJ1.class), null, null);
-                return new PerformanceMonitorWrapper(performance);
+                FirebasePerformance performance = (FirebasePerformance) single.get(Reflection.getOrCreateKotlinClass(FirebasePerformance.class), null, null);
+                return new FirebasePerformanceAdapter(performance);
             }
         };
-        BeanDefinition beanDefinition11 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PerformanceMonitorWrapper.class), null, performanceWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition11 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebasePerformanceAdapter.class), null, performanceWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory11 = new SingleInstanceFactory(beanDefinition11);
         moduleBuilder.indexPrimaryType(diSingleFactory11);
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.prepareForCreationAtStart(diSingleFactory11);
         }
-        // PerformanceMonitorWrapper is also available as LookupService.
+        // FirebasePerformanceAdapter is also available as LookupService.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory11), null), Reflection.getOrCreateKotlinClass(LookupService.class));
-        Function2<Scope, ParametersHolder, InstallationsWrapper> installationsWrapperDefinition = new Function2<Scope, ParametersHolder, InstallationsWrapper>() {
+        Function2<Scope, ParametersHolder, InstallationIdFetcher> installationsWrapperDefinition = new Function2<Scope, ParametersHolder, InstallationIdFetcher>() {
             @Override // unnamed.Function2
-            public final InstallationsWrapper invoke(Scope single, ParametersHolder it) {
+            public final InstallationIdFetcher invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 FirebaseInstallations installations = (FirebaseInstallations) single.get(Reflection.getOrCreateKotlinClass(FirebaseInstallations.class), null, null);
-                return new InstallationsWrapper(installations);
+                return new InstallationIdFetcher(installations);
             }
         };
-        BeanDefinition beanDefinition12 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InstallationsWrapper.class), null, installationsWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition12 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InstallationIdFetcher.class), null, installationsWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory12 = new SingleInstanceFactory(beanDefinition12);
         moduleBuilder.indexPrimaryType(diSingleFactory12);
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.prepareForCreationAtStart(diSingleFactory12);
         }
-        // InstallationsWrapper is also available as InstallationsSource.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory12), null), Reflection.getOrCreateKotlinClass(InstallationsSource.class));
+        // InstallationIdFetcher is also available as InstallationIdProvider.
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory12), null), Reflection.getOrCreateKotlinClass(InstallationIdProvider.class));
         Function2<Scope, ParametersHolder, ApplicationWrapper> applicationWrapperDefinition = new Function2<Scope, ParametersHolder, ApplicationWrapper>() {
             @Override // unnamed.Function2
             public final ApplicationWrapper invoke(Scope single, ParametersHolder it) {

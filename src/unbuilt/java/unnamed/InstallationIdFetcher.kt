@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.tasks.await
 
 class InstallationIdFetcher(
-    private val nativeFirebaseInstallations: com.google.firebase.installations.a
+    private val nativeFirebaseInstallations: com.google.firebase.installations.FirebaseInstallations
 ) : InstallationIdProvider {
 
     /**

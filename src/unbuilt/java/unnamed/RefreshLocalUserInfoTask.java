@@ -24,7 +24,7 @@ public final class RefreshLocalUserInfoTask implements ApplicationTask {
 
    @Override
    public Object run(Continuation continuation) {
-      Object result = this.refreshLocalUserInfoUseCase.invoke(continuation);
+      Object result = this.refreshLocalUserInfoUseCase.refreshLocalUserInfo(continuation);
       // A suspended marker must be passed up unchanged so the coroutine can resume later. Any
       // finished result is reduced to Unit, and the use case's value is dropped.
       return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

@@ -7,6 +7,7 @@ import com.google.firebase.perf.metrics.Trace;
 
 public class FirebasePerformance {
     private static FirebasePerformance instance;
+    private boolean performanceCollectionEnabled = true;
 
     public static synchronized FirebasePerformance getInstance() {
         if (instance == null) {
@@ -27,5 +28,9 @@ public class FirebasePerformance {
 
     public HttpMetric newHttpMetric(String url, String httpMethod) {
         return new HttpMetric(url, httpMethod);
+    }
+
+    public void setPerformanceCollectionEnabled(boolean enable) {
+        performanceCollectionEnabled = enable;
     }
 }

@@ -10,10 +10,10 @@ import ua.midanor.b2c.platform.ActivityLifecycleCallbacksAdapter
 class AdjustActivityCallback : ActivityLifecycleCallbacksAdapter() {
     override fun onActivityResumed(activity: Activity) {
         // Runs on each resume. It pairs with the call in onActivityPaused.
-        Adjust.g()
+        Adjust.onResume()
     }
 
     override fun onActivityPaused(activity: Activity) {
-        Adjust.f()
+        Adjust.onPause()
     }
 }
