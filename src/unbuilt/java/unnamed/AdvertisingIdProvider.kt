@@ -14,7 +14,7 @@ class AdvertisingIdProvider(private val application: Application) : ResultProvid
     private var advertisingInfo: AdvertisingId? = null
 
     init {
-        ApplicationScope.from(application).launch(AppDispatchers.main()) {
+        LifecycleExtensions.getCoroutineScope(application).launch(AppDispatchers.main()) {
             advertisingInfo = withContext(AppDispatchers.io()) {
                 runCatching {
                     AdvertisingIdClient.getAdvertisingIdInfo(application).run {

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
+public final class FirebaseAnalyticsTracker implements FirebaseAnalyticsService {
    public final FirebaseAnalytics analytics;
 
    public FirebaseAnalyticsTracker(FirebaseAnalytics nativeFirebaseAnalytics) {

@@ -314,24 +314,24 @@ public abstract class FirebaseModule {
         }
         // InstallationIdFetcher is also available as InstallationIdProvider.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory12), null), Reflection.getOrCreateKotlinClass(InstallationIdProvider.class));
-        Function2<Scope, ParametersHolder, ApplicationWrapper> applicationWrapperDefinition = new Function2<Scope, ParametersHolder, ApplicationWrapper>() {
+        Function2<Scope, ParametersHolder, AdvertisingIdProvider> applicationWrapperDefinition = new Function2<Scope, ParametersHolder, AdvertisingIdProvider>() {
             @Override // unnamed.Function2
-            public final ApplicationWrapper invoke(Scope single, ParametersHolder it) {
+            public final AdvertisingIdProvider invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The Application must already be in the container; resolving this wrapper fails
                 // without it.
                 Application application = (Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
-                return new ApplicationWrapper(application);
+                return new AdvertisingIdProvider(application);
             }
         };
-        BeanDefinition beanDefinition13 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplicationWrapper.class), null, applicationWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition13 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdvertisingIdProvider.class), null, applicationWrapperDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory diSingleFactory13 = new SingleInstanceFactory(beanDefinition13);
         moduleBuilder.indexPrimaryType(diSingleFactory13);
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.prepareForCreationAtStart(diSingleFactory13);
         }
-        // ApplicationWrapper is also available as ResultProvider.
+        // AdvertisingIdProvider is also available as ResultProvider.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory13), null), Reflection.getOrCreateKotlinClass(ResultProvider.class));
     }
 }

@@ -8,9 +8,9 @@ import ua.midanor.b2c.core.utils.platform.Platform;
  * Adds the advertising id header to requests on Android only.
  */
 public final class GpsAdIdHeaderInterceptor implements Interceptor {
-    public final ResultProvider advertisingIdProvider;
+    public final ResultProvider<AdvertisingId> advertisingIdProvider;
 
-    public GpsAdIdHeaderInterceptor(ResultProvider externalAdvertisingIdentifier) {
+    public GpsAdIdHeaderInterceptor(ResultProvider<AdvertisingId> externalAdvertisingIdentifier) {
         Intrinsics.checkNotNullParameter(externalAdvertisingIdentifier, "externalAdvertisingIdentifier");
         this.advertisingIdProvider = externalAdvertisingIdentifier;
     }

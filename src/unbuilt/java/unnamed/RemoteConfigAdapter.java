@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.android.gms.tasks.Task;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.tasks.TasksKt;
 
 /**
  * Every call is delegated to nativeConfig. Results pass through unchanged except in getBoolean and
@@ -53,10 +55,10 @@ public final class RemoteConfigAdapter implements RemoteConfigSource {
   public Object fetchAndActivate2(Continuation completion) {
     Task task = nativeConfig.fetchAndActivate();
     Intrinsics.checkNotNullExpressionValue(task, "fetchAndActivate(...)");
-    Object object = gE5.a(task, completion);
-    // The Lh2.f() marker is returned as it is. Any other result becomes UnitValue.INSTANCE, so the
+    Object object = TasksKt.await(task, completion);
+    // The COROUTINE_SUSPENDED marker is returned as it is. Any other result becomes Unit.INSTANCE, so the
     // fetched value is never returned.
-    if (object == Lh2.f()) {
+    if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return object;
     }
     return Unit.INSTANCE;
