@@ -16,11 +16,11 @@ class UnauthorizedDialogController(
     private val unauthorizedEventConsumerAdapter: UrlTokenHandler,
     private val unauthorizedEventHandler: UnauthorizedEventHandler,
     private val localisation: Localisation
-) : WeakActivityTracker(), AppStartListener {
+) : WeakActivityTracker(), Action3 {
 
     private var dialogRef: WeakReference<BottomAuthFragment>? = null
 
-    override fun onStart() {
+    override fun invoke() {
         // Replaces any earlier listener, so each start routes unauthorized events through
         // refreshSession.
         unauthorizedEventConsumerAdapter.setListener(::refreshSession)
@@ -28,7 +28,7 @@ class UnauthorizedDialogController(
 
     private fun refreshSession(token: String, errorPath: String) {
         // The previous dialog is dismissed first; the event is handled once that job completes
-        application.appScope.launch { notifyDialogWhenStarted() }.invokeOnCompletion { throwable ->
+        LifecycleExtensions.getCoroutineScope(application).launch { notifyDialogWhenStarted() }.invokeOnCompletion { throwable ->
             onRefreshError(token, errorPath, throwable)
         }
     }
@@ -38,7 +38,7 @@ class UnauthorizedDialogController(
      * in every case.
      */
     private fun onRefreshError(token: String, errorPath: String, throwable: Throwable?) {
-        application.appScope.launch { unauthorizedEventHandler.handle(token, errorPath) }
+        LifecycleExtensions.getCoroutineScope(application).launch { unauthorizedEventHandler.reportUnauthorized(token, errorPath) }
         showDialog()
     }
 
@@ -48,7 +48,7 @@ class UnauthorizedDialogController(
     private suspend fun notifyDialogWhenStarted() {
         // Dismisses the shown dialog once its lifecycle is at least STARTED
         dialogRef?.get()?.lifecycle?.withStarted {
-            dialogRef?.get()?.W3()
+            dialogRef?.get()?.dismiss()
         }
         // Cleared after the wait so that showDialog can store the next dialog.
         dialogRef = null
@@ -65,7 +65,7 @@ class UnauthorizedDialogController(
                 motionScene = activity.getMotionScene(),
                 onLoginListener = { }
             ).apply {
-                i4(activity.supportFragmentManager, "BottomAuth401Fragment")
+                show(activity.supportFragmentManager, "BottomAuth401Fragment")
                 dialogRef = WeakReference(this)
             }
         }
