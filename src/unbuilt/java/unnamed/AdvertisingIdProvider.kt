@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.app.Application
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlinx.coroutines.launch
@@ -14,8 +15,8 @@ class AdvertisingIdProvider(private val application: Application) : ResultProvid
     private var advertisingInfo: AdvertisingId? = null
 
     init {
-        LifecycleExtensions.getCoroutineScope(application).launch(AppDispatchers.main()) {
-            advertisingInfo = withContext(AppDispatchers.io()) {
+        LifecycleExtensions.getCoroutineScope(application).launch(Dispatchers.Main) {
+            advertisingInfo = withContext(Dispatchers.IO) {
                 runCatching {
                     AdvertisingIdClient.getAdvertisingIdInfo(application).run {
                         // A missing ID gives null, not an AdvertisingId with an empty id.

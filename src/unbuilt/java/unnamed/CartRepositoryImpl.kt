@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.coroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -294,7 +295,7 @@ class CartRepositoryImpl(
                   else -> it
                }
             }
-            .flowOn(AppDispatchers.io())
+            .flowOn(Dispatchers.IO)
             .first()
       }.tryWatchError(logger)
    }

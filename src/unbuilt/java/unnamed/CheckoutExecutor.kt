@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -450,7 +451,7 @@ internal class CheckoutExecutor(
         // The selected delivery is used only when it is not the Rozetka one; when it is Rozetka,
         // or nothing is selected, no lookup is made.
         val selected = b1.selectedDelivery?.takeIf { it.type !is DeliveryOptionType.Rozetka }
-        state.scope.launch(context = AppDispatchers.main) {
+        state.scope.launch(context = Dispatchers.Main) {
             val newLocation = selected?.findSuggesterField(CheckoutDeliveryField.DataType.CITY)
             val newLocation2 = selected?.findSuggesterField(CheckoutDeliveryField.DataType.WAREHOUSE)
             val newLocation3 = selected?.findSuggesterField(CheckoutDeliveryField.DataType.POSTOMATE)
@@ -684,7 +685,7 @@ internal class CheckoutExecutor(
         i1: MviComponents,
         nearestWarehouse: NearestWarehouse?
     ) {
-        withContext(AppDispatchers.io) {
+        withContext(Dispatchers.IO) {
             val a1 = i1.state.value.dependencyHolder.orLog(logger) ?: return@withContext
             val list2 = a1.promotionBanners.map { b2 ->
                 val banner = b2.promotionBanner

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import ua.midanor.b2c.core.exception.network.NotFoundException
@@ -19,7 +20,7 @@ import unnamed.Result.Failure
 import unnamed.Result.Success
 
 /**
- * Checkout operations backed by the gateway; every suspend method moves onto AppDispatchers.io,
+ * Checkout operations backed by the gateway; every suspend method moves onto Dispatchers.IO,
  * and gateway failures are returned unchanged rather than rethrown.
  */
 class CheckoutRepositoryImpl(
@@ -40,7 +41,7 @@ class CheckoutRepositoryImpl(
         query: String,
         latitude: Float,
         longitude: Float,
-    ): Result<NearestWarehouse> = withContext(AppDispatchers.io) {
+    ): Result<NearestWarehouse> = withContext(Dispatchers.IO) {
         val nearestWarehouse = dataSource.findNearestWarehouse(name, query, latitude, longitude)
 
         when (nearestWarehouse) {
@@ -83,7 +84,7 @@ class CheckoutRepositoryImpl(
     override suspend fun saveCustomFields(
         cartId: String,
         customFields: Map<String, Any>,
-    ): Result<List<SuggesterValue>> = withContext(AppDispatchers.io) {
+    ): Result<List<SuggesterValue>> = withContext(Dispatchers.IO) {
         val result = dataSource.saveCustomFields(cartId, customFields)
 
         when (result) {
@@ -103,7 +104,7 @@ class CheckoutRepositoryImpl(
         cartId: String,
         orderId: Int,
         productQuantity: Int,
-    ): Result<SavedQuantity> = withContext(AppDispatchers.io) {
+    ): Result<SavedQuantity> = withContext(Dispatchers.IO) {
         // A blank cart id fails immediately without a network call.
         if (cartId.isBlank()) {
             return@withContext Result.failure(IllegalStateException())
@@ -125,7 +126,7 @@ class CheckoutRepositoryImpl(
         deliveryOption: PreferredDeliveryOption?,
         paymentOption: PreferredPaymentOption?,
         withContranSubscription: Boolean,
-    ): Result<CheckoutOrder> = withContext(AppDispatchers.io) {
+    ): Result<CheckoutOrder> = withContext(Dispatchers.IO) {
         // Cards and native payment availability start loading in parallel with the save request,
         // so their latency overlaps the network call instead of adding to it.
         val paymentCardsDeferred = async { loadPaymentCards() }
@@ -162,7 +163,7 @@ class CheckoutRepositoryImpl(
     override suspend fun saveAddress(
         payload: CreateOrderPayload,
         deviceCartId: String,
-    ): Result<CheckoutOrder> = withContext(AppDispatchers.io) {
+    ): Result<CheckoutOrder> = withContext(Dispatchers.IO) {
         // is_another_recipient is sent as the string "true" or "false" because every custom field
         // value is a string.
         val userInfo = mapOf(
@@ -295,7 +296,7 @@ class CheckoutRepositoryImpl(
         }
     }
 
-    override suspend fun fetchOrderStatus(orderId: Int): Result<Any> = withContext(AppDispatchers.io) {
+    override suspend fun fetchOrderStatus(orderId: Int): Result<Any> = withContext(Dispatchers.IO) {
         dataSource.fetchOrderStatus(DeleteDeliveryAddressRequest(orderId))
     }
 

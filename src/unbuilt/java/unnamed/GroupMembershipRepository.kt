@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
@@ -28,7 +29,7 @@ class GroupMembershipRepository(
         get() = flushQueue
 
     override suspend fun addMembers(members: List<String>, groupId: String): ApiResult<Boolean> {
-        return withContext(AppDispatchers.io()) {
+        return withContext(Dispatchers.IO) {
             // An unauthorized caller gets a successful false without any network call, and nothing
             // is emitted.
             if (!isAuthorizedUser()) return@withContext ApiResult.success(false)
@@ -51,11 +52,11 @@ class GroupMembershipRepository(
     }
 
     override suspend fun enqueueRemoval(members: List<String>) {
-        withContext(AppDispatchers.io()) { removeQueue.emit(members) }
+        withContext(Dispatchers.IO) { removeQueue.emit(members) }
     }
 
     override suspend fun removeMembers(members: List<String>): ApiResult<Boolean> {
-        return withContext(AppDispatchers.io()) {
+        return withContext(Dispatchers.IO) {
             // Unauthorized removal reports success as true without a network call, and nothing is
             // emitted on the remove flow.
             if (!isAuthorizedUser()) return@withContext ApiResult.success(true)

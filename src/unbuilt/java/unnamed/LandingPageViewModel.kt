@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.landing.presentation.mapper.LandingPageMapper
 
@@ -35,7 +36,7 @@ class LandingPageViewModel internal constructor(
                 is UiState.Error -> UiEffect.Error
             }
         }
-        .flowOn(AppDispatchers.background())
+        .flowOn(Dispatchers.Default)
 
     val events = store.flow
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ internal class NetworkAwareOrderSource(
     override suspend fun fetchOrder(orderId: Long): Either<IntentAction> {
         // Runs on the IO dispatcher. With no connection it fails at once with NoNetworkException
         // and never calls the repository.
-        return withContext(AppDispatchers.io()) {
+        return withContext(Dispatchers.IO) {
             when {
                 !networkState.isConnected() ->
                     Either.failure(NoNetworkException())

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +26,7 @@ internal class OrderPaymentCoordinator(
     }
 
     override suspend fun observeState(): Flow<OrderBlock?> {
-        val coroutineScope = CoroutineScope(AppDispatchers.io())
+        val coroutineScope = CoroutineScope(Dispatchers.IO)
         // onStart blocks run in reverse order of declaration, so observers are launched before the
         // first poll; both finish before the first state value is collected.
         return stateHolder.state

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.core.mvi.states
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +20,7 @@ class StateViewModel(
     val state: Flow<ViewState> = store.states()
         .distinctUntilChanged()
         .map { newState -> uiMapper.toViewState(newState.state) }
-        .flowOn(AppDispatchers.Default)
+        .flowOn(Dispatchers.Default)
 
     val effects: Flow<Effect> = store.labels
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.view.View
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -18,7 +19,7 @@ internal class ViewAttachListener(
     attachJob?.cancel()
     // Disposal runs on the main dispatcher; immediate avoids a re-post when already on the main
     // thread.
-    attachJob = MainDispatcherScope.instance.launch(AppDispatchers.main().immediate()) {
+    attachJob = MainDispatcherScope.instance.launch(Dispatchers.Main.immediate()) {
       // Dispose the attached request and clear it.
       setListener(null)
     }

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.push
 
+import kotlinx.coroutines.Dispatchers
 import com.google.firebase.messaging.RemoteMessage
 import com.pelveno.fcm.PelvenoFirebaseMessagingService
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,6 @@ import ua.midanor.b2c.push.handler.CloudMessageHandler
 import ua.midanor.b2c.push.handler.FirebaseMessageHandler
 import ua.midanor.b2c.util.service.PlayServicesState
 import unnamed.ActionHandler2
-import unnamed.AppDispatchers
 import unnamed.AppScope
 import unnamed.Cache
 import unnamed.FeatureFlag
@@ -158,7 +158,7 @@ class AppFirebaseMessagingService : PelvenoFirebaseMessagingService(), KoinCompo
 
             // Each call starts a fresh scope and overwrites tokenJob, so only the latest job is
             // cancelled in onDestroy.
-            tokenJob = CoroutineScope(Job().plus(AppDispatchers.io())).launch {
+            tokenJob = CoroutineScope(Job().plus(Dispatchers.IO)).launch {
                 tokenRegistrarInstance.handleWithContext(this@AppFirebaseMessagingService, token)
             }
         } else {

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.checkout.suggester
 
+import kotlinx.coroutines.Dispatchers
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
@@ -10,7 +11,6 @@ import kotlinx.coroutines.withContext
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource
-import unnamed.AppDispatchers
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CheckoutRepository
 import unnamed.Localisation
@@ -140,7 +140,7 @@ internal class CheckoutSuggesterViewModel(
 		state: CheckoutSuggesterState,
 		searchQuery: String
 	) {
-		val items = withContext(AppDispatchers.io()) {
+		val items = withContext(Dispatchers.IO) {
 			// Matches only whole values ignoring case, not prefixes or substrings.
 			state.allItems.filter { it.value.equals(searchQuery, ignoreCase = true) }
 		}
@@ -211,7 +211,7 @@ internal class CheckoutSuggesterViewModel(
 	private fun selectSuggesterValue(key: String) {
 		scope.launch {
 			val suggestions = state().suggestedItems
-			val selectedItem: CheckoutDeliveryFieldValue.SuggesterValue = withContext(AppDispatchers.io()) {
+			val selectedItem: CheckoutDeliveryFieldValue.SuggesterValue = withContext(Dispatchers.IO) {
 				// An unknown key logs and ends without sending a label.
 				suggestions.firstOrNull { it.key == key }
 			}.logIfNull(logger) ?: return@launch

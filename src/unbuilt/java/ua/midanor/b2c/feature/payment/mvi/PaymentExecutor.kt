@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.payment.mvi
 
+import kotlinx.coroutines.Dispatchers
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -9,7 +10,6 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.prom.pay.domain.model.CardData
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials
 import ua.midanor.b2c.data.model.network.payment.PaymentStatus
-import unnamed.AppDispatchers
 import unnamed.EventBus
 import unnamed.InitState
 import unnamed.Logger
@@ -350,7 +350,7 @@ internal class PaymentExecutor(
      * Tokenization runs on the io dispatcher, so the caller's coroutine on viewModelScope is not
      * blocked.
      */
-    private suspend fun tokenizeCard(cardInfo: CardData) = withContext(AppDispatchers.io) {
+    private suspend fun tokenizeCard(cardInfo: CardData) = withContext(Dispatchers.IO) {
         tokenizeCardUseCase(cardInfo)
     }
 

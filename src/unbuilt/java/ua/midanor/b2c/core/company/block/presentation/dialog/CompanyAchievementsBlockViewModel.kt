@@ -1,5 +1,6 @@
 package ua.midanor.b2c.core.company.block.presentation.dialog
 
+import kotlinx.coroutines.Dispatchers
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 
 import android.app.Application
@@ -11,7 +12,6 @@ import kotlinx.coroutines.launch
 import unnamed.AchievementIcons
 import unnamed.AchievementPlurals
 import unnamed.AchievementStrings
-import unnamed.AppDispatchers
 import unnamed.AppViewModel
 import unnamed.CompanyAchievementAction
 import unnamed.CompanyAchievementsDependency
@@ -28,7 +28,7 @@ internal class CompanyAchievementsBlockViewModel(
 ) : AppViewModel(application) {
 
     fun loadOverlay(payload: CompanyAchievementsDialog.Payload) {
-        viewModelScope.launch(AppDispatchers.io()) {
+        viewModelScope.launch(Dispatchers.IO) {
             when (payload) {
                 is CompanyAchievementsDialog.Payload.Full -> {
                     _state.value = listOfNotNull(
