@@ -7,21 +7,21 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.SyncHistoryUseCase
+import ua.midanor.b2c.feature.smart.suggestion.domain.SyncHistoryRepository
 
 internal class SyncHistoryWorker(
     appContext: Context,
     workerParams: WorkerParameters
 ) : CoroutineWorker(appContext, workerParams), KoinComponent {
 
-    private val syncHistoryUseCase: SyncHistoryUseCase by inject()
+    private val syncHistoryUseCase: SyncHistoryRepository by inject()
 
     /**
      * runAttemptCount starts at zero, so retries happen after attempts 0, 1 and 2 and the fourth
      * failure returns failure.
      */
     override suspend fun doWork(): Result {
-        val result = syncHistoryUseCase.handle()
+        val result = syncHistoryUseCase.sync()
         // A failed sync is retried until it has been attempted three times
         return if (result.isSuccess) {
             Result.success()
