@@ -7,25 +7,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorPlaceholderViewData {
 
-    public final CartListKoinComponent buttonText;
+    public final StringResource buttonText;
     public final Integer backgroundColorRes;
 
     public final int imageRes;
-    public final CartListKoinComponent title;
+    public final StringResource title;
 
     public final int getImageRes() {
         return this.imageRes;
     }
 
-    public final CartListKoinComponent getTitle() {
+    public final StringResource getTitle() {
         return this.title;
     }
 
-    public final CartListKoinComponent getDescription() {
+    public final StringResource getDescription() {
         return this.description;
     }
 
-    public final CartListKoinComponent getButtonText() {
+    public final StringResource getButtonText() {
         return this.buttonText;
     }
 
@@ -33,7 +33,7 @@ public final class ErrorPlaceholderViewData {
      * Title, description and button text must not be null; the image and colour values are not
      * checked.
      */
-    public ErrorPlaceholderViewData(int imageRes, CartListKoinComponent title, CartListKoinComponent description, CartListKoinComponent buttonText, Integer backgroundColorRes) {
+    public ErrorPlaceholderViewData(int imageRes, StringResource title, StringResource description, StringResource buttonText, Integer backgroundColorRes) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
@@ -44,7 +44,7 @@ public final class ErrorPlaceholderViewData {
         this.backgroundColorRes = backgroundColorRes;
     }
 
-    public final CartListKoinComponent description;
+    public final StringResource description;
 
     @Override
     public boolean equals(Object other) {

@@ -45,13 +45,13 @@ public abstract class AddCardErrorOverlayKt {
 
             Modifier padding = ComposeJvm.padding_VpY3zN4_default(Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(36), 1, null);
 
-            String errorTitle = StringResourceResolver.getString(FeatureWalletStringResource.ERROR__TITLE__ADD_CARD, new Object[0], composer, 6);
+            String errorTitle = StringResources.stringResource(FeatureWalletStringResource.ERROR__TITLE__ADD_CARD, new Object[0], composer, 6);
 
-            String errorDescription = StringResourceResolver.getString(FeatureWalletStringResource.ERROR__DESCRIPTION__ADD_CARD, new Object[0], composer, 6);
+            String errorDescription = StringResources.stringResource(FeatureWalletStringResource.ERROR__DESCRIPTION__ADD_CARD, new Object[0], composer, 6);
 
             ErrorPlaceholderKt.ErrorPlaceholder(padding, androidx.compose.ui.res.PainterResources_androidKt.painterResource(WalletImages.ADD_CARD_ERROR, composer, 0), errorTitle, errorDescription,
-                    new PromoSnackbarAction(StringResourceResolver.getString(FeatureWalletStringResource.RETRY, new Object[0], composer, 6), false, onRetryButtonClicked, 2, null),
-                    new DismissAction(StringResourceResolver.getString(FeatureWalletStringResource.CANCEL, new Object[0], composer, 6), false, onCloseButtonClicked, 2, null), composer,
+                    new PromoSnackbarAction(StringResources.stringResource(FeatureWalletStringResource.RETRY, new Object[0], composer, 6), false, onRetryButtonClicked, 2, null),
+                    new DismissAction(StringResources.stringResource(FeatureWalletStringResource.CANCEL, new Object[0], composer, 6), false, onCloseButtonClicked, 2, null), composer,
                     PromoSnackbarAction.$stable << 12 | 6 | DismissAction.$stable << 15, 0);
 
             if (ComposerKt.isTraceInProgress()) {

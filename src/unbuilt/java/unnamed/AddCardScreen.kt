@@ -74,7 +74,7 @@ fun AddCardScreen(
                 modifier = Modifier.width(16.dp),
             )
             Text(
-                text = localizedString(
+                text = stringResource(
                     FeatureWalletStringResource.DESCRIPTION__ADD_CARD,
                 ),
             )
@@ -111,7 +111,7 @@ fun AddCardScreen(
                     onUserInteraction(AddCardIntent.AddCard)
                 },
                 modifier = Modifier.fillMaxWidth(),
-                text = localizedString(
+                text = stringResource(
                     FeatureWalletStringResource.ADD_CARD,
                 ),
                 isLoading = state.status is RequestStatus.Loading,
@@ -172,7 +172,7 @@ fun AddCardScreen(
         topBar = {
             val context = LocalContext.current
             AppTopBar(
-                title = localizedString(
+                title = stringResource(
                     FeatureWalletStringResource.ADD_CARD,
                 ),
                 onNavigationClick = {

@@ -73,7 +73,7 @@ private fun AddPhoneNumberContent(
         modifier = modifier,
         topBar = {
             topAppBarWithTitle(
-                title = localizedString(FeatureMyProfileStringResource.ADD_PHONE_SCREEN_TITLE),
+                title = stringResource(FeatureMyProfileStringResource.ADD_PHONE_SCREEN_TITLE),
                 onNavigationClick = { onAction(EditPhoneAction.Cancel) },
             )
         },
@@ -84,7 +84,7 @@ private fun AddPhoneNumberContent(
                 ButtonContent(
                     onClick = { onAction(EditPhoneAction.Refresh) },
                     modifier = Modifier.fillMaxWidth().testTag("savePhoneButton"),
-                    text = localizedString(CoreResourcesStringResource.SAVE),
+                    text = stringResource(CoreResourcesStringResource.SAVE),
                     loading = state.stateTag == EditPhoneState.StateTag.LOADING,
                     enabled = isPhoneValid,
                 )
@@ -93,7 +93,7 @@ private fun AddPhoneNumberContent(
         containerColor = MaterialTheme.colorScheme.background,
     ) { paddingValues ->
         PromSnackbarStub(
-            title = localizedString(FeatureMyProfileStringResource.ADD_PHONE_TITLE),
+            title = stringResource(FeatureMyProfileStringResource.ADD_PHONE_TITLE),
             mask = phoneMask,
             phone = state.phone,
             onPhoneChange = { onAction.invoke(EditPhoneAction.PhoneInput(it)) },

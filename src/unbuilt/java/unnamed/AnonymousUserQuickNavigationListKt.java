@@ -115,7 +115,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             }
             ComposeJvm.Updater_set_impl(composerIdentity, eVarE, aVar.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String strK = StringResources.getString(FeatureMainPageStringResource.LOGIN, new Object[0], composer2, 6);
+            String strK = StringResources.stringResource(FeatureMainPageStringResource.LOGIN, new Object[0], composer2, 6);
             Modifier.Companion aVar2 = Modifier.Companion;
             // The login button takes weight 1 in the row and fills the width the registration
             // button leaves.
@@ -148,7 +148,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             ButtonFactory.ButtonContent(onLoginClick, eVarF, strK, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
             // Fixed 8 dp gap between the two buttons.
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar2, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
-            String strK2 = StringResources.getString(FeatureMainPageStringResource.REGISTRATION, new Object[0], composer2, 6);
+            String strK2 = StringResources.stringResource(FeatureMainPageStringResource.REGISTRATION, new Object[0], composer2, 6);
             ButtonType buttonType = ButtonType.SECONDARY;
             // The registration button is sized to its content width, not weighted.
             Modifier eVarF2 = SizeKt.F(aVar2, null, false, 3, null);

@@ -122,7 +122,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
             // parameter.
             CheckboxKt.Checkbox(checked, (Function1) checkedChange, null, false, null, null, null, restartComposer, dirty & 14, 124);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-            String checkboxText = StringResources.k(FeatureCheckoutStringResource.CHECKOUT__ANOTHER_RECIPIENT_CHECKBOX, new Object[0], restartComposer, 6);
+            String checkboxText = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__ANOTHER_RECIPIENT_CHECKBOX, new Object[0], restartComposer, 6);
             androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).d();
             // The mask 65530 marks every parameter except the text and the color as defaulted.
             ComposeJvm.Text__4IGK_g(checkboxText, null, LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);

@@ -20,7 +20,7 @@ public final class AnotherRecipientHintLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1733790594, changed, -1, "ua.midanor.b2c.feature.checkout.main.composable.contact.ComposableSingletons$AnotherRecipientCheckboxRowKt.lambda-1.<anonymous> (AnotherRecipientCheckboxRow.kt:68)");
         }
-        String string = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__ANOTHER_RECIPIENT_HINT, new Object[0], composer, 6);
+        String string = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__ANOTHER_RECIPIENT_HINT, new Object[0], composer, 6);
         mq4 theme = mq4.a;
         int themeStable = mq4.b;
         androidx.compose.ui.text.TextStyle style = theme.d(composer, themeStable).d();

@@ -113,7 +113,7 @@ public abstract class AuthButtonsKt {
             // modifier as static.
             ColoredButtonKt.ColoredButton(onAuthClick,
                     TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(fullWidth, Dps.of(padding), 0.0F, 2, null), "authButton"),
-                    LocalizedStrings.stringResource(FeatureOnboardingStringResource.WELCOME_SCREEN_AUTH_BUTTON, new Object[0], composer, 6), null, null,
+                    StringResources.stringResource(FeatureOnboardingStringResource.WELCOME_SCREEN_AUTH_BUTTON, new Object[0], composer, 6), null, null,
                     false, false, null, null, null, type, null, null, composer, dirty & 0xe | 0x30, 6, 7160);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dps.of(8)), composer, 6);
             // dirty >> 3 moves the bits of onNonAuthClick into the slot of the first parameter of
@@ -121,7 +121,7 @@ public abstract class AuthButtonsKt {
             SecondaryButtonKt.SecondaryButton(onNonAuthClick,
                     TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null),
                     Dps.of(padding), 0.0F, Dps.of(padding), Dps.of(padding), 2, null), "nonAuthButton"),
-                    LocalizedStrings.stringResource(FeatureOnboardingStringResource.WELCOME_SCREEN_NON_AUTH_BUTTON, new Object[0], composer, 6), null,
+                    StringResources.stringResource(FeatureOnboardingStringResource.WELCOME_SCREEN_NON_AUTH_BUTTON, new Object[0], composer, 6), null,
                     null, false, false, null, null, null, null, ButtonStyles.secondaryColors(composer, 0), null, null, composer, dirty >> 3 & 0xe | 0x30, 0,
                     14328);
             composer.endNode();

@@ -59,7 +59,7 @@ internal class AuthByPhoneFragment :
 
     private val viewModel: AuthByPhoneViewModelWrapper by viewModel { parametersOf(context) }
 
-    private val stringResources by inject<Localisation>()
+    private val stringResources by inject<LocalisationService>()
 
     private var phoneWatcherEnabled: Boolean = true
 
@@ -201,11 +201,11 @@ internal class AuthByPhoneFragment :
 
     private fun setupSignUpText() {
         val signUpPrefix = stringResources.formatString(
-            id = FeatureAuthorizationStringResource.REGISTRATION_AUTH_BY_PHONE_SIGN_UP_PAYLOAD,
+            FeatureAuthorizationStringResource.REGISTRATION_AUTH_BY_PHONE_SIGN_UP_PAYLOAD,
         )
 
         val signUpText = stringResources.formatString(
-            id = FeatureAuthorizationStringResource.REGISTRATION_AUTH_BY_PHONE_SIGN_UP_TEXT,
+            FeatureAuthorizationStringResource.REGISTRATION_AUTH_BY_PHONE_SIGN_UP_TEXT,
             signUpPrefix,
         )
 

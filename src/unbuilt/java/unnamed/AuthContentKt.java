@@ -145,7 +145,7 @@ public abstract class AuthContentKt {
                     androidx.compose.ui.text.TextStyle subtitleStyle = theme.getTypography(composer2, themeIndex).d();
                     ComposeJvm.Text__4IGK_g(subtitleValue, subtitleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 48, 0, 65020);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), composer2, 6);
-                    final String signInText = StringResources.k(CoreUiStringResource.SIGN_IN, new Object[0], composer2, 6);
+                    final String signInText = StringResources.stringResource(CoreUiStringResource.SIGN_IN, new Object[0], composer2, 6);
                     androidx.compose.ui.Modifier signInModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     composer2.startReplaceGroup(427557114);
                     boolean signInChanged = composer2.changed(signInText);
@@ -169,7 +169,7 @@ public abstract class AuthContentKt {
                     composer2.endReplaceGroup();
                     ButtonKt.PrimaryButton(loginClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(signInModifier, true, signInSemanticsBlock), signInText, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
-                    final String registerText = StringResources.k(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_REGISTER_BUTTON, new Object[0], composer2, 6);
+                    final String registerText = StringResources.stringResource(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_REGISTER_BUTTON, new Object[0], composer2, 6);
                     ButtonType buttonType = ButtonType.SECONDARY;
                     androidx.compose.ui.Modifier registerModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     composer2.startReplaceGroup(427577128);

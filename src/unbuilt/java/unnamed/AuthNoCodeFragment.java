@@ -69,7 +69,7 @@ public final class AuthNoCodeFragment extends Fragment {
             ComponentCallbacks callbacks = AuthNoCodeFragment.this;
             Nw4 qualifier = null;
             Function0 parameters = null;
-            return La.a(callbacks).f(Reflection.getOrCreateKotlinClass(Localisation.class), qualifier, parameters);
+            return La.a(callbacks).f(Reflection.getOrCreateKotlinClass(LocalisationService.class), qualifier, parameters);
          }
       });
    }
@@ -78,8 +78,8 @@ public final class AuthNoCodeFragment extends Fragment {
       return (AppConfig)this.viewModel$delegate.getValue();
    }
 
-   private final Localisation getStringResources() {
-      return (Localisation)this.stringResources$delegate.getValue();
+   private final LocalisationService getStringResources() {
+      return (LocalisationService)this.stringResources$delegate.getValue();
    }
 
    public static final Unit bindFooterText$lambda$1(AuthNoCodeFragment fragment, String link) {

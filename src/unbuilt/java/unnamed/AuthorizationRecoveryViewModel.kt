@@ -12,7 +12,7 @@ class AuthorizationRecoveryViewModel(
     private val authorizationRepository: AuthRepository,
     private val phoneNumberMask: ApplicationPhoneNumberMask,
     private val internalModuleRouter: InternalModuleRouter,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
 ) : CoroutineExecutor<RecoveryByPhoneIntent, RecoveryByPhoneAction, RecoveryByPhoneError, RecoveryByPhoneState, RecoveryByPhoneLabel>() {
 
     /**

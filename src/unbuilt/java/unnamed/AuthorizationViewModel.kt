@@ -25,7 +25,7 @@ class AuthorizationViewModel(
     private val userModelMapper: UserModelMapper,
     private val internalModuleRouter: InternalModuleRouter,
     private val authorizationRepository: AuthRepository,
-    private val localisation: Localisation
+    private val localisation: LocalisationService
 ) : CoroutineExecutor<AuthorizationIntent, AuthorizationAction, AuthorizationState, AuthorizationNavigation, Result>() {
 
     /**
@@ -68,13 +68,13 @@ class AuthorizationViewModel(
 
                     // A Failed result carries no message, so the generic localised registration
                     // error is shown.
-                    SocialLoginResult.Failed -> publish(Result.Failure(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                    SocialLoginResult.Failed -> publish(Result.Failure(localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
                 }
             }
             .onFailure { throwable ->
                 when (throwable) {
                     is NetworkErrorWithMessage -> publish(Result.Failure(throwable.message))
-                    else -> publish(Result.Failure(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                    else -> publish(Result.Failure(localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
                 }
             }
     }
@@ -116,7 +116,7 @@ class AuthorizationViewModel(
                         // Failed has no server text, so the default localised message is used.
                         RegistrationResult.Failed -> publish(
                             Result.Failure(
-                                localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                                localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                             )
                         )
                     }
@@ -157,7 +157,7 @@ class AuthorizationViewModel(
                         else ->
                             publish(
                                 Result.Failure(
-                                    localisation.getString(
+                                    localisation.formatString(
                                         FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
                                     )
                                 )
@@ -200,7 +200,7 @@ class AuthorizationViewModel(
                     ScreenState2.Empty -> {
                         publish(
                             Result.Failure(
-                                localisation.getString(
+                                localisation.formatString(
                                     FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
                                 )
                             )
@@ -221,7 +221,7 @@ class AuthorizationViewModel(
                     is UserServerError -> publish(Result.Failure(throwable.message))
                     else -> publish(
                         Result.Failure(
-                            localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                            localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                         )
                     )
                 }
@@ -336,7 +336,7 @@ class AuthorizationViewModel(
                 } else {
                     publish(
                         Result.Failure(
-                            localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                            localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                         )
                     )
                 }

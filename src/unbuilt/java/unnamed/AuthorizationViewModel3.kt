@@ -74,7 +74,7 @@ class AuthorizationViewModel constructor(
                         ChatMessageResult.ChatAttachmentEvent(
                             ChatPayload.TextPayload(
                                 text = localisation.formatString(
-                                    stringResource = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
+                                    FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
                                 )
                             )
                         )
@@ -136,7 +136,7 @@ class AuthorizationViewModel constructor(
                             label = ChatMessageResult.ChatMessageEvent(
                                 ChatMessage.TextMessage(
                                     localisation.formatString(
-                                        stringResource = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
+                                        FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
                                     )
                                 )
                             )
@@ -173,7 +173,7 @@ class AuthorizationViewModel constructor(
                         publish(
                             label = ChatMessageResult.ChatMessageEvent(
                                 ChatMessage.TextMessage(
-                                    localisation.formatString(stringResource = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                                    localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                                 )
                             )
                         )
@@ -213,7 +213,7 @@ class AuthorizationViewModel constructor(
                         label = ChatMessageResult.ChatAttachmentEvent(
                             payload = ChatPayload.TextPayload(
                                 text = localisation.formatString(
-                                    stringResource = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
+                                    FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
                                 )
                             )
                         )
@@ -237,7 +237,7 @@ class AuthorizationViewModel constructor(
                         publish(
                             label = ChatMessageResult.ChatAttachmentEvent(
                                 payload = ChatPayload.TextPayload(
-                                    localisation.formatString(stringResource = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                                    localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                                 )
                             )
                         )

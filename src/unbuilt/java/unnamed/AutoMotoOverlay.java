@@ -185,7 +185,7 @@ public abstract class AutoMotoOverlay {
             TextStyle titleStyle = appTheme.typography(startedComposer, themeStability).headline();
             ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65020);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16)), startedComposer, 6);
-            String subtitle = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_SUBTITLE);
+            String subtitle = localizationService.formatString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_SUBTITLE);
             Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlaySubtitle");
             TextAlign subtitleAlignment = TextAlign.of(textAlignmentCompanion.center());
             TextStyle subtitleStyle = appTheme.typography(startedComposer, themeStability).body();
@@ -212,7 +212,7 @@ public abstract class AutoMotoOverlay {
             Function0 buyClick = (Function0) orderInsuranceCallback;
             startedComposer.endReplaceGroup();
             Modifier buyModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlayBuyButton");
-            String buyText = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_BUY_BUTTON);
+            String buyText = localizationService.formatString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_BUY_BUTTON);
             ButtonType buttonType = ButtonType.PRIMARY;
             ButtonFactory.ButtonContent(buyClick, buyModifier, buyText, null, null, false, false, null, null, null, buttonType, null, null, startedComposer, 48, 6, 7160);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);
@@ -233,7 +233,7 @@ public abstract class AutoMotoOverlay {
             Function0 dismissClick = (Function0) dismissCallback;
             startedComposer.endReplaceGroup();
             Modifier dismissModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlayDismissButton");
-            String dismissText = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_DISMISS_BUTTON);
+            String dismissText = localizationService.formatString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_DISMISS_BUTTON);
             ButtonType buttonType2 = ButtonType.SECONDARY;
             ButtonFactory.ButtonContent(dismissClick, dismissModifier, dismissText, null, null, false, false, null, null, null, buttonType2, null, null, startedComposer, 48, 6, 7160);
             // Closes the column node opened by startReusableNode; all children above must be

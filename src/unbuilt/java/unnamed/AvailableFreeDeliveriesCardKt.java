@@ -104,7 +104,7 @@ public abstract class AvailableFreeDeliveriesCardKt {
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ImageKt.b(IconPainterKt.rememberIconPainter(DeliveryIconKt.getDeliveryIcon(CardBrandHolder.IconScope.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, IconPainter.STABILITY_FLAGS | 48, 124);
-                    String title = StringResourceResolver.getString(FeatureSpecialOffersStringResource.FREE_DELIVERIES_AVAILABLE_TITLE, new Object[0], composer2, 6);
+                    String title = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_AVAILABLE_TITLE, new Object[0], composer2, 6);
                     // The caller's modifier is applied both to the weighted title and to the count
                     // text, so it lands on two children.
                     Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeWeightKt.weight(rowScope, modifier4, 1.0f, false, 2, null), "freeDeliveriesAvailableText");

@@ -102,7 +102,7 @@ public abstract class BankSelectionComposables {
             Modifier i4 = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16));
             Composer composer2 = composerR;
             SpacerKt.Spacer(i4, composer2, 6);
-            String strK = StringResourceResolver.k(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__BANK_SELECTION__TITLE, new Object[0], composer2, 6);
+            String strK = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__BANK_SELECTION__TITLE, new Object[0], composer2, 6);
             androidx.compose.ui.text.TextStyle pVarH = AppTheme.INSTANCE.getTypography(composer2, AppTheme.DEFAULT_INDEX).h();
             long jK = AppTheme.INSTANCE.getColors(composer2, AppTheme.DEFAULT_INDEX).c().k();
             Modifier.Companion companion = Modifier.Companion;

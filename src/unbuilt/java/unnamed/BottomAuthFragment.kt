@@ -96,11 +96,11 @@ class BottomAuthFragment : BottomSheetDialogFragment() {
         ?: AuthImageRes.DEFAULT_IMAGE
 
     private fun resolveSubtitle(bundle: Bundle?): String {
-        return bundle?.getString("SubtitleKey") ?: stringResources.getString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_SUBTITLE)
+        return bundle?.getString("SubtitleKey") ?: stringResources.formatString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_SUBTITLE)
     }
 
     private fun resolveTitle(bundle: Bundle?): String {
-        return bundle?.getString("TitleKey") ?: stringResources.getString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_TITLE)
+        return bundle?.getString("TitleKey") ?: stringResources.formatString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_TITLE)
     }
 
     private fun getAuthSource(bundle: Bundle?): AuthSource? {

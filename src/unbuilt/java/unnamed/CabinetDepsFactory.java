@@ -16,9 +16,9 @@ public final class CabinetDepsFactory implements Function2 {
       Object cabinetMenu = $this$factory.get(Reflection.getOrCreateKotlinClass(CabinetMenu.class), null, null);
       Object popupService = $this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
       Object config = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-      Object localisation = $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object localisation = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       Analytics3 analytics = (Analytics3) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
-      return new CabinetInteractor((CabinetMenu) cabinetMenu, (PopupService) popupService, (AppConfig) config, (Localisation) localisation, analytics);
+      return new CabinetInteractor((CabinetMenu) cabinetMenu, (PopupService) popupService, (AppConfig) config, (LocalisationService) localisation, analytics);
    }
 
    @Override

@@ -112,7 +112,7 @@ fun CabinetDetailsScreen(
         modifier = modifier,
         topBar = {
             PromTopAppBar(
-                title = localisationService.getString(FeatureCabinetStringResource.DETAILS_TITLE),
+                title = localisationService.formatString(FeatureCabinetStringResource.DETAILS_TITLE),
                 onNavigationClick = { },
                 navigationIcon = null,
                 actions = {

@@ -68,19 +68,19 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
                         null,
                         CollectionsKt.listOf(
                                 new FlagValue.AnonymousItem(
-                                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_ANONYMOUS),
-                                        localisation.getString(FeatureCabinetStringResource.ITEM_DESCRIPTION_ANONYMOUS),
-                                        localisation.getString(FeatureCabinetStringResource.ITEM_BUTTON_TITLE_ANONYMOUS)))));
+                                        localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_ANONYMOUS),
+                                        localisation.formatString(FeatureCabinetStringResource.ITEM_DESCRIPTION_ANONYMOUS),
+                                        localisation.formatString(FeatureCabinetStringResource.ITEM_BUTTON_TITLE_ANONYMOUS)))));
 
         // SUBSCRIPTIONS
         if (featureToggle.isEnabled(SubscriptionServiceFeatureFlag.INSTANCE)) {
             sections.add(
                     new CabinetBlock(
-                            localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_ECONOMY_ON_DELIVERY),
+                            localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_ECONOMY_ON_DELIVERY),
                             CollectionsKt.listOf(
                                     new FlagValue.TypedItem(
                                             ItemType.SUBSCRIPTIONS,
-                                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_SUBSCRIPTIONS)))));
+                                            localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_SUBSCRIPTIONS)))));
         }
 
         // The viewed-products block appears only when the repository returns at least one product;
@@ -88,34 +88,34 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
         if (!((Collection) viewedProductsRepository.getViewedProducts()).isEmpty()) {
             sections.add(
                     new CabinetBlock(
-                            localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_ORDER_MANAGEMENT),
+                            localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_ORDER_MANAGEMENT),
                             CollectionsKt.listOf(
                                     new FlagValue.TypedItem(
                                             ItemType.VIEWED_PRODUCTS,
-                                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_VIEWED_PRODUCTS)))));
+                                            localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_VIEWED_PRODUCTS)))));
         }
 
         // AUTO_INSURANCE
         if (featureToggle.isEnabled(AutoInsuranceFeatureFlag.INSTANCE)) {
             sections.add(
                     new CabinetBlock(
-                            localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_AUTO_MOTO),
+                            localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_AUTO_MOTO),
                             CollectionsKt.listOf(
                                     new FlagValue.TypedItem(
                                             ItemType.AUTO_INSURANCE,
-                                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_AUTO_INSURANCE)))));
+                                            localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_AUTO_INSURANCE)))));
         }
 
         // The store-creation block has no flag and is always present in both guest and user menus.
         sections.add(
                 new CabinetBlock(
-                        localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_START_YOUR_BUSINESS),
+                        localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_START_YOUR_BUSINESS),
                         CollectionsKt.listOf(
                                 new FlagValue.TypedItem(
                                         ItemType.CREATE_STORE,
-                                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_CREATE_STORE)))));
+                                        localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_CREATE_STORE)))));
 
-        String supportTitle = localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_CUSTOMER_SUPPORT);
+        String supportTitle = localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_CUSTOMER_SUPPORT);
         List supportItems = CollectionsKt.createListBuilder();
 
         // Exactly one contact item is added: PROM_SUPPORT on the Prom flavour, CONTACT_US
@@ -124,18 +124,18 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
             supportItems.add(
                     new FlagValue.TypedItem(
                             ItemType.PROM_SUPPORT,
-                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_PROM_SUPPORT)));
+                            localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_PROM_SUPPORT)));
         } else {
             supportItems.add(
                     new FlagValue.TypedItem(
                             ItemType.CONTACT_US,
-                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_WRITE_TO_US)));
+                            localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_WRITE_TO_US)));
         }
 
         supportItems.add(
                 new FlagValue.TypedItem(
                         ItemType.BUYER_INFORMATION,
-                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_BUYER_INFORMATION)));
+                        localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_BUYER_INFORMATION)));
 
         // The support list is built separately so its items share one section; it always holds two
         // items.
@@ -177,7 +177,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
         // added empty.
         if (featureToggle.isEnabled(SubscriptionServiceFeatureFlag.INSTANCE)
                 || featureToggle.isEnabled(SpecialOffersPromoDeliveryFlag.INSTANCE)) {
-            String economyTitle = localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_ECONOMY_ON_DELIVERY);
+            String economyTitle = localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_ECONOMY_ON_DELIVERY);
             List economyItems = CollectionsKt.createListBuilder();
             if (featureToggle.isEnabled(SubscriptionServiceFeatureFlag.INSTANCE)) {
                 // With a trial on offer the item carries a pluralised description built from the
@@ -187,13 +187,13 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
                     economyItems.add(
                             new FlagValue.TrialItem(
                                     ItemType.SUBSCRIPTIONS,
-                                    localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_SUBSCRIPTIONS),
-                                    localisation.getPlural(FeatureCabinetPluralsResource.ITEM_DESCRIPTION_SUBSCRIPTIONS_TRIAL, bpDays)));
+                                    localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_SUBSCRIPTIONS),
+                                    localisation.formatPlural(FeatureCabinetPluralsResource.ITEM_DESCRIPTION_SUBSCRIPTIONS_TRIAL, bpDays)));
                 } else {
                     economyItems.add(
                             new FlagValue.TypedItem(
                                     ItemType.SUBSCRIPTIONS,
-                                    localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_SUBSCRIPTIONS)));
+                                    localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_SUBSCRIPTIONS)));
                 }
             }
 
@@ -201,44 +201,44 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
                 economyItems.add(
                         new FlagValue.TypedItem(
                                 ItemType.DISCOUNTS_AND_BONUSES,
-                                localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_DISCOUNTS_AND_BONUSES)));
+                                localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_DISCOUNTS_AND_BONUSES)));
             }
             sections.add(new CabinetBlock(economyTitle, CollectionsKt.build(economyItems)));
         }
 
         // The order section is always present; history, chats and reviews are fixed, while
         // tracking, wallet and viewed products are conditional and keep this relative order.
-        String ordersTitle = localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_ORDER_MANAGEMENT);
+        String ordersTitle = localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_ORDER_MANAGEMENT);
         List orderItems = CollectionsKt.createListBuilder();
         orderItems.add(
                 new FlagValue.TypedItem(
                         ItemType.ORDERS_HISTORY,
-                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_ORDERS_HISTORY)));
+                        localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_ORDERS_HISTORY)));
 
         if (featureToggle.isEnabled(FeatureFlagOrderTracking.INSTANCE)) {
             orderItems.add(
                     new FlagValue.TypedItem(
                             ItemType.ORDER_TRACKING,
-                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_ORDER_TRACKING)));
+                            localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_ORDER_TRACKING)));
         }
 
         orderItems.add(
                 new FlagValue.TypedItem(
                         ItemType.MERCHANT_CHATS,
-                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_CHAT)));
+                        localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_CHAT)));
 
         // The wallet item exists only on the Prom flavour.
         if (AppConfigKt.isProm(applicationConfig)) {
             orderItems.add(
                     new FlagValue.TypedItem(
                             ItemType.WALLET,
-                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_WALLET)));
+                            localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_WALLET)));
         }
 
         orderItems.add(
                 new FlagValue.TypedItem(
                         ItemType.REVIEWS,
-                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_REVIEWS)));
+                        localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_REVIEWS)));
 
         // Unlike the guest menu, viewed products here join the order section instead of getting
         // their own block.
@@ -246,52 +246,52 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
             orderItems.add(
                     new FlagValue.TypedItem(
                             ItemType.VIEWED_PRODUCTS,
-                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_VIEWED_PRODUCTS)));
+                            localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_VIEWED_PRODUCTS)));
         }
         sections.add(new CabinetBlock(ordersTitle, CollectionsKt.build(orderItems)));
 
         // AUTO_INSURANCE
         if (featureToggle.isEnabled(AutoInsuranceFeatureFlag.INSTANCE)) {
-            String autoTitle = localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_AUTO_MOTO);
+            String autoTitle = localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_AUTO_MOTO);
             sections.add(
                     new CabinetBlock(
                             autoTitle,
                             CollectionsKt.listOf(
                                     new FlagValue.TypedItem(
                                             ItemType.AUTO_INSURANCE,
-                                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_AUTO_INSURANCE)))));
+                                            localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_AUTO_INSURANCE)))));
         }
 
-        String businessTitle = localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_START_YOUR_BUSINESS);
+        String businessTitle = localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_START_YOUR_BUSINESS);
         sections.add(
                 new CabinetBlock(
                         businessTitle,
                         CollectionsKt.listOf(
                                 new FlagValue.TypedItem(
                                         ItemType.CREATE_STORE,
-                                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_CREATE_STORE)))));
+                                        localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_CREATE_STORE)))));
 
         // Same support block as for guests; the two builders must be kept in step when support
         // items change.
-        String supportTitle = localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_CUSTOMER_SUPPORT);
+        String supportTitle = localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_CUSTOMER_SUPPORT);
         List supportItems = CollectionsKt.createListBuilder();
 
         if (AppConfigKt.isProm(applicationConfig)) {
             supportItems.add(
                     new FlagValue.TypedItem(
                             ItemType.PROM_SUPPORT,
-                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_PROM_SUPPORT)));
+                            localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_PROM_SUPPORT)));
         } else {
             supportItems.add(
                     new FlagValue.TypedItem(
                             ItemType.CONTACT_US,
-                            localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_WRITE_TO_US)));
+                            localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_WRITE_TO_US)));
         }
 
         supportItems.add(
                 new FlagValue.TypedItem(
                         ItemType.BUYER_INFORMATION,
-                        localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_BUYER_INFORMATION)));
+                        localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_BUYER_INFORMATION)));
 
         sections.add(new CabinetBlock(supportTitle, CollectionsKt.build(supportItems)));
         return CollectionsKt.build(sections);

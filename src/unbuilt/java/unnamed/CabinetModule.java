@@ -89,14 +89,14 @@ public abstract class CabinetModule {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-      Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       AppConfig config = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       Object[] versionArgs = new Object[1];
       CabinetState.Companion stateCompanion = CabinetState.Companion;
       FeatureCabinetStringResource resource = FeatureCabinetStringResource.APP_VERSION;
       versionArgs[0] = config.getVersionName();
       // The version from AppConfig fills the single argument of the APP_VERSION resource.
-      CabinetState initialState = stateCompanion.emptyCabinetState(localisation.getString(resource, versionArgs));
+      CabinetState initialState = stateCompanion.emptyCabinetState(localisation.formatString(resource, versionArgs));
       StateReducer3 storeReducer = new StateReducer3();
       UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
       DataLoader2 settingsProvider = (DataLoader2) $this$factory.get(Reflection.getOrCreateKotlinClass(DataLoader2.class), null, null);

@@ -41,7 +41,7 @@ fun CabinetSettingsScreen(
         modifier = modifier,
         topBar = {
             topAppBar(
-                title = stringRes.getString(FeatureCabinetStringResource.SETTINGS_TITLE),
+                title = stringRes.formatString(FeatureCabinetStringResource.SETTINGS_TITLE),
                 onNavigationClicked = remember(viewModel) { { viewModel.handleIntent(SettingsIntent.ChangeFlowIntent) } },
             )
         },

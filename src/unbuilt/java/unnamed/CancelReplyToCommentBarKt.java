@@ -109,7 +109,7 @@ public abstract class CancelReplyToCommentBarKt {
             }
             ComposeJvm.Updater_set_impl($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, materializeModifier, companion.getSetModifier());
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
-            String replyInfoPlaceholder = StringResourcesKt.stringResource(ComponentCompanyReviewStringResource.REPLY_INFO_PLACEHOLDER, new Object[0],
+            String replyInfoPlaceholder = StringResources.stringResource(ComponentCompanyReviewStringResource.REPLY_INFO_PLACEHOLDER, new Object[0],
                     $this$CancelReplyToCommentBar_u24lambda_u248_u240, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 with fill lets the text take all width left after the icon.

@@ -140,7 +140,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         }
                         ComposeJvm.Updater_set_impl(composer4, mod3, companion2.getSetModifier());
                         ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
-                        ComposeJvm.Text__4IGK_g(StringResources.resolve(ComponentAskReviewBlockStringResource.REVIEW_COMPANY, new Object[0], composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getTitleStyle(), composer2, 0, 0, 65534);
+                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentAskReviewBlockStringResource.REVIEW_COMPANY, new Object[0], composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getTitleStyle(), composer2, 0, 0, 65534);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gradientSize)), composer2, 6);
                         final int productAmount = orderWithoutReviewUiModel2.getProductAmount();
                         final String productImageUrl = orderWithoutReviewUiModel2.getProductImageUrl();
@@ -182,11 +182,11 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         ComposeJvm.Updater_set_impl(composer5, mod7, companion2.getSetModifier());
                         RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
                         ButtonType type = ButtonType.SECONDARY;
-                        String notText = StringResources.resolve(CoreResourcesStringResource.NOT, new Object[0], composer2, 6);
+                        String notText = StringResources.stringResource(CoreResourcesStringResource.NOT, new Object[0], composer2, 6);
                         // Both buttons take weight 0.5, so they split the row width equally; "No"
                         // uses the secondary style and calls onCloseClick.
                         Buttons.button(resultSupplier, RowScopes.weight(rowScopeImpl, companion, 0.5F, false, 2, null), notText, null, null, false, false, null, null, null, type, null, null, composer2, 0, 6, 7160);
-                        String yesText = StringResources.resolve(CoreResourcesStringResource.YES, new Object[0], composer2, 6);
+                        String yesText = StringResources.stringResource(CoreResourcesStringResource.YES, new Object[0], composer2, 6);
                         // "Yes" keeps the default button type and calls onCreateReviewClick.
                         Buttons.button(resultSupplier2, RowScopes.weight(rowScopeImpl, companion, 0.5F, false, 2, null), yesText, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
                         // Closes the row node first, then the column node; the order must mirror

@@ -89,7 +89,7 @@ internal fun CardInputScreen(
             }
         },
         toolbar = {
-            val title = localizedString(
+            val title = stringResource(
                 FeatureCardInputStringResource.TOOLBAR__TITLE,
                 payload.order.number,
             )
@@ -267,16 +267,16 @@ internal fun SaveCardInfoSection(
         modifier = Modifier.padding(8.dp),
     ) {
         Text(
-            text = localizedString(FeatureCardInputStringResource.SAVE_CARD__INFO),
+            text = stringResource(FeatureCardInputStringResource.SAVE_CARD__INFO),
         )
 
         Spacer(modifier = Modifier.height(8.dp))
 
         LinkedText(
-            text = localizedString(FeatureCardInputStringResource.SAVE_CARD__HOW_TO_DELETE),
+            text = stringResource(FeatureCardInputStringResource.SAVE_CARD__HOW_TO_DELETE),
             link = listOf(
                 ClickableTextPart(
-                    localizedString(FeatureCardInputStringResource.SAVE_CARD__HOW_TO_DELETE__CLICKABLE_PART),
+                    stringResource(FeatureCardInputStringResource.SAVE_CARD__HOW_TO_DELETE__CLICKABLE_PART),
                     { onUserInteraction(CardInputIntent.SaveCardHelpClicked) },
                 ),
             ),

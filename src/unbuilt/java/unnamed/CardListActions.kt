@@ -102,7 +102,7 @@ internal class CardListActions(
     private fun openHelp() {
         sendLabel(
             label = LabelEvent.OpenUrl(
-                url = localisation.getString(FeatureWalletStringResource.URL__HELP)
+                url = localisation.formatString(FeatureWalletStringResource.URL__HELP)
             )
         )
     }

@@ -24,7 +24,7 @@ internal fun CardListLabelLaunchedEffect(
     val context = LocalContext.current
     // Resolved once during composition so every error branch can use it without resolving it
     // again, including when the event carries no message.
-    val internalErrorMessage = StringResourceResolver.resolve(
+    val internalErrorMessage = stringResource(
         CoreResourcesStringResource.INTERNAL_ERROR_TITLE,
     )
     // Each event is handled one at a time inside the effect. A suspending branch, such as a

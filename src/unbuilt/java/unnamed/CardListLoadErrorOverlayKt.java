@@ -35,11 +35,11 @@ public abstract class CardListLoadErrorOverlayKt {
                 ComposerKt.traceEventStart(371964605, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.overlay.CardListLoadErrorOverlay (CardListLoadErrorOverlay.kt:20)");
             }
             androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0F, ComposeJvm.Dp_constructor_impl(36), 1, null);
-            String title = StringResourceResolver.getString(CoreUiStringResource.DEFAULT_UPS, new Object[0], groupComposer, 6);
-            String message = StringResourceResolver.getString(CoreUiStringResource.DEFAULT_ERROR_WITH_UPDATE, new Object[0], groupComposer, 6);
+            String title = StringResources.stringResource(CoreUiStringResource.DEFAULT_UPS, new Object[0], groupComposer, 6);
+            String message = StringResources.stringResource(CoreUiStringResource.DEFAULT_ERROR_WITH_UPDATE, new Object[0], groupComposer, 6);
             SimplePlaceholderKt.SimplePlaceholder(modifier, Illustration.provide(IllustrationType.ERROR, groupComposer, 0), title, message,
-                    new PromoSnackbarAction(StringResourceResolver.getString(CoreUiStringResource.LOADING_ERROR_BUTTON_TEXT, new Object[0], groupComposer, 6), false, onRetryButtonClicked, 2, null),
-                    new SecondaryActionButton(StringResourceResolver.getString(CoreUiStringResource.OK, new Object[0], groupComposer, 6), false, onCloseButtonClicked, 2, null),
+                    new PromoSnackbarAction(StringResources.stringResource(CoreUiStringResource.LOADING_ERROR_BUTTON_TEXT, new Object[0], groupComposer, 6), false, onRetryButtonClicked, 2, null),
+                    new SecondaryActionButton(StringResources.stringResource(CoreUiStringResource.OK, new Object[0], groupComposer, 6), false, onCloseButtonClicked, 2, null),
                     groupComposer, PromoSnackbarAction.DEFAULT_FLAGS << 12 | 6 | SecondaryActionButton.DEFAULT_FLAGS << 15, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

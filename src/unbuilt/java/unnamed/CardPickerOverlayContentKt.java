@@ -428,7 +428,7 @@ public abstract class CardPickerOverlayContentKt {
             SheetHandles.handle(columnScope.align(ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)), alignments.getCenterHorizontally()), 0.0F, 0.0F, restartGroup, 0, 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)), restartGroup, 6);
             androidx.compose.ui.Modifier titleModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
-            String title = StringResources.getString(FeatureCardPickerStringResource.CARD_PICKER_TITLE, new Object[0], restartGroup, 6);
+            String title = StringResources.stringResource(FeatureCardPickerStringResource.CARD_PICKER_TITLE, new Object[0], restartGroup, 6);
             androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getTitleStyle();
             ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 48, 0,
                     65020);
@@ -462,7 +462,7 @@ public abstract class CardPickerOverlayContentKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconViews.icon(IconPainters.of(((PromPayIcons.Default) null).logo), null, null, 0L, restartGroup, 48, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)), restartGroup, 6);
-            ComposeJvm.Text__4IGK_g(StringResources.getString(CoreUiStringResource.PROM_PAY_NAME, new Object[0], restartGroup, 6), null, 0L, 0L, null, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreUiStringResource.PROM_PAY_NAME, new Object[0], restartGroup, 6), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131070);
             restartGroup.endNode();
             Dividers.divider(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(48), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
@@ -617,7 +617,7 @@ public abstract class CardPickerOverlayContentKt {
                         float delimiterSpace = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(innerCompanion, ComposeJvm.Dp_constructor_impl(delimiterSpace)), innerComposer, 6);
                         androidx.compose.ui.Modifier delimiterModifier = innerColumnScope.align(innerCompanion, innerAlignments.getCenterHorizontally());
-                        String delimiter = StringResources.getString(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], innerComposer, 6);
+                        String delimiter = StringResources.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], innerComposer, 6);
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeFlags = LocalProviders.DEFAULT_INDEX;
                         androidx.compose.ui.text.TextStyle delimiterStyle = theme.getTypography(innerComposer, themeFlags).getCaptionStyle();

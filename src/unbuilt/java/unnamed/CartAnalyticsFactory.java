@@ -15,8 +15,8 @@ public final class CartAnalyticsFactory implements Function2 {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
-        return new CartMapper((AppConfig) obj, (Localisation) obj2, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        return new CartMapper((AppConfig) obj, (LocalisationService) obj2, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     @Override

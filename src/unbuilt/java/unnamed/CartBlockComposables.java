@@ -248,7 +248,7 @@ public abstract class CartBlockComposables {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(itemSpacing)), restartComposer, 6);
             Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
                     ComposeJvm.Dp_constructor_impl(edgeSpacing), 0.0F, 2, null), 0.0F, 1, null), "cartBlockGoToCartBtn");
-            String openCartText = StringResourceResolver.getString(FeatureMainPageStringResource.OPEN_CART,
+            String openCartText = StringResources.stringResource(FeatureMainPageStringResource.OPEN_CART,
                     new Object[0], restartComposer, 6);
             restartComposer.startReplaceableGroup(-139200457);
             // A handler slot of 256 means the handler changed, so the click lambda is rebuilt.

@@ -53,7 +53,7 @@ public final class CartHorizontalProductBlockConfiguration implements Horizontal
     @Override
     public String getTitle() {
         // Resolved on every call, so it follows the current localisation.
-        return this.localisation.getString(FeatureProductFeedsStringResource.SUGGEST_FEED_CART_PRODUCTS_BLOCK_TITLE);
+        return this.localisation.formatString(FeatureProductFeedsStringResource.SUGGEST_FEED_CART_PRODUCTS_BLOCK_TITLE);
     }
 
     @Override

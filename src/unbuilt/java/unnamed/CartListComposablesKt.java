@@ -202,7 +202,7 @@ public abstract class CartListComposablesKt {
             Painter error = PainterResources_androidKt.painterResource(placeholderId, startRestartGroup, 0);
             Ui5.a(imageUrl, null, modifierImage, placeholder, error, null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0,
                     65504);
-            Label(StringResolver.getString(FeatureCartListStringResource.PRODUCT_GIFT_LABEL, new Object[0], startRestartGroup, 6), appTheme.getLocalColors(startRestartGroup, themeIndex).getAccent().getSecondary(),
+            Label(StringResources.stringResource(FeatureCartListStringResource.PRODUCT_GIFT_LABEL, new Object[0], startRestartGroup, 6), appTheme.getLocalColors(startRestartGroup, themeIndex).getAccent().getSecondary(),
                     appTheme.getLocalColors(startRestartGroup, themeIndex).getAccent().getContainer(), boxScope.align(modifierCompanion, alignment.getBottomStart()), startRestartGroup, 0);
             // Every startReusableNode must be closed by an endNode, in reverse order. This one
             // closes the image box, and the two at the end close the text column and then the row.
@@ -242,7 +242,7 @@ public abstract class CartListComposablesKt {
             // TextOverflow.b().
             ComposeJvm.Text__4IGK_g(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow, false, 2, 0, null, textStyleBody, startRestartGroup, 0, 3120, 55290);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f8)), startRestartGroup, 6);
-            String freeText = StringResolver.getString(FeatureCartListStringResource.PRODUCT_FREE, new Object[0], startRestartGroup, 6);
+            String freeText = StringResources.stringResource(FeatureCartListStringResource.PRODUCT_FREE, new Object[0], startRestartGroup, 6);
             TextStyle textStyleTitle = appTheme.getLocalTypography(startRestartGroup, themeIndex).getTitle();
             ComposeJvm.Text__4IGK_g(freeText, null, appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle,
                     startRestartGroup, 0, 0, 65530);
@@ -638,7 +638,7 @@ public abstract class CartListComposablesKt {
             // The "unavailable" label is shown only for products that cannot be ordered, in place
             // of any gift-style label.
             if (!uiModel.getCanBeOrdered()) {
-                Label(StringResolver.getString(FeatureCartListStringResource.PRODUCT_UNAVAILABLE, new Object[0], composerStartRestartGroup, 6), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(),
+                Label(StringResources.stringResource(FeatureCartListStringResource.PRODUCT_UNAVAILABLE, new Object[0], composerStartRestartGroup, 6), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(),
                         appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSubtle(), boxScope.align(modifierCompanion, alignment.getBottomStart()), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();

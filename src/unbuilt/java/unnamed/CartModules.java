@@ -221,7 +221,7 @@ public abstract class CartModules {
         CheckoutSettings checkoutSettings = (CheckoutSettings) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutSettings.class), null, null);
         CartSummaryRepository cartSummaryRepository = (CartSummaryRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CartSummaryRepository.class), null, null);
         UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator) $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
-        Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         Performance performance = (Performance) $this$factory.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null);
         AppConfig applicationConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         HorizontalProductBlockDelegate horizontalProductBlockDelegate = (HorizontalProductBlockDelegate) $this$factory.get(Reflection.getOrCreateKotlinClass(HorizontalProductBlockDelegate.class), null, null);
@@ -235,7 +235,7 @@ public abstract class CartModules {
     public static final ParametersHolder createEmptyCartSource(Scope scope) {
         // Preconfigures the previously viewed block for the empty cart, tagging both the list
         // source and the screen source as EMPTY_CART.
-        PreviouslyViewedBlockModel previouslyViewedBlockModel = new PreviouslyViewedBlockModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.EMPTY_CART, ScreenSource.EMPTY_CART, 0, true, false, 40, null);
+        PreviouslyViewedBlockModel previouslyViewedBlockModel = new PreviouslyViewedBlockModel((LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.EMPTY_CART, ScreenSource.EMPTY_CART, 0, true, false, 40, null);
         return ParametersHolderKt.parametersOf(previouslyViewedBlockModel);
     }
 

@@ -16,8 +16,8 @@ public final class CartPricesFactory implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, null);
         Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
-        return new LegacyCartListMapper((CheckoutDiscountSource) obj, (AppConfig) obj2, (Localisation) obj3, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        return new LegacyCartListMapper((CheckoutDiscountSource) obj, (AppConfig) obj2, (LocalisationService) obj3, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     @Override

@@ -302,7 +302,7 @@ public abstract class CartProductComposables {
                     0.0F, null, 0, false, null, imageComposer, 432, 0, 65504);
             // The label is aligned inside the image box, filling its width, so it sits on top of
             // the image.
-            drawLabel(StringResources.getString(CoreUiStringResource.GIFT, new Object[0], $composer2, 6),
+            drawLabel(StringResources.stringResource(CoreUiStringResource.GIFT, new Object[0], $composer2, 6),
                     theme.getLocalColors($composer2, themeChanged).getHighlight().getSecondary(),
                     theme.getLocalColors($composer2, themeChanged).getHighlight().getContainer(),
                     boxScope.a(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
@@ -370,7 +370,7 @@ public abstract class CartProductComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(tinySpacing)), $composer2, 6);
             androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                     "cartProductGiftPriceText");
-            String priceText = StringResources.getString(CoreUiStringResource.GIFT_PRODUCT_PRICE_FREE, new Object[0],
+            String priceText = StringResources.stringResource(CoreUiStringResource.GIFT_PRODUCT_PRICE_FREE, new Object[0],
                     $composer2, 6);
             androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography($composer2, themeChanged)
                     .getBodyEmphasized();
@@ -620,7 +620,7 @@ public abstract class CartProductComposables {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
                 androidx.compose.ui.Modifier unavailableModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                         "cartProductUnavailableLabelText");
-                String unavailableText = StringResources.getString(
+                String unavailableText = StringResources.stringResource(
                         FeatureCartListLegacyStringResource.PRODUCT__UNAVAILABLE_LABEL, new Object[0], $composer2, 6);
                 androidx.compose.ui.text.TextStyle unavailableStyle = theme.getLocalTypography($composer2, themeChanged)
                         .getCaption();
@@ -829,7 +829,7 @@ public abstract class CartProductComposables {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                         "cartProductMinQuantityButton");
-                String buttonText = StringResources.getString(
+                String buttonText = StringResources.stringResource(
                         FeatureCartListLegacyStringResource.MIN_QUANTITY_ALERT_BUTTON, new Object[0], $composer2, 6);
                 ButtonType type = ButtonType.SECONDARY;
                 $composer2.startReplaceGroup(1277401696);

@@ -40,7 +40,7 @@ public final class CartSimilarProductFeedDelegate extends RecommendedScreenBoots
     
     public RecommendedTopBar buildScreenConfig(RecommendedScreenProductFeedListingType.CartSimilar cartSimilar) {
         Intrinsics.checkNotNullParameter(cartSimilar, "listingType");
-        return new RecommendedTopBar(localisation.getString(FeatureProductFeedRecommendedScreenStringResource.CART_SIMILAR_PRODUCTS_SCREEN_TITLE), getTertiary(), getPrimary(), getSecondary());
+        return new RecommendedTopBar(localisation.formatString(FeatureProductFeedRecommendedScreenStringResource.CART_SIMILAR_PRODUCTS_SCREEN_TITLE), getTertiary(), getPrimary(), getSecondary());
     }
     
     public ProductFeedPager buildListingSource(RecommendedScreenProductFeedListingType.CartSimilar listingType) {

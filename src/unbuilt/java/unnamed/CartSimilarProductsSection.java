@@ -49,7 +49,7 @@ public final class CartSimilarProductsSection implements DeliveryListView {
 
     @Override
     public String getTitle() {
-        return this.localisation.getString(CoreResourcesStringResource.HORIZONTAL_BLOCK_CART_SIMILAR_TITLE);
+        return this.localisation.formatString(CoreResourcesStringResource.HORIZONTAL_BLOCK_CART_SIMILAR_TITLE);
     }
 
     @Override

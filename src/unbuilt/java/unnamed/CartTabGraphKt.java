@@ -239,7 +239,7 @@ public abstract class CartTabGraphKt {
                 }
                 ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                String title = AppStrings.stringResource(AppStringResource.BASKET, new Object[0], composer, 6);
+                String title = StringResources.stringResource(AppStringResource.BASKET, new Object[0], composer, 6);
                 composer.startReplaceGroup(1270796671);
                 Object onNavigationClickValue = composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;

@@ -50,7 +50,7 @@ public final class CatalogParams implements DeliveryListView {
     @Override // unnamed.DeliveryListView
     public String getTitle() {
         // Looked up on every call, so the text follows the localisation service's current strings.
-        return this.localisation.getString(CoreResourcesStringResource.HORIZONTAL_BLOCK_DISCOUNTS_PRODUCTS_TITLE);
+        return this.localisation.formatString(CoreResourcesStringResource.HORIZONTAL_BLOCK_DISCOUNTS_PRODUCTS_TITLE);
     }
 
     @Override // unnamed.DeliveryListView

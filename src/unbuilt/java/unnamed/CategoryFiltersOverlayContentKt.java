@@ -350,7 +350,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                   updater3.apply(compositeKeyHash3, setKeyHash3);
                 }
                 ComposeJvm.Updater_set_impl(updater3, materialized3, nodeFactory.getSetModifier());
-                String title = StringResourceResolver.k(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET, new Object[0], composer, 6);
+                String title = StringResources.stringResource(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET, new Object[0], composer, 6);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeIndex = AppTheme.DEFAULT_INDEX;
                 androidx.compose.ui.text.TextStyle titleStyle = appTheme.getLocalColors(composer, themeIndex).h();
@@ -358,7 +358,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 // they sit on a single line.
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.applyWith(modifierCompanion, alignmentCompanion.getCenter()), "titleText");
                 ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                final String resetLabel = StringResourceResolver.k(FeatureWishlistStringResource.BUTTON__CATEGORY_FILTERS_BOTTOM_SHEET_RESET, new Object[0], composer, 6);
+                final String resetLabel = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__CATEGORY_FILTERS_BOTTOM_SHEET_RESET, new Object[0], composer, 6);
                 androidx.compose.ui.Modifier resetModifier = boxScope.applyWith(modifierCompanion, alignmentCompanion.getCenterEnd());
                 composer.startReplaceGroup(-772823238);
                 // The semantics block is rebuilt only when the reset label text changes, keeping
@@ -377,7 +377,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 composer.endReplaceGroup();
                 ButtonKt.c(resetAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resetModifier, true, (Function1) semanticsBlock), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1095357956, true, new ResetButtonContent(resetLabel), composer, 54), composer, 805306368, 508);
                 composer.endNode();
-                String subtitle = StringResourceResolver.k(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET_CATEGORY, new Object[0], composer, 6);
+                String subtitle = StringResources.stringResource(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET_CATEGORY, new Object[0], composer, 6);
                 androidx.compose.ui.text.TextStyle subtitleStyle = TextStyleExtensions.transform(appTheme.getLocalColors(composer, themeIndex).j());
                 long subtitleColor = appTheme.getLocalShapes(composer, themeIndex).c().j();
                 ComposeJvm.Text__4IGK_g(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 1, null), "subtitleText"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
@@ -418,7 +418,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                String submitLabel = StringResourceResolver.k(FeatureWishlistStringResource.BUTTON__CATEGORY_FILTERS_BOTTOM_SHEET_SUBMIT, new Object[0], composer, 6);
+                String submitLabel = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__CATEGORY_FILTERS_BOTTOM_SHEET_SUBMIT, new Object[0], composer, 6);
                 androidx.compose.ui.Modifier submitModifier = boxScope.applyWith(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Alignment.Companion.getBottomCenter());
                 composer.startReplaceGroup(-1957032587);
                 final Density submitDensity = overlayDensity;

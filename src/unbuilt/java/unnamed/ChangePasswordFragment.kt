@@ -50,7 +50,7 @@ class ChangePasswordFragment : Fragment(R.layout.fragment_change_password), Flow
      * input controller and requirement texts.
      */
     private val stringProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        resolveComponent().get<Localisation>()
+        resolveComponent().get<LocalisationService>()
     }
     /**
      * Created lazily because binding is only valid once the view exists; touching it before
@@ -134,19 +134,19 @@ class ChangePasswordFragment : Fragment(R.layout.fragment_change_password), Flow
                 state = state,
                 text = when (requirement.type) {
                     PasswordRequirement.LENGTH -> {
-                        stringProvider.getString(FeatureAuthorizationStringResource.REGISTRATION_CHANGE_PASSWORD_REQUIREMENT_LENGTH)
+                        stringProvider.formatString(FeatureAuthorizationStringResource.REGISTRATION_CHANGE_PASSWORD_REQUIREMENT_LENGTH)
                     }
                     PasswordRequirement.DIGITS -> {
-                        stringProvider.getString(FeatureAuthorizationStringResource.REGISTRATION_CHANGE_PASSWORD_REQUIREMENT_DIGITS)
+                        stringProvider.formatString(FeatureAuthorizationStringResource.REGISTRATION_CHANGE_PASSWORD_REQUIREMENT_DIGITS)
                     }
                     PasswordRequirement.UPPERCASE -> {
-                        stringProvider.getString(FeatureAuthorizationStringResource.REGISTRATION_CHANGE_PASSWORD_REQUIREMENT_UPPERCASE)
+                        stringProvider.formatString(FeatureAuthorizationStringResource.REGISTRATION_CHANGE_PASSWORD_REQUIREMENT_UPPERCASE)
                     }
                     PasswordRequirement.LOWERCASE -> {
-                        stringProvider.getString(FeatureAuthorizationStringResource.REGISTRATION_CHANGE_PASSWORD_REQUIREMENT_LOWERCASE)
+                        stringProvider.formatString(FeatureAuthorizationStringResource.REGISTRATION_CHANGE_PASSWORD_REQUIREMENT_LOWERCASE)
                     }
                     PasswordRequirement.SPECIAL_SYMBOL -> {
-                        stringProvider.getString(FeatureAuthorizationStringResource.REGISTRATION_CHANGE_PASSWORD_REQUIREMENT_SPECIAL_SYMBOL)
+                        stringProvider.formatString(FeatureAuthorizationStringResource.REGISTRATION_CHANGE_PASSWORD_REQUIREMENT_SPECIAL_SYMBOL)
                     }
                 }
             )

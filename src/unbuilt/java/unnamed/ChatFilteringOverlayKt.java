@@ -161,7 +161,7 @@ public abstract class ChatFilteringOverlayKt {
                 "chatFilteringTitle");
             androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer,
                 LocalProviders.DEFAULT_INDEX).getTitleStyle();
-            String title = StringResources.getString(FeatureNotificationCenterBakStringResource.TITLE__CHATS,
+            String title = StringResources.stringResource(FeatureNotificationCenterBakStringResource.TITLE__CHATS,
                 new Object[0], restartComposer, 6);
             ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, restartComposer, 48, 0, 65532);
@@ -302,7 +302,7 @@ public abstract class ChatFilteringOverlayKt {
                 ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(buttonCompanion,
                     ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null), 0.0F, 1, null),
                 "chatFilteringApplyButton");
-            String buttonText = StringResources.getString(FeatureNotificationCenterBakStringResource.BUTTON__SHOW_CHATS,
+            String buttonText = StringResources.stringResource(FeatureNotificationCenterBakStringResource.BUTTON__SHOW_CHATS,
                 new Object[0], restartComposer, 6);
             restartComposer.startReplaceableGroup(295519754);
             // Bits 7-8 equal 256 only when acceptIntent is a new instance, and that forces the

@@ -129,7 +129,7 @@ public abstract class ChatFilteringOverlayKt2 {
       AppTheme appTheme = AppTheme.INSTANCE;
       int i3 = AppTheme.$stable;
       androidx.compose.ui.text.TextStyle titleStyle = appTheme.getTypography(composerH, i3).getTitleTextStyle();
-      ComposeJvm.Text__4IGK_g(StringResourceResolver.stringResource(FeatureNotificationCenterStringResource.TITLE__CHATS, new Object[0], composerH, 6), eVarA,
+      ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureNotificationCenterStringResource.TITLE__CHATS, new Object[0], composerH, 6), eVarA,
           0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerH, 48,
           0, 65532);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl((float) 24)), composerH, 6);
@@ -242,7 +242,7 @@ public abstract class ChatFilteringOverlayKt2 {
       androidx.compose.ui.Modifier eVarH3 = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(aVar4, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), 0.0f, 1, null);
       // Test tag for the apply button; keep it stable.
       androidx.compose.ui.Modifier eVarA4 = androidx.compose.ui.platform.TestTagKt.testTag(eVarH3, "chatFilteringApplyButton");
-      String strK2 = StringResourceResolver.stringResource(FeatureNotificationCenterStringResource.BUTTON__SHOW_CHATS, new Object[0], composerH, 6);
+      String strK2 = StringResources.stringResource(FeatureNotificationCenterStringResource.BUTTON__SHOW_CHATS, new Object[0], composerH, 6);
       composerH.startReplaceableGroup(509154763);
       // Bits 8-10 hold acceptIntent's flags; 256 means it changed, so the lambda must capture the
       // new callback.

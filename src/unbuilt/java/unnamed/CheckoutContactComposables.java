@@ -195,7 +195,7 @@ public abstract class CheckoutContactComposables {
             // stable positions.
             restartComposer.startReplaceableGroup(1822224270);
             if (uiModel.getUserSelection() instanceof UserSelection.NotSelected) {
-                ComposeJvm.Text__4IGK_g(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT,
+                ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT,
                         new Object[0], restartComposer, 6), null,
                         AppTheme.INSTANCE.getLocalColors(restartComposer, AppTheme.DEFAULT_INDEX).getText().getSecondary(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0,
@@ -244,7 +244,7 @@ public abstract class CheckoutContactComposables {
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
             long iconTint = theme.getLocalColors(restartComposer, themeFlags).getText().getSecondary();
-            ComposeJvm.Icon_ww6aTOc(editIcon, StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON,
+            ComposeJvm.Icon_ww6aTOc(editIcon, StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON,
                     new Object[0], restartComposer, 6), editModifier, iconTint, restartComposer, 0, 0);
             // Closes the row node.
             restartComposer.endNode();
@@ -317,7 +317,7 @@ public abstract class CheckoutContactComposables {
             if (uiModel.getUserSelection() instanceof UserSelection.Selected) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
                 long recipientColor = theme.getLocalColors(restartComposer, themeFlags).getText().getSecondary();
-                ComposeJvm.Text__4IGK_g(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT,
+                ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT,
                         new Object[0], restartComposer, 6), modifierCompanion, recipientColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);

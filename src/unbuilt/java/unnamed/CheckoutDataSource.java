@@ -29,7 +29,7 @@ public final class CheckoutDataSource {
 
     public static final int DEFAULT_CAPACITY = 8;
 
-    public final Localisation localisation;
+    public final LocalisationService localisation;
 
     public final ApplicationPhoneNumberMask phoneMask;
 
@@ -38,7 +38,7 @@ public final class CheckoutDataSource {
     /**
      * All three collaborators are required and stay fixed for the object's lifetime.
      */
-    public CheckoutDataSource(final Localisation localisation, final ApplicationPhoneNumberMask phoneMask, final FeatureToggle featureToggle) {
+    public CheckoutDataSource(final LocalisationService localisation, final ApplicationPhoneNumberMask phoneMask, final FeatureToggle featureToggle) {
         Intrinsics.checkNotNull(localisation, "localisation");
         Intrinsics.checkNotNull(phoneMask, "phoneMask");
         Intrinsics.checkNotNull(featureToggle, "featureToggle");
@@ -145,7 +145,7 @@ public final class CheckoutDataSource {
 
     public final List buildCodTerms(final String buttonTitle, final boolean expanded, final String commission) {
         final DeliveryPromotionEvent.PrivacyPolicyClicked privacyPolicyClicked = DeliveryPromotionEvent.PrivacyPolicyClicked.INSTANCE;
-        final Localisation localisation = this.localisation;
+        final LocalisationService localisation = this.localisation;
         final FeatureCheckoutStringResource policyResource = FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_COD;
         final TextBlockModel2.Paragraph paragraph = new TextBlockModel2.Paragraph(localisation.formatString(policyResource, buttonTitle), null, null, ListFactory.listOf(new TextBlockModel2.ClickableText[]{new TextBlockModel2.ClickableText(localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_COD__POLICY_LINK), privacyPolicyClicked), new TextBlockModel2.ClickableText(localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_COD__PROM_DELIVERY_LINK), DeliveryPromotionEvent.PromDeliveryConditionsClicked.INSTANCE)}), 6, null);
         final DeliveryPromotionEvent.TermsAndConditionsExpansionPanelClicked termsAndConditionsExpansionPanelClicked = DeliveryPromotionEvent.TermsAndConditionsExpansionPanelClicked.INSTANCE;
@@ -290,7 +290,7 @@ public final class CheckoutDataSource {
             return this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TOTAL__BUTTON_ORDER);
         }
         if (checkoutAction instanceof PaymentMethod2.PaySpecificAmountPayment) {
-            final Localisation localisation = this.localisation;
+            final LocalisationService localisation = this.localisation;
             final FeatureCheckoutStringResource resource = FeatureCheckoutStringResource.CHECKOUT__TOTAL__BUTTON_PAY_AMOUNT;
             final double amount = ((PaymentMethod2.PaySpecificAmountPayment) checkoutAction).getAmount();
             final CheckoutOrderBlock orderBlock = state.getOrderBlock();
@@ -410,7 +410,7 @@ public final class CheckoutDataSource {
         Intrinsics.checkNotNull(paymentInParts, "paymentInParts");
         Intrinsics.checkNotNull(currency, "currency");
         final PaymentOptionType.PaymentInParts.Period period = paymentInParts.getSelectedPeriod();
-        final Localisation localisation = this.localisation;
+        final LocalisationService localisation = this.localisation;
         final FeatureCheckoutStringResource resource = FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__FULL_PERIOD;
         // The title shows months, number of payments and the formatted amount of one payment of
         // the selected period.

@@ -24,7 +24,7 @@ public final class CheckoutDeliveryCodCommission {
      * maxValue is set, the result is wrapped in the max-value string resource. If both fixed and
      * fractional values are null, the joined part is an empty string.
      */
-    public final String formatLabel(Localisation localisation, String currency) {
+    public final String formatLabel(LocalisationService localisation, String currency) {
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Double d = this.fixedValue;

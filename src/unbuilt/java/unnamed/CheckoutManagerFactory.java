@@ -13,7 +13,7 @@ public final class CheckoutManagerFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
       Object dataSource = scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
       Object discountSource = scope.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, null);
-      Localisation localisation = (Localisation)scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      LocalisationService localisation = (LocalisationService)scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       return new CheckoutDiscountRepository((CheckoutDataSource)dataSource, (CheckoutDiscountSource)discountSource, localisation);
    }
 

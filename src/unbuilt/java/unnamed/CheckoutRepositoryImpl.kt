@@ -70,7 +70,7 @@ class CheckoutRepositoryImpl(
                 // The distance is truncated to whole units for both the plural form and the text,
                 // e.g. 2.9 gives count 2.
                 val distanceText = localisation.formatPlural(
-                    id = FeatureCheckoutPluralsResource.CHECKOUT__PROMO_BANNER__WAREHOUSE_LOCATION,
+                    FeatureCheckoutPluralsResource.CHECKOUT__PROMO_BANNER__WAREHOUSE_LOCATION,
                     count = distance.toInt(),
                     formatArgs = arrayOf(distance.toInt(), response.text)
                 )

@@ -34,7 +34,7 @@ public final class ChooseOrderLabelComposable implements Function3 {
         }
         Object[] objArray = new Object[0];
         // The mask 65534 keeps every parameter except the text at its default value.
-        ComposeJvm.Text__4IGK_g(LocalizedStrings.getString(FeatureChatSupportStringResource.SELECT_ORDER, objArray, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).getTextStyle(), composer, 0, 0, 65534);
+        ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureChatSupportStringResource.SELECT_ORDER, objArray, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).getTextStyle(), composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

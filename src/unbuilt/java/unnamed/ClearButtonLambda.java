@@ -33,7 +33,7 @@ public final class ClearButtonLambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-954225424, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$SearchHistoryBlockComposableKt.lambda-1.<anonymous> (SearchHistoryBlockComposable.kt:61)");
         }
-        String stringResource = StringResources.getString(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6);
+        String stringResource = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6);
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int i2 = LocalProviders.DEFAULT_INDEX;
         androidx.compose.ui.text.TextStyle textStyle = localProviders.getTypography(composer, i2).getButton();

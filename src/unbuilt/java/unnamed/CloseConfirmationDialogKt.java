@@ -115,7 +115,7 @@ public abstract class CloseConfirmationDialogKt {
             ComposeJvm.Text__4IGK_g(title, titleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, (dirty & 14) | 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), currentComposer, 6);
             androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "confirmatinDialogSubtitle");
-            String subtitle = StringResources.getString(ComponentCompanyReviewStringResource.CONFIRMATION_ALERT_DISCRIPTION, new Object[0], currentComposer, 6);
+            String subtitle = StringResources.stringResource(ComponentCompanyReviewStringResource.CONFIRMATION_ALERT_DISCRIPTION, new Object[0], currentComposer, 6);
             androidx.compose.ui.text.TextStyle subtitleStyle = localProviders.getLocalColors(currentComposer, themeIndex).getBody();
             ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, currentComposer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), currentComposer, 6);
@@ -146,7 +146,7 @@ public abstract class CloseConfirmationDialogKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier yesModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeSupport.weight$default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogYesButton");
             ButtonType buttonType = ButtonType.SECONDARY;
-            String yesText = StringResources.getString(CoreUiStringResource.YES, new Object[0], currentComposer, 6);
+            String yesText = StringResources.stringResource(CoreUiStringResource.YES, new Object[0], currentComposer, 6);
             currentComposer.startReplaceGroup(-851024198);
             // The remembered Yes lambda is rebuilt only when the confirmation callback changed, so
             // it never calls an old one.
@@ -161,7 +161,7 @@ public abstract class CloseConfirmationDialogKt {
             ButtonFactory.ButtonContent(onYes, yesModifier, yesText, null, null, false, false, null, null, null, buttonType, null, null, currentComposer, 0, 6, 7160);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
             androidx.compose.ui.Modifier noModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeSupport.weight$default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogNotButton");
-            String noText = StringResources.getString(CoreUiStringResource.NOT, new Object[0], currentComposer, 6);
+            String noText = StringResources.stringResource(CoreUiStringResource.NOT, new Object[0], currentComposer, 6);
             currentComposer.startReplaceGroup(-851012072);
             // Same rule for the No button with the refutation callback's bits.
             boolean refuteChanged = (dirty & 896) == 256;

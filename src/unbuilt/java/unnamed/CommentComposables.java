@@ -105,7 +105,7 @@ public abstract class CommentComposables {
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "commentTitle");
-         String title = StringResourceResolver.resolve(FeatureOrderTypStringResource.COMMENT__TITLE, new Object[0], composer, 6);
+         String title = StringResources.stringResource(FeatureOrderTypStringResource.COMMENT__TITLE, new Object[0], composer, 6);
          androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeFlags).getBodyStyle();
          long titleColor = theme.getColors(composer, themeFlags).getText().getPrimary();
          ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);

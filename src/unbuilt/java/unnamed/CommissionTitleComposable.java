@@ -17,7 +17,7 @@ public final class CommissionTitleComposable implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1761837611, changed, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$CommissionSectionKt.lambda-1.<anonymous> (CommissionSection.kt:27)");
             }
-            ComposeJvm.Text__4IGK_g(StringResources.k(FeatureCardInputStringResource.COMMISSION_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCardInputStringResource.COMMISSION_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -269,7 +269,7 @@ public abstract class CommonCardKt {
                     // always agree.
                     ThemedCardKt.drawThemedCard(commonCardViewModel.isMain(), null, null, commonCardViewModel.getMainButtonState() == WalletButtonState.ENABLED, null, composer2, 48, 20);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
-                    String mainCardLabel = StringResources.getString(FeatureWalletStringResource.MAIN_CARD, new Object[0], composer2, 6);
+                    String mainCardLabel = StringResources.stringResource(FeatureWalletStringResource.MAIN_CARD, new Object[0], composer2, 6);
                     WalletButtonState mainButtonState = commonCardViewModel.getMainButtonState();
                     long labelColor;
                     // ENABLED uses one label colour; LOADING and DISABLED share the dimmed one. An

@@ -78,17 +78,17 @@ object CompanyReviewCommentListingRouteContent {
         val keyboardController = LocalSoftwareKeyboardController.current
         val authDialogHandler = koinInject<AuthDialogHandler>()
         val successCommentRemoving =
-            FeatureViewCompanyReviewStringResource.COMMENT_LISTING_SUCCSESSFUL_COMMENT_REMOVING.resolve()
+            stringResource(FeatureViewCompanyReviewStringResource.COMMENT_LISTING_SUCCSESSFUL_COMMENT_REMOVING)
         val successReplyRemoving =
-            FeatureViewCompanyReviewStringResource.COMMENT_LISTING_SUCCSESSFUL_REPLY_REMOVING.resolve()
+            stringResource(FeatureViewCompanyReviewStringResource.COMMENT_LISTING_SUCCSESSFUL_REPLY_REMOVING)
         val failureReplyRemoving =
-            FeatureViewCompanyReviewStringResource.COMMENT_LISTING_FAILURE_REPLY_REMOVING.resolve()
+            stringResource(FeatureViewCompanyReviewStringResource.COMMENT_LISTING_FAILURE_REPLY_REMOVING)
         val noNetwork =
-            FeatureViewCompanyReviewStringResource.COMMENT_LISTING_NO_NETWORK.resolve()
+            stringResource(FeatureViewCompanyReviewStringResource.COMMENT_LISTING_NO_NETWORK)
         val cantPublishComment =
-            FeatureViewCompanyReviewStringResource.CANT_PUBLISH_COMMENT.resolve()
+            stringResource(FeatureViewCompanyReviewStringResource.CANT_PUBLISH_COMMENT)
         val cantPublishReply =
-            FeatureViewCompanyReviewStringResource.CANT_PUBLISH_REPLY.resolve()
+            stringResource(FeatureViewCompanyReviewStringResource.CANT_PUBLISH_REPLY)
         val isInputFocused by interactionSource.collectIsFocusedAsState()
         // This check runs on every recomposition while the input is focused, so Started can be
         // dispatched more than once.

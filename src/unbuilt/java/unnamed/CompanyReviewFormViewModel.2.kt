@@ -19,7 +19,7 @@ import ua.midanor.b2c.feature.company.review.form.mvi.state.CompanyReviewFormSta
 
 internal class CompanyReviewFormViewModel(
     private val store: CompanyReviewFormStore,
-    private val localisation: Localisation
+    private val localisation: LocalisationService
 ) : ViewModel() {
 
     /**

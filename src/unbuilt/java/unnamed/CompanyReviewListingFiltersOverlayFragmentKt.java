@@ -262,7 +262,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     }
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-                    ComposeJvm.Text__4IGK_g(StringResourceResolver.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_TEXT, new Object[0], scopeComposer, 6), columnScope.align(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(f), 5, null), alignment.getCenterHorizontally()), AppTheme.INSTANCE.getColors(scopeComposer, AppTheme.DEFAULT_INDEX).getPalette().getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(scopeComposer, AppTheme.DEFAULT_INDEX).getTitle(), scopeComposer, 0, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_TEXT, new Object[0], scopeComposer, 6), columnScope.align(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(f), 5, null), alignment.getCenterHorizontally()), AppTheme.INSTANCE.getColors(scopeComposer, AppTheme.DEFAULT_INDEX).getPalette().getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(scopeComposer, AppTheme.DEFAULT_INDEX).getTitle(), scopeComposer, 0, 0, 65528);
                     // The group around the loop keeps the slot table stable while the number of
                     // entries varies.
                     scopeComposer.startReplaceGroup(746493920);
@@ -286,7 +286,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                         CompanyReviewListingFiltersOverlayFragmentKt.checkboxWithTextItem(title, selected, (Function1) cached, ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(11), 1, null), scopeComposer, 3072, 0);
                     }
                     scopeComposer.endReplaceGroup();
-                    ComposeJvm.Text__4IGK_g(StringResourceResolver.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RATING_FILTERS_TEXT_VIEW, new Object[0], scopeComposer, 6), ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(f), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleMapper.map(AppTheme.INSTANCE.getTypography(scopeComposer, AppTheme.DEFAULT_INDEX).getSubtitle()), scopeComposer, 48, 0, 65532);
+                    ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RATING_FILTERS_TEXT_VIEW, new Object[0], scopeComposer, 6), ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(f), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleMapper.map(AppTheme.INSTANCE.getTypography(scopeComposer, AppTheme.DEFAULT_INDEX).getSubtitle()), scopeComposer, 48, 0, 65532);
                     androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     // Star filters wrap in a flow row with 8 dp gaps in both directions.
                     androidx.compose.foundation.layout.j.a(fullWidth, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1252270747, true, new RatingFlowRowContent(state, ratingCallback), scopeComposer, 54), scopeComposer, 1573302, 56);
@@ -315,10 +315,10 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     }
                     ComposeJvm.Updater_set_impl(updater2, materializedModifier2, nodeCompanion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ButtonFactory.ButtonContent(resetCallback, null, StringResourceResolver.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RESET_BUTTON_TEXT, new Object[0], scopeComposer, 6), null, null, false, false, null, null, null, ButtonType.TEXT_VIOLET, null, null, scopeComposer, 0, 6, 7162);
+                    ButtonFactory.ButtonContent(resetCallback, null, StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RESET_BUTTON_TEXT, new Object[0], scopeComposer, 6), null, null, false, false, null, null, null, ButtonType.TEXT_VIOLET, null, null, scopeComposer, 0, 6, 7162);
                     // The apply button is enabled only when applyButtonFlag is true. The reset
                     // button always stays enabled.
-                    ButtonFactory.ButtonContent(applyCallback, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResourceResolver.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_APPLY_FILTERS_BUTTON, new Object[0], scopeComposer, 6), null, null, false, applyFlag, null, null, null, null, null, null, scopeComposer, 48, 0, 8120);
+                    ButtonFactory.ButtonContent(applyCallback, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_APPLY_FILTERS_BUTTON, new Object[0], scopeComposer, 6), null, null, false, applyFlag, null, null, null, null, null, null, scopeComposer, 48, 0, 8120);
                     // Two ends close the button row and the column opened above, in reverse order
                     // of opening.
                     scopeComposer.endNode();

@@ -94,7 +94,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
         // Title and subtitle come from the like-auth strings, so this sheet is worded for liking a
         // review.
         BottomAuthFragment.Companion.create(
-            BottomAuthFragment.companion, authSource, 0, getStringResources().getString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE), getStringResources().getString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE),
+            BottomAuthFragment.companion, authSource, 0, getStringResources().formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE), getStringResources().formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE),
             null, activity.R(), data -> handleInitialData((UserInitialData) data), 18, null
         ).i4(activity.d2(), null);
     }
@@ -153,7 +153,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
         return launcher;
     }
 
-    public final Localisation getStringResources() {
-        return (Localisation) lazyStringResources.getValue();
+    public final LocalisationService getStringResources() {
+        return (LocalisationService) lazyStringResources.getValue();
     }
 }

@@ -91,8 +91,8 @@ class CompanyReviewViewModel(
                         is Either.Failure -> when (val e1 = dk.error) {
                             is UnauthorizedError -> sendEffect(CompanyReviewEffect.ShowAuthorization)
                             is NoNetworkException -> sendEffect(CompanyReviewEffect.ShowNoNetwork)
-                            is NetworkException -> e1.reason?.let { sendEffect(CompanyReviewEffect.ShowMessage(it)) } ?: sendEffect(CompanyReviewEffect.ShowMessage(localisation.getString(ComponentCompanyReviewStringResource.DISLIKE_ERROR_MSG)))
-                            else -> sendEffect(CompanyReviewEffect.ShowMessage(localisation.getString(ComponentCompanyReviewStringResource.DISLIKE_ERROR_MSG)))
+                            is NetworkException -> e1.reason?.let { sendEffect(CompanyReviewEffect.ShowMessage(it)) } ?: sendEffect(CompanyReviewEffect.ShowMessage(localisation.formatString(ComponentCompanyReviewStringResource.DISLIKE_ERROR_MSG)))
+                            else -> sendEffect(CompanyReviewEffect.ShowMessage(localisation.formatString(ComponentCompanyReviewStringResource.DISLIKE_ERROR_MSG)))
                         }
                     }
                 }
@@ -103,8 +103,8 @@ class CompanyReviewViewModel(
                         is Either.Failure -> when (val e1 = dk.error) {
                             is UnauthorizedError -> sendEffect(CompanyReviewEffect.ShowAuthorization)
                             is NoNetworkException -> sendEffect(CompanyReviewEffect.ShowNoNetwork)
-                            is NetworkException -> e1.reason?.let { sendEffect(CompanyReviewEffect.ShowMessage(it)) } ?: sendEffect(CompanyReviewEffect.ShowMessage(localisation.getString(ComponentCompanyReviewStringResource.LIKE_ERROR_MSG)))
-                            else -> sendEffect(CompanyReviewEffect.ShowMessage(localisation.getString(ComponentCompanyReviewStringResource.LIKE_ERROR_MSG)))
+                            is NetworkException -> e1.reason?.let { sendEffect(CompanyReviewEffect.ShowMessage(it)) } ?: sendEffect(CompanyReviewEffect.ShowMessage(localisation.formatString(ComponentCompanyReviewStringResource.LIKE_ERROR_MSG)))
+                            else -> sendEffect(CompanyReviewEffect.ShowMessage(localisation.formatString(ComponentCompanyReviewStringResource.LIKE_ERROR_MSG)))
                         }
                     }
                 }

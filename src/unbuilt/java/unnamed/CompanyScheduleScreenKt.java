@@ -171,7 +171,7 @@ public abstract class CompanyScheduleScreenKt {
                      ComposerKt.traceEventStart(1554636458, $changed, -1, "ua.midanor.b2c.feature.company.schedule.compose.CompanyScheduleScreen.<anonymous> (CompanyScheduleScreen.kt:32)");
                   }
 
-                  TopAppBarKt.topAppBarWithTitle(null, LocalisedStrings.stringResource(FeatureCompanyScheduleStringResource.MERCHANT_SCHEDULE, new Object[0], $composer, 6), navigateBack, 0L, null, null, $composer, 0, 57);
+                  TopAppBarKt.topAppBarWithTitle(null, StringResources.stringResource(FeatureCompanyScheduleStringResource.MERCHANT_SCHEDULE, new Object[0], $composer, 6), navigateBack, 0L, null, null, $composer, 0, 57);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

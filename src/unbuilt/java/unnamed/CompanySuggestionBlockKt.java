@@ -109,7 +109,7 @@ public abstract class CompanySuggestionBlockKt {
             androidx.compose.ui.Modifier.Companion aVar2 = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar2, ComposeJvm.Dp_constructor_impl(16)), composerStartRestartGroup, 6);
             androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(aVar2, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), 0.0f, 1, null), "companySuggestionsBlockTitle");
-            String strK = StringResources.getString(FeatureSmartSuggestionKmmStringResource.COMPANY_TITLE, new Object[0], composerStartRestartGroup, 6);
+            String strK = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.COMPANY_TITLE, new Object[0], composerStartRestartGroup, 6);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalShapes(composerStartRestartGroup, themeIndex).titleStyle();

@@ -253,7 +253,7 @@ public abstract class CompensationDialogContentKt {
             // lambda is invoked.
             infoContent.invoke($composer2, Integer.valueOf(($dirty >> 18) & 14));
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
-            String gotItTitle = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.GOT_IT, new Object[0], $composer2, 6);
+            String gotItTitle = StringResources.stringResource(FeatureOrderDetailsStringResource.GOT_IT, new Object[0], $composer2, 6);
             // onButtonClick's bits are moved from 16-18 down to bits 1-3; the value 48 marks the
             // fixed full-width modifier as static.
             ButtonFactory.ButtonContent(onButtonClick, ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), gotItTitle, null, null, false, false, null, null, null, null, null, null, $composer2, (($dirty >> 15) & 14) | 48, 0, 8184);
@@ -289,7 +289,7 @@ public abstract class CompensationDialogContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1747969662, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ProtectedTooltipInfo (CompensationDialogContent.kt:104)");
             }
-            String title = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.INFO_PROTECTED, new Object[0], $composer2, 6);
+            String title = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_PROTECTED, new Object[0], $composer2, 6);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
             ComposeJvm.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
@@ -318,7 +318,7 @@ public abstract class CompensationDialogContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1365002243, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.SupportTooltipInfo (CompensationDialogContent.kt:113)");
             }
-            String title = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.INFO_SUPPORT, new Object[0], $composer2, 6);
+            String title = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_SUPPORT, new Object[0], $composer2, 6);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
             ComposeJvm.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
@@ -348,19 +348,19 @@ public abstract class CompensationDialogContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(480219769, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.TrackingTooltipInfo (CompensationDialogContent.kt:122)");
             }
-            String title = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_1, new Object[0], $composer2, 6);
+            String title = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_1, new Object[0], $composer2, 6);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
             ComposeJvm.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), $composer2, 6);
-            String subtitle = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_2, new Object[0], $composer2, 6);
+            String subtitle = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_2, new Object[0], $composer2, 6);
             TextStyle subtitleStyle = TextStyleHelper.toBold(AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getCaptionStyle());
             ComposeJvm.Text__4IGK_g(subtitle, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
-            String line3 = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_3, new Object[0], $composer2, 6);
+            String line3 = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_3, new Object[0], $composer2, 6);
             TextStyle textStyle2 = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
             ComposeJvm.Text__4IGK_g(line3, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
-            String line4 = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_4, new Object[0], $composer2, 6);
+            String line4 = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_4, new Object[0], $composer2, 6);
             TextStyle textStyle3 = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
             ComposeJvm.Text__4IGK_g(line4, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer2, 0, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {

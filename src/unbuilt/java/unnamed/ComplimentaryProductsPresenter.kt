@@ -75,7 +75,7 @@ class ComplimentaryProductsPresenter(
         return when (result) {
             is Either.Success -> {
                 val products = result.value
-                val title = localisation.getString(
+                val title = localisation.formatString(
                     FeatureProductFeedRecommendedScreenStringResource.CART_COMPLIMENTARY_PRODUCTS_SCREEN_TITLE
                 )
                 val titleMenu = buildMenuList(title)

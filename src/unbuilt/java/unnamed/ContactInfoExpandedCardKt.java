@@ -197,7 +197,7 @@ public abstract class ContactInfoExpandedCardKt {
             // gates the block below. A replace group wraps each conditional part so toggling it
             // does not disturb slots that follow.
             if (!(uiModel.getAnotherRecipient() instanceof ContactSelectionState.Disabled)) {
-                ComposeJvm.Text__4IGK_g(StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT, new Object[0], restarted, 6), null, AppTheme.INSTANCE.getLocalShapes(restarted, AppTheme.DEFAULT_INDEX).getTokens().getHeading(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 0, 0, 131066);
+                ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT, new Object[0], restarted, 6), null, AppTheme.INSTANCE.getLocalShapes(restarted, AppTheme.DEFAULT_INDEX).getTokens().getHeading(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 0, 0, 131066);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             }
             restarted.endReplaceGroup();
@@ -220,7 +220,7 @@ public abstract class ContactInfoExpandedCardKt {
             ButtonType buttonType = ButtonType.SECONDARY;
             androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "contactsBlockContinueButton"), 0.0F, 1, null);
             boolean canContinue = uiModel.canContinue();
-            String continueText = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], restarted, 6);
+            String continueText = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], restarted, 6);
             restarted.startReplaceGroup(1071459571);
             Object continueAction = restarted.rememberedValue();
             // (dirty & 7168) == 2048 means onUserInteraction was seen as changed. The remembered
@@ -329,7 +329,7 @@ public abstract class ContactInfoExpandedCardKt {
             // The field shows the number normalized by the mask. Edits go back through
             // withCountryCode in onPhoneChanged, so the model keeps the country-code form.
             String phoneText = phoneNumberMask.normalizePhoneNumber(phone.getValue());
-            String phoneLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__PHONE_NUMBER, new Object[0], restarted, 6);
+            String phoneLabel = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__PHONE_NUMBER, new Object[0], restarted, 6);
             boolean phoneError = phone.isError();
             InputFieldState.TrailingIcon phoneIcon = phone.getTrailingIcon();
             restarted.startReplaceGroup(2098068407);
@@ -440,7 +440,7 @@ public abstract class ContactInfoExpandedCardKt {
             float spacing = 20;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restarted, 6);
             String firstNameText = firstName.getValue();
-            String firstNameLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__FIRST_NAME, new Object[0], restarted, 6);
+            String firstNameLabel = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__FIRST_NAME, new Object[0], restarted, 6);
             boolean firstNameError = firstName.isError();
             InputFieldState.TrailingIcon firstNameIcon = firstName.getTrailingIcon();
             restarted.startReplaceGroup(2098126806);
@@ -473,7 +473,7 @@ public abstract class ContactInfoExpandedCardKt {
             Function1 onFirstNameFocus = (Function1) firstNameFocusAction;
             restarted.endReplaceGroup();
             androidx.compose.ui.Modifier firstNameModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, onFirstNameFocus);
-            String firstNamePlaceholder = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_PLACEHOLDER__FIRST_NAME, new Object[0], restarted,
+            String firstNamePlaceholder = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__INPUT_PLACEHOLDER__FIRST_NAME, new Object[0], restarted,
                     6);
             FeatureCheckoutStringResource firstNameErrorResource = firstName.getErrorMessage();
             restarted.startReplaceGroup(2098147251);
@@ -492,7 +492,7 @@ public abstract class ContactInfoExpandedCardKt {
                     "firstNameInput", null, null, restarted, 0, 1597440, 6, 7252152);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restarted, 6);
             String lastNameText = lastName.getValue();
-            String lastNameLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__LAST_NAME, new Object[0], restarted, 6);
+            String lastNameLabel = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__LAST_NAME, new Object[0], restarted, 6);
             boolean lastNameError = lastName.isError();
             InputFieldState.TrailingIcon lastNameIcon = lastName.getTrailingIcon();
             restarted.startReplaceGroup(2098165428);
@@ -544,7 +544,7 @@ public abstract class ContactInfoExpandedCardKt {
             Function1 onLastNameFocus = (Function1) lastNameFocusAction;
             restarted.endReplaceGroup();
             androidx.compose.ui.Modifier lastNameModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, onLastNameFocus);
-            String lastNamePlaceholder = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_PLACEHOLDER__LAST_NAME, new Object[0], restarted,
+            String lastNamePlaceholder = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__INPUT_PLACEHOLDER__LAST_NAME, new Object[0], restarted,
                     6);
             FeatureCheckoutStringResource lastNameErrorResource = lastName.getErrorMessage();
             restarted.startReplaceGroup(2098197011);
@@ -727,7 +727,7 @@ public abstract class ContactInfoExpandedCardKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restarted, 6);
                 ContactSelectionState.Selected selected = (ContactSelectionState.Selected) anotherRecipient;
                 String phoneText = phoneNumberMask.normalizePhoneNumber(selected.getPhone().getValue());
-                String phoneLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__RECIPIENT_PHONE_NUMBER,
+                String phoneLabel = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__RECIPIENT_PHONE_NUMBER,
                         new Object[0], restarted, 6);
                 boolean phoneError = selected.getPhone().isError();
                 InputFieldState.TrailingIcon phoneIcon = selected.getPhone().getTrailingIcon();
@@ -788,7 +788,7 @@ public abstract class ContactInfoExpandedCardKt {
                 String firstNameText = selected.getFirstName().getValue();
                 // The labels are recipient-specific, but the placeholders reuse the buyer's first-
                 // and last-name strings.
-                String firstNameLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__RECIPIENT_FIRST_NAME,
+                String firstNameLabel = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__RECIPIENT_FIRST_NAME,
                         new Object[0], restarted, 6);
                 boolean firstNameError = selected.getFirstName().isError();
                 InputFieldState.TrailingIcon firstNameIcon = selected.getFirstName().getTrailingIcon();
@@ -822,7 +822,7 @@ public abstract class ContactInfoExpandedCardKt {
                 Function1 onFirstNameFocus = (Function1) firstNameFocusAction;
                 restarted.endReplaceGroup();
                 androidx.compose.ui.Modifier firstNameModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, onFirstNameFocus);
-                String firstNamePlaceholder = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_PLACEHOLDER__FIRST_NAME, new Object[0],
+                String firstNamePlaceholder = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__INPUT_PLACEHOLDER__FIRST_NAME, new Object[0],
                         restarted, 6);
                 FeatureCheckoutStringResource firstNameErrorResource = selected.getFirstName().getErrorMessage();
                 restarted.startReplaceGroup(1108335440);
@@ -841,7 +841,7 @@ public abstract class ContactInfoExpandedCardKt {
                         null, "firstNameInput", null, null, restarted, 0, 1597440, 6, 7252152);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restarted, 6);
                 String lastNameText = selected.getLastName().getValue();
-                String lastNameLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__RECIPIENT_LAST_NAME,
+                String lastNameLabel = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__RECIPIENT_LAST_NAME,
                         new Object[0], restarted, 6);
                 boolean lastNameError = selected.getLastName().isError();
                 InputFieldState.TrailingIcon lastNameIcon = selected.getLastName().getTrailingIcon();
@@ -892,7 +892,7 @@ public abstract class ContactInfoExpandedCardKt {
                 Function1 onLastNameFocus = (Function1) lastNameFocusAction;
                 restarted.endReplaceGroup();
                 androidx.compose.ui.Modifier lastNameModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, onLastNameFocus);
-                String lastNamePlaceholder = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_PLACEHOLDER__LAST_NAME, new Object[0],
+                String lastNamePlaceholder = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__INPUT_PLACEHOLDER__LAST_NAME, new Object[0],
                         restarted, 6);
                 FeatureCheckoutStringResource lastNameErrorResource = selected.getLastName().getErrorMessage();
                 restarted.startReplaceGroup(1108394608);

@@ -12,11 +12,11 @@ import ua.midanor.b2c.core.logger.Logger;
  */
 public final class ContactRepositoryFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
-      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       Object localeProvider = scope.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
       Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
       CheckoutCredentialsRepository credentialsRepository = (CheckoutCredentialsRepository)scope.get(Reflection.getOrCreateKotlinClass(CheckoutCredentialsRepository.class), null, null);
-      return new CheckoutContactRepository((Localisation)localisation, (LocaleProvider)localeProvider, (Logger)logger, credentialsRepository);
+      return new CheckoutContactRepository((LocalisationService)localisation, (LocaleProvider)localeProvider, (Logger)logger, credentialsRepository);
    }
 
    @Override

@@ -99,7 +99,7 @@ public abstract class ContactsComposables {
             // The "another recipient" label appears here only when there is no second recipient.
             // Otherwise it moves below, above the second recipient's details.
             if (model.getAnotherRecipient() == null) {
-                String label = StringResources.getString(CoreMoneyboxStringResource.CONTACTS__ANOTHER_RECIPIENT, new Object[0], $composer2, 6);
+                String label = StringResources.stringResource(CoreMoneyboxStringResource.CONTACTS__ANOTHER_RECIPIENT, new Object[0], $composer2, 6);
                 long labelColor = theme.getLocalColors($composer2, themeChanged).getText().getSecondary();
                 ComposeJvm.Text__4IGK_g(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
@@ -117,7 +117,7 @@ public abstract class ContactsComposables {
                 // Reuses blockPadding, so there is 16 dp before the second recipient and 8 dp
                 // between its lines.
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(blockPadding)), $composer2, 6);
-                ComposeJvm.Text__4IGK_g(StringResources.getString(CoreMoneyboxStringResource.CONTACTS__ANOTHER_RECIPIENT, new Object[0], $composer2, 6), null,
+                ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreMoneyboxStringResource.CONTACTS__ANOTHER_RECIPIENT, new Object[0], $composer2, 6), null,
                         theme.getLocalColors($composer2, themeChanged).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                         0, 0, 131066);
                 Modifier labelSpacer = ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing));
@@ -223,7 +223,7 @@ public abstract class ContactsComposables {
             // Only the start padding is set; mask 14 leaves the other three sides at their
             // defaults.
             Modifier titleModifier = TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 0.0F, 14, null), "contactsTitle");
-            String title = StringResources.getString(CoreMoneyboxStringResource.CONTACTS__TITLE, new Object[0], $composer2, 6);
+            String title = StringResources.stringResource(CoreMoneyboxStringResource.CONTACTS__TITLE, new Object[0], $composer2, 6);
             TextStyle titleStyle = LocalProviders.INSTANCE.getLocalTypography($composer2, LocalProviders.DEFAULT_INDEX).getTitle();
             ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);

@@ -72,11 +72,11 @@ fun CreateWishlistScreen(
         topBar = {
             AppTopBar(
                 title = when (state.screenTypeUiModel) {
-                    ScreenTypeUiModel.CREATE -> localizedString(
+                    ScreenTypeUiModel.CREATE -> stringResource(
                         FeatureWishlistStringResource.TITLE__CREATE_WISHLIST
                     )
 
-                    ScreenTypeUiModel.EDIT -> localizedString(
+                    ScreenTypeUiModel.EDIT -> stringResource(
                         FeatureWishlistStringResource.TITLE__EDIT_WISHLIST
                     )
                 },
@@ -166,7 +166,7 @@ private fun CreateWishlistScreenContent(
                     value = content.name,
                     onValueChange = onNameChanged,
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    label = localizedString(FeatureWishlistStringResource.LABEL__CREATE_WISHLIST_NAME_INPUT),
+                    label = stringResource(FeatureWishlistStringResource.LABEL__CREATE_WISHLIST_NAME_INPUT),
                     trailingIcon = if (content.name.isNotEmpty()) {
                         { NameInputClearButton(onClear = { onNameChanged("") }) }
                     } else {
@@ -179,7 +179,7 @@ private fun CreateWishlistScreenContent(
                 )
                 Spacer(modifier = Modifier.height(24.dp))
                 Text(
-                    text = localizedString(FeatureWishlistStringResource.LABEL__CREATE_WISHLIST_SUGGESTIONS),
+                    text = stringResource(FeatureWishlistStringResource.LABEL__CREATE_WISHLIST_SUGGESTIONS),
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                         .testTag("chooseSuggestionTitleText"),
@@ -214,7 +214,7 @@ private fun CreateWishlistScreenContent(
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 8.dp)
                     .testTag("saveButton"),
-                actionTitle = localizedString(FeatureWishlistStringResource.TITLE__CREATE_WISHLIST_SUBMIT_BUTTON),
+                actionTitle = stringResource(FeatureWishlistStringResource.TITLE__CREATE_WISHLIST_SUBMIT_BUTTON),
                 showLoading = content.actionButtonState == WishlistButtonState.LOADING,
                 enabled = content.actionButtonState == WishlistButtonState.ENABLED,
             )
@@ -241,15 +241,15 @@ private fun CreateWishlistScreenLoading(
 private fun ValidationError.toStringError(): String {
     return when (this) {
         is ValidationError.BaseError -> message
-        is ValidationError.NullOrBlank -> localizedString(
+        is ValidationError.NullOrBlank -> stringResource(
             FeatureWishlistStringResource.ERROR__NAME_EMPTY
         )
 
-        is ValidationError.TooShort -> localizedString(
+        is ValidationError.TooShort -> stringResource(
             FeatureWishlistStringResource.ERROR__NAME_SHORT
         )
 
-        is ValidationError.TooLong -> localizedString(
+        is ValidationError.TooLong -> stringResource(
             FeatureWishlistStringResource.ERROR__NAME_LONG
         )
     }

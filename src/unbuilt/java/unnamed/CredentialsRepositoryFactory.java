@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 public final class CredentialsRepositoryFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
       Object featureToggle = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-      Localisation localisation = (Localisation)scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      LocalisationService localisation = (LocalisationService)scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       return new CheckoutCredentialsRepository((FeatureToggle)featureToggle, localisation);
    }
 

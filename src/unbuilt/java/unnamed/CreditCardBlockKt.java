@@ -109,7 +109,7 @@ public abstract class CreditCardBlockKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String s = StringResourcesKt.stringResource(CoreUiStringResource.PROM_PAY_NAME, new Object[0], composer, 6);
+            String s = StringResources.stringResource(CoreUiStringResource.PROM_PAY_NAME, new Object[0], composer, 6);
             ComposeJvm.Text__4IGK_g(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimens.dp(4)), composer, 6);

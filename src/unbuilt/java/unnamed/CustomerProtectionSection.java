@@ -24,9 +24,9 @@ public final class CustomerProtectionSection implements CustomerProtectionDelega
         // looked up.
         if (AppFlags.isCustomerProtectionEnabled(this.applicationConfig)) {
             storeHandle.messages().accept(new MainPageMessage.ShowCustomerProtectionBlock(new CustomerProtectionBlock(
-                    this.localisation.getString(FeatureMainPageStringResource.SATU_CUSTOMER_PROTECTION_BLOCK_TITLE),
-                    this.localisation.getString(FeatureMainPageStringResource.SATU_CUSTOMER_PROTECTION_TEXT_1),
-                    this.localisation.getString(FeatureMainPageStringResource.SATU_CUSTOMER_PROTECTION_TEXT_2))));
+                    this.localisation.formatString(FeatureMainPageStringResource.SATU_CUSTOMER_PROTECTION_BLOCK_TITLE),
+                    this.localisation.formatString(FeatureMainPageStringResource.SATU_CUSTOMER_PROTECTION_TEXT_1),
+                    this.localisation.formatString(FeatureMainPageStringResource.SATU_CUSTOMER_PROTECTION_TEXT_2))));
         }
     }
 

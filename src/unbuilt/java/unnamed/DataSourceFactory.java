@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope;
  */
 public final class DataSourceFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
-      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       Object mask = scope.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null, null);
       FeatureToggle featureToggle = (FeatureToggle)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-      return new CheckoutDataSource((Localisation)localisation, (ApplicationPhoneNumberMask)mask, featureToggle);
+      return new CheckoutDataSource((LocalisationService)localisation, (ApplicationPhoneNumberMask)mask, featureToggle);
    }
 
    @Override

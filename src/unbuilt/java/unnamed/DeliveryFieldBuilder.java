@@ -202,8 +202,8 @@ public final class DeliveryFieldBuilder {
       // at least one warehouse; it always goes last.
       if (featureToggle.isEnabled(FeatureFlag.PICKUP_WAREHOUSES) && deliveryType instanceof DeliveryOptionType.Pickup && !((Collection) warehouses).isEmpty()) {
          Collection currentFields = (Collection) result.element;
-         String title = localisation.getString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY__PICKUP_WAREHOUSE__TITLE);
-         String hint = localisation.getString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY__PICKUP_WAREHOUSE__HINT);
+         String title = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY__PICKUP_WAREHOUSE__TITLE);
+         String hint = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY__PICKUP_WAREHOUSE__HINT);
          CheckoutDeliveryField.Dependency.None dependency = CheckoutDeliveryField.Dependency.None.INSTANCE;
          List dependents = CollectionsKt.emptyList();
          Iterable warehouseItems = (Iterable) warehouses;
@@ -274,13 +274,13 @@ public final class DeliveryFieldBuilder {
             String abbreviation;
             switch (type) {
                case STREET:
-                  abbreviation = localisation.getString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY_ADDRESS_ABBREVIATION__STREET);
+                  abbreviation = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY_ADDRESS_ABBREVIATION__STREET);
                   break;
                case HOUSE:
-                  abbreviation = localisation.getString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY_ADDRESS_ABBREVIATION__HOUSE);
+                  abbreviation = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY_ADDRESS_ABBREVIATION__HOUSE);
                   break;
                case FLAT:
-                  abbreviation = localisation.getString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY_ADDRESS_ABBREVIATION__FLAT);
+                  abbreviation = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY_ADDRESS_ABBREVIATION__FLAT);
                   break;
                default:
                   abbreviation = null;
@@ -358,19 +358,19 @@ public final class DeliveryFieldBuilder {
       switch (value.hashCode()) {
          case 85225:
             if (value.equals("W2D")) {
-               var4 = this.localisation.getString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY_METHOD__W2D);
+               var4 = this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY_METHOD__W2D);
                return var4;
             }
             break;
          case 85237:
             if (value.equals("W2P")) {
-               var4 = this.localisation.getString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY_METHOD__W2P);
+               var4 = this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY_METHOD__W2P);
                return var4;
             }
             break;
          case 85244:
             if (value.equals("W2W")) {
-               var4 = this.localisation.getString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY_METHOD__W2W);
+               var4 = this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY_METHOD__W2W);
                return var4;
             }
       }

@@ -71,7 +71,7 @@ public final class DeliveryFilterFactory {
         // the same collapsing state as the list.
         ListFilter listFilter = new ListFilter("", collapsingState, FilterStateFactory.createSelection(ListFilter.SelectionType.MULTISELECT, items, collapsingState));
         String name = deliveryFilter.getName();
-        String localizedTitle = this.localisation.getString(FeatureSmartFiltersStringResource.DELIVERY_FILTER_TITLE);
+        String localizedTitle = this.localisation.formatString(FeatureSmartFiltersStringResource.DELIVERY_FILTER_TITLE);
         AvailableAttributeListFilter listAttribute = new AvailableAttributeListFilter(name, localizedTitle, listFilter, ListFilterType.DELIVERY);
         return listAttribute;
     }

@@ -54,7 +54,7 @@ public final class DeliveryProductsListModel implements DeliveryListView {
    @NotNull
    public String getTitle() {
       // The title is resolved through the localisation service on each call, not stored.
-      return this.localisation.getString(CoreResourcesStringResource.HORIZONTAL_BLOCK_ROZETKA_DELIVERY_PRODUCTS_TITLE);
+      return this.localisation.formatString(CoreResourcesStringResource.HORIZONTAL_BLOCK_ROZETKA_DELIVERY_PRODUCTS_TITLE);
    }
 
    @NotNull

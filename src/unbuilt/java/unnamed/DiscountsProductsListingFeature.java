@@ -12,9 +12,9 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
  */
 public final class DiscountsProductsListingFeature extends RecommendedScreenBootstrapper implements ListingFeatureL {
     public final DiscountProductsFeedSource source;
-    public final Localisation localisation;
+    public final LocalisationService localisation;
 
-    public DiscountsProductsListingFeature(DiscountProductsFeedSource source, Localisation localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
+    public DiscountsProductsListingFeature(DiscountProductsFeedSource source, LocalisationService localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
         super(analytics, menuItemDelegate);
         // The error message names this parameter "discountsProductsListingSource", not "source".
         Intrinsics.checkNotNullParameter(source, "discountsProductsListingSource");
@@ -40,7 +40,7 @@ public final class DiscountsProductsListingFeature extends RecommendedScreenBoot
      */
     public RecommendedTopBar createScreenModel(RecommendedScreenProductFeedListingType.DiscountsProducts listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
-        return new RecommendedTopBar(localisation.getString(FeatureProductFeedRecommendedScreenStringResource.DISCOUNTS_PRODUCTS_SCREEN_TITLE), getTertiary(), getPrimary(), getSecondary());
+        return new RecommendedTopBar(localisation.formatString(FeatureProductFeedRecommendedScreenStringResource.DISCOUNTS_PRODUCTS_SCREEN_TITLE), getTertiary(), getPrimary(), getSecondary());
     }
 
     /**

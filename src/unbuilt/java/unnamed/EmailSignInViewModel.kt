@@ -14,7 +14,7 @@ class EmailSignInViewModel(
     private val userUseCase: UserUseCase,
     private val userModelMapper: UserModelMapper,
     private val promAnalytics: AnalyticsTracker,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
 ) : CoroutineExecutor<EmailSignInIntent, Nothing, EmailSignInViewState, EmailSignInState, EmailSignInEffect>() {
 
     override fun executeIntent(viewIntent: EmailSignInIntent) {
@@ -73,7 +73,7 @@ class EmailSignInViewModel(
                 SignInResult.Failed -> {
                     publish(
                         EmailSignInEffect.ShowError(
-                            ErrorMessage.Text(localisation.getString(id = FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))
+                            ErrorMessage.Text(localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))
                         )
                     )
                 }
@@ -98,7 +98,7 @@ class EmailSignInViewModel(
                     publish(
                         EmailSignInEffect.ShowError(
                             errorMessage = ErrorMessage.Text(
-                                localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                                localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                             )
                         )
                     )

@@ -47,8 +47,8 @@ public final class EmptyWishlistSearchComposable implements ScrollableItemCompos
                 ComposerKt.traceEventStart(-970989893, dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.placeholder.ProductListingSearchEmptyWishlistComposable.View (ProductListingSearchEmptyWishlistComposable.kt:27)");
             }
             ScreenPlaceholderKt.screenPlaceholder(modifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.emptyWishlist, current, 0),
-                    StringResourceResolver.getString(FeatureWishlistStringResource.TITLE__PRODUCT_LISTING_SEARCH_EMPTY_PRODUCT_LIST, new Object[0], current, 6),
-                    StringResourceResolver.getString(FeatureWishlistStringResource.DESCRIPTION__PRODUCT_LISTING_SEARCH_EMPTY_PRODUCT_LIST, new Object[0], current, 6),
+                    StringResources.stringResource(FeatureWishlistStringResource.TITLE__PRODUCT_LISTING_SEARCH_EMPTY_PRODUCT_LIST, new Object[0], current, 6),
+                    StringResources.stringResource(FeatureWishlistStringResource.DESCRIPTION__PRODUCT_LISTING_SEARCH_EMPTY_PRODUCT_LIST, new Object[0], current, 6),
                     null, null, current, (dirty >> 3) & 14, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

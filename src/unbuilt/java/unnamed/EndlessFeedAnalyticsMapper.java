@@ -24,12 +24,12 @@ public final class EndlessFeedAnalyticsMapper implements ProductDetailsFeedConfi
 
     public final EndlessFeedRepository endlessFeedRepository;
     public final NetworkErrorMapper2 errorHandler;
-    public final Localisation localisation;
+    public final LocalisationService localisation;
 
     public EndlessFeedAnalyticsMapper(
             EndlessFeedRepository endlessFeedRepository,
             NetworkErrorMapper2 errorHandler,
-            Localisation localisation
+            LocalisationService localisation
     ) {
         Intrinsics.checkNotNullParameter(endlessFeedRepository, "endlessFeedRepository");
         Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");

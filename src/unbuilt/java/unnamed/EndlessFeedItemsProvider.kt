@@ -14,7 +14,7 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
 class EndlessFeedItemsProvider(
     private val endlessFeedRepository: EndlessFeedRepository,
     private val errorHandler: NetworkErrorMapper,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
 ) : FeedLayout {
 
     override suspend fun loadNextPage(
@@ -70,7 +70,7 @@ class EndlessFeedItemsProvider(
                         pageable.value.isNotEmpty() -> buildList {
                             add(
                                 element = ProductFeedTitleScrollableItem(
-                                    title = localisation.getString(FeatureProductDetailsStringResource.ENDLESS_FEED_TITLE)
+                                    title = localisation.formatString(FeatureProductDetailsStringResource.ENDLESS_FEED_TITLE)
                                 )
                             )
                             addAll(elements = pageable.value.map(::ProductDomainModelScrollableItem))
@@ -92,7 +92,7 @@ class EndlessFeedItemsProvider(
                         footerItems = buildList {
                             add(
                                 element = ProductFeedTitleScrollableItem(
-                                    title = localisation.getString(FeatureProductDetailsStringResource.ENDLESS_FEED_TITLE)
+                                    title = localisation.formatString(FeatureProductDetailsStringResource.ENDLESS_FEED_TITLE)
                                 )
                             )
                             add(element = errorHandler.mapError(pageable.error))
@@ -120,7 +120,7 @@ class EndlessFeedItemsProvider(
         return buildList {
             add(
                 element = ProductFeedTitleScrollableItem(
-                    title = localisation.getString(FeatureProductDetailsStringResource.ENDLESS_FEED_TITLE)
+                    title = localisation.formatString(FeatureProductDetailsStringResource.ENDLESS_FEED_TITLE)
                 )
             )
             addAll(elements = initialPlaceholders(feedHeader))

@@ -16,9 +16,9 @@ public final class ExitOverlayStoreFactory implements Function2 {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       Object tracker = $this$factory.get(Reflection.getOrCreateKotlinClass(ExitOverlayAnalyticsTracker.class), null, null);
-      Object localisation = $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object localisation = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       FeatureToggle featureToggle = (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-      Localisation typedLocalisation = (Localisation)localisation;
+      LocalisationService typedLocalisation = (LocalisationService)localisation;
       ExitOverlayAnalyticsTracker typedTracker = (ExitOverlayAnalyticsTracker)tracker;
       return new ExitOverlayViewModel(typedTracker, typedLocalisation, featureToggle);
    }

@@ -31,7 +31,7 @@ public final class FilterFactory {
         // whether the item is selected.
         return new ListFilter.Item(
             "all_categories",
-            localisation.getString(FeatureSmartFiltersStringResource.FILTER_ALL_CATEGORIES_TITLE),
+            localisation.formatString(FeatureSmartFiltersStringResource.FILTER_ALL_CATEGORIES_TITLE),
             null,
             value,
             -1,

@@ -82,7 +82,7 @@ public abstract class FilterSearchInputKt2 {
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier fieldModifier = ModifierStyles.styled(sizedModifier, localProviders.getLocalTypography(group, themeIndex).getFieldStyle());
-            String placeholder = StringResources.getString(FeatureWishlistStringResource.HINT__PRODUCT_LISTING_SEARCH, new Object[0], group, 6);
+            String placeholder = StringResources.stringResource(FeatureWishlistStringResource.HINT__PRODUCT_LISTING_SEARCH, new Object[0], group, 6);
             // The replace group keeps the icon slot stable when it switches between present and
             // absent as the text becomes empty or non-empty.
             group.startReplaceGroup(2015655727);

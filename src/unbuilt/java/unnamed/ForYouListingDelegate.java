@@ -13,10 +13,10 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
  * ClassCastException for any other type.
  */
 public final class ForYouListingDelegate extends RecommendedScreenBootstrapper implements ChatRoomContract {
-    public final Localisation localisation;
+    public final LocalisationService localisation;
     public final ForYouListingSource forYouListingSource;
 
-    public ForYouListingDelegate(ForYouListingSource forYouListingSource, Localisation localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
+    public ForYouListingDelegate(ForYouListingSource forYouListingSource, LocalisationService localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
         super(analytics, menuItemDelegate);
         Intrinsics.checkNotNullParameter(forYouListingSource, "forYouListingSource");
         Intrinsics.checkNotNullParameter(localisation, "localisation");
@@ -41,7 +41,7 @@ public final class ForYouListingDelegate extends RecommendedScreenBootstrapper i
         Intrinsics.checkNotNullParameter(forYou, "listingType");
         // The title comes from localisation, while navigation, menu items and actions come from
         // the base class.
-        return new ListingToolbarState(this.localisation.getString(FeatureProductFeedRecommendedScreenStringResource.FOR_YOU_SCREEN_TITLE), getNavigationState(), getMenuItems(), getScreenActions());
+        return new ListingToolbarState(this.localisation.formatString(FeatureProductFeedRecommendedScreenStringResource.FOR_YOU_SCREEN_TITLE), getNavigationState(), getMenuItems(), getScreenActions());
     }
 
     public FeedLayout getListingSource(RecommendedScreenProductFeedListingType.ForYou forYou) {

@@ -112,7 +112,7 @@ public abstract class FreeDeliveryItemKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Both model arguments are formatted into the localized free-delivery string, in the
             // order first then second.
-            String string = StringResources.getString(FeatureSpecialOffersStringResource.FREE_DELIVERY_ITEM, new Object[]{freeDelivery.getFirstArg(), freeDelivery.getSecondArg()}, composerStartRestartGroup, 6);
+            String string = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERY_ITEM, new Object[]{freeDelivery.getFirstArg(), freeDelivery.getSecondArg()}, composerStartRestartGroup, 6);
             Modifier.Companion companion3 = Modifier.Companion;
             ComposeJvm.Text__4IGK_g(string, TestTagKt.testTag(companion3, "freeDeliveryItem_" + i), freeDelivery.getStyles().getTitleColor(composerStartRestartGroup, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeDelivery.getStyles().getTitleStyle(composerStartRestartGroup, 0), composerStartRestartGroup, 0, 0, 65528);
             composer2 = composerStartRestartGroup;

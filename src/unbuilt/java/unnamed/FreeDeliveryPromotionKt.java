@@ -180,7 +180,7 @@ public abstract class FreeDeliveryPromotionKt {
                     Modifier expirationModifier = TestTagKt.testTag(companion, "welcomeBlockFreeDeliveryExpirationDate");
                     // The date string is passed unchanged as the single format argument of the
                     // ACTIVE_TO resource.
-                    TextComponents.Text(LocalizedStrings.stringResource(FeatureMainPageStringResource.ACTIVE_TO, new Object[]{expireDate}, startRestartGroup, 6), expirationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textProviders.getLocalTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 48, 0, 65532);
+                    TextComponents.Text(StringResources.stringResource(FeatureMainPageStringResource.ACTIVE_TO, new Object[]{expireDate}, startRestartGroup, 6), expirationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textProviders.getLocalTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 48, 0, 65532);
                     Unit unitValue = Unit.INSTANCE;
                 }
                 // The groups close in reverse order of opening: the expiry group, then the row

@@ -10,9 +10,9 @@ import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersSt
  */
 public final class FreeDeliveryStatusStringResolver {
 
-    public final Localisation localisation;
+    public final LocalisationService localisation;
 
-    public FreeDeliveryStatusStringResolver(Localisation localisation) {
+    public FreeDeliveryStatusStringResolver(LocalisationService localisation) {
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.localisation = localisation;
     }
@@ -24,13 +24,13 @@ public final class FreeDeliveryStatusStringResolver {
         // NoWhenBranchException instead of returning null.
         switch (freeDeliveryStatus) {
             case UP_TO_DATE:
-                return localisation.getString(FeatureSpecialOffersStringResource.FREE_DELIVERY_STATUS_UP_TO_DATE);
+                return localisation.formatString(FeatureSpecialOffersStringResource.FREE_DELIVERY_STATUS_UP_TO_DATE);
             case USED:
-                return localisation.getString(FeatureSpecialOffersStringResource.FREE_DELIVERY_STATUS_USED);
+                return localisation.formatString(FeatureSpecialOffersStringResource.FREE_DELIVERY_STATUS_USED);
             case EXPIRED:
-                return localisation.getString(FeatureSpecialOffersStringResource.FREE_DELIVERY_STATUS_EXPIRED);
+                return localisation.formatString(FeatureSpecialOffersStringResource.FREE_DELIVERY_STATUS_EXPIRED);
             case UNKNOWN:
-                return localisation.getString(FeatureSpecialOffersStringResource.FREE_DELIVERY_STATUS_UNKNOWN);
+                return localisation.formatString(FeatureSpecialOffersStringResource.FREE_DELIVERY_STATUS_UNKNOWN);
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -89,7 +89,7 @@ public abstract class FreeSubscriptionModule {
             Intrinsics.checkNotNullParameter(it, "it");
             return new FreeSubscriptionViewModel((FreeSubscriptionRepository) scope.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionRepository.class), null, null),
                     (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
-                    (Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null),
+                    (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
                     (CheckoutEventDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CheckoutEventDispatcher.class), null, null));
       }
 

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Process-wide localisation that forwards to the instance set through init. Every call before init
  * throws FeedException.
  */
-public final class GlobalLocalisationHolder implements Localisation{
+public final class GlobalLocalisationHolder implements LocalisationService{
     /**
      * Both fields are static, so the last init call wins for the whole process.
      */
-    public static Localisation localisation;
+    public static LocalisationService localisation;
     public static LocaleHelper runtimeLocaleChanger;
     public static final GlobalLocalisationHolder INSTANCE = new GlobalLocalisationHolder();
 
     @Override
     public List listItems(ListResource resource) {
         Intrinsics.checkNotNullParameter(resource, "resource");
-        Localisation localisation = GlobalLocalisationHolder.localisation;
+        LocalisationService localisation = GlobalLocalisationHolder.localisation;
         if (localisation != null) {
             // A null result from the inner localisation throws as well, with the same "not
             // initialised" message.
@@ -37,7 +37,7 @@ public final class GlobalLocalisationHolder implements Localisation{
     public String formatString(StringResource resource, Object... args) {
         Intrinsics.checkNotNullParameter(resource, "resource");
         Intrinsics.checkNotNullParameter(args, "args");
-        Localisation localisation = GlobalLocalisationHolder.localisation;
+        LocalisationService localisation = GlobalLocalisationHolder.localisation;
         if (localisation != null) {
             // The varargs array is copied before being passed on.
             String string = localisation.formatString(resource, Arrays.copyOf(args, args.length));
@@ -52,7 +52,7 @@ public final class GlobalLocalisationHolder implements Localisation{
     public String formatPlural(PluralResource resource, int count, Object... args) {
         Intrinsics.checkNotNullParameter(resource, "resource");
         Intrinsics.checkNotNullParameter(args, "args");
-        Localisation localisation = GlobalLocalisationHolder.localisation;
+        LocalisationService localisation = GlobalLocalisationHolder.localisation;
         if (localisation != null) {
             String string = localisation.formatPlural(resource, count, Arrays.copyOf(args, args.length));
             if (string != null) {
@@ -65,7 +65,7 @@ public final class GlobalLocalisationHolder implements Localisation{
     /**
      * Replaces both helpers. Nothing prevents a second call.
      */
-    public final void init(Localisation localisation, LocaleHelper runtimeLocaleChanger) {
+    public final void init(LocalisationService localisation, LocaleHelper runtimeLocaleChanger) {
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         Intrinsics.checkNotNullParameter(runtimeLocaleChanger, "runtimeLocaleChanger");
         GlobalLocalisationHolder.localisation = localisation;

@@ -141,7 +141,7 @@ public abstract class HelpSectionKt {
                         }
                         ComposeJvm.Updater_set_impl(innerUpdater, innerMaterialized, innerNodeFactory.getSetModifier());
                         RowColumnScopeImpl innerScope = RowColumnScopeImpl.INSTANCE;
-                        ComposeJvm.Text__4IGK_g(StringResourceResolver.getString(FeatureCardInputStringResource.HELP_SECTION__TITLE, new Object[0], innerComposer, 6), null, 0L,
+                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCardInputStringResource.HELP_SECTION__TITLE, new Object[0], innerComposer, 6), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                         // Replace group isolates the remembered click lambda from sibling slots.
                         innerComposer.startReplaceGroup(1935185751);
@@ -159,7 +159,7 @@ public abstract class HelpSectionKt {
                         // Mask 7 leaves the three preceding arguments at their defaults; only
                         // onClick is supplied.
                         androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, onClick, 7, null);
-                        String writeUs = StringResourceResolver.getString(FeatureCardInputStringResource.HELP_SECTION__WRITE_US, new Object[0], innerComposer, 6);
+                        String writeUs = StringResources.stringResource(FeatureCardInputStringResource.HELP_SECTION__WRITE_US, new Object[0], innerComposer, 6);
                         ThemeValues theme = ThemeValues.INSTANCE;
                         int themeFlags = ThemeValues.stableFlags;
                         androidx.compose.ui.text.TextStyle linkStyle = theme.typography(innerComposer, themeFlags).linkTextStyle();

@@ -19,13 +19,13 @@ public final class InteractorFactory implements Function2 {
       Object mapper = scope.get(Reflection.getOrCreateKotlinClass(CheckoutMapper.class), null, null);
       Object locale = scope.get(Reflection.getOrCreateKotlinClass(CheckoutLocale.class), null, null);
       Object cartSource = scope.get(Reflection.getOrCreateKotlinClass(CheckoutCartSource.class), null, null);
-      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       Object tracker = scope.get(Reflection.getOrCreateKotlinClass(CheckoutTracker.class), null, null);
       Object featureFlags = scope.get(Reflection.getOrCreateKotlinClass(CheckoutFeatureFlags.class), null, null);
       Object featureToggle = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
       UserUseCase userUseCase = (UserUseCase)scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
       return new CheckoutInteractor((CheckoutGateway)gateway, (CheckoutSettings)settings, (CheckoutMapper)mapper,
-            (CheckoutLocale)locale, (CheckoutCartSource)cartSource, (Localisation)localisation, (CheckoutTracker)tracker,
+            (CheckoutLocale)locale, (CheckoutCartSource)cartSource, (LocalisationService)localisation, (CheckoutTracker)tracker,
             (CheckoutFeatureFlags)featureFlags, (FeatureToggle)featureToggle, userUseCase);
    }
 

@@ -12,9 +12,9 @@ import org.koin.core.scope.Scope;
 public final class ItemRepositoryFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
       Object localeProvider = scope.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
-      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       FeatureToggle featureToggle = (FeatureToggle)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-      return new CheckoutItemRepository((LocaleProvider)localeProvider, (Localisation)localisation, featureToggle);
+      return new CheckoutItemRepository((LocaleProvider)localeProvider, (LocalisationService)localisation, featureToggle);
    }
 
    @Override

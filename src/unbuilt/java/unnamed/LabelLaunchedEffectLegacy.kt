@@ -18,11 +18,11 @@ fun LabelLaunchedEffectLegacy(
 ) {
     // Labels are resolved here, outside the effect, so the collector receives plain strings and
     // needs no composable context.
-    val noOrder = FeatureReportCompanyStringResource.NO_SUCH_ORDER_ERROR.getLabel()
-    val cantUpload = FeatureReportCompanyStringResource.CANT_UPLOAD_FILE.getLabel()
-    val cantSendCompanyReport = FeatureReportCompanyStringResource.CANT_SENT_COMPANY_REPORT.getLabel()
-    val fileMaxSize = FeatureReportCompanyStringResource.FILE_MAX_SIZE_UPLOAD.getLabel()
-    val noNetwork = FeatureReportCompanyStringResource.NO_NETWORK.getLabel()
+    val noOrder = stringResource(FeatureReportCompanyStringResource.NO_SUCH_ORDER_ERROR)
+    val cantUpload = stringResource(FeatureReportCompanyStringResource.CANT_UPLOAD_FILE)
+    val cantSendCompanyReport = stringResource(FeatureReportCompanyStringResource.CANT_SENT_COMPANY_REPORT)
+    val fileMaxSize = stringResource(FeatureReportCompanyStringResource.FILE_MAX_SIZE_UPLOAD)
+    val noNetwork = stringResource(FeatureReportCompanyStringResource.NO_NETWORK)
 
     // Collects the form's one-off effects once and turns them into navigation, overlays and snackbars
     LaunchedEffect("ReportCompanyLabels") {

@@ -150,7 +150,7 @@ public abstract class LastViewedProductsBlockComposableKt {
             // to the end.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(headerScope, modifierCompanion, 1.0F, false, 2, null),
                     "lastViewedProductsBlockTitle");
-            String title = StringResources.getString(FeatureSmartSuggestionKmmStringResource.RECENT, new Object[0], current, 6);
+            String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.RECENT, new Object[0], current, 6);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.$stable;
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(current, themeStable).e();

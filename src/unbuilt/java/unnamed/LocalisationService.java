@@ -12,7 +12,7 @@ public interface LocalisationService {
 
    String formatPlural(PluralResource resource, int quantity, Object... args);
 
-   String formatString(CartListKoinComponent resource, Object... args);
+   String formatString(StringResource resource, Object... args);
 
    List listItems(ItemsSource source);
 

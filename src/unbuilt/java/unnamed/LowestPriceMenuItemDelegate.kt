@@ -16,7 +16,7 @@ import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
  */
 class LowestPriceMenuItemDelegate(
     private val lowestPriceProductsRepository: LowestPriceProvider,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     menuItemDelegate: RemoteDataSource,
     errorHandler: NetworkErrorMapper2,
 ) : MenuItemDelegateBase(menuItemDelegate, errorHandler) {
@@ -48,7 +48,7 @@ class LowestPriceMenuItemDelegate(
             }
             is Either.Success -> {
                 val products: List<CoreProduct> = result.value
-                val headerTitle = localisation.getString(CoreResourcesStringResource.HORIZONTAL_BLOCK_LOWEST_PRICE_PRODUCTS_TITLE)
+                val headerTitle = localisation.formatString(CoreResourcesStringResource.HORIZONTAL_BLOCK_LOWEST_PRICE_PRODUCTS_TITLE)
                 val menuState: FeedSettings? = loadMenuState(headerTitle)
                 val items: List<ProductDomainModelScrollableItem> = products.map { ProductDomainModelScrollableItem(it) }
                 // Only an empty page ends paging; a short but non-empty page still allows one more

@@ -38,7 +38,7 @@ public final class LowestPriceProductsFeedHandler extends RecommendedScreenBoots
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         // Title from the localised lowest-price string; the colours come from the base class.
         return new RecommendedTopBar(
-                this.localisation.getString(CoreResourcesStringResource.HORIZONTAL_BLOCK_LOWEST_PRICE_PRODUCTS_TITLE),
+                this.localisation.formatString(CoreResourcesStringResource.HORIZONTAL_BLOCK_LOWEST_PRICE_PRODUCTS_TITLE),
                 getTertiary(),
                 getPrimary(),
                 getSecondary());

@@ -53,7 +53,7 @@ public final class LowestPriceProductsState implements DeliveryListView {
     public String getTitle() {
         // The title is looked up on every call rather than cached, so it follows the current
         // localisation.
-        return localisation.getString(CoreResourcesStringResource.HORIZONTAL_BLOCK_LOWEST_PRICE_PRODUCTS_TITLE);
+        return localisation.formatString(CoreResourcesStringResource.HORIZONTAL_BLOCK_LOWEST_PRICE_PRODUCTS_TITLE);
     }
 
     @Override

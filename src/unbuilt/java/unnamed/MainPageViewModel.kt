@@ -9,7 +9,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class MainPageViewModel(
     private val featureToggle: FeatureToggle,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     private val analyticsWrapper: MainScreenAnalytics,
     private val reloadSubscriptionsRepository: UnitSignal,
     private val performance: Performance,

@@ -20,10 +20,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class MainPageWelcomeMapper {
 
-    public final Localisation localisation;
+    public final LocalisationService localisation;
     public final TitleProvider stringsProvider;
 
-    public MainPageWelcomeMapper(Localisation localisation, TitleProvider stringsProvider) {
+    public MainPageWelcomeMapper(LocalisationService localisation, TitleProvider stringsProvider) {
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         Intrinsics.checkNotNullParameter(stringsProvider, "stringsProvider");
         this.localisation = localisation;
@@ -44,7 +44,7 @@ public final class MainPageWelcomeMapper {
             ImageVector imageVector = NovaPoshtaIcons.createNovaPoshtaIcon(((CardBrandHolder.IconSet) null).INSTANCE);
             // Only the free-delivery provider carries an expiry; the promo provider below passes
             // null.
-            provider = new FreeDeliveryPromotionUiModel.Provider(imageVector, this.localisation.getString(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA), expiresAt);
+            provider = new FreeDeliveryPromotionUiModel.Provider(imageVector, this.localisation.formatString(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA), expiresAt);
         }
         PromoDeliveryOptionDomainModel promoDeliveryOption = specialOffer.getPromoDeliveryOption();
         FreeDeliveryPromotionUiModel.Provider promoProvider = promoDeliveryOption != null ? new FreeDeliveryPromotionUiModel.Provider(this.mapPromoDeliveryIcon(promoDeliveryOption.getType()), promoDeliveryOption.getName(), null) : null;
@@ -67,7 +67,7 @@ public final class MainPageWelcomeMapper {
     }
 
     public final WelcomePromotionBlockHeaderUiModel createUserGreeting() {
-        return new WelcomePromotionBlockHeaderUiModel(localisation.getString(FeatureMainPageStringResource.USER_GREETING), Hu5.a(stringsProvider.getLabel()), false);
+        return new WelcomePromotionBlockHeaderUiModel(localisation.formatString(FeatureMainPageStringResource.USER_GREETING), Hu5.a(stringsProvider.getLabel()), false);
     }
 
     /**
@@ -78,11 +78,11 @@ public final class MainPageWelcomeMapper {
         AnnotatedString subtitle;
         DeliveryOption specialOffer = user.getSpecialOffer();
         if (specialOffer instanceof DeliveryOption.PromoResult) {
-            subtitle = TextSpanUtils.highlightText(Hu5.a(localisation.getString(FeatureMainPageStringResource.YOU_HAVE_FREE_DELIVERY)), localisation.getString(FeatureMainPageStringResource.YOU_HAVE_FREE_DELIVERY_BOLD_SELECTION));
+            subtitle = TextSpanUtils.highlightText(Hu5.a(localisation.formatString(FeatureMainPageStringResource.YOU_HAVE_FREE_DELIVERY)), localisation.formatString(FeatureMainPageStringResource.YOU_HAVE_FREE_DELIVERY_BOLD_SELECTION));
         } else if (Intrinsics.areEqual(specialOffer, DeliveryOption.Unavailable.INSTANCE)) {
-            subtitle = TextSpanUtils.highlightText(Hu5.a(localisation.getString(FeatureMainPageStringResource.ACTIVE_SUBSCRIPTION_SUBTITLE)), localisation.getString(FeatureMainPageStringResource.ACTIVE_SUBSCRIPTION_SUBTITLE_BOLD_SELECTION));
+            subtitle = TextSpanUtils.highlightText(Hu5.a(localisation.formatString(FeatureMainPageStringResource.ACTIVE_SUBSCRIPTION_SUBTITLE)), localisation.formatString(FeatureMainPageStringResource.ACTIVE_SUBSCRIPTION_SUBTITLE_BOLD_SELECTION));
         } else if (specialOffer instanceof DeliveryOption.SubscriptionOnly || (specialOffer instanceof DeliveryOption.SubscriptionWithTrial)) {
-            subtitle = TextSpanUtils.highlightText(TextSpanUtils.highlightText(Hu5.a(localisation.getString(FeatureMainPageStringResource.SUBSCRIPTION_PROMOTION_SUBTITLE)), localisation.getString(FeatureMainPageStringResource.SUBSCRIPTION_PROMOTION_SUBTITLE_BOLD_SELECTION_PART1)), localisation.getString(FeatureMainPageStringResource.SUBSCRIPTION_PROMOTION_SUBTITLE_BOLD_SELECTION_PART2));
+            subtitle = TextSpanUtils.highlightText(TextSpanUtils.highlightText(Hu5.a(localisation.formatString(FeatureMainPageStringResource.SUBSCRIPTION_PROMOTION_SUBTITLE)), localisation.formatString(FeatureMainPageStringResource.SUBSCRIPTION_PROMOTION_SUBTITLE_BOLD_SELECTION_PART1)), localisation.formatString(FeatureMainPageStringResource.SUBSCRIPTION_PROMOTION_SUBTITLE_BOLD_SELECTION_PART2));
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -277,7 +277,7 @@ public abstract class MainScreenModuleKt {
     public static final ParametersHolder createBlockParams(Scope scope) {
         // The 56 mask and trailing null let the model's defaults fill the remaining fields; only
         // localisation, the two MAIN_SCREEN sources, 0 and three false flags are explicit.
-        return ParametersHolderKt.parametersOf(new DeliveryProductsListModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.parametersOf(new DeliveryProductsListModel((LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
@@ -291,7 +291,7 @@ public abstract class MainScreenModuleKt {
     }
 
     public static final ParametersHolder createPromoDeliveryParams(Scope scope) {
-        return ParametersHolderKt.parametersOf(new PromoDeliveryListModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.parametersOf(new PromoDeliveryListModel((LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
@@ -306,7 +306,7 @@ public abstract class MainScreenModuleKt {
     }
 
     public static final ParametersHolder createSimilarProductsParams(Scope scope) {
-        return ParametersHolderKt.parametersOf(new CartSimilarProductsSection((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.parametersOf(new CartSimilarProductsSection((LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
@@ -320,7 +320,7 @@ public abstract class MainScreenModuleKt {
     }
 
     public static final ParametersHolder createMessageSinkParams(Scope scope) {
-        return ParametersHolderKt.parametersOf(new LowestPriceProductsState((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.parametersOf(new LowestPriceProductsState((LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
@@ -333,7 +333,7 @@ public abstract class MainScreenModuleKt {
         Intrinsics.checkNotNullParameter(it, "it");
         AskReviewBlockPresenter askReview = (AskReviewBlockPresenter) scope.get(Reflection.getOrCreateKotlinClass(AskReviewBlockPresenter.class), null, null);
         FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-        Localisation localisation = (Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        LocalisationService localisation = (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         MainScreenAnalytics analytics = (MainScreenAnalytics) scope.get(Reflection.getOrCreateKotlinClass(MainScreenAnalytics.class), null, null);
         UnitSignal signal = (UnitSignal) scope.get(Reflection.getOrCreateKotlinClass(UnitSignal.class), null, null);
         Performance performance = (Performance) scope.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null);
@@ -488,7 +488,7 @@ public abstract class MainScreenModuleKt {
     }
 
     public static final ParametersHolder createReviewFormParams(Scope scope) {
-        return ParametersHolderKt.parametersOf(new PreviouslyViewedBlockModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.parametersOf(new PreviouslyViewedBlockModel((LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
@@ -502,7 +502,7 @@ public abstract class MainScreenModuleKt {
     }
 
     public static final ParametersHolder createCompanyContactParams(Scope scope) {
-        return ParametersHolderKt.parametersOf(new CatalogParams((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.parametersOf(new CatalogParams((LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 }

@@ -60,8 +60,8 @@ fun NavGraphBuilder.mainTabGraph(
             val snackbarCoroutineScope = rememberCoroutineScope()
             // Both strings are resolved here, in composition, because showNoNetworkSnackbar runs
             // from a click handler outside composition.
-            val noNetworkMessage = localizedString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
-            val noNetworkButtonText = localizedString(CoreUiStringResource.NO_CONNECTION_BUTTON_TEXT)
+            val noNetworkMessage = stringResource(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
+            val noNetworkButtonText = stringResource(CoreUiStringResource.NO_CONNECTION_BUTTON_TEXT)
             // Captured during composition so the click handler can pass it to ConnectedNavigator.
             val context = LocalContext.current
 

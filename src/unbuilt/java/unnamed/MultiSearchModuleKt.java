@@ -193,7 +193,7 @@ public abstract class MultiSearchModuleKt {
             FavoriteCompanyProductsRepository repository = (FavoriteCompanyProductsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FavoriteCompanyProductsRepository.class), null, null);
             SearchTermMapper historyMapper = (SearchTermMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchTermMapper.class), null, null);
             CompaniesAuthorizationController companiesAuthController = (CompaniesAuthorizationController) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null);
-            Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+            LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
             Transformer appUpdateFlow = (Transformer) $this$factory.get(Reflection.getOrCreateKotlinClass(Transformer.class), null, null);
             ApplicationConfigChecker hasSuggestions = (ApplicationConfigChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, null);
             SearchAnalytics analytics = (SearchAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, null);
@@ -216,7 +216,7 @@ public abstract class MultiSearchModuleKt {
             SearchAnalytics analytics = (SearchAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, null);
             SearchTermMapper historyMapper = (SearchTermMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchTermMapper.class), null, null);
             AppLogger logger = (AppLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(AppLogger.class), null, null);
-            Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+            LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
             SearchTermsInputOverlayExecutor searchTermsInputOverlayExecutor = new SearchTermsInputOverlayExecutor(analytics, historyMapper, logger, localisation);
             return searchTermsInputOverlayExecutor;
         }
@@ -231,7 +231,7 @@ public abstract class MultiSearchModuleKt {
         public final SearchTermMapper create(Scope $this$factory, ParametersHolder it) {
             Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
-            Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+            LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
             SearchTermMapper searchTermMapper = new SearchTermMapper(localisation);
             return searchTermMapper;
         }

@@ -28,7 +28,7 @@ public final class MviProcessorAltFactory implements Function2 {
       Object apiGateway = scope.get(Reflection.getOrCreateKotlinClass(ApiGateway.class), null, null);
       Object discountRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountRepository.class), null, null);
       Object orderRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutOrderRepository.class), null, null);
-      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       Object eventDispatcher = scope.get(Reflection.getOrCreateKotlinClass(CheckoutEventDispatcher.class), null, null);
       Object loyaltyRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutLoyaltyRepository.class), null, null);
       Object bonusRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutBonusRepository.class), null, null);
@@ -41,7 +41,7 @@ public final class MviProcessorAltFactory implements Function2 {
       CheckoutAnalytics analytics = (CheckoutAnalytics)scope.get(Reflection.getOrCreateKotlinClass(CheckoutAnalytics.class), null, null);
       return new CheckoutStore((CheckoutDataSource)dataSource, (CheckoutRepository)repository, (FeatureToggle)featureToggle,
             (CheckoutRouter)router, (Logger)logger, (ApiGateway)apiGateway, (CheckoutDiscountRepository)discountRepository,
-            (CheckoutOrderRepository)orderRepository, (Localisation)localisation, (CheckoutEventDispatcher)eventDispatcher,
+            (CheckoutOrderRepository)orderRepository, (LocalisationService)localisation, (CheckoutEventDispatcher)eventDispatcher,
             (CheckoutLoyaltyRepository)loyaltyRepository, (CheckoutBonusRepository)bonusRepository,
             (CheckoutPromoRepository)promoRepository, (CheckoutShippingRepository)shippingRepository,
             (CheckoutSupplierRepository)supplierRepository, (CheckoutReceiptRepository)receiptRepository,

@@ -60,7 +60,7 @@ public abstract class MyProfileDiModule {
     public static final PasswordRequirementLocalizer createNotificationsHandler(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PasswordRequirementLocalizer((Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+        return new PasswordRequirementLocalizer((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class MyProfileDiModule {
     public static final EditPasswordViewModel createEditPasswordPresenter(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new EditPasswordViewModel((PasswordSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(PasswordSaver.class), null, null), (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+        return new EditPasswordViewModel((PasswordSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(PasswordSaver.class), null, null), (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class MyProfileDiModule {
     public static final MyProfileFieldValidator createProfileUseCase(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new MyProfileFieldValidator((Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+        return new MyProfileFieldValidator((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class MyProfileDiModule {
         NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
         UserUpdateRepository userUpdateRepository = (UserUpdateRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUpdateRepository.class), null, null);
         LogoutUseCase logoutUseCase = (LogoutUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null);
-        Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         MyProfileFieldValidator fieldValidator = (MyProfileFieldValidator) $this$factory.get(Reflection.getOrCreateKotlinClass(MyProfileFieldValidator.class), null, null);
         // The constructor order differs from the order of resolution above, so a reorder must
         // follow the constructor signature and not these locals.
@@ -177,7 +177,7 @@ public abstract class MyProfileDiModule {
     public static final EditPhoneViewModel createEditPhonePresenter(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new EditPhoneViewModel((PhoneNumberRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PhoneNumberRepository.class), null, null), (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+        return new EditPhoneViewModel((PhoneNumberRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PhoneNumberRepository.class), null, null), (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 
     /**
@@ -201,7 +201,7 @@ public abstract class MyProfileDiModule {
     public static final OtpViewModel createOtpEffects(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new OtpViewModel((PhoneNumberRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PhoneNumberRepository.class), null, null), (EmailSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailSaver.class), null, null), (PasswordSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(PasswordSaver.class), null, null), (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+        return new OtpViewModel((PhoneNumberRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PhoneNumberRepository.class), null, null), (EmailSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailSaver.class), null, null), (PasswordSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(PasswordSaver.class), null, null), (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 
     /**
@@ -235,7 +235,7 @@ public abstract class MyProfileDiModule {
     public static final EditEmailViewModel createEditEmailPresenter(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new EditEmailViewModel((EmailSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailSaver.class), null, null), (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+        return new EditEmailViewModel((EmailSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailSaver.class), null, null), (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 
     /**

@@ -126,7 +126,7 @@ public final class MyProfileFieldValidator implements ResultProviderHolder {
          }
 
          if (stringId != null) {
-            return new UiMessage.Info(this.localisation.getString(stringId));
+            return new UiMessage.Info(this.localisation.formatString(stringId));
          }
       }
 
@@ -171,7 +171,7 @@ public final class MyProfileFieldValidator implements ResultProviderHolder {
 
       Object message;
       if (stringId != null) {
-         message = new UiMessage.Info(this.localisation.getString(stringId));
+         message = new UiMessage.Info(this.localisation.formatString(stringId));
       } else {
          message = null;
       }

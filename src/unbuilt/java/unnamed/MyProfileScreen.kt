@@ -168,8 +168,8 @@ fun MyProfileScreen(
 
     MyProfile(
         state = myProfileState,
-        title = FeatureMyProfileStringResource.PROFILE_PERSONAL_DATA.resolve(),
-        saveText = CoreResourcesStringResource.SAVE.resolve(),
+        title = stringResource(FeatureMyProfileStringResource.PROFILE_PERSONAL_DATA),
+        saveText = stringResource(CoreResourcesStringResource.SAVE),
         snackbarHostState = snackbarHostState,
         formatDate = { date ->
             DateUtilsFormatter.get().format(

@@ -161,8 +161,8 @@ public abstract class NotificationCenterContentKt {
                 case UNAUTHORIZED: {
                     composerStartRestartGroup.startReplaceGroup(1792870381);
                     Modifier modifierF = ComposeJvm.fillMaxSize_default(modifier2, 0.0f, 1, null);
-                    String string = StringResources.getString(FeatureNotificationCenterStringResource.PLACEHOLDER__UNAUTHORIZED__TITLE, new Object[0], composerStartRestartGroup, 6);
-                    String string2 = StringResources.getString(FeatureNotificationCenterStringResource.PLACEHOLDER__UNAUTHORIZED__DESCRIPTION, new Object[0], composerStartRestartGroup, 6);
+                    String string = StringResources.stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__UNAUTHORIZED__TITLE, new Object[0], composerStartRestartGroup, 6);
+                    String string2 = StringResources.stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__UNAUTHORIZED__DESCRIPTION, new Object[0], composerStartRestartGroup, 6);
                     composerStartRestartGroup.startReplaceGroup(1792878965);
                     // The two click lambdas are rebuilt only when acceptIntent has changed, or
                     // when nothing has been remembered yet.

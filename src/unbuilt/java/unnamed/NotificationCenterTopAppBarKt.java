@@ -58,7 +58,7 @@ public abstract class NotificationCenterTopAppBarKt {
             }
             restartComposer.startReplaceGroup(1509986110);
             if (showSupportChat) {
-                String supportDescription = StringResolver.resolve(FeatureNotificationCenterBakStringResource.CONTENT_DESCRIPTION__SUPPORT_CHAT, new Object[0], restartComposer, 6);
+                String supportDescription = StringResources.stringResource(FeatureNotificationCenterBakStringResource.CONTENT_DESCRIPTION__SUPPORT_CHAT, new Object[0], restartComposer, 6);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 restartComposer.startReplaceGroup(1509992078);
                 boolean descriptionChanged = restartComposer.changed(supportDescription);
@@ -285,18 +285,18 @@ public abstract class NotificationCenterTopAppBarKt {
             switch (mode) {
                 case FULL:
                     restartComposer.startReplaceGroup(-1398696239);
-                    title = StringResolver.resolve(FeatureNotificationCenterBakStringResource.TITLE, new Object[0], restartComposer, 6);
+                    title = StringResources.stringResource(FeatureNotificationCenterBakStringResource.TITLE, new Object[0], restartComposer, 6);
                     restartComposer.endReplaceGroup();
                     break;
                 case RESTRICTED:
                     restartComposer.startReplaceGroup(-409815370);
                     if (chatMode == ChatModeBak.BANNED) {
                         restartComposer.startReplaceGroup(-409767103);
-                        title = StringResolver.resolve(FeatureNotificationCenterBakStringResource.TITLE__BANNED, new Object[0], restartComposer, 6);
+                        title = StringResources.stringResource(FeatureNotificationCenterBakStringResource.TITLE__BANNED, new Object[0], restartComposer, 6);
                         restartComposer.endReplaceGroup();
                     } else {
                         restartComposer.startReplaceGroup(-409677420);
-                        title = StringResolver.resolve(FeatureNotificationCenterBakStringResource.TITLE__CHAT_WITH_MERCHANTS, new Object[0], restartComposer, 6);
+                        title = StringResources.stringResource(FeatureNotificationCenterBakStringResource.TITLE__CHAT_WITH_MERCHANTS, new Object[0], restartComposer, 6);
                         restartComposer.endReplaceGroup();
                     }
                     restartComposer.endReplaceGroup();

@@ -66,7 +66,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
             }
             restartGroup.startReplaceGroup(-978866467);
             if (show) {
-                String contentDescription = StringResources.getString(FeatureNotificationCenterStringResource.CONTENT_DESCRIPTION__SUPPORT_CHAT, new Object[0], restartGroup, 6);
+                String contentDescription = StringResources.stringResource(FeatureNotificationCenterStringResource.CONTENT_DESCRIPTION__SUPPORT_CHAT, new Object[0], restartGroup, 6);
                 Modifier.Companion companion = Modifier.Companion;
                 restartGroup.startReplaceGroup(-978860526);
                 boolean semanticsChanged = restartGroup.changed(contentDescription);
@@ -113,7 +113,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
             if (pageItem != null) {
                 restartGroup.startReplaceGroup(-978843260);
                 if (pageItem.isVisible()) {
-                    CartListKoinComponent stringResource = pageItem.getPage().resolve(restartGroup, 0).getStringResource();
+                    StringResource stringResource = pageItem.getPage().resolve(restartGroup, 0).getStringResource();
                     String contentDescription = StringResources.getString(stringResource, new Object[0], restartGroup, 0);
                     // The test tag is "icon" followed by the icon name; a page whose icon name is
                     // "Chat" gives "iconChat".
@@ -265,19 +265,19 @@ public abstract class NotificationCenterTopAppBarKt2 {
             switch (mode) {
                 case FULL:
                     restartGroup.startReplaceGroup(-996841139);
-                    title = StringResources.getString(FeatureNotificationCenterStringResource.TITLE, new Object[0], restartGroup, 6);
+                    title = StringResources.stringResource(FeatureNotificationCenterStringResource.TITLE, new Object[0], restartGroup, 6);
                     restartGroup.endReplaceGroup();
                     break;
                 case RESTRICTED:
                     restartGroup.startReplaceGroup(-996837691);
                     if (chatMode == ChatMode.BANNED) {
                         restartGroup.startReplaceGroup(-837168827);
-                        title = StringResources.getString(FeatureNotificationCenterStringResource.TITLE__BANNED, new Object[0], restartGroup, 6);
+                        title = StringResources.stringResource(FeatureNotificationCenterStringResource.TITLE__BANNED, new Object[0], restartGroup, 6);
                         restartGroup.endReplaceGroup();
                     }
                     else {
                         restartGroup.startReplaceGroup(-837079144);
-                        title = StringResources.getString(FeatureNotificationCenterStringResource.TITLE__CHAT_WITH_MERCHANTS, new Object[0], restartGroup, 6);
+                        title = StringResources.stringResource(FeatureNotificationCenterStringResource.TITLE__CHAT_WITH_MERCHANTS, new Object[0], restartGroup, 6);
                         restartGroup.endReplaceGroup();
                     }
                     restartGroup.endReplaceGroup();
@@ -400,7 +400,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                 restartGroup.startReplaceGroup(1626066896);
                 if (pageItem.isVisible()) {
                     NotificationCenterPage chatPage = pageItem.getPage();
-                    CartListKoinComponent stringResource = chatPage.resolve(restartGroup, 0).getStringResource();
+                    StringResource stringResource = chatPage.resolve(restartGroup, 0).getStringResource();
                     String contentDescription = StringResources.getString(stringResource, new Object[0], restartGroup, 0);
                     String testTag = "icon" + pageItem.getPage().resolve(restartGroup, 0).getIconName();
                     Modifier.Companion companion = Modifier.Companion;

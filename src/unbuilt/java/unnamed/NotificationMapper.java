@@ -11,9 +11,9 @@ import ua.midanor.b2c.feature.notification.center.orders.domain.model.SubtitleSt
 
 public final class NotificationMapper {
    public final NotificationDateFormatter dateFormatter;
-   public final Localisation localisation;
+   public final LocalisationService localisation;
    
-   public NotificationMapper(NotificationDateFormatter notificationDateFormatter, Localisation localisation) {
+   public NotificationMapper(NotificationDateFormatter notificationDateFormatter, LocalisationService localisation) {
       Intrinsics.checkNotNullParameter(notificationDateFormatter, "notificationDateFormatter");
       Intrinsics.checkNotNullParameter(localisation, "localisation");
       this.dateFormatter = notificationDateFormatter;
@@ -52,9 +52,9 @@ public final class NotificationMapper {
       Action action;
       // Only one action is shown: payment first, then opinion, then barcode; none yields null.
       if (notificationData.isNeedPay()) {
-         action = new Action.Payment(this.localisation.getString(FeatureNotificationCenterStringResource.BUTTON__PAYMENT));
+         action = new Action.Payment(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__PAYMENT));
       } else if (notificationData.isNeedLeaveOpinion()) {
-         action = new Action.LeaveOpinion(this.localisation.getString(FeatureNotificationCenterStringResource.BUTTON__LEAVE_OPINION));
+         action = new Action.LeaveOpinion(this.localisation.formatString(FeatureNotificationCenterStringResource.BUTTON__LEAVE_OPINION));
       } else if (notificationData.getBarcode() != null) {
          String barcode = notificationData.getBarcode();
          String providerIconUrl = notificationData.getProviderIconUrl();

@@ -100,7 +100,7 @@ public abstract class NotificationSettingsScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1764780822, titleChanged, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsScreen.<anonymous> (NotificationSettingsScreen.kt:43)");
                         }
-                        String title = StringResources.getString(FeatureNotificationSettingsStringResource.TOPBAR_TITLE, new Object[0], titleComposer, 6);
+                        String title = StringResources.stringResource(FeatureNotificationSettingsStringResource.TOPBAR_TITLE, new Object[0], titleComposer, 6);
                         titleComposer.startReplaceGroup(1611255892);
                         boolean handlerChanged = titleComposer.changed(handleIntent);
                         Function1 intentHandler = handleIntent;

@@ -20,7 +20,7 @@ class NotificationsFetcher(
                 if (!response.isSuccess) {
                     throw NotificationCenterException(
                         message = localisation.formatString(
-                            resource = FeatureNotificationCenterStringResource.ERROR__FAILED_TO_FETCH_NOTIFICATIONS
+                            FeatureNotificationCenterStringResource.ERROR__FAILED_TO_FETCH_NOTIFICATIONS
                         )
                     )
                 }

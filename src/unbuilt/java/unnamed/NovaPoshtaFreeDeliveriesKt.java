@@ -173,8 +173,8 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             }
             ComposeJvm.Updater_set_impl(columnUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
-            ComposeJvm.Text__4IGK_g(StringResources.resolve(FeaturePromoOverlayStringResource.STATS_TITLE, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "novaPoshtaDeliveriesTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getTitle(), $composer, 48, 0, 65532);
-            String allPlatformsLabel = StringResources.resolve(FeaturePromoOverlayStringResource.STATS_ALL_PLATFORMS, new Object[0], $composer, 6);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePromoOverlayStringResource.STATS_TITLE, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "novaPoshtaDeliveriesTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getTitle(), $composer, 48, 0, 65532);
+            String allPlatformsLabel = StringResources.stringResource(FeaturePromoOverlayStringResource.STATS_ALL_PLATFORMS, new Object[0], $composer, 6);
             // Each loop sits in its own replaceable group, so a change in list length in one loop
             // does not disturb the slots of the other.
             $composer.startReplaceableGroup(1499131770);
@@ -190,7 +190,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                 i = nextIndex;
             }
             $composer.endReplaceableGroup();
-            String mobileLabel = StringResources.resolve(FeaturePromoOverlayStringResource.STATS_MOBILE, new Object[0], $composer, 6);
+            String mobileLabel = StringResources.stringResource(FeaturePromoOverlayStringResource.STATS_MOBILE, new Object[0], $composer, 6);
             // With 3 all-platform rows, mobile rows get indexes 3, 4, …, so every test tag in the
             // column stays unique.
             final int mobileBaseIndex = model.getAllPlatforms().size();
@@ -337,8 +337,8 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             RowScope rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             // the icon set is read through a typed null reference
                             ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(NovaPoshtaIcons.createNovaPoshtaIcon(((CardBrandHolder.IconSet) null).novaPoshta), composer2, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, composer2, ImageDefaults.DEFAULT_FLAGS | 432, 120);
-                            ComposeJvm.Text__4IGK_g(StringResources.resolve(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65532);
-                            Label.Label(StringResources.resolve(FeaturePromoOverlayStringResource.LABEL__FREE, new Object[0], composer2, 6), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaLabel"), composer2, 432, 0);
+                            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65532);
+                            Label.Label(StringResources.stringResource(FeaturePromoOverlayStringResource.LABEL__FREE, new Object[0], composer2, 6), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaLabel"), composer2, 432, 0);
                             composer2.endNode();
                             // The 16 dp spacer height matches the card's inner padding.
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), composer2, 6);

@@ -338,7 +338,7 @@ public abstract class NovaPoshtaListKt {
                   ComposerKt.traceEventStart(-1697307610, changed, -1,
                           "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.title.<anonymous> (NovaPoshtaList.kt:50)");
                }
-               String titleText = StringResources.resolve(FeatureSpecialOffersStringResource.FREE_DELIVERIES_NOVA_POSHTA_TITLE,
+               String titleText = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_NOVA_POSHTA_TITLE,
                        new Object[0], composer, 6);
                Modifier.Companion companion = Modifier.Companion;
                Modifier textModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);

@@ -150,7 +150,7 @@ public abstract class OrderComposablesKt {
             // The spacer has weight 1, so it fills the rest of the row and pushes the link to the
             // end.
             SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0);
-            String allProductsText = StringResourceResolver.stringResource(FeatureOrderTypStringResource.ALL_PRODUCTS, new Object[0], restartComposer, 6);
+            String allProductsText = StringResources.stringResource(FeatureOrderTypStringResource.ALL_PRODUCTS, new Object[0], restartComposer, 6);
             androidx.compose.ui.text.TextStyle allProductsStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBodyMedium();
             long allProductsColor = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getLink().getDefault();
             Modifier allProductsModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "allProductsButton");

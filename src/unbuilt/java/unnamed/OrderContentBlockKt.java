@@ -147,7 +147,7 @@ public abstract class OrderContentBlockKt {
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextComponent.text(StringResources.resolve(FeatureCardInputStringResource.ORDER_BLOCK__TITLE, new Object[0], current, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(theme.getTypography(current, themeStable).getTitle()), current, 48, 0, 65532);
+            TextComponent.text(StringResources.stringResource(FeatureCardInputStringResource.ORDER_BLOCK__TITLE, new Object[0], current, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(theme.getTypography(current, themeStable).getTitle()), current, 48, 0, 65532);
             // Product name is limited to one line with ellipsis.
             TextComponent.text(uiModel.getMainProductName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.Companion.getEllipsis(), false, 1, 0, null, null, current, 48, 3120, 120828);
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "size");

@@ -79,7 +79,7 @@ public final class OrderHeaderContent implements Function3 {
         }
         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        String orderTitle = StringResourceResolver.getString(CoreMoneyboxStringResource.ORDER, new Object[0], composer, 6);
+        String orderTitle = StringResources.stringResource(CoreMoneyboxStringResource.ORDER, new Object[0], composer, 6);
         LocalProviders theme = LocalProviders.INSTANCE;
         int themeIndex = LocalProviders.DEFAULT_INDEX;
         androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalTypography(composer, themeIndex).getHeading();

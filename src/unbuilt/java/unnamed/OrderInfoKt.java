@@ -131,7 +131,7 @@ public abstract class OrderInfoKt {
                         // this text in UI tests.
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(androidx.compose.ui.draw.ClipKt.clip(companion,
                                 localProviders.getLocalTypography(innerComposer, i4).getBackgroundColor()), false, null, null, onEditOrderClick, 7, null), ComposeJvm.Dp_constructor_impl(4)), "editOrderButton");
-                        String string = StringResources.getString(CoreMoneyboxStringResource.EDIT_BUTTON, new Object[0], innerComposer, 6);
+                        String string = StringResources.stringResource(CoreMoneyboxStringResource.EDIT_BUTTON, new Object[0], innerComposer, 6);
                         androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalColors(innerComposer, i4).getTextStyle();
                         BasicText.text(string, modifier, localProviders.getLocalShapes(innerComposer, i4).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65528);
                         if (ComposerKt.isTraceInProgress()) {

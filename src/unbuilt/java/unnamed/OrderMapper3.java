@@ -472,11 +472,11 @@ public final class OrderMapper3 {
     // default payments use the option's own description, with blank treated as null.
     if (paymentType instanceof OrderPayment.Type.PromPayment) {
       StringBuilder builder = new StringBuilder();
-      builder.append(this.localisation.getString(CorePromPayStringResource.PROM_PAY_ADVANTAGE_1_WITH_BULLET));
+      builder.append(this.localisation.formatString(CorePromPayStringResource.PROM_PAY_ADVANTAGE_1_WITH_BULLET));
       builder.append('\n');
-      builder.append(this.localisation.getString(CorePromPayStringResource.PROM_PAY_ADVANTAGE_2_WITH_BULLET));
+      builder.append(this.localisation.formatString(CorePromPayStringResource.PROM_PAY_ADVANTAGE_2_WITH_BULLET));
       builder.append('\n');
-      description = builder.append(this.localisation.getString(CorePromPayStringResource.PROM_PAY_ADVANTAGE_3_WITH_BULLET)).toString();
+      description = builder.append(this.localisation.formatString(CorePromPayStringResource.PROM_PAY_ADVANTAGE_3_WITH_BULLET)).toString();
     } else if (paymentType instanceof OrderPayment.Type.CashOnDelivery || paymentType instanceof OrderPayment.Type.Default) {
       String str1 = paymentOption.getDescription();
       description = (str1 != null) ? StringUtilsKt.nullIfBlank(str1) : null;
@@ -486,7 +486,7 @@ public final class OrderMapper3 {
       description = null;
     } 
     // A notice is shown only for the SUCCESS and FAILURE_WITH_RETRY installment statuses.
-    String notice = (paymentInPartsStatus == PaymentInPartsStatus.SUCCESS) ? this.localisation.getString(CoreMoneyboxStringResource.PAYMENT_IN_PARTS__NOTICE) : ((paymentInPartsStatus == PaymentInPartsStatus.FAILURE_WITH_RETRY) ? this.localisation.getString(CoreMoneyboxStringResource.PAYMENT_IN_PARTS__UNPAID_NOTICE) : null);
+    String notice = (paymentInPartsStatus == PaymentInPartsStatus.SUCCESS) ? this.localisation.formatString(CoreMoneyboxStringResource.PAYMENT_IN_PARTS__NOTICE) : ((paymentInPartsStatus == PaymentInPartsStatus.FAILURE_WITH_RETRY) ? this.localisation.formatString(CoreMoneyboxStringResource.PAYMENT_IN_PARTS__UNPAID_NOTICE) : null);
     return new OrderPayment(amount, str5, paymentType, str4, description, notice);
   }
   

@@ -45,8 +45,8 @@ public abstract class OrderNotificationsModuleKt {
                         Object resolve2 =
                                 $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationMapper.class), null, null);
                         Object resolve3 =
-                                $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
-                        return new NotificationListFetcher((NotificationNetworkClient) resolve, (NotificationMapper) resolve2, (Localisation) resolve3);
+                                $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+                        return new NotificationListFetcher((NotificationNetworkClient) resolve, (NotificationMapper) resolve2, (LocalisationService) resolve3);
                     }
 
                     @Override
@@ -110,8 +110,8 @@ public abstract class OrderNotificationsModuleKt {
                         Object resolve2 =
                                 $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationMapper.class), null, null);
                         Object resolve3 =
-                                $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
-                        return new NotificationStatusProvider((NotificationNetworkClient) resolve, (NotificationMapper) resolve2, (Localisation) resolve3);
+                                $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+                        return new NotificationStatusProvider((NotificationNetworkClient) resolve, (NotificationMapper) resolve2, (LocalisationService) resolve3);
                     }
 
                     @Override
@@ -307,7 +307,7 @@ public abstract class OrderNotificationsModuleKt {
         Object resolve9 =
                 $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
         Object resolve10 =
-                $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+                $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         Object resolve11 =
                 $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
         return new OrderNotificationsExecutor(
@@ -320,7 +320,7 @@ public abstract class OrderNotificationsModuleKt {
                 (NotificationChannels) resolve7,
                 (OrdersMarkReadProcessor) resolve8,
                 (NotificationPreferences) resolve9,
-                (Localisation) resolve10,
+                (LocalisationService) resolve10,
                 (Analytics) resolve11);
     }
 

@@ -280,7 +280,7 @@ public abstract class OrderOverlayComposables {
             // stays aligned whichever branch is taken.
             startRestartGroup.startReplaceableGroup(1493573283);
             if (productUiModel.isGift()) {
-                String giftText = StringResourceResolver.getString(CoreMoneyboxStringResource.GIFT, new Object[0], startRestartGroup, 6);
+                String giftText = StringResources.stringResource(CoreMoneyboxStringResource.GIFT, new Object[0], startRestartGroup, 6);
                 androidx.compose.ui.text.TextStyle giftStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getCaption();
                 long giftColor = theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getSecondary();
                 int center = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
@@ -345,7 +345,7 @@ public abstract class OrderOverlayComposables {
             if (productUiModel.isGift()) {
                 startRestartGroup.startReplaceableGroup(-941947814);
                 androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPriceText");
-                String freeText = StringResourceResolver.getString(CoreMoneyboxStringResource.FREE, new Object[0], startRestartGroup, 6);
+                String freeText = StringResources.stringResource(CoreMoneyboxStringResource.FREE, new Object[0], startRestartGroup, 6);
                 androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getEmphasis();
                 TextComposablesKt.text(freeText, priceModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
                 startRestartGroup.endReplaceableGroup();

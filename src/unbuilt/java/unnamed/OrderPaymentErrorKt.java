@@ -230,7 +230,7 @@ public abstract class OrderPaymentErrorKt {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
                 // The delimiter text is centred within the column between the two buttons.
                 Modifier modifier = columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
-                String delimiter = StringResourceResolver.getString(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], currentComposer, 6);
+                String delimiter = StringResources.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], currentComposer, 6);
                 androidx.compose.ui.text.TextStyle delimiterStyle = AppTheme.INSTANCE.getLocalColors(currentComposer, AppTheme.DEFAULT_INDEX).getCaption();
                 TextViewsKt.text(delimiter, modifier, AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, delimiterStyle, currentComposer, 0, 0, 65528);
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);

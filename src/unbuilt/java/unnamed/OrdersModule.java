@@ -67,7 +67,7 @@ public abstract class OrdersModule {
                     (Function0) null),
             (OrderActions) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderActions.class),
                     (Qualifier) null, (Function0) null),
-            (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class),
+            (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class),
                     (Qualifier) null, (Function0) null));
   }
 

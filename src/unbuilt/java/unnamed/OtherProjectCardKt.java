@@ -209,7 +209,7 @@ public abstract class OtherProjectCardKt {
             // format argument.
             if (cardsInfo instanceof CardState2.SingleCard) {
                 restartComposer.startReplaceGroup(-398038596);
-                description = StringResourceResolver.resolve(FeatureWalletStringResource.DESCRIPTION__LINK_CARD_TO_OTHER_PROJECT, new Object[]{userFriendlyName}, restartComposer, 6);
+                description = StringResources.stringResource(FeatureWalletStringResource.DESCRIPTION__LINK_CARD_TO_OTHER_PROJECT, new Object[]{userFriendlyName}, restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 // Only SingleCard and NoCard are handled. Any other CardState2 value opens and
@@ -221,7 +221,7 @@ public abstract class OtherProjectCardKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 restartComposer.startReplaceGroup(-398032218);
-                description = StringResourceResolver.resolve(FeatureWalletStringResource.DESCRIPTION__LINK_MULTIPLE_CARDS_TO_OTHER_PROJECT, new Object[]{userFriendlyName}, restartComposer, 6);
+                description = StringResources.stringResource(FeatureWalletStringResource.DESCRIPTION__LINK_MULTIPLE_CARDS_TO_OTHER_PROJECT, new Object[]{userFriendlyName}, restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
             ComposeJvm.Text__4IGK_g(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getCenter(), false, 3, 0, null, null, restartComposer, 0, 3120, 120830);
@@ -261,7 +261,7 @@ public abstract class OtherProjectCardKt {
             String buttonText;
             if (cardsInfoForButton instanceof CardState2.SingleCard) {
                 restartComposer.startReplaceGroup(-398000492);
-                buttonText = StringResourceResolver.resolve(FeatureWalletStringResource.BUTTON__LINK_CARD, new Object[0], restartComposer, 6);
+                buttonText = StringResources.stringResource(FeatureWalletStringResource.BUTTON__LINK_CARD, new Object[0], restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 if (!(cardsInfoForButton instanceof CardState2.NoCard)) {
@@ -270,7 +270,7 @@ public abstract class OtherProjectCardKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 restartComposer.startReplaceGroup(-397997474);
-                buttonText = StringResourceResolver.resolve(FeatureWalletStringResource.BUTTON__LINK_MULTIPLE_CARDS, new Object[0], restartComposer, 6);
+                buttonText = StringResources.stringResource(FeatureWalletStringResource.BUTTON__LINK_MULTIPLE_CARDS, new Object[0], restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.startReplaceGroup(-397994314);
@@ -377,7 +377,7 @@ public abstract class OtherProjectCardKt {
             }
             ComposeJvm.Updater_set_impl(updater, columnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ComposeJvm.Text__4IGK_g(StringResourceResolver.resolve(FeatureWalletStringResource.DESCRIPTION__LINK_MULTIPLE_CARDS, new Object[]{WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0)}, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getCenter(), false, 3, 0, null, null, restartComposer, 0, 3120, 120830);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureWalletStringResource.DESCRIPTION__LINK_MULTIPLE_CARDS, new Object[]{WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0)}, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getCenter(), false, 3, 0, null, null, restartComposer, 0, 3120, 120830);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getHorizontalStart(), restartComposer, 0);
@@ -408,7 +408,7 @@ public abstract class OtherProjectCardKt {
             restartComposer.startReplaceGroup(-1028468390);
             // Any non-null error on the code input is shown as the single WRONG_CODE text. The
             // error's own content is never displayed.
-            String error = otherProjectViewModel.getCodeInputState().getError() != null ? StringResourceResolver.resolve(FeatureWalletStringResource.WRONG_CODE, new Object[0], restartComposer, 6) : null;
+            String error = otherProjectViewModel.getCodeInputState().getError() != null ? StringResources.stringResource(FeatureWalletStringResource.WRONG_CODE, new Object[0], restartComposer, 6) : null;
             restartComposer.endReplaceGroup();
             // The field state is rebuilt on every composition and is not remembered.
             CardTextFieldState cardTextFieldState = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.d(), androidx.compose.ui.text.input.a.b.b(), null, null, null, 115, null);
@@ -435,7 +435,7 @@ public abstract class OtherProjectCardKt {
             }
             restartComposer.endReplaceGroup();
             ReviewCallbacks reviewCallbacks = new ReviewCallbacks(onDone, null, null, null, null, null, 62, null);
-            String hint = StringResourceResolver.resolve(FeatureWalletStringResource.ENTER_CODE, new Object[0], restartComposer, 6);
+            String hint = StringResources.stringResource(FeatureWalletStringResource.ENTER_CODE, new Object[0], restartComposer, 6);
             restartComposer.startReplaceGroup(-1028472763);
             // The two slot masks are computed once and reused by the value-change, link and resend
             // lambdas. All of these capture both onUserInteraction and the model.
@@ -455,7 +455,7 @@ public abstract class OtherProjectCardKt {
             // The horizontal 8 dp gap separates the code field from the link button inside the
             // row.
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-            String linkText = StringResourceResolver.resolve(FeatureWalletStringResource.BUTTON__LINK_WALLET, new Object[0], restartComposer, 6);
+            String linkText = StringResources.stringResource(FeatureWalletStringResource.BUTTON__LINK_WALLET, new Object[0], restartComposer, 6);
             boolean enabled = otherProjectViewModel.getBackButtonState() == enabledState;
             boolean loading = otherProjectViewModel.getBackButtonState() == WalletButtonState.LOADING;
             restartComposer.startReplaceGroup(-1028433174);
@@ -535,7 +535,7 @@ public abstract class OtherProjectCardKt {
                     }
                     restartComposer.endReplaceGroup();
                     androidx.compose.ui.Modifier resendModifier = ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, (Function0) onResendClick, 7, null);
-                    String resendText = StringResourceResolver.resolve(FeatureWalletStringResource.RESEND_CODE, new Object[0], restartComposer, 6);
+                    String resendText = StringResources.stringResource(FeatureWalletStringResource.RESEND_CODE, new Object[0], restartComposer, 6);
                     AppTheme appTheme2 = AppTheme.INSTANCE;
                     int themeIndex2 = AppTheme.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle resendStyle = appTheme2.getLocalColors(restartComposer, themeIndex2).getBody();
@@ -545,7 +545,7 @@ public abstract class OtherProjectCardKt {
                     restartComposer.startReplaceGroup(-1815145295);
                     // The cast again re-reads getResendCodeState(). It relies on the model
                     // returning the same Timer2 as the earlier instanceof check.
-                    String countdownText = StringResourceResolver.resolve(FeatureWalletStringResource.RESEND_CODE_IN, new Object[]{((TimerEvent.Timer2) otherProjectViewModel.getResendCodeState()).getTime()}, restartComposer, 6);
+                    String countdownText = StringResources.stringResource(FeatureWalletStringResource.RESEND_CODE_IN, new Object[]{((TimerEvent.Timer2) otherProjectViewModel.getResendCodeState()).getTime()}, restartComposer, 6);
                     AppTheme appTheme3 = AppTheme.INSTANCE;
                     int themeIndex3 = AppTheme.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle countdownStyle = appTheme3.getLocalColors(restartComposer, themeIndex3).getBody();
@@ -651,7 +651,7 @@ public abstract class OtherProjectCardKt {
             restartComposer.endReplaceGroup();
             // (dirty >> 3) & 14 passes the project slot on as slot 0 of getUserFriendlyName. The
             // clickable area is clipped to the small shape and padded by 4 dp.
-            ComposeJvm.Text__4IGK_g(StringResourceResolver.resolve(FeatureWalletStringResource.CARDS_ON_PROJECT, new Object[]{WalletUiUtilsKt.getUserFriendlyName(project, restartComposer, (dirty >> 3) & 14)}, restartComposer, 6), ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, (Function0) onClick, 7, null), ComposeJvm.Dp_constructor_impl(4)), appTheme.getLocalShapes(restartComposer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureWalletStringResource.CARDS_ON_PROJECT, new Object[]{WalletUiUtilsKt.getUserFriendlyName(project, restartComposer, (dirty >> 3) & 14)}, restartComposer, 6), ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, (Function0) onClick, 7, null), ComposeJvm.Dp_constructor_impl(4)), appTheme.getLocalShapes(restartComposer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

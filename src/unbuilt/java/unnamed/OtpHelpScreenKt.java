@@ -105,7 +105,7 @@ public abstract class OtpHelpScreenKt {
                         ComposerKt.traceEventStart(882031842, innerChanged, -1, "ua.midanor.b2c.feature.my.profile.compose.otp.OtpHelpScreen.<anonymous> (OtpHelpScreen.kt:54)");
                     }
 
-                    String title = StringResourceResolver.resolve(FeatureMyProfileStringResource.NO_CODE_SCREEN_TITLE, new Object[0], composer2, 6);
+                    String title = StringResources.stringResource(FeatureMyProfileStringResource.NO_CODE_SCREEN_TITLE, new Object[0], composer2, 6);
 
                     // The trailing 57 is the defaults mask for the parameters passed as null or 0
                     // here, so the top bar uses its own defaults for those.
@@ -268,7 +268,7 @@ public abstract class OtpHelpScreenKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String subtitle = StringResourceResolver.resolve(FeatureMyProfileStringResource.NO_CODE_INFO_SUBTITLE, new Object[0], composerStartRestartGroup, 6);
+            String subtitle = StringResources.stringResource(FeatureMyProfileStringResource.NO_CODE_INFO_SUBTITLE, new Object[0], composerStartRestartGroup, 6);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The test tag "otpHelpTitle" lets UI tests find the subtitle.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), "otpHelpTitle");
@@ -280,7 +280,7 @@ public abstract class OtpHelpScreenKt {
 
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composerStartRestartGroup, 6);
 
-            List options = StringResourceResolver.resolveArray(FeatureMyProfileArrayResource.NO_CODE_INFO_OPTION, composerStartRestartGroup, 6);
+            List options = StringResources.stringArrayResource(FeatureMyProfileArrayResource.NO_CODE_INFO_OPTION, composerStartRestartGroup, 6);
             // The replace group wraps the loop, so a change in the option count does not shift the
             // groups that follow.
             composerStartRestartGroup.startReplaceGroup(-2110976383);
@@ -633,11 +633,11 @@ public abstract class OtpHelpScreenKt {
             AppConfig applicationConfig = (AppConfig) objRememberedValue;
             String email = applicationConfig.getSupportContacts().getEmail();
 
-            String support = StringResourceResolver.resolve(FeatureMyProfileStringResource.NO_CODE_INFO_FOOTER_GET_SUPPORT, new Object[0], composerStartRestartGroup, 6);
+            String support = StringResources.stringResource(FeatureMyProfileStringResource.NO_CODE_INFO_FOOTER_GET_SUPPORT, new Object[0], composerStartRestartGroup, 6);
 
             // The footer template is filled with the email and the support phrase. The offsets
             // below are found by searching this formatted result.
-            String footer = StringResourceResolver.resolve(FeatureMyProfileStringResource.NO_CODE_INFO_FOOTER, new Object[]{email, support}, composerStartRestartGroup, 6);
+            String footer = StringResources.stringResource(FeatureMyProfileStringResource.NO_CODE_INFO_FOOTER, new Object[]{email, support}, composerStartRestartGroup, 6);
 
             // indexOf returns -1 when the email is missing from the formatted text. That makes
             // emailEnd equal email.length() - 1.

@@ -156,7 +156,7 @@ class OtpVerificationFragment :
     private fun renderPhoneNumber(phoneNumber: String) {
         val label =
             stringResources.formatString(
-                key = FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_SUBTITLE,
+                FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_SUBTITLE,
                 data = phoneNumber,
             )
         // The phone number inside the formatted label is set in bold.
@@ -193,7 +193,7 @@ class OtpVerificationFragment :
     private fun renderRepeatLabel() {
         binding.repeatCodeSendingTextView.text =
             stringResources.formatString(
-                key = FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_LABEL_REPEAT,
+                FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_LABEL_REPEAT,
             )
     }
 
@@ -215,7 +215,7 @@ class OtpVerificationFragment :
     private fun renderRepeatTimer(seconds: Int) {
         val label =
             stringResources.formatString(
-                key = FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_LABEL_REPEAT_WITH_TIMER,
+                FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_LABEL_REPEAT_WITH_TIMER,
                 data = seconds,
             )
         // Only the seconds digits are bolded, e.g. "30" inside the repeat-with-timer label.

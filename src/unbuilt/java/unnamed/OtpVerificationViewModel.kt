@@ -28,7 +28,7 @@ class OtpVerificationViewModel(
     private val phoneNumberMask: ApplicationPhoneNumberMask,
     private val banochka: Banochka,
     private val analytics: Analytics,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
 ) : CoroutineExecutor<OtpVerificationIntent, OtpVerificationAction, OtpVerificationState, OtpVerificationEvent, NavigationResult>() {
 
     /**

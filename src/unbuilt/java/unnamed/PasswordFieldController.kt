@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStr
 
 class DefaultPasswordFieldController(
     private val inputLayout: TextInputLayout,
-    private val localisation: Localisation
+    private val localisation: LocalisationService
 ) {
 
     suspend fun bindLifecycle(
@@ -85,7 +85,7 @@ class DefaultPasswordFieldController(
             // Idle still shows an error, using the registration password text.
             applyStatus(
                 inputLayout, TextInputStatus.ErrorStatus(
-                    localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_INPUT_PASSWORD_INPUT_ERROR)
+                    localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_INPUT_PASSWORD_INPUT_ERROR)
                 )
             )
         }
@@ -93,7 +93,7 @@ class DefaultPasswordFieldController(
         is ProfileMessage.Closed -> {
             applyStatus(
                 inputLayout, TextInputStatus.ErrorStatus(
-                    localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_CHANGE_PASSWORD_INPUT_ERROR)
+                    localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_CHANGE_PASSWORD_INPUT_ERROR)
                 )
             )
         }

@@ -92,7 +92,7 @@ internal class PasswordRecoveryViewModel(
                             // message.
                             publish(
                                 UiState.Message2(
-                                    localisation.getString(
+                                    localisation.formatString(
                                         FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE
                                     )
                                 )

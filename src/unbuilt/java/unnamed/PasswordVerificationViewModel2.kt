@@ -18,7 +18,7 @@ class PasswordVerificationViewModel(
     private val repository: AuthRepository,
     private val userUseCase: UserUseCase,
     private val userModelMapper: UserModelMapper,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
 ) : MviBaseViewModel<PasswordVerificationState, PasswordVerificationLabel, PasswordVerificationIntent, PasswordVerificationError>() {
 
     override fun renderState(action: PasswordVerificationLabel) {
@@ -147,7 +147,7 @@ class PasswordVerificationViewModel(
                 sendLabel(
                     label = AuthorizationLabel.ShowError(
                         error = ErrorMessage.Text(
-                            message = localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                            message = localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                         )
                     )
                 )
@@ -212,7 +212,7 @@ class PasswordVerificationViewModel(
                         sendLabel(
                             label = AuthorizationLabel.ShowError(
                                 error = ErrorMessage.Text(
-                                    message = localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                                    message = localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                                 )
                             )
                         )
@@ -308,7 +308,7 @@ class PasswordVerificationViewModel(
                         sendLabel(
                             label = AuthorizationLabel.ShowError(
                                 error = ErrorMessage.Text(
-                                    message = localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                                    message = localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                                 )
                             )
                         )

@@ -22,6 +22,6 @@ public final class PayPartsFormatter {
     public final ProductUiModel.PayPartsUiModel formatPayParts(String payParts, String currency) {
         Intrinsics.checkNotNullParameter(payParts, "payParts");
         Intrinsics.checkNotNullParameter(currency, "currency");
-        return new ProductUiModel.PayPartsUiModel(this.localisation.getString(CoreProductStringResource.PAY_PARTS_FROM), payParts, this.localisation.formatString(CoreProductStringResource.PAY_PARTS_MONTH, currency));
+        return new ProductUiModel.PayPartsUiModel(this.localisation.formatString(CoreProductStringResource.PAY_PARTS_FROM), payParts, this.localisation.formatString(CoreProductStringResource.PAY_PARTS_MONTH, currency));
     }
 }

@@ -152,7 +152,7 @@ public abstract class PayPartsVerificationContentKt {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title is centred and coloured by the banner style, not the theme.
-            String title = StringResourcesKt.localisedString(FeaturePaymentInPartsVerificationStringResource.BANNER_TITLE, new Object[0], restartComposer, 6);
+            String title = StringResources.stringResource(FeaturePaymentInPartsVerificationStringResource.BANNER_TITLE, new Object[0], restartComposer, 6);
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeFlags).getTitle();
             long textColor = bannerStyle.getTextColor();
             TextAlign textAlign = ComposeJvm.TextAlign_box_impl(TextAlign.b.a());
@@ -185,11 +185,11 @@ public abstract class PayPartsVerificationContentKt {
             }
             ComposeJvm.Updater_set_impl(subtitlesUpdater, subtitlesMaterializedModifier, nodeCompanion.getSetModifier());
 
-            ComposeJvm.Text__4IGK_g(StringResourcesKt.localisedString(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE1, new Object[0], restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 0, 0, 65534);
-            ComposeJvm.Text__4IGK_g(StringResourcesKt.localisedString(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE2, new Object[0], restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE1, new Object[0], restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE2, new Object[0], restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 0, 0, 65534);
             androidx.compose.ui.Modifier lastSubtitleModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             // Only the last subtitle fills the width; 48 marks that modifier static.
-            ComposeJvm.Text__4IGK_g(StringResourcesKt.localisedString(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE3, new Object[0], restartComposer, 6), lastSubtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE3, new Object[0], restartComposer, 6), lastSubtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 48, 0, 65532);
             // Closes the subtitles column; the outer column stays open.
             restartComposer.endNode();
             // Reuses f, so this gap is 32dp.

@@ -323,7 +323,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                             ripple, false, null, null, onClick, 28, null), "payPartsEditButton");
                     ImageVector editIcon = EditIconKt.getEditIcon(PromIcons.Default.INSTANCE);
                     long tint = AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getContent().getSecondary();
-                    ComposeJvm.Icon_ww6aTOc(editIcon, StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], contentComposer, 6), editModifier, tint,
+                    ComposeJvm.Icon_ww6aTOc(editIcon, StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], contentComposer, 6), editModifier, tint,
                             contentComposer, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -569,7 +569,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             float smallSpace = 4;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpace)), composer, 6);
             androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsBankHintText");
-            String hint = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__SELECTED_NOTICE, new Object[0],
+            String hint = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__SELECTED_NOTICE, new Object[0],
                     composer, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
@@ -581,7 +581,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             contentComposer.startReplaceGroup(767575036);
             if (bank.isConditionsVisible()) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), contentComposer, 6);
-                String conditions = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PAYMENT_CONDITIONS,
+                String conditions = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PAYMENT_CONDITIONS,
                         new Object[0], contentComposer, 6);
                 androidx.compose.ui.text.TextStyle conditionsStyle = theme.getTypography(contentComposer, stable).getBody();
                 long conditionsColor = theme.getColors(contentComposer, stable).getLink().getPrimary();
@@ -654,7 +654,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 periodUpdater.apply(periodKeyHash, periodSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(periodUpdater, periodMaterialized, node.getSetModifier());
-            String periodHint = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], contentComposer,
+            String periodHint = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], contentComposer,
                     6);
             androidx.compose.ui.text.TextStyle periodHintStyle = theme.getTypography(contentComposer, stable).getBody();
             long periodHintColor = theme.getColors(contentComposer, stable).getContent().getPrimary();
@@ -740,7 +740,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 paymentUpdater.apply(paymentKeyHash, paymentSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(paymentUpdater, paymentMaterialized, node.getSetModifier());
-            String monthlyHint = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__MONTHLY_PAYMENT_HINT,
+            String monthlyHint = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__MONTHLY_PAYMENT_HINT,
                     new Object[0], composer, 6);
             androidx.compose.ui.text.TextStyle monthlyHintStyle = theme.getTypography(composer, stable).getBody();
             ComposeJvm.Text__4IGK_g(monthlyHint, null, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyHintStyle,
@@ -774,7 +774,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             }
             composer.endReplaceGroup();
             ButtonType type = ButtonType.SECONDARY;
-            String continueText = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], composer, 6);
+            String continueText = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], composer, 6);
             androidx.compose.ui.Modifier continueModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "paymentContinueButton"), 0.0F, 1, null);
             // The button stays visible but disabled while the state does not allow continuing.
@@ -880,7 +880,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsBankTitle");
-            String title = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__BANK_PARTNER, new Object[0], composer,
+            String title = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__BANK_PARTNER, new Object[0], composer,
                     6);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
@@ -943,7 +943,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             float sectionSpace = 12;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(sectionSpace)), composer, 6);
             androidx.compose.ui.Modifier periodTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPeriodTitleText");
-            String periodTitle = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], composer,
+            String periodTitle = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], composer,
                     6);
             androidx.compose.ui.text.TextStyle periodTitleStyle = theme.getTypography(composer, stable).getBody();
             ComposeJvm.Text__4IGK_g(periodTitle, periodTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTitleStyle, composer,
@@ -960,7 +960,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             if (bank.getPhoneNumber() != null) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(sectionSpace)), composer, 6);
                 androidx.compose.ui.Modifier phoneTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPhoneNumberTitle");
-                String phoneTitle = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PHONE_NUMBER_HINT,
+                String phoneTitle = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PHONE_NUMBER_HINT,
                         new Object[0], composer, 6);
                 androidx.compose.ui.text.TextStyle phoneTitleStyle = theme.getTypography(composer, stable).getBody();
                 ComposeJvm.Text__4IGK_g(phoneTitle, phoneTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle,
@@ -978,7 +978,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             composer.startReplaceGroup(703939360);
             if (bank.isConditionsVisible()) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(mediumSpace)), composer, 6);
-                String conditions = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PAYMENT_CONDITIONS,
+                String conditions = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PAYMENT_CONDITIONS,
                         new Object[0], composer, 6);
                 androidx.compose.ui.text.TextStyle conditionsStyle = theme.getTypography(composer, stable).getBody();
                 long conditionsColor = theme.getColors(composer, stable).getLink().getPrimary();
@@ -1184,7 +1184,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 androidx.compose.ui.Modifier.Companion unavailableBase = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(unavailableBase, ComposeJvm.Dp_constructor_impl(space)), composer, 6);
                 androidx.compose.ui.Modifier unavailableModifier = androidx.compose.ui.platform.TestTagKt.testTag(unavailableBase, "paymentUnavailableText");
-                ComposeJvm.Text__4IGK_g(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION,
+                ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION,
                         new Object[0], composer, 6), unavailableModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }

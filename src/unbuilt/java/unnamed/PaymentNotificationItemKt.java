@@ -111,7 +111,7 @@ public abstract class PaymentNotificationItemKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(848859532, contentChanged, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.PaymentNotificationItem.<anonymous> (PaymentNotificationItem.kt:34)");
                     }
                     if (item.isPaymentAvailable()) {
-                        final String paymentLabel = StringResources.getString(FeatureNotificationCenterBakStringResource.BUTTON__PAYMENT, new Object[0], contentComposer, 6);
+                        final String paymentLabel = StringResources.stringResource(FeatureNotificationCenterBakStringResource.BUTTON__PAYMENT, new Object[0], contentComposer, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
                         androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                         // Each V()/K() pair opens and closes a replaceable group; the keys must

@@ -307,7 +307,7 @@ public abstract class PaymentOptionComposables2 {
                     androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(sizeModifier, interactionSource, indication, false, null, null, onEditClick, 28, null);
                     ImageVector icon = EditIconKt.getEditIcon(((CardBrandHolder.Builder) null).a);
                     long iconTint = mq4.a.a(innerComposer, mq4.b).c().i();
-                    ComposeJvm.Icon_ww6aTOc(icon, StringResources.k(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], innerComposer, 6), clickableModifier, iconTint, innerComposer, 0, 0);
+                    ComposeJvm.Icon_ww6aTOc(icon, StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], innerComposer, 6), clickableModifier, iconTint, innerComposer, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -335,7 +335,7 @@ public abstract class PaymentOptionComposables2 {
             if (!isAvailable) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
                 androidx.compose.ui.Modifier unavailableModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "paymentUnavailableText");
-                ComposeJvm.Text__4IGK_g(StringResources.k(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION, new Object[0], composer, 6), unavailableModifier, theme.a(composer, i12).f().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION, new Object[0], composer, 6), unavailableModifier, theme.a(composer, i12).f().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -345,7 +345,7 @@ public abstract class PaymentOptionComposables2 {
             if (selectionType == PaymentOptionSelectionTypeUiModel.SELECTED) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
                 ButtonType buttonType = ButtonType.SECONDARY;
-                String continueText = StringResources.k(FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], composer, 6);
+                String continueText = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], composer, 6);
                 androidx.compose.ui.Modifier bottomPadded = ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(4), 7, null);
                 androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(bottomPadded, "paymentContinueButton"), 0.0f, 1, null);
                 composer.startReplaceGroup(-997857629);

@@ -22,7 +22,7 @@ public final class PaymentOptionLocaliser {
         Intrinsics.checkNotNullParameter(originalName, "originalName");
         // Other payment types, or a disabled toggle, keep the server-supplied name unchanged.
         if (paymentType instanceof PaymentOptionType.CashOnDelivery && this.featureToggle.isEnabled(CheckoutFeature.CASH_ON_DELIVERY_ALT_NAME)) {
-            return this.localisation.getString(FeatureCheckoutStringResource.CHECKOUT__CASH_ON_DELIVERY__ALT_NAME);
+            return this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__CASH_ON_DELIVERY__ALT_NAME);
         }
 
         return originalName;

@@ -13,10 +13,10 @@ import ua.midanor.b2c.core.logger.Logger;
 public final class PaymentRepositoryFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
       Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
-      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       Object dataSource = scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
       FeatureToggle featureToggle = (FeatureToggle)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-      return new CheckoutPaymentRepository((Logger)logger, (Localisation)localisation, (CheckoutDataSource)dataSource, featureToggle);
+      return new CheckoutPaymentRepository((Logger)logger, (LocalisationService)localisation, (CheckoutDataSource)dataSource, featureToggle);
    }
 
    @Override

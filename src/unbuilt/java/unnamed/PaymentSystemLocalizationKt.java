@@ -13,9 +13,9 @@ public abstract class PaymentSystemLocalizationKt {
         // NoWhenBranchMatchedException.
         switch ($this$localizedName) {
             case GOOGLE_PAY:
-                return localisation.getString(CorePromPayStringResource.GOOGLE_PAY);
+                return localisation.formatString(CorePromPayStringResource.GOOGLE_PAY);
             case APPLE_PAY:
-                return localisation.getString(CorePromPayStringResource.APPLE_PAY);
+                return localisation.formatString(CorePromPayStringResource.APPLE_PAY);
             default:
                 throw new NoWhenBranchMatchedException();
         }

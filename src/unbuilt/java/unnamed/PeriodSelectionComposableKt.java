@@ -125,7 +125,7 @@ public abstract class PeriodSelectionComposableKt {
          Modifier.Companion companion = Modifier.Companion;
          float spacing = 16;
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
-         String titleText = LocalizedStringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_SELECTION__TITLE, new Object[0], restartComposer, 6);
+         String titleText = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_SELECTION__TITLE, new Object[0], restartComposer, 6);
          LocalProviders providers = LocalProviders.INSTANCE;
          int providersIndex = LocalProviders.DEFAULT_INDEX;
          TextStyle titleStyle = providers.getLocalColors(restartComposer, providersIndex).h();

@@ -167,7 +167,7 @@ public abstract class PersonalInfoBlockKt {
                         }
                         ComposeJvm.Updater_set_impl(composerLinearLayout, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
-                        String title = StringResourceResolver.resolve(FeatureMyProfileStringResource.CONTACT_PERSON, new Object[0], composer2, 6);
+                        String title = StringResources.stringResource(FeatureMyProfileStringResource.CONTACT_PERSON, new Object[0], composer2, 6);
                         // This string and the field tags below are lookup keys. Renaming any of
                         // them breaks anything that finds the views by these strings.
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "personalInfoBlockTitleText");
@@ -188,7 +188,7 @@ public abstract class PersonalInfoBlockKt {
                                 false,
                                 null,
                                 null,
-                                StringResourceResolver.resolve(FeatureMyProfileStringResource.NAME_NOT_REQ_LABEL, new Object[0], composer2, 6),
+                                StringResources.stringResource(FeatureMyProfileStringResource.NAME_NOT_REQ_LABEL, new Object[0], composer2, 6),
                                 getValueText((ValidationResult) nameInput.getError()),
                                 null,
                                 null,
@@ -218,7 +218,7 @@ public abstract class PersonalInfoBlockKt {
                                 false,
                                 null,
                                 null,
-                                StringResourceResolver.resolve(FeatureMyProfileStringResource.LAST_NAME_WITHOUT_STAR, new Object[0], composer2, 6),
+                                StringResources.stringResource(FeatureMyProfileStringResource.LAST_NAME_WITHOUT_STAR, new Object[0], composer2, 6),
                                 getValueText((ValidationResult) surnameInput.getError()),
                                 null,
                                 null,
@@ -248,7 +248,7 @@ public abstract class PersonalInfoBlockKt {
                                 false,
                                 null,
                                 null,
-                                StringResourceResolver.resolve(FeatureMyProfileStringResource.MIDDLE_NAME_WITHOUT_STAR, new Object[0], composer2, 6),
+                                StringResources.stringResource(FeatureMyProfileStringResource.MIDDLE_NAME_WITHOUT_STAR, new Object[0], composer2, 6),
                                 getValueText((ValidationResult) middleNameInput.getError()),
                                 null,
                                 null,
@@ -292,7 +292,7 @@ public abstract class PersonalInfoBlockKt {
                         // Clickable is applied after clipping to the theme's medium shape, so the
                         // click area follows that shape. Swapping the order changes the hit area.
                         androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, dateClickAction, 7, null);
-                        String birthDateLabel = StringResourceResolver.resolve(FeatureMyProfileStringResource.BIRTHDAY_DATE, new Object[0], composer2, 6);
+                        String birthDateLabel = StringResources.stringResource(FeatureMyProfileStringResource.BIRTHDAY_DATE, new Object[0], composer2, 6);
                         TE5 birthDateColors = Hw3.a.c(0L, 0L, appTheme2.colors(composer2, i5).getText().getPrimary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, appTheme2.colors(composer2, i5).getText().getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, appTheme2.colors(composer2, i5).getText().getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 0, 0, 0, 0, 3072, 1610604539, 4095);
                         composer2.startReplaceGroup(-1890098870);
                         Object rememberedDateChange = composer2.rememberedValue();

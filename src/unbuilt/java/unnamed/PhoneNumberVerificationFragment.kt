@@ -27,7 +27,7 @@ class PhoneNumberVerificationFragment :
     FlowHolder {
 
     private val phoneNumberMask by inject<ApplicationPhoneNumberMask>()
-    private val configStore by inject<Localisation>()
+    private val configStore by inject<LocalisationService>()
     private val viewModel by viewModel<PhoneNumberVerificationViewModelWrapper> {
         // The arguments must come from newInstance. requireArguments throws without a bundle, and
         // getVerificationContext throws when the key is absent.

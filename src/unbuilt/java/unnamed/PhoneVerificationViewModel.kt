@@ -42,10 +42,10 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
                                 // blank reason falls back to the localised default message.
                                 publish(PhoneVerificationEvent.ShowMessage(it))
                             }
-                                ?: publish(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))))
+                                ?: publish(PhoneVerificationEvent.ShowMessage(localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))))
                         }
 
-                        else -> publish(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                        else -> publish(PhoneVerificationEvent.ShowMessage(localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
                     }
                 } )
         }
@@ -108,10 +108,10 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
                             (e.reason?.takeIf {it.isNotBlank()  }?.let {
                                 publish(PhoneVerificationEvent.ShowMessage(it))
                             }
-                                ?: publish(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))))
+                                ?: publish(PhoneVerificationEvent.ShowMessage(localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))))
                         }
 
-                        else -> publish(PhoneVerificationEvent.ShowMessage(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                        else -> publish(PhoneVerificationEvent.ShowMessage(localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
                     }
                 } )
         }
@@ -140,7 +140,7 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
                     // Unlike the other branches, Idle leaves the button state unchanged.
                     AuthState.Idle -> publish(
                         PhoneVerificationEvent.ShowMessage(
-                            localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                            localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
 
                     AuthState.Loading -> {
                         dispatch(PhoneVerificationViewState.SendButtonChanged(
@@ -195,7 +195,7 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
             is MessageNetworkException6 -> publish(PhoneVerificationEvent.ShowMessage(it.message))
             else -> publish(
                 PhoneVerificationEvent.ShowMessage(
-                    localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
+                    localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)))
 
         }
     }

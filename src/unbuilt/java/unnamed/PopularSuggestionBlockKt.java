@@ -109,7 +109,7 @@ public abstract class PopularSuggestionBlockKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion,
                     0.0F, 1, null), "popularSuggestionsBlockTitle");
-            String resolve = StringResourceResolver.resolve(FeatureSmartSuggestionKmmStringResource.POPULAR_TITLE, new Object[0], restartComposer, 6);
+            String resolve = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.POPULAR_TITLE, new Object[0], restartComposer, 6);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle textStyle = appTheme.getTypography(restartComposer, themeIndex).getBodyStyle();

@@ -48,7 +48,7 @@ public final class PreviouslyViewedBlockModel implements DeliveryListView {
 
     @Override
     public String getTitle() {
-        return this.localisation.getString(ComponentHorizontalBlockViewedStringResource.HORIZONTAL_PRODUCT_VIEWED_BLOCK_TITLE);
+        return this.localisation.formatString(ComponentHorizontalBlockViewedStringResource.HORIZONTAL_PRODUCT_VIEWED_BLOCK_TITLE);
     }
 
     @Override

@@ -6,9 +6,9 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 import ua.midanor.b2c.core.product.localisation.CoreProductStringResource;
 
 public final class PriceMapper {
-    public final Localisation localisation;
+    public final LocalisationService localisation;
 
-    public PriceMapper(Localisation localisation) {
+    public PriceMapper(LocalisationService localisation) {
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.localisation = localisation;
     }

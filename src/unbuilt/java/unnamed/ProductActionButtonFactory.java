@@ -27,20 +27,20 @@ public final class ProductActionButtonFactory {
         if (Intrinsics.areEqual(actionButtonType, CoreProductActionButtonType.Watch.INSTANCE)) {
             // Watch and Call show loading only while basket status is IN_PROGRESS, and neither has
             // an icon.
-            return new ProductUiModel.ActionUiModel(this.localisation.getString(CoreProductStringResource.PRODUCT_ACTION_TYPE_WATCH), ButtonType.SECONDARY, basketStatus == CoreProductBasketStatus.IN_PROGRESS, null);
+            return new ProductUiModel.ActionUiModel(this.localisation.formatString(CoreProductStringResource.PRODUCT_ACTION_TYPE_WATCH), ButtonType.SECONDARY, basketStatus == CoreProductBasketStatus.IN_PROGRESS, null);
         }
         if (!(actionButtonType instanceof CoreProductActionButtonType.Buy)) {
             if (actionButtonType instanceof CoreProductActionButtonType.Call) {
-                return new ProductUiModel.ActionUiModel(this.localisation.getString(CoreProductStringResource.PRODUCT_ACTION_TYPE_CALL), ButtonType.PRIMARY, basketStatus == CoreProductBasketStatus.IN_PROGRESS, null);
+                return new ProductUiModel.ActionUiModel(this.localisation.formatString(CoreProductStringResource.PRODUCT_ACTION_TYPE_CALL), ButtonType.PRIMARY, basketStatus == CoreProductBasketStatus.IN_PROGRESS, null);
             }
             throw new NoWhenBranchMatchedException();
         }
         // Once the item is in the basket, the Buy button becomes a non-loading secondary "go to
         // basket" button.
         if (basketStatus == CoreProductBasketStatus.IN_BASKET) {
-            actionUiModel = new ProductUiModel.ActionUiModel(this.localisation.getString(CoreProductStringResource.PRODUCT_ACTION_TYPE_GO_TO_BASKET), ButtonType.SECONDARY, false, CartIconKt.getCartIcon(AppIcons.CardBrandHolder.INSTANCE));
+            actionUiModel = new ProductUiModel.ActionUiModel(this.localisation.formatString(CoreProductStringResource.PRODUCT_ACTION_TYPE_GO_TO_BASKET), ButtonType.SECONDARY, false, CartIconKt.getCartIcon(AppIcons.CardBrandHolder.INSTANCE));
         } else {
-            actionUiModel = new ProductUiModel.ActionUiModel(this.localisation.getString(CoreProductStringResource.PRODUCT_ACTION_TYPE_BUY), ButtonType.PRIMARY, basketStatus == CoreProductBasketStatus.IN_PROGRESS, CartIconKt.getCartIcon(AppIcons.CardBrandHolder.INSTANCE));
+            actionUiModel = new ProductUiModel.ActionUiModel(this.localisation.formatString(CoreProductStringResource.PRODUCT_ACTION_TYPE_BUY), ButtonType.PRIMARY, basketStatus == CoreProductBasketStatus.IN_PROGRESS, CartIconKt.getCartIcon(AppIcons.CardBrandHolder.INSTANCE));
         }
         return actionUiModel;
     }

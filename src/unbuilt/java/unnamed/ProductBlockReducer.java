@@ -73,7 +73,7 @@ public final class ProductBlockReducer implements ListItemListener {
         // An empty list becomes null, so the block is cleared rather than shown with no products.
         List list = CollectionUtils.nullIfEmpty(products);
         // with exactly ten products the block also gets a "show all" card
-        effectContext.getDispatch().emit(new ProductFeedAction2.UpdatePremiumAdvStaticBlock(list != null ? new PremiumAdvProductsStaticBlock(list, list.size() == 10 ? new PremiumAdvProductsStaticBlock.SeeAllCard(this.localisation.getString(FeatureProductFeedsStringResource.SHOW_ALL_PREMIUM_PRODUCTS)) : null) : null));
+        effectContext.getDispatch().emit(new ProductFeedAction2.UpdatePremiumAdvStaticBlock(list != null ? new PremiumAdvProductsStaticBlock(list, list.size() == 10 ? new PremiumAdvProductsStaticBlock.SeeAllCard(this.localisation.formatString(FeatureProductFeedsStringResource.SHOW_ALL_PREMIUM_PRODUCTS)) : null) : null));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class ProductBlockReducer implements ListItemListener {
             if (firstListingType != null) {
                 ActiveFilters filters = firstListingType.getFilters();
                 Collection collection = (Collection) firstListingType.getFilters().getBinaryFilters();
-                String filterTitle = this.localisation.getString(FeatureProductFeedsStringResource.BEST_PRODUCTS_FILTER_TITLE);
+                String filterTitle = this.localisation.formatString(FeatureProductFeedsStringResource.BEST_PRODUCTS_FILTER_TITLE);
                 // Appends an is_premium binary filter to the existing ones. Mask 61 (0b111101)
                 // keeps every ActiveFilters field except the second, and mask 27 (0b11011) keeps
                 // every ListingPayload field except the third.

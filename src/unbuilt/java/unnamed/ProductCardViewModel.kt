@@ -65,13 +65,13 @@ class ProductCardViewModel(
 
     private fun buildCopyMenuItems() = listOf(
         DialogButton(
-            localisation.getString(
+            localisation.formatString(
                 FeatureDescriptionAndCharacteristicsStringResource.COPY
             ),
             ProductCardIntent.Copy
         ),
         DialogButton(
-            localisation.getString(
+            localisation.formatString(
                 FeatureDescriptionAndCharacteristicsStringResource.SHOW_IN_BROWSER
             ),
             ProductCardIntent.ShareNative

@@ -214,7 +214,7 @@ internal class ProductDetailsViewModel(
                             sendLabel(
                                 LabelEffect.ShowSnackbar(
                                     CartEvent.TextMessage(
-                                        message = localisation.getString(FeatureProductDetailsStringResource.ERROR_FAIL_ADD_TO_CART)
+                                        message = localisation.formatString(FeatureProductDetailsStringResource.ERROR_FAIL_ADD_TO_CART)
                                     )
                                 )
                             )
@@ -225,7 +225,7 @@ internal class ProductDetailsViewModel(
                         sendLabel(
                             LabelEffect.ShowSnackbar(
                                 CartEvent.TextMessage(
-                                    message = localisation.getString(FeatureProductDetailsStringResource.ERROR_FAIL_ADD_TO_CART)
+                                    message = localisation.formatString(FeatureProductDetailsStringResource.ERROR_FAIL_ADD_TO_CART)
                                 )
                             )
                         )

@@ -81,7 +81,7 @@ public abstract class ProductFeedsDi {
                 // This and the four mappers and formatters below each depend on Localisation
                 // alone, so Localisation has to be registered in some module loaded alongside this
                 // one.
-                return new BuyBoxUiModelMapper((Localisation) factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+                return new BuyBoxUiModelMapper((LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
             }
 
             @Override
@@ -97,7 +97,7 @@ public abstract class ProductFeedsDi {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ActionUiModelMapper((Localisation) factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+                return new ActionUiModelMapper((LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
             }
 
             @Override
@@ -113,7 +113,7 @@ public abstract class ProductFeedsDi {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PriceMapper((Localisation) factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+                return new PriceMapper((LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
             }
 
             @Override
@@ -129,7 +129,7 @@ public abstract class ProductFeedsDi {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ProductFeedsFormatter((Localisation) factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+                return new ProductFeedsFormatter((LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
             }
 
             @Override
@@ -145,7 +145,7 @@ public abstract class ProductFeedsDi {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PayPartsFormatter((Localisation) factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+                return new PayPartsFormatter((LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
             }
 
             @Override

@@ -143,7 +143,7 @@ public abstract class ProductOpinionItemKt {
                         theme.getShapes(composer, themeFlags).getCardShape());
                 float verticalPadding = ComposeJvm.Dp_constructor_impl(12);
                 androidx.compose.ui.Modifier bannerPaddedModifier = ComposeJvm.padding_VpY3zN4(bannerModifier, ComposeJvm.Dp_constructor_impl(padding), verticalPadding);
-                String removedText = Localisation.getString(ComponentCompanyReviewStringResource.MODERATOR_REMOVED_COMPANY_REVIEW, new Object[0],
+                String removedText = StringResources.stringResource(ComponentCompanyReviewStringResource.MODERATOR_REMOVED_COMPANY_REVIEW, new Object[0],
                         composer, 6);
                 androidx.compose.ui.text.TextStyle bannerStyle = theme.getTypography(composer, themeFlags).getBody();
                 Composer textComposer;

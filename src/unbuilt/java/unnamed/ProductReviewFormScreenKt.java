@@ -520,9 +520,9 @@ public abstract class ProductReviewFormScreenKt {
                         Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.SIGN_IN_PLACEHOLDER, composer4, 0);
                         // These strings go through the feature localisation lookup rather than
                         // Android string resources.
-                        String title = StringResources.localizedString(FeatureProductReviewFormStringResource.USER_NOT_AUTH_TITLE, new Object[0], composer4, 6);
-                        String description = StringResources.localizedString(FeatureProductReviewFormStringResource.USER_NOT_AUTH_DESCRIPTION, new Object[0], composer4, 6);
-                        PromoSnackbarAction action = new PromoSnackbarAction(StringResources.localizedString(CoreUiStringResource.SIGN_IN, new Object[0], composer4, 6), false, onSignInClick, 2, null);
+                        String title = StringResources.stringResource(FeatureProductReviewFormStringResource.USER_NOT_AUTH_TITLE, new Object[0], composer4, 6);
+                        String description = StringResources.stringResource(FeatureProductReviewFormStringResource.USER_NOT_AUTH_DESCRIPTION, new Object[0], composer4, 6);
+                        PromoSnackbarAction action = new PromoSnackbarAction(StringResources.stringResource(CoreUiStringResource.SIGN_IN, new Object[0], composer4, 6), false, onSignInClick, 2, null);
                         ScreenPlaceholderKt.screenPlaceholder(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12 | 6, 32);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

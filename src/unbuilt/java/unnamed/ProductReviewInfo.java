@@ -118,7 +118,7 @@ public abstract class ProductReviewInfo {
                 // rating.
                 RatingBarKt.RatingBarPlaceholder(TestTagKt.testTag(modifier, "productRating"), rating, 0, spacing, null, 0L, 0L, ratingSize, composerStartRestartGroup, 12585990, 116);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(4)), composerStartRestartGroup, 6);
-                String strResolve = StringResources.resolve(FeatureOrderDetailsStringResource.PRODUCT_REVIEW__SHOW_REVIEW_BUTTON, new Object[0], composerStartRestartGroup, 6);
+                String strResolve = StringResources.stringResource(FeatureOrderDetailsStringResource.PRODUCT_REVIEW__SHOW_REVIEW_BUTTON, new Object[0], composerStartRestartGroup, 6);
                 ButtonType buttonType = ButtonType.TEXT_VIOLET;
                 ButtonSize buttonSize = ButtonSize.SMALL;
                 Modifier buttonModifier = TestTagKt.testTag(modifier, "reviewDetailButton");
@@ -143,7 +143,7 @@ public abstract class ProductReviewInfo {
                 Modifier.Companion modifier2 = Modifier.Companion;
                 float f2 = 0;
                 Modifier buttonModifier2 = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, f2, 1, null), "createReviewButton");
-                String strResolve2 = StringResources.resolve(FeatureOrderDetailsStringResource.PRODUCT_REVIEW__ADD_REVIEW_BUTTON, new Object[0], composerStartRestartGroup, 6);
+                String strResolve2 = StringResources.stringResource(FeatureOrderDetailsStringResource.PRODUCT_REVIEW__ADD_REVIEW_BUTTON, new Object[0], composerStartRestartGroup, 6);
                 ButtonType buttonType2 = ButtonType.SECONDARY;
                 ButtonSize buttonSize2 = ButtonSize.SMALL;
                 composerStartRestartGroup.startReplaceGroup(1161319953);

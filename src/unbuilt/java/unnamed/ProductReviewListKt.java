@@ -235,7 +235,7 @@ public abstract class ProductReviewListKt {
                   androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), "title");
                   $composer.startReplaceGroup(1328225123);
                   androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-                  titleBuilder.append(StringResourceResolver.k(FeatureProductDetailsStringResource.PRODUCT_REVIEW_TITLE, new Object[0], $composer, 6));
+                  titleBuilder.append(StringResources.stringResource(FeatureProductDetailsStringResource.PRODUCT_REVIEW_TITLE, new Object[0], $composer, 6));
                   // Two spaces separate the title from the count. The count is pushed with its own
                   // span style so that it takes the theme's secondary colour.
                   titleBuilder.append("  ");
@@ -321,7 +321,7 @@ public abstract class ProductReviewListKt {
 
                         ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        String linkText = StringResourceResolver.k(FeatureProductDetailsStringResource.SHOW_REVIEW_IN_OTHER_COMPANIES, new Object[0], $composer, 6);
+                        String linkText = StringResources.stringResource(FeatureProductDetailsStringResource.SHOW_REVIEW_IN_OTHER_COMPANIES, new Object[0], $composer, 6);
                         long linkColor = theme.a($composer, themeIndex).h().a();
                         androidx.compose.ui.text.TextStyle linkStyle = theme.d($composer, themeIndex).d();
                         androidx.compose.ui.Modifier linkModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 12, null), "otherCompaniesReviewList");
@@ -472,7 +472,7 @@ public abstract class ProductReviewListKt {
 
                      ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
                      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                     String emptyText = StringResourceResolver.k(FeatureProductDetailsStringResource.NO_PRODUCT_REVIEW, new Object[0], $composer, 6);
+                     String emptyText = StringResources.stringResource(FeatureProductDetailsStringResource.NO_PRODUCT_REVIEW, new Object[0], $composer, 6);
                      long emptyColor = theme.a($composer, themeIndex).c().i();
                      androidx.compose.ui.text.TextStyle emptyStyle = theme.d($composer, themeIndex).d();
                      int textAlign = TextAlign.b.a();
@@ -559,7 +559,7 @@ public abstract class ProductReviewListKt {
             // This 8 dp is used both as the horizontal text padding and as the trailing spacer.
             float padding = 8;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(clickable, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), "allReviewButton");
-            String label = StringResourceResolver.k(FeatureProductDetailsStringResource.ALL, new Object[0], restartComposer, 6);
+            String label = StringResources.stringResource(FeatureProductDetailsStringResource.ALL, new Object[0], restartComposer, 6);
             androidx.compose.ui.text.TextStyle style = theme.d(restartComposer, themeIndex).c();
             long color = theme.a(restartComposer, themeIndex).h().g();
             ComposeJvm.Text__4IGK_g(label, buttonModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65528);
@@ -590,7 +590,7 @@ public abstract class ProductReviewListKt {
                   androidx.compose.ui.Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, onClick, 7, null);
                   float padding = 8;
                   androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(clickable, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), "addProductReview");
-                  String label = StringResourceResolver.k(FeatureProductDetailsStringResource.ADD_PRODUCT_REVIEW, new Object[0], restartComposer, 6);
+                  String label = StringResources.stringResource(FeatureProductDetailsStringResource.ADD_PRODUCT_REVIEW, new Object[0], restartComposer, 6);
                   androidx.compose.ui.text.TextStyle style = theme.d(restartComposer, themeIndex).c();
                   long color = theme.a(restartComposer, themeIndex).h().g();
                   ComposeJvm.Text__4IGK_g(label, buttonModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65528);

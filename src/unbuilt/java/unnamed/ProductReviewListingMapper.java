@@ -59,9 +59,9 @@ public final class ProductReviewListingMapper {
         int count = product.getProductOpinionCounters().getCount();
         int allProductOpinionsCounter = product.getAllProductOpinionsCounter();
         ProductReviewsStats productReviewsStats = new ProductReviewsStats(fFloatValue, count, listSortedWithCounters, z, z2, allProductOpinionsCounter);
-        String string = localisation.getString(FeatureProductReviewListingStringResource.MEDIA_BLOCK_TITLE);
-        String string2 = localisation.getString(FeatureProductReviewListingStringResource.ALL);
-        String string3 = localisation.getString(FeatureProductReviewListingStringResource.SEE_ALL);
+        String string = localisation.formatString(FeatureProductReviewListingStringResource.MEDIA_BLOCK_TITLE);
+        String string2 = localisation.formatString(FeatureProductReviewListingStringResource.ALL);
+        String string3 = localisation.formatString(FeatureProductReviewListingStringResource.SEE_ALL);
         // Flattens the gallery into one media list: for each opinion its video (if any) comes
         // first, then its images in order. For example, an opinion with a video and two images
         // adds three items.

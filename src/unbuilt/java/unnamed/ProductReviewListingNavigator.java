@@ -70,7 +70,7 @@ public final class ProductReviewListingNavigator implements ProductReviewNavigat
         this.strings$delegate = LazyKt.lazy(mode, new Function0() {
             @Override
             public final Object invoke() {
-                return scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+                return scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
             }
         });
     }
@@ -95,8 +95,8 @@ public final class ProductReviewListingNavigator implements ProductReviewNavigat
         return (Analytics3) this.sender$delegate.getValue();
     }
 
-    public final Localisation getStrings() {
-        return (Localisation) this.strings$delegate.getValue();
+    public final LocalisationService getStrings() {
+        return (LocalisationService) this.strings$delegate.getValue();
     }
 
     public final RoomNavigator getChatRouter() {
@@ -167,12 +167,12 @@ public final class ProductReviewListingNavigator implements ProductReviewNavigat
         // throws, so it must get its own case.
         switch (productReviewAuthDialogContext) {
             case LIKES:
-                title = getStrings().getString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE);
-                subtitle = getStrings().getString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE);
+                title = getStrings().formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE);
+                subtitle = getStrings().formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE);
                 break;
             case CHAT:
-                title = getStrings().getString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_TITLE);
-                subtitle = getStrings().getString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_SUBTITLE);
+                title = getStrings().formatString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_TITLE);
+                subtitle = getStrings().formatString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_SUBTITLE);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -164,12 +164,12 @@ public final class ProductReviewNavigator2 implements Navigator2 {
         // dialog.
         switch (productReviewAuthDialogContext) {
             case LIKES:
-                localizedTitle = this.localisation.getString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE);
-                localizedDescription = this.localisation.getString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE);
+                localizedTitle = this.localisation.formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE);
+                localizedDescription = this.localisation.formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE);
                 break;
             case CHAT:
-                localizedTitle = this.localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_TITLE);
-                localizedDescription = this.localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_SUBTITLE);
+                localizedTitle = this.localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_TITLE);
+                localizedDescription = this.localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_SUBTITLE);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

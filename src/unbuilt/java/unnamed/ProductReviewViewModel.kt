@@ -72,11 +72,11 @@ class ProductReviewViewModel(
                 // The removal result is reported as a label: success and failure each show their
                 // own localised text.
                 productReviewContextManager.removeReviewEverywhere(reviewId = intent.reviewId).onSuccess {
-                    publish(ProductReviewStateChange.ShowRemoveSuccess(localisation.getString(CoreReviewStringResource.REVIEW_REMOVED)))
+                    publish(ProductReviewStateChange.ShowRemoveSuccess(localisation.formatString(CoreReviewStringResource.REVIEW_REMOVED)))
                 }.onFailure {
                     publish(
                         ProductReviewStateChange.ShowRemoveError(
-                            localisation.getString(
+                            localisation.formatString(
                                 ComponentCompanyReviewStringResource.CANT_DELETE_REVIEW
                             )
                         )
@@ -212,8 +212,8 @@ class ProductReviewViewModel(
                 dispatch(ProductReviewEffect.SetLoadingMore(true))
                 publish(
                     ProductReviewStateChange.ShowLoadError(
-                        localisation.getString(FeatureProfileCompanyReviewStringResource.FEATURE_PROFILE_COMPANY_REVIEW_CANT_LOAD_REVIEW_LIST),
-                        localisation.getString(FeatureProfileCompanyReviewStringResource.FEATURE_PROFILE_COMPANY_REVIEW_RETRY)
+                        localisation.formatString(FeatureProfileCompanyReviewStringResource.FEATURE_PROFILE_COMPANY_REVIEW_CANT_LOAD_REVIEW_LIST),
+                        localisation.formatString(FeatureProfileCompanyReviewStringResource.FEATURE_PROFILE_COMPANY_REVIEW_RETRY)
                     )
                 )
             }

@@ -189,8 +189,8 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
         AuthBottomDialog
             .newInstance(
                 source = AuthSource.PROFILE,
-                title = stringResources.getString(FeatureCabinetStringResource.AUTH_BOTTOM_DIALOG_SUPPORT_CHAT_TITLE),
-                subtitle = stringResources.getString(FeatureCabinetStringResource.AUTH_BOTTOM_DIALOG_SUPPORT_CHAT_SUBTITLE),
+                title = stringResources.formatString(FeatureCabinetStringResource.AUTH_BOTTOM_DIALOG_SUPPORT_CHAT_TITLE),
+                subtitle = stringResources.formatString(FeatureCabinetStringResource.AUTH_BOTTOM_DIALOG_SUPPORT_CHAT_SUBTITLE),
                 authRouter = activity.activityResultRegistry,
                 onUser = {
                     onUnauthorizedChatAuthorized(activity, it)
@@ -293,8 +293,8 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
             .newInstance(
                 source = AuthSource.SUBSCRIPTION_MANAGEMENT,
                 drawable = 2131231293,
-                title = stringResources.getString(FeatureSubscriptionStringResource.AUTH_OVERLAY__TITLE),
-                subtitle = stringResources.getString(FeatureSubscriptionStringResource.AUTH_OVERLAY__SUBTITLE),
+                title = stringResources.formatString(FeatureSubscriptionStringResource.AUTH_OVERLAY__TITLE),
+                subtitle = stringResources.formatString(FeatureSubscriptionStringResource.AUTH_OVERLAY__SUBTITLE),
                 authRouter = activity.activityResultRegistry,
                 onUser = {
                     onSubscriptionUser(it)

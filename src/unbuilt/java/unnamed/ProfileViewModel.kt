@@ -55,8 +55,8 @@ class ProfileViewModel(
                 } else {
                     sendLabel(
                         RouterEvent.ShowAuthBottomDialog(
-                            title = localisation.getString(FeatureCabinetStringResource.AUTH_BOTTOM_DIALOG_SUPPORT_CHAT_TITLE),
-                            subtitle = localisation.getString(FeatureCabinetStringResource.AUTH_BOTTOM_DIALOG_SUPPORT_CHAT_SUBTITLE),
+                            title = localisation.formatString(FeatureCabinetStringResource.AUTH_BOTTOM_DIALOG_SUPPORT_CHAT_TITLE),
+                            subtitle = localisation.formatString(FeatureCabinetStringResource.AUTH_BOTTOM_DIALOG_SUPPORT_CHAT_SUBTITLE),
                             authSource = AuthSource.PROFILE,
                             onClickAction = ::openSupportChat
                         )
@@ -88,8 +88,8 @@ class ProfileViewModel(
                 else {
                     sendLabel(
                         RouterEvent.ShowAuthBottomDialog(
-                            title = localisation.getString(FeatureCabinetStringResource.AUTH_BOTTOM_DIALOG_MERCHANT_CHAT_TITLE),
-                            subtitle = localisation.getString(FeatureCabinetStringResource.AUTH_BOTTOM_DIALOG_MERCHANT_CHAT_SUBTITLE),
+                            title = localisation.formatString(FeatureCabinetStringResource.AUTH_BOTTOM_DIALOG_MERCHANT_CHAT_TITLE),
+                            subtitle = localisation.formatString(FeatureCabinetStringResource.AUTH_BOTTOM_DIALOG_MERCHANT_CHAT_SUBTITLE),
                             authSource = AuthSource.PROFILE,
                             onClickAction = ::openNotificationCenter
                         )

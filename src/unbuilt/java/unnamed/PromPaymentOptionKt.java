@@ -528,7 +528,7 @@ public abstract class PromPaymentOptionKt {
                             long tint = AppTheme.INSTANCE.getLocalShapes(editComposer, AppTheme.DEFAULT_INDEX)
                                     .getTextColors().getSecondary();
                             Icon.render(editIcon,
-                                    StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON,
+                                    StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON,
                                             new Object[0], editComposer, 6),
                                     editModifier, tint, editComposer, 0, 0);
                             if (ComposerKt.isTraceInProgress()) {
@@ -675,7 +675,7 @@ public abstract class PromPaymentOptionKt {
                         6);
                 androidx.compose.ui.Modifier unavailableModifier = androidx.compose.ui.platform.TestTagKt.testTag(unavailableCompanion,
                         "paymentUnavailableText");
-                ComposeJvm.Text__4IGK_g(StringResourceResolver.getString(
+                ComposeJvm.Text__4IGK_g(StringResources.stringResource(
                         FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION,
                         new Object[0], composer, 6), unavailableModifier,
                         AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).getStatusColors()
@@ -691,7 +691,7 @@ public abstract class PromPaymentOptionKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(outerPadding)), composer,
                         6);
                 ButtonType buttonType = ButtonType.SECONDARY;
-                String continueText = StringResourceResolver.getString(
+                String continueText = StringResources.stringResource(
                         FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], composer, 6);
                 androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(
                         androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(buttonCompanion, 0.0F,

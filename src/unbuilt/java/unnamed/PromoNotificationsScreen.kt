@@ -65,10 +65,10 @@ fun PromoNotificationsScreen(
                 ScreenState.EMPTY -> ScreenPlaceholder(
                     modifier = Modifier.fillMaxSize(),
                     iconResource = iconPainter(PlaceholderIconSet.NO_PROMO),
-                    title = localizedString(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_PROMO__TITLE),
-                    description = localizedString(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_PROMO__DESCRIPTION),
+                    title = stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_PROMO__TITLE),
+                    description = stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__NO_PROMO__DESCRIPTION),
                     button = PlaceholderButton(
-                        text = localizedString(CoreUiStringResource.TO_PURCHASES),
+                        text = stringResource(CoreUiStringResource.TO_PURCHASES),
                         onClick = remember(viewModel) { { viewModel.accept(PromoNotificationsIntent.Refresh) } }
                     )
                 )
@@ -90,15 +90,15 @@ fun PromoNotificationsScreen(
     // These texts are resolved during composition, so the effect collector only reads the captured
     // strings and never resolves resources itself.
     val failedToRemoveNotifications =
-        localizedString(FeatureNotificationCenterStringResource.ERROR__FAILED_TO_REMOVE_NOTIFICATIONS)
-    val retryLabel = localizedString(FeatureNotificationCenterStringResource.BUTTON__RETRY)
-    val undoLabel = localizedString(FeatureNotificationCenterStringResource.UNDO)
+        stringResource(FeatureNotificationCenterStringResource.ERROR__FAILED_TO_REMOVE_NOTIFICATIONS)
+    val retryLabel = stringResource(FeatureNotificationCenterStringResource.BUTTON__RETRY)
+    val undoLabel = stringResource(FeatureNotificationCenterStringResource.UNDO)
     val failedToRemoveSingleNotification =
-        localizedString(FeatureNotificationCenterStringResource.ERROR__FAILED_TO_REMOVE_SINGLE_NOTIFICATION)
+        stringResource(FeatureNotificationCenterStringResource.ERROR__FAILED_TO_REMOVE_SINGLE_NOTIFICATION)
     val singleNotificationRemoved =
-        localizedString(FeatureNotificationCenterStringResource.SINGLE_NOTIFICATION_REMOVED)
+        stringResource(FeatureNotificationCenterStringResource.SINGLE_NOTIFICATION_REMOVED)
     val notificationsRemoved =
-        localizedString(FeatureNotificationCenterStringResource.INFO__NOTIFICATIONS_REMOVED)
+        stringResource(FeatureNotificationCenterStringResource.INFO__NOTIFICATIONS_REMOVED)
 
     val effects = viewModel.events
     // Keyed on the events flow, so the collector restarts only if the view model exposes a

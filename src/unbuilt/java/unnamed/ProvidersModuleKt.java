@@ -125,13 +125,13 @@ public abstract class ProvidersModuleKt {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Localisation must be registered in a reachable scope, or resolution fails when this
         // singleton is first created.
-        return new ProductsDialogProvider((Localisation) scope2.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+        return new ProductsDialogProvider((LocalisationService) scope2.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 
     public static final CompaniesDialogProvider newCompaniesDialogProvider(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CompaniesDialogProvider((Localisation) scope2.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+        return new CompaniesDialogProvider((LocalisationService) scope2.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 
     public static final PairListener createProductsDialogProvider(Scope scope2, ParametersHolder parametersHolder) {

@@ -147,7 +147,7 @@ fun RangeFilterSlider(
             val lowerRaw = if (lowerMutable.value == rangeFilter.minValue) null else lowerMutable.value
             val fromText = if (lowerRaw != null) formatRangeValue(lowerRaw, numberType) else ""
             val minLabel = fieldLabel(
-                localizedString(FeatureSmartFiltersStringResource.FILTER_VALUE_FROM),
+                stringResource(FeatureSmartFiltersStringResource.FILTER_VALUE_FROM),
                 formatRangeValue(rangeFilter.minValue, numberType)
             )
             val onMinChanged: (String) -> Unit = { input ->
@@ -177,7 +177,7 @@ fun RangeFilterSlider(
             val upperRaw = if (upperMutable.value == rangeFilter.maxValue) null else upperMutable.value
             val toText = if (upperRaw != null) formatRangeValue(upperRaw, numberType) else ""
             val maxLabel = fieldLabel(
-                localizedString(FeatureSmartFiltersStringResource.FILTER_VALUE_TO),
+                stringResource(FeatureSmartFiltersStringResource.FILTER_VALUE_TO),
                 formatRangeValue(rangeFilter.maxValue, numberType)
             )
             val onMaxChanged: (String) -> Unit = { input ->
@@ -204,7 +204,7 @@ fun RangeFilterSlider(
 
             // The OK button only clears focus. The commit still comes from the focus stream above,
             // so both paths send the range the same way.
-            val okLabel = localizedString(CoreUiStringResource.OK)
+            val okLabel = stringResource(CoreUiStringResource.OK)
             AppButton(
                 onClick = { focusManager.clearFocus() },
                 text = okLabel,

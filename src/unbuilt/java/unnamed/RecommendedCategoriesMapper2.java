@@ -9,9 +9,9 @@ import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
 
 public final class RecommendedCategoriesMapper2 {
-    public final Localisation localisation;
+    public final LocalisationService localisation;
 
-    public RecommendedCategoriesMapper2(Localisation localisation) {
+    public RecommendedCategoriesMapper2(LocalisationService localisation) {
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.localisation = localisation;
     }
@@ -43,7 +43,7 @@ public final class RecommendedCategoriesMapper2 {
         // A missing title falls back to the default localised heading. An empty title is kept as
         // it is.
         if (title == null) {
-            title = this.localisation.getString(FeatureMainPageStringResource.RECOMMENDED_CATEGORIES_DEF);
+            title = this.localisation.formatString(FeatureMainPageStringResource.RECOMMENDED_CATEGORIES_DEF);
         }
         String str = title;
         Iterable<RecommendedCategory> categories = recommendedCategoriesBlock.getData().getCategories();

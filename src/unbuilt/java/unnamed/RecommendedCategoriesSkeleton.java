@@ -98,7 +98,7 @@ public abstract class RecommendedCategoriesSkeleton {
             // row's side padding.
             float spacing = 8;
             androidx.compose.ui.Modifier titlePadding = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null);
-            SectionHeaderKt.SectionHeader(StringResourceResolver.stringResource(FeatureMainPageStringResource.RECOMMENDED_CATEGORIES_DEF, new Object[0], $composer, 6), titlePadding, null, null,
+            SectionHeaderKt.SectionHeader(StringResources.stringResource(FeatureMainPageStringResource.RECOMMENDED_CATEGORIES_DEF, new Object[0], $composer, 6), titlePadding, null, null,
                     false, $composer, 48, 28);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));

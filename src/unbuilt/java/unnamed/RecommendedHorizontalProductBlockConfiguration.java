@@ -53,7 +53,7 @@ public final class RecommendedHorizontalProductBlockConfiguration implements Pro
     @Override
     public String getTitle() {
         // The title is looked up on each call, so it follows the current localisation.
-        return this.localisation.getString(FeatureProductDetailsStringResource.RECOMMENDED_PRODUCTS_HORIZONTAL_BLOCK_TITLE);
+        return this.localisation.formatString(FeatureProductDetailsStringResource.RECOMMENDED_PRODUCTS_HORIZONTAL_BLOCK_TITLE);
     }
 
     @Override

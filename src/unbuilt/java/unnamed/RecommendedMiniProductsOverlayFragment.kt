@@ -60,7 +60,7 @@ class RecommendedMiniProductsOverlayFragment : BottomSheetDialogFragment() {
 
     private val analytics by inject<Analytics3>()
 
-    private val localisation by inject<Localisation>()
+    private val localisation by inject<LocalisationService>()
 
     /**
      * Built lazily from payload, so it can only be created after arguments are attached; the
@@ -161,7 +161,7 @@ class RecommendedMiniProductsOverlayFragment : BottomSheetDialogFragment() {
         Column {
 
             Text(
-                text = localisation.string(FeatureMiniProductFeedsStringResource.OVERLAY_TITLE),
+                text = localisation.formatString(FeatureMiniProductFeedsStringResource.OVERLAY_TITLE),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
@@ -180,10 +180,10 @@ class RecommendedMiniProductsOverlayFragment : BottomSheetDialogFragment() {
             Column {
                 val payload = listOf(
                     TabModel(
-                        title = localisation.string(FeatureMiniProductFeedsStringResource.TAB_CHEAPER_TITLE)
+                        title = localisation.formatString(FeatureMiniProductFeedsStringResource.TAB_CHEAPER_TITLE)
                     ),
                     TabModel(
-                        title = localisation.string(FeatureMiniProductFeedsStringResource.TAB_FOR_YOU_TITLE)
+                        title = localisation.formatString(FeatureMiniProductFeedsStringResource.TAB_FOR_YOU_TITLE)
                     ),
                 )
                 // Selection follows pagerState.currentPage, so swiping the pager also moves the

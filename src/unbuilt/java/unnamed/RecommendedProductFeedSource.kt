@@ -18,7 +18,7 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
 class RecommendedProductFeedSource(
     private val recommendedProductsRepository: ListingFetcher,
     private val errorHandler: NetworkErrorMapper2,
-    private val localisation: Localisation
+    private val localisation: LocalisationService
 ): ProductFeedPager {
     override fun getInitialItems(ie: Input): List<ListItem> {
         return super.getInitialItems(ie)
@@ -32,7 +32,7 @@ class RecommendedProductFeedSource(
         return buildList<ListItem> {
             add(
                 ProductFeedTitleScrollableItem(
-                    localisation.getString(CoreProductFeedRecommendedStringResource.RECOMMENDED_FEED_TITLE)
+                    localisation.formatString(CoreProductFeedRecommendedStringResource.RECOMMENDED_FEED_TITLE)
                 )
             )
             addAll(super.initialPlaceholders(ie))
@@ -60,7 +60,7 @@ class RecommendedProductFeedSource(
                 val recommendedProductsFromResponse = if (products.isNotEmpty())
                     buildList<ListItem> {
                         add(
-                            ProductFeedTitleScrollableItem(localisation.getString(
+                            ProductFeedTitleScrollableItem(localisation.formatString(
                                 CoreProductFeedRecommendedStringResource.RECOMMENDED_FEED_TITLE)
                             ))
 
@@ -85,7 +85,7 @@ class RecommendedProductFeedSource(
                 val failureScrollableItems = buildList<ListItem> {
 
                     add(ProductFeedTitleScrollableItem(
-                        localisation.getString(CoreProductFeedRecommendedStringResource.RECOMMENDED_FEED_TITLE)
+                        localisation.formatString(CoreProductFeedRecommendedStringResource.RECOMMENDED_FEED_TITLE)
                     ))
 
                     add(errorHandler.mapError(response.error))

@@ -131,7 +131,7 @@ public abstract class ReferralLinkCardKt {
                         }
                         ComposeJvm.Updater_set_impl(composerConstructor, modifierMaterializeModifier, companion2.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        String strResolve = StringResources.resolve(FeatureSpecialOffersStringResource.REFERRAL_PROGRAM_LINK_TITLE, new Object[0], composer, 6);
+                        String strResolve = StringResources.stringResource(FeatureSpecialOffersStringResource.REFERRAL_PROGRAM_LINK_TITLE, new Object[0], composer, 6);
                         androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardTitle");
                         LocalProviders localProviders = LocalProviders.INSTANCE;
                         int i = LocalProviders.DEFAULT_INDEX;
@@ -213,7 +213,7 @@ public abstract class ReferralLinkCardKt {
                         // Weight 1 lets the link take the remaining row width. The link is limited
                         // to one line and ellipsized, so the share label always stays visible.
                         ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), "referralLinkCardLinkText"), localProviders.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, localProviders.getTypography(composer, i).getBody(), composer, 0, 3120, 55288);
-                        ComposeJvm.Text__4IGK_g(StringResources.resolve(CoreUiStringResource.SHARE, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardShareButton"), localProviders.getColors(composer, i).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i).getButton(), composer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreUiStringResource.SHARE, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardShareButton"), localProviders.getColors(composer, i).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i).getButton(), composer, 48, 0, 65528);
                         // The first endNode closes the row and the second closes the column. They
                         // must match the two startReusableNode calls in reverse order.
                         composer.endNode();

@@ -175,7 +175,7 @@ public abstract class ReferralProgramListKt {
             }
             ComposeJvm.Updater_set_impl(updater, c, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            String a = StringResources_androidKt.stringResource(FeatureSpecialOffersStringResource.REFERRAL_TITLE, new Object[0], o, 6);
+            String a = StringResources.stringResource(FeatureSpecialOffersStringResource.REFERRAL_TITLE, new Object[0], o, 6);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 lets the title take all width the icon leaves free; the test tag is used to
             // find it in UI tests.
@@ -232,7 +232,7 @@ public abstract class ReferralProgramListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1987249422, i3, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ReferralSubtitle (ReferralProgramList.kt:80)");
             }
-            String subtitle = StringResources_androidKt.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_MOBILE_ONLY_SUBTITLE, new Object[0], o, 6);
+            String subtitle = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_MOBILE_ONLY_SUBTITLE, new Object[0], o, 6);
             // Test tag for finding the subtitle in UI tests.
             Modifier subtitleModifier = TestTagKt.testTag(modifier2, "referralSubtitle");
             AppTheme appTheme = AppTheme.INSTANCE;

@@ -781,7 +781,7 @@ public abstract class ReportCompanyFormScreenKt {
                         // CloseConfirmation shows the dialog and Hidden shows nothing. Any other
                         // overlay type throws NoWhenBranchException.
                         if (Intrinsics.areEqual(type, CartCloseState.CloseConfirmation.INSTANCE)) {
-                            String title = LocalisedStrings.k(FeatureReportCompanyStringResource.CLOSE_CONFIRM_TITLE,
+                            String title = StringResources.stringResource(FeatureReportCompanyStringResource.CLOSE_CONFIRM_TITLE,
                                     new Object[0], overlayComposer, 6);
                             overlayComposer.startReplaceGroup(1641262997);
                             boolean confirmChanged = overlayComposer.changed(onUserInteraction);

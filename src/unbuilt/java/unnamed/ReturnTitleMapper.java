@@ -33,6 +33,6 @@ public final class ReturnTitleMapper {
             }
             returnTitle = FeatureReturnAndWarrantyStringResource.WARRANTY_TITLE;
         }
-        return localisationService.getString(returnTitle);
+        return localisationService.formatString(returnTitle);
     }
 }

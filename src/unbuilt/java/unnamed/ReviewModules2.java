@@ -348,7 +348,7 @@ public abstract class ReviewModules2 {
 
     public static final Executor createProfileReviewExecutor(Scope scope) {
         return new ProfileReviewExecutor((UserReviewsRepository) scope.get(Reflection.getOrCreateKotlinClass(UserReviewsRepository.class), null, null),
-                (Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null),
+                (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
                 (ProfileReviewAnalytics) scope.get(Reflection.getOrCreateKotlinClass(ProfileReviewAnalytics.class), null, null),
                 (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null));
     }
@@ -360,7 +360,7 @@ public abstract class ReviewModules2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new ProductReviewViewModel((ReviewsLoader) scope.get(Reflection.getOrCreateKotlinClass(ReviewsLoader.class), null, null),
-                (Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null),
+                (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
                 (ProductReviewLikesManager) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null));
     }
 }

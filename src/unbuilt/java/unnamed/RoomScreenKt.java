@@ -244,7 +244,7 @@ public abstract class RoomScreenKt {
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                         androidx.compose.ui.Modifier titleModifier = WindowInsetsPaddingKt.windowInsetsStartPadding(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null));
-                        String title = StringResources.getString(FeatureChatSupportStringResource.TITLE__TOP_BAR, new Object[0], composer, 6);
+                        String title = StringResources.stringResource(FeatureChatSupportStringResource.TITLE__TOP_BAR, new Object[0], composer, 6);
                         composer.startReplaceGroup(1851007725);
                         boolean dispatcherChanged = composer.changedInstance(dispatcher);
                         Object rules2 = composer.rememberedValue();

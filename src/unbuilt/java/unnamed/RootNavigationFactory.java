@@ -21,7 +21,7 @@ public final class RootNavigationFactory implements NavigationFactory {
 
         // Each dependency is resolved from the Koin scope on every call, so a navigator never
         // reuses instances from an earlier call.
-        Localisation localisation = (Localisation) this.koinScope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        LocalisationService localisation = (LocalisationService) this.koinScope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         PaymentFlowLauncher paymentFlowLauncher = (PaymentFlowLauncher) this.koinScope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
         FeatureToggle featureToggle = (FeatureToggle) this.koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         DeeplinkService deeplinkService = (DeeplinkService) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null);

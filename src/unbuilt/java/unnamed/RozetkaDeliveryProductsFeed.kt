@@ -31,7 +31,7 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
             is Either.Success -> {
                 val products = result.value
                 // The menu state is loaded only on success, using the localised screen title.
-                val menuState = loadMenuState(localisation.getString(FeatureProductFeedRecommendedScreenStringResource.ROZETKA_DELIVERY_PRODUCTS_SCREEN_TITLE) )
+                val menuState = loadMenuState(localisation.formatString(FeatureProductFeedRecommendedScreenStringResource.ROZETKA_DELIVERY_PRODUCTS_SCREEN_TITLE) )
                 val menuItems = emptyList<MenuItemScrollableItem>()
                 val productItems = products.map(::ProductDomainModelScrollableItem)
                 // An empty product list marks the end, so a successful but empty response stops

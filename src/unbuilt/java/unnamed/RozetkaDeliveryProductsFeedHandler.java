@@ -14,7 +14,7 @@ public final class RozetkaDeliveryProductsFeedHandler
   extends RecommendedScreenBootstrapper
   implements ListingTypeHandler {
 
-    public RozetkaDeliveryProductsFeedHandler(RozetkaDeliveryProductsFeed rozetkaDeliveryProductsListingSource, Localisation localisation, Analytics analytics, RemoteDataSource menuItemDelegate) {
+    public RozetkaDeliveryProductsFeedHandler(RozetkaDeliveryProductsFeed rozetkaDeliveryProductsListingSource, LocalisationService localisation, Analytics analytics, RemoteDataSource menuItemDelegate) {
         super(analytics, menuItemDelegate);
         // The check runs after super(), so the base class has already received analytics and
         // menuItemDelegate before any null check.
@@ -40,7 +40,7 @@ public final class RozetkaDeliveryProductsFeedHandler
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         // The title comes from localised resources, and the three icon and menu flags come from
         // the base class.
-        return new RecommendedTopBar(this.localisation.getString(FeatureProductFeedRecommendedScreenStringResource.ROZETKA_DELIVERY_PRODUCTS_SCREEN_TITLE),
+        return new RecommendedTopBar(this.localisation.formatString(FeatureProductFeedRecommendedScreenStringResource.ROZETKA_DELIVERY_PRODUCTS_SCREEN_TITLE),
                 this.isShowSearchIcon(),
                 this.isShowSettingsIcon(),
                 this.isMenuItemVisible());
@@ -69,5 +69,5 @@ public final class RozetkaDeliveryProductsFeedHandler
     }
 
     public final RozetkaDeliveryProductsFeed listingSource;
-    public final Localisation localisation;
+    public final LocalisationService localisation;
 }

@@ -15,10 +15,10 @@ public final class ScopeDepsFactory implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       Object config = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       Object featureToggle = $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-      Object localisation = $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object localisation = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       Object viewedProducts = $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null);
       TrialSubscriptionRepository trialSubscription = (TrialSubscriptionRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(TrialSubscriptionRepository.class), null, null);
-      return new CabinetMenuProvider((AppConfig) config, (FeatureToggle) featureToggle, (Localisation) localisation, (ViewedProductsRepository) viewedProducts, trialSubscription);
+      return new CabinetMenuProvider((AppConfig) config, (FeatureToggle) featureToggle, (LocalisationService) localisation, (ViewedProductsRepository) viewedProducts, trialSubscription);
    }
 
    @Override

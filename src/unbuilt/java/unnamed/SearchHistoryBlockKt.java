@@ -164,7 +164,7 @@ public abstract class SearchHistoryBlockKt {
             // breaks those lookups.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), "searchHistoryBlockTitle");
-            String title = FC2.k(FeatureSmartSuggestionKmmStringResource.HISTORY_TITLE, new Object[0], startedComposer, 6);
+            String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.HISTORY_TITLE, new Object[0], startedComposer, 6);
             mq4 theme = mq4.a;
             int themeStable = mq4.b;
             androidx.compose.ui.text.TextStyle titleStyle = theme.d(startedComposer, themeStable).e();

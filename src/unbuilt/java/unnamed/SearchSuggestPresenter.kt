@@ -20,7 +20,7 @@ class SearchSuggestPresenter(
     private val analytics: Analytics,
     private val performanceTracer: SmartSuggestPerformanceTracker,
     private val featureToggle: FeatureToggle,
-    private val localisation: Localisation
+    private val localisation: LocalisationService
 ) : CoroutineExecutor<SearchAction, ViewedProductsAction, SmartSuggestionState, ReviewMessage, SearchEffect>() {
 
     private var searchJob: Job? = null

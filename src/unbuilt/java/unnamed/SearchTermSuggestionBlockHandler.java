@@ -59,7 +59,7 @@ public final class SearchTermSuggestionBlockHandler implements BuyNowPickBlockEv
             }
             featureProductFeedsStringResource = FeatureProductFeedsStringResource.SEARCH_TERM_SUGGESTION_SUBTITLE_NO_PROMPT;
         }
-        effectContext.getActions().invoke(new ProductFeedAction2.UpdateSearchTermSuggesterStaticBlock(new SearchTermSuggestStaticBlock(this.localisation.getString(FeatureProductFeedsStringResource.SEARCH_TERM_SUGGESTION_TITLE), this.localisation.getString(featureProductFeedsStringResource), correctedSearchTerm)));
+        effectContext.getActions().invoke(new ProductFeedAction2.UpdateSearchTermSuggesterStaticBlock(new SearchTermSuggestStaticBlock(this.localisation.formatString(FeatureProductFeedsStringResource.SEARCH_TERM_SUGGESTION_TITLE), this.localisation.formatString(featureProductFeedsStringResource), correctedSearchTerm)));
     }
 
     @Override // unnamed.BuyNowPickBlockEvent

@@ -85,7 +85,7 @@ internal fun SearchTermsInputOverlayContent(
         ) {
             Text(
                 modifier = Modifier.testTag("multiSearchOverlayTitle"),
-                text = localizedString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_TITLE),
+                text = stringResource(FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_TITLE),
                 style = AppTheme.typography.title,
             )
         }
@@ -175,7 +175,7 @@ internal fun SearchTermsInputOverlayContent(
                 .semantics(mergeDescendants = true) {
                     testTag = "showMerchantsButton"
                 },
-            text = localizedString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_BUTTON),
+            text = stringResource(FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_BUTTON),
             enabled = isEnabled
         )
     }

@@ -45,7 +45,7 @@ public final class SeasonMenuMapper {
      */
     public final List<MenuItem> buildMegaMenuItems(MegaMenuCategories params, String selectedAlias) {
         Intrinsics.checkNotNullParameter(params, "megaMenu");
-        MenuItem.ForYou forYou = new MenuItem.ForYou(MenuItem.Kind.ForYouKind.INSTANCE, localisation.getString(FeatureMegaMenuStringResource.FOR_YOU_CATEGORY_TITLE), selectedAlias == null);
+        MenuItem.ForYou forYou = new MenuItem.ForYou(MenuItem.Kind.ForYouKind.INSTANCE, localisation.formatString(FeatureMegaMenuStringResource.FOR_YOU_CATEGORY_TITLE), selectedAlias == null);
 
         Iterable smartCategories = (Iterable)params.getSmartCategories();
         Collection smartCategoryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(smartCategories, 10));
@@ -113,7 +113,7 @@ public final class SeasonMenuMapper {
                     if (!items.isEmpty()) {
                         // A child with 7 subcategories shows 5 plus a "show more" entry; a child
                         // with none gets an empty list and no entry.
-                        showMoreItems = ListOperations.plus((Collection)ListOperations.take((List)items, 5), (ListElement)new ListElement.ShowMoreBlock(localisation.getString(FeatureMegaMenuStringResource.SHOW_MORE_TITLE)));
+                        showMoreItems = ListOperations.plus((Collection)ListOperations.take((List)items, 5), (ListElement)new ListElement.ShowMoreBlock(localisation.formatString(FeatureMegaMenuStringResource.SHOW_MORE_TITLE)));
                     }
                     if (showMoreItems == null) {
                         showMoreItems = CollectionsKt.emptyList();

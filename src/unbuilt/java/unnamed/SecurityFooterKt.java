@@ -86,7 +86,7 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             final CardScope cardScope = RowColumnScopeImpl.INSTANCE;
-            String title = StringResourceResolver.resolve(FeatureWalletStringResource.TITLE__SECURITY_GUARANTEE, new Object[0], composer2, 6);
+            String title = StringResources.stringResource(FeatureWalletStringResource.TITLE__SECURITY_GUARANTEE, new Object[0], composer2, 6);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             ComposeJvm.Text__4IGK_g(title, null, appTheme.getColors(composer2, themeIndex).getText().getTitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
@@ -137,7 +137,7 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             // 8 dp padding sits inside the clickable area and enlarges the touch target around the
             // text.
             final Modifier helpModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(androidx.compose.ui.draw.ClipKt.clip(cardScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), appTheme.getLocalTypography(composer2, themeIndex).getShape()), false, null, null, onHelpClicked, 7, null), ComposeJvm.Dp_constructor_impl(8));
-            ComposeJvm.Text__4IGK_g(StringResourceResolver.resolve(FeatureWalletStringResource.HELP, new Object[0], composer2, 6), helpModifier, appTheme.getColors(composer2, themeIndex).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureWalletStringResource.HELP, new Object[0], composer2, 6), helpModifier, appTheme.getColors(composer2, themeIndex).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
             // Closes the column. It must pair with the column's start above.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -313,14 +313,14 @@ public abstract class SelectWishlistContentKt {
                         int themeStable = AppTheme.$stable;
                         Modifier createModifier = TestTagKt.testTag(AlphaModifierKt.withAlpha(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
                                 theme.getShapes(surfaceComposer, themeStable).getMedium()), theme.getColors(surfaceComposer, themeStable).getBackground(), null, 2, null), alpha), "createWishlistButton");
-                        String createText = StringResources.getString(FeatureWishlistStringResource.BUTTON__LISTING_ADD_WISHLIST, new Object[0], surfaceComposer,
+                        String createText = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__LISTING_ADD_WISHLIST, new Object[0], surfaceComposer,
                                 6);
                         ImageSpec createIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.ADD, surfaceComposer, 0);
                         boolean anySelected = true;
                         ButtonFactory.ButtonContent(createClickHandler, createModifier, createText, createIcon, null, false, false, null, null, null, type, null, null, surfaceComposer, 0, 6, 7152);
                         Modifier saveModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion,
                                 0.0F, 1, null), "saveButton");
-                        String saveText = StringResources.getString(FeatureWishlistStringResource.BUTTON__SELECT_WISHLIST_DIALOG_ACTION,
+                        String saveText = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__SELECT_WISHLIST_DIALOG_ACTION,
                                 new Object[0], surfaceComposer, 6);
                         // The save button is enabled only when at least one wishlist is selected
                         Iterable iterable = (Iterable) buttonsModel.getWishlistItems();

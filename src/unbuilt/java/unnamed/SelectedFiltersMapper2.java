@@ -106,7 +106,7 @@ public final class SelectedFiltersMapper2 {
         // mutable so the "clear all" chip can be appended.
         List result = CollectionsKt.toMutableList((Collection) CollectionsKt.flatten((Iterable) CollectionsKt.listOfNotNull(new List[]{categoryChips, CollectionsKt.listOfNotNull(new Filter3[]{priceChip2, regionChip}), specialChips, deliveryChips, attributeChips})));
         if (!result.isEmpty()) {
-            result.add(new Filter3(this.localisation.getString(FeatureSmartFiltersStringResource.FILTER_SELECTED_CLEAR_ALL_TITLE), FilterEvent.Clear.INSTANCE));
+            result.add(new Filter3(this.localisation.formatString(FeatureSmartFiltersStringResource.FILTER_SELECTED_CLEAR_ALL_TITLE), FilterEvent.Clear.INSTANCE));
         }
         return result;
     }
@@ -131,7 +131,7 @@ public final class SelectedFiltersMapper2 {
         if (priceValue == null) {
             return null;
         }
-        String string = this.localisation.getString(FeatureSmartFiltersStringResource.FILTER_SELECTED_PRICE_TITLE);
+        String string = this.localisation.formatString(FeatureSmartFiltersStringResource.FILTER_SELECTED_PRICE_TITLE);
         String priceTail = $this$toPriceChip.getRangeFilter().getUnit();
         String title = "" + string + ": " + priceValue + (priceTail != null ? " " + priceTail : "");
         return new Filter3(title, new FilterEvent.RangeFilterEvent(RangeFilterType.PRICE, $this$toPriceChip.getKey()));
@@ -153,7 +153,7 @@ public final class SelectedFiltersMapper2 {
         if (regionValue == null) {
             return null;
         }
-        String regionTitle = this.localisation.getString(FeatureSmartFiltersStringResource.FILTER_SELECTED_REGION_TITLE);
+        String regionTitle = this.localisation.formatString(FeatureSmartFiltersStringResource.FILTER_SELECTED_REGION_TITLE);
         String title = "" + regionTitle + ": " + regionValue.getTitle();
         return new Filter3(title, new FilterEvent.ListFilterEvent(ListFilterType.REGION, $this$toRegionChip.getKey(), regionValue.getId(), ListFilter.SelectionType.SINGLE_SELECT));
     }

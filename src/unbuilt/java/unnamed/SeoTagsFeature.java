@@ -79,7 +79,7 @@ public final class SeoTagsFeature implements ReviewItemsController {
      */
     public final SeoTagsItem createSeoTagsItem(List seoTags, int index) {
         SeoTagsItem item = new SeoTagsItem((long) Reflection.getOrCreateKotlinClass(SeoTagData.class).hashCode() + index,
-                this.localisation.getString(FeatureProductFeedsStringResource.SEO_TAGS_ITEM_TITLE),
+                this.localisation.formatString(FeatureProductFeedsStringResource.SEO_TAGS_ITEM_TITLE),
                 I70.f((Iterable) seoTags));
         return item;
     }

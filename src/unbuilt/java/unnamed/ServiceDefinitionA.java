@@ -20,13 +20,13 @@ public final class ServiceDefinitionA implements Function2 {
         Object freeDeliveryMapperInstance = scope.get(Reflection.getOrCreateKotlinClass(FreeDeliveryMapper.class), null, null);
         Object popupServiceInstance = scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
         Object idGeneratorInstance = scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
-        Object localisationInstance = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        Object localisationInstance = scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         // MainScreenAnalytics is a singleton, so this handler shares analytics with the other
         // blocks.
         Object analyticsInstance = scope.get(Reflection.getOrCreateKotlinClass(MainScreenAnalytics.class), null, null);
         Performance performance = (Performance) scope.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null);
         MainScreenAnalytics analytics = (MainScreenAnalytics) analyticsInstance;
-        Localisation localisation = (Localisation) localisationInstance;
+        LocalisationService localisation = (LocalisationService) localisationInstance;
         UniqueIdListGenerator idGenerator = (UniqueIdListGenerator) idGeneratorInstance;
         PopupService popupService = (PopupService) popupServiceInstance;
         FreeDeliveryMapper freeDeliveryMapper = (FreeDeliveryMapper) freeDeliveryMapperInstance;

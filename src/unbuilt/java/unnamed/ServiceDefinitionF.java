@@ -14,9 +14,9 @@ public final class ServiceDefinitionF implements Function2 {
     public final Object create(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object localisationInstance = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        Object localisationInstance = scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         AppConfig config = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        Localisation localisation = (Localisation) localisationInstance;
+        LocalisationService localisation = (LocalisationService) localisationInstance;
         return new CustomerProtectionSection(localisation, config);
     }
 

@@ -37,7 +37,7 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
         Intrinsics.checkNotNullParameter(notifications, "notifications");
 
         BlockType blockType = BlockType.NOTIFICATIONS;
-        String sectionTitleNotifications = this.localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_NOTIFICATIONS);
+        String sectionTitleNotifications = this.localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_NOTIFICATIONS);
 
         List tempList = CollectionsKt.createListBuilder();
         // Sized from the input with 10 as fallback, but only collects add results; the returned
@@ -90,7 +90,7 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
     public SettingsBlock buildThemeBlock(final DarkMode selectedTheme) {
         Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
         final BlockType blockType = BlockType.THEME;
-        String sectionTitleTheme = this.localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_THEME);
+        String sectionTitleTheme = this.localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_THEME);
         final List<SettingsItem.ThemeItem> tempList = CollectionsKt.createListBuilder();
         // Iterates every DarkMode entry in declaration order, so the item order follows the enum.
         Iterable<DarkMode> enumEntries = DarkMode.getEntries();
@@ -102,20 +102,20 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
             switch (mode) {
                 case AUTO:
                     SettingsIcon.ThemeIcons themeIcon = SettingsIcon.ThemeIcons.Auto.icon;
-                    String title = this.localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_THEME_AUTO);
+                    String title = this.localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_THEME_AUTO);
                     // Exactly one item is marked selected, the one equal to selectedTheme.
                     internalIsSelected = (mode == selectedTheme);
                     item = tempList.add(new SettingsItem.ThemeItem(themeIcon, title, internalIsSelected));
                     break;
                 case DAY:
                     SettingsIcon.ThemeIcons themeIconDay = SettingsIcon.ThemeIcons.Light.icon;
-                    String titleDay = this.localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_THEME_LIGHT);
+                    String titleDay = this.localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_THEME_LIGHT);
                     internalIsSelected = (mode == selectedTheme);
                     item = tempList.add(new SettingsItem.ThemeItem(themeIconDay, titleDay, internalIsSelected));
                     break;
                 case NIGHT:
                     SettingsIcon.ThemeIcons themeIconNight = SettingsIcon.ThemeIcons.Dark.icon;
-                    String titleNight = this.localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_THEME_DARK);
+                    String titleNight = this.localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_THEME_DARK);
                     internalIsSelected = (mode == selectedTheme);
                     item = tempList.add(new SettingsItem.ThemeItem(themeIconNight, titleNight, internalIsSelected));
                     break;
@@ -143,7 +143,7 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
         SettingsBlock themeBlock = this.buildThemeBlock(selectedTheme);
         result.add(themeBlock);
         BlockType blockType = BlockType.LOGOUT;
-        List logoutItemList = CollectionsKt.listOf(new SettingsItem.LogoutItem(SettingsIcon.LogoutIcons.Logout.icon, this.localisation.getString(FeatureCabinetStringResource.ITEM_TITLE_LOGOUT)));
+        List logoutItemList = CollectionsKt.listOf(new SettingsItem.LogoutItem(SettingsIcon.LogoutIcons.Logout.icon, this.localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_LOGOUT)));
         // The logout block has a null title, unlike the theme and notification blocks.
         SettingsBlock logoutBlock = new SettingsBlock(blockType, null, logoutItemList);
         result.add(logoutBlock);

@@ -37,7 +37,7 @@ internal fun ShipmentStatusOverlayContent(
             is ShipmentHistory.Content -> {
                 Spacer(modifier = Modifier.height(16.dp))
                 Text(
-                    text = localizedString(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_TITLE),
+                    text = stringResource(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_TITLE),
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     color = AppTheme.colors.text.primary,
                     style = AppTheme.typography.title,

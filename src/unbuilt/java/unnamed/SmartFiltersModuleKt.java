@@ -359,7 +359,7 @@ public abstract class SmartFiltersModuleKt {
         FilterSelectionHelper filterSelectionHelper = (FilterSelectionHelper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterSelectionHelper.class), null, null);
         FilterGroupSelector filterGroupSelector = (FilterGroupSelector) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterGroupSelector.class), null, null);
         // Localisation is not declared in this module, so it must come from another loaded module.
-        Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         FilterConfig filterConfig = (FilterConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterConfig.class), null, null);
         // The constructor arguments follow the constructor's own parameter order, not the order
         // they were resolved in above. For example, the repository is resolved first but passed
@@ -410,7 +410,7 @@ public abstract class SmartFiltersModuleKt {
     public static final SelectedFiltersMapper2 createSelectedFiltersMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SelectedFiltersMapper2((Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+        return new SelectedFiltersMapper2((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 
     public static final SmartFilterMapper createSmartFilterMapper(Scope $this$factory, ParametersHolder it) {
@@ -426,7 +426,7 @@ public abstract class SmartFiltersModuleKt {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Labeled3 labeled3 = (Labeled3) $this$factory.get(Reflection.getOrCreateKotlinClass(Labeled3.class), null, null);
-        return new FilterFactory(labeled3, (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+        return new FilterFactory(labeled3, (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 
     /**
@@ -478,14 +478,14 @@ public abstract class SmartFiltersModuleKt {
         Intrinsics.checkNotNullParameter(it, "it");
         ProcessNestedListFilterValuesUseCase processNestedListFilterValuesUseCase = (ProcessNestedListFilterValuesUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ProcessNestedListFilterValuesUseCase.class), null, null);
         FilterFactory filterFactory = (FilterFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterFactory.class), null, null);
-        Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         return new FilterStateBuilder(processNestedListFilterValuesUseCase, filterFactory, localisation, (DeliveryFilterFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryFilterFactory.class), null, null));
     }
 
     public static final DeliveryFilterFactory createDeliveryFilterFactory(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Localisation localisation = (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         DeliveryFilterFactory deliveryFilterFactory = new DeliveryFilterFactory(localisation);
         return deliveryFilterFactory;
     }

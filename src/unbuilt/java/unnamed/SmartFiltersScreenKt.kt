@@ -62,7 +62,7 @@ private fun FiltersContent(
             ButtonContent(
                 onClick = { onClearAllClick(store) },
                 modifier = Modifier.testTag("cleanAllButton").height(40.dp),
-                text = FeatureSmartFiltersStringResource.FILTER_CLEAR_BUTTON.localised(),
+                text = stringResource(FeatureSmartFiltersStringResource.FILTER_CLEAR_BUTTON),
                 enabled = state.isClearButtonEnabled,
                 buttonType = ButtonType.TEXT_VIOLET
             )
@@ -72,7 +72,7 @@ private fun FiltersContent(
                 isLoading = (state.contentState as? FiltersContentState.Content)?.applyButtonState == ApplyButtonState.Default,
                 text = when (val applyButton = state.applyButtonState) {
                     is ApplyButtonState.Custom -> applyButton.text
-                    else -> FeatureSmartFiltersStringResource.FILTER_APPLY_BUTTON.localised()
+                    else -> stringResource(FeatureSmartFiltersStringResource.FILTER_APPLY_BUTTON)
                 },
                 modifier = Modifier.fillMaxWidth().height(40.dp).testTag("filterApplyButton")
             )
@@ -169,7 +169,7 @@ private fun FullscreenProgress(modifier: Modifier = Modifier) {
 @Composable
 private fun SmartFiltersAppBar(navigateBack: () -> Unit) {
     TopAppBar(
-        title = { Text(text = FeatureSmartFiltersStringResource.FILTERS_TITLE.localised()) },
+        title = { Text(text = stringResource(FeatureSmartFiltersStringResource.FILTERS_TITLE)) },
         navigationIcon = {
             IconButton(onClick = navigateBack) {
                 // contentDescription is null, so screen readers get no label for the back button.

@@ -20,7 +20,7 @@ public final class SmartFiltersScreenLambda1 implements Function2 {
 
          // The screen title comes from a localized resource; 6 is the Compose changed mask for
          // this call.
-         String text = StringResourceKt.stringResource(FeatureSmartFiltersStringResource.FILTER_SCREEN_TITLE, new Object[0], composer, 6);
+         String text = StringResources.stringResource(FeatureSmartFiltersStringResource.FILTER_SCREEN_TITLE, new Object[0], composer, 6);
          // Every styling argument is left at its default; the final mask marks which defaults
          // apply.
          ComposeJvm.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

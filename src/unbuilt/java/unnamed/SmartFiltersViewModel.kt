@@ -254,7 +254,7 @@ internal class SmartFiltersViewModel(
             val count = result.value.filteredProductsCount
 
             // The count chooses the plural form and is also passed as the text argument.
-            val buttonText = localisation.format(
+            val buttonText = localisation.formatPlural(
                 FeatureSmartFiltersPluralsResource.FILTER_APPLY_BUTTON_WITH_COUNT,
                 result.value.filteredProductsCount,
                 result.value.filteredProductsCount.toString()
@@ -289,7 +289,7 @@ internal class SmartFiltersViewModel(
                 dispatch(
                     Message2.ApplyState(
                         ApplyButtonState.Visible(
-                            localisation.format(
+                            localisation.formatPlural(
                                 FeatureSmartFiltersPluralsResource.FILTER_APPLY_BUTTON_WITH_COUNT,
                                 currentCount,
                                 currentCount.toString()
@@ -299,17 +299,17 @@ internal class SmartFiltersViewModel(
                 )
             } else if (result.error is NoNetworkException) {
                 val fullscreenError = FullscreenError(
-                    title = localisation.get(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_NO_CONNECTION_TITLE),
-                    description = localisation.get(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_NO_CONNECTION_DESCRIPTION),
-                    actionTitle = localisation.get(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_NO_CONNECTION_ACTION_BUTTON),
+                    title = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_NO_CONNECTION_TITLE),
+                    description = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_NO_CONNECTION_DESCRIPTION),
+                    actionTitle = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_NO_CONNECTION_ACTION_BUTTON),
                     mascot = FullscreenError.Mascot.NO_SIGNAL
                 )
                 dispatch(Message2.UpdateFullscreenError(fullscreenError))
             } else {
                 val fullscreenError = FullscreenError(
-                    title = localisation.get(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_TITLE),
-                    description = localisation.get(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_DESCRIPTION),
-                    actionTitle = localisation.get(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_ACTION_BUTTON),
+                    title = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_TITLE),
+                    description = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_DESCRIPTION),
+                    actionTitle = localisation.formatString(CoreResourcesStringResource.FULLSCREEN_PLACEHOLDER_UNKNOWN_ERROR_ACTION_BUTTON),
                     mascot = FullscreenError.Mascot.TROUBLE_HAPPENS
                 )
                 dispatch(Message2.UpdateFullscreenError(fullscreenError))

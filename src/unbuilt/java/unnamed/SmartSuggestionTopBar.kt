@@ -66,8 +66,8 @@ internal fun smartSuggestionTopBar(
     // strings.
     val hint = when (inputHintType) {
         SmartSuggestHintType.SEARCH_BY_PORTAL_WITH_NAME -> searchHint
-        SmartSuggestHintType.SEARCH_BY_PORTAL -> StringResourceResolver.resolve(FeatureSmartSuggestionKmmStringResource.SEARCH_IN_CATALOG)
-        SmartSuggestHintType.SEARCH_BY_COMPANY -> StringResourceResolver.resolve(FeatureSmartSuggestionKmmStringResource.SEARCH_IN_COMPANY)
+        SmartSuggestHintType.SEARCH_BY_PORTAL -> stringResource(FeatureSmartSuggestionKmmStringResource.SEARCH_IN_CATALOG)
+        SmartSuggestHintType.SEARCH_BY_COMPANY -> stringResource(FeatureSmartSuggestionKmmStringResource.SEARCH_IN_COMPANY)
     }
 
     Column(

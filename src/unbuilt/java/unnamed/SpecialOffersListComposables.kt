@@ -42,7 +42,7 @@ fun SpecialOffersList(
         containerColor = AppTheme.colors.background.primary,
         topBar = {
             topAppBarWithTitle(
-                title = StringResources.get(FeatureSpecialOffersStringResource.LIST_SCREEN_TITLE),
+                title = stringResource(FeatureSpecialOffersStringResource.LIST_SCREEN_TITLE),
                 onNavigationClick = { onIntent(SpecialOffersListIntent.BackClicked) },
             )
         },
@@ -115,8 +115,8 @@ fun SpecialOffersList(
                         .fillMaxWidth()
                         .background(AppTheme.colors.surface)
                         .testTag("unauthorizedScreenPlaceholder"),
-                    title = StringResources.get(FeatureSpecialOffersStringResource.UNAUTHORIZED_TITLE),
-                    description = StringResources.get(FeatureSpecialOffersStringResource.UNAUTHORIZED_DESCRIPTION),
+                    title = stringResource(FeatureSpecialOffersStringResource.UNAUTHORIZED_TITLE),
+                    description = stringResource(FeatureSpecialOffersStringResource.UNAUTHORIZED_DESCRIPTION),
                     onSignIn = { onIntent(SpecialOffersListIntent.SignInClicked) },
                     onSignUp = { onIntent(SpecialOffersListIntent.SignUpClicked) },
                 )

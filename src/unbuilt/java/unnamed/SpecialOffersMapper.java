@@ -66,12 +66,12 @@ public abstract class SpecialOffersMapper {
         if (offersState instanceof OffersState.Referral) {
             OffersState.Referral referral = (OffersState.Referral) offersState;
             boolean zD = referral.isActive();
-            String strB = localisation.getString(FeatureSpecialOffersStringResource.REFERRAL_TITLE);
+            String strB = localisation.formatString(FeatureSpecialOffersStringResource.REFERRAL_TITLE);
             // The toggle picks between the two referral subtitle strings.
             if (featureToggle.isEnabled(FeatureFlags.SUBTITLE_TOGGLE)) {
-                subTitle = localisation.getString(FeatureSpecialOffersStringResource.REFERRAL_SUBTITLE);
+                subTitle = localisation.formatString(FeatureSpecialOffersStringResource.REFERRAL_SUBTITLE);
             } else {
-                subTitle = localisation.getString(FeatureSpecialOffersStringResource.REFERRAL_SUBTITLE_BAK);
+                subTitle = localisation.formatString(FeatureSpecialOffersStringResource.REFERRAL_SUBTITLE_BAK);
             }
             String referralText = referral.getText();
             int referralValue = referral.getValue();
@@ -93,8 +93,8 @@ public abstract class SpecialOffersMapper {
         if (offersState instanceof OffersState.NovaPoshta) {
             OffersState.NovaPoshta novaPoshta = (OffersState.NovaPoshta) offersState;
             boolean zC = novaPoshta.isActive();
-            String strB2 = localisation.getString(FeatureSpecialOffersStringResource.ITEM_TITLE);
-            String strB3 = localisation.getString(FeatureSpecialOffersStringResource.NOVA_POSHTA_SUBTITLE);
+            String strB2 = localisation.formatString(FeatureSpecialOffersStringResource.ITEM_TITLE);
+            String strB3 = localisation.formatString(FeatureSpecialOffersStringResource.NOVA_POSHTA_SUBTITLE);
             String strB4 = novaPoshta.getText();
             Iterable iterable2 = (Iterable) novaPoshta.getItems();
             if ((iterable2 instanceof Collection) && ((Collection) iterable2).isEmpty()) {
@@ -140,7 +140,7 @@ public abstract class SpecialOffersMapper {
         }
         if (offersState instanceof OffersState.Rozetka) {
             OffersState.Rozetka rozetka = (OffersState.Rozetka) offersState;
-            return new FreeDeliveryInfo.RozetkaDto(rozetka.isActive(), localisation.getString(FeatureSpecialOffersStringResource.ITEM_TITLE), localisation.getString(FeatureSpecialOffersStringResource.ROZETKA_SUBTITLE), rozetka.getText());
+            return new FreeDeliveryInfo.RozetkaDto(rozetka.isActive(), localisation.formatString(FeatureSpecialOffersStringResource.ITEM_TITLE), localisation.formatString(FeatureSpecialOffersStringResource.ROZETKA_SUBTITLE), rozetka.getText());
         }
         // Subscription is the last variant; any other type throws.
         if (!(offersState instanceof OffersState.Subscription)) {
@@ -148,7 +148,7 @@ public abstract class SpecialOffersMapper {
         }
         OffersState.Subscription subscription = (OffersState.Subscription) offersState;
         boolean zC = subscription.isActive();
-        String strB5 = localisation.getString(FeatureSpecialOffersStringResource.SUBSCRIPTION_TITLE);
+        String strB5 = localisation.formatString(FeatureSpecialOffersStringResource.SUBSCRIPTION_TITLE);
         // The trial text is shown only when a trial is available and the user is not subscribed;
         // otherwise the subtitle stays empty.
         if (subscription.isTrialAvailable() && !subscription.isSubscribed()) {

@@ -22,6 +22,6 @@ public final class StringResourceLazy implements Function0 {
     public final Object invoke() {
         // qualifier and defaultValue are passed through unchanged; both are null when built by
         // CompanyReviewOverlayImpl.
-        return scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), qualifier, defaultValue);
+        return scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), qualifier, defaultValue);
     }
 }

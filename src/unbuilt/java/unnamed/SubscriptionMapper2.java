@@ -13,9 +13,9 @@ import ua.midanor.b2c.core.models.IconAsset;
 
 public final class SubscriptionMapper2
 {
-  public final Localisation localisation;
+  public final LocalisationService localisation;
 
-  public SubscriptionMapper2(Localisation paramLocalisation)
+  public SubscriptionMapper2(LocalisationService paramLocalisation)
   {
     Intrinsics.checkNotNullParameter(paramLocalisation, "localisation");
     localisation = paramLocalisation;

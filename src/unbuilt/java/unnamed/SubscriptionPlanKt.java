@@ -99,7 +99,7 @@ public abstract class SubscriptionPlanKt {
          ComposeJvm.Updater_set_impl(composerIdentity, modifierMaterialize, companion.getSetModifier());
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
          // The next payment date fills the single format argument of TITLE__REPAYMENT_AFTER.
-         String string = StringResources.getString(FeaturePromoOverlayStringResource.TITLE__REPAYMENT_AFTER, new Object[]{activePaid.getNextPaymentDate()}, composerStartRestartGroup, 6);
+         String string = StringResources.stringResource(FeaturePromoOverlayStringResource.TITLE__REPAYMENT_AFTER, new Object[]{activePaid.getNextPaymentDate()}, composerStartRestartGroup, 6);
          Modifier.Companion companion2 = Modifier.Companion;
          // An 8 dp padded Spacer gives vertical space between the header row and this block.
          Modifier modifierPadding = ComposeJvm.padding_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8));
@@ -207,7 +207,7 @@ public abstract class SubscriptionPlanKt {
          }
          ComposeJvm.Updater_set_impl(composerIdentity, modifierMaterialize, companion.getSetModifier());
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-         String string = StringResources.getString(FeaturePromoOverlayStringResource.TITLE__REPAYMENT_AFTER, new Object[]{activeTrial.getNextPaymentDate()}, composerStartRestartGroup, 6);
+         String string = StringResources.stringResource(FeaturePromoOverlayStringResource.TITLE__REPAYMENT_AFTER, new Object[]{activeTrial.getNextPaymentDate()}, composerStartRestartGroup, 6);
          Modifier.Companion companion2 = Modifier.Companion;
          Modifier modifierPadding = ComposeJvm.padding_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8));
          Composer composer2 = composerStartRestartGroup;

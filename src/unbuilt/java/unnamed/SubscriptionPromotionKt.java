@@ -189,7 +189,7 @@ public abstract class SubscriptionPromotionKt {
                 androidx.compose.ui.Modifier activeTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU(modifierCompanion,
                         theme.getColors($composer2, themeChanged).getAccent().getBackground(), theme.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null),
                         "welcomeBlockSubscriptionActiveTitle");
-                ComposeJvm.Text__4IGK_g(StringResourceKt.stringResource(FeatureMainPageStringResource.SUBSCRIPTION_ACTIVE_LABEL, new Object[0], $composer2, 6), activeTitleModifier,
+                ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureMainPageStringResource.SUBSCRIPTION_ACTIVE_LABEL, new Object[0], $composer2, 6), activeTitleModifier,
                         theme.getColors($composer2, themeChanged).getAccent().getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                         0, 0, 131064);
                 $composer2.endReplaceGroup();
@@ -256,7 +256,7 @@ public abstract class SubscriptionPromotionKt {
             // rather than reusing the earlier value.
             if (!(subscriptionPromotionUiModel.getState() instanceof SubscriptionUiState.Active)) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
-                final String buttonTitle = StringResourceKt.stringResource(FeatureMainPageStringResource.BUY_SUBSCRIPTION_BUTTON, new Object[0], $composer2, 6);
+                final String buttonTitle = StringResources.stringResource(FeatureMainPageStringResource.BUY_SUBSCRIPTION_BUTTON, new Object[0], $composer2, 6);
                 // Fills the parent width and sets a 40dp height.
                 androidx.compose.ui.Modifier buttonSizeModifier = ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,
                         0.0F, 1, null), ComposeJvm.Dp_constructor_impl(40), 0.0F, 2, null);

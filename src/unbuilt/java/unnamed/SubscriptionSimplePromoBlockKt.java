@@ -143,7 +143,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            String title = StringResources.k(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO_BANNER__TITLE, new Object[0], group, 6);
+            String title = StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO_BANNER__TITLE, new Object[0], group, 6);
             ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(group, themeIndex).k(), group, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), group, 6);
             String subtitle;
@@ -151,11 +151,11 @@ public abstract class SubscriptionSimplePromoBlockKt {
             // replaces the subtitle slot instead of confusing the two branches.
             if (isTrial) {
                 group.startReplaceGroup(1521624924);
-                subtitle = StringResources.k(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO_BANNER_TRIAL__SUBTITLE, new Object[0], group, 6);
+                subtitle = StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO_BANNER_TRIAL__SUBTITLE, new Object[0], group, 6);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(1521741949);
-                subtitle = StringResources.k(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO_BANNER_CORE__SUBTITLE, new Object[0], group, 6);
+                subtitle = StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO_BANNER_CORE__SUBTITLE, new Object[0], group, 6);
                 group.endReplaceGroup();
             }
             ComposeJvm.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(group, themeIndex).d(), group, 0, 0, 65534);

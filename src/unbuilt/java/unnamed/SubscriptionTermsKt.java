@@ -95,8 +95,8 @@ public abstract class SubscriptionTermsKt {
       
       androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
       
-      String linkText = FC2.k(FeaturePromoOverlayStringResource.LINK__TERMS_OF_SUBSCRIPTION, new Object[0], restartComposer, 6);
-      String termsText = FC2.k(FeaturePromoOverlayStringResource.TITLE__TERMS_OF_SUBSCRIPTION, new Object[]{linkText}, restartComposer, 6);
+      String linkText = StringResources.stringResource(FeaturePromoOverlayStringResource.LINK__TERMS_OF_SUBSCRIPTION, new Object[0], restartComposer, 6);
+      String termsText = StringResources.stringResource(FeaturePromoOverlayStringResource.TITLE__TERMS_OF_SUBSCRIPTION, new Object[]{linkText}, restartComposer, 6);
 
       // This finds where the link text sits inside the formatted sentence. The style and the URL
       // annotation cover [startIndex, startIndex + link length). Example: link length 5 found at

@@ -202,7 +202,7 @@ class SuggestFeedBlockDelegate(
             dispatch(
                 ProductFeedMessage.UpdateSuggestEndlessProductsScrollableBlock(
                     SuggestEndlessProductsScrollableBlock(
-                        title = localisation.getString(FeatureProductFeedsStringResource.SUGGEST_ENDLESS_FEED_TITLE),
+                        title = localisation.formatString(FeatureProductFeedsStringResource.SUGGEST_ENDLESS_FEED_TITLE),
                         items = emptyList()
                     )
                 )
@@ -301,22 +301,22 @@ class SuggestFeedBlockDelegate(
     private fun MviCoroutineContext<ProductFeedsState, ProductFeedMessage, ProductFeedIntent, ProductFeedEffect, ProductFeedDeps>.buildPlaceholderBlock(): SuggestPlaceholderBlock? {
         return when (resolvePlaceholderKind()) {
             is SuggestPlaceholderKind.Filters -> SuggestPlaceholderBlock(
-                title = localisation.getString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_BLOCK_FILTERS_TITLE),
-                subtitle = localisation.getString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_BLOCK_FILTERS_SUBTITLE),
-                actionButton = localisation.getString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_BLOCK_FILTERS_BUTTON),
+                title = localisation.formatString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_BLOCK_FILTERS_TITLE),
+                subtitle = localisation.formatString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_BLOCK_FILTERS_SUBTITLE),
+                actionButton = localisation.formatString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_BLOCK_FILTERS_BUTTON),
                 mascot = SuggestPlaceholderBlock.Mascot.NOT_FOUND,
                 behavior = SuggestPlaceholderBlock.Behavior.CLEAR_FILTERS,
             )
             is SuggestPlaceholderKind.Company -> SuggestPlaceholderBlock(
-                title = localisation.getString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_COMPANY_TITLE),
-                subtitle = localisation.getString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_COMPANY_SUBTITLE),
-                actionButton = localisation.getString(CoreResourcesStringResource.UNKNOWN_PRODUCT_ERROR_PLACEHOLDER_BUTTON),
+                title = localisation.formatString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_COMPANY_TITLE),
+                subtitle = localisation.formatString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_COMPANY_SUBTITLE),
+                actionButton = localisation.formatString(CoreResourcesStringResource.UNKNOWN_PRODUCT_ERROR_PLACEHOLDER_BUTTON),
                 mascot = SuggestPlaceholderBlock.Mascot.NOT_FOUND,
                 behavior = SuggestPlaceholderBlock.Behavior.OPEN_CATEGORIES,
             )
             is SuggestPlaceholderKind.Unknown -> SuggestPlaceholderBlock(
-                title = localisation.getString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_BLOCK_UNKNOWN_TITLE),
-                subtitle = localisation.getString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_BLOCK_UNKNOWN_SUBTITLE),
+                title = localisation.formatString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_BLOCK_UNKNOWN_TITLE),
+                subtitle = localisation.formatString(FeatureProductFeedsStringResource.SUGGEST_FEED_PLACEHOLDER_BLOCK_UNKNOWN_SUBTITLE),
                 mascot = SuggestPlaceholderBlock.Mascot.NOT_FOUND,
             )
             SuggestPlaceholderKind.Named -> null

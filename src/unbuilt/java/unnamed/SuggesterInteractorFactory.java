@@ -14,9 +14,9 @@ import ua.midanor.b2c.core.logger.Logger;
 public final class SuggesterInteractorFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
       Object repository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
-      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       Logger logger = (Logger)scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
-      return new CheckoutSuggesterViewModel((CheckoutRepository)repository, (Localisation)localisation, logger);
+      return new CheckoutSuggesterViewModel((CheckoutRepository)repository, (LocalisationService)localisation, logger);
    }
 
    @Override

@@ -19,11 +19,11 @@ public final class SummaryRepositoryFactory implements Function2 {
       Object priceCalculator = scope.get(Reflection.getOrCreateKotlinClass(CheckoutPriceCalculator.class), null, null);
       Object localeProvider = scope.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
       Object featureToggle = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       Logger logger = (Logger)scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
       return new CheckoutMapper((CheckoutBasketRepository)basketRepository, (CheckoutItemRepository)itemRepository,
             (CheckoutContactRepository)contactRepository, (CheckoutPriceCalculator)priceCalculator,
-            (LocaleProvider)localeProvider, (FeatureToggle)featureToggle, (Localisation)localisation, logger);
+            (LocaleProvider)localeProvider, (FeatureToggle)featureToggle, (LocalisationService)localisation, logger);
    }
 
    @Override

@@ -103,7 +103,7 @@ public abstract class SwipeableNotificationKt2 {
             }
             ComposeJvm.Updater_set_impl(ComposeLayoutNode2, modifier$iv, node.getSetModifier());
             BoxScope columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            String clearText = StringResourceResolver.getString(FeatureNotificationCenterStringResource.BUTTON__CLEAR, new Object[0], changed3, 6);
+            String clearText = StringResources.stringResource(FeatureNotificationCenterStringResource.BUTTON__CLEAR, new Object[0], changed3, 6);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The action layer fills the outer box, whose size is set by the draggable content.
             androidx.compose.ui.Modifier modifier2 = columnScope.matchParentSize(modifierCompanion);

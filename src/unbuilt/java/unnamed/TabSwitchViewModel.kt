@@ -7,7 +7,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class TabSwitchViewModel(
     private val userUseCase: UserUseCase,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     private val analytics: Analytics3,
     private val featureToggle: FeatureToggle,
 ): CoroutineExecutor<TabSwitchIntent, TabSwitchAction, ProfileReviewState, TabListEvent, Nothing>() {
@@ -63,20 +63,20 @@ class TabSwitchViewModel(
             if (featureToggle.isEnabled(FeatureToggles.PRODUCT_REVIEWS)) {
                 add(
                     ReviewTab(
-                        title = localisation.getString(FeatureProfileCompanyReviewStringResource.ABOUT_PRODUCTS),
+                        title = localisation.formatString(FeatureProfileCompanyReviewStringResource.ABOUT_PRODUCTS),
                         screenDestination = TabDestination.PRODUCT_REVIEW,
                     )
                 )
             }
             add(
                 ReviewTab(
-                    title = localisation.getString(FeatureProfileCompanyReviewStringResource.ABOUT_MERCHANTS),
+                    title = localisation.formatString(FeatureProfileCompanyReviewStringResource.ABOUT_MERCHANTS),
                     screenDestination = TabDestination.COMPANY_REVIEW,
                 )
             )
             add(
                 ReviewTab(
-                    title = localisation.getString(FeatureProfileCompanyReviewStringResource.ABOUT_USER),
+                    title = localisation.formatString(FeatureProfileCompanyReviewStringResource.ABOUT_USER),
                     screenDestination = TabDestination.USER_REVIEW,
                 )
             )

@@ -120,8 +120,8 @@ public abstract class TermsAndConditionsSectionKt {
                         }
                         ComposeJvm.Updater_set_impl(constructor, rowModifier, nodeFactory.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-                        String termsAndConditionsText = StringResources.getString(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__TEXT, new Object[0], $composer, 6);
-                        String termsAndConditionsClickable = StringResources.getString(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__CLICKABLE_PART, new Object[0], $composer, 6);
+                        String termsAndConditionsText = StringResources.stringResource(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__TEXT, new Object[0], $composer, 6);
+                        String termsAndConditionsClickable = StringResources.stringResource(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__CLICKABLE_PART, new Object[0], $composer, 6);
                         // Remembers the click lambda keyed on onUserInteraction, so
                         // ClickablePartsText gets the same instance until the callback changes.
                         $composer.startReplaceGroup(-174614755);

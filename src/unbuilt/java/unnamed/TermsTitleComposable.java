@@ -26,7 +26,7 @@ public final class TermsTitleComposable implements Function2 {
             }
             // Argument 6 and mask 131070 are passed through unchanged to the string and text
             // calls.
-            ComposeJvm.Text__4IGK_g(StringResources.getString(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

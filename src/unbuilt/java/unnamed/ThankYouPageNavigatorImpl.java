@@ -181,8 +181,8 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     public final void requireAuthorization(AppCompatActivity activity, final Function0 onAuthorized) {
         BottomAuthFragment.Companion companion = BottomAuthFragment.Companion;
         AuthSource authSource = AuthSource.THANK_YOU_PAGE;
-        String title = this.localisation.getString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_TITLE);
-        String subtitle = this.localisation.getString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_SUBTITLE);
+        String title = this.localisation.formatString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_TITLE);
+        String subtitle = this.localisation.formatString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_SUBTITLE);
         BottomAuthFragment.Companion.newInstanceWithDefaults(companion, authSource, 0, title, subtitle, null, activity.R(),
                 userData -> onUserAuthorized(onAuthorized, (UserInitialData) userData), 18, null).i4(activity.d2(), null);
     }

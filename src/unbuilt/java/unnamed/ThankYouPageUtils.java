@@ -40,13 +40,13 @@ public final class ThankYouPageUtils {
     public final PaymentTotalExtra buildButton(PaymentPage page, ThankYouPageState.Payload payload) {
         String text;
         if(page instanceof PaymentPage.OrderDetailsPage) {
-            text = this.localisation.getString(FeatureOrderTypStringResource.DETAILS_BUTTON);
+            text = this.localisation.formatString(FeatureOrderTypStringResource.DETAILS_BUTTON);
         }
         else if(page instanceof PaymentPage.PayPage) {
             text = this.payButtonText(payload);
         }
         else if(page instanceof PaymentPage.ChatPage) {
-            text = this.localisation.getString(FeatureOrderTypStringResource.CHAT_WITH_MERCHANT);
+            text = this.localisation.formatString(FeatureOrderTypStringResource.CHAT_WITH_MERCHANT);
         }
         else if(page instanceof PaymentPage.NativePaymentPage) {
             text = PaymentSystemLocalizationKt.localizedName(PaymentSystemDefaults.getDefaultPaymentSystem(), this.localisation);
@@ -86,7 +86,7 @@ public final class ThankYouPageUtils {
             s = "";
         }
 
-        return this.localisation.getString(CoreMoneyboxStringResource.BANNER__DELIVERY_PAYMENT_ERROR__DETAILS, new Object[]{s});
+        return this.localisation.formatString(CoreMoneyboxStringResource.BANNER__DELIVERY_PAYMENT_ERROR__DETAILS, new Object[]{s});
     }
 
     public final PaymentTotalExtra buildFallbackButton(ThankYouPageState.Payload payload) {
@@ -98,16 +98,16 @@ public final class ThankYouPageUtils {
         Intrinsics.checkNotNullParameter(status, "status");
         switch(status) {
             case PAID: {
-                return this.localisation.getString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_PAID);
+                return this.localisation.formatString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_PAID);
             }
             case NOT_PAID: {
-                return this.localisation.getString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_NOT_PAID);
+                return this.localisation.formatString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_NOT_PAID);
             }
             case CANCELLED: {
-                return this.localisation.getString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_CANCELLED);
+                return this.localisation.formatString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_CANCELLED);
             }
             case ORDER_CREATED: {
-                return this.localisation.getString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_CREATED);
+                return this.localisation.formatString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_CREATED);
             }
             default: {
                 throw new NoWhenBranchMatchedException();
@@ -135,7 +135,7 @@ public final class ThankYouPageUtils {
                 s1 = "";
             }
 
-            return this.localisation.getString(CoreMoneyboxStringResource.STATUS_BANNER__PAY_AMOUNT_BUTTON, new Object[]{s1});
+            return this.localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__PAY_AMOUNT_BUTTON, new Object[]{s1});
         }
         if(z) {
             Delivery.Price price = payload.getOrder().getDelivery().getPrice();
@@ -151,12 +151,12 @@ public final class ThankYouPageUtils {
                 s2 = "";
             }
 
-            return this.localisation.getString(FeatureOrderTypStringResource.PAY_DELIVERY_WITH_PRICE_BUTTON, new Object[]{s2, this.currencyMapper.map(payload.getOrder().getCurrency())});
+            return this.localisation.formatString(FeatureOrderTypStringResource.PAY_DELIVERY_WITH_PRICE_BUTTON, new Object[]{s2, this.currencyMapper.map(payload.getOrder().getCurrency())});
         }
         if(!this.isPayableWithDelivery(payload)) {
-            return this.localisation.getString(FeatureOrderTypStringResource.PAY_SAFETY_PROM_BUTTON);
+            return this.localisation.formatString(FeatureOrderTypStringResource.PAY_SAFETY_PROM_BUTTON);
         }
-        return this.localisation.getString(FeatureOrderTypStringResource.PAY_WITH_DELIVERY_BUTTON);
+        return this.localisation.formatString(FeatureOrderTypStringResource.PAY_WITH_DELIVERY_BUTTON);
     }
 
     public final PaymentTotalExtra buildStatusButton(ThankYouPageState.Payload payload) {

@@ -133,7 +133,7 @@ public final class ThankYouPageViewModelFactory {
             }
             banners.add(new ThankYouBannerState.DefaultBanner(
                     ThankYouPageSmallBannerType.SEGMENTED_DELIVERY,
-                    localisation.getString(resource)
+                    localisation.formatString(resource)
             ));
         }
 
@@ -142,26 +142,26 @@ public final class ThankYouPageViewModelFactory {
         if (payload.getOrderDetail().isSubscriptionPromoApplied()) {
             banners.add(new ThankYouBannerState.DefaultBanner(
                     ThankYouPageSmallBannerType.SUBSCRIPTION_USED,
-                    localisation.getString(FeatureOrderTypStringResource.SUBSCRIPTION_PROMO_BANNER)
+                    localisation.formatString(FeatureOrderTypStringResource.SUBSCRIPTION_PROMO_BANNER)
             ));
         } else if (payload.getOrderDetail().getDelivery().isSubscription()) {
             banners.add(new ThankYouBannerState.DefaultBanner(
                     ThankYouPageSmallBannerType.SUBSCRIPTION_USED,
-                    localisation.getString(FeatureOrderTypStringResource.SUBSCRIPTION_BANNER)
+                    localisation.formatString(FeatureOrderTypStringResource.SUBSCRIPTION_BANNER)
             ));
         }
 
         if (isRozetkaFreeDelivery(payload.getOrderDetail())) {
             banners.add(new ThankYouBannerState.DefaultBanner(
                     ThankYouPageSmallBannerType.ROZETKA,
-                    localisation.getString(FeatureOrderTypStringResource.FREE_DELIVERY_SUCCESS_BANNER)
+                    localisation.formatString(FeatureOrderTypStringResource.FREE_DELIVERY_SUCCESS_BANNER)
             ));
         }
 
         if (isLowCostDelivery(payload.getOrderDetail())) {
             banners.add(new ThankYouBannerState.DefaultBanner(
                     ThankYouPageSmallBannerType.UNSPECIFIED,
-                    localisation.getString(FeatureOrderTypStringResource.LOW_COST_SUCCESS_BANNER)
+                    localisation.formatString(FeatureOrderTypStringResource.LOW_COST_SUCCESS_BANNER)
             ));
         }
 
@@ -185,7 +185,7 @@ public final class ThankYouPageViewModelFactory {
                 if (v > 0.0) {
                     banners.add(new ThankYouBannerState.DefaultBanner(
                             ThankYouPageSmallBannerType.ROZETKA,
-                            localisation.getString(
+                            localisation.formatString(
                                     FeatureOrderTypStringResource.BANNER_ROZETKA_PAID,
                                     NumberParser.formatPrice(v.doubleValue()),
                                     currencyMapper.resolve(payload.getOrderDetail().getCurrency())
@@ -194,7 +194,7 @@ public final class ThankYouPageViewModelFactory {
                 } else {
                     banners.add(new ThankYouBannerState.DefaultBanner(
                             ThankYouPageSmallBannerType.ROZETKA,
-                            localisation.getString(FeatureOrderTypStringResource.BANNER_ROZETKA_FREE)
+                            localisation.formatString(FeatureOrderTypStringResource.BANNER_ROZETKA_FREE)
                     ));
                 }
             }
@@ -226,13 +226,13 @@ public final class ThankYouPageViewModelFactory {
         OrderPaymentStatus status = payload.getOrderPaymentStatus();
         if ((status != null && status.isPaid()) || payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS) {
             return new NextStepsBlock(
-                    localisation.getString(FeatureOrderTypStringResource.NEXT_STEPS_TITLE),
+                    localisation.formatString(FeatureOrderTypStringResource.NEXT_STEPS_TITLE),
                     CollectionsKt.listOf(
-                            localisation.getString(FeatureOrderTypStringResource.NEXT_STEPS_1),
-                            localisation.getString(FeatureOrderTypStringResource.NEXT_STEPS_2),
-                            localisation.getString(FeatureOrderTypStringResource.NEXT_STEPS_3)
+                            localisation.formatString(FeatureOrderTypStringResource.NEXT_STEPS_1),
+                            localisation.formatString(FeatureOrderTypStringResource.NEXT_STEPS_2),
+                            localisation.formatString(FeatureOrderTypStringResource.NEXT_STEPS_3)
                     ),
-                    localisation.getString(FeatureOrderTypStringResource.NEXT_STEPS_NOTICE_BANNER_TEXT)
+                    localisation.formatString(FeatureOrderTypStringResource.NEXT_STEPS_NOTICE_BANNER_TEXT)
             );
         }
         return null;
@@ -241,7 +241,7 @@ public final class ThankYouPageViewModelFactory {
     public final OrderInfo getOrderInfo(ThankYouPageState.Payload payload) {
         ThankYouPageOrderStatus orderStatus;
         Intrinsics.checkNotNullParameter(payload, "payload");
-        String defaultMeasureUnit = localisation.getString(FeatureOrderTypStringResource.DEFAULT_MEASURE_UNIT);
+        String defaultMeasureUnit = localisation.formatString(FeatureOrderTypStringResource.DEFAULT_MEASURE_UNIT);
         // The order of checks decides the status. A failed payment in parts always means
         // CANCELLED, even if the order was created. A created order, a pending payment in parts or
         // a created payment status gives ORDER_CREATED. Only after that do a successful payment in
@@ -322,20 +322,20 @@ public final class ThankYouPageViewModelFactory {
         String payButtonText = null;
 
         if (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS) {
-            payButtonText = localisation.getString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_SUCCESS_DESCRIPTION);
+            payButtonText = localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_SUCCESS_DESCRIPTION);
         } else if (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.PENDING) {
-            payButtonText = localisation.getString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_PENDING_DESCRIPTION_TYP);
+            payButtonText = localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_PENDING_DESCRIPTION_TYP);
         } else if (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE) {
-            payButtonText = localisation.getString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_FAIL_DESCRIPTION);
+            payButtonText = localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_FAIL_DESCRIPTION);
         } else if (!(payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE_WITH_RETRY)
                 && !thankYouPageUtils.isNovaPostCod(payload.getOrderDetail())) {
             if (thankYouPageUtils.canPayOnline(payload.getOrderDetail())) {
-                payButtonText = localisation.getString(FeatureOrderTypStringResource.STATUS_BANNER__ALTERNATIVE_PAYMENT__DESCRIPTION);
+                payButtonText = localisation.formatString(FeatureOrderTypStringResource.STATUS_BANNER__ALTERNATIVE_PAYMENT__DESCRIPTION);
             } else if (thankYouPageUtils.isAwaitingPayment(payload)) {
-                payButtonText = localisation.getString(CoreMoneyboxStringResource.BANNER__DELIVERY_PAYMENT_ERROR__DESCRIPTION);
+                payButtonText = localisation.formatString(CoreMoneyboxStringResource.BANNER__DELIVERY_PAYMENT_ERROR__DESCRIPTION);
             } else if (AppFlags.isEnabled(applicationConfig)
                     && (payload.getOrderPaymentStatus() == null || payload.getOrderPaymentStatus().isCreated())) {
-                payButtonText = localisation.getString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__DESCRIPTION);
+                payButtonText = localisation.formatString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__DESCRIPTION);
             }
         }
 
@@ -350,28 +350,28 @@ public final class ThankYouPageViewModelFactory {
     public final ThankYouPageStatusBannerInteraction buildStatusInteraction(ThankYouPageState.Payload payload, boolean canPay) {
         ThankYouPageStatusBannerInteraction interaction;
         if (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE) {
-            String string = localisation.getString(CoreMoneyboxStringResource.STATUS_BANNER__REORDER_DESCRIPTION_TYP);
-            String string2 = localisation.getString(FeatureOrderTypStringResource.REORDER_BUTTON);
+            String string = localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__REORDER_DESCRIPTION_TYP);
+            String string2 = localisation.formatString(FeatureOrderTypStringResource.REORDER_BUTTON);
             interaction = new OrderStatusBannerInteraction.Reorder(string, string2);
         } else if (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE_WITH_RETRY) {
             // The retryable failure passes no support contacts and does not depend on canPay.
             interaction = new OrderStatusBannerInteraction.OrderPaymentFailure(
-                    localisation.getStringArray(CoreMoneyboxArrayResource.PAYMENT_IN_PARTS_ERROR),
+                    localisation.listItems(CoreMoneyboxArrayResource.PAYMENT_IN_PARTS_ERROR),
                     null, null, false,
                     thankYouPageUtils.payButtonText(payload), false
             );
         } else if (thankYouPageUtils.isNovaPostCod(payload.getOrderDetail())) {
             // The comparison always lists three advantages for each method, read from numbered
             // resource keys.
-            String string3 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_TITLE);
-            String string4 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_ADVANTAGE_TITLE_1);
-            String string5 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_ADVANTAGE_DESCRIPTION_1);
+            String string3 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_TITLE);
+            String string4 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_ADVANTAGE_TITLE_1);
+            String string5 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_ADVANTAGE_DESCRIPTION_1);
             OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage advantage1 = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage(string4, string5);
-            String string6 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_ADVANTAGE_TITLE_2);
-            String string7 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_ADVANTAGE_DESCRIPTION_2);
+            String string6 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_ADVANTAGE_TITLE_2);
+            String string7 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_ADVANTAGE_DESCRIPTION_2);
             OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage advantage2 = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage(string6, string7);
-            String string8 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_ADVANTAGE_TITLE_3);
-            String string9 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_ADVANTAGE_DESCRIPTION_3);
+            String string8 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_ADVANTAGE_TITLE_3);
+            String string9 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_СASH_ON_DELIVERY_ADVANTAGE_DESCRIPTION_3);
 
             OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentMethodComparison.CashOnDelivery cashOnDelivery = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentMethodComparison.CashOnDelivery(
                     string3,
@@ -381,15 +381,15 @@ public final class ThankYouPageViewModelFactory {
                             new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage(string8, string9)
                     )
             );
-            String string10 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_TITLE);
-            String string11 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_TITLE_1);
-            String string12 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_DESCRIPTION_1);
+            String string10 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_TITLE);
+            String string11 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_TITLE_1);
+            String string12 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_DESCRIPTION_1);
             OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage evoPayAdvantage1 = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage(string11, string12);
-            String string13 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_TITLE_2);
-            String string14 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_DESCRIPTION_2);
+            String string13 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_TITLE_2);
+            String string14 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_DESCRIPTION_2);
             OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage evoPayAdvantage2 = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage(string13, string14);
-            String string15 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_TITLE_3);
-            String string16 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_DESCRIPTION_3);
+            String string15 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_TITLE_3);
+            String string16 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_ADVANTAGE_DESCRIPTION_3);
 
             OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentMethodComparison.EvoPay evoPay = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentMethodComparison.EvoPay(
                     string10,
@@ -400,7 +400,7 @@ public final class ThankYouPageViewModelFactory {
                     )
             );
 
-            String string17 = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_BUTTON);
+            String string17 = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY_BUTTON);
             interaction = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod(cashOnDelivery, evoPay, string17);
         } else if (thankYouPageUtils.canPayOnline(payload.getOrderDetail())) {
             OptionsToPromote.PromPayment promPayment = payload.getOrderDetail().getOptionsToPromote().getPromPayment();
@@ -423,7 +423,7 @@ public final class ThankYouPageViewModelFactory {
                 string19 = "";
             }
 
-            String string20 = localisation.getString(FeatureOrderTypStringResource.PAY_SAFETY_PROM_BUTTON);
+            String string20 = localisation.formatString(FeatureOrderTypStringResource.PAY_SAFETY_PROM_BUTTON);
 
             interaction = new OrderStatusBannerInteraction.ProposeEvoPayMethod(
                     string18,
@@ -433,9 +433,9 @@ public final class ThankYouPageViewModelFactory {
             );
         } else if (thankYouPageUtils.isPaymentPending(payload)) {
             interaction = new OrderStatusBannerInteraction.OrderPaymentFailure(
-                    localisation.getStringArray(CoreMoneyboxArrayResource.PROM_PAY_UNIFIED_ERROR),
-                    localisation.getString(CoreMoneyboxStringResource.PROM_PAY_SUPPORT_EMAIL),
-                    localisation.getString(CoreMoneyboxStringResource.ROZETKA_PAY_SUPPORT_BOT), canPay,
+                    localisation.listItems(CoreMoneyboxArrayResource.PROM_PAY_UNIFIED_ERROR),
+                    localisation.formatString(CoreMoneyboxStringResource.PROM_PAY_SUPPORT_EMAIL),
+                    localisation.formatString(CoreMoneyboxStringResource.ROZETKA_PAY_SUPPORT_BOT), canPay,
                     thankYouPageUtils.payButtonText(payload), false
             );
         } else if (thankYouPageUtils.isAwaitingPayment(payload)) {
@@ -443,7 +443,7 @@ public final class ThankYouPageViewModelFactory {
             String string26 = thankYouPageUtils.payButtonText(payload);
             // The pay-button text is filled into the description template, so the button and its
             // explanation use the same wording.
-            String string27 = localisation.getString(
+            String string27 = localisation.formatString(
                     CoreMoneyboxStringResource.BANNER__DELIVERY_PAYMENT_ERROR__BUTTON_DESCRIPTION,
                     thankYouPageUtils.payButtonText(payload)
             );
@@ -466,7 +466,7 @@ public final class ThankYouPageViewModelFactory {
         String string = null;
 
         if (thankYouPageUtils.isNovaPostCod(payload.getOrderDetail())) {
-            string = localisation.getString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY__TERMS_AND_CONDITIONS__COMMISSION);
+            string = localisation.formatString(FeatureOrderTypStringResource.ALTERNATIVE_PAYMENT_EVO_PAY__TERMS_AND_CONDITIONS__COMMISSION);
         }
 
         return string;
@@ -480,11 +480,11 @@ public final class ThankYouPageViewModelFactory {
         String string = null;
 
         if (thankYouPageUtils.isNovaPostCod(payload.getOrderDetail())) {
-            string = localisation.getString(FeatureOrderTypStringResource.STATUS_BANNER__EVO_PAY_INSTEAD_OF_COD_NP__SUBTITLE);
+            string = localisation.formatString(FeatureOrderTypStringResource.STATUS_BANNER__EVO_PAY_INSTEAD_OF_COD_NP__SUBTITLE);
         } else {
             OrderPaymentStatus status = payload.getOrderPaymentStatus();
             if (status != null && status.isCreated()) {
-                string = localisation.getString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__SUBTITLE);
+                string = localisation.formatString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__SUBTITLE);
             }
         }
 
@@ -500,22 +500,22 @@ public final class ThankYouPageViewModelFactory {
         String string = null;
 
         if (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS) {
-            string = localisation.getString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_SUCCESS_TITLE);
+            string = localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_SUCCESS_TITLE);
         } else if (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.PENDING) {
-            string = localisation.getString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_PENDING_TITLE);
+            string = localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_PENDING_TITLE);
         } else if ((payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE)
                 || (payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE_WITH_RETRY)) {
-            string = localisation.getString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_FAIL_TITLE);
+            string = localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__PAYMENT_IN_PARTS_FAIL_TITLE);
         } else if (payload.getOrderPaymentStatus() == null || payload.getOrderPaymentStatus().isCreated()) {
-            string = localisation.getString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__TITLE);
+            string = localisation.formatString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__TITLE);
         } else if (payload.getOrderPaymentStatus().isPaid()) {
-            string = localisation.getString(CoreMoneyboxStringResource.BANNER__PAID_ORDER__TITLE);
+            string = localisation.formatString(CoreMoneyboxStringResource.BANNER__PAID_ORDER__TITLE);
         } else if (thankYouPageUtils.isAwaitingPayment(payload)) {
-            string = localisation.getString(CoreMoneyboxStringResource.BANNER__DELIVERY_PAYMENT_ERROR__TITLE);
+            string = localisation.formatString(CoreMoneyboxStringResource.BANNER__DELIVERY_PAYMENT_ERROR__TITLE);
         } else if (!payload.getOrderPaymentStatus().isPaid()) {
-            string = localisation.getString(CoreMoneyboxStringResource.BANNER__ORDER_PAYMENT_ERROR__TITLE);
+            string = localisation.formatString(CoreMoneyboxStringResource.BANNER__ORDER_PAYMENT_ERROR__TITLE);
         } else {
-            string = localisation.getString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__TITLE);
+            string = localisation.formatString(CoreMoneyboxStringResource.BANNER__CREATED_ORDER__TITLE);
         }
 
         return string;
@@ -557,7 +557,7 @@ public final class ThankYouPageViewModelFactory {
     public final ThankYouPagePaymentBlock getPaymentInfo(ThankYouPageState.Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         return new ThankYouPagePaymentBlock(
-                localisation.getString(FeatureOrderTypStringResource.PAYMENT),
+                localisation.formatString(FeatureOrderTypStringResource.PAYMENT),
                 buildPaymentDetails(payload)
         );
     }
@@ -586,7 +586,7 @@ public final class ThankYouPageViewModelFactory {
             OrderPaymentStatus status = payload.getOrderPaymentStatus();
             ReceiptButton receiptButton = (status != null && status.isPaid())
                     ? new ReceiptButton(
-                    localisation.getString(FeatureOrderTypStringResource.RECEIPT_DOWNLOAD_BUTTON_TEXT), false)
+                    localisation.formatString(FeatureOrderTypStringResource.RECEIPT_DOWNLOAD_BUTTON_TEXT), false)
                     : null;
 
             paymentDetails = new PaymentDetails.PromPay(
@@ -610,10 +610,10 @@ public final class ThankYouPageViewModelFactory {
             if (status != null) {
                 switch (status) {
                     case SUCCESS:
-                        paymentNotice = localisation.getString(CoreMoneyboxStringResource.PAYMENT_IN_PARTS__NOTICE);
+                        paymentNotice = localisation.formatString(CoreMoneyboxStringResource.PAYMENT_IN_PARTS__NOTICE);
                         break;
                     case FAILURE_WITH_RETRY:
-                        paymentNotice = localisation.getString(CoreMoneyboxStringResource.PAYMENT_IN_PARTS__UNPAID_NOTICE);
+                        paymentNotice = localisation.formatString(CoreMoneyboxStringResource.PAYMENT_IN_PARTS__UNPAID_NOTICE);
                         break;
                     default:
                         paymentNotice = null;
@@ -709,7 +709,7 @@ public final class ThankYouPageViewModelFactory {
         }
         String finalTitle = finalPriceRow != null ? finalPriceRow.getSubtitle() : null;
         TotalRow finalRow = new TotalRow(
-                localisation.getString(priceTitle),
+                localisation.formatString(priceTitle),
                 finalTitle,
                 formattedTotal,
                 TotalRowType.FinalPrice.INSTANCE

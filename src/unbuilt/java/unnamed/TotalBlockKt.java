@@ -213,7 +213,7 @@ public abstract class TotalBlockKt {
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
             androidx.compose.ui.Modifier delimiterModifier = columnScope.align(modifier, alignment.getCenterHorizontally());
-            String delimiter = StringResourceResolver.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], $composer, 6);
+            String delimiter = StringResources.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], $composer, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer, themeIndex).getTextStyle();

@@ -19,12 +19,12 @@ class TrialSubscriptionOffersInteractor(
                     val trialDays = trialSubscriptionRepository.getTrialDays()
                     offer.toOffersState(
                             subTitle = localisation.formatPlural(
-                                    resource = FeatureSpecialOffersPluralsResource.SUBSCRIPTION_SUBTITLE_MONTH,
+                                    FeatureSpecialOffersPluralsResource.SUBSCRIPTION_SUBTITLE_MONTH,
                                     value = trialDays,
                                     trialDays
                             ),
                             subTitleSecondaryPart = localisation.formatString(
-                                    stringRes = FeatureSpecialOffersStringResource.SUBSCRIPTION_SUBTITLE_SECOND_PART
+                                    FeatureSpecialOffersStringResource.SUBSCRIPTION_SUBTITLE_SECOND_PART
                             ),
                             localisation = localisation,
                             featureToggle = featureToggle

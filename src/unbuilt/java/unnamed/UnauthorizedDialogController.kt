@@ -15,7 +15,7 @@ class UnauthorizedDialogController(
     protected val application: Application,
     private val unauthorizedEventConsumerAdapter: UrlTokenHandler,
     private val unauthorizedEventHandler: UnauthorizedEventHandler,
-    private val localisation: Localisation
+    private val localisation: LocalisationService
 ) : WeakActivityTracker(), Action3 {
 
     private var dialogRef: WeakReference<BottomAuthFragment>? = null
@@ -60,8 +60,8 @@ class UnauthorizedDialogController(
             BottomAuthFragment.Factory.create(
                 source = AuthSource.UNAUTHORIZED_DIALOG,
                 imageRes = R.drawable.ic_403,
-                titleText = localisation.getString(AppStringResource.AUTH_ERROR_TITLE),
-                messageText = localisation.getString(AppStringResource.AUTH_ERROR_MESSAGE),
+                titleText = localisation.formatString(AppStringResource.AUTH_ERROR_TITLE),
+                messageText = localisation.formatString(AppStringResource.AUTH_ERROR_MESSAGE),
                 motionScene = activity.getMotionScene(),
                 onLoginListener = { }
             ).apply {

@@ -27,7 +27,7 @@ public final class UnavailableProductStateReducer implements EventListener4 {
             // The block text is shown only at the first listing level (stack size at most 1);
             // deeper levels clear the data.
             if (((ProductFeedsState) effectContext.getStateFlow().g()).getListingPayloadsStack().size() <= 1) {
-                effectContext.getIntents().h(new DeletedProductInfoIntent.UpdateDeletedProductInfoScrollableBlock(new DeletedProductInfoScrollableBlock(this.localisation.getString(CoreProductStringResource.UNAVAILABLE_PRODUCT_DESCRIPTION))));
+                effectContext.getIntents().h(new DeletedProductInfoIntent.UpdateDeletedProductInfoScrollableBlock(new DeletedProductInfoScrollableBlock(this.localisation.formatString(CoreProductStringResource.UNAVAILABLE_PRODUCT_DESCRIPTION))));
                 return;
             } else {
                 effectContext.getIntents().h(DeletedProductInfoIntent.ClearData.INSTANCE);

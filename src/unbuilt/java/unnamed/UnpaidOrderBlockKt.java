@@ -174,7 +174,7 @@ public abstract class UnpaidOrderBlockKt {
             ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, node.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = HorizontalScopeKt.weight(HorizontalScope.INSTANCE, emptyModifier, 1.0F,
                     false, 2, null);
-            ComposeJvm.Text__4IGK_g(StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_TITLE,
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_TITLE,
                     new Object[0], restarted, 6), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, theme.getTypography(restarted, themeIndex).getTitle(), restarted, 0, 0, 65532);
             float smallSpacing = 8;
@@ -256,7 +256,7 @@ public abstract class UnpaidOrderBlockKt {
             }
             ComposeJvm.Updater_set_impl(detailsUpdater, detailsModifier, node.getSetModifier());
             androidx.compose.ui.Modifier idModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "unpaidOrderIdText");
-            ComposeJvm.Text__4IGK_g(StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_NUMBER,
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_NUMBER,
                     new Object[]{String.valueOf(unpaidOrderUiModel.getId())}, restarted, 6), idModifier, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleVariants.emphasized(theme.getTypography(restarted, themeIndex).getSubtitle()), restarted,
@@ -307,7 +307,7 @@ public abstract class UnpaidOrderBlockKt {
             restarted.endNode();
             androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                     "unpaidOrderStatusText");
-            String status = StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_STATUS,
+            String status = StringResources.stringResource(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_STATUS,
                     new Object[0], restarted, 6);
             androidx.compose.ui.text.TextStyle statusStyle = theme.getTypography(restarted, themeIndex).getBody();
             ComposeJvm.Text__4IGK_g(status, statusModifier, theme.getColors(restarted, themeIndex).getStatus().getMain(),

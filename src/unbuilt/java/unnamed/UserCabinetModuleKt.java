@@ -85,6 +85,6 @@ public abstract class UserCabinetModuleKt {
     public static final CabinetDataSource createCabinetDataSource(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CabinetDataSource((Localisation) scope2.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null));
+        return new CabinetDataSource((LocalisationService) scope2.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 }

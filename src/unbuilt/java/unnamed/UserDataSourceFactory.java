@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  */
 public final class UserDataSourceFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
-      Localisation localisation = (Localisation)scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      LocalisationService localisation = (LocalisationService)scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       return new CheckoutUserDataSource(localisation);
    }
 

@@ -37,7 +37,7 @@ public final class ViewedProductsFeedProvider extends RecommendedScreenBootstrap
     public RecommendedTopBar buildScreenState(RecommendedScreenProductFeedListingType.ViewedProducts listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         // The title is localised on each call; the three buttons come from the base class.
-        return new RecommendedTopBar(this.localisation.b(FeatureProductFeedRecommendedScreenStringResource.VIEWED_PRODUCTS_SCREEN_TITLE), getTertiary(), getPrimary(), getSecondary());
+        return new RecommendedTopBar(this.localisation.formatString(FeatureProductFeedRecommendedScreenStringResource.VIEWED_PRODUCTS_SCREEN_TITLE), getTertiary(), getPrimary(), getSecondary());
     }
 
     public ProductFeedPager getViewedProductsSource(RecommendedScreenProductFeedListingType.ViewedProducts listingType) {

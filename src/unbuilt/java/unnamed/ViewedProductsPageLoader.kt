@@ -10,7 +10,7 @@ import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
 
 class ViewedProductsPageLoader(
     private val viewedProductRepository: ViewedProductsRepository,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     menuItemDelegate: MenuItemDelegate,
     errorHandler: ErrorHandler
 ) : MenuItemDelegateBase(menuItemDelegate, errorHandler) {
@@ -28,7 +28,7 @@ class ViewedProductsPageLoader(
         return when (val result = Result.success(viewedProductRepository.loadProducts())) {
             is Result.Success -> {
                 val products: List<CoreProduct> = result.value
-                val title = localisation.getString(FeatureProductFeedRecommendedScreenStringResource.VIEWED_PRODUCTS_SCREEN_TITLE)
+                val title = localisation.formatString(FeatureProductFeedRecommendedScreenStringResource.VIEWED_PRODUCTS_SCREEN_TITLE)
                 val screenSettings = buildSettings(title)
                 // One item per product, in repository order.
                 val items = products.map { ProductDomainModelScrollableItem(it) }

@@ -24,7 +24,7 @@ internal class WalletSubscriptionsViewModel(
     private val subscriptionRepository: DeliverySubscriptionRepository,
     private val walletSettings: CardDataSource,
     private val counterManager: CounterManager,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     private val logger: Logger,
     private val analytics: Analytics,
 ) : CoroutineExecutor<IntentState, Intent, ViewState, Event, SubscriptionCardEvent>() {
@@ -589,7 +589,7 @@ internal class WalletSubscriptionsViewModel(
                 source = AlertSource.CARD_INFO,
                 action = alertAction,
                 name = localisation.formatString(
-                    stringResource = FeatureWalletStringResource.SUBSCRIPTION_CARD_DELETEION__TITLE,
+                    FeatureWalletStringResource.SUBSCRIPTION_CARD_DELETEION__TITLE,
                 ),
             ),
         )

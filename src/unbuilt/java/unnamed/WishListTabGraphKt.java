@@ -144,7 +144,7 @@ public abstract class WishListTabGraphKt {
                 }
                 ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                 ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
-                String title = StringResources.get(AppStringResource.FAVORITE, new Object[0], composer, 6);
+                String title = StringResources.stringResource(AppStringResource.FAVORITE, new Object[0], composer, 6);
                 // The no-op click handler is remembered once, so the top bar receives the same
                 // instance on every recomposition.
                 composer.startReplaceGroup(-1790111900);

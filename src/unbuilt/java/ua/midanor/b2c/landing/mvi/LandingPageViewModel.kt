@@ -20,7 +20,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CustomViewElementClickEvent
 import unnamed.CustomViewPagePromEvent
 import unnamed.LandingRepository
-import unnamed.Localisation
+import unnamed.LocalisationService
 import unnamed.PathParser
 import unnamed.SmartCategoryRoute
 
@@ -32,7 +32,7 @@ internal class LandingPageViewModel(
     private val landingRepository: LandingRepository,
     private val smartCategoryRoute: SmartCategoryRoute,
     private val analytics: Analytics3,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
 ) : CoroutineExecutor<LandingEvent, LandingInitMessage, LandingPageState, LandingMessage, LandingPageEffect>() {
     override fun executeAction(action: LandingInitMessage) {
         when (action) {

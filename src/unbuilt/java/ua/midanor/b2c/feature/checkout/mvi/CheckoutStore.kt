@@ -204,9 +204,9 @@ class CheckoutStore(
                 logger.log(LogLevel.ERROR, TAG, "Can't prepare order", result.error)
                 dispatchMessage(
                     OrderInfoEvent.OrderInfoLoadingFailed(
-                        localisation.text(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__TITLE),
-                        localisation.text(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__SUBTITLE),
-                        localisation.text(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__RELOAD)
+                        localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__TITLE),
+                        localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__SUBTITLE),
+                        localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__RELOAD)
                     )
                 )
             }
@@ -246,11 +246,11 @@ class CheckoutStore(
         when (this) {
             is BanochkaException -> {
                 val title = this.title.logIfNull(logger)
-                    ?: localisation.text(FeatureCheckoutStringResource.CHECKOUT__BANOCHKA_OVERLAY__DEFAULT_TITLE)
+                    ?: localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__BANOCHKA_OVERLAY__DEFAULT_TITLE)
                 val subtitle = this.subtitle.logIfNull(logger)
-                    ?: localisation.text(FeatureCheckoutStringResource.CHECKOUT__BANOCHKA_OVERLAY__DEFAULT_TITLE)
+                    ?: localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__BANOCHKA_OVERLAY__DEFAULT_TITLE)
                 val buttonText = this.buttonText.logIfNull(logger)
-                    ?: localisation.text(FeatureCheckoutStringResource.CHECKOUT__BANOCHKA_OVERLAY__DEFAULT_TITLE)
+                    ?: localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__BANOCHKA_OVERLAY__DEFAULT_TITLE)
                 // An unknown or null action type falls back to the informational action.
                 val action = when (this.actionType) {
                     "write_us" -> BanochkaAction.WriteUs
@@ -268,18 +268,18 @@ class CheckoutStore(
             is UnavailableProductsException -> {
                 dispatch(
                     OrderInfoEvent.OrderFailed(
-                        localisation.text(FeatureCheckoutStringResource.CHECKOUT__CREATE_ORDER_ERROR__TITLE),
-                        localisation.text(FeatureCheckoutStringResource.CHECKOUT__CREATE_ORDER_ERROR__UNAVAILABLE_PRODUCTS),
-                        localisation.text(FeatureCheckoutStringResource.CHECKOUT__BACK_TO_CART)
+                        localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__CREATE_ORDER_ERROR__TITLE),
+                        localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__CREATE_ORDER_ERROR__UNAVAILABLE_PRODUCTS),
+                        localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__BACK_TO_CART)
                     )
                 )
             }
             is SuspendedCompanyException -> {
                 dispatch(
                     OrderInfoEvent.OrderFailed(
-                        localisation.text(FeatureCheckoutStringResource.CHECKOUT__CREATE_ORDER_ERROR__TITLE),
-                        localisation.text(FeatureCheckoutStringResource.CHECKOUT__CREATE_ORDER_ERROR__SUSPENDED_COMPANY),
-                        localisation.text(FeatureCheckoutStringResource.CHECKOUT__BACK_TO_CART)
+                        localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__CREATE_ORDER_ERROR__TITLE),
+                        localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__CREATE_ORDER_ERROR__SUSPENDED_COMPANY),
+                        localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__BACK_TO_CART)
                     )
                 )
             }
@@ -452,9 +452,9 @@ class CheckoutStore(
             updateCheckout()
         }
         val message = if (isActivated) {
-            localisation.text(FeatureCheckoutStringResource.CHECKOUT__SUBSCRIPTION_PROMO_ACTIVATED)
+            localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUBSCRIPTION_PROMO_ACTIVATED)
         } else {
-            localisation.text(FeatureCheckoutStringResource.CHECKOUT__SUBSCRIPTION_PROMO_DEACTIVATED)
+            localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUBSCRIPTION_PROMO_DEACTIVATED)
         }
         publishLabel(CheckoutEffect.ShowSnackbar(message))
     }
@@ -471,7 +471,7 @@ class CheckoutStore(
         }
         if (state.hasActiveSubscription) {
             dispatchMessage(OrderInfoEvent.SubscriptionPurchased)
-            val message = localisation.text(FeatureCheckoutStringResource.CHECKOUT__SUBSCRIPTION_PROMO_ACTIVATED)
+            val message = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUBSCRIPTION_PROMO_ACTIVATED)
             publishLabel(CheckoutEffect.ShowSnackbar(message))
         }
     }
@@ -750,7 +750,7 @@ class CheckoutStore(
                 if (previousConditions != currentConditions) {
                     context.publishLabel(
                         CheckoutEffect.ShowSnackbar(
-                            localisation.text(FeatureCheckoutStringResource.CHECKOUT__DELIVERY__CONDITIONS_HAVE_BEEN_CHANGED_SNACKBAR)
+                            localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY__CONDITIONS_HAVE_BEEN_CHANGED_SNACKBAR)
                         )
                     )
                 }

@@ -13,13 +13,13 @@ import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFie
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CheckoutRepository
-import unnamed.Localisation
+import unnamed.LocalisationService
 import unnamed.logIfNull
 import ua.midanor.b2c.core.logger.Logger
 
 internal class CheckoutSuggesterViewModel(
 	private val checkoutRepository: CheckoutRepository,
-	private val localisation: Localisation,
+	private val localisation: LocalisationService,
 	private val logger: Logger,
 ): CoroutineExecutor<SuggesterIntent, CheckoutSuggesterAction, CheckoutSuggesterState, CheckoutSuggesterMsg, Label>() {
 

@@ -195,7 +195,7 @@ public abstract class AdvantageLabelKt {
         if (model instanceof SubscriptionAdvantageUiModel.Label.DiscountedDelivery) {
             result = ((SubscriptionAdvantageUiModel.Label.DiscountedDelivery) model).getPriceWithCurrency();
         } else if (model instanceof SubscriptionAdvantageUiModel.Label.FreeDelivery) {
-            result = StringResources.getString(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__LABEL_FREE, new Object[0], $composer, 6);
+            result = StringResources.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__LABEL_FREE, new Object[0], $composer, 6);
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.subscription.advantages;
 
+import unnamed.StringResources;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -239,7 +240,7 @@ public abstract class SubscriptionAdvantagesContentKt {
             ComposeJvm.Updater_set_impl($composer$iv$iv, modifier$iv, companion3.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), "subscriptionAdvantagesTitle");
-            String title = StringResourceResolver.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__TITLE, new Object[0], $composer, 6);
+            String title = StringResources.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__TITLE, new Object[0], $composer, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle titleStyle = theme.getTypography($composer, themeStable).i();
@@ -286,7 +287,7 @@ public abstract class SubscriptionAdvantagesContentKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(40)), $composer, 6);
             // "$dirty >> 3 & 14" moves the onCloseClick flags into the first parameter slot of the
             // button; 48 marks the modifier as static.
-            ButtonFactory.ButtonContent(onCloseClick, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), "subscriptionAdvantagesContinueButton"), StringResourceResolver.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__APPLY_BUTTON, new Object[0], $composer, 6), null, null, false, false, null, null, null, null, null, null, $composer, $dirty >> 3 & 14 | 48, 0, 8184);
+            ButtonFactory.ButtonContent(onCloseClick, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), "subscriptionAdvantagesContinueButton"), StringResources.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__APPLY_BUTTON, new Object[0], $composer, 6), null, null, false, false, null, null, null, null, null, null, $composer, $dirty >> 3 & 14 | 48, 0, 8184);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.subscription.free
 
+import unnamed.stringResource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -99,14 +100,14 @@ internal fun FreeSubscriptionContent(
     ) {
         Spacer(Modifier.height(16.dp))
         Text(
-            text = FeatureSubscriptionStringResource.FREE_OVERLAY__TITLE.get(),
+            text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__TITLE),
             modifier = Modifier.align(Alignment.CenterHorizontally),
             textAlign = TextAlign.Center,
             style = AppTheme.typography.headline
         )
         Spacer(Modifier.height(16.dp))
         Text(
-            text = FeatureSubscriptionStringResource.FREE_OVERLAY__SUBTITLE.get(),
+            text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__SUBTITLE),
             modifier = Modifier.align(Alignment.CenterHorizontally),
             textAlign = TextAlign.Center,
             style = AppTheme.typography.body
@@ -132,24 +133,24 @@ internal fun FreeSubscriptionContent(
             modifier = Modifier.fillMaxWidth(),
             isLoading = uiModel.showLoading,
             onClick = { onUserInteraction(FreeSubscriptionIntent.ActivateButtonClicked) },
-            text = FeatureSubscriptionStringResource.FREE_OVERLAY__PRIMARY_BUTTON.get(),
+            text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__PRIMARY_BUTTON),
             type = ButtonType.PRIMARY
         )
         Spacer(Modifier.height(8.dp))
         Button(
             modifier = Modifier.fillMaxWidth(),
             onClick = { onUserInteraction(FreeSubscriptionIntent.CloseButtonClicked) },
-            text = FeatureSubscriptionStringResource.FREE_OVERLAY__SECONDARY_BUTTON.get(),
+            text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__SECONDARY_BUTTON),
             type = ButtonType.SECONDARY
         )
         Spacer(Modifier.height(8.dp))
         // The clickable part is matched inside the full legal sentence. Both strings come from
         // resources and must stay consistent in every locale.
         ClickableText(
-            text = FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL.get(),
+            text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL),
             annotations = listOf(
                 ClickablePart(
-                    text = FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__CONDITIONS_LINK.get(),
+                    text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__CONDITIONS_LINK),
                     onClick = {
                         onUserInteraction(FreeSubscriptionIntent.PromDeliveryConditionsClicked)
                     }
@@ -175,7 +176,7 @@ internal fun FreeSubscriptionRedesignedContent(
     ) {
         Spacer(Modifier.height(16.dp))
         Text(
-            text = FeatureSubscriptionStringResource.FREE_OVERLAY__TITLE__ALT.get(),
+            text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__TITLE__ALT),
             modifier = Modifier.align(Alignment.CenterHorizontally),
             textAlign = TextAlign.Center,
             style = AppTheme.typography.headline
@@ -189,15 +190,15 @@ internal fun FreeSubscriptionRedesignedContent(
             modifier = Modifier.fillMaxWidth(),
             isLoading = uiModel.showLoading,
             onClick = { onUserInteraction(FreeSubscriptionIntent.ActivateButtonClicked) },
-            text = FeatureSubscriptionStringResource.FREE_OVERLAY__PRIMARY_BUTTON__ALT.get(),
+            text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__PRIMARY_BUTTON__ALT),
             type = ButtonType.PRIMARY
         )
         Spacer(Modifier.height(8.dp))
         ClickableText(
-            text = FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__ALT.get(),
+            text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__ALT),
             annotations = listOf(
                 ClickablePart(
-                    text = FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__CONDITIONS_LINK.get(),
+                    text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__CONDITIONS_LINK),
                     onClick = {
                         onUserInteraction(FreeSubscriptionIntent.PromDeliveryConditionsClicked)
                     }

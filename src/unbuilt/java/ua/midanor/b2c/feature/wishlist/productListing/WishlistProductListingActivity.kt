@@ -176,7 +176,7 @@ class WishlistProductListingActivity : BaseActivity(), FlowHolder {
 				sendResult(result?.wishlistName)
 				showFromText(
 					context = this@WishlistProductListingActivity,
-					message = localisation.getString(FeatureWishlistStringResource.MESSAGE__MAIN_FRAGMENT_WISHLIST_RENAMED)
+					message = localisation.formatString(FeatureWishlistStringResource.MESSAGE__MAIN_FRAGMENT_WISHLIST_RENAMED)
 				)
 			}
 			Item {

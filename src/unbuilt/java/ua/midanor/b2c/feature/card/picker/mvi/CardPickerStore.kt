@@ -8,7 +8,7 @@ import unnamed.CardPickerContext
 import unnamed.CardRepository
 import unnamed.Feature
 import unnamed.FeatureToggle
-import unnamed.Localisation
+import unnamed.LocalisationService
 import unnamed.Logger
 import unnamed.NativePaymentAvailabilityProvider
 import unnamed.Outcome
@@ -19,7 +19,7 @@ import unnamed.resolveSelectedOption
 internal class CardPickerStore(
     private val logger: Logger,
     private val cardRepository: CardRepository,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     private val nativePaymentAvailabilityProvider: NativePaymentAvailabilityProvider,
     private val featureToggle: FeatureToggle,
 ) : StoreExecutor<CardPickerIntent, CardPickerAction, CardPickerState, CardPickerMessage, CardPickerLabel>() {
@@ -83,7 +83,7 @@ internal class CardPickerStore(
                 addAll(existingCardOptions)
                 if (shouldLoadNativePayment) add(CardPickerState.CardOption.NativePayment())
                 CardPickerState.CardOption.NewCard(
-                    localisation.getString(
+                    localisation.formatString(
                         if (isAnyCardLoaded) {
                             FeatureCardPickerStringResource.PAY_WITH_ANOTHER_CARD
                         } else {

@@ -274,7 +274,7 @@ class ChatBotSupportViewModel(
                                 dateTime = chatDateFormatter.formatTime(date),
                                 title = null,
                                 text = if (currentAction?.payload is ChatAttachmentList) {
-                                    localisation.getString(FeatureChatSupportStringResource.SELECT_ORDER)
+                                    localisation.formatString(FeatureChatSupportStringResource.SELECT_ORDER)
                                 } else {
                                     it.actionsTitle
                                 }
@@ -310,7 +310,7 @@ class ChatBotSupportViewModel(
             throwable is UpdateRequiredException ||
             throwable is ObsoleteClientException -> {
                 publish(
-                    ChatAction.ShowError(localisation.getString(FeatureChatSupportStringResource.ERROR__UPDATE_APP))
+                    ChatAction.ShowError(localisation.formatString(FeatureChatSupportStringResource.ERROR__UPDATE_APP))
                 )
             }
             // A retry exception only starts loadSecond. The state tag is left unchanged, so no
@@ -359,7 +359,7 @@ class ChatBotSupportViewModel(
                     // is left unchanged.
                     it?.let {
                         dispatch(OrderMsg.OrderLoaded(it))
-                    } ?: publish(ChatAction.ShowError(localisation.getString(FeatureChatSupportStringResource.ERROR__ORDER_NOT_LOADED)))
+                    } ?: publish(ChatAction.ShowError(localisation.formatString(FeatureChatSupportStringResource.ERROR__ORDER_NOT_LOADED)))
                 }.onError { error ->
                     handleError(error)
                 }
@@ -408,7 +408,7 @@ class ChatBotSupportViewModel(
             // state and returns early when it is absent.
             sendTicketMessage(text, counterId)
         }.onError {
-            publish(ChatAction.ShowError(localisation.getString(FeatureChatSupportStringResource.ERROR__TICKET_NOT_CREATED)))
+            publish(ChatAction.ShowError(localisation.formatString(FeatureChatSupportStringResource.ERROR__TICKET_NOT_CREATED)))
         }
     }
 
@@ -494,7 +494,7 @@ class ChatBotSupportViewModel(
     }
 
     private fun showSelectOrderError() {
-        publish(ChatAction.ShowError(localisation.getString(FeatureChatSupportStringResource.SELECT_ORDER)))
+        publish(ChatAction.ShowError(localisation.formatString(FeatureChatSupportStringResource.SELECT_ORDER)))
     }
 
     private suspend fun refreshTicketStatusSuspend(updatedAt: Long) {

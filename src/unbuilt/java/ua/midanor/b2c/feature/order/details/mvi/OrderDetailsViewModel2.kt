@@ -33,7 +33,7 @@ import unnamed.GetHorizontalProductBlockUseCase
 import unnamed.HorizontalBlockState
 import unnamed.HorizontalProductBlockModel
 import unnamed.HorizontalProductBlockDelegate
-import unnamed.Localisation
+import unnamed.LocalisationService
 import unnamed.MultipleAccessoriesProductsType
 import unnamed.MultipleProductAccessoriesBlockInput
 import unnamed.NetworkAwareRepository2
@@ -60,7 +60,7 @@ internal class OrderDetailsViewModel2(
     val orderDelegate: OrderDelegate,
     val horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
     private val featureToggle: FeatureToggle,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     private val logger: Logger,
     private val userUseCase: UserUseCase,
     private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.BaseFeature
 import unnamed.GetOrderByIdUseCase
-import unnamed.Localisation
+import unnamed.LocalisationService
 import unnamed.Logger
 import unnamed.OrderAnalytics
 import unnamed.OrderBaseLabels
@@ -42,7 +42,7 @@ internal class OrderHistoryFeature(
     private val moduleAnalytics: OrdersHistoryAnalytics,
     private val logger: Logger,
     private val orderUtils: OrderUtils,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     orderDelegate: OrderDelegate,
 ) : BaseFeature<
     OrdersHistoryMessage,

@@ -19,7 +19,7 @@ import ua.midanor.b2c.analytics.event.param.WebViewSource
 import unnamed.CurrencyMapper
 import unnamed.FeatureToggle
 import unnamed.InAppReviewFeatureFlag
-import unnamed.Localisation
+import unnamed.LocalisationService
 import unnamed.Logger
 import unnamed.MviExecutor
 import unnamed.NativePaymentAvailabilityProvider
@@ -47,7 +47,7 @@ import unnamed.localizedName
 
 internal class ThankYouPageViewModel(
     private val repository: ThankYouPageRepository,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     private val popupService: PopupService,
     private val logger: Logger,
     private val analytics: ThankYouPageAnalytics,

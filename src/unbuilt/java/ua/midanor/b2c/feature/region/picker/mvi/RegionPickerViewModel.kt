@@ -97,7 +97,7 @@ internal class RegionPickerViewModel(
                                 RegionPickerState.RegionsState(
                                     title = "",
                                     hint = localisation.formatString(
-                                        stringRes = FeatureRegionPickerStringResource.SELECTION_SEARCH_HINT
+                                        FeatureRegionPickerStringResource.SELECTION_SEARCH_HINT
                                     ),
                                     regions = Regions(regions)
                                 )
@@ -209,7 +209,7 @@ internal class RegionPickerViewModel(
                             RegionPickerState.RegionsState(
                                 title = "",
                                 hint = localisation.formatString(
-                                    stringRes = FeatureRegionPickerStringResource.SELECTION_SEARCH_HINT
+                                    FeatureRegionPickerStringResource.SELECTION_SEARCH_HINT
                                 ),
                                 regions = Regions(regions)
                             )

@@ -9,7 +9,7 @@ import ua.midanor.b2c.analytics.event.WishlistPagePromEvent
 import unnamed.Analytics3
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.HorizontalProductBlockDelegate
-import unnamed.Localisation
+import unnamed.LocalisationService
 import unnamed.NetworkReachability
 import unnamed.PopupService
 import unnamed.ProductBlockStateMapper
@@ -25,7 +25,7 @@ internal class WishlistListingViewModel2(
     private val wishlistsRepository: WishlistListingRepository,
     private val promAnalytics: Analytics3,
     private val popupService: PopupService,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     private val horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
     private val viewedHorizontalProductBlockDelegate: ReviewFormApi
 ) : CoroutineExecutor<WishlistListingIntent, WishlistListingAction, WishlistListingState, WishlistListingMessage, WishlistListingEffect>(),

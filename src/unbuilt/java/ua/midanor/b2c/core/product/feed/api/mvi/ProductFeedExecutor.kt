@@ -21,7 +21,7 @@ import unnamed.ExecutorContext
 import unnamed.FavoriteRepository
 import unnamed.FeedItem
 import unnamed.ListingSource
-import unnamed.Localisation
+import unnamed.LocalisationService
 import unnamed.Logger
 import unnamed.Outcome
 import unnamed.PageResult
@@ -37,7 +37,7 @@ import unnamed.toProductPreview
 internal class ProductFeedExecutor(
     private val listingSource: ListingSource,
     private val logger: Logger,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     private val favoriteRepository: FavoriteRepository,
     private val cartRepository: CartRepository,
     private val analytics: ProductFeedAnalytics,
@@ -383,10 +383,10 @@ internal class ProductFeedExecutor(
             val noNetwork = result.error is NoNetworkException
             val labelEntity = ProductFeedLabel.ShowMessage(
                 ProductFeedLabel.ShowMessage.Message.PaginationError(
-                    localisation.getString(
+                    localisation.formatString(
                         if (noNetwork) CoreResourcesStringResource.PAGINATION_ERROR_NO_NETWORK else CoreResourcesStringResource.PAGINATION_ERROR_UNKNOWN
                     ),
-                    localisation.getString(
+                    localisation.formatString(
                         if (noNetwork) CoreResourcesStringResource.PAGINATION_ERROR_RELOAD_BUTTON_REPEAT else CoreResourcesStringResource.PAGINATION_ERROR_RELOAD_BUTTON_RELOAD,
                     ),
                 ),

@@ -31,7 +31,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.library.analytics.event.toWishlistSource
 import unnamed.CartRepository
 import unnamed.FavoriteRepository
-import unnamed.Localisation
+import unnamed.LocalisationService
 import unnamed.Logger
 import unnamed.ProductListAnalytics
 import ua.midanor.b2c.core.vertical.product.block.mvi.ProductListItem
@@ -47,7 +47,7 @@ internal class VerticalProductBlockProcessor(
     private val favoriteRepository: FavoriteRepository,
     private val cartRepository: CartRepository,
     private val analytics: ProductListAnalytics,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     private val logger: Logger,
 ) : VerticalProductBlockHandler {
 

@@ -97,11 +97,11 @@ internal class PasswordRecoveryChangeViewModel(
                         // A blank server message is treated like a missing one, so the user never
                         // sees an empty error; the localised default is used instead.
                         val message = it.message?.takeIf { it.isNotBlank() }
-                            ?: localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
+                            ?: localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
                         publish(ChangePasswordFailure.Failed(message))
                     }
                     else -> publish(
-                        ChangePasswordFailure.Failed(localisation.getString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))
+                        ChangePasswordFailure.Failed(localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE))
                     )
                 }
             }

@@ -10,7 +10,7 @@ import unnamed.Analytics3
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.FirstNameException
 import unnamed.LogoutUseCase
-import unnamed.Localisation
+import unnamed.LocalisationService
 import unnamed.MessageNetworkException2
 import unnamed.MiddleNameException
 import unnamed.MyProfileFieldValidator
@@ -34,7 +34,7 @@ internal class MyProfileViewModel(
     private val updateUserInfoRepository: UserUpdateRepository,
     private val promAnalytics: Analytics3,
     private val logoutUserUseCase: LogoutUseCase,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     private val inputFieldsValidator: MyProfileFieldValidator,
 ) : CoroutineExecutor<
     MyProfileIntent,
@@ -168,7 +168,7 @@ internal class MyProfileViewModel(
                     }
 
                     currentPhone.isEmpty() -> {
-                        MyProfileEffect.ShowMessage(localisation.getString(FeatureMyProfileStringResource.EDIT_EMAIL_NO_PHONE_ERROR))
+                        MyProfileEffect.ShowMessage(localisation.formatString(FeatureMyProfileStringResource.EDIT_EMAIL_NO_PHONE_ERROR))
                         MyProfileEffect.ShowErrorCantChangeEmail
                     }
 
@@ -235,7 +235,7 @@ internal class MyProfileViewModel(
                     }
 
                     else -> {
-                        MyProfileEffect.ShowMessage(localisation.getString(FeatureMyProfileStringResource.EDIT_EMAIL_NO_PHONE_ERROR))
+                        MyProfileEffect.ShowMessage(localisation.formatString(FeatureMyProfileStringResource.EDIT_EMAIL_NO_PHONE_ERROR))
                     }
                 }
 
@@ -251,7 +251,7 @@ internal class MyProfileViewModel(
             // When offline, the screen goes to the error state without starting a request, and the
             // loading state is never set.
             if (networkReachability.isNetworkAvailable().not()) {
-                val message = localisation.getString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
+                val message = localisation.formatString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
                 publish(MyProfileEffect.ShowMessage(message))
                 dispatch(MyProfileMsg.SetStateTag(MyProfileState.StateTag.ERROR))
                 return@launch
@@ -269,7 +269,7 @@ internal class MyProfileViewModel(
                     // to the default error title.
                     val exceptionMessage = it.message
                     val message = exceptionMessage
-                        ?: localisation.getString(CoreResourcesStringResource.DEFAULT_ERROR_TITLE)
+                        ?: localisation.formatString(CoreResourcesStringResource.DEFAULT_ERROR_TITLE)
                     publish(MyProfileEffect.ShowMessage(message))
                     dispatch(MyProfileMsg.SetStateTag(MyProfileState.StateTag.ERROR))
                 }
@@ -327,7 +327,7 @@ internal class MyProfileViewModel(
             // Offline saves leave the state tag and the loading flag untouched; only a message is
             // shown.
             if (networkReachability.isNetworkAvailable().not()) {
-                val messageString = localisation.getString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
+                val messageString = localisation.formatString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
                 publish(MyProfileEffect.ShowMessage(messageString))
                 return@launch
             }
@@ -367,7 +367,7 @@ internal class MyProfileViewModel(
                     }
 
                     val messageString =
-                        localisation.getString(FeatureMyProfileStringResource.YOUR_PERSONAL_DATA_SUCCESSFUL_CHANGED)
+                        localisation.formatString(FeatureMyProfileStringResource.YOUR_PERSONAL_DATA_SUCCESSFUL_CHANGED)
                     publish(MyProfileEffect.ShowMessage(messageString))
                     // The success message is sent before navigation so it is queued ahead of
                     // leaving the screen.
@@ -412,7 +412,7 @@ internal class MyProfileViewModel(
                         }
 
                         else -> {
-                            val messageString = localisation.getString(CoreResourcesStringResource.NO_NETWORK_CONNECTION_TRY_LATER)
+                            val messageString = localisation.formatString(CoreResourcesStringResource.NO_NETWORK_CONNECTION_TRY_LATER)
                             publish(MyProfileEffect.ShowMessage(messageString))
                         }
                     }
@@ -427,7 +427,7 @@ internal class MyProfileViewModel(
 
         scope.launch {
             if (networkReachability.isNetworkAvailable().not()) {
-                val messageString = localisation.getString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
+                val messageString = localisation.formatString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
                 publish(MyProfileEffect.ShowMessage(messageString))
                 return@launch
             }
@@ -435,7 +435,7 @@ internal class MyProfileViewModel(
             updateUserInfoRepository
                 .loadCurrentUser()
                 .onSuccess {
-                    val messageString = localisation.getString(FeatureMyProfileStringResource.REMOVE_PROFILE_SUCCESS)
+                    val messageString = localisation.formatString(FeatureMyProfileStringResource.REMOVE_PROFILE_SUCCESS)
                     publish(MyProfileEffect.ShowMessage(messageString))
                     // Logout runs without its own redirect because navigation to the root account
                     // screen is sent right after it.
@@ -446,7 +446,7 @@ internal class MyProfileViewModel(
                 .onFailureWithThrowable { networkException ->
                     if (networkException is NetworkException) {
                         val reason = networkException.reason
-                        val defaultError = localisation.getString(CoreResourcesStringResource.DEFAULT_ERROR_TITLE)
+                        val defaultError = localisation.formatString(CoreResourcesStringResource.DEFAULT_ERROR_TITLE)
                         publish(MyProfileEffect.ShowMessage(reason ?: defaultError))
                     }
                     // The button is re-enabled after a failure so the user can try deleting again.
@@ -474,7 +474,7 @@ internal class MyProfileViewModel(
         scope.launch {
             // Offline uploads stop here and the current avatar stays as it is.
             if (networkReachability.isNetworkAvailable().not()) {
-                val messageString = localisation.getString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
+                val messageString = localisation.formatString(CoreResourcesStringResource.NO_NETWORK_CONNECTION)
                 publish(MyProfileEffect.ShowMessage(messageString))
                 return@launch
             }
@@ -495,7 +495,7 @@ internal class MyProfileViewModel(
                     when (throwable) {
                         is MessageNetworkException2 -> publish(MyProfileEffect.ShowMessage(throwable.message))
                         else -> {
-                            val messageString = localisation.getString(CoreResourcesStringResource.NO_NETWORK_CONNECTION_TRY_LATER)
+                            val messageString = localisation.formatString(CoreResourcesStringResource.NO_NETWORK_CONNECTION_TRY_LATER)
                             publish(MyProfileEffect.ShowMessage(messageString))
                         }
                     }

@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import unnamed.EmailSaver
 import unnamed.PasswordSaver
 import unnamed.PhoneNumberRepository
-import unnamed.Localisation
+import unnamed.LocalisationService
 import unnamed.Result
 import unnamed.UserSession
 import unnamed.UserUseCase
@@ -19,7 +19,7 @@ internal class OtpViewModel(
     private val saveEmailRepository: EmailSaver,
     private val savePasswordRepository: PasswordSaver,
     private val userUseCase: UserUseCase,
-    private val localisation: Localisation
+    private val localisation: LocalisationService
 ) : CoroutineExecutor<OtpIntent, OtpCommand, OtpState, OtpResult, OtpEffect>() {
 
     private var timerJob: Job? = null

@@ -9,7 +9,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class EditPasswordViewModel(
     private val savePasswordRepository: PasswordSaver,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
 ) : CoroutineExecutor<
         EditPasswordAction,
         EditPasswordNavigation,

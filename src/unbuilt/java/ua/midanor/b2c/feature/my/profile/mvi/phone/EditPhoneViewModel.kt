@@ -9,7 +9,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class EditPhoneViewModel(
     private val savePhoneNumberRepository: PhoneNumberRepository,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
 ) : CoroutineExecutor<
         EditPhoneAction,
         EditPhoneEffect,

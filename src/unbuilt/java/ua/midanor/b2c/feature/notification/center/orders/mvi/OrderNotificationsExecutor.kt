@@ -20,7 +20,7 @@ import unnamed.FeedItem
 import unnamed.GetOrderNotificationsUseCase
 import unnamed.GetOrderStatusChainUseCase
 import unnamed.ListingFetcher2
-import unnamed.Localisation
+import unnamed.LocalisationService
 import unnamed.NetworkReachability
 import unnamed.NotificationNetworkClient
 import unnamed.OrdersCounterInvalidator
@@ -45,7 +45,7 @@ internal class OrderNotificationsExecutor(
     private val notificationCenterEventBus: NotificationChannels,
     private val markReadProcessor: OrdersMarkReadProcessor,
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
-    private val localisation: Localisation,
+    private val localisation: LocalisationService,
     private val analytics: Analytics3
 ) : CoroutineExecutor<OrderNotificationsUiIntent, OrderNotificationsIntent, OrderNotificationsState, OrderNotificationsResult, OrderNotificationsSideEffect>() {
 

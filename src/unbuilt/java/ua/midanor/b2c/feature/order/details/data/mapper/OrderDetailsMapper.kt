@@ -99,9 +99,9 @@ internal class OrderDetailsMapper(
             }
 
             val text = if (reviewStateWithoutReviewButtonPresent) {
-                localisation.getString(FeatureOrderDetailsStringResource.HIDE_ALL_PRODUCTS)
+                localisation.formatString(FeatureOrderDetailsStringResource.HIDE_ALL_PRODUCTS)
             } else {
-                localisation.getString(FeatureOrderDetailsStringResource.SHOW_ALL_PRODUCTS)
+                localisation.formatString(FeatureOrderDetailsStringResource.SHOW_ALL_PRODUCTS)
             }
 
             ExpansionButtonDomainModel(text, isExpanded = reviewStateWithoutReviewButtonPresent)
@@ -274,9 +274,9 @@ internal class OrderDetailsMapper(
             )
         } else {
             ShipmentHistory.Empty(
-                title = localisation.getString(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_UNAVAILABLE),
-                message = localisation.getString(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_NO_DELIVERY_INFO),
-                button = localisation.getString(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_NO_DELIVERY_INFO_BUTTON),
+                title = localisation.formatString(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_UNAVAILABLE),
+                message = localisation.formatString(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_NO_DELIVERY_INFO),
+                button = localisation.formatString(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_NO_DELIVERY_INFO_BUTTON),
             )
         }
     }

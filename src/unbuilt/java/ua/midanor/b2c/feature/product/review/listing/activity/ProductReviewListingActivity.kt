@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.product.review.listing.activity
 
+import unnamed.stringResource
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -106,12 +107,12 @@ class ProductReviewListingActivity : BaseActivity() {
 
             // Strings are resolved here in composable scope because the label collector runs in a
             // plain coroutine where resolve() cannot be called.
-            val dislikeError = ComponentProductReviewStringResource.DISLIKE_ERROR.resolve()
-            val likeError = ComponentProductReviewStringResource.LIKE_ERROR.resolve()
-            val noNetworkError = ComponentProductReviewStringResource.NO_NETWORK_ERROR.resolve()
-            val cantLoadList = ComponentProductReviewStringResource.CANT_LOAD_REVIEW_LIST.resolve()
-            val retry = ComponentProductReviewStringResource.RETRY.resolve()
-            val reviewRemoved = CoreReviewStringResource.REVIEW_REMOVED.resolve()
+            val dislikeError = stringResource(ComponentProductReviewStringResource.DISLIKE_ERROR)
+            val likeError = stringResource(ComponentProductReviewStringResource.LIKE_ERROR)
+            val noNetworkError = stringResource(ComponentProductReviewStringResource.NO_NETWORK_ERROR)
+            val cantLoadList = stringResource(ComponentProductReviewStringResource.CANT_LOAD_REVIEW_LIST)
+            val retry = stringResource(ComponentProductReviewStringResource.RETRY)
+            val reviewRemoved = stringResource(CoreReviewStringResource.REVIEW_REMOVED)
 
             // The callback reloads only when it reports a planned retry. Any other result leaves
             // the list as it is.

@@ -142,7 +142,7 @@ public final class ScrollableContent extends Lambda implements Function2 {
             composer.endNode();
             // The support callback is bound to the button tagged "toPurchasesButton".
             ButtonFactory.Button(onSupportClick, TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "toPurchasesButton"), "toPurchasesButton"),
-                    StringResources.localizedString(CoreUiStringResource.TO_PURCHASES, new Object[0], composer, 6), null, null, false, false, null, null,
+                    StringResources.stringResource(CoreUiStringResource.TO_PURCHASES, new Object[0], composer, 6), null, null, false, false, null, null,
                     null, null, null, null, composer, 48, 0, 8184);
             composer.endReplaceGroup();
         }

@@ -137,7 +137,7 @@ public final class ScrollableContentAlt extends Lambda implements Function2 {
             // Closes the column node before the button, so the button is a direct scene child.
             composer.endNode();
             ButtonFactory.Button(onSupportClick, TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "toPurchasesButton"), "toPurchasesButton"),
-                    StringResources.localizedString(CoreUiStringResource.TO_PURCHASES, new Object[0], composer, 6), null, null, false, false, null, null,
+                    StringResources.stringResource(CoreUiStringResource.TO_PURCHASES, new Object[0], composer, 6), null, null, false, false, null, null,
                     null, null, null, null, composer, 48, 0, 8184);
             composer.endReplaceGroup();
         }

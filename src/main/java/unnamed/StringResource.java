@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface adding no members.
  */
-public interface CartListKoinComponent extends ResultSource2 {
+public interface StringResource extends ResultSource2 {
 }
