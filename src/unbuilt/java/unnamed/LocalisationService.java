@@ -14,7 +14,7 @@ public interface LocalisationService {
 
    String formatString(StringResource resource, Object... args);
 
-   List listItems(ItemsSource source);
+   List listItems(ListResource source);
 
    public static final class Factory {
 

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedStrings implements LocalisationService {
 
-    public final ResourceLocaliser resourceLocaliser;
-    public final PluralsProcessor pluralsProcessor;
-    public final StringFormatter stringFormatter;
+    public final ResultResolver resourceLocaliser;
+    public final PluralRule pluralsProcessor;
+    public final StringFormatter2 stringFormatter;
 
     public LocalizedStrings(
-            ResourceLocaliser resourceLocaliser,
-            PluralsProcessor pluralsProcessor,
-            StringFormatter stringFormatter
+            ResultResolver resourceLocaliser,
+            PluralRule pluralsProcessor,
+            StringFormatter2 stringFormatter
     ) {
         Intrinsics.checkNotNullParameter(resourceLocaliser, "resourceLocaliser");
         Intrinsics.checkNotNullParameter(pluralsProcessor, "pluralsProcessor");
@@ -26,27 +26,27 @@ public final class LocalizedStrings implements LocalisationService {
     }
 
     @Override
-    public List listItems(StringListResource resource) {
+    public List listItems(ListResource resource) {
         Intrinsics.checkNotNullParameter(resource, "resource");
-        return (List) resourceLocaliser.localise(resource);
+        return (List) resourceLocaliser.resolve(resource);
     }
 
     @Override
-    public String getString(StringResource resource, Object... args) {
+    public String formatString(StringResource resource, Object... args) {
         Intrinsics.checkNotNullParameter(resource, "resource");
         Intrinsics.checkNotNullParameter(args, "args");
-        String localizedString = (String) resourceLocaliser.localise(resource);
+        String localizedString = (String) resourceLocaliser.resolve(resource);
         // args is copied before formatting, so the caller's array is never passed on.
         return format(localizedString, Arrays.copyOf(args, args.length));
     }
 
     @Override
-    public String getPlural(PluralsResource resource, int quantity, Object... args) {
+    public String formatPlural(PluralResource resource, int quantity, Object... args) {
         Intrinsics.checkNotNullParameter(resource, "resource");
         Intrinsics.checkNotNullParameter(args, "args");
-        Map pluralMap = (Map) resourceLocaliser.localise(resource);
+        Map pluralMap = (Map) resourceLocaliser.resolve(resource);
         // The plural form is chosen by quantity first; args are then formatted into it separately.
-        String format = pluralsProcessor.process(pluralMap, quantity);
+        String format = pluralsProcessor.select(pluralMap, quantity);
         return format(format, Arrays.copyOf(args, args.length));
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringFormatter implements TextFormatter {
+public final class StringFormatter implements StringFormatter2 {
     @Override
     public String format(String text, Object... args) {
         Intrinsics.checkNotNullParameter(text, "text");

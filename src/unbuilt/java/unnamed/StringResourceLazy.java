@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
@@ -9,10 +10,10 @@ import org.koin.core.scope.Scope;
  */
 public final class StringResourceLazy implements Function0 {
     public final Scope scope;
-    public final Nw4 qualifier;
+    public final Qualifier qualifier;
     public final Function0 defaultValue;
 
-    public StringResourceLazy(Scope scope, Nw4 qualifier, Function0 defaultValue) {
+    public StringResourceLazy(Scope scope, Qualifier qualifier, Function0 defaultValue) {
         this.scope = scope;
         this.qualifier = qualifier;
         this.defaultValue = defaultValue;
