@@ -1,0 +1,19 @@
+package ua.midanor.b2c.core.prom.pay.localisation
+
+import unnamed.StringResource
+
+/**
+ * Localised string resources of this module; each text is the same for both languages.
+ */
+enum class CorePromPayStringResource(private val text: String) : StringResource {
+    APPLE_PAY("Apple pay"),
+    GOOGLE_PAY("Google pay"),
+    PAYMENT_BUTTON_DELIMITER("Payment button delimiter"),
+    PROM_PAY_ADVANTAGE_1_WITH_BULLET("Prom pay advantage 1 with bullet"),
+    PROM_PAY_ADVANTAGE_2_WITH_BULLET("Prom pay advantage 2 with bullet"),
+    PROM_PAY_ADVANTAGE_3_WITH_BULLET("Prom pay advantage 3 with bullet");
+
+    override fun getPrimary(): Any = text
+
+    override fun getSecondary(): Any = text
+}

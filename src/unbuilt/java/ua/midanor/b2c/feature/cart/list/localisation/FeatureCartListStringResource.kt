@@ -1,0 +1,16 @@
+package ua.midanor.b2c.feature.cart.list.localisation
+
+import unnamed.StringResource
+
+/**
+ * Localised string resources of this module; each text is the same for both languages.
+ */
+enum class FeatureCartListStringResource(private val text: String) : StringResource {
+    PRODUCT_FREE("Product free"),
+    PRODUCT_GIFT_LABEL("Product gift label"),
+    PRODUCT_UNAVAILABLE("Product unavailable");
+
+    override fun getPrimary(): Any = text
+
+    override fun getSecondary(): Any = text
+}

@@ -1,0 +1,18 @@
+package ua.midanor.b2c.feature.onboarding.localisation
+
+import unnamed.StringResource
+
+/**
+ * Localised string resources of this module; each text is the same for both languages.
+ */
+enum class FeatureOnboardingStringResource(private val text: String) : StringResource {
+    CATEGORIES_SCREEN_TITLE("Categories screen title"),
+    CATEGORIES_WELCOME_SUBTITLE("Categories welcome subtitle"),
+    CATEGORIES_WELCOME_TITLE("Categories welcome title %1\$s"),
+    WELCOME_SCREEN_AUTH_BUTTON("Welcome screen auth button"),
+    WELCOME_SCREEN_NON_AUTH_BUTTON("Welcome screen non auth button");
+
+    override fun getPrimary(): Any = text
+
+    override fun getSecondary(): Any = text
+}
