@@ -18,7 +18,7 @@ class PhoneVerificationViewModel(private val authorizationRepository: Authorizat
                                  private val phoneNumberMask: ApplicationPhoneNumberMask,
                                  private val userUseCase: UserUseCase,
                                  private val userModelMapper: UserModelMapper,
-                                 private val localisation: LocalisationInteractor)
+                                 private val localisation: LocalisationService)
     : CoroutineExecutor<PhoneVerificationIntent, PhoneVerificationAction, PhoneVerificationState, PhoneVerificationViewState,
         PhoneVerificationEvent>() {
 

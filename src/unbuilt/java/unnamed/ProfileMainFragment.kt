@@ -99,7 +99,7 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
 
     val policyRouter: PolicyRouter by inject()
 
-    private val stringResources: StringResources by inject()
+    private val stringResources: LocalisationService by inject()
 
     private fun ProfileMainFragment.onClickLogin(it: View) {
         presenter.onViewedProductsClick()

@@ -16,6 +16,7 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEvent
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsViewModel
 import ua.midanor.b2c.ui.base.BaseActivity
+import unnamed.LocalisationService
 
 public class NotificationSettingsActivity : BaseActivity() {
 

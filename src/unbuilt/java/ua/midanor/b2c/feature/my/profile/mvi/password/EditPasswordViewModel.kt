@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.exception.network.otp.OtpNetworkException
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import unnamed.LocalisationService
 
 class EditPasswordViewModel(
     private val savePasswordRepository: PasswordSaver,
