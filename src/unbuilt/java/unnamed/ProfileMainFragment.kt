@@ -542,7 +542,7 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
             // argument. For example, 3 selects the "many months" form and shows 3.
             val months = policyRouter.trialMonths()
             tvSubscriptionTrial.text =
-                stringResources.getPlural(
+                stringResources.formatPlural(
                     FeatureSpecialOffersPluralsResource.SUBSCRIPTION_SUBTITLE_MONTH,
                     months,
                     months,
