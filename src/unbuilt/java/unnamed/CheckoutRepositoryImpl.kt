@@ -71,8 +71,8 @@ class CheckoutRepositoryImpl(
                 // e.g. 2.9 gives count 2.
                 val distanceText = localisation.formatPlural(
                     FeatureCheckoutPluralsResource.CHECKOUT__PROMO_BANNER__WAREHOUSE_LOCATION,
-                    count = distance.toInt(),
-                    formatArgs = arrayOf(distance.toInt(), response.text)
+                    distance.toInt(),
+                    distance.toInt(), response.text
                 )
 
                 NearestWarehouse(cityValue, warehouseValue, description = distanceText)
