@@ -9,7 +9,7 @@ import unnamed.PluralResource
 enum class FeatureCheckoutPluralsResource(private val text: String) : PluralResource {
     CHECKOUT__PAYMENT_IN_PARTS__MONTHS("Checkout payment in parts months"),
     CHECKOUT__PAYMENT_IN_PARTS__PAYMENTS("Checkout payment in parts payments"),
-    CHECKOUT__PROMO_BANNER__WAREHOUSE_LOCATION("Checkout promo banner warehouse location %1\$s");
+    CHECKOUT__PROMO_BANNER__WAREHOUSE_LOCATION("Checkout promo banner warehouse location %1\$s %2\$s");
 
     override fun getPrimary(): Any = PluralsType.entries.associateWith { text }
 
