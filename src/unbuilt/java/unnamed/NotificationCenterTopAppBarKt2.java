@@ -114,7 +114,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                 restartGroup.startReplaceGroup(-978843260);
                 if (pageItem.isVisible()) {
                     StringResource stringResource = pageItem.getPage().resolve(restartGroup, 0).getStringResource();
-                    String contentDescription = StringResources.getString(stringResource, new Object[0], restartGroup, 0);
+                    String contentDescription = StringResources.stringResource(stringResource, new Object[0], restartGroup, 0);
                     // The test tag is "icon" followed by the icon name; a page whose icon name is
                     // "Chat" gives "iconChat".
                     String testTag = "icon" + pageItem.getPage().resolve(restartGroup, 0).getIconName();
@@ -151,7 +151,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-230891055, innerChanged, -1, "ua.midanor.b2c.feature.notification.center.container.compose.FullModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:110)");
                                 }
-                                ComposeJvm.Icon_ww6aTOc(pageItem.getPage().resolve(innerComposer, 0).getIconPainter(), StringResources.getString(stringResource, new Object[0], innerComposer, 0), null, 0L, innerComposer, 0, 12);
+                                ComposeJvm.Icon_ww6aTOc(pageItem.getPage().resolve(innerComposer, 0).getIconPainter(), StringResources.stringResource(stringResource, new Object[0], innerComposer, 0), null, 0L, innerComposer, 0, 12);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -401,7 +401,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                 if (pageItem.isVisible()) {
                     NotificationCenterPage chatPage = pageItem.getPage();
                     StringResource stringResource = chatPage.resolve(restartGroup, 0).getStringResource();
-                    String contentDescription = StringResources.getString(stringResource, new Object[0], restartGroup, 0);
+                    String contentDescription = StringResources.stringResource(stringResource, new Object[0], restartGroup, 0);
                     String testTag = "icon" + pageItem.getPage().resolve(restartGroup, 0).getIconName();
                     Modifier.Companion companion = Modifier.Companion;
                     restartGroup.startReplaceGroup(-1963305109);
@@ -433,7 +433,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-1358103422, innerChanged, -1, "ua.midanor.b2c.feature.notification.center.container.compose.RestrictedModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:138)");
                                 }
-                                ComposeJvm.Icon_ww6aTOc(pageItem.getPage().resolve(innerComposer, 0).getIconPainter(), StringResources.getString(stringResource, new Object[0], innerComposer, 0), null, 0L, innerComposer, 0, 12);
+                                ComposeJvm.Icon_ww6aTOc(pageItem.getPage().resolve(innerComposer, 0).getIconPainter(), StringResources.stringResource(stringResource, new Object[0], innerComposer, 0), null, 0L, innerComposer, 0, 12);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
