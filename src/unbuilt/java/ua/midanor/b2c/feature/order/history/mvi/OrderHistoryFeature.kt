@@ -153,7 +153,7 @@ internal class OrderHistoryFeature(
     // list reflects the new status without a full reload.
     private fun OrderExecutorContext.onOrderCancelled(event: OrdersHistoryEvent.OrderCancelled) {
         val order = findOrderById(state(), event.orderId) ?: return
-        this.handleOrderLabel(OrderBaseLabels.ShowMessage(localisation(FeatureOrderHistoryStringResource.ORDER_SUCCESSFULLY_CANCELED)))
+        this.handleOrderLabel(OrderBaseLabels.ShowMessage(localisation.formatString(FeatureOrderHistoryStringResource.ORDER_SUCCESSFULLY_CANCELED)))
         analytics.sendOrderCancelled(
             order = order,
             comment = event.orderCancelComment,
