@@ -157,7 +157,7 @@ class OtpVerificationFragment :
         val label =
             stringResources.formatString(
                 FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_SUBTITLE,
-                data = phoneNumber,
+                phoneNumber,
             )
         // The phone number inside the formatted label is set in bold.
         binding.subtitleView.text = SpannableString(label).applySpan(phoneNumber, StyleSpan(Typeface.BOLD))
@@ -216,7 +216,7 @@ class OtpVerificationFragment :
         val label =
             stringResources.formatString(
                 FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_LABEL_REPEAT_WITH_TIMER,
-                data = seconds,
+                seconds,
             )
         // Only the seconds digits are bolded, e.g. "30" inside the repeat-with-timer label.
         binding.repeatCodeSendingTextView.text =

@@ -20,7 +20,7 @@ class TrialSubscriptionOffersInteractor(
                     offer.toOffersState(
                             subTitle = localisation.formatPlural(
                                     FeatureSpecialOffersPluralsResource.SUBSCRIPTION_SUBTITLE_MONTH,
-                                    value = trialDays,
+                                    trialDays,
                                     trialDays
                             ),
                             subTitleSecondaryPart = localisation.formatString(
