@@ -5,7 +5,6 @@ import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.channels.Channel
@@ -29,22 +28,22 @@ internal fun LabelLaunchedEffect(
     // Strings are resolved here in composition because the collector runs outside composition and
     // cannot call stringResource itself.
     val successCommentRemovingText = stringResource(
-        id = FeatureViewCompanyReviewStringResource.COMMENT_LISTING_SUCCSESSFUL_COMMENT_REMOVING
+        FeatureViewCompanyReviewStringResource.COMMENT_LISTING_SUCCSESSFUL_COMMENT_REMOVING
     )
     val successReplyRemovingText = stringResource(
-        id = FeatureViewCompanyReviewStringResource.COMMENT_LISTING_SUCCSESSFUL_REPLY_REMOVING
+        FeatureViewCompanyReviewStringResource.COMMENT_LISTING_SUCCSESSFUL_REPLY_REMOVING
     )
     val failureReplyRemovingText = stringResource(
-        id = FeatureViewCompanyReviewStringResource.COMMENT_LISTING_FAILURE_REPLY_REMOVING
+        FeatureViewCompanyReviewStringResource.COMMENT_LISTING_FAILURE_REPLY_REMOVING
     )
     val noNetworkText = stringResource(
-        id = FeatureViewCompanyReviewStringResource.COMMENT_LISTING_NO_NETWORK
+        FeatureViewCompanyReviewStringResource.COMMENT_LISTING_NO_NETWORK
     )
     val cantPublishCommentText = stringResource(
-        id = FeatureViewCompanyReviewStringResource.CANT_PUBLISH_COMMENT
+        FeatureViewCompanyReviewStringResource.CANT_PUBLISH_COMMENT
     )
     val cantPublishReplyText = stringResource(
-        id = FeatureViewCompanyReviewStringResource.CANT_PUBLISH_REPLY
+        FeatureViewCompanyReviewStringResource.CANT_PUBLISH_REPLY
     )
     // Read during composition, since the effect coroutine cannot read composition locals; may be
     // null, and the handler tolerates that.
