@@ -51,7 +51,7 @@ internal class FreeSubscriptionViewModel(
                     publish(FreeSubscriptionLabel.Close)
                 }
                 .doOnFailure {
-                    val message = localisation[FeatureSubscriptionStringResource.ACTIVATION_FAILED]
+                    val message = localisation.formatString(FeatureSubscriptionStringResource.ACTIVATION_FAILED)
 
                     dispatch(FreeSubscriptionMsg.ActivationFailed)
                     publish(FreeSubscriptionLabel.ShowSnackbar(message))

@@ -45,7 +45,7 @@ public class NotificationSettingsActivity : BaseActivity() {
                 val messageDialogHelper = remember { MessageDialogHelper() }
                 // Resolved on each recomposition, before the collector starts, so the effects
                 // above use the default text current at that point.
-                val defaultError = localisationService[CoreResourcesStringResource.DEFAULT_ERROR_TITLE]
+                val defaultError = localisationService.formatString(CoreResourcesStringResource.DEFAULT_ERROR_TITLE)
                 val effectFlow = presenter.effects
 
 
