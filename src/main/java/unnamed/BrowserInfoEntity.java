@@ -62,7 +62,7 @@ public final class BrowserInfoEntity {
     }
 
     /**
-     * Compares all seven fields; strings go through Jh2.f, primitives compare directly.
+     * Compares all seven fields; strings go through Intrinsics.areEqual, primitives compare directly.
      */
     public boolean equals(Object other) {
         if (this == other) {

@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.models.OrderStatus;
 
 /**
  * Immutable order summary for company reviews. Price, total and date are kept as preformatted
- * strings; null values are rejected only where Jh2.k checks them.
+ * strings; null values are rejected only where Intrinsics.checkNotNullParameter checks them.
  */
 public final class CompanyReviewOrderModel
 {

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 public interface LifecycleCallbacks extends Application.ActivityLifecycleCallbacks {
 
     /**
-     * The defaults do nothing beyond passing arguments to Jh2.k, so implementers override only the
+     * The defaults do nothing beyond passing arguments to Intrinsics.checkNotNullParameter, so implementers override only the
      * callbacks they need.
      */
     abstract class DefaultImpls {
         /**
-         * The bundle is not passed to Jh2.k, because savedInstanceState is null on a first
+         * The bundle is not passed to Intrinsics.checkNotNullParameter, because savedInstanceState is null on a first
          * creation.
          */
         public static void onActivityCreated(LifecycleCallbacks lifecycleCallbacks, Activity activity, Bundle bundle) {

@@ -102,7 +102,7 @@ public final class OrderProductFragment {
         if (this.productId != fragment.productId) {
             return false;
         }
-        // Jh2.f is used for nullable fields so two nulls compare equal, matching the zero hash
+        // Intrinsics.areEqual is used for nullable fields so two nulls compare equal, matching the zero hash
         // that hashCode gives a null.
         if (!Intrinsics.areEqual(this.isGift, fragment.isGift)) {
             return false;

@@ -189,7 +189,7 @@ public final class VerifyOtpSocialRequest {
     }
 
     /**
-     * cookie is the one parameter not passed to Jh2.k, so it may be null.
+     * cookie is the one parameter not passed to Intrinsics.checkNotNullParameter, so it may be null.
      */
     public VerifyOtpSocialRequest(String phone, String oneTimePassword, String powPrefix, String powComplexity, String powNonce, String cookie) {
         Intrinsics.checkNotNullParameter(phone, "phone");

@@ -92,7 +92,7 @@ public final class AccountRequest {
 
    public Set getScopesFor(ScopeKey key) {
       // Requires an entry in extras for the key; the returned scopes do not depend on that key.
-      NotNullChecks.checkNotNull(this.extras.get(key));
+      Intrinsics.checkNotNull(this.extras.get(key));
       return this.scopes;
    }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds a single shared adapter instance reachable through the interface constant.
  */
-public interface AdapterHolder extends nT0.b {
-    final class AdapterHolderInstance implements nT0.c {
+public interface AdapterHolder extends CoroutineContext.Element {
+    final class AdapterHolderInstance implements CoroutineContext.Key {
         public static final AdapterHolderInstance INSTANCE = new AdapterHolderInstance();
     }
 

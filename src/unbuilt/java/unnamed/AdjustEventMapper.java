@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
 import ua.midanor.b2c.analytics.event.PromEvent;
+import kotlin.collections.MapsKt;
 
 public abstract class AdjustEventMapper {
     /**
@@ -28,7 +29,7 @@ public abstract class AdjustEventMapper {
         Map $this$mapValues$iv2 = destination$iv$iv;
         // The second map is sized up front for the filtered entries and keeps insertion order
         // through LinkedHashMap.
-        Map destination$iv$iv2 = new LinkedHashMap(eM2.e($this$mapValues$iv2.size()));
+        Map destination$iv$iv2 = new LinkedHashMap(MapsKt.mapCapacity($this$mapValues$iv2.size()));
         for (Map.Entry element$iv$iv2 : (Set<Map.Entry>) $this$mapValues$iv2.entrySet()) {
             destination$iv$iv2.put(element$iv$iv2.getKey(), String.valueOf(element$iv$iv2.getValue()));
         }

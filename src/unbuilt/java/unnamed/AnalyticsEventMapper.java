@@ -9,6 +9,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps analytics events to Adjust events through a per-event-class code string of up to four
@@ -99,11 +101,11 @@ public final class AnalyticsEventMapper {
         // must be for that event type.
         if (str4 != null && Intrinsics.areEqual(((EcommercePurchasePromEvent) entry.getKey()).getPaymentType(), "evopay")) {
             // The same one-entry map with the transaction id is passed as both event maps.
-            Map mapF = eM2.f(MQ5.a("transaction_id", String.valueOf(((EcommercePurchasePromEvent) entry.getKey()).getTransactionId())));
+            Map mapF = MapsKt.mapOf(TuplesKt.to("transaction_id", String.valueOf(((EcommercePurchasePromEvent) entry.getKey()).getTransactionId())));
             this.adjust.trackEvent(new AdjustSdkEvent(str4, mapF, mapF, null, 8, null));
         }
         if (str5 != null && Intrinsics.areEqual(((EcommercePurchasePromEvent) entry.getKey()).getDeliveryOption(), "rozetka_delivery")) {
-            Map mapF2 = eM2.f(MQ5.a("transaction_id", String.valueOf(((EcommercePurchasePromEvent) entry.getKey()).getTransactionId())));
+            Map mapF2 = MapsKt.mapOf(TuplesKt.to("transaction_id", String.valueOf(((EcommercePurchasePromEvent) entry.getKey()).getTransactionId())));
             this.adjust.trackEvent(new AdjustSdkEvent(str5, mapF2, mapF2, null, 8, null));
         }
     }

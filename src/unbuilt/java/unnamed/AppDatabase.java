@@ -147,7 +147,7 @@ public final class AppDatabase extends TransacterImpl implements Database {
             // throws first. This means the loop body never runs.
             Iterator it = CollectionsKt.sortedWith(arrayList, new MigrationComparator()).iterator();
             if (it.hasNext()) {
-                Results.of(it.next());
+                Intrinsics.checkNotNull(it.next());
                 throw null;
             }
             // Migration runs only when moving forward. With equal versions, or a lower target,
@@ -279,7 +279,7 @@ public final class AppDatabase extends TransacterImpl implements Database {
         public static final class MigrationComparator implements Comparator {
             @Override
             public final int compare(Object obj, Object obj2) {
-                Results.of(obj);
+                Intrinsics.checkNotNull(obj);
                 throw null;
             }
         }

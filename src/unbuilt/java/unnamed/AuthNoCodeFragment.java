@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
 import androidx.viewbinding.ViewBinding;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Screen shown when the user did not receive an authorization code; the footer links the phone
@@ -38,8 +40,8 @@ public final class AuthNoCodeFragment extends Fragment {
    public static final am2[] PROPERTY_DELEGATES = {Reflection.property1(new Uu4(AuthNoCodeFragment.class, "binding", "getBinding()Lua/midanor/b2c/feature/authorization/databinding/FragmentNoCodeBinding;", 0))};
    public static final int STABLE_MARKER;
    public final m46 binding$delegate;
-   public final cr2 viewModel$delegate;
-   public final cr2 stringResources$delegate;
+   public final Lazy viewModel$delegate;
+   public final Lazy stringResources$delegate;
 
    public AuthNoCodeFragment() {
       // Passing the layout to the superclass lets the Fragment inflate the view itself, so there
@@ -52,7 +54,7 @@ public final class AuthNoCodeFragment extends Fragment {
       // SYNCHRONIZED means each dependency is resolved once, even if first read from several
       // threads.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.viewModel$delegate = Tr2.b(mode, new Function0() {
+      this.viewModel$delegate = LazyKt.lazy(mode, new Function0() {
          @Override
          public final Object invoke() {
             ComponentCallbacks callbacks = AuthNoCodeFragment.this;
@@ -63,7 +65,7 @@ public final class AuthNoCodeFragment extends Fragment {
             return La.a(callbacks).f(Reflection.getOrCreateKotlinClass(AppConfig.class), qualifier, parameters);
          }
       });
-      this.stringResources$delegate = Tr2.b(mode, new Function0() {
+      this.stringResources$delegate = LazyKt.lazy(mode, new Function0() {
          @Override
          public final Object invoke() {
             ComponentCallbacks callbacks = AuthNoCodeFragment.this;

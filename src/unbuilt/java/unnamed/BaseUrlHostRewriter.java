@@ -1,25 +1,28 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 public final class BaseUrlHostRewriter implements StringTransform {
 
-    public final nI4 urlPattern = new nI4("(https://)([^/]+)(/?.*)");
+    public final Regex urlPattern = new Regex("(https://)([^/]+)(/?.*)");
 
     @Override
     public String transform(String originalBaseUrl) {
         Intrinsics.checkNotNullParameter(originalBaseUrl, "originalBaseUrl");
         // Only the https URL shape is rewritten; other input is returned as it was.
-        return urlPattern.h(originalBaseUrl, matchResult -> replaceHost((xM2) matchResult));
+        return urlPattern.replace(originalBaseUrl, matchResult -> replaceHost((MatchResult) matchResult));
     }
 
     // Prefixes the host with "my." unless it already starts with it
-    public static final CharSequence replaceHost(xM2 matchResult) {
+    public static final CharSequence replaceHost(MatchResult matchResult) {
         Intrinsics.checkNotNullParameter(matchResult, "matchResult");
-        String protocol = (String) matchResult.a().get(1);
-        String host = (String) matchResult.a().get(2);
-        String pathWithRestOfUri = (String) matchResult.a().get(3);
-        if (!yv5.L(host, "my.", false, 2, null)) {
+        String protocol = (String) matchResult.getGroupValues().get(1);
+        String host = (String) matchResult.getGroupValues().get(2);
+        String pathWithRestOfUri = (String) matchResult.getGroupValues().get(3);
+        if (!StringsKt.startsWith(host, "my.", false)) {
             host = "my." + host;
         }
         return protocol + host + pathWithRestOfUri;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Serves chat rooms, messages and status streams by delegating to repositories and use cases, all
@@ -78,7 +79,7 @@ class BesidaChatComponent internal constructor(
         }
     }
 
-    override fun roomsState(): Ws5 {
+    override fun roomsState(): StateFlow {
         return besidaConnection.state
     }
 

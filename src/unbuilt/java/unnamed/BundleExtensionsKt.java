@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class BundleExtensionsKt {
 
@@ -31,6 +32,6 @@ public abstract class BundleExtensionsKt {
                 arrayList.add(pair);
             }
         }
-        return fM2.v(arrayList);
+        return MapsKt.toMap(arrayList);
     }
 }

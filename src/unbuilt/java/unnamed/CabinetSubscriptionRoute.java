@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class CabinetSubscriptionRoute extends BaseDelegate {
 
@@ -73,8 +74,8 @@ public final class CabinetSubscriptionRoute extends BaseDelegate {
         Intrinsics.checkNotNullParameter(input, "input");
         // The pattern is rebuilt on every call instead of being cached, because the host may
         // change.
-        nI4 pattern = new nI4(buildSubscriptionPattern());
-        if (!pattern.g(input)) {
+        Regex pattern = new Regex(buildSubscriptionPattern());
+        if (!pattern.matches(input)) {
             return null;
         }
         return new SubscriptionRouteData(input);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class CancellableContinuationKt {
     /**
@@ -15,32 +16,32 @@ public abstract class CancellableContinuationKt {
      * Non-dispatched continuations always get a new state with mode 1. Dispatched ones reuse the
      * cached continuation when tryReuse succeeds, and otherwise get a new state with mode 2.
      */
-    public static final CancellableContinuation2 getOrCreateState(Continuation continuation) {
+    public static final CancellableContinuationImpl getOrCreateState(Continuation continuation) {
         Object obj;
         if (!(continuation instanceof DispatchedContinuation)) {
-            return new CancellableContinuation2(continuation, 1);
+            return new CancellableContinuationImpl(continuation, 1);
         }
-        CancellableContinuation2 reusable = ((DispatchedContinuation) continuation).takeReusableContinuation();
+        CancellableContinuationImpl reusable = ((DispatchedContinuation) continuation).takeReusableContinuation();
         if (reusable != null) {
             if (reusable.tryReuse()) {
                 obj = reusable;
             } else {
                 obj = null;
             }
-            CancellableContinuation2 cancellableContinuation2 = (CancellableContinuation2) obj;
+            CancellableContinuationImpl cancellableContinuation2 = (CancellableContinuationImpl) obj;
             if (cancellableContinuation2 != null) {
                 return cancellableContinuation2;
             }
         }
-        return new CancellableContinuation2(continuation, 2);
+        return new CancellableContinuationImpl(continuation, 2);
     }
 
     /**
      * Only CancellableContinuation2 accepts cancel handlers. Any other implementation throws.
      */
     public static final void attachCompletion(CancellableContinuation cancellableContinuation, CancelHandler cancelHandler) {
-        if (cancellableContinuation instanceof CancellableContinuation2) {
-            ((CancellableContinuation2) cancellableContinuation).addCancelHandler(cancelHandler);
+        if (cancellableContinuation instanceof CancellableContinuationImpl) {
+            ((CancellableContinuationImpl) cancellableContinuation).addCancelHandler(cancelHandler);
             return;
         }
         throw new UnsupportedOperationException("third-party implementation of CancellableContinuation is not supported");

@@ -2756,7 +2756,7 @@ public final class CartDto {
         }
         CartDto cartDto = (CartDto) obj;
         // The total is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        // All other fields use Jh2.f or ==.
+        // All other fields use Intrinsics.areEqual or ==.
         return this.id == cartDto.id && this.companyId == cartDto.companyId && Intrinsics.areEqual(this.companyInTopSegment, cartDto.companyInTopSegment) && Intrinsics.areEqual(this.companyLogo, cartDto.companyLogo) && Intrinsics.areEqual(this.companyLastActivityDate, cartDto.companyLastActivityDate) && Intrinsics.areEqual(this.companyName, cartDto.companyName) && Intrinsics.areEqual(this.companyOpinionStats, cartDto.companyOpinionStats) && Intrinsics.areEqual(this.epaymentIcons, cartDto.epaymentIcons) && Double.compare(this.priceTotalsDefaultCurrency, cartDto.priceTotalsDefaultCurrency) == 0 && Intrinsics.areEqual(this.savings, cartDto.savings) && Intrinsics.areEqual(this.uiBanners, cartDto.uiBanners) && Intrinsics.areEqual(this.promotions, cartDto.promotions) && Intrinsics.areEqual(this.subscription, cartDto.subscription) && Intrinsics.areEqual(this.subscriptionPromo, cartDto.subscriptionPromo) && Intrinsics.areEqual(this.companyChatEnabled, cartDto.companyChatEnabled) && Intrinsics.areEqual(this.autoMotoBanner, cartDto.autoMotoBanner) && Intrinsics.areEqual(this.isAppleGooglePayEnabled, cartDto.isAppleGooglePayEnabled) && Intrinsics.areEqual(this.warningBanners, cartDto.warningBanners);
     }
 

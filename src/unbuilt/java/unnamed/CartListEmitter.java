@@ -2,15 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class CartListEmitter {
     /**
      * Replay of 1 with DROP_OLDEST means new subscribers get the latest cart list and an emit
      * never suspends.
      */
-    public final eY2 cartFlow = Gf5.b(1, 0, BufferOverflow.DROP_OLDEST, 2, null);
+    public final MutableSharedFlow cartFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
-    public final rL1 getCartFlow() {
+    public final Flow getCartFlow() {
         return this.cartFlow;
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Remote mutations fail fast with NoNetworkException when there is no connection; reads and local
@@ -50,11 +51,11 @@ public final class CartListGateway {
         return CartListRepository.DefaultImpls.refreshCart$default(cartListRepository, false, continuation, 1, null);
     }
 
-    public final rL1 getCartFlow() {
+    public final Flow getCartFlow() {
         return cartListRepository.getCartFlow();
     }
 
-    public final rL1 getSummaryFlow() {
+    public final Flow getSummaryFlow() {
         return cartListRepository.getSummaryFlow();
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class ChannelSupport {
     public static final TA5 noneSentinel;
@@ -25,9 +29,9 @@ public abstract class ChannelSupport {
     }
 
     // Capacities 0, 1 and -2 with DROP_OLDEST keep the state flow as it is
-    public static final rL1 applyBuffer(Ws5 asCommonStateFlow, nT0 context, int capacity, BufferOverflow onBufferOverflow) {
+    public static final Flow applyBuffer(StateFlow asCommonStateFlow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         if (((capacity < 0 || capacity >= 2) && capacity != -2) || onBufferOverflow != BufferOverflow.DROP_OLDEST) {
-            return Gf5.e(asCommonStateFlow, context, capacity, onBufferOverflow);
+            return SharedFlowKt.fuseSharedFlow(asCommonStateFlow, context, capacity, onBufferOverflow);
         }
         return asCommonStateFlow;
     }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.ChatRoomStore;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomMessage;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound function reference to the store's "dispatch"
-public final class ChatDispatchReference extends wR1 implements Function1 {
+public final class ChatDispatchReference extends FunctionReferenceImpl implements Function1 {
    public ChatDispatchReference(Object receiver) {
       super(1, receiver, ChatRoomStore.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0);
    }

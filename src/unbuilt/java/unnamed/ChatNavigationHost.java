@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.SocketRequest;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Chat connection host: state, effects, and suspend-style send and close.
@@ -14,7 +15,7 @@ public interface ChatNavigationHost {
   ItemSource getState();
 
   @NotNull
-  rL1 getEffects();
+  Flow getEffects();
 
   @Nullable
   Object sendMessage(@NotNull SocketRequest message, @NotNull Continuation callback);

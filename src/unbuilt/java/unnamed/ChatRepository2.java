@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Chat data access; observe methods return streams, and the rest are suspending calls that take a
@@ -9,15 +10,15 @@ import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
  */
 public interface ChatRepository2 {
 
-    rL1 observeMessages();
+    Flow observeMessages();
 
-    rL1 observeRooms();
+    Flow observeRooms();
 
-    rL1 observeTyping();
+    Flow observeTyping();
 
-    rL1 observeUnreadCount();
+    Flow observeUnreadCount();
 
-    rL1 observeConnection();
+    Flow observeConnection();
 
     Object sendMessage(String chatId,
                        SendContext context,
@@ -26,7 +27,7 @@ public interface ChatRepository2 {
                        String replyToId,
                        Continuation continuation);
 
-    rL1 observeDrafts();
+    Flow observeDrafts();
 
     Object sendProductMessage(String chatId,
                               String messageBody,
@@ -55,7 +56,7 @@ public interface ChatRepository2 {
                          String deleteFor,
                          Continuation continuation);
 
-    rL1 observeOnlineStatus();
+    Flow observeOnlineStatus();
 
     Object deleteRoom(String chatId,
                       Continuation continuation);

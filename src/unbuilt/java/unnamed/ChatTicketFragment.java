@@ -15,7 +15,7 @@ public final class ChatTicketFragment {
     public final TicketComments ticketComments;
 
     /**
-     * Rejects null status, subject and ticketComments through Jh2.k, so later code can call
+     * Rejects null status, subject and ticketComments through Intrinsics.checkNotNullParameter, so later code can call
      * hashCode on them without checks.
      */
     public ChatTicketFragment(long id, long authorId, String status, String subject, TicketComments ticketComments) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckedNullKeyMap extends SmallSortedMap {
    public CheckedNullKeyMap(int arraySize) {
@@ -17,13 +18,13 @@ public final class CheckedNullKeyMap extends SmallSortedMap {
    public final void makeImmutable() {
       if (!this.isImmutable()) {
          if (this.getArraySize() > 0) {
-            NotNullChecks.checkNotNullKey(this.getArrayEntryAt(0).getKey());
+            Intrinsics.checkNotNull(this.getArrayEntryAt(0).getKey());
             throw null;
          }
 
          Iterator iterator = this.getOverflowIterable().iterator();
          if (iterator.hasNext()) {
-            NotNullChecks.checkNotNullKey(((Map.Entry)iterator.next()).getKey());
+            Intrinsics.checkNotNull(((Map.Entry)iterator.next()).getKey());
             throw null;
          }
       }

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutEffect;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutStore;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function adapter that delivers effects to the bound CheckoutStore's publish path.
  */
-public final class CheckoutPublishFunction extends wR1 implements Function1 {
+public final class CheckoutPublishFunction extends FunctionReferenceImpl implements Function1 {
     public CheckoutPublishFunction(Object obj) {
         super(1, obj, CheckoutStore.class, "publish", "publish(Ljava/lang/Object;)V", 0);
     }

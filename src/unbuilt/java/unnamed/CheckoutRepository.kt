@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFie
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.NearestWarehouse
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption
+import kotlinx.coroutines.flow.Flow
 
 interface CheckoutRepository {
 
@@ -35,5 +36,5 @@ interface CheckoutRepository {
 
     fun setCachedState(orderId: Int, state: CheckoutCachedState)
 
-    fun observeState(orderId: Int): rL1
+    fun observeState(orderId: Int): Flow
 }

@@ -18,6 +18,7 @@ import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption
 import ua.midanor.b2c.analytics.event.param.UTM
 import unnamed.Result.Failure
 import unnamed.Result.Success
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Checkout operations backed by the gateway; every suspend method moves onto Dispatchers.IO,
@@ -308,7 +309,7 @@ class CheckoutRepositoryImpl(
         inMemoryCache.putCachedState(orderId, state)
     }
 
-    override fun observeState(orderId: Int): rL1 {
+    override fun observeState(orderId: Int): Flow {
         return inMemoryCache.getStepInfo(orderId)
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Flat int array storing five ints per record at idx*5. Slot 1 packs flags in bits 26 to 30, with
@@ -202,7 +203,7 @@ public abstract class ChunkArraysKt {
 
 	public static final void setSlot3(int[] arr, int idx, int value) {
 		// Slot 3 must not be negative.
-		RuntimeChecks.check(value >= 0);
+		ComposerKt.runtimeCheck(value >= 0);
 		arr[idx * 5 + 3] = value;
 	}
 
@@ -222,7 +223,7 @@ public abstract class ChunkArraysKt {
 	public static final void setPayload(int[] arr, int idx, int payload) {
 		// The payload must lie between 0 and 67108862. 67108863 itself is rejected even though it
 		// fits in 26 bits.
-		RuntimeChecks.check(payload >= 0 && payload < 67108863);
+		ComposerKt.runtimeCheck(payload >= 0 && payload < 67108863);
 		int offset = idx * 5 + 1;
 		int prev = arr[offset];
 		// Keeps the flag bits above bit 25 and replaces only the payload.

@@ -72,7 +72,7 @@ public interface CompanyReviewAction {
         }
 
         /**
-         * Compared through Jh2.f. The review's own hashCode is this action's hashCode.
+         * Compared through Intrinsics.areEqual. The review's own hashCode is this action's hashCode.
          */
         @Override
         public boolean equals(Object obj) {

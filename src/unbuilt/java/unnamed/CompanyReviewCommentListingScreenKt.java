@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class CompanyReviewCommentListingScreenKt {
 
@@ -109,7 +111,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
             // otherwise the previous values are reused via C().
             if ((i & 1) == 0 || composerR.getDefaultsInvalid()) {
                 if ((i2 & 64) != 0) {
-                    flow2 = ChannelFactory.create$default(0, 0, null, 7, null);
+                    flow2 = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
                     // Clears the changed bits for flow2 now that the default value is in place,
                     // keeping the mask consistent for callers reading it.
                     i3 &= -3_670_017;

@@ -22,18 +22,20 @@ import ua.midanor.b2c.analytics.event.param.AuthSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Navigation entry points for company reviews: gallery, flows, auth sheet, comments and edit form.
  */
 public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
 
-    public final cr2 lazyStringResources;
+    public final Lazy lazyStringResources;
 
     public CompanyReviewOverlayImpl(Scope scope) {
         // Synchronized lazy resolution means Localisation is fetched once even if several threads
         // ask first.
-        lazyStringResources = Tr2.b(LazyThreadSafetyMode.SYNCHRONIZED, new StringResourceLazy(scope, null, null));
+        lazyStringResources = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StringResourceLazy(scope, null, null));
     }
 
     public final ReviewFormContract createEditFormContract() {

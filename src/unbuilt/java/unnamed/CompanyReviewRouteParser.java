@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 /**
  * Turns a company-reviews web link on the configured host into a route that opens that company's
@@ -76,8 +78,8 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
      */
     public final Integer extractCompanyId(String str) {
         List items;
-        xM2 match = new nI4(buildUrlPattern()).f(str);
-        if (match == null || (items = match.a()) == null) {
+        MatchResult match = new Regex(buildUrlPattern()).matchEntire(str);
+        if (match == null || (items = match.getGroupValues()) == null) {
             return null;
         }
         String str2 = (String) CollectionsKt.getOrNull(items, 1);

@@ -6,15 +6,17 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CompanyReviewTYPViewModel extends ViewModel {
     public final DelegatingCompanyReviewStore store;
-    public final Ws5 state;
+    public final StateFlow state;
 
     public CompanyReviewTYPViewModel(DelegatingCompanyReviewStore store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        rL1 stateFlow = qu5.c(store);
+        Flow stateFlow = qu5.c(store);
         CoroutineScope scope = W56.a(this);
         CompanyReviewTYPState initialState = CompanyReviewTYPState.Companion.getInitial();
         // Keeps the upstream subscription alive for 5000 ms after the last collector leaves, so
@@ -27,7 +29,7 @@ public final class CompanyReviewTYPViewModel extends ViewModel {
         return this.store;
     }
 
-    public final Ws5 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Holds a result with optional cancellation callbacks, an idempotent-resume token and a cancel
@@ -55,7 +56,7 @@ public final class CompletedContinuation {
         return this.cancelCause != null;
     }
 
-    public final void invokeHandlers(CancellableContinuation2 cancellableContinuationImpl, Throwable throwable) {
+    public final void invokeHandlers(CancellableContinuationImpl cancellableContinuationImpl, Throwable throwable) {
         // cancelHandler runs before onCancellation. Each runs only if non-null, and both receive
         // the same throwable.
         CancelHandler cancelHandler2 = this.cancelHandler;

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the composable lambdas for the recommended-products skeleton, created once.
  */
 public final class ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt {
    public static final ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt INSTANCE = new ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt();
-   public static mR1 itemsContent;
+   public static Function4 itemsContent;
    public static Function2 sectionContent;
 
    static {
@@ -17,7 +18,7 @@ public final class ComposableSingletons$HorizontalRecommendedProductsBlockSkelet
       sectionContent = ComposableLambdaKt.composableLambdaInstance(1633495835, false, SectionContentLambda.INSTANCE);
    }
 
-   public final mR1 getItemsContent() {
+   public final Function4 getItemsContent() {
       return itemsContent;
    }
 }

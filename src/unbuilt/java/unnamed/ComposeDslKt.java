@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeDslKt {
    /**
     * The body configures the container before it is returned, so callers always get it fully set
     * up.
     */
-   public static final ViewContainer createContainer(Context var0, int var1, Fn1 var2) {
+   public static final ViewContainer createContainer(Context var0, int var1, Function1 var2) {
       Intrinsics.checkNotNullParameter(var0, "context");
       Intrinsics.checkNotNullParameter(var2, "body");
       ViewContainer var3 = new ViewContainer(var0, var1);
@@ -20,7 +21,7 @@ public abstract class ComposeDslKt {
     * Bit 2 of the mask marks the second argument as omitted; it then defaults to
     * ResourceIds.FIRST_STRING_ID.
     */
-   public static ViewContainer createContainer$default(Context var0, int var1, Fn1 var2, int var3, Object var4) {
+   public static ViewContainer createContainer$default(Context var0, int var1, Function1 var2, int var3, Object var4) {
       if ((var3 & 2) != 0) {
          var1 = ResourceIds.FIRST_STRING_ID;
       }
@@ -32,7 +33,7 @@ public abstract class ComposeDslKt {
     * Each call builds fresh Options and replaces the ones set before, so options from earlier
     * calls are not merged. The same applies to applyModifiers and applyStyle.
     */
-   public static final ViewContainer applyListeners(ViewContainer var0, Fn1 var1) {
+   public static final ViewContainer applyListeners(ViewContainer var0, Function1 var1) {
       Intrinsics.checkNotNullParameter(var0, "<this>");
       Intrinsics.checkNotNullParameter(var1, "body");
       ViewContainer.Options var2 = new ViewContainer.Options();
@@ -41,7 +42,7 @@ public abstract class ComposeDslKt {
       return var0;
    }
 
-   public static final ViewContainer applyModifiers(ViewContainer var0, Fn1 var1) {
+   public static final ViewContainer applyModifiers(ViewContainer var0, Function1 var1) {
       Intrinsics.checkNotNullParameter(var0, "<this>");
       Intrinsics.checkNotNullParameter(var1, "body");
       ViewContainer.Options var2 = new ViewContainer.Options();
@@ -50,7 +51,7 @@ public abstract class ComposeDslKt {
       return var0;
    }
 
-   public static final ViewContainer applyStyle(ViewContainer var0, Fn1 var1) {
+   public static final ViewContainer applyStyle(ViewContainer var0, Function1 var1) {
       Intrinsics.checkNotNullParameter(var0, "<this>");
       Intrinsics.checkNotNullParameter(var1, "body");
       ViewContainer.Style var2 = new ViewContainer.Style();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface ContentSource {
     /**
      * Supplies the rL1 content held by the implementer.
      */
-    rL1 getContent();
+    Flow getContent();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Callers that own continuation-style results implement this to compare, resume and dispatch them.
  */
@@ -10,5 +12,5 @@ public interface ContinuationHolder {
 
     void dispatch(Object value);
 
-    nT0 getContext();
+    CoroutineContext getContext();
 }

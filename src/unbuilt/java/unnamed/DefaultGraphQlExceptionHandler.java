@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandler {
     public final Logger logger;
@@ -43,19 +45,19 @@ public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandl
         }
         Logger logger = this.logger;
         LogLevel logLevel = LogLevel.ERROR;
-        Pair statusCodePair = MQ5.a("status_code", ix.d(httpException.getStatusCode()));
+        Pair statusCodePair = TuplesKt.to("status_code", ix.d(httpException.getStatusCode()));
         HeadersJsonSerializer headersJsonSerializer = HeadersJsonSerializer.INSTANCE;
         HttpHeaders.Companion httpHeadersFactory = HttpHeaders.Companion;
         Iterable headers = (Iterable) httpException.getHeaders();
         // Headers become name and value pairs so the log carries them as one JSON value.
         Collection values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headers, 10));
         for (HttpHeader httpHeader : (Iterable<HttpHeader>) headers) {
-            values.add(MQ5.a(httpHeader.getName(), httpHeader.getValue()));
+            values.add(TuplesKt.to(httpHeader.getName(), httpHeader.getValue()));
         }
         logger.log(logLevel, "DefaultGraphQlExceptionHandler", message, error,
-                fM2.j(statusCodePair, MQ5.a("headers", headersJsonSerializer.toJson(httpHeadersFactory.fromPairs(values))),
-                MQ5.a("request_body", httpException.getRequestBody()),
-                MQ5.a("response_body", httpException.getResponseBody())));
+                MapsKt.j(statusCodePair, TuplesKt.to("headers", headersJsonSerializer.toJson(httpHeadersFactory.fromPairs(values))),
+                TuplesKt.to("request_body", httpException.getRequestBody()),
+                TuplesKt.to("response_body", httpException.getResponseBody())));
         // The error built from the status code is thrown, not the original exception; the message
         // still holds both status text and code.
         throw sneakyThrow(error);

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference to MainPageViewModel.dispatch, given the view model as the receiver.
  */
-public final class DispatchReference extends wR1 implements Function1 {
+public final class DispatchReference extends FunctionReferenceImpl implements Function1 {
     public DispatchReference(Object obj) {
         super(1, obj, MainPageViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0);
     }

@@ -20,7 +20,7 @@ public final class DurationWrapperSpec implements qd {
     }
 
     /**
-     * Equal only to another DurationWrapperSpec with the same duration and a delegate that Jh2.f
+     * Equal only to another DurationWrapperSpec with the same duration and a delegate that Intrinsics.areEqual
      * treats as equal.
      */
     public boolean equals(Object obj) {

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class EffectContext {
-   public final Fn0 state;
-   public final Fn1 request;
-   public final Fn1 dispatch;
-   public final Fn1 publish;
+   public final Function0 state;
+   public final Function1 request;
+   public final Function1 dispatch;
+   public final Function1 publish;
    public final EffectScope scope;
 
    /**
     * All five collaborators are required; any null throws at construction.
     */
-   public EffectContext(Fn0 var1, Fn1 var2, Fn1 var3, Fn1 var4, EffectScope var5) {
+   public EffectContext(Function0 var1, Function1 var2, Function1 var3, Function1 var4, EffectScope var5) {
       Intrinsics.checkNotNullParameter(var1, "state");
       Intrinsics.checkNotNullParameter(var2, "request");
       Intrinsics.checkNotNullParameter(var3, "dispatch");
@@ -25,15 +27,15 @@ public final class EffectContext {
       this.scope = var5;
    }
 
-   public final Fn1 getDispatch() {
+   public final Function1 getDispatch() {
       return this.dispatch;
    }
 
-   public final Fn1 getPublish() {
+   public final Function1 getPublish() {
       return this.publish;
    }
 
-   public final Fn1 getRequest() {
+   public final Function1 getRequest() {
       return this.request;
    }
 
@@ -41,7 +43,7 @@ public final class EffectContext {
       return this.scope;
    }
 
-   public final Fn0 getState() {
+   public final Function0 getState() {
       return this.state;
    }
 }

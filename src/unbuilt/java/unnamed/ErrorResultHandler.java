@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 // Cancels the waiting continuation with the cause taken from the completed job.
 public final class ErrorResultHandler<T> extends CompletionNode {
-    public final CancellableContinuation2<T> resultCallback;
+    public final CancellableContinuationImpl<T> resultCallback;
 
-    public ErrorResultHandler(CancellableContinuation2<T> resultCallback) {
+    public ErrorResultHandler(CancellableContinuationImpl<T> resultCallback) {
         this.resultCallback = resultCallback;
     }
 

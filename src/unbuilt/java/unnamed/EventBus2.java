@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class EventBus2 {
     public static final EventBus2 INSTANCE = new EventBus2();
     /**
      * A single shared event holder for the whole process, created once when the class loads.
      */
-    public static final ChatStateHolder events = ChannelFactory.create(0, 0, null, 7, null);
+    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public static final int STABILITY;
 
     static {
         STABILITY = 8;
     }
 
-    public final ChatStateHolder getEvents() {
+    public final MutableSharedFlow getEvents() {
         return events;
     }
 }

@@ -2,14 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventChannelHolder implements AskReviewBlockObservable {
-    public final MutableEventFlow channel;
+    public final MutableSharedFlow channel;
     public final Flow flow;
 
     public EventChannelHolder() {
         // All arguments take their defaults, because mask 7 covers the first three.
-        this.channel = ChannelFactory.create$default(0, 0, null, 7, null);
+        this.channel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.flow = FlowStateIn.create(this.channel);
     }
 
@@ -18,7 +22,7 @@ public final class EventChannelHolder implements AskReviewBlockObservable {
         Object result = this.channel.dispatch(data, $completion);
         // Passes the suspension marker through so that the caller suspends; any other result
         // counts as done.
-        return result == CoroutineMarkers.suspendedMarker() ? result : VoidResult.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : VoidResult.INSTANCE;
     }
 
     @Override

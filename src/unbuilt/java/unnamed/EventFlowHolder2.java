@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventFlowHolder2 implements WebViewObserver {
     /**
      * Mask 7 makes all three leading arguments take their defaults.
      */
-    public final ChatStateHolder events = ChannelFactory.createDefault(0, 0, null, 7, null);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final Flow flow = events;
 
     @Override // unnamed.WebViewObserver
@@ -14,7 +17,7 @@ public final class EventFlowHolder2 implements WebViewObserver {
         return this.flow;
     }
 
-    public final ChatStateHolder getEvents() {
+    public final MutableSharedFlow getEvents() {
         return this.events;
     }
 }

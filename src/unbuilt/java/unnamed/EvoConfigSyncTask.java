@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Background task that syncs the given remote config through the shared application-task launcher;
@@ -29,7 +30,7 @@ public final class EvoConfigSyncTask implements ApplicationTask {
         // parameter itself.
         Object result = RemoteConfig.Companion.sync$default(evoRemoteConfig, false, contextualCallback, 1, null);
         // a suspended call hands the suspension marker back to the caller
-        if (result == CoroutineMarkers.getSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

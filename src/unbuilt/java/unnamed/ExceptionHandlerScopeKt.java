@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public abstract class ExceptionHandlerScopeKt {
     /**
      * Builds a coroutine context from the optional parent and adds a handler that discards
      * uncaught exceptions.
      */
-    public static final nT0 withDefaultExceptionHandler(Aj2 parent) {
-        nT0 context = Oz5.a(parent);
+    public static final CoroutineContext withDefaultExceptionHandler(Job parent) {
+        CoroutineContext context = Oz5.a(parent);
         rT0.a key = rT0.i;
         return context.s0(new SplashLaunchEffectCoroutine(key));
     }
 
-    public static nT0 withDefaultExceptionHandler$default(Aj2 parent, int mask, Object marker) {
+    public static CoroutineContext withDefaultExceptionHandler$default(Job parent, int mask, Object marker) {
         // Bit 1 of mask means the parent was omitted, so null is used.
         return withDefaultExceptionHandler((mask & 1) != 0 ? null : parent);
     }
@@ -23,7 +26,7 @@ public abstract class ExceptionHandlerScopeKt {
 
         // Uncaught exceptions are swallowed
         @Override
-        public void E(nT0 context, Throwable exception) {
+        public void E(CoroutineContext context, Throwable exception) {
         }
     }
 }

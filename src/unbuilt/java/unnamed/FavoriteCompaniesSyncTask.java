@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Application task that re-syncs remote favorite companies into local storage each time the user
@@ -43,7 +44,7 @@ public final class FavoriteCompaniesSyncTask implements ApplicationTask {
             Object syncResult = FavoriteCompaniesSyncTask.access$getSyncFavoriteCompaniesToLocalUseCase$p(FavoriteCompaniesSyncTask.this).process($completion);
             // A suspended marker is passed through so the coroutine can resume later; any finished
             // result collapses to Unit.
-            return syncResult == CoroutineMarkers.getSuspended() ? syncResult : Unit.INSTANCE;
+            return syncResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? syncResult : Unit.INSTANCE;
          }
 
          @Override
@@ -53,6 +54,6 @@ public final class FavoriteCompaniesSyncTask implements ApplicationTask {
       }, $completion);
       // Same suspension contract as the collector: propagate the suspended marker, otherwise
       // report Unit.
-      return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }

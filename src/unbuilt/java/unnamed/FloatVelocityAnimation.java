@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FloatVelocityAnimation implements SuspendAnimationInvoker {
     public final FloatDecaySpec decaySpec;
@@ -21,6 +22,6 @@ public final class FloatVelocityAnimation implements SuspendAnimationInvoker {
         // The start value keeps the magnitude of initialValue but takes the sign of the velocity.
         // For example, initialValue=-5 with velocity 2 gives 5.
         Object result = DecayAnimations.animateDecay($this$array, Math.abs(initialValue) * Math.signum(initialVelocity), initialValue, initialState, this.decaySpec, onFrame, $completion);
-        return result == CoroutineMarkers.getCoroutineSuspended() ? result : (AnyValuePair)result;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : (AnyValuePair)result;
     }
 }

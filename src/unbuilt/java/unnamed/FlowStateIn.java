@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Static facade over the flow helpers. Each method passes its arguments unchanged to exactly one
@@ -149,7 +150,7 @@ public abstract class FlowStateIn {
         return SharedFlowUtils.sharedIn(dispatch, scope, started, extraBufferCapacity);
     }
 
-    public static final <T> ActionHandler<T> asSharedFlowFrom(ChatStateHolder channel) {
+    public static final <T> ActionHandler<T> asSharedFlowFrom(MutableSharedFlow channel) {
         return SharedFlowUtils.asSharedFlowFrom(channel);
     }
 

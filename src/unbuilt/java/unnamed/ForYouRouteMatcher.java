@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class ForYouRouteMatcher extends BaseDelegate {
     public final AppConfig applicationConfig;
@@ -30,7 +31,7 @@ public final class ForYouRouteMatcher extends BaseDelegate {
         Intrinsics.checkNotNullParameter(input, "input");
         // The pattern is rebuilt on every call, so a host change in the config takes effect at
         // once.
-        if (!new nI4(buildUrlPattern()).g(input)) {
+        if (!new Regex(buildUrlPattern()).matches(input)) {
             // null means this matcher does not handle the URL.
             return null;
         }

@@ -24,8 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
-public final class GiftItemContent extends Lambda implements mR1 {
+public final class GiftItemContent extends Lambda implements Function4 {
     public final List<GiftsUiModel.Gift> gifts;
     public final Function1 onUserInteraction;
 
@@ -152,7 +153,7 @@ public final class GiftItemContent extends Lambda implements mR1 {
     }
 
     @Override
-    public Object l(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         RenderGiftItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Repository that sends membership mutations through the graph client and publishes the affected
@@ -21,11 +22,11 @@ class GroupMembershipRepository(
     private val removeQueue = MutableSharedFlow<List<String>>()
     private val flushQueue = MutableSharedFlow<Unit>()
 
-    override val loadFlow: rL1<List<String>>
+    override val loadFlow: Flow<List<String>>
         get() = loadQueue
-    override val removeFlow: rL1<List<String>>
+    override val removeFlow: Flow<List<String>>
         get() = removeQueue
-    override val flushFlow: rL1<Unit>
+    override val flushFlow: Flow<Unit>
         get() = flushQueue
 
     override suspend fun addMembers(members: List<String>, groupId: String): ApiResult<Boolean> {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Help card side effects, covering flows, alarms, notifications and navigation.
  */
 public interface HelpCardActions {
-    rL1 getEventFlow();
+    Flow getEventFlow();
 
-    rL1 getStateFlow();
+    Flow getStateFlow();
 
     void cancelAlarms();
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function-style factory with two arguments that builds a HistoryEntity from a query row: nullable
  * id plus data string.
  */
-public final class HistoryEntityFactory extends wR1 implements Function2 {
+public final class HistoryEntityFactory extends FunctionReferenceImpl implements Function2 {
     public static final HistoryEntityFactory INSTANCE = new HistoryEntityFactory();
 
     public HistoryEntityFactory() {

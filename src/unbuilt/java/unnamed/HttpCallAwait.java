@@ -3,19 +3,20 @@ package unnamed;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class HttpCallAwait {
     /**
      * Suspends until the enqueued network call completes, resuming through CallContinuation.
      */
     public static final Object awaitEnqueue(NetworkCall networkCall, Continuation contextualCallback) {
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(IntrinsicsKt.intercepted(contextualCallback), 1);
-        cancellableContinuation2.D();
+        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(contextualCallback), 1);
+        cancellableContinuation2.initCancellability();
         CallContinuation callback = new CallContinuation(networkCall, cancellableContinuation2);
         FirebasePerfOkHttpClient.enqueue(networkCall, callback);
         // Passed to z so that cancelling the coroutine also reaches the callback.
-        cancellableContinuation2.z(callback);
-        Object result = cancellableContinuation2.u();
+        cancellableContinuation2.invokeOnCancellation(callback);
+        Object result = cancellableContinuation2.getResult();
         // When the call has suspended, the frame is reported to the suspension probes before
         // returning.
         if (result == SuspensionMarker.f()) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import okhttp3.Protocol;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class HttpCallsKt {
     public static final Throwable mapException(HttpRequestData httpRequestData, IOException iOException) {
@@ -27,7 +28,7 @@ public abstract class HttpCallsKt {
      * Suspends until the enqueued call answers. Cancelling the coroutine cancels the network call.
      */
     public static final Object awaitCall(NetworkClient networkClient, Request request, HttpRequestData httpRequestData, Continuation continuation) {
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(IntrinsicsKt.intercepted(continuation), 1);
+        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation2.initCancellability();
         final NetworkCall newCall = networkClient.newCall(request);
         // The callback resumes the continuation with either the response or the failure.

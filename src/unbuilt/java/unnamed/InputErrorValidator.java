@@ -8,6 +8,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
 import ua.midanor.b2c.feature.checkout.domain.model.InputError;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps each validator to the InputError it reports; the strict set is all but the minimum length
@@ -22,30 +24,30 @@ public final class InputErrorValidator implements InputValidator {
     public InputErrorValidator(AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         Pair[] pairArr = new Pair[5];
-        pairArr[0] = MQ5.a(new SpecialSymbolsValidator(), InputError.SpecialSymbols.INSTANCE);
-        pairArr[1] = MQ5.a(new NoWhitespaceValidator(), InputError.WhiteSpaces.INSTANCE);
-        pairArr[2] = MQ5.a(new TooManyHyphensValidator(), InputError.TooManyHyphens.INSTANCE);
+        pairArr[0] = TuplesKt.to(new SpecialSymbolsValidator(), InputError.SpecialSymbols.INSTANCE);
+        pairArr[1] = TuplesKt.to(new NoWhitespaceValidator(), InputError.WhiteSpaces.INSTANCE);
+        pairArr[2] = TuplesKt.to(new TooManyHyphensValidator(), InputError.TooManyHyphens.INSTANCE);
         ApplicationProjectType projectType = applicationConfig.getProjectType();
         Pair pair2;
         // Only PROM and SATU are supported, and both report OnlyCyrillic; any other project type
         // throws.
         switch (projectType) {
             case PROM:
-                pair2 = MQ5.a(new CyrillicNameValidator(), InputError.OnlyCyrillic.INSTANCE);
+                pair2 = TuplesKt.to(new CyrillicNameValidator(), InputError.OnlyCyrillic.INSTANCE);
                 break;
             case SATU:
-                pair2 = MQ5.a(new AlternativeCyrillicNameValidator(), InputError.OnlyCyrillic.INSTANCE);
+                pair2 = TuplesKt.to(new AlternativeCyrillicNameValidator(), InputError.OnlyCyrillic.INSTANCE);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         pairArr[3] = pair2;
         // Limit and reported error share 255, so the message matches the check.
-        pairArr[4] = MQ5.a(new MaxLengthValidator(255), new InputError.TooLong(255));
-        this.strictValidators = fM2.k(pairArr);
+        pairArr[4] = TuplesKt.to(new MaxLengthValidator(255), new InputError.TooLong(255));
+        this.strictValidators = MapsKt.mapOf(pairArr);
         // Adds the minimum length of 2 only to allValidators, so the strict check accepts inputs
         // shorter than 2.
-        this.allValidators = fM2.p(getStrictValidators(), eM2.f(MQ5.a(new MinLengthValidator(2), new InputError.TooShort(2))));
+        this.allValidators = MapsKt.plus(getStrictValidators(), MapsKt.mapOf(TuplesKt.to(new MinLengthValidator(2), new InputError.TooShort(2))));
     }
 
     @Override

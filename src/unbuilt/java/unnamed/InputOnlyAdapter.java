@@ -17,7 +17,7 @@ public final class InputOnlyAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A null value is rejected here before anything is written.
-        NotNullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         writeInputType(writer, customScalarAdapters, null);
     }
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.models.OrderDetail;
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation entry points for review and order screens. Variants differ by the ids or host they
@@ -42,5 +43,5 @@ public interface InteractorContract {
 
    void openOrderDetailForResult(Activity var1, OrderDetail var2, boolean var3, String var4, ActivityResultLauncher var5);
 
-   void openOrderFromHost(ScreenHost var1, Order var2, Fn1 var3);
+   void openOrderFromHost(ScreenHost var1, Order var2, Function1 var3);
 }

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemContentFn extends Lambda implements mR1 {
+public final class ItemContentFn extends Lambda implements Function4 {
     public final Function3 content;
 
     public ItemContentFn(Function3 content) {
@@ -38,7 +39,7 @@ public final class ItemContentFn extends Lambda implements mR1 {
     }
 
     @Override
-    public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invokeContent((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

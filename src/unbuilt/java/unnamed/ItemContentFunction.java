@@ -21,12 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one card row: the bank name, the card number and the card type icon. A 16-unit gap follows
  * unless this is the last card.
  */
-public final class ItemContentFunction extends Lambda implements mR1 {
+public final class ItemContentFunction extends Lambda implements Function4 {
     public final List $items;
     public final OtherProjectCardViewState $viewState;
 
@@ -117,7 +118,7 @@ public final class ItemContentFunction extends Lambda implements mR1 {
     }
 
     @Override
-    public Object l(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }

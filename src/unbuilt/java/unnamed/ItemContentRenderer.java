@@ -18,11 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one lazy-list row as a column with the option's title above its description.
  */
-public final class ItemContentRenderer extends Lambda implements mR1 {
+public final class ItemContentRenderer extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onUserInteraction;
 
@@ -33,7 +34,7 @@ public final class ItemContentRenderer extends Lambda implements mR1 {
     }
 
     @Override
-    public Object l(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

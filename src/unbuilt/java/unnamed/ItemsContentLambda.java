@@ -5,8 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemsContentLambda implements mR1 {
+public final class ItemsContentLambda implements Function4 {
    public static final ItemsContentLambda INSTANCE = new ItemsContentLambda();
 
    /**
@@ -32,7 +33,7 @@ public final class ItemsContentLambda implements mR1 {
    }
 
    @Override
-   public Object l(Object scope, Object index, Object composer, Object changed) {
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
       this.drawItems((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }

@@ -6,19 +6,22 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class LastViewedBlockKt {
    /**
     * Adds one grid item with a fixed key string, which keeps the item's identity stable across
     * list changes. Renaming the key makes the list treat it as a new item.
     */
-   public static final void lastViewedBlock(ListRenderer scope, androidx.compose.ui.Modifier modifier, HorizontalProductBlockUiModel blockUiModel, Fn2 onHorizontalBlockIntent) {
+   public static final void lastViewedBlock(ListRenderer scope, androidx.compose.ui.Modifier modifier, HorizontalProductBlockUiModel blockUiModel, Function2 onHorizontalBlockIntent) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(blockUiModel, "blockUiModel");
       Intrinsics.checkNotNullParameter(onHorizontalBlockIntent, "onHorizontalBlockIntent");
-      ListRenderer.item$default(scope, "CompanyReviewTypScreen/lastViewedBlock", item -> lastViewedBlock$lambda$0((GridSpanScope)item), null, ComposableLambdaKt.composableLambdaInstance(532767032, true, new Fn3() {
-         public static final Unit invoke$lambda$2$lambda$1(Fn2 var0, HorizontalProductBlockUiModel var1, ProductBlockClickEvent var2) {
+      ListRenderer.item$default(scope, "CompanyReviewTypScreen/lastViewedBlock", item -> lastViewedBlock$lambda$0((GridSpanScope)item), null, ComposableLambdaKt.composableLambdaInstance(532767032, true, new Function3() {
+         public static final Unit invoke$lambda$2$lambda$1(Function2 var0, HorizontalProductBlockUiModel var1, ProductBlockClickEvent var2) {
             Intrinsics.checkNotNullParameter(var2, "intent");
             var0.invoke(var2, var1.getBlockType());
             return Unit.INSTANCE;
@@ -48,17 +51,17 @@ public abstract class LastViewedBlockKt {
                // changes. Otherwise the same lambda is reused, so the block is not needlessly
                // recomposed.
                boolean var5 = var2.changedInstance(onHorizontalBlockIntent) | var2.changed(blockUiModel);
-               Fn2 var6 = onHorizontalBlockIntent;
+               Function2 var6 = onHorizontalBlockIntent;
                HorizontalProductBlockUiModel var7 = blockUiModel;
                Object var8 = var2.rememberedValue();
                if (var5 || var8 == Composer.Companion.getEmpty()) {
                   // Each click intent is forwarded together with the block's type, so the receiver
                   // can tell which block sent it.
-                  var8 = (Fn1)(intent -> invoke$lambda$2$lambda$1(var6, var7, (ProductBlockClickEvent)intent));
+                  var8 = (Function1)(intent -> invoke$lambda$2$lambda$1(var6, var7, (ProductBlockClickEvent)intent));
                   var2.updateRememberedValue(var8);
                }
 
-               Fn1 var9 = (Fn1)var8;
+               Function1 var9 = (Function1)var8;
                var2.endReplaceGroup();
                HorizontalProductBlockKt.HorizontalProductBlock(var4, var9, modifier, false, var2, HorizontalProductBlockUiModel.$stable, 8);
                if (ComposerKt.isTraceInProgress()) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds lazy-list content as a list of intervals. Items added through e also get an entry in
@@ -26,7 +27,7 @@ public final class LazyItemsBuilder extends cs2 implements LazyListScope {
     }
 
     @Override
-    public void a(int i, Function1 key, Function1 contentType, mR1 itemContent) {
+    public void a(int i, Function1 key, Function1 contentType, Function4 itemContent) {
         l().c(i, new Es2(key, contentType, itemContent));
     }
 

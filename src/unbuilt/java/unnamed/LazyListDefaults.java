@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.collections.MapsKt;
 
 public abstract class LazyListDefaults {
 
@@ -80,7 +81,7 @@ public abstract class LazyListDefaults {
         MeasureResult measureResult = new MeasureResult() {
             public int height;
             public int width;
-            public final Map alignmentLines = fM2.h();
+            public final Map alignmentLines = MapsKt.emptyMap();
 
             @Override
             public Map g() {

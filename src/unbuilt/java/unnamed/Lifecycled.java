@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Schedules work after a delay and registers continuations to be resumed, both in
@@ -16,7 +17,7 @@ public interface Lifecycled {
         }
     }
 
-    void registerListener(long delay, CancellableContinuation2 continuation);
+    void registerListener(long delay, CancellableContinuationImpl continuation);
 
     Disposable2 schedule(long delay, Runnable runnable, CoroutineContext context);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class LineMeasurer {
 	public static final int measure(SlotReader reader, SourceLocation target, Applier applier) {
@@ -41,7 +42,7 @@ public abstract class LineMeasurer {
 		int targetPosition = reader.locate(target);
 		int currentIndex = reader.getPosition();
 		// Target must lie strictly ahead of the reader's position.
-		RuntimeChecks.check(currentIndex < targetPosition);
+		ComposerKt.runtimeCheck(currentIndex < targetPosition);
 		emitRange(reader, applier, targetPosition);
 		int measuredWidth = measureLastLine(reader);
 
@@ -60,7 +61,7 @@ public abstract class LineMeasurer {
 		}
 
 		// The loop must land exactly on the target, not past it.
-		RuntimeChecks.check(reader.getPosition() == targetPosition);
+		ComposerKt.runtimeCheck(reader.getPosition() == targetPosition);
 		return measuredWidth;
 	}
 

@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
 public abstract class ListItemSelectionKt {
     /**
@@ -345,7 +346,7 @@ public abstract class ListItemSelectionKt {
         }
     }
 
-    public static final class ItemRow extends Lambda implements mR1 {
+    public static final class ItemRow extends Lambda implements Function4 {
         public final List items;
         public final Function1 onValueSelected;
         public final List allItems;
@@ -448,7 +449,7 @@ public abstract class ListItemSelectionKt {
         }
 
         @Override
-        public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
             return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.ListType;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable set of listing parameters; equals, hashCode and toString cover all ten fields, so two
@@ -137,7 +138,7 @@ public final class ListParams {
         Intrinsics.checkNotNullParameter(entry, "<destruct>");
         String key = (String) entry.getKey();
         lk2 value = (lk2) entry.getValue();
-        return "\"" + key + "\":" + yv5.F(yv5.F(value.toString(), "\\", "", false, 4, null), "\"", "", false, 4, null);
+        return "\"" + key + "\":" + StringsKt.replace(StringsKt.replace(value.toString(), "\\", "", false), "\"", "", false);
     }
 
     public final String getCategoryId() {

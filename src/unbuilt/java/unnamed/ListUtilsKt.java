@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ListUtilsKt {
     // Returns the value of the first header whose name matches, ignoring case.
@@ -16,7 +17,7 @@ public abstract class ListUtilsKt {
             if (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 // Case-insensitive match, so Content-Type matches content-type.
-                if (!yv5.x(((HttpHeader) candidate).getName(), name, true)) {
+                if (!StringsKt.equals(((HttpHeader) candidate).getName(), name, true)) {
                     continue;
                 }
 

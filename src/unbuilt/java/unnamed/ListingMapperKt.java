@@ -19,6 +19,8 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.filter.CategoryFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.PriceFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.RegionFilter;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps a listing response into filter objects and a route to open.
@@ -40,7 +42,7 @@ public abstract class ListingMapperKt {
             if (entries != null) {
                Map.Entry entry = (Map.Entry)CollectionsKt.first((Iterable)entries);
                if (entry != null) {
-                  pair = MQ5.a(entry.getKey().toString(), entry.getValue().toString());
+                  pair = TuplesKt.to(entry.getKey().toString(), entry.getValue().toString());
                }
             }
          }
@@ -64,7 +66,7 @@ public abstract class ListingMapperKt {
          ((List)values).add((String)pair.getSecond());
       }
 
-      Map filtersByKey = fM2.x(groupedValues);
+      Map filtersByKey = MapsKt.toMap(groupedValues);
       List binaryValues = (List)filtersByKey.get("binary_filters");
       if (binaryValues == null) {
          binaryValues = CollectionsKt.emptyList();
@@ -79,7 +81,7 @@ public abstract class ListingMapperKt {
       String priceLte = priceLteValues != null ? (String)CollectionsKt.firstOrNull(priceLteValues) : null;
       // A copy is taken so the reserved keys can be removed without touching filtersByKey, which
       // still feeds binaryValues.
-      Map attributeValues = fM2.z(filtersByKey);
+      Map attributeValues = MapsKt.toMutableMap(filtersByKey);
       attributeValues.remove("binary_filters");
       attributeValues.remove("category");
       attributeValues.remove("price_local__gte");
@@ -90,7 +92,7 @@ public abstract class ListingMapperKt {
       for (Map.Entry entry : (Set<Map.Entry>)attributeValues.entrySet()) {
          String key = (String)entry.getKey();
          // A key ending with neither "__gte" nor "__lte" is treated as a multi-value list filter.
-         if (!yv5.w(key, "__gte", false, 2, null) && !yv5.w(key, "__lte", false, 2, null)) {
+         if (!StringsKt.endsWith(key, "__gte", false) && !StringsKt.endsWith(key, "__lte", false)) {
             listEntries.put(entry.getKey(), entry.getValue());
          }
       }
@@ -111,7 +113,7 @@ public abstract class ListingMapperKt {
       LinkedHashMap rangeEntries = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>)attributeValues.entrySet()) {
          String key = (String)entry.getKey();
-         if (!yv5.w(key, "__gte", false, 2, null) && !yv5.w(key, "__lte", false, 2, null)) {
+         if (!StringsKt.endsWith(key, "__gte", false) && !StringsKt.endsWith(key, "__lte", false)) {
             continue;
          }
 
@@ -146,7 +148,7 @@ public abstract class ListingMapperKt {
             }
 
             gteCandidate = gteIterator.next();
-         } while (!yv5.w((String)((Map.Entry)gteCandidate).getKey(), "__gte", false, 2, null));
+         } while (!StringsKt.endsWith((String)((Map.Entry)gteCandidate).getKey(), "__gte", false));
 
          Map.Entry gteEntry = (Map.Entry)gteCandidate;
          List gteValues;
@@ -167,7 +169,7 @@ public abstract class ListingMapperKt {
             }
 
             lteCandidate = lteIterator.next();
-         } while (!yv5.w((String)((Map.Entry)lteCandidate).getKey(), "__lte", false, 2, null));
+         } while (!StringsKt.endsWith((String)((Map.Entry)lteCandidate).getKey(), "__lte", false));
 
          Map.Entry lteEntry = (Map.Entry)lteCandidate;
          List lteValues;

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.Task;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class LocationSource implements SuspendCall {
     public final Context context;
@@ -24,7 +25,7 @@ public final class LocationSource implements SuspendCall {
     public Object execute(Continuation completion) {
         // Suspends until a location result is delivered; cancellation must be set up before the
         // request starts.
-        CancellableContinuation2 cancellableContinuation = new CancellableContinuation2(IntrinsicsKt.intercepted(completion), 1);
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
         cancellableContinuation.initCancellability();
         final ProductListController listController = new ProductListController();
         // Cancelling the coroutine resets the controller, which cancels the pending location

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Suspends callers of intercept until resumeWaiters hands them a long or closeAndResume fails
@@ -82,7 +83,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
 
     @Override
     public Object intercept(Function1 transformer5, Continuation continuation) {
-        CancellableContinuation2 cancellable = new CancellableContinuation2(IntrinsicsKt.intercepted(continuation), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         Waiter waiter = new Waiter(transformer5, cancellable);
         Object lockObject = access$getLock$p(this);

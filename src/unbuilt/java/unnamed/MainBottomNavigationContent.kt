@@ -11,6 +11,8 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 
 object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -222,7 +224,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         val coroutineScope = (rememberedScope as ScopeLifecycle).scope()
         // Created anew on every recomposition, so the effect below is also rebuilt each time
         // because its inputs compare by instance.
-        val signals: SendChannel<Unit> = ChannelFactory.create(0, 0, null, 7, null)
+        val signals: SendChannel<Unit> = Channel()
         val events = viewModel.phoneVerificationEvents()
         composer.startReplaceGroup(-1596183773)
         val effectChanged = composer.changedInstance(activity) or composer.changedInstance(coroutineScope) or

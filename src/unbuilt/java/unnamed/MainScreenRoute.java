@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 @Serializable
 public final class MainScreenRoute {
@@ -14,7 +15,7 @@ public final class MainScreenRoute {
      * Created lazily on first use; under PUBLICATION several threads may build it, but one shared
      * value wins.
      */
-    public static final Lazy serializerLazy = Tr2.b(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     public static final KSerializer createSerializer() {
         return new SingletonSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.MainScreenRoute", INSTANCE,

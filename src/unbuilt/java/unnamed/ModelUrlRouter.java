@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 public final class ModelUrlRouter extends RouteHandler {
     public final AppConfig applicationConfig;
@@ -38,8 +40,8 @@ public final class ModelUrlRouter extends RouteHandler {
      */
     public final String extractModelId(String input) {
         List groupValues;
-        xM2 match = new nI4(buildUrlPattern()).f(input);
-        if (match != null && (groupValues = match.a()) != null) {
+        MatchResult match = new Regex(buildUrlPattern()).matchEntire(input);
+        if (match != null && (groupValues = match.getGroupValues()) != null) {
             return (String) CollectionsKt.getOrNull(groupValues, 1);
         }
         return null;

@@ -142,7 +142,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final CoreCompanyReview companyReview;
 
         /**
-         * The review goes to Jh2.k before super(null) runs. companyId is a primitive and is stored
+         * The review goes to Intrinsics.checkNotNullParameter before super(null) runs. companyId is a primitive and is stored
          * without any range check.
          */
         public ShowCompanyReviewDetailsDialog(int companyId, CoreCompanyReview companyReview) {
@@ -176,7 +176,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
 
         public int hashCode() {
             // Example: companyId 3 gives 3 * 31 = 93, and the review's own hash is added to that.
-            // The review is never null at this point, because the constructor passed it to Jh2.k.
+            // The review is never null at this point, because the constructor passed it to Intrinsics.checkNotNullParameter.
             return Integer.hashCode(this.companyId) * 31 + this.companyReview.hashCode();
         }
 
@@ -272,7 +272,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ProductReview productReview;
 
         /**
-         * Both reference arguments go to Jh2.k before super(null). The two primitives are taken
+         * Both reference arguments go to Intrinsics.checkNotNullParameter before super(null). The two primitives are taken
          * without any check.
          */
         public OpenProductReviewGallery(long reviewId, int selectedImagePosition, List<String> imageUrlList, ProductReview productReview) {
@@ -351,7 +351,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
 
         /**
          * The isFavorite parameter is stored in the field favorite. toString still prints the
-         * label "isFavorite". All five reference arguments go to Jh2.k; selectedImageIndex and
+         * label "isFavorite". All five reference arguments go to Intrinsics.checkNotNullParameter; selectedImageIndex and
          * isFavorite are primitives and are not checked.
          */
         public OpenGallery(CoreProduct product, List mediaItems, int selectedImageIndex, AdditionalParams additionalParams, AddProductToWishlistPromEvent.ProductToWishlistSource source, boolean isFavorite, String productShareUrl) {
@@ -418,7 +418,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (!Intrinsics.areEqual(this.additionalParams, openGallery.additionalParams)) {
                 return false;
             }
-            // source is compared by reference with !=, not through Jh2.f. Two distinct but
+            // source is compared by reference with !=, not through Intrinsics.areEqual. Two distinct but
             // equivalent source objects would therefore make the events unequal.
             if (this.source != openGallery.source) {
                 return false;
@@ -551,7 +551,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final DeliveryDataPayload deliveryDataPayload;
 
         /**
-         * Both arguments go to Jh2.k before super(null). The DeliveryDataPayload passed in may
+         * Both arguments go to Intrinsics.checkNotNullParameter before super(null). The DeliveryDataPayload passed in may
          * still hold null fields of its own.
          */
         public OpenDeliveriesAndPayments(DeliveryAndPaymentPayload deliveryAndPaymentPayload, DeliveryDataPayload deliveryDataPayload) {
@@ -581,7 +581,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         }
 
         public int hashCode() {
-            // Neither payload can be null here, because the constructor passed both to Jh2.k.
+            // Neither payload can be null here, because the constructor passed both to Intrinsics.checkNotNullParameter.
             // DeliveryDataPayload supplies its own null-tolerant hash.
             return (this.deliveryAndPaymentPayload.hashCode() * 31) + this.deliveryDataPayload.hashCode();
         }
@@ -595,7 +595,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
 
     /**
      * All five arguments are required. In equals, source and listName are compared by reference,
-     * and the other three fields go through Jh2.f.
+     * and the other three fields go through Intrinsics.areEqual.
      */
     public static final class OpenCharacteristicsAndDescription extends NavigationEvent3 {
         public final ProductDetails product;
@@ -605,7 +605,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final String itemListUid;
 
         /**
-         * Every argument goes to Jh2.k, so no field of this event can be null. That is why
+         * Every argument goes to Intrinsics.checkNotNullParameter, so no field of this event can be null. That is why
          * hashCode calls hashCode on each field directly.
          */
         public OpenCharacteristicsAndDescription(ProductDetails product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid) {
@@ -667,7 +667,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
 
         public int hashCode() {
             // Five fields, folded in declaration order with the multiplier 31. No null branches
-            // are needed, because every field passed through Jh2.k.
+            // are needed, because every field passed through Intrinsics.checkNotNullParameter.
             return (((((((this.product.hashCode() * 31) + this.analyticsProduct.hashCode()) * 31) + this.source.hashCode()) * 31) + this.listName.hashCode()) * 31) + this.itemListUid.hashCode();
         }
 
@@ -791,7 +791,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
     }
 
     /**
-     * source is the only reference field that does not go to Jh2.k. It may be null, and hashCode
+     * source is the only reference field that does not go to Intrinsics.checkNotNullParameter. It may be null, and hashCode
      * allows for that.
      */
     public static final class OpenSearchListing extends NavigationEvent3 {
@@ -803,7 +803,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
 
         /**
          * The two booleans and source are stored without checks. Only searchTerm and listName go
-         * to Jh2.k.
+         * to Intrinsics.checkNotNullParameter.
          */
         public OpenSearchListing(String searchTerm, boolean productUnavailable, boolean shouldCloseCurrentScreen, AnalyticsListName listName, ListViewedSource source) {
             super(null);
@@ -883,7 +883,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
     }
 
     /**
-     * Unlike OpenSearchListing, source is required here. It goes to Jh2.k and is hashed without a
+     * Unlike OpenSearchListing, source is required here. It goes to Intrinsics.checkNotNullParameter and is hashed without a
      * null branch.
      */
     public static final class OpenBrandListing extends NavigationEvent3 {
@@ -893,7 +893,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ListViewedSource source;
 
         /**
-         * All four arguments go to Jh2.k. Equality needs brandTitle and brandAlias both to match,
+         * All four arguments go to Intrinsics.checkNotNullParameter. Equality needs brandTitle and brandAlias both to match,
          * not just one of them.
          */
         public OpenBrandListing(String brandTitle, String brandAlias, AnalyticsListName listName, ListViewedSource source) {
@@ -978,7 +978,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ListViewedSource source;
 
         /**
-         * advertSource and index are not passed to Jh2.k, so either may be null. hashCode maps a
+         * advertSource and index are not passed to Intrinsics.checkNotNullParameter, so either may be null. hashCode maps a
          * null in either to 0.
          */
         public OpenProduct(long productId, PreloadedProduct preloadedProduct, String advertSource, Integer index, AnalyticsListName analyticsListName, String itemListUid, ListViewedSource source) {
@@ -1033,7 +1033,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (!Intrinsics.areEqual(this.advertSource, openProduct.advertSource)) {
                 return false;
             }
-            // index is an Integer, so two separately boxed values must be compared through Jh2.f,
+            // index is an Integer, so two separately boxed values must be compared through Intrinsics.areEqual,
             // not by reference.
             if (!Intrinsics.areEqual(this.index, openProduct.index)) {
                 return false;
@@ -1150,7 +1150,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
 
         public OpenCompanySchedule(ScheduleDomainModel scheduleDomainModel) {
             super(null);
-            // The label given to Jh2.k is "schedule", which is the field name, not the parameter
+            // The label given to Intrinsics.checkNotNullParameter is "schedule", which is the field name, not the parameter
             // name scheduleDomainModel.
             Intrinsics.checkNotNullParameter(scheduleDomainModel, "schedule");
             this.schedule = scheduleDomainModel;
@@ -1190,7 +1190,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ListViewedSource source;
 
         /**
-         * All four arguments go to Jh2.k, so hashCode below needs no null branches.
+         * All four arguments go to Intrinsics.checkNotNullParameter, so hashCode below needs no null branches.
          */
         public OpenPromoAdvantages(String url, String title, AnalyticsListName listName, ListViewedSource source) {
             super(null);
@@ -1346,7 +1346,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ListViewedSource source;
 
         /**
-         * All five reference arguments go to Jh2.k; categoryId is stored unchecked.
+         * All five reference arguments go to Intrinsics.checkNotNullParameter; categoryId is stored unchecked.
          */
         public OpenCategoryBrandListing(int categoryId, String categoryAlias, String categoryTitle, ActiveAttributeListFilter brandFilter, AnalyticsListName listName, ListViewedSource source) {
             super(null);
@@ -1536,7 +1536,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final String itemListUid;
 
         /**
-         * Every reference argument goes to Jh2.k; productId is a primitive.
+         * Every reference argument goes to Intrinsics.checkNotNullParameter; productId is a primitive.
          */
         public OpenAllAccessoryProducts(long productId, List products, String initialTitle, ListViewedSource listViewedSource, AnalyticsListName analyticsListName, String itemListUid) {
             super(null);
@@ -1764,7 +1764,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final OpenChat.Product product;
 
         /**
-         * product goes to Jh2.k; companyId is a primitive and is not checked.
+         * product goes to Intrinsics.checkNotNullParameter; companyId is a primitive and is not checked.
          */
         public OpenAuthorizationOverlayAndOpenChat(int companyId, OpenChat.Product product) {
             super(null);
@@ -2009,7 +2009,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
 
     /**
      * The only state is the warranty model, and it is required. Equality is delegated to that
-     * model through Jh2.f.
+     * model through Intrinsics.areEqual.
      */
     public static final class OpenReturnAndWarranty extends NavigationEvent3 {
         public final ReturnWarrantyDomainModel returnWarranty;
@@ -2056,7 +2056,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final String itemListUid;
 
         /**
-         * All five reference arguments go to Jh2.k; productId is a primitive.
+         * All five reference arguments go to Intrinsics.checkNotNullParameter; productId is a primitive.
          */
         public OpenLastViewedProducts(ListViewedSource listViewedSource, long productId, List products, String initialTitle, AnalyticsListName analyticsListName, String itemListUid) {
             super(null);
@@ -2131,7 +2131,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ListViewedSource listViewedSource;
 
         /**
-         * companyTopGroupFilter is not passed to Jh2.k, so it may be null. companyId is not
+         * companyTopGroupFilter is not passed to Intrinsics.checkNotNullParameter, so it may be null. companyId is not
          * checked.
          */
         public OpenCompanyScreen(int companyId, CompanyTopGroupFilter companyTopGroupFilter, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
@@ -2247,7 +2247,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ListViewedSource listViewedSource;
 
         /**
-         * Only name and companyScreenSource go to Jh2.k. The primitive fields
+         * Only name and companyScreenSource go to Intrinsics.checkNotNullParameter. The primitive fields
          * yearAmountOnMarketplace and inTopSegment are stored without range checks.
          */
         public OpenCompanyAchievements(int companyId, String name, String mainLogoUrl, boolean inTopSegment, Integer percentOfPositiveReviews, int yearAmountOnMarketplace, Integer deliverySpeed, String amountOfCompletedOrders, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
@@ -2393,7 +2393,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final VariationAttribute selectedAttribute;
 
         /**
-         * Only variations goes to Jh2.k; selectedAttribute may be passed as null.
+         * Only variations goes to Intrinsics.checkNotNullParameter; selectedAttribute may be passed as null.
          */
         public OpenProductVariations(long productId, List variations, VariationAttribute selectedAttribute) {
             super(null);

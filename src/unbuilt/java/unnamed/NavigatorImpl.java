@@ -20,16 +20,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
 import androidx.fragment.app.FragmentActivity;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * The PromAnalytics dependency is resolved lazily on first use and under synchronisation, so
  * constructing this class does no lookup.
  */
 public final class NavigatorImpl implements CartAnalyticsTracker2 {
-    public final cr2 analyticsLazy;
+    public final Lazy analyticsLazy;
 
     public NavigatorImpl(final Scope scope) {
-        this.analyticsLazy = Tr2.b(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
+        this.analyticsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
             @Override
             public final Object invoke() {
                 return scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);

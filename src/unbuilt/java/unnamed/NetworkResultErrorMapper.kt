@@ -1,12 +1,13 @@
 package unnamed
 
 import ua.midanor.b2c.core.exception.network.NetworkException
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound reference to NetworkResultMapper.mapError; h casts to BaseError, so other input throws
  * ClassCastException.
  */
-internal class NetworkResultErrorMapper(receiver: Any?) : wR1(1, receiver, NetworkResultMapper::class.java, "mapError", "mapError(Lua/midanor/b2c/feature/authorization/data/model/base/BaseError;)Lua/midanor/b2c/core/exception/network/NetworkException;", 0), Function1<Any?, Any?> {
+internal class NetworkResultErrorMapper(receiver: Any?) : FunctionReferenceImpl(1, receiver, NetworkResultMapper::class.java, "mapError", "mapError(Lua/midanor/b2c/feature/authorization/data/model/base/BaseError;)Lua/midanor/b2c/core/exception/network/NetworkException;", 0), Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         return invokeMapper(p0 as BaseError)
     }

@@ -26,6 +26,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 @Serializable
 public abstract class NotificationData {
@@ -36,7 +38,7 @@ public abstract class NotificationData {
      * first result is kept. The method must therefore have no side effects and may run more than
      * once.
      */
-    public static final cr2 cachedSerializer = Tr2.b(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     public NotificationData() {
     }
@@ -57,7 +59,7 @@ public abstract class NotificationData {
                 subclasses, subclassSerializers, annotations);
     }
 
-    public static final cr2 getCachedSerializer() {
+    public static final Lazy getCachedSerializer() {
         return cachedSerializer;
     }
 

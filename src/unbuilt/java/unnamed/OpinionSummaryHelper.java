@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that turn cluster nodes and their summary properties into summary entries on a
@@ -130,7 +131,7 @@ public abstract class OpinionSummaryHelper {
     public static final void emitAdjacentSummary(ClusterNode node, ClusterResult result) {
         PropertyKeys keys = PropertyKeys.Companion;
         // The position property must be present before anything is emitted.
-        NotNullChecks.checkNotNull(PropertyLookup.find(node.getProperties(), keys.getPositionKey()));
+        Intrinsics.checkNotNull(PropertyLookup.find(node.getProperties(), keys.getPositionKey()));
         ClusterNode parent = node.getParent();
         if (parent == null) {
             return;

@@ -15,6 +15,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
 
 public abstract class OrderDetailsNavigation {
     public static final void navigateToPayload(androidx.navigation.NavController navController, OrderDetailsState.Payload payload, androidx.navigation.NavOptions navOptions) {
@@ -39,8 +41,8 @@ public abstract class OrderDetailsNavigation {
      */
     public static final void registerNavGraph(V13 builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        Map typeMap = eM2.f(TuplesKt.to(Reflection.typeOf(OrderDetailsState.Payload.class), PAYLOAD_NAV_TYPE));
-        mR1 content = ComposableSingletons11.INSTANCE.m1917getLambda1$feature_order_release();
+        Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(OrderDetailsState.Payload.class), PAYLOAD_NAV_TYPE));
+        Function4 content = ComposableSingletons11.INSTANCE.m1917getLambda1$feature_order_release();
         List deepLinks = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OrderDetailsScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {

@@ -29,7 +29,7 @@ public final class OrderDetailsQuery implements Query {
   public final Optional source;
 
   /**
-   * source is checked with Jh2.k. orderId is a primitive, so it cannot be null, and any int is
+   * source is checked with Intrinsics.checkNotNullParameter. orderId is a primitive, so it cannot be null, and any int is
    * accepted.
    */
   public OrderDetailsQuery(int orderId, Optional source) {

@@ -7,6 +7,7 @@ import ua.midanor.b2c.core.delivery.PostalType;
 import ua.midanor.b2c.core.delivery.PostalTypeFactory;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model.NotificationOrderDTO;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model.NotificationOrderTypeDTO;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps order notification DTOs to list items. When a type-specific item can't be built, because
@@ -56,14 +57,14 @@ public abstract class OrderNotificationMapper {
         Map data = notificationOrderDTO.getData();
         if (data == null) {
             // A null data map is replaced with fM2.h() so the key lookups below can run.
-            data = fM2.h();
+            data = MapsKt.emptyMap();
         }
         // barcode may be null here and is passed through as is.
         String barcode = (String) data.get("barcode");
         // data is read again for the provider, with the same null fallback as above.
         Map providerData = notificationOrderDTO.getData();
         if (providerData == null) {
-            providerData = fM2.h();
+            providerData = MapsKt.emptyMap();
         }
         String provider = (String) providerData.get("provider");
         // An absent provider, or one that fromName returns null for, falls back to DefaultPost
@@ -101,7 +102,7 @@ public abstract class OrderNotificationMapper {
         }
         Map data = notificationOrderDTO.getData();
         if (data == null) {
-            data = fM2.h();
+            data = MapsKt.emptyMap();
         }
         String companyIdText = (String) data.get("company_id");
         // A missing company_id, or one for which IntParser.l returns null, sends the whole item to
@@ -127,7 +128,7 @@ public abstract class OrderNotificationMapper {
                 int productsCount = orderProductsCount != null ? orderProductsCount.intValue() : 1;
                 Map opinionData = notificationOrderDTO.getData();
                 if (opinionData == null) {
-                    opinionData = fM2.h();
+                    opinionData = MapsKt.emptyMap();
                 }
                 // need_opinion is true only for the text "true" in any letter case. An absent or
                 // different value gives false.
@@ -183,7 +184,7 @@ public abstract class OrderNotificationMapper {
         int productsCount = orderProductsCount != null ? orderProductsCount.intValue() : 1;
         Map data = notificationOrderDTO.getData();
         if (data == null) {
-            data = fM2.h();
+            data = MapsKt.emptyMap();
         }
         // need_pay follows the same rule: only "true" in any letter case gives true, and absent
         // gives false.

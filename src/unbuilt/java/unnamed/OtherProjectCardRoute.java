@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation route for the other-project card, keyed by a project id path segment.
@@ -50,7 +51,7 @@ public final class OtherProjectCardRoute {
     /**
      * The composable key -101172111 matches the one the screen uses for tracing.
      */
-    public void registerScreen(V13 context, mR1 screenContent) {
+    public void registerScreen(V13 context, Function4 screenContent) {
         Intrinsics.checkNotNullParameter(context, "$context_receiver_0");
         Intrinsics.checkNotNullParameter(screenContent, "screenContent");
         W13.b(context, "otherProjectCard/{projectId}",

@@ -4,20 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for the other-project card route. It forwards the payload parsed from the back
  * stack entry to the supplied content.
  */
-public final class OtherProjectCardScreen implements mR1 {
-    public final mR1 screenContent;
+public final class OtherProjectCardScreen implements Function4 {
+    public final Function4 screenContent;
 
-    public OtherProjectCardScreen(mR1 screenContent) {
+    public OtherProjectCardScreen(Function4 screenContent) {
         this.screenContent = screenContent;
     }
 
     @Override
-    public Object l(Object $this$composable, Object entry, Object composer, Object changed) {
+    public Object invoke(Object $this$composable, Object entry, Object composer, Object changed) {
         this.apply((bd) $this$composable, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
 
 public abstract class OtpHelpScreenRouteKt {
 
@@ -29,7 +31,7 @@ public abstract class OtpHelpScreenRouteKt {
         Intrinsics.checkNotNullParameter($this$registerOtpHelpScreen, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(openChatSupport, "openChatSupport");
-        jv0 content = ComposableLambdaKt.composableLambdaInstance(-2014898350, true, new mR1() {
+        jv0 content = ComposableLambdaKt.composableLambdaInstance(-2014898350, true, new Function4() {
             public static Unit emailClicked(hf activity, String emailTo) {
                 return openEmail(activity, emailTo);
             }
@@ -117,13 +119,13 @@ public abstract class OtpHelpScreenRouteKt {
 
             // Generic four-argument entry point that unboxes the arguments for render.
             @Override
-            public Object l(Object o, Object o1, Object o2, Object o3) {
+            public Object invoke(Object o, Object o1, Object o2, Object o3) {
                 render((bd) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
         });
 
-        Map typeMap = fM2.h();
+        Map typeMap = MapsKt.emptyMap();
         List items = CollectionsKt.emptyList();
         // The destination carries no arguments: the type map and deep-link list are empty.
         nH0 host = new nH0(

@@ -4,11 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEvent;
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PasswordChangingViewModelWrapper extends S56 {
     public final RecoveryStoreWrapper store;
-    public final Ws5 state;
-    public final rL1 stateValue;
+    public final StateFlow state;
+    public final Flow stateValue;
 
     public PasswordChangingViewModelWrapper(RecoveryStoreWrapper store) {
         Intrinsics.checkNotNullParameter(store, "store");
@@ -35,11 +37,11 @@ public final class PasswordChangingViewModelWrapper extends S56 {
         store.accept(intent);
     }
 
-    public final rL1 getStateValue() {
+    public final Flow getStateValue() {
         return stateValue;
     }
 
-    public final Ws5 getState() {
+    public final StateFlow getState() {
         return state;
     }
 }

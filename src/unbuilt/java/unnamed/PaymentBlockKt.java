@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class PaymentBlockKt {
     /**
@@ -69,7 +70,7 @@ public abstract class PaymentBlockKt {
                 // onIntent instance across recompositions.
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     // Function reference to CheckoutViewModel::accept
-                    final class AcceptReference extends wR1 implements Function1 {
+                    final class AcceptReference extends FunctionReferenceImpl implements Function1 {
                         public AcceptReference(Object receiver) {
                             super(1, receiver, CheckoutViewModel.class, "accept",
                                     "accept(Lua/midanor/b2c/feature/checkout/mvi/intent/CheckoutIntent;)V", 0);

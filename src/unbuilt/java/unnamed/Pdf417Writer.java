@@ -7,6 +7,7 @@ import com.google.zxing.pdf417.encoder.Compaction;
 import java.lang.reflect.Array;
 import java.nio.charset.Charset;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pdf417Writer implements BarcodeWriter {
     /**
@@ -94,7 +95,7 @@ public final class Pdf417Writer implements BarcodeWriter {
             }
             EncodeHintType dimensionsHint = EncodeHintType.PDF417_DIMENSIONS;
             if (map.containsKey(dimensionsHint)) {
-                Results.cast(map.get(dimensionsHint));
+                Intrinsics.checkNotNull(map.get(dimensionsHint));
                 throw null;
             }
             EncodeHintType marginHint = EncodeHintType.MARGIN;

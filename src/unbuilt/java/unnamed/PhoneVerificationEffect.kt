@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import ua.midanor.b2c.core.user.phoneVerification.dialog.PhoneVerificationNonCancelableOverlayFragment
 import androidx.appcompat.app.AppCompatActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Handles one phone verification event per call; a fresh copy is made for each event so the shared
@@ -18,7 +20,7 @@ class PhoneVerificationEffect(
     var event: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
-        CoroutineIntrinsics.suspended()
+        COROUTINE_SUSPENDED
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Sends a single Unit on the channel, suspending until a receiver takes it.
@@ -10,7 +12,7 @@ class PhoneVerificationSignalEffect(val signals: SendChannel<Unit>, continuation
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineIntrinsics.suspended()
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

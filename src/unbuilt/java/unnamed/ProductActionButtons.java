@@ -25,11 +25,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class ProductActionButtons {
 
     // Function reference to the click callback, remembered by the composer.
-    private static final class InBasketAction extends wR1 implements Function0 {
+    private static final class InBasketAction extends FunctionReferenceImpl implements Function0 {
         public InBasketAction(Object receiver) {
             super(0, receiver, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0);
         }
@@ -46,7 +47,7 @@ public abstract class ProductActionButtons {
     }
 
     // Function reference to the click callback, remembered by the composer.
-    private static final class NotInBasketAction extends wR1 implements Function0 {
+    private static final class NotInBasketAction extends FunctionReferenceImpl implements Function0 {
         public NotInBasketAction(Object receiver) {
             super(0, receiver, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0);
         }

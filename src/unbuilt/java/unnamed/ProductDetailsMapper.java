@@ -25,6 +25,9 @@ import ua.midanor.b2c.core.product.domain.model.ProductTypeKey;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsPurchaseCount;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsAnalyticsPayload;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.MatchGroupCollection;
 
 /**
  * Maps the product details query result into the ProductDetails domain model, filling in the parts
@@ -455,9 +458,9 @@ public final class ProductDetailsMapper {
     }
 
     public final ImagePreviewAction.VideoPreview mapYoutubeVideo(ProductDetailsQuery.Video video) {
-        xM2 match = new nI4("^.*(?:(?:youtu\\.be/|v/|vi/|u/\\w/|embed/|shorts/)|(?:(?:watch)?\\?vi?=|&vi?=))([^#&?]*).*").f(video.getVideoUrl());
+        MatchResult match = new Regex("^.*(?:(?:youtu\\.be/|v/|vi/|u/\\w/|embed/|shorts/)|(?:(?:watch)?\\?vi?=|&vi?=))([^#&?]*).*").matchEntire(video.getVideoUrl());
         if (match != null) {
-            wM2 groups = match.b();
+            MatchGroupCollection groups = match.getGroups();
             if (groups != null) {
                 // the first group holds the video id
                 vM2 idGroup = groups.get(1);

@@ -32,7 +32,7 @@ public final class ProductDetailsQuery implements Query {
     public final Optional regionId;
 
     /**
-     * productId is a primitive long and can never be null. regionId is passed to Jh2.k along with
+     * productId is a primitive long and can never be null. regionId is passed to Intrinsics.checkNotNullParameter along with
      * its parameter name before it is stored.
      */
     public ProductDetailsQuery(long productId, Optional regionId) {
@@ -84,7 +84,7 @@ public final class ProductDetailsQuery implements Query {
         if (!(other instanceof ProductDetailsQuery)) return false;
         
         ProductDetailsQuery that = (ProductDetailsQuery) other;
-        // productId is compared as a primitive. regionId goes through Jh2.f, the same call used
+        // productId is compared as a primitive. regionId goes through Intrinsics.areEqual, the same call used
         // for every reference field in this file.
         if (this.productId != that.productId) return false;
         if (!Intrinsics.areEqual(this.regionId, that.regionId)) return false;
@@ -125,7 +125,7 @@ public final class ProductDetailsQuery implements Query {
         public final List values;
 
         /**
-         * group, name and values are passed to Jh2.k before being stored. id is a primitive int.
+         * group, name and values are passed to Intrinsics.checkNotNullParameter before being stored. id is a primitive int.
          */
         public Attribute(String group, String name, int id, List values) {
             Intrinsics.checkNotNullParameter(group, "group");
@@ -151,7 +151,7 @@ public final class ProductDetailsQuery implements Query {
             if (!Intrinsics.areEqual(this.group, that.group)) return false;
             if (!Intrinsics.areEqual(this.name, that.name)) return false;
             if (this.id != that.id) return false;
-            // The values lists are compared with Jh2.f as whole lists, so element order is part of
+            // The values lists are compared with Intrinsics.areEqual as whole lists, so element order is part of
             // equality.
             if (!Intrinsics.areEqual(this.values, that.values)) return false;
             return true;
@@ -280,7 +280,7 @@ public final class ProductDetailsQuery implements Query {
         public final boolean isVisual;
 
         /**
-         * alias and caption are passed to Jh2.k. mobileWeight is not, so it may be null.
+         * alias and caption are passed to Intrinsics.checkNotNullParameter. mobileWeight is not, so it may be null.
          */
         public Category(int id, String alias, String caption, Double mobileWeight, boolean isVisual) {
             Intrinsics.checkNotNullParameter(alias, "alias");
@@ -433,7 +433,7 @@ public final class ProductDetailsQuery implements Query {
     }
 
     /**
-     * Holds context.currentUserPersonal. currentUserPersonal is not passed to Jh2.k, so it may be
+     * Holds context.currentUserPersonal. currentUserPersonal is not passed to Intrinsics.checkNotNullParameter, so it may be
      * null.
      */
     public static final class Context {
@@ -504,8 +504,8 @@ public final class ProductDetailsQuery implements Query {
     }
 
     /**
-     * Root of the response. productAdvert and product are stored without a Jh2.k call and may be
-     * null. buyBox and context are passed to Jh2.k.
+     * Root of the response. productAdvert and product are stored without a Intrinsics.checkNotNullParameter call and may be
+     * null. buyBox and context are passed to Intrinsics.checkNotNullParameter.
      */
     public static final class Data implements Operation.Data {
         public final ProductAdvert productAdvert;
@@ -543,7 +543,7 @@ public final class ProductDetailsQuery implements Query {
         @Override
         public int hashCode() {
             // The nullable roots contribute 0 when absent. buyBox and context are hashed directly,
-            // since they are passed to Jh2.k.
+            // since they are passed to Intrinsics.checkNotNullParameter.
             int result = productAdvert == null ? 0 : productAdvert.hashCode();
             result = (result * 31) + (product == null ? 0 : product.hashCode());
             result = (result * 31) + buyBox.hashCode();
@@ -671,7 +671,7 @@ public final class ProductDetailsQuery implements Query {
         public static final int VERSION = CoreProductPriceFragment.defaultValue;
 
         /**
-         * typename, name, category and the price fragment are passed to Jh2.k. image is not, and
+         * typename, name, category and the price fragment are passed to Intrinsics.checkNotNullParameter. image is not, and
          * may be null.
          */
         public GiftItem(String typename, long id, String name, String image, 
@@ -782,7 +782,7 @@ public final class ProductDetailsQuery implements Query {
     }
 
     /**
-     * Info panel entry. None of its fields are passed to Jh2.k, so text and both image URLs may be
+     * Info panel entry. None of its fields are passed to Intrinsics.checkNotNullParameter, so text and both image URLs may be
      * null.
      */
     public static final class InfoPanel {
@@ -833,7 +833,7 @@ public final class ProductDetailsQuery implements Query {
     }
 
     /**
-     * One manager phone. number is passed to Jh2.k before being stored.
+     * One manager phone. number is passed to Intrinsics.checkNotNullParameter before being stored.
      */
     public static final class ManagerPhone {
         public final String number;
@@ -867,7 +867,7 @@ public final class ProductDetailsQuery implements Query {
     }
 
     /**
-     * Manufacturer data. Only name is passed to Jh2.k. alias may be null, and id and attributeId
+     * Manufacturer data. Only name is passed to Intrinsics.checkNotNullParameter. alias may be null, and id and attributeId
      * are primitives.
      */
     public static final class ManufacturerInfo {
@@ -1062,7 +1062,7 @@ public final class ProductDetailsQuery implements Query {
             boolean isFavorite,
             CoreProductPriceFragment coreProductPriceFragment
         ) {
-            // Exactly these references are passed to Jh2.k. Every other reference field
+            // Exactly these references are passed to Intrinsics.checkNotNullParameter. Every other reference field
             // (ordersCount, sku, discountDaysLabel, payPartsPrice, dietarySupplementsWarning,
             // minimumOrderQuantity, genitiveMeasureUnit, buyButtonDisplayType, payPartsButtonText,
             // mobileProhibitedStatus, promoLabelBanner, infoPanel, manufacturerInfo, deliveryDate)
@@ -1411,7 +1411,7 @@ public final class ProductDetailsQuery implements Query {
     }
 
     /**
-     * One promo advantage. None of its fields are passed to Jh2.k, and every string may be null.
+     * One promo advantage. None of its fields are passed to Intrinsics.checkNotNullParameter, and every string may be null.
      */
     public static final class PromoAdvantage {
         public final int id;
@@ -1584,7 +1584,7 @@ public final class ProductDetailsQuery implements Query {
     }
 
     /**
-     * Element of product.videos. videoUrl is passed to Jh2.k, so hashCode calls it directly.
+     * Element of product.videos. videoUrl is passed to Intrinsics.checkNotNullParameter, so hashCode calls it directly.
      */
     public static final class Video {
         public final String videoUrl;
@@ -1618,7 +1618,7 @@ public final class ProductDetailsQuery implements Query {
     }
 
     /**
-     * One wholesale price tier. All three fields are strings and are passed to Jh2.k. The quantity
+     * One wholesale price tier. All three fields are strings and are passed to Intrinsics.checkNotNullParameter. The quantity
      * is text, not a number, so comparisons are lexical if done on this type.
      */
     public static final class WholesalePrice {

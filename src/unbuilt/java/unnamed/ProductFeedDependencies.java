@@ -11,6 +11,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListType;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import kotlin.collections.MapsKt;
 
 /**
  * Feed configuration contract; the defaults class holds fallbacks implementers may delegate to.
@@ -61,7 +62,7 @@ public interface ProductFeedDependencies {
             return NoOpFeedReducer.INSTANCE;
         }
         public static Map getParams(ProductFeedDependencies productFeedDependencies) {
-            return fM2.h();
+            return MapsKt.emptyMap();
         }
         /**
          * No settings or header by default; callers must handle null from both.

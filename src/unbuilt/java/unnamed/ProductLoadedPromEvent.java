@@ -13,7 +13,7 @@ public final class ProductLoadedPromEvent implements AnalyticsEvent {
     public final BuyBoxInfo buyBoxInfo;
 
     /**
-     * buyBoxInfo is the only argument not passed to Jh2.k, so it may be null.
+     * buyBoxInfo is the only argument not passed to Intrinsics.checkNotNullParameter, so it may be null.
      */
     public ProductLoadedPromEvent(AnalyticsProduct analyticsProduct, AdditionalParams additionalParams, BuyBoxInfo buyBoxInfo) {
         Intrinsics.checkNotNullParameter(analyticsProduct, "product");

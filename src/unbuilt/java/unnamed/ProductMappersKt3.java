@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductAdvert;
 import ua.midanor.b2c.core.product.domain.model.CoreProductCommissionType;
+import kotlin.text.StringsKt;
 
 public abstract class ProductMappersKt3 {
 
@@ -13,9 +14,9 @@ public abstract class ProductMappersKt3 {
     public static final CoreProductCommissionType toCommissionType(
             String $this$toCommissionType) {
         Object type;
-        if (yv5.x($this$toCommissionType, "CPC", true)) {
+        if (StringsKt.equals($this$toCommissionType, "CPC", true)) {
             type = CoreProductCommissionType.CPC.INSTANCE;
-        } else if (yv5.x($this$toCommissionType,
+        } else if (StringsKt.equals($this$toCommissionType,
                 "CPA", true)) {
             type = CoreProductCommissionType.CPA.INSTANCE;
         } else {

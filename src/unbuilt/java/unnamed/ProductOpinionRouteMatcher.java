@@ -5,6 +5,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 public final class ProductOpinionRouteMatcher extends BaseDelegate {
 
@@ -37,13 +39,13 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
 
     public final Long parseOpinionId(String url) {
         // The pattern is rebuilt for each call, so host changes in config apply immediately.
-        xM2 match = new nI4(buildUrlPattern()).f(url);
+        MatchResult match = new Regex(buildUrlPattern()).matchEntire(url);
 
         if (match == null) {
             return null;
         }
 
-        List items = match.a();
+        List items = match.getGroupValues();
         if (items == null) {
             return null;
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
+import kotlin.collections.MapsKt;
 
 public final class ProductReviewMapper {
 
@@ -40,7 +41,7 @@ public final class ProductReviewMapper {
         Map productAttributes = value.getProductAttributes();
         // A null attribute map becomes the value from fM2.h(), so the card never receives null.
         if (productAttributes == null) {
-            productAttributes = fM2.h();
+            productAttributes = MapsKt.emptyMap();
         }
         boolean isRecommended = value.isRecommended();
         int helpfulCount = value.getHelpfulCount();

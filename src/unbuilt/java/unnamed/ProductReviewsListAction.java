@@ -9,6 +9,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
 import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType;
 import ua.midanor.b2c.feature.product.review.listing.domain.model.RatingType;
 import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsListingState;
+import kotlinx.coroutines.Job;
 
 /**
  * Actions for the product reviews listing. Stateless actions are singletons whose equals accepts
@@ -246,16 +247,16 @@ public interface ProductReviewsListAction {
     }
 
     /**
-     * filterJob may be null. equals goes through Jh2.f, and hashCode maps null to 0.
+     * filterJob may be null. equals goes through Intrinsics.areEqual, and hashCode maps null to 0.
      */
     final class UpdateFilterJobRequested implements ProductReviewsListAction {
-        public final Aj2 filterJob;
+        public final Job filterJob;
 
-        public UpdateFilterJobRequested(Aj2 filterJob) {
+        public UpdateFilterJobRequested(Job filterJob) {
             this.filterJob = filterJob;
         }
 
-        public final Aj2 getFilterJob() {
+        public final Job getFilterJob() {
             return this.filterJob;
         }
 
@@ -276,7 +277,7 @@ public interface ProductReviewsListAction {
 
         @Override
         public int hashCode() {
-            Aj2 job = this.filterJob;
+            Job job = this.filterJob;
             return job == null ? 0 : job.hashCode();
         }
 

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose content for the promo notifications screen: a pull-to-refresh list with section headers,
@@ -302,7 +303,7 @@ public abstract class PullRefreshContent {
                 return typeAt(((Number) obj).intValue());
             }
         }
-        final class ItemContent extends Lambda implements mR1 {
+        final class ItemContent extends Lambda implements Function4 {
             public ItemContent() {
                 super(4);
             }
@@ -372,7 +373,7 @@ public abstract class PullRefreshContent {
             }
 
             @Override
-            public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 content((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }

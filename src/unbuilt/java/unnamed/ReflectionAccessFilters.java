@@ -6,6 +6,7 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReflectionAccessFilters {
     public static boolean canAccess(AccessibleObject accessibleObject, Object obj) {
@@ -18,7 +19,7 @@ public abstract class ReflectionAccessFilters {
         if (!it.hasNext()) {
             return ReflectionAccessFilter$FilterResult.ALLOW;
         }
-        NotNullChecks.consume(it.next());
+        Intrinsics.checkNotNull(it.next());
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.Feature;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes a listener registration; 4 is passed to the superclass as its call kind.
@@ -20,20 +21,20 @@ public final class RemoveClientTask extends CompletableApiCall<Boolean> {
     @Override
     public final boolean f(ClientConnection<?> connection) {
         // The listener must already be registered; the check fails for a missing key.
-        NotNullChecks.a(connection.x().get(this.clientKey));
+        Intrinsics.checkNotNull(connection.x().get(this.clientKey));
         return false;
     }
 
     @Override
     public final Feature[] g(ClientConnection<?> connection) {
-        NotNullChecks.a(connection.x().get(this.clientKey));
+        Intrinsics.checkNotNull(connection.x().get(this.clientKey));
         return null;
     }
 
     @Override
     public final void h(ClientConnection<?> connection) {
         // Removal also requires the key to be present; the task then completes with false.
-        NotNullChecks.a(connection.x().remove(this.clientKey));
+        Intrinsics.checkNotNull(connection.x().remove(this.clientKey));
         taskSource.e(Boolean.FALSE);
     }
 }

@@ -15,6 +15,9 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.feature.authorization.databinding.FragmentRestorePasswordTypeBinding;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.TuplesKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Screen for picking the password-recovery type. Its view model comes from the auth navigation
@@ -23,8 +26,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
     public static final am2[] delegatedProperties;
     public final m46 binding$delegate;
-    public final cr2 passwordRecoveryTypeContext$delegate;
-    public final cr2 viewModel$delegate;
+    public final Lazy passwordRecoveryTypeContext$delegate;
+    public final Lazy viewModel$delegate;
     public static final Companion Companion = new Companion(null);
 
     /**
@@ -48,7 +51,7 @@ public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
         final RestorePasswordTypeFragment fragment = this;
         // The view model is created on first access, with the recovery context passed in as its
         // parameter.
-        this.viewModel$delegate = Tr2.b(fn2.a.b(), new ViewModelLazyInitializer(this, null, new Function0() {
+        this.viewModel$delegate = LazyKt.lazy(fn2.a.b(), new ViewModelLazyInitializer(this, null, new Function0() {
             @Override
             public final Object invoke() {
                 return RestorePasswordTypeFragment.viewModel_delegate$lambda$0(fragment);
@@ -143,7 +146,7 @@ public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
         public final RestorePasswordTypeFragment newInstance(PasswordRecoveryTypeContext context) {
             Intrinsics.checkNotNullParameter(context, "context");
             RestorePasswordTypeFragment restorePasswordTypeFragment = new RestorePasswordTypeFragment();
-            restorePasswordTypeFragment.F3(Iy.a(MQ5.a("passwordRecoveryTypeContext", context)));
+            restorePasswordTypeFragment.F3(Iy.a(TuplesKt.to("passwordRecoveryTypeContext", context)));
             return restorePasswordTypeFragment;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the value apart from the check, and always sends the category-tab-opened event with a
@@ -11,7 +12,7 @@ public final class ResultMapper8 implements Function2 {
     public final Object invoke(Object sender, Object value) {
         EventSender eventSender = (EventSender)sender;
         // Runs before sending, so the send is skipped if the check throws.
-        Results.check(value);
+        Intrinsics.checkNotNull(value);
         return AnalyticsEventsKt4.handleCategoryTabOpened(eventSender, null);
     }
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Preview of a review card with no media and no long text, held at a fixed height of 374 dp at
@@ -83,7 +85,7 @@ public final class ReviewCardLayoutPreview implements Function2 {
             ComposerKt.traceEventStart(946654653, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-2.<anonymous> (ProductReviewCard.kt:563)");
         }
         List emptyList = CollectionsKt.emptyList();
-        Map mapMapOf = fM2.k(MQ5.a("Розмір", "M"), MQ5.a("Тканина", "шовк"));
+        Map mapMapOf = MapsKt.mapOf(TuplesKt.to("Розмір", "M"), TuplesKt.to("Тканина", "шовк"));
         // The 14th argument is false here, unlike the media and no-media previews; the pros, cons
         // and extra text fields are empty.
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "", "", "", emptyList, "Придбано на Market.example", "Demo Shop", mapMapOf, false, 12, 3, 1, (Boolean) true);

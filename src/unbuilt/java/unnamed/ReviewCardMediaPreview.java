@@ -14,6 +14,8 @@ import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Preview with five images with empty fields, full long text, and the 14th flag set to true.
@@ -81,7 +83,7 @@ public final class ReviewCardMediaPreview implements Function2 {
             ComposerKt.traceEventStart(-346695007, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-3.<anonymous> (ProductReviewCard.kt:608)");
         }
         List listListOf = CollectionsKt.listOf(new ReviewMediaItemUiModel.Image[]{new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", "")});
-        Map mapMapOf = fM2.k(MQ5.a("Розмір", "M"), MQ5.a("Тканина", "шовк"));
+        Map mapMapOf = MapsKt.mapOf(TuplesKt.to("Розмір", "M"), TuplesKt.to("Тканина", "шовк"));
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "Дуже задоволена товаром! Прийшов вчасно, якість — супер, обслуговування продавця! Дуже задоволена товаром! Дуже задоволена товаром! Прийшов вчасно, якість — супер пупер", "Все супер", "Не було", listListOf, "Придбано на Market.example", "Demo Shop", mapMapOf, true, 12, 3, 1, (Boolean) true);
         Modifier modifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
         // Each V/K group key is unique within this method; reordering the groups would change

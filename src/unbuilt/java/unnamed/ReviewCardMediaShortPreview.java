@@ -14,6 +14,8 @@ import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Preview with five media items, a short headline only, and the 14th flag true.
@@ -80,7 +82,7 @@ public final class ReviewCardMediaShortPreview implements Function2 {
             ComposerKt.traceEventStart(-1772752651, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-7.<anonymous> (ProductReviewCard.kt:797)");
         }
         List listListOf = CollectionsKt.listOf(new ReviewMediaItemUiModel.Image[]{new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", "")});
-        Map mapMapOf = fM2.k(MQ5.a("Розмір", "M"), MQ5.a("Тканина", "шовк"));
+        Map mapMapOf = MapsKt.mapOf(TuplesKt.to("Розмір", "M"), TuplesKt.to("Тканина", "шовк"));
         // The long-text, pros and cons fields are empty, so only the headline and media decide the
         // layout.
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "", "", "", listListOf, "Придбано на Market.example", "Demo Shop", mapMapOf, true, 12, 3, 1, (Boolean) true);

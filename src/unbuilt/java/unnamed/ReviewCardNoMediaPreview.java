@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Preview with no media but with pros and cons filled in, shown at full width.
@@ -79,7 +81,7 @@ public final class ReviewCardNoMediaPreview implements Function2 {
             ComposerKt.traceEventStart(1108159475, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-4.<anonymous> (ProductReviewCard.kt:658)");
         }
         List emptyList = CollectionsKt.emptyList();
-        Map mapMapOf = fM2.k(MQ5.a("Розмір", "M"), MQ5.a("Тканина", "шовк"));
+        Map mapMapOf = MapsKt.mapOf(TuplesKt.to("Розмір", "M"), TuplesKt.to("Тканина", "шовк"));
         // The empty media list and the empty long-text field, set against the non-empty pros and
         // cons, are what separate this case from the media preview.
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "", "Все супер", "Не було", emptyList, "Придбано на Market.example", "Demo Shop", mapMapOf, true, 12, 3, 1, (Boolean) true);

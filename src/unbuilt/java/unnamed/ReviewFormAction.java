@@ -274,7 +274,7 @@ public interface ReviewFormAction {
                 return false;
             }
             OpenTyp openTyp = (OpenTyp) obj;
-            // mode is the only field compared with Jh2.f; the ids are compared directly as
+            // mode is the only field compared with Intrinsics.areEqual; the ids are compared directly as
             // primitives.
             return this.reviewId == openTyp.reviewId && this.rating == openTyp.rating && this.orderId == openTyp.orderId && Intrinsics.areEqual(this.mode, openTyp.mode);
         }

@@ -25,7 +25,7 @@ public final class ReviewTagsStatisticsStore implements Store {
 
     @Override
     public void accept(Object obj) {
-        NotNullChecks.verify(obj);
+        Intrinsics.checkNotNull(obj);
         // Forwards null instead of obj, so the typed overload's not-null check rejects it after
         // verify runs.
         dispatch((ReviewTagsStatisticsIntent) null);

@@ -60,7 +60,7 @@ public abstract class RoomUiMessage {
                 return false;
             }
             Product product = (Product) obj;
-            // Jh2.f is used for every reference field so that the nullable offlineId compares
+            // Intrinsics.areEqual is used for every reference field so that the nullable offlineId compares
             // equal when both sides are null.
             if (!Intrinsics.areEqual(getId(), product.getId())) {
                 return false;
@@ -214,7 +214,7 @@ public abstract class RoomUiMessage {
                 return false;
             }
             // productsCount and isOrderExpanded are primitives, so they are compared with ==
-            // rather than through Jh2.f.
+            // rather than through Intrinsics.areEqual.
             if (this.productsCount != order.productsCount) {
                 return false;
             }

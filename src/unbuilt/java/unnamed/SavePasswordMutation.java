@@ -134,7 +134,7 @@ public final class SavePasswordMutation implements qY2 {
 
     /**
      * Fields mirror the document's selection set; rId is the one field the constructor does not
-     * pass to Jh2.k.
+     * pass to Intrinsics.checkNotNullParameter.
      */
     public static final class SavePassword {
         public final String code;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.channels.SendChannel
 
 class ScaffoldContent(
     val tabsNavController: AppNavController,

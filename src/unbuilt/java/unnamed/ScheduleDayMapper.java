@@ -12,6 +12,7 @@ import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
 import ua.midanor.b2c.legacy.domain.model.company.schedule.ScheduleDayTypeDomainModel;
 import ua.midanor.b2c.ui.company.SelectorType;
 import ua.midanor.b2c.ui.company.UiDay;
+import kotlin.TuplesKt;
 
 public abstract class ScheduleDayMapper {
 
@@ -55,10 +56,10 @@ public abstract class ScheduleDayMapper {
             if ((dayType == null ? -1
                     : WhenMappings.$SwitchMap$ua$prom$b2c$core$company$domain$model$schedule$ScheduleDayTypeDomainModel[dayType.ordinal()])
                     == 1) {
-                pair = MQ5.a(SelectorType.HOLIDAY, context.getString(2131888883));
+                pair = TuplesKt.to(SelectorType.HOLIDAY, context.getString(2131888883));
             } else {
                 // A working day is shown as "from - to", e.g. "09:00 - 18:00".
-                pair = MQ5.a(SelectorType.WORK, scheduleDayDomainModel.getWorkTimeRange().getFrom() + " - " + scheduleDayDomainModel.getWorkTimeRange().getTo());
+                pair = TuplesKt.to(SelectorType.WORK, scheduleDayDomainModel.getWorkTimeRange().getFrom() + " - " + scheduleDayDomainModel.getWorkTimeRange().getTo());
             }
             SelectorType selectorType = (SelectorType) pair.component1();
             Object component2 = pair.component2();

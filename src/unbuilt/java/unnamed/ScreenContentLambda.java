@@ -1,23 +1,26 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the review screen. It keeps every argument from the original call so the
  * screen can be re-invoked with identical inputs when it recomposes.
  */
-public final class ScreenContentLambda implements Fn2 {
+public final class ScreenContentLambda implements Function2 {
    public final TypReviewUiState uiState;
    public final ScreenResources resources;
    public final AttributeListUiModel attributeList;
-   public final Fn0 onBack;
-   public final Fn0 onClose;
-   public final Fn0 onRetry;
-   public final Fn0 onOpenCompany;
-   public final Fn2 onHorizontalBlockIntent;
-   public final Fn1 onProductClick;
-   public final Fn1 onReviewClick;
-   public final Fn0 onDismiss;
+   public final Function0 onBack;
+   public final Function0 onClose;
+   public final Function0 onRetry;
+   public final Function0 onOpenCompany;
+   public final Function2 onHorizontalBlockIntent;
+   public final Function1 onProductClick;
+   public final Function1 onReviewClick;
+   public final Function0 onDismiss;
    public final androidx.compose.ui.Modifier modifier;
    public final MessageDialogHelper dialogHelper;
    /**
@@ -29,7 +32,7 @@ public final class ScreenContentLambda implements Fn2 {
    public final int changed1;
    public final int defaults;
 
-   public ScreenContentLambda(TypReviewUiState var1, ScreenResources var2, AttributeListUiModel var3, Fn0 var4, Fn0 var5, Fn0 var6, Fn0 var7, Fn2 var8, Fn1 var9, Fn1 var10, Fn0 var11, androidx.compose.ui.Modifier var12, MessageDialogHelper var13, int var14, int var15, int var16) {
+   public ScreenContentLambda(TypReviewUiState var1, ScreenResources var2, AttributeListUiModel var3, Function0 var4, Function0 var5, Function0 var6, Function0 var7, Function2 var8, Function1 var9, Function1 var10, Function0 var11, androidx.compose.ui.Modifier var12, MessageDialogHelper var13, int var14, int var15, int var16) {
       this.uiState = var1;
       this.resources = var2;
       this.attributeList = var3;

@@ -5,6 +5,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 public final class SpecialOffersRoute extends BaseDelegate {
 
@@ -67,10 +69,10 @@ public final class SpecialOffersRoute extends BaseDelegate {
     public final String extractSubRoute(String input) {
         String subRoute;
         List groups;
-        xM2 matchResult = new nI4(getUrlPattern()).f(input);
+        MatchResult matchResult = new Regex(getUrlPattern()).matchEntire(input);
         // Group index 1 is the first capture group, the sub-route segment after special-offers;
         // index 0 is the whole match.
-        if (matchResult == null || (groups = matchResult.a()) == null || (subRoute = (String) CollectionsKt.getOrNull(groups, 1)) == null || StringsKt.isBlank(subRoute)) {
+        if (matchResult == null || (groups = matchResult.getGroupValues()) == null || (subRoute = (String) CollectionsKt.getOrNull(groups, 1)) == null || StringsKt.isBlank(subRoute)) {
             return null;
         }
         return subRoute;
@@ -97,7 +99,7 @@ public final class SpecialOffersRoute extends BaseDelegate {
      */
     public ResultData parse(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        if (new nI4(getUrlPattern()).g(input)) {
+        if (new Regex(getUrlPattern()).matches(input)) {
             return new ResultData(extractSubRoute(input));
         }
         return null;

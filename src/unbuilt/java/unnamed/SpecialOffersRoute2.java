@@ -5,6 +5,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 /**
  * Matches special-offer links on the configured site host and opens that screen.
@@ -73,7 +75,7 @@ public final class SpecialOffersRoute2 extends RouteHandler {
      */
     public ResultData matchRoute(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        if (!new nI4(buildPattern()).g(input)) {
+        if (!new Regex(buildPattern()).matches(input)) {
             return null;
         }
         return new ResultData(extractSubRoute(input));
@@ -86,10 +88,10 @@ public final class SpecialOffersRoute2 extends RouteHandler {
     }
 
     public final String extractSubRoute(String input) {
-        xM2 match = new nI4(buildPattern()).f(input);
+        MatchResult match = new Regex(buildPattern()).matchEntire(input);
         String subRoute = null;
         if (match != null) {
-            List groups = match.a();
+            List groups = match.getGroupValues();
             if (groups != null) {
                 // Group 1 is the optional sub-route token; an absent or blank group yields null.
                 String group = (String) CollectionsKt.getOrNull(groups, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a mutex with one mutable state holder.
  */
@@ -8,7 +10,7 @@ public final class StateHolder9 {
     public final MutableValueHolder state = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
 
     public final NamedValue3 createState() {
-        NotNullChecks.check(this.state.getValue());
+        Intrinsics.checkNotNull(this.state.getValue());
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores its second argument and passes a null continuation on.
@@ -9,7 +10,7 @@ public final class SuspendInvoker implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         EventSender sender = (EventSender) first;
-        Results.ignore(second);
+        Intrinsics.checkNotNull(second);
         return PromoBannerAnalyticsKt.handlePromoBannerPressed(sender, null);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class SuspendingCollector extends g0 implements L31 {
-    public SuspendingCollector(nT0 context, boolean active) {
+    public SuspendingCollector(CoroutineContext context, boolean active) {
         super(context, true, active);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SyncUseCase implements Processor {
 
@@ -18,7 +19,7 @@ public final class SyncUseCase implements Processor {
         // The fetched favourites are thrown away; only completion matters here.
         Object result = this.repository.getFavoriteCompanies(continuation);
         // hand the suspension marker back to the caller unchanged
-        if (result == CoroutineMarkers.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

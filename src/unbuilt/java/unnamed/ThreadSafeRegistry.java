@@ -5,6 +5,7 @@ import android.os.StrictMode;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThreadSafeRegistry implements FlagSource {
     public static final Map registry = new ArrayMap();
@@ -17,7 +18,7 @@ public abstract class ThreadSafeRegistry implements FlagSource {
             throw null;
         }
         synchronized (ThreadSafeRegistry.class) {
-            Results.ignore(registry.get(null));
+            Intrinsics.checkNotNull(registry.get(null));
             StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
             try {
                 throw null;
@@ -34,7 +35,7 @@ public abstract class ThreadSafeRegistry implements FlagSource {
         Map map = registry;
         Iterator it = map.values().iterator();
         if (it.hasNext()) {
-            Results.ignore(it.next());
+            Intrinsics.checkNotNull(it.next());
             throw null;
         }
         map.clear();

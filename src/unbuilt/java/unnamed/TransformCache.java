@@ -2,13 +2,14 @@ package unnamed;
 
 import android.graphics.Matrix;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches the transform matrix and its inverse for a target. Both are recomputed lazily after
  * invalidate.
  */
 public final class TransformCache {
-   public final Fn2 transformProvider;
+   public final Function2 transformProvider;
    public Matrix matrix;
    public Matrix lastMatrix;
    public float[] matrixValues;
@@ -17,7 +18,7 @@ public final class TransformCache {
    public boolean boundsDirty;
    public boolean boundsValid;
 
-   public TransformCache(Fn2 var1) {
+   public TransformCache(Function2 var1) {
       this.transformProvider = var1;
       this.matrixDirty = true;
       this.boundsDirty = true;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection view over a byte array that it shares rather than copies. Writes made through D, or
@@ -52,7 +53,7 @@ public final class UByteArray implements Collection, Pl2 {
     }
 
     public static byte[] j(byte[] storage) {
-        Jh2.k(storage, "storage");
+        Intrinsics.checkNotNullParameter(storage, "storage");
         return storage;
     }
 
@@ -62,7 +63,7 @@ public final class UByteArray implements Collection, Pl2 {
 
     // true when every element is an unsigned byte present in the storage
     public static boolean s(byte[] storage, Collection elements) {
-        Jh2.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterable iterable = (Iterable) elements;
         // An empty collection gives true without looking at the storage.
         if (!((Collection) iterable).isEmpty()) {
@@ -81,7 +82,7 @@ public final class UByteArray implements Collection, Pl2 {
         if (!(other instanceof UByteArray)) {
             return false;
         }
-        if (!Jh2.f(storage, ((UByteArray) other).G())) {
+        if (!Intrinsics.areEqual(storage, ((UByteArray) other).G())) {
             return false;
         }
         return true;
@@ -125,7 +126,7 @@ public final class UByteArray implements Collection, Pl2 {
 
     @Override
     public boolean containsAll(Collection elements) {
-        Jh2.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return s(a, elements);
     }
 
@@ -190,7 +191,7 @@ public final class UByteArray implements Collection, Pl2 {
 
     @Override
     public Object[] toArray(Object[] array) {
-        Jh2.k(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return D70.b(this, array);
     }
 
@@ -203,7 +204,7 @@ public final class UByteArray implements Collection, Pl2 {
         public final byte[] a;
 
         public a(byte[] array) {
-            Jh2.k(array, "array");
+            Intrinsics.checkNotNullParameter(array, "array");
             a = array;
         }
 

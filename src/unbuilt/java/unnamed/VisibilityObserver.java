@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Supplies the view's size, waiting for a pre-draw pass when the size is not yet resolvable.
@@ -28,8 +29,8 @@ public interface VisibilityObserver extends Provider4 {
             return size;
         }
 
-        final CancellableContinuation2 cancellable2 =
-                new CancellableContinuation2(IntrinsicsKt.intercepted(contextualCallback), 1);
+        final CancellableContinuationImpl cancellable2 =
+                new CancellableContinuationImpl(IntrinsicsKt.intercepted(contextualCallback), 1);
         final CancellableContinuation cancellableContinuation = cancellable2;
         cancellable2.initCancellability();
 
@@ -60,7 +61,7 @@ public interface VisibilityObserver extends Provider4 {
 
         treeObserver.addOnPreDrawListener(resolveDimension);
         // Runs on any completion, cancellation included, so the listener never outlives the wait.
-        cancellable2.invokeOnCompletion(new Function1() {
+        cancellable2.invokeOnCancellation(new Function1() {
             public final void onCancelled(Throwable it) {
                 VisibilityObserver.detachPreDrawListener(visibilityObserver, treeObserver, resolveDimension);
             }

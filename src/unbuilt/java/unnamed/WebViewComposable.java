@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
+import kotlin.collections.MapsKt;
 
 public final class WebViewComposable implements Function4 {
     public static final WebViewComposable INSTANCE = new WebViewComposable();
@@ -48,7 +49,7 @@ public final class WebViewComposable implements Function4 {
         // Maps each declared argument name to its navigation type, which the bundle decoder needs
         // to read typed values.
         Map mapU = navBackStackEntry.e().u();
-        LinkedHashMap linkedHashMap = new LinkedHashMap(eM2.e(mapU.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(mapU.size()));
         for (Map.Entry entry : (Set<Map.Entry>) mapU.entrySet()) {
             linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).a());
         }

@@ -19,8 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
-public final class WholesaleTierItem extends Lambda implements mR1 {
+public final class WholesaleTierItem extends Lambda implements Function4 {
     public final List $tiers;
     public final Function1 $onUserInteraction;
     public final LegacyCartProductUiModel $uiModel;
@@ -130,7 +131,7 @@ public final class WholesaleTierItem extends Lambda implements mR1 {
     }
 
     @Override
-    public Object l(Object $this$item, Object index, Object $composer, Object $changed) {
+    public Object invoke(Object $this$item, Object index, Object $composer, Object $changed) {
         invoke((LazyItemScope) $this$item, ((Number) index).intValue(), (Composer) $composer, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }

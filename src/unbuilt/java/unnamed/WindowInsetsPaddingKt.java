@@ -26,7 +26,7 @@ public abstract class WindowInsetsPaddingKt {
             @Override
             public Object invoke(Object obj) {
                 // The argument must be non-null before the snapshot hook runs.
-                NotNullChecks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 applySnapshot(null);
                 return Unit.INSTANCE;
             }

@@ -19,6 +19,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public abstract class WishlistNavigationKt {
 
@@ -80,10 +83,10 @@ public abstract class WishlistNavigationKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Registers the custom type for the payload class so the route serializer can put it into
         // and read it from arguments.
-        Map typeMap = eM2.f(MQ5.a(Reflection.typeOf(CreateWishlistActivity.Payload.class), payloadType));
-        jv0 screenContent = ComposableLambdaKt.composableLambdaInstance(2132070015, true, new mR1() {
+        Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(CreateWishlistActivity.Payload.class), payloadType));
+        jv0 screenContent = ComposableLambdaKt.composableLambdaInstance(2132070015, true, new Function4() {
             @Override
-            public Object l(Object scope, Object entry, Object composer, Object changed) {
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 content((bd) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -115,7 +118,7 @@ public abstract class WishlistNavigationKt {
                     arguments = new Bundle();
                 }
                 Map destinationArguments = backStackEntry.e().u();
-                LinkedHashMap argumentTypes = new LinkedHashMap(eM2.e(destinationArguments.size()));
+                LinkedHashMap argumentTypes = new LinkedHashMap(MapsKt.mapCapacity(destinationArguments.size()));
                 Iterator iterator = destinationArguments.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();

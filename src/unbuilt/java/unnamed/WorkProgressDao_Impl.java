@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkProgressDao_Impl implements ValueListener2 {
    public final RoomDatabase __db;
@@ -23,7 +24,7 @@ public final class WorkProgressDao_Impl implements ValueListener2 {
 
          @Override
          public void bind(PriceInfo statement, Object entity) {
-            NotNullChecks.check(entity);
+            Intrinsics.checkNotNull(entity);
             this.bindEntity(statement, null);
          }
 

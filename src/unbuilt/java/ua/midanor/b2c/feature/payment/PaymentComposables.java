@@ -1,14 +1,14 @@
 package ua.midanor.b2c.feature.payment;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.mR1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the composable for the payment flow. It is created once, when the class is loaded.
  */
 public final class PaymentComposables {
     public static final PaymentComposables INSTANCE;
-    public static mR1 composable;
+    public static Function4 composable;
 
     static {
         INSTANCE = new PaymentComposables();
@@ -17,7 +17,7 @@ public final class PaymentComposables {
         PaymentComposables.composable = ComposableLambdaKt.composableLambdaInstance(2037787600, false, PaymentFlowContent.INSTANCE);
     }
 
-    public final mR1 getComposable() {
+    public final Function4 getComposable() {
         return PaymentComposables.composable;
     }
 }

@@ -39,18 +39,18 @@ import unnamed.Z13;
 import unnamed.bd;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import unnamed.eM2;
 import androidx.compose.runtime.SnapshotStateKt;
-import unnamed.mR1;
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import unnamed.yZ4;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
 
 /**
  * Body of the payment flow destination. It decodes the route payload, picks the start screen from
  * the selected card and hosts the nested navigation graph.
  */
-public final class PaymentFlowContent implements mR1 {
+public final class PaymentFlowContent implements Function4 {
     public static final PaymentFlowContent INSTANCE;
 
     static {
@@ -113,7 +113,7 @@ public final class PaymentFlowContent implements mR1 {
     }
 
     @Override
-    public Object l(Object object0, Object object1, Object object2, Object object3) {
+    public Object invoke(Object object0, Object object1, Object object2, Object object3) {
         this.content(((bd) object0), ((NavBackStackEntry) object1), ((Composer) object2), ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
@@ -136,7 +136,7 @@ public final class PaymentFlowContent implements mR1 {
         Map arguments = navBackStackEntry.getDestination().getArguments();
         // Maps each argument name to its nav type in the destination's own order. The initial
         // capacity is derived from the argument count to avoid rehashing.
-        Map navTypes = new LinkedHashMap<>(eM2.e(arguments.size()));
+        Map navTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             navTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }

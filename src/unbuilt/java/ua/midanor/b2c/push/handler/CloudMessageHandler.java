@@ -12,14 +12,14 @@ import unnamed.IpsThrottlingToken;
 import unnamed.ItemsProvider;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.Logger;
-import unnamed.MQ5;
 import unnamed.MainPagePushHandler;
 import unnamed.PopupPresenter;
 import unnamed.PushHandler;
 import unnamed.PushHandlerRegistry;
 import unnamed.UtmMapper;
-import unnamed.eM2;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public abstract class CloudMessageHandler {
     public final Context context;
@@ -53,7 +53,7 @@ public abstract class CloudMessageHandler {
 
     public final void dispatch(CloudMessage message) {
         Object obj;
-        this.logger.log(LogLevel.INFO, this.tag, "Did receive push notification", null, eM2.f(MQ5.a("message", message.toString())));
+        this.logger.log(LogLevel.INFO, this.tag, "Did receive push notification", null, MapsKt.mapOf(TuplesKt.to("message", message.toString())));
         // Pick the first handler that accepts the message
         Iterator it = this.messageProcessor.getItems().iterator();
         while (true) {
@@ -75,7 +75,7 @@ public abstract class CloudMessageHandler {
         // The main-page handler is treated as the sign of an unknown push type and is logged as an
         // error, including when it came from the registry.
         if (popupPresenter instanceof MainPagePushHandler) {
-            this.logger.log(LogLevel.ERROR, this.tag, "Unknown push type", new UnknownPushNotificationException(message.toString()), eM2.f(MQ5.a("message", message.toString())));
+            this.logger.log(LogLevel.ERROR, this.tag, "Unknown push type", new UnknownPushNotificationException(message.toString()), MapsKt.mapOf(TuplesKt.to("message", message.toString())));
         }
         popupPresenter.showPopup(this.context, message, this.analytics);
     }

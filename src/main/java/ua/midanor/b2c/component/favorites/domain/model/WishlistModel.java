@@ -32,7 +32,7 @@ public final class WishlistModel implements Parcelable {
     public final int productsCount;
 
     /**
-     * The id and name are checked for null through Jh2.k; imageUrl and shareUrl may be null.
+     * The id and name are checked for null through Intrinsics.checkNotNullParameter; imageUrl and shareUrl may be null.
      */
     public WishlistModel(final String id, final String name, final String imageUrl, final int productsCount, final String shareUrl) {
         Intrinsics.checkNotNullParameter(id, "id");

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Advert data attached to a listing; every reference field is passed through Jh2.k on
+ * Advert data attached to a listing; every reference field is passed through Intrinsics.checkNotNullParameter on
  * construction, and only the price and campaign id are primitives.
  */
 public final class AdvertDomainModel implements Parcelable {

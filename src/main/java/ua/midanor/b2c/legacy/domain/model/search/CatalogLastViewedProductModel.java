@@ -57,7 +57,7 @@ public final class CatalogLastViewedProductModel implements Parcelable {
     }
 
     /**
-     * productPhotoUrl and productName are checked by Jh2.k and hashCode dereferences them
+     * productPhotoUrl and productName are checked by Intrinsics.checkNotNullParameter and hashCode dereferences them
      * directly, so they are treated as non-null; every other reference field may be null.
      */
     public CatalogLastViewedProductModel(long productId, String productPhotoUrl, String productName, Float productPrice, SellingType sellingType, int companyId, int categoryId, Float discountPrice, PresenceStatus presenceStatus, String currencyCode) {
@@ -89,7 +89,7 @@ public final class CatalogLastViewedProductModel implements Parcelable {
             return false;
         }
         CatalogLastViewedProductModel catalogLastViewedProductModel = (CatalogLastViewedProductModel) obj;
-        // Float fields are compared through Jh2.f rather than ==, which keeps boxed values that
+        // Float fields are compared through Intrinsics.areEqual rather than ==, which keeps boxed values that
         // are equal in value equal even when they are distinct objects.
         return this.productId == catalogLastViewedProductModel.productId && Intrinsics.areEqual(this.productPhotoUrl, catalogLastViewedProductModel.productPhotoUrl) && Intrinsics.areEqual(this.productName, catalogLastViewedProductModel.productName) && Intrinsics.areEqual(this.productPrice, catalogLastViewedProductModel.productPrice) && this.sellingType == catalogLastViewedProductModel.sellingType && this.companyId == catalogLastViewedProductModel.companyId && this.categoryId == catalogLastViewedProductModel.categoryId && Intrinsics.areEqual(this.discountPrice, catalogLastViewedProductModel.discountPrice) && Intrinsics.areEqual(this.presenceStatus, catalogLastViewedProductModel.presenceStatus) && Intrinsics.areEqual(this.currencyCode, catalogLastViewedProductModel.currencyCode);
     }

@@ -237,7 +237,7 @@ public final class CoreProduct implements Parcelable {
     }
 
     /**
-     * Nine reference fields are passed to Jh2.k: name, price, prohibitedStatus, actionButtonType,
+     * Nine reference fields are passed to Intrinsics.checkNotNullParameter: name, price, prohibitedStatus, actionButtonType,
      * company, category, analyticsPayload, basketStatus and favoriteStatus. The other reference
      * fields may be null, and hashCode, equals and writeToParcel handle null only for those.
      */
@@ -357,7 +357,7 @@ public final class CoreProduct implements Parcelable {
         }
         CoreProduct coreProduct = (CoreProduct) other;
         // prohibitedStatus, basketStatus and favoriteStatus are enums and are compared by
-        // identity. All other fields go through Jh2.f, and id is compared as a primitive.
+        // identity. All other fields go through Intrinsics.areEqual, and id is compared as a primitive.
         if (this.id != coreProduct.id || !Intrinsics.areEqual(this.name, coreProduct.name) || !Intrinsics.areEqual(this.previewImageUrl, coreProduct.previewImageUrl) || !Intrinsics.areEqual(this.sku, coreProduct.sku) || !Intrinsics.areEqual(this.price, coreProduct.price) || !Intrinsics.areEqual(this.payParts, coreProduct.payParts) || !Intrinsics.areEqual(this.productOpinion, coreProduct.productOpinion) || !Intrinsics.areEqual(this.presenceStatus, coreProduct.presenceStatus) || this.prohibitedStatus != coreProduct.prohibitedStatus || !Intrinsics.areEqual(this.buyBox, coreProduct.buyBox) || !Intrinsics.areEqual(this.promoLabelBanner, coreProduct.promoLabelBanner) || !Intrinsics.areEqual(this.actionButtonType, coreProduct.actionButtonType) || !Intrinsics.areEqual(this.company, coreProduct.company) || !Intrinsics.areEqual(this.category, coreProduct.category) || !Intrinsics.areEqual(this.advert, coreProduct.advert) || !Intrinsics.areEqual(this.analyticsPayload, coreProduct.analyticsPayload) || this.basketStatus != coreProduct.basketStatus || this.favoriteStatus != coreProduct.favoriteStatus) {
             return false;
         }

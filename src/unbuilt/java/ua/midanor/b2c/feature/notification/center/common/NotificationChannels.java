@@ -1,43 +1,44 @@
 package ua.midanor.b2c.feature.notification.center.common;
 
-import unnamed.ChannelFactory;
-import unnamed.ChatStateHolder;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Holds the four channels shared by the notification center; each is built once per instance.
  */
 public final class NotificationChannels {
 
-    public final ChatStateHolder refreshChannel;
+    public final MutableSharedFlow refreshChannel;
 
-    public final ChatStateHolder ordersChannel;
+    public final MutableSharedFlow ordersChannel;
 
-    public final ChatStateHolder chatChannel;
+    public final MutableSharedFlow chatChannel;
 
-    public final ChatStateHolder promoChannel;
+    public final MutableSharedFlow promoChannel;
 
     public NotificationChannels() {
         // All channels use the same factory defaults; mask 7 leaves every parameter at its
         // default.
-        refreshChannel = ChannelFactory.create(0, 0, null, 7, null);
-        ordersChannel = ChannelFactory.create(0, 0, null, 7, null);
-        chatChannel = ChannelFactory.create(0, 0, null, 7, null);
-        promoChannel = ChannelFactory.create(0, 0, null, 7, null);
+        refreshChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        ordersChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        chatChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        promoChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
-    public final ChatStateHolder getOrdersChannel() {
+    public final MutableSharedFlow getOrdersChannel() {
         return ordersChannel;
     }
 
-    public final ChatStateHolder getChatChannel() {
+    public final MutableSharedFlow getChatChannel() {
         return chatChannel;
     }
 
-    public final ChatStateHolder getPromoChannel() {
+    public final MutableSharedFlow getPromoChannel() {
         return promoChannel;
     }
 
-    public final ChatStateHolder getRefreshChannel() {
+    public final MutableSharedFlow getRefreshChannel() {
         return refreshChannel;
     }
 }

@@ -1,7 +1,8 @@
 package ua.midanor.b2c.feature.notificationcenter.bak.common;
 
-import unnamed.ChannelFactory;
-import unnamed.ChatStateHolder;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Holds four channels created with identical arguments. Only the field they are read from tells
@@ -12,24 +13,24 @@ public final class NotificationChannels {
      * Each field is final and set once per holder instance. Two holder instances never share a
      * channel.
      */
-    public final ChatStateHolder refreshChannel = ChannelFactory.create(0, 0, null, 7, null);
-    public final ChatStateHolder notificationChannel = ChannelFactory.create(0, 0, null, 7, null);
-    public final ChatStateHolder openChannel = ChannelFactory.create(0, 0, null, 7, null);
-    public final ChatStateHolder closeChannel = ChannelFactory.create(0, 0, null, 7, null);
+    public final MutableSharedFlow refreshChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow notificationChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow openChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow closeChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-    public final ChatStateHolder getNotificationChannel() {
+    public final MutableSharedFlow getNotificationChannel() {
         return this.notificationChannel;
     }
 
-    public final ChatStateHolder getOpenChannel() {
+    public final MutableSharedFlow getOpenChannel() {
         return this.openChannel;
     }
 
-    public final ChatStateHolder getCloseChannel() {
+    public final MutableSharedFlow getCloseChannel() {
         return this.closeChannel;
     }
 
-    public final ChatStateHolder getRefreshChannel() {
+    public final MutableSharedFlow getRefreshChannel() {
         return this.refreshChannel;
     }
 }

@@ -216,7 +216,7 @@ public abstract class OrderDetailsIntent {
             super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(intent, "intent");
-            // The fields are assigned only after both arguments have been passed to Jh2.k and the
+            // The fields are assigned only after both arguments have been passed to Intrinsics.checkNotNullParameter and the
             // base constructor has run.
             this.blockType = blockType;
             this.intent = intent;
@@ -306,7 +306,7 @@ public abstract class OrderDetailsIntent {
 
         public int hashCode() {
             // The token is dereferenced directly, so a null token would throw here, while equals
-            // compares through Jh2.f.
+            // compares through Intrinsics.areEqual.
             return this.token.hashCode();
         }
 

@@ -36,7 +36,7 @@ public interface ThankYouPageMessage {
         public final ThankYouPageNextStepsBlock nextStepsBlock;
         public OrderInfoLoaded(final ThankYouPageOrderStatusBlock orderStatusBlock, final ThankYouPageBannerBlock bannerBlock, final ThankYouPageOrderBlock orderBlock, final ThankYouPagePaymentBlock paymentBlock, final ThankYouPageContactsBlock contactsBlock, final ThankYouPageCommentBlock commentBlock, final ThankYouPageTotalBlock totalBlock, final ThankYouPageNextStepsBlock nextStepsBlock) {
             super();
-            // Only the five required blocks are passed to Jh2.k. The three optional ones are
+            // Only the five required blocks are passed to Intrinsics.checkNotNullParameter. The three optional ones are
             // stored as given, null included.
             Intrinsics.checkNotNullParameter(orderStatusBlock, "orderStatusBlock");
             Intrinsics.checkNotNullParameter(bannerBlock, "bannerBlock");

@@ -30,7 +30,7 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
         public final int days;
 
         /**
-         * regionTitle and deliveryDate go through Jh2.k; regionId and days are stored as given.
+         * regionTitle and deliveryDate go through Intrinsics.checkNotNullParameter; regionId and days are stored as given.
          */
         public RegionSelected(int regionId, String regionTitle, String deliveryDate, int days) {
             super((DefaultConstructorMarker) null);

@@ -342,7 +342,7 @@ public abstract class CartListLegacyMviIntent {
         public final ProductBlockClickEvent intent;
 
         /**
-         * The arguments are passed to Jh2.k together with their parameter names before they are
+         * The arguments are passed to Intrinsics.checkNotNullParameter together with their parameter names before they are
          * stored.
          */
         public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType blockType, ProductBlockClickEvent intent) {
@@ -367,7 +367,7 @@ public abstract class CartListLegacyMviIntent {
             if (!(other instanceof HorizontalProductBlockIntentWrapper)) return false;
             HorizontalProductBlockIntentWrapper horizontalProductBlockIntentWrapper =
                     (HorizontalProductBlockIntentWrapper) other;
-            // Fields are compared through Jh2.f rather than ==, so the wrapped values are matched
+            // Fields are compared through Intrinsics.areEqual rather than ==, so the wrapped values are matched
             // by the helper and not by identity.
             if (!Intrinsics.areEqual(blockType, horizontalProductBlockIntentWrapper.blockType)) return false;
             if (!Intrinsics.areEqual(
@@ -695,7 +695,7 @@ public abstract class CartListLegacyMviIntent {
 
         public QuantityPickerTextFieldChanged(int i, String str) {
             super(null);
-            // The text is passed to Jh2.k with its name before it is stored.
+            // The text is passed to Intrinsics.checkNotNullParameter with its name before it is stored.
             Intrinsics.checkNotNullParameter(str, "text");
 
             this.cartItemId = i;

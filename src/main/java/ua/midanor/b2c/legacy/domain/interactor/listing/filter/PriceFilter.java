@@ -39,7 +39,7 @@ public final class PriceFilter implements ListingFilter {
         if (this != o) {
             if (o instanceof PriceFilter) {
                 PriceFilter filter = (PriceFilter) o;
-                // Jh2.f is used as the field comparison, so two filters match only when bounds and
+                // Intrinsics.areEqual is used as the field comparison, so two filters match only when bounds and
                 // currency all match, null included.
                 if (Intrinsics.areEqual(this.lowestPrice, filter.lowestPrice) && Intrinsics.areEqual(this.highestPrice, filter.highestPrice) && Intrinsics.areEqual(this.currency, filter.currency)) {
                     return true;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Listing filter for one region; unlike PriceFilter both values are checked with Jh2.k when
+ * Listing filter for one region; unlike PriceFilter both values are checked with Intrinsics.checkNotNullParameter when
  * constructed.
  */
 public final class RegionFilter implements ListingFilter {
@@ -71,7 +71,7 @@ public final class RegionFilter implements ListingFilter {
         public RegionFilter createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Values come straight from the parcel into the checked constructor, so a parcel with
-            // a missing string goes through the same Jh2.k checks as direct construction.
+            // a missing string goes through the same Intrinsics.checkNotNullParameter checks as direct construction.
             return new RegionFilter(parcel.readString(), parcel.readString());
         }
 

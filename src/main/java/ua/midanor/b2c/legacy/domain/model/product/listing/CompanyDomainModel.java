@@ -100,7 +100,7 @@ public final class CompanyDomainModel implements Parcelable {
             return false;
         }
         CompanyDomainModel companyDomainModel = (CompanyDomainModel) obj;
-        // Compares primitives with == first, then the nullable and reference fields through Jh2.f,
+        // Compares primitives with == first, then the nullable and reference fields through Intrinsics.areEqual,
         // in constructor order. A field added later must be added here, in hashCode and in both
         // parcel paths.
         return this.id == companyDomainModel.id && Intrinsics.areEqual(this.name, companyDomainModel.name) && Intrinsics.areEqual(this.phones, companyDomainModel.phones) && this.isWorkingNow == companyDomainModel.isWorkingNow && this.annualRatingPercent == companyDomainModel.annualRatingPercent && this.isTopCompany == companyDomainModel.isTopCompany && Intrinsics.areEqual(this.amountOfCompletedOrders, companyDomainModel.amountOfCompletedOrders) && Intrinsics.areEqual(this.deliverySpeed, companyDomainModel.deliverySpeed) && this.yearAmountOnMarketplace == companyDomainModel.yearAmountOnMarketplace && Intrinsics.areEqual(this.imageUrl, companyDomainModel.imageUrl);

@@ -90,7 +90,7 @@ public interface CartListLegacyMviEffect {
 
         public ShowCartOverflowSnackbar(String str, String str2) {
             super();
-            // Both texts are passed to Jh2.k with their names before they are stored.
+            // Both texts are passed to Intrinsics.checkNotNullParameter with their names before they are stored.
             Intrinsics.checkNotNullParameter(str, "text");
             Intrinsics.checkNotNullParameter(str2, "buttonText");
 

@@ -1,7 +1,8 @@
 package ua.midanor.b2c.feature.chat.roomlist.presentation.mvi;
 
-import unnamed.ChannelFactory;
-import unnamed.ChatStateHolder;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Holds the channel that room list effects are sent through.
@@ -11,9 +12,9 @@ public final class RoomListEffectChannel {
      * Created with the factory's default arguments: the mask 7 selects defaults for the first
      * three parameters.
      */
-    public final ChatStateHolder effects = ChannelFactory.create(0, 0, null, 7, null);
+    public final MutableSharedFlow effects = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-    public final ChatStateHolder getEffects() {
+    public final MutableSharedFlow getEffects() {
         return this.effects;
     }
 }

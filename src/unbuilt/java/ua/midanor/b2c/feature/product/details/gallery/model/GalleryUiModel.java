@@ -128,7 +128,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
         }
         GalleryUiModel galleryUiModel = (GalleryUiModel) other;
         // blockType is compared with == because it is an enum constant, while the remaining
-        // references are compared by value through Jh2.f.
+        // references are compared by value through Intrinsics.areEqual.
         return Intrinsics.areEqual(this.mediaItems, galleryUiModel.mediaItems) && Intrinsics.areEqual(this.attributes, galleryUiModel.attributes) && Intrinsics.areEqual(this.similarProducts, galleryUiModel.similarProducts) && Intrinsics.areEqual(this.company, galleryUiModel.company) && Intrinsics.areEqual(this.promoLabelBanner, galleryUiModel.promoLabelBanner) && this.showAdditionalTopPadding == galleryUiModel.showAdditionalTopPadding && Intrinsics.areEqual(this.favoriteButton, galleryUiModel.favoriteButton) && this.blockType == galleryUiModel.blockType;
     }
 

@@ -20,7 +20,7 @@ import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.wv5;
-import unnamed.yv5;
+import kotlin.text.StringsKt;
 
 /**
  * description: non logic bearing domain model for product
@@ -325,13 +325,13 @@ public final class ProductDomainModel implements Parcelable {
             public Discount parse(@Nullable String oldPrice, @Nullable String price) {
                 Discount discount = null;
                 if (oldPrice != null) {
-                    String result = yv5.F(oldPrice, " ", "", false, 4, null);
+                    String result = StringsKt.replace(oldPrice, " ", "", false);
                     if (result != null) {
                         Float parsedOldPrice = wv5.j(result);
                         if (parsedOldPrice != null) {
                             Float parsedPrice;
                             if (price != null) {
-                                String priceResult = yv5.F(price, " ", "", false, 4, null);
+                                String priceResult = StringsKt.replace(price, " ", "", false);
                                 if (priceResult != null) {
                                     parsedPrice = wv5.j(priceResult);
                                     // The comparison is strict, so a price equal to the old price

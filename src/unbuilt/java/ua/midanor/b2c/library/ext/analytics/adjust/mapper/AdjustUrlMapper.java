@@ -12,8 +12,8 @@ import unnamed.StringUtilsKt;
 import unnamed.UrlUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
-import unnamed.nI4;
-import unnamed.xM2;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 public final class AdjustUrlMapper implements NamedProviderFinder {
     public static final AdjustUrlMapperCompanion companion = new AdjustUrlMapperCompanion(null);
@@ -53,8 +53,8 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
         String ADJUST_PREFIX = HTTPS_PREFIX + applicationConfig.getHosts().getSecondary().getHost();
         // Group 2 of the match is the first path segment after "/sc/" on the primary host,
         // stopping at '&', '?' or '/'; a null match leaves utmSource null.
-        xM2 links = nI4.c(new nI4(sb.toString()), url, 0, 2, null);
-        String utmSource = links != null ? (String) links.a().get(2) : null;
+        MatchResult links = new Regex(sb.toString()).find(url, 0);
+        String utmSource = links != null ? (String) links.getGroupValues().get(2) : null;
 
         // Fall back to the second host when the first one does not match
         if (utmSource == null) {
@@ -62,8 +62,8 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
             sb2.append(ADJUST_PREFIX);
             sb2.append(UTM_SOURCE_PATH);
             sb2.append(")([^&?/]+)");
-            xM2 links2 = nI4.c(new nI4(sb2.toString()), url, 0, 2, null);
-            utmSource = links2 != null ? (String) links2.a().get(2) : null;
+            MatchResult links2 = new Regex(sb2.toString()).find(url, 0);
+            utmSource = links2 != null ? (String) links2.getGroupValues().get(2) : null;
         }
         // Each query key is looked up on its own parse of the whole URL; an absent key yields null
         // for that field.

@@ -67,7 +67,7 @@ public final class FiltersStaticBlock extends StaticBlock {
         if (!Intrinsics.areEqual(this.items, filtersStaticBlock.items)) {
             return false;
         }
-        // Booleans are compared with != since they are primitives rather than going through Jh2.f.
+        // Booleans are compared with != since they are primitives rather than going through Intrinsics.areEqual.
         if (this.isLoading != filtersStaticBlock.isLoading) {
             return false;
         }

@@ -91,7 +91,7 @@ public final class AskCompanyReviewDialogModel implements Parcelable {
     AskCompanyReviewDialogModel otherModel =
         (AskCompanyReviewDialogModel) other;
     // All three fields must match; userAvatarUrl may be null on either side, so the comparison
-    // goes through Jh2.f rather than calling equals on it directly.
+    // goes through Intrinsics.areEqual rather than calling equals on it directly.
     if (Intrinsics.areEqual(this.askReviewBlockModel, otherModel.askReviewBlockModel)
         && Intrinsics.areEqual(this.companyLogoUrl, otherModel.companyLogoUrl)
         && Intrinsics.areEqual(this.userAvatarUrl, otherModel.userAvatarUrl)) {
