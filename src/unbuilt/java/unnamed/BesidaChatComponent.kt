@@ -79,7 +79,7 @@ class BesidaChatComponent internal constructor(
         }
     }
 
-    override fun roomsState(): StateFlow {
+    override fun roomsState(): StateFlow<*> {
         return besidaConnection.state
     }
 

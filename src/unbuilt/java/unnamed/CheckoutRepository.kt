@@ -36,5 +36,5 @@ interface CheckoutRepository {
 
     fun setCachedState(orderId: Int, state: CheckoutCachedState)
 
-    fun observeState(orderId: Int): Flow
+    fun observeState(orderId: Int): Flow<CheckoutCachedState>
 }

@@ -309,7 +309,7 @@ class CheckoutRepositoryImpl(
         inMemoryCache.putCachedState(orderId, state)
     }
 
-    override fun observeState(orderId: Int): Flow {
+    override fun observeState(orderId: Int): Flow<CheckoutCachedState> {
         return inMemoryCache.getStepInfo(orderId)
     }
 

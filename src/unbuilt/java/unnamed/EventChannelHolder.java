@@ -19,7 +19,7 @@ public final class EventChannelHolder implements AskReviewBlockObservable {
 
     @Override
     public Object emit(AskReviewBlockEvent data, Continuation $completion) {
-        Object result = this.channel.dispatch(data, $completion);
+        Object result = this.channel.emit(data, $completion);
         // Passes the suspension marker through so that the caller suspends; any other result
         // counts as done.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : VoidResult.INSTANCE;

@@ -14,7 +14,7 @@ public abstract class HttpCallAwait {
         cancellableContinuation2.initCancellability();
         CallContinuation callback = new CallContinuation(networkCall, cancellableContinuation2);
         FirebasePerfOkHttpClient.enqueue(networkCall, callback);
-        // Passed to z so that cancelling the coroutine also reaches the callback.
+        // Passed to invokeOnCancellation so that cancelling the coroutine also reaches the callback.
         cancellableContinuation2.invokeOnCancellation(callback);
         Object result = cancellableContinuation2.getResult();
         // When the call has suspended, the frame is reported to the suspension probes before

@@ -19,7 +19,7 @@ public final class MessageChannel {
     }
 
     public final Object emit(List list, Continuation continuation) {
-        Object result = this.channel.dispatch(list, continuation);
+        Object result = this.channel.emit(list, continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

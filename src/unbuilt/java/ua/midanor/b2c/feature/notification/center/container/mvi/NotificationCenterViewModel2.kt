@@ -88,7 +88,7 @@ internal class NotificationCenterViewModel2(
             NotificationCenterState.Tab.CHAT -> ActionScrollToTop.CHAT
             NotificationCenterState.Tab.PROMO -> ActionScrollToTop.PROMO
           }
-          notificationCenterEventBus.promoChannel.send(action)
+          notificationCenterEventBus.promoChannel.emit(action)
         } else when (currentTab) {
           NotificationCenterState.Tab.PROMO -> promoMarkReadProcessor.reset()
           NotificationCenterState.Tab.ORDERS -> orderMarkReadProcessor.reset()
@@ -105,11 +105,11 @@ internal class NotificationCenterViewModel2(
       is ContainerAction.TabActionClicked -> when (intent.tab) {
         // The clear-orders and clear-promo actions are both sent on ordersChannel.
         NotificationCenterState.Tab.ORDERS -> scope.launch {
-          notificationCenterEventBus.ordersChannel.send(ActionVisibility.Action.CLEAR_ORDER_NOTIFICATIONS)
+          notificationCenterEventBus.ordersChannel.emit(ActionVisibility.Action.CLEAR_ORDER_NOTIFICATIONS)
         }
         NotificationCenterState.Tab.CHAT -> publish(ContainerEffect.OpenChatFiltering)
         NotificationCenterState.Tab.PROMO -> scope.launch {
-          notificationCenterEventBus.ordersChannel.send(ActionVisibility.Action.CLEAR_PROMO_NOTIFICATIONS)
+          notificationCenterEventBus.ordersChannel.emit(ActionVisibility.Action.CLEAR_PROMO_NOTIFICATIONS)
         }
       }
       is ContainerAction.AuthorizationResultReceived -> loadUser()
@@ -125,7 +125,7 @@ internal class NotificationCenterViewModel2(
       }
       ContainerAction.SupportClicked -> publish(ContainerEffect.OpenSupportChat)
       ContainerAction.ReviewChanged -> scope.launch {
-        notificationCenterEventBus.chatChannel.send(Unit)
+        notificationCenterEventBus.chatChannel.emit(Unit)
       }
       is ContainerAction.ChatModeSelected -> scope.launch {
         // The filtering dialog is closed only after handle() returns.

@@ -370,7 +370,7 @@ internal class OrderNotificationsExecutor(
         // The dispatch runs in its own coroutine, so the result below is sent without waiting for
         // it.
         scope.launch {
-            notificationCenterEventBus.refreshChannel.dispatch(
+            notificationCenterEventBus.refreshChannel.emit(
                 ActionVisibility(
                     isAnyNotificationsPresent = notifications.isNotEmpty(),
                     action = ActionVisibility.Action.CLEAR_ORDER_NOTIFICATIONS

@@ -73,7 +73,7 @@ class PromoNotificationsExecutor(
      */
     private fun publishNotifications(list: List<PromoItem>) {
         scope.launch {
-            notificationCenterEventBus.refreshChannel.send(
+            notificationCenterEventBus.refreshChannel.emit(
                 ActionVisibility(
                     isVisible = list.isNotEmpty(),
                     action = ActionVisibility.Action.CLEAR_PROMO_NOTIFICATIONS
