@@ -92,7 +92,7 @@ public abstract class AppModulesKt {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The router value is cast to ActivityScreen, so whatever the router provider yields must
         // be an ActivityScreen or this throws ClassCastException.
-        return new NotificationRouterFactory((ActivityScreen) ((AppDependencies2) factory.get(Reflection.getOrCreateKotlinClass(AppDependencies2.class), null, null)).getRouter().get());
+        return new NotificationRouterFactory((ActivityScreen) ((AppDependencies2) factory.get(Reflection.getOrCreateKotlinClass(AppDependencies2.class), null, null)).getRouter().invoke());
     }
 
     public static final Module createModule() {

@@ -20,6 +20,6 @@ public final class CartListEmitter {
     public final void emitCartList(Result2 result2) {
         Intrinsics.checkNotNullParameter(result2, "cartList");
         // Non-suspending emit; with the buffer full, the oldest value is dropped.
-        this.cartFlow.j(result2);
+        this.cartFlow.tryEmit(result2);
     }
 }

@@ -120,7 +120,7 @@ public final class ConnectionTracker {
             // This check runs after every call, even when nothing was found, so the flusher is
             // triggered whenever the list is empty.
             if (ConnectionTracker.access$getRefs$p(ConnectionTracker.this).isEmpty()) {
-                ConnectionTracker.access$getFlusher$p(ConnectionTracker.this).getResult();
+                ConnectionTracker.access$getFlusher$p(ConnectionTracker.this).invoke();
             }
         }
 

@@ -26,7 +26,7 @@ public final class DeletedProductInfoBlockImpl implements DeletedProductInfoBloc
         Intrinsics.checkNotNullParameter(effectContext, "<this>");
         Intrinsics.checkNotNullParameter(data, "data");
         // Tells the block whether the feed was opened from a deleted product.
-        effectContext.getDispatch().dispatch(new DeletedProductInfoIntent.Init(data.isFromDeletedProduct()));
+        effectContext.getDispatch().invoke(new DeletedProductInfoIntent.Init(data.isFromDeletedProduct()));
     }
 
     @Override

@@ -348,11 +348,11 @@ public final class DeliveryMethodAdapter extends ListAdapter {
     }
 
     public static final void onSubscriptionInfoClicked(DeliveryMethodAdapter this$0, View it) {
-        this$0.moreInfoClickListener.getResult();
+        this$0.moreInfoClickListener.invoke();
     }
 
     public static final void onRegionClicked(DeliveryMethodAdapter this$0, View it) {
-        this$0.regionClickListener.getResult();
+        this$0.regionClickListener.invoke();
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class FeedFilterHandler implements ProductsListener {
 
         // The selected id comes from the first value of the category filter, and only when its key
         // is "product_group". A missing filter or a non-numeric id leaves nothing selected.
-        ListingPayload listingPayload = ((FilteredListingState) effectContext.getState().getValue()).getFirstListingType();
+        ListingPayload listingPayload = ((FilteredListingState) effectContext.getState().invoke()).getFirstListingType();
         if (listingPayload == null) {
             num = null;
         } else {
@@ -106,11 +106,11 @@ public final class FeedFilterHandler implements ProductsListener {
         boolean isDeselect = intent instanceof FeedIntent.DeselectAttributeIntent;
         Pair indexedGroup = null;
         if (isDeselect) {
-            ListingType listingType = ((FilteredListingState) effectContext.getState().getValue()).getListingTypeSearch();
+            ListingType listingType = ((FilteredListingState) effectContext.getState().invoke()).getListingTypeSearch();
             if (listingType != null) {
                 CompanyFullInfo companyFullInfo = listingType.getCompanyInfo();
                 if (companyFullInfo != null) {
-                    ListingType listingType2 = ((FilteredListingState) effectContext.getState().getValue()).getListingTypeSearch();
+                    ListingType listingType2 = ((FilteredListingState) effectContext.getState().invoke()).getListingTypeSearch();
                     if (listingType2 != null) {
                         TopGroupsStaticBlock groupAttributesListing = listingType2.getTopGroupsStaticBlock();
                         if (groupAttributesListing != null) {
@@ -143,7 +143,7 @@ public final class FeedFilterHandler implements ProductsListener {
             throw new NoWhenBranchMatchedException();
         }
 
-        ListingType listingType = ((FilteredListingState) effectContext.getState().getValue()).getListingTypeSearch();
+        ListingType listingType = ((FilteredListingState) effectContext.getState().invoke()).getListingTypeSearch();
         if (listingType == null) {
             return;
         }
@@ -152,7 +152,7 @@ public final class FeedFilterHandler implements ProductsListener {
             return;
         }
 
-        ListingPayload listingPayload = ((FilteredListingState) effectContext.getState().getValue()).getFirstListingType();
+        ListingPayload listingPayload = ((FilteredListingState) effectContext.getState().invoke()).getFirstListingType();
         if (listingPayload == null) {
             return;
         }

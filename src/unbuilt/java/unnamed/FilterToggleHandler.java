@@ -28,7 +28,7 @@ public final class FilterToggleHandler implements EffectHandler {
       Intrinsics.checkNotNullParameter(context, "<this>");
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(onSelectionChange, "onSelectionChange");
-      ListingParams listing = ((ListingState)context.getState().getValue()).getListingParams();
+      ListingParams listing = ((ListingState)context.getState().invoke()).getListingParams();
       // With no listing params there is nothing to toggle, so the selection callback is not
       // invoked either.
       if (listing == null) {
@@ -88,7 +88,7 @@ public final class FilterToggleHandler implements EffectHandler {
          // Analytics fire only when a filter is added, and they read the state after the push, so
          // they see the new filter set if the sink applied it synchronously.
          if (!isSelected) {
-            ListingParams refreshed = ((ListingState)context.getState().getValue()).getListingParams();
+            ListingParams refreshed = ((ListingState)context.getState().invoke()).getListingParams();
             if (refreshed != null) {
                ActiveFilters activeFilters = refreshed.getActiveFilters();
                if (activeFilters != null) {

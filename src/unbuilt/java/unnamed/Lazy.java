@@ -24,7 +24,7 @@ public abstract class Lazy {
       restartComposer.X(currentValue);
       // Shifts content's slot (parameter 1) into parameter 0's position. For example, changed = 48
       // gives 48 >> 3 = 6, and 6 & 14 = 6.
-      content.q(restartComposer, changed >> 3 & 14);
+      content.invoke(restartComposer, changed >> 3 & 14);
       restartComposer.P();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
@@ -61,7 +61,7 @@ public abstract class Lazy {
 
       // Provides all values at once for the duration of content. Ended by G().
       restartComposer.R(currentValues);
-      content.q(restartComposer, changed >> 3 & 14);
+      content.invoke(restartComposer, changed >> 3 & 14);
       restartComposer.G();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

@@ -73,7 +73,7 @@ public final class ProductBlockReducer implements ListItemListener {
         // An empty list becomes null, so the block is cleared rather than shown with no products.
         List list = CollectionUtils.nullIfEmpty(products);
         // with exactly ten products the block also gets a "show all" card
-        effectContext.getDispatch().emit(new ProductFeedAction2.UpdatePremiumAdvStaticBlock(list != null ? new PremiumAdvProductsStaticBlock(list, list.size() == 10 ? new PremiumAdvProductsStaticBlock.SeeAllCard(this.localisation.formatString(FeatureProductFeedsStringResource.SHOW_ALL_PREMIUM_PRODUCTS)) : null) : null));
+        effectContext.getDispatch().invoke(new ProductFeedAction2.UpdatePremiumAdvStaticBlock(list != null ? new PremiumAdvProductsStaticBlock(list, list.size() == 10 ? new PremiumAdvProductsStaticBlock.SeeAllCard(this.localisation.formatString(FeatureProductFeedsStringResource.SHOW_ALL_PREMIUM_PRODUCTS)) : null) : null));
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ProductBlockReducer implements ListItemListener {
         Object obj = null;
         // See-all does nothing when there is no first listing.
         if (intent instanceof ProductEvent2.SeeAllCardClicked) {
-            ListingPayload firstListingType = ((ProductFeedsState) effectContext.getState().getValue()).getFirstListingType();
+            ListingPayload firstListingType = ((ProductFeedsState) effectContext.getState().invoke()).getFirstListingType();
             if (firstListingType != null) {
                 ActiveFilters filters = firstListingType.getFilters();
                 Collection collection = (Collection) firstListingType.getFilters().getBinaryFilters();
@@ -100,7 +100,7 @@ public final class ProductBlockReducer implements ListItemListener {
                 // every ListingPayload field except the third.
                 updatedListingPayload = ListingPayload.copy$default(firstListingType, null, null, ActiveFilters.copy$default(filters, null, CollectionsKt.plus(collection, new ActiveBinaryFilter("is_premium", filterTitle)), null, null, null, null, 61, null), null, null, 27, null);
                 AnalyticsLogger analyticsLogger = this.analytics;
-                PremiumAdvProductsStaticBlock premiumAdvStaticBlock2 = ((ProductFeedsState) effectContext.getState().getValue()).getPremiumAdvStaticBlock();
+                PremiumAdvProductsStaticBlock premiumAdvStaticBlock2 = ((ProductFeedsState) effectContext.getState().invoke()).getPremiumAdvStaticBlock();
                 String str = null;
                 // The list uid is taken from the first block product; it stays null if the block
                 // is empty or that product has no analytics payload.
@@ -116,15 +116,15 @@ public final class ProductBlockReducer implements ListItemListener {
                 analyticsLogger.logRecommendationBlockClickAll(PREMIUM_LIST_NAME, str, firstListingType.getAnalyticsData().getCurrentScreenAsSource());
                 // The filtered listing is pushed first, then the block is cleared, then loading is
                 // requested.
-                effectContext.getDispatch().emit(new ProductFeedAction2.PushListingPayload(updatedListingPayload));
-                effectContext.getDispatch().emit(new ProductFeedAction2.UpdatePremiumAdvStaticBlock(null));
+                effectContext.getDispatch().invoke(new ProductFeedAction2.PushListingPayload(updatedListingPayload));
+                effectContext.getDispatch().invoke(new ProductFeedAction2.UpdatePremiumAdvStaticBlock(null));
                 effectContext.getRequest().emit(new FilterEvent3.Loading(false));
                 return;
             }
             return;
         }
         if (intent instanceof ProductEvent2.ProductClicked) {
-            PremiumAdvProductsStaticBlock premiumAdvStaticBlock3 = ((ProductFeedsState) effectContext.getState().getValue()).getPremiumAdvStaticBlock();
+            PremiumAdvProductsStaticBlock premiumAdvStaticBlock3 = ((ProductFeedsState) effectContext.getState().invoke()).getPremiumAdvStaticBlock();
             // A click is ignored if there is no block, no items, or no item with the clicked id.
             if (premiumAdvStaticBlock3 == null || (items = premiumAdvStaticBlock3.getItems()) == null || (indexOfFirstMatch = CollectionUtils.indexOfFirstMatch(items, given -> matchesClickedProduct(intent, (CoreProduct) given))) == null) {
                 valuePair2 = null;
@@ -148,14 +148,14 @@ public final class ProductBlockReducer implements ListItemListener {
         if (!(intent instanceof ProductEvent2.ProductViewed)) {
             throw new NoWhenBranchMatchedException();
         }
-        ListingPayload firstListingType2 = ((ProductFeedsState) effectContext.getState().getValue()).getFirstListingType();
+        ListingPayload firstListingType2 = ((ProductFeedsState) effectContext.getState().invoke()).getFirstListingType();
         if (firstListingType2 == null) {
             return;
         }
         ProductFeedAnalyticsPayload analyticsData = firstListingType2.getAnalyticsData();
         // An impression is logged only if the first listing has analytics data and the viewed id
         // is in the block.
-        if (analyticsData == null || (premiumAdvStaticBlock = ((ProductFeedsState) effectContext.getState().getValue()).getPremiumAdvStaticBlock()) == null || (items = premiumAdvStaticBlock.getItems()) == null || (indexOfFirstMatch = CollectionUtils.indexOfFirstMatch(items, given -> matchesViewedProduct(intent, (CoreProduct) given))) == null) {
+        if (analyticsData == null || (premiumAdvStaticBlock = ((ProductFeedsState) effectContext.getState().invoke()).getPremiumAdvStaticBlock()) == null || (items = premiumAdvStaticBlock.getItems()) == null || (indexOfFirstMatch = CollectionUtils.indexOfFirstMatch(items, given -> matchesViewedProduct(intent, (CoreProduct) given))) == null) {
             valuePair = null;
         } else {
             Object item2 = CollectionsKt.getOrNull(items, indexOfFirstMatch);

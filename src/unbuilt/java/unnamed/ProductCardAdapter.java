@@ -41,7 +41,7 @@ public final class ProductCardAdapter extends ViewHolderFactory {
     }
 
     public static final void onRootClick(ProductCardAdapter productCardAdapter, ProductRenderedViewModel productRenderedViewModel, StateViewHolder stateViewHolder, View view) {
-        productCardAdapter.onProductClickListener.apply(productRenderedViewModel);
+        productCardAdapter.onProductClickListener.invoke(productRenderedViewModel);
         // Analytics are sent only when favoritesEnabled is true. The click listener always runs
         // first, regardless of the flag.
         if (productCardAdapter.favoritesEnabled) {

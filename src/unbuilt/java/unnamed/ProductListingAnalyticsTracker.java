@@ -46,7 +46,7 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
         Intrinsics.checkNotNullParameter(effectContext, "<this>");
         // Mask 1 keeps the existing advanced payload and sets the flag argument to true. onReused
         // passes false in the same position.
-        effectContext.getStore().dispatch(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().getValue()).getAnalyticsData(), null, true, 1, null)));
+        effectContext.getStore().dispatch(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().invoke()).getAnalyticsData(), null, true, 1, null)));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
         Intrinsics.checkNotNullParameter(listingData, "listingData");
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(searchData, "searchData");
-        ListingPayload listingPayload = ((ProductFeedsState) effectContext.getState().getValue()).getFirstListingType();
+        ListingPayload listingPayload = ((ProductFeedsState) effectContext.getState().invoke()).getFirstListingType();
         // Without a first listing there is nothing to describe, so the analytics data is left
         // unchanged.
         if (listingPayload == null) {
@@ -162,7 +162,7 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
                 ListType.LISTING);
         // Mask 2 means the trailing flag argument uses its default while the new advanced payload
         // is set.
-        effectContext.getStore().dispatch(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().getValue()).getAnalyticsData(), new ProductFeedAdvancedAnalyticsPayload(listParams, searchData, i), false, 2, null)));
+        effectContext.getStore().dispatch(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().invoke()).getAnalyticsData(), new ProductFeedAdvancedAnalyticsPayload(listParams, searchData, i), false, 2, null)));
     }
 
     /**
@@ -224,7 +224,7 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
     @Override
     public void onRemoved(EffectContext effectContext) {
         Intrinsics.checkNotNullParameter(effectContext, "<this>");
-        ListingPayload listingPayload = ((ProductFeedsState) effectContext.getState().getValue()).getFirstListingType();
+        ListingPayload listingPayload = ((ProductFeedsState) effectContext.getState().invoke()).getFirstListingType();
         if (listingPayload != null) {
             ProductFeedAnalyticsPayload analyticsData = listingPayload.getAnalyticsData();
             // Impressions are sent only when both the listing analytics and an advanced payload
@@ -232,7 +232,7 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
             if (analyticsData == null) {
                 return;
             }
-            ProductFeedAdvancedAnalyticsPayload advancedPayload = ((ProductFeedsState) effectContext.getState().getValue()).getAnalyticsData().getAdvancedPayload();
+            ProductFeedAdvancedAnalyticsPayload advancedPayload = ((ProductFeedsState) effectContext.getState().invoke()).getAnalyticsData().getAdvancedPayload();
             if (advancedPayload == null) {
                 return;
             }
@@ -245,6 +245,6 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
     @Override
     public void onReused(EffectContext effectContext) {
         Intrinsics.checkNotNullParameter(effectContext, "<this>");
-        effectContext.getStore().dispatch(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().getValue()).getAnalyticsData(), null, false, 2, null)));
+        effectContext.getStore().dispatch(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().invoke()).getAnalyticsData(), null, false, 2, null)));
     }
 }

@@ -19,7 +19,7 @@ public abstract class TimerEvent {
       if (this instanceof TimerEvent.Timer2) {
          name = super.toString();
       } else {
-         name = Reflection.getOrCreateKotlinClass(getClass()).name();
+         name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
          // A null name, such as for an anonymous class, gives an empty string.
          if (name == null) {
             name = "";

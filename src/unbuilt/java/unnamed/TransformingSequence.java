@@ -39,7 +39,7 @@ public final class TransformingSequence implements IteratorProvider {
 
             @Override
             public Object next() {
-                return TransformingSequence.getTransformer(TransformingSequence.this).h(this.iterator.next());
+                return TransformingSequence.getTransformer(TransformingSequence.this).invoke(this.iterator.next());
             }
 
             /**

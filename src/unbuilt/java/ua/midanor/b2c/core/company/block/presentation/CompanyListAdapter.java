@@ -80,7 +80,7 @@ public final class CompanyListAdapter extends ListAdapter {
         }
 
         public static final void onItemClicked(CompanyListAdapter adapter, MiniShopInShopViewModel model, View view) {
-            CompanyListAdapter.getOnCompanyClicked(adapter).h(model.getShopId());
+            CompanyListAdapter.getOnCompanyClicked(adapter).invoke(model.getShopId());
         }
 
         public final void bind(MiniShopInShopViewModel viewModel) {

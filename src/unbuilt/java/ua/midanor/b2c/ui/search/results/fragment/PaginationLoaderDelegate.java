@@ -50,7 +50,7 @@ public final class PaginationLoaderDelegate extends ViewHolderFactory {
         this.getBinding(holder).reloadButton.setReloadListener(new ReloadButton.ReloadListener() {
             @Override
             public void onReload() {
-                PaginationLoaderDelegate.getOnReloadClick(PaginationLoaderDelegate.this).getResult();
+                PaginationLoaderDelegate.getOnReloadClick(PaginationLoaderDelegate.this).invoke();
             }
         });
     }
