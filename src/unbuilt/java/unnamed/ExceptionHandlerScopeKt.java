@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ExceptionHandlerScopeKt {
     /**
@@ -9,9 +12,9 @@ public abstract class ExceptionHandlerScopeKt {
      * uncaught exceptions.
      */
     public static final CoroutineContext withDefaultExceptionHandler(Job parent) {
-        CoroutineContext context = Oz5.a(parent);
-        rT0.a key = rT0.i;
-        return context.s0(new SplashLaunchEffectCoroutine(key));
+        CoroutineContext context = SupervisorKt.SupervisorJob(parent);
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
+        return context.plus(new SplashLaunchEffectCoroutine(key));
     }
 
     public static CoroutineContext withDefaultExceptionHandler$default(Job parent, int mask, Object marker) {
@@ -19,14 +22,14 @@ public abstract class ExceptionHandlerScopeKt {
         return withDefaultExceptionHandler((mask & 1) != 0 ? null : parent);
     }
 
-    private static final class SplashLaunchEffectCoroutine extends h0 implements rT0 {
-        public SplashLaunchEffectCoroutine(rT0.a key) {
+    private static final class SplashLaunchEffectCoroutine extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+        public SplashLaunchEffectCoroutine(CoroutineExceptionHandler.Key key) {
             super(key);
         }
 
         // Uncaught exceptions are swallowed
         @Override
-        public void E(CoroutineContext context, Throwable exception) {
+        public void handleException(CoroutineContext context, Throwable exception) {
         }
     }
 }
