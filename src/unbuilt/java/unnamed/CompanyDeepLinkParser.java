@@ -124,7 +124,7 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
 
     public final Integer parseCompanyId(String str) {
         // No match, missing groups or an empty group 1 all give null.
-        MatchResult match = new Regex(this.urlPattern).find(str, 0);
+        MatchResult match = new Regex(this.urlPattern).matchEntire(str);
         if (match != null) {
             List items = match.getGroupValues();
             if (items != null) {

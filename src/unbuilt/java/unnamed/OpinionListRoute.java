@@ -39,7 +39,7 @@ public final class OpinionListRoute extends RegexPatternBase {
    public final Integer parseId(String input) {
       // A new matcher is built on each call from pattern2.
       Regex matcher = new Regex(this.pattern2);
-      MatchResult result = matcher.find(input, 0);
+      MatchResult result = matcher.matchEntire(input);
       if (result != null) {
          List value;
          if ((value = result.getGroupValues()) != null) {

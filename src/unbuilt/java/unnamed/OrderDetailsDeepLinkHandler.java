@@ -95,7 +95,7 @@ public final class OrderDetailsDeepLinkHandler extends BaseDelegate {
      * ".../cabinet/user/orders/123?x" gives 123, and ".../cabinet/user/orders/" gives null.
      */
     private final Long extractOrderId(String url) {
-        MatchResult match = new Regex(orderUrlPattern()).find(url, 0);
+        MatchResult match = new Regex(orderUrlPattern()).matchEntire(url);
         if (match == null) {
             return null;
         }

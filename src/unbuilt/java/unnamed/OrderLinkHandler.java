@@ -49,7 +49,7 @@ public final class OrderLinkHandler extends BaseScreen
 
     // The first capture group of the order URL pattern holds the order id
     public final Long extractOrderId(final String url) {
-        final MatchResult match = new Regex(this.orderUrlRegex()).find(url, 0);
+        final MatchResult match = new Regex(this.orderUrlRegex()).matchEntire(url);
         if (match != null) {
             final List items = match.getGroupValues();
             if (items != null) {
