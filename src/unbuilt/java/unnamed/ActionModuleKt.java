@@ -107,11 +107,11 @@ public abstract class ActionModuleKt {
     }
 
     /**
-     * Unlike the other factories, this one resolves CartSettings right away.
+     * Unlike the other factories, this one resolves Settings3 right away.
      */
     public static final LogoutListener createNotificationTask(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new LogoutTimestampCleaner((CartSettings) scope.get(Reflection.getOrCreateKotlinClass(CartSettings.class), null, null));
+        return new LogoutTimestampCleaner((Settings3) scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
     }
 }

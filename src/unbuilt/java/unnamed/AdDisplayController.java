@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import kotlinx.coroutines.flow.Flow;
 
@@ -11,7 +12,7 @@ public interface AdDisplayController {
 
     public void scheduleShow(Activity activity, long time);
 
-    public void show(Activity activity, long time, int index, WebViewParams params);
+    public void show(Activity activity, long time, int index, ActivityResultLauncher params);
 
     public void cancelScheduled(Activity activity, long time);
 

@@ -201,6 +201,6 @@ public abstract class AppModuleKt3 {
    public static final PriceFormatter createPriceFormatter(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new PriceFormatter((CheckoutDiscountSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), (Qualifier) null, (Function0) null), (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (Qualifier) null, (Function0) null), (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier) null, (Function0) null));
+      return new PriceFormatter((ApplicationConfigResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), (Qualifier) null, (Function0) null), (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (Qualifier) null, (Function0) null), (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier) null, (Function0) null));
    }
 }

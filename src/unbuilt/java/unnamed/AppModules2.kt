@@ -79,7 +79,7 @@ val appModule: Module
         }
         factory<AppSettings>() { it: ParametersHolder ->
             val application: Application = get()
-            val cartSettings: CartSettings = get()
+            val cartSettings: Settings3 = get()
             AppSettings(application, cartSettings)
         }
         factory<DatabaseCleanupTask>() { it: ParametersHolder ->

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public interface AuthorizationFeatureLauncher {
 
     void startForResult(SessionFactory2 fragment, Function1 callback);
 
-    void startForSignIn(AuthorizationFeatureInput input, WebViewParams params);
+    void startForSignIn(AuthorizationFeatureInput input, ActivityResultLauncher params);
 
     void startWithSettings(AuthorizationSettings input, Function1 callback);
 }

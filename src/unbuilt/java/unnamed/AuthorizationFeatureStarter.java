@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,7 +15,7 @@ import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
  * and results reach the block given there.
  */
 public final class AuthorizationFeatureStarter implements AuthorizationFeatureLauncher {
-    public WebViewParams launcher;
+    public ActivityResultLauncher launcher;
 
     /**
      * A null result is dropped, so the block only sees a completed authorization.
@@ -36,7 +37,7 @@ public final class AuthorizationFeatureStarter implements AuthorizationFeatureLa
     public void start(Context context, AuthorizationFeatureInput input, Integer intentFlags) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
-        WebViewParams launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         // With a registered launcher the intent flags are ignored; they only apply when falling
         // back to a plain startActivity.
         if (launcher != null) {
@@ -73,7 +74,7 @@ public final class AuthorizationFeatureStarter implements AuthorizationFeatureLa
     }
 
     @Override
-    public void startForSignIn(AuthorizationFeatureInput input, WebViewParams launcher) {
+    public void startForSignIn(AuthorizationFeatureInput input, ActivityResultLauncher launcher) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
         // Launches on the given launcher only and leaves the stored launcher field unchanged.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoMotoPopupStorage extends PreferenceStorage {
-    public AutoMotoPopupStorage(CartSettings settings) {
+    public AutoMotoPopupStorage(Settings3 settings) {
         super(settings);
         Intrinsics.checkNotNullParameter(settings, "settings");
     }

@@ -173,7 +173,7 @@ public abstract class CardListModule2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
 
-        CartSettings cartSettings = (CartSettings) factory.get(Reflection.getOrCreateKotlinClass(CartSettings.class), null, null);
+        Settings3 cartSettings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
         return new OnboardingSettingsRepository(cartSettings);
     }
 

@@ -7,17 +7,17 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the LegacyCartListMapper. It uses the same CheckoutDiscountSource type as
+ * Builds the LegacyCartListMapper. It uses the same ApplicationConfigResolver type as
  * CartSummaryRepository, and both resolve it from the scope.
  */
 public final class CartPricesFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, null);
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null);
         Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        return new LegacyCartListMapper((CheckoutDiscountSource) obj, (AppConfig) obj2, (LocalisationService) obj3, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+        return new LegacyCartListMapper((ApplicationConfigResolver) obj, (AppConfig) obj2, (LocalisationService) obj3, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     @Override

@@ -25,7 +25,7 @@ class CartRepositoryImpl(
    private val dataSource: CartApi,
    private val mapper: CartMapper,
    private val updateDataForBasketsInfoDelegate: UpdateBasketsInfoDelegate,
-   private val settings: CartSettings,
+   private val settings: Settings3,
    private val logger: Logger,
 ) : CartListRepository {
    private var cookieJob: Deferred<Result<BasketModel>>? = null

@@ -13,7 +13,7 @@ public final class CartSummaryFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CartSummaryRepository((CheckoutDiscountSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, null));
+        return new CartSummaryRepository((ApplicationConfigResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null));
     }
 
     @Override

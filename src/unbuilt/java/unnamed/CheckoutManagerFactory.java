@@ -12,9 +12,9 @@ import org.koin.core.scope.Scope;
 public final class CheckoutManagerFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
       Object dataSource = scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
-      Object discountSource = scope.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, null);
+      Object discountSource = scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null);
       LocalisationService localisation = (LocalisationService)scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-      return new CheckoutDiscountRepository((CheckoutDataSource)dataSource, (CheckoutDiscountSource)discountSource, localisation);
+      return new CheckoutDiscountRepository((CheckoutDataSource)dataSource, (ApplicationConfigResolver)discountSource, localisation);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 
@@ -139,7 +140,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
     }
 
     @Override
-    public void openWebView(Context context, WebViewParams launcher, WebViewSource source) {
+    public void openWebView(Context context, ActivityResultLauncher launcher, WebViewSource source) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
         Intrinsics.checkNotNullParameter(source, "source");

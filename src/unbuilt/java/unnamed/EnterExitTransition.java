@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface EnterExitTransition {
     Flow createNavigation(androidx.navigation.NavBackStackEntry navigation);
 
-    void onActivityResult(Activity activity, int requestCode, int resultCode, WebViewParams webViewParams);
+    void onActivityResult(Activity activity, int requestCode, int resultCode, ActivityResultLauncher webViewParams);
 
     void onCreate(Activity activity);
 

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeatureFlagChecker2 implements FeatureToggleSource {
    public int value;
-   public final CartSettings settings;
+   public final Settings3 settings;
 
-   public FeatureFlagChecker2(CartSettings settingsStorage) {
+   public FeatureFlagChecker2(Settings3 settingsStorage) {
       Intrinsics.checkNotNullParameter(settingsStorage, "settingsStorage");
       this.settings = settingsStorage;
    }
@@ -46,7 +46,7 @@ public final class FeatureFlagChecker2 implements FeatureToggleSource {
          // feature kinds fall back to their default.
          return feature instanceof NamedItem
                ? Intrinsics.areEqual(
-                  CartSettings.DefaultImpls.getString$default(this.settings, ((NamedItem)feature).getName(), null, 2, null), feature.getKey()
+                  Settings3.DefaultImpls.getString$default(this.settings, ((NamedItem)feature).getName(), null, 2, null), feature.getKey()
                )
                : feature.isEnabledByDefault();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.state.NavigationState;
 
 import android.app.Activity;
@@ -25,7 +26,7 @@ public interface FragmentNavigator {
 
     void dismissDialog(Activity owner, int resultCode);
 
-    WebViewParams createLauncher(LifecycleOwner lifecycleOwner, Function1 callback);
+    ActivityResultLauncher createLauncher(LifecycleOwner lifecycleOwner, Function1 callback);
 
     void registerCallback(LifecycleOwner lifecycleOwner, ValueWithFlag callback);
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import ua.midanor.b2c.core.logger.Logger
 
 class InAppUpdateUseCaseImpl(
-    private val settings: CartSettings,
+    private val settings: Settings3,
     private val remoteConfig: RemoteConfig,
     private val platform: String,
     private val appVersion: String,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class LazyListScrollAdapter implements ItemMeasureProvider {
     }
 
     @Override
-    public Object measure(Function2 function2, SuspendContinuation continuation) {
+    public Object measure(Function2 function2, Continuation continuation) {
         ScreenResources scrollState = this.state;
         Object result = ScrollHelpers.scroll(scrollState, null, function2, continuation, 1, null);
         // Passes the suspension marker through so the caller suspends. Any other result becomes

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalCookieSettings implements Switchable {
-    public final CartSettings settings;
+    public final Settings3 settings;
 
-    public LocalCookieSettings(CartSettings settings) {
+    public LocalCookieSettings(Settings3 settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads the login time from cart settings under the key log_in_timestamp.
  */
 public final class LoginTimestampProvider implements Timestamped {
-    public final CartSettings settings;
+    public final Settings3 settings;
 
-    public LoginTimestampProvider(CartSettings settings) {
+    public LoginTimestampProvider(Settings3 settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }

@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * On logout, deletes the stored login timestamp from local settings.
  */
 public final class LogoutTimestampCleaner implements LogoutListener {
-    public final LocalSettings settings;
+    public final Settings3 settings;
 
-    public LogoutTimestampCleaner(LocalSettings settings) {
+    public LogoutTimestampCleaner(Settings3 settings) {
         NullChecks.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }
 
     @Override
-    public Object onLogout(SuspendContinuation continuation) {
+    public Object onLogout(Continuation continuation) {
         clearLogInTimestamp();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 
@@ -59,7 +60,7 @@ public final class MainNavigator implements NavigationContract {
     }
 
     @Override
-    public void openWebView(Context context, WebViewParams webViewParams, WebViewSource webViewSource) {
+    public void openWebView(Context context, ActivityResultLauncher webViewParams, WebViewSource webViewSource) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The web view always opens the configured subscription URL. The given params and source
         // are not used.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;
@@ -65,7 +66,7 @@ public final class NavigationRouterDelegate implements FragmentNavigator {
     }
 
     @Override
-    public WebViewParams createLauncher(LifecycleOwner activity, ValueCallback callback) {
+    public ActivityResultLauncher createLauncher(LifecycleOwner activity, ValueCallback callback) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(callback, "callback");
         return this.router.createLauncher(activity, callback);

@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.logger.Logger;
 public final class NetworkRequestFactory {
     public static final NetworkRequestFactory INSTANCE = new NetworkRequestFactory();
 
-    public final RemoteConfig create(NetworkClient networkClient, CartSettings settings, Logger logger, UserProperty userProperty, List requestedFlags) {
+    public final RemoteConfig create(NetworkClient networkClient, Settings3 settings, Logger logger, UserProperty userProperty, List requestedFlags) {
         Intrinsics.checkNotNullParameter(networkClient, "networkClient");
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(logger, "logger");

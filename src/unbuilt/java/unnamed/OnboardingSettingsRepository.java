@@ -11,9 +11,9 @@ public final class OnboardingSettingsRepository implements CardDataSource {
 
   public static final int stable = 8;
 
-  public final CartSettings settings;
+  public final Settings3 settings;
 
-  public OnboardingSettingsRepository(CartSettings settings) {
+  public OnboardingSettingsRepository(Settings3 settings) {
     super();
     Intrinsics.checkNotNullParameter(settings, "settings");
     this.settings = settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 
@@ -109,7 +110,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
      * uid and gives the result back through resultLauncher.
      */
     @Override
-    public void openOrderDetails(Context context, int orderUID, WebViewParams resultLauncher) {
+    public void openOrderDetails(Context context, int orderUID, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         this.viewCompanyReviewLauncher.startCompanyReview(context, orderUID, resultLauncher);
@@ -120,7 +121,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
      * order.
      */
     @Override
-    public void openAddressPicker(AppCompatActivity activity, int companyId, int orderId, WebViewParams resultLauncher) {
+    public void openAddressPicker(AppCompatActivity activity, int companyId, int orderId, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         // The lambdas pass orderId first and companyId second, but showCompanyContactOverlay
@@ -139,7 +140,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
      * default-argument mask, so the third argument takes its default instead of the null shown.
      */
     @Override
-    public void openRefundFlow(Context context, WebViewParams resultLauncher) {
+    public void openRefundFlow(Context context, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         CartLauncher.reorder$default(CartLauncher.INSTANCE, context, CartPagePromEvent.Source.REORDER_BUTTON, null, resultLauncher, 4, null);
@@ -195,7 +196,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     }
 
     @Override
-    public void openProductFeedback(Context context, long productId, ProductFeedbackSource source, WebViewParams resultLauncher) {
+    public void openProductFeedback(Context context, long productId, ProductFeedbackSource source, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
@@ -216,14 +217,14 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
      * resultLauncher.
      */
     @Override
-    public void openOrderPayment(Context context, long orderId, WebViewParams resultLauncher) {
+    public void openOrderPayment(Context context, long orderId, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         resultLauncher.launch(ProductReviewDetailActivity.Companion.newIntent(context, new ProductReviewDetailActivity.Payload(orderId)));
     }
 
     @Override
-    public void openPrompayPayment(Activity activity, OrderDetail orderDetail, boolean strict, String paymentButtonText, WebViewParams resultLauncher, PrompayPaymentSource source) {
+    public void openPrompayPayment(Activity activity, OrderDetail orderDetail, boolean strict, String paymentButtonText, ActivityResultLauncher resultLauncher, PrompayPaymentSource source) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(paymentButtonText, "paymentButtonText");
@@ -252,7 +253,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     }
 
     @Override
-    public void startPrompayPayment(OrderDetail orderDetail, String token, boolean strict, PrompayPaymentSource source, Activity activity, WebViewParams resultLauncher) {
+    public void startPrompayPayment(OrderDetail orderDetail, String token, boolean strict, PrompayPaymentSource source, Activity activity, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(source, "source");
@@ -274,7 +275,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     }
 
     @Override
-    public void openOrderRating(Context context, int companyId, int orderId, Integer value, WebViewParams resultLauncher) {
+    public void openOrderRating(Context context, int companyId, int orderId, Integer value, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         resultLauncher.launch(CompanyReviewFormActivity.Companion.newIntent(context, new CompanyReviewFormActivity.Payload(FeedbackSource.ORDER_DETAILS, new CompanyReviewFormActivity.Payload.Mode.Create(orderId, companyId), null, value, 4, null)));
@@ -308,7 +309,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     /**
      * Launches the report form through resultLauncher, so the result comes back to the caller.
      */
-    public static final Unit openReportCompanyForm(WebViewParams resultLauncher, AppCompatActivity activity, int companyId) {
+    public static final Unit openReportCompanyForm(ActivityResultLauncher resultLauncher, AppCompatActivity activity, int companyId) {
         resultLauncher.launch(ReportCompanyFormActivity.Companion.newIntent(activity, new ReportCompanyFormActivity.Payload(companyId)));
         return Unit.INSTANCE;
     }

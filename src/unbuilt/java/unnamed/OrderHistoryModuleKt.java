@@ -124,7 +124,7 @@ public abstract class OrderHistoryModuleKt {
       StringQualifier clientQualifier = QualifierKt.named("user_cabinet_graphql_client");
       GraphNetworkClient client = (GraphNetworkClient)scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
       OrderMapper orderMapper = (OrderMapper)scope.get(Reflection.getOrCreateKotlinClass(OrderMapper.class), null, null);
-      CartSettings cartSettings = (CartSettings)scope.get(Reflection.getOrCreateKotlinClass(CartSettings.class), null, null);
+      Settings3 cartSettings = (Settings3)scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
       return new OrdersHistoryRepository(client, orderMapper, cartSettings);
    }
 

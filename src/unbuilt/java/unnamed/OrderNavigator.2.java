@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 
@@ -19,15 +20,15 @@ import androidx.activity.result.contract.ActivityResultContract;
  * flow from the given context, activity or fragment manager.
  */
 public interface OrderNavigator extends FeatureNavigator {
-    void openAddressPicker(AppCompatActivity activity, int i, int addressType, WebViewParams webViewParams);
+    void openAddressPicker(AppCompatActivity activity, int i, int addressType, ActivityResultLauncher webViewParams);
 
     void openLoginScreen(Activity activity, int i);
 
-    void openOrderDetails(Context context, int requestType, WebViewParams webViewParams);
+    void openOrderDetails(Context context, int requestType, ActivityResultLauncher webViewParams);
 
-    void openOrderPayment(Context context, long orderId, WebViewParams webViewParams);
+    void openOrderPayment(Context context, long orderId, ActivityResultLauncher webViewParams);
 
-    void openOrderRating(Context context, int orderId, int manager, Integer userId, WebViewParams webViewParams);
+    void openOrderRating(Context context, int orderId, int manager, Integer userId, ActivityResultLauncher webViewParams);
 
     void openOrderReceipt(Context context, Order order);
 
@@ -39,11 +40,11 @@ public interface OrderNavigator extends FeatureNavigator {
      * Takes the same values as startPrompayPayment but in a different parameter order, so
      * positional arguments must not be swapped between the two.
      */
-    void openPrompayPayment(Activity activity, OrderDetail orderDetail, boolean flag, String text, WebViewParams webViewParams, PrompayPaymentSource source);
+    void openPrompayPayment(Activity activity, OrderDetail orderDetail, boolean flag, String text, ActivityResultLauncher webViewParams, PrompayPaymentSource source);
 
-    void openProductFeedback(Context context, long productId, ProductFeedbackSource source, WebViewParams webViewParams);
+    void openProductFeedback(Context context, long productId, ProductFeedbackSource source, ActivityResultLauncher webViewParams);
 
-    void openRefundFlow(Context context, WebViewParams webViewParams);
+    void openRefundFlow(Context context, ActivityResultLauncher webViewParams);
 
     void openSupport(Context context);
 
@@ -57,7 +58,7 @@ public interface OrderNavigator extends FeatureNavigator {
      * Parameter order differs from openPrompayPayment; the string and boolean appear in reverse
      * positions here.
      */
-    void startPrompayPayment(OrderDetail orderDetail, String text, boolean flag, PrompayPaymentSource source, Activity activity, WebViewParams webViewParams);
+    void startPrompayPayment(OrderDetail orderDetail, String text, boolean flag, PrompayPaymentSource source, Activity activity, ActivityResultLauncher webViewParams);
 
     /**
      * Result contract used by the feature to deliver results back to its caller.

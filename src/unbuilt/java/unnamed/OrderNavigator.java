@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -39,7 +40,7 @@ public interface OrderNavigator {
 
     void openWalletHelp(Context context);
 
-    void openWebView(Context context, WebViewParams webViewParams, WebViewSource webViewSource);
+    void openWebView(Context context, ActivityResultLauncher webViewParams, WebViewSource webViewSource);
 
     /**
      * completeOrder and groupKey are passed through to the confirmation dialog unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 
@@ -213,7 +214,7 @@ public final class OrderNavigator5 implements OrderNavigator {
     }
 
     @Override
-    public void openWebView(Context context, WebViewParams launcher, WebViewSource source) {
+    public void openWebView(Context context, ActivityResultLauncher launcher, WebViewSource source) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(launcher, "launcher");
         Intrinsics.checkNotNullParameter(source, "source");

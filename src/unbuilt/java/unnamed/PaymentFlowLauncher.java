@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Intent;
 
 import androidx.navigation.NavController;
@@ -41,7 +42,7 @@ public final class PaymentFlowLauncher {
      * Bit mask i marks omitted arguments: 8 card, 16 web view params, 32 title, 64 source; e.g. i
      * = 72 clears the card and derives the source from the order.
      */
-    public static void startPayment$default(PaymentFlowLauncher paymentFlowLauncher, AppCompatActivity hostActivity, OrderDetail orderDetail, PaymentType paymentType, SelectedCard selectedCard, WebViewParams webViewParams, String str, PrompayPaymentSource prompayPaymentSource, int i, Object obj) {
+    public static void startPayment$default(PaymentFlowLauncher paymentFlowLauncher, AppCompatActivity hostActivity, OrderDetail orderDetail, PaymentType paymentType, SelectedCard selectedCard, ActivityResultLauncher webViewParams, String str, PrompayPaymentSource prompayPaymentSource, int i, Object obj) {
         if ((i & 8) != 0) {
             selectedCard = null;
         }
@@ -49,7 +50,7 @@ public final class PaymentFlowLauncher {
         if ((i & 16) != 0) {
             webViewParams = null;
         }
-        WebViewParams webViewParams2 = webViewParams;
+        ActivityResultLauncher webViewParams2 = webViewParams;
         if ((i & 32) != 0) {
             str = null;
         }
@@ -139,7 +140,7 @@ public final class PaymentFlowLauncher {
      * Same as startPaymentWithNavigation, but starts PaymentFlowActivity by intent instead of a
      * navigation route.
      */
-    public final void startPayment(final AppCompatActivity activity, final OrderDetail order, final PaymentType paymentType, SelectedCard selectedCard, final WebViewParams webViewParams, String str, final PrompayPaymentSource source) {
+    public final void startPayment(final AppCompatActivity activity, final OrderDetail order, final PaymentType paymentType, SelectedCard selectedCard, final ActivityResultLauncher webViewParams, String str, final PrompayPaymentSource source) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(paymentType, "paymentType");
@@ -172,7 +173,7 @@ public final class PaymentFlowLauncher {
      * Called with the picked card: logs the payment start and then launches the activity with that
      * card.
      */
-    public static final Unit startPayment$lambda$2(PaymentFlowLauncher this$0, OrderDetail order, PrompayPaymentSource source, AppCompatActivity activity, PaymentType paymentType, String paymentTitle, WebViewParams webViewParams, SelectedCard cardPicked) {
+    public static final Unit startPayment$lambda$2(PaymentFlowLauncher this$0, OrderDetail order, PrompayPaymentSource source, AppCompatActivity activity, PaymentType paymentType, String paymentTitle, ActivityResultLauncher webViewParams, SelectedCard cardPicked) {
         Intrinsics.checkNotNullParameter(cardPicked, "cardPicked");
         PromAnalytics eventSink2 = this$0.analytics;
         long orderId = order.getOrderId();
@@ -190,7 +191,7 @@ public final class PaymentFlowLauncher {
      * Builds the activity payload and starts it, through webViewParams when given, otherwise
      * directly from the activity.
      */
-    public final void launchPaymentFlow(AppCompatActivity activity, OrderDetail order, PaymentType paymentType, SelectedCard selectedCard, String paymentTitle, WebViewParams webViewParams, PrompayPaymentSource source) {
+    public final void launchPaymentFlow(AppCompatActivity activity, OrderDetail order, PaymentType paymentType, SelectedCard selectedCard, String paymentTitle, ActivityResultLauncher webViewParams, PrompayPaymentSource source) {
         PaymentState.PaymentType order2;
         PaymentFlowActivity.Launcher launcher = PaymentFlowActivity.launcher;
         PaymentFlowActivity.Payload.Companion companion = PaymentFlowActivity.Payload.Companion;

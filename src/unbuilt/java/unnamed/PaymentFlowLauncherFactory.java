@@ -9,7 +9,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
 public final class PaymentFlowLauncherFactory implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         // Three scope lookups in constructor order; params are ignored.
-        return new PaymentFlowLauncher((PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (CheckoutDiscountSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, null), (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
+        return new PaymentFlowLauncher((PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (ApplicationConfigResolver) scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null), (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 
     @Override

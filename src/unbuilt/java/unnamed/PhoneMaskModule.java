@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
 public abstract class PhoneMaskModule {
 
   /**
-   * Registers CheckoutDiscountSource as a factory, new for each lookup, and the phone mask as a
+   * Registers ApplicationConfigResolver as a factory, new for each lookup, and the phone mask as a
    * singleton, both under the root source qualifier.
    */
   public static final void declareModule(Module module) {
@@ -32,7 +32,7 @@ public abstract class PhoneMaskModule {
     Qualifier factoryScopeQualifier = rootSource.getRootScopeQualifier();
     Kind factoryKind = Kind.Factory;
     List factorySecondaryTypes = CollectionsKt.emptyList();
-    BeanDefinition factoryBean = new BeanDefinition(factoryScopeQualifier, Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, factoryDefinition, factoryKind, factorySecondaryTypes);
+    BeanDefinition factoryBean = new BeanDefinition(factoryScopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, factoryDefinition, factoryKind, factorySecondaryTypes);
     Factory factory = new Factory(factoryBean);
     module.indexPrimaryType(factory);
     new KoinDefinition(module, factory);
@@ -50,10 +50,10 @@ public abstract class PhoneMaskModule {
     new KoinDefinition(module, single);
   }
 
-  public static final CheckoutDiscountSource createCheckoutDiscountSource(Scope $this$factory, ParametersHolder it) {
+  public static final ApplicationConfigResolver createCheckoutDiscountSource(Scope $this$factory, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
-    return new CheckoutDiscountSource((AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+    return new ApplicationConfigResolver((AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
   }
 
   public static final ApplicationPhoneNumberMask providePhoneMask(Scope $this$single, ParametersHolder it) {

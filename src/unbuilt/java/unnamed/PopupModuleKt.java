@@ -140,16 +140,16 @@ public abstract class PopupModuleKt {
    public static final AutoMotoPopupStorage createPresenter(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new AutoMotoPopupStorage((CartSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(CartSettings.class), null, null));
+      return new AutoMotoPopupStorage((Settings3)$this$factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
    }
 
    /**
-    * Yields a new storage instance over CartSettings on every lookup, separate from the
+    * Yields a new storage instance over Settings3 on every lookup, separate from the
     * unqualified binding.
     */
    public static final PreferenceStorage createFactory(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new AutoMotoPopupStorage((CartSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(CartSettings.class), null, null));
+      return new AutoMotoPopupStorage((Settings3)$this$factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
    }
 }

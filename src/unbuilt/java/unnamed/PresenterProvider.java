@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies a composable-scoped presenter or view model for the given input.
  */
 public interface PresenterProvider {
-    WebViewParams providePresenter(Function1 transformer5, Composer composer, int i);
+    ActivityResultLauncher providePresenter(Function1 transformer5, Composer composer, int i);
 
-    WebViewParams provideViewModel(Function1 transformer5, Composer composer, int i);
+    ActivityResultLauncher provideViewModel(Function1 transformer5, Composer composer, int i);
 }

@@ -186,7 +186,7 @@ public abstract class ProductCardBindingsKt {
         availabilityTv3.setVisibility(8);
     }
 
-    public static final void bindPrice(ProductReviewsViewBinding productReviewsViewBinding, ProductDomainModel product, CheckoutDiscountSource currencyMapper) {
+    public static final void bindPrice(ProductReviewsViewBinding productReviewsViewBinding, ProductDomainModel product, ApplicationConfigResolver currencyMapper) {
         String prefix;
         Intrinsics.checkNotNullParameter(productReviewsViewBinding, "<this>");
         Intrinsics.checkNotNullParameter(product, "product");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class ProductDetailsContentFunction implements Function2 {
     public final Context context;
     public final Function1 interactor;
     public final Function0 eventFlow;
-    public final WebViewParams scope;
+    public final ActivityResultLauncher scope;
     public final Function1 repository;
     public final Function2 stateProvider;
     public final SnackbarHost tracker;
@@ -35,7 +36,7 @@ public final class ProductDetailsContentFunction implements Function2 {
      * Parameter order differs from field order. invoke passes the values in constructor order,
      * which must match renderContent's parameter list.
      */
-    public ProductDetailsContentFunction(Function0 viewState, Activity activity, Function0 eventFlow, Function1 interactor, ProductDetailsViewModel navigator, SnackbarHost tracker, WebViewParams scope, Function2 stateProvider, Function1 repository, Context context, ProductRouter settings, CartAnalyticsGateway config, ListViewedTracker3 store, ResultCache options, Function0 sideEffects, int columnCount, int rowCount, int maxItems) {
+    public ProductDetailsContentFunction(Function0 viewState, Activity activity, Function0 eventFlow, Function1 interactor, ProductDetailsViewModel navigator, SnackbarHost tracker, ActivityResultLauncher scope, Function2 stateProvider, Function1 repository, Context context, ProductRouter settings, CartAnalyticsGateway config, ListViewedTracker3 store, ResultCache options, Function0 sideEffects, int columnCount, int rowCount, int maxItems) {
         this.viewState = viewState;
         this.activity = activity;
         this.eventFlow = eventFlow;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 
@@ -170,7 +171,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public WebViewParams C(
+    public ActivityResultLauncher C(
             @NonNull Function1 callback,
             @NonNull Composer composer,
             int $changed
@@ -183,7 +184,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
         }
         // Masking $changed with 14 (binary 1110) keeps only the changed bits of the first
         // parameter, callback, for the delegated composable.
-        WebViewParams webViewParams = router.C(
+        ActivityResultLauncher webViewParams = router.C(
                 callback,
                 composer,
                 $changed & 14

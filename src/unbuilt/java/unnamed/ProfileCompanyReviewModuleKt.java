@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 
 import java.util.ArrayList;
@@ -148,7 +149,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         }
 
         @Override
-        public WebViewParams registerCompanyReviewEditForResult(Function1 callback, Composer $composer, int $changed) {
+        public ActivityResultLauncher registerCompanyReviewEditForResult(Function1 callback, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(callback, "callback");
             $composer.startReplaceableGroup(847588218);
             if (ComposerKt.isTraceInProgress()) {

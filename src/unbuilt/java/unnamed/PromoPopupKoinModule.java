@@ -192,18 +192,18 @@ public abstract class PromoPopupKoinModule {
     }
 
     /**
-     * Both last-shown stores are built on CartSettings, which must be registered elsewhere.
+     * Both last-shown stores are built on Settings3, which must be registered elsewhere.
      */
     public static final PreferenceStorage createPromoLastShownStore(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
-        return new PromoLastShownStore((CartSettings) scope.get(TypeRefs.of(CartSettings.class), null, null));
+        return new PromoLastShownStore((Settings3) scope.get(TypeRefs.of(Settings3.class), null, null));
     }
 
     public static final PreferenceStorage createSubscriptionLastShownStore(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
-        return new SubscriptionLastShownStore((CartSettings) scope.get(TypeRefs.of(CartSettings.class), null, null));
+        return new SubscriptionLastShownStore((Settings3) scope.get(TypeRefs.of(Settings3.class), null, null));
     }
 
     public static final PromoPopupSource createPromoPopupSource(Scope scope, ParametersHolder it) {

@@ -10,9 +10,9 @@ public final class RealtimeEventsLogger implements EventsLogger {
     public static final Companion COMPANION = new Companion(null);
     public final CsvParser csvParser;
     public final EventLogWriter eventLogWriter;
-    public final CartSettings settings;
+    public final Settings3 settings;
 
-    public RealtimeEventsLogger(CsvParser csvParser, EventLogWriter realtimeEventsStorage, CartSettings settings) {
+    public RealtimeEventsLogger(CsvParser csvParser, EventLogWriter realtimeEventsStorage, Settings3 settings) {
         Intrinsics.checkNotNullParameter(csvParser, "csvParser");
         Intrinsics.checkNotNullParameter(realtimeEventsStorage, "realtimeEventsStorage");
         Intrinsics.checkNotNullParameter(settings, "settings");

@@ -4,7 +4,7 @@ package unnamed;
  * Preference key under which the last time the recommended mini products popup was shown is kept.
  */
 public final class RecommendedMiniProductsPopupStorageKey extends PreferenceStorage {
-    public RecommendedMiniProductsPopupStorageKey(CartSettings settings) {
+    public RecommendedMiniProductsPopupStorageKey(Settings3 settings) {
         super(settings);
     }
 

@@ -18,7 +18,7 @@ public final class RemoteConfigCache implements ConfigCache {
     public static final long DEFAULT_TTL;
 
     public final Clock2 clock;
-    public final CartSettings settings;
+    public final Settings3 settings;
     public final long cacheDuration;
 
     static {
@@ -26,7 +26,7 @@ public final class RemoteConfigCache implements ConfigCache {
         DEFAULT_TTL = Duration.y(DurationKt.s(1, DurationUnit.HOURS));
     }
 
-    public RemoteConfigCache(Clock2 clock, CartSettings settings, long cacheDuration) {
+    public RemoteConfigCache(Clock2 clock, Settings3 settings, long cacheDuration) {
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.clock = clock;
@@ -34,7 +34,7 @@ public final class RemoteConfigCache implements ConfigCache {
         this.cacheDuration = cacheDuration;
     }
 
-    public RemoteConfigCache(Clock2 clock2, CartSettings cartSettings, long cacheDuration, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
+    public RemoteConfigCache(Clock2 clock2, Settings3 cartSettings, long cacheDuration, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
         this(clock2, cartSettings, (defaults & 4) != 0 ? DEFAULT_TTL : cacheDuration);
     }
 
@@ -53,7 +53,7 @@ public final class RemoteConfigCache implements ConfigCache {
         // The timestamp is written before the data, so a failed encode still leaves a fresh
         // timestamp.
         setLastUpdate(this.clock.a().o());
-        CartSettings cartSettings = this.settings;
+        Settings3 cartSettings = this.settings;
         Json.Default companion = Json.Default;
         companion.a();
         cartSettings.b("key_evo_remote_config_data", companion.b(EvoRemoteConfigData.Companion.serializer(), data));

@@ -7,7 +7,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 
 internal class SessionContextTracker(
     private val analytics: PromAnalytics,
-    private val settings: CartSettings,
+    private val settings: Settings3,
     private val userUseCase: ScreenStateHolder,
     private val sessionSource: SessionSourceProvider
 ) : ApplicationTask {

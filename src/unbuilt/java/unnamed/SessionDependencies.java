@@ -14,7 +14,7 @@ public final class SessionDependencies {
     @NotNull
     public final PromAnalytics analytics;
     @NotNull
-    public final CartSettings settings;
+    public final Settings3 settings;
     @NotNull
     public final ScreenStateHolder userUseCase;
     @NotNull
@@ -24,7 +24,7 @@ public final class SessionDependencies {
 
     public SessionDependencies(@NotNull RemoteConfig evoRemoteConfig,
                          @NotNull PromAnalytics analytics,
-                         @NotNull CartSettings settings,
+                         @NotNull Settings3 settings,
                          @NotNull ScreenStateHolder userUseCase,
                          @NotNull SessionSourceProvider sessionSourceProvider,
                          @NotNull ExtraTaskLaunchers extraTaskLaunchers) {
@@ -59,7 +59,7 @@ public final class SessionDependencies {
         return this.sessionSourceProvider;
     }
     @NotNull
-    public final CartSettings getSettings() {
+    public final Settings3 getSettings() {
         return this.settings;
     }
     @NotNull

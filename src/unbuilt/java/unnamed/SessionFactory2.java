@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Creates web-view parameters from a result contract and session options.
  */
 public interface SessionFactory2 {
-    WebViewParams create(ActivityResultContract resultContract, SessionOptions options);
+    ActivityResultLauncher create(ActivityResultContract resultContract, SessionOptions options);
 }

@@ -9,7 +9,7 @@ public final class SettingsComponentFactory {
 
     public static final SettingsComponentFactory INSTANCE = new SettingsComponentFactory();
 
-    public final SettingsComponent createComponent(CartSettings settings) {
+    public final SettingsComponent createComponent(Settings3 settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         return new SettingsComponentImpl(settings);
     }

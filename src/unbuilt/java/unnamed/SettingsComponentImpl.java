@@ -12,7 +12,7 @@ public final class SettingsComponentImpl implements SettingsComponent {
      * One tracker instance backs both getters, so the analytics and API views share state. The
      * cast fails at construction if the tracker is not an PromAnalytics.
      */
-    public SettingsComponentImpl(CartSettings settings) {
+    public SettingsComponentImpl(Settings3 settings) {
         this.settingsImpl = new AnalyticsTracker6(settings);
         this.settingsAnalytics = this.settingsImpl;
         this.settingsApi = (PromAnalytics) this.settingsAnalytics;

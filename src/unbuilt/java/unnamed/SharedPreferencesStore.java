@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * commitImmediately decides whether every write uses synchronous commit or background apply.
  */
-public final class SharedPreferencesStore implements CartSettings {
+public final class SharedPreferencesStore implements Settings3 {
 
 	public final boolean commitImmediately;
 	public final SharedPreferences prefs;

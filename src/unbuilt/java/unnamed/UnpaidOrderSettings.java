@@ -13,9 +13,9 @@ public final class UnpaidOrderSettings implements UnpaidOrderLocalDataSource {
      * Declared here but not read by any code in this class.
      */
     public static final int cacheSize = 8;
-    public final CartSettings settings;
+    public final Settings3 settings;
 
-    public UnpaidOrderSettings(CartSettings cartSettings) {
+    public UnpaidOrderSettings(Settings3 cartSettings) {
         Intrinsics.checkNotNullParameter(cartSettings, "settings");
         this.settings = cartSettings;
     }

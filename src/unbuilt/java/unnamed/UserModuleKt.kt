@@ -581,7 +581,7 @@ private fun createAuthHandler(scope: Scope, it: ParametersHolder): UserCookieSou
 
 private fun createPolicyStore(scope: Scope, it: ParametersHolder): Switchable {
     return LocalCookieSettings(
-        settings = scope.get<CartSettings>()
+        settings = scope.get<Settings3>()
     )
 }
 
@@ -619,15 +619,15 @@ private fun createCabinetSync(scope: Scope, it: ParametersHolder): LogoutUseCase
 }
 
 /**
- * The CartSettings lookup here, in createPolicyStore and in createLinkProvider goes through the
- * same binding. Whether they share one instance depends on how CartSettings is bound.
+ * The Settings3 lookup here, in createPolicyStore and in createLinkProvider goes through the
+ * same binding. Whether they share one instance depends on how Settings3 is bound.
  */
 private fun createTokenStore(
     scope: Scope,
     it: ParametersHolder
 ): DeactivatePushTokenRepository {
     return DeactivatePushTokenRepositoryImpl(
-        settings = scope.get<CartSettings>(),
+        settings = scope.get<Settings3>(),
         client = scope.get<NetworkClient>(),
         dataSource = scope.get<PushTokenDataSource>()
     )
@@ -688,4 +688,4 @@ private fun createSessionHandler(
 private fun createLinkProvider(
     scope: Scope,
     it: ParametersHolder
-): PushTokenDataSource = PushTokenDataSourceImpl(scope.get<CartSettings>())
+): PushTokenDataSource = PushTokenDataSourceImpl(scope.get<Settings3>())

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.order.details.presentation;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.StringResources;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
-import unnamed.WebViewParams;
 
 /**
  * Activity that shows the order details screen for the payload passed through its launching
@@ -156,7 +156,7 @@ public final class OrderDetailsActivity extends BaseActivity {
          * When params is given, it launches the intent; otherwise the context starts the activity
          * directly.
          */
-        public final void start(Context context, OrderDetailsState.Payload payload, WebViewParams params) {
+        public final void start(Context context, OrderDetailsState.Payload payload, ActivityResultLauncher params) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(payload, "payload");
             Intent intent = createIntent(context, payload);

@@ -1,12 +1,12 @@
 package ua.midanor.b2c.ui.search.results.fragment
 
+import unnamed.ApplicationConfigResolver
 import android.content.ComponentCallbacks
-import unnamed.CheckoutDiscountSource
 import unnamed.La
 import unnamed.Nw4
 
 /**
- * Resolves CheckoutDiscountSource through La.a(callbacks) each time it is invoked, returned as
+ * Resolves ApplicationConfigResolver through La.a(callbacks) each time it is invoked, returned as
  * Any.
  */
 class CheckoutDiscountSourceProvider(
@@ -15,5 +15,5 @@ class CheckoutDiscountSourceProvider(
 		private val parameters: Function0<*>
 ) : Function0<Any> {
 	override fun invoke(): Any =
-		La.a(callbacks).f(CheckoutDiscountSource::class, qualifier, parameters)
+		La.a(callbacks).f(ApplicationConfigResolver::class, qualifier, parameters)
 }
