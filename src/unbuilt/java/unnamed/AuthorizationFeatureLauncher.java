@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 
 import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
@@ -29,9 +32,9 @@ public interface AuthorizationFeatureLauncher {
      */
     void start(Context context, AuthorizationFeatureInput input, Integer version);
 
-    void startForResult(SessionFactory2 fragment, Function1 callback);
+    void startForResult(ActivityResultCaller fragment, Function1 callback);
 
     void startForSignIn(AuthorizationFeatureInput input, ActivityResultLauncher params);
 
-    void startWithSettings(AuthorizationSettings input, Function1 callback);
+    void startWithSettings(ActivityResultRegistry input, Function1 callback);
 }

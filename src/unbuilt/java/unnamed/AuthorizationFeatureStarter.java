@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 import android.content.Context;
 import android.content.Intent;
 
@@ -54,18 +56,18 @@ public final class AuthorizationFeatureStarter implements AuthorizationFeatureLa
     }
 
     @Override
-    public void startForResult(SessionFactory2 caller, Function1 block) {
+    public void startForResult(ActivityResultCaller caller, Function1 block) {
         Intrinsics.checkNotNullParameter(caller, "caller");
         Intrinsics.checkNotNullParameter(block, "block");
         // Replaces any earlier launcher; only the block from the most recent registration receives
         // results.
-        launcher = caller.create(new RegistrationContract(), result -> notifyResult(block, (AuthorizationResult) result));
+        launcher = caller.registerForActivityResult(new RegistrationContract(), result -> notifyResult(block, (AuthorizationResult) result));
     }
 
 
 
     @Override
-    public void startWithSettings(ResultRegistry registry, Function1 block) {
+    public void startWithSettings(ActivityResultRegistry registry, Function1 block) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(block, "block");
         // The key is fixed, so registering twice on the same registry reuses this name for the

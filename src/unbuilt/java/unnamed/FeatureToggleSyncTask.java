@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagInitUser;
 
 public final class FeatureToggleSyncTask implements ValueMapper2 {
 
@@ -30,7 +31,7 @@ public final class FeatureToggleSyncTask implements ValueMapper2 {
      * Calls onResume only while the init-user flag is on; otherwise does nothing.
      */
     @Override
-    public Object map(Continuation continuation) {
+    public Object mapToValue(Continuation continuation) {
         if (getFeatureToggle().isEnabled(FeatureFlagInitUser.INSTANCE)) {
             getAnalytics().onResume();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On logout, deletes the stored login timestamp from local settings.
@@ -10,7 +11,7 @@ public final class LogoutTimestampCleaner implements LogoutListener {
     public final Settings3 settings;
 
     public LogoutTimestampCleaner(Settings3 settings) {
-        NullChecks.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }
 

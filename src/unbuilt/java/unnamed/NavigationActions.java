@@ -48,7 +48,7 @@ public final class NavigationActions implements ActivityCallbacks {
     @Override
     public void onActivityAttached(Activity activity) {
         // Starts the phone confirmation authorization flow from the attached activity.
-        AuthorizationFeatureLauncher.DefaultImpls.start(
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(
                 getAuthorizationStarter(),
                 activity,
                 AuthorizationFeatureInput.StartPhoneConfirmationFlow.INSTANCE,
@@ -70,7 +70,7 @@ public final class NavigationActions implements ActivityCallbacks {
     @Override
     public Object awaitResult(Continuation continuation) {
         // Passing true as the first argument of logout.
-        Object result = getUserEventsService().logout(true, continuation);
+        Object result = getUserEventsService().provide(true, continuation);
         // Pass the suspension marker through while logout is still running
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
