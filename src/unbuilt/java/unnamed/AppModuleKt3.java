@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.work.WorkManager;
+import ua.midanor.b2c.workManager.PromWorkManager;
+import ua.midanor.b2c.workManager.PromWorkManagerImpl;
 
 import java.util.List;
 
@@ -13,6 +15,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
@@ -46,7 +49,7 @@ public abstract class AppModuleKt3 {
       StringQualifier rootQualifier = root.getRootScopeQualifier();
       Kind singleton = Kind.Singleton;
       List secondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, lifecycleListenerDefinition, singleton, secondaryTypes);
+      BeanDefinition definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PromWorkManager.class), null, lifecycleListenerDefinition, singleton, secondaryTypes);
       SingleInstanceFactory lifecycleListenerInstance = new SingleInstanceFactory(definition);
       $this$module.indexPrimaryType(lifecycleListenerInstance);
       // Singletons are eagerly created only when the module itself was built with createdAtStart;
@@ -56,7 +59,7 @@ public abstract class AppModuleKt3 {
       }
 
       // Returned value unused; the constructor runs only for its effect on the module.
-      new NullDestinationsFix($this$module, lifecycleListenerInstance);
+      new KoinDefinition($this$module, lifecycleListenerInstance);
 
       Function2 utmParserDefinition = (scope, params) -> createUtmParser((Scope) scope, (ParametersHolder) params);
       StringQualifier utmParserQualifier = root.getRootScopeQualifier();
@@ -68,7 +71,7 @@ public abstract class AppModuleKt3 {
          $this$module.prepareForCreationAtStart(utmParserInstance);
       }
 
-      new NullDestinationsFix($this$module, utmParserInstance);
+      new KoinDefinition($this$module, utmParserInstance);
 
       Function2 stringProviderDefinition = (scope, params) -> createStringProvider((Scope) scope, (ParametersHolder) params);
       StringQualifier stringProviderQualifier = root.getRootScopeQualifier();
@@ -79,7 +82,7 @@ public abstract class AppModuleKt3 {
       BeanDefinition stringProviderBean = new BeanDefinition(stringProviderQualifier, Reflection.getOrCreateKotlinClass(StringProvider.class), null, stringProviderDefinition, factory, stringProviderTypes);
       FactoryInstanceFactory stringProviderFactory = new FactoryInstanceFactory(stringProviderBean);
       $this$module.indexPrimaryType(stringProviderFactory);
-      new NullDestinationsFix($this$module, stringProviderFactory);
+      new KoinDefinition($this$module, stringProviderFactory);
 
       Function2 chainRegistryDefinition = (scope, params) -> createChainRegistry((Scope) scope, (ParametersHolder) params);
       StringQualifier chainRegistryQualifier = root.getRootScopeQualifier();
@@ -87,7 +90,7 @@ public abstract class AppModuleKt3 {
       BeanDefinition chainRegistryBean = new BeanDefinition(chainRegistryQualifier, Reflection.getOrCreateKotlinClass(ChainRegistry.class), null, chainRegistryDefinition, factory, chainRegistryTypes);
       FactoryInstanceFactory chainRegistryFactory = new FactoryInstanceFactory(chainRegistryBean);
       $this$module.indexPrimaryType(chainRegistryFactory);
-      new NullDestinationsFix($this$module, chainRegistryFactory);
+      new KoinDefinition($this$module, chainRegistryFactory);
 
       Function2 productListDefinition = (scope, params) -> createProductListFactory((Scope) scope, (ParametersHolder) params);
       StringQualifier productListQualifier = root.getRootScopeQualifier();
@@ -95,7 +98,7 @@ public abstract class AppModuleKt3 {
       BeanDefinition productListBean = new BeanDefinition(productListQualifier, Reflection.getOrCreateKotlinClass(ProductListFactory.class), null, productListDefinition, factory, productListTypes);
       FactoryInstanceFactory productListFactory = new FactoryInstanceFactory(productListBean);
       $this$module.indexPrimaryType(productListFactory);
-      new NullDestinationsFix($this$module, productListFactory);
+      new KoinDefinition($this$module, productListFactory);
 
       Function2 sessionTrackerDefinition = (scope, params) -> createSessionTracker((Scope) scope, (ParametersHolder) params);
       StringQualifier sessionTrackerQualifier = root.getRootScopeQualifier();
@@ -103,7 +106,7 @@ public abstract class AppModuleKt3 {
       BeanDefinition sessionTrackerBean = new BeanDefinition(sessionTrackerQualifier, Reflection.getOrCreateKotlinClass(SessionTracker.class), null, sessionTrackerDefinition, factory, sessionTrackerTypes);
       FactoryInstanceFactory sessionTrackerFactory = new FactoryInstanceFactory(sessionTrackerBean);
       $this$module.indexPrimaryType(sessionTrackerFactory);
-      new NullDestinationsFix($this$module, sessionTrackerFactory);
+      new KoinDefinition($this$module, sessionTrackerFactory);
 
       Function2 urlTokenHandlerDefinition = (scope, params) -> createUrlTokenHandler((Scope) scope, (ParametersHolder) params);
       StringQualifier urlTokenHandlerQualifier = root.getRootScopeQualifier();
@@ -117,7 +120,7 @@ public abstract class AppModuleKt3 {
          $this$module.prepareForCreationAtStart(urlTokenHandlerInstance);
       }
 
-      new NullDestinationsFix($this$module, urlTokenHandlerInstance);
+      new KoinDefinition($this$module, urlTokenHandlerInstance);
 
       // Declared as a factory, but it returns the UrlTokenHandler singleton cast to
       // KeyValueListener, so every lookup yields one shared object.
@@ -127,7 +130,7 @@ public abstract class AppModuleKt3 {
       BeanDefinition keyValueListenerBean = new BeanDefinition(keyValueListenerQualifier, Reflection.getOrCreateKotlinClass(KeyValueListener.class), null, keyValueListenerDefinition, factory, keyValueListenerTypes);
       FactoryInstanceFactory keyValueListenerFactory = new FactoryInstanceFactory(keyValueListenerBean);
       $this$module.indexPrimaryType(keyValueListenerFactory);
-      new NullDestinationsFix($this$module, keyValueListenerFactory);
+      new KoinDefinition($this$module, keyValueListenerFactory);
 
       Function2 priceFormatterDefinition = (scope, params) -> createPriceFormatter((Scope) scope, (ParametersHolder) params);
       StringQualifier priceFormatterQualifier = root.getRootScopeQualifier();
@@ -135,7 +138,7 @@ public abstract class AppModuleKt3 {
       BeanDefinition priceFormatterBean = new BeanDefinition(priceFormatterQualifier, Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, priceFormatterDefinition, factory, priceFormatterTypes);
       FactoryInstanceFactory priceFormatterFactory = new FactoryInstanceFactory(priceFormatterBean);
       $this$module.indexPrimaryType(priceFormatterFactory);
-      new NullDestinationsFix($this$module, priceFormatterFactory);
+      new KoinDefinition($this$module, priceFormatterFactory);
       return Unit.INSTANCE;
    }
 
@@ -143,12 +146,12 @@ public abstract class AppModuleKt3 {
     * WorkManager is taken from the Android context held in the Koin scope, so the Android context
     * must be set up before this is resolved.
     */
-   public static final LifecycleListener createLifecycleListener(Scope $this$single, ParametersHolder it) {
+   public static final PromWorkManager createLifecycleListener(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       WorkManager manager = WorkManager.getInstance(ModuleExtKt.androidContext($this$single));
       Intrinsics.checkNotNullExpressionValue(manager, "getInstance(...)");
-      return new WorkManagerLifecycleListener(manager);
+      return new PromWorkManagerImpl(manager);
    }
 
    public static final UtmParser createUtmParser(Scope $this$single, ParametersHolder it) {

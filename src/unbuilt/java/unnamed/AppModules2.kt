@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.workManager.PromWorkManager
+
 import android.app.Application
 import android.os.Build
 import androidx.core.provider.FontRequest
@@ -74,7 +76,7 @@ val appModule: Module
             RefreshLocalUserInfoTask(localUserInfoStore)
         }
         factory<WorkManagerTaskLauncher>() { it: ParametersHolder ->
-            val lifecycleListener: LifecycleListener = get()
+            val lifecycleListener: PromWorkManager = get()
             WorkManagerTaskLauncher(lifecycleListener)
         }
         factory<AppSettings>() { it: ParametersHolder ->
@@ -92,7 +94,7 @@ val appModule: Module
         }
         factory<NotificationManager>() { it: ParametersHolder ->
             val taskManager: ApplicationTaskManager = get()
-            val lifecycleListener: LifecycleListener = get()
+            val lifecycleListener: PromWorkManager = get()
             NotificationManager(taskManager, lifecycleListener)
         }
         factory<SessionState>() { ha: ParametersHolder -> SessionState() }

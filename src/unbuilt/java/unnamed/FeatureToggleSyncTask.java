@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.workManager.PromWorkManager;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -23,7 +25,7 @@ public final class FeatureToggleSyncTask implements ValueMapper2 {
         );
         analytics = LazyKt.lazy(
                 mode,
-                () -> scope.get(Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, null)
+                () -> scope.get(Reflection.getOrCreateKotlinClass(PromWorkManager.class), null, null)
         );
     }
 
@@ -33,7 +35,7 @@ public final class FeatureToggleSyncTask implements ValueMapper2 {
     @Override
     public Object mapToValue(Continuation continuation) {
         if (getFeatureToggle().isEnabled(FeatureFlagInitUser.INSTANCE)) {
-            getAnalytics().onResume();
+            getAnalytics().scheduleInitUser();
         }
         return Unit.INSTANCE;
     }
@@ -42,7 +44,7 @@ public final class FeatureToggleSyncTask implements ValueMapper2 {
         return (FeatureToggle) featureToggle.getValue();
     }
 
-    public final LifecycleListener getAnalytics() {
-        return (LifecycleListener) analytics.getValue();
+    public final PromWorkManager getAnalytics() {
+        return (PromWorkManager) analytics.getValue();
     }
 }

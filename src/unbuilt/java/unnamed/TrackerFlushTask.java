@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.workManager.PromWorkManager;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -15,20 +17,20 @@ public final class TrackerFlushTask implements SuspendTask {
     public TrackerFlushTask(Scope scope) {
         tracker = LazyKt.lazy(
                 LazyThreadSafetyMode.SYNCHRONIZED,
-                () -> scope.get(Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, null)
+                () -> scope.get(Reflection.getOrCreateKotlinClass(PromWorkManager.class), null, null)
         );
     }
 
     /**
-     * Calls onStop on the LifecycleListener and completes without suspending.
+     * Calls onStop on the PromWorkManager and completes without suspending.
      */
     @Override
     public Object run(Continuation continuation) {
-        getTracker().onStop();
+        getTracker().scheduleLogoutUser();
         return Unit.INSTANCE;
     }
 
-    public final LifecycleListener getTracker() {
-        return (LifecycleListener) tracker.getValue();
+    public final PromWorkManager getTracker() {
+        return (PromWorkManager) tracker.getValue();
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import ua.midanor.b2c.workManager.PromWorkManager;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
 
 /**
- * Application task that starts the given LifecycleListener when the task runs.
+ * Application task that starts the given PromWorkManager when the task runs.
  */
 public final class WorkManagerTaskLauncher implements ApplicationTask {
 
-    public final LifecycleListener workManager;
+    public final PromWorkManager workManager;
 
-    public WorkManagerTaskLauncher(LifecycleListener promWorkManager) {
+    public WorkManagerTaskLauncher(PromWorkManager promWorkManager) {
         Intrinsics.checkNotNullParameter(promWorkManager, "promWorkManager");
         this.workManager = promWorkManager;
     }
@@ -26,7 +28,7 @@ public final class WorkManagerTaskLauncher implements ApplicationTask {
     @Override
     public Object run(Continuation continuation) {
         // Start runs synchronously; the continuation is never suspended on.
-        workManager.start();
+        workManager.schedulePeriodicFavoriteCompaniesUpdate();
         return Unit.INSTANCE;
     }
 }
