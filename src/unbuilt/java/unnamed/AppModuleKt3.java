@@ -157,7 +157,7 @@ public abstract class AppModuleKt3 {
    public static final UtmParser createUtmParser(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new DefaultUtmParser();
+      return new UtmReferrerParser();
    }
 
    public static final StringProvider createStringProvider(Scope $this$factory, ParametersHolder it) {

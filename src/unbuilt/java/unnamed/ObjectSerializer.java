@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import androidx.datastore.core.CorruptionException;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,9 +13,9 @@ public interface ObjectSerializer {
     public Object getDefaultInstance();
 
     /**
-     * Throws CorruptedDataException when the stream holds data it cannot parse.
+     * Throws CorruptionException when the stream holds data it cannot parse.
      */
-    public Object readFrom(InputStream inputStream, Continuation callback) throws CorruptedDataException;
+    public Object readFrom(InputStream inputStream, Continuation callback) throws CorruptionException;
 
     public Object writeTo(Object obj, OutputStream outputStream, Continuation callback);
 }

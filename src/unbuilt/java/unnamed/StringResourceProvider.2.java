@@ -1,36 +1,28 @@
 package unnamed;
 
-import android.content.Context;
-
-import java.util.Arrays;
-
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
- * Resolves string resources through the Android context held in the Koin scope.
+ * Gets LocalisationService from the scope each time it is called. It serves as the lazy
+ * initializer of the string resources.
  */
-public final class StringResourceProvider implements StringProvider {
-   public final Context context;
+public final class StringResourceProvider implements Function0 {
+    public final Scope scope;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
 
-   /**
-    * The context is taken once at construction, so the scope must already hold an Android context.
-    */
-   public StringResourceProvider(Scope scope) {
-      this.context = ModuleExtKt.androidContext(scope);
-   }
+    public StringResourceProvider(Scope scope, Qualifier qualifier, Function0 parameters) {
+        this.scope = scope;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
 
-   @Override
-   public String getString(int resId) {
-      return ContextExtensionsKt.getString(this.context, resId);
-   }
-
-   @Override
-   public String getFormattedString(int resId, Object... formatArgs) {
-      Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
-      // The arguments are passed on as a fresh array copy, so the formatter cannot see later
-      // changes to the caller's array.
-      return ContextExtensionsKt.getFormattedString(this.context, resId, Arrays.copyOf(formatArgs, formatArgs.length));
-   }
+    @Override
+    public final Object invoke() {
+        return this.scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), this.qualifier,
+                this.parameters);
+    }
 }

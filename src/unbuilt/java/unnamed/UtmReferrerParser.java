@@ -7,6 +7,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.analytics.event.param.UTM;
+import ua.midanor.b2c.util.utm.UtmParserKt;
 
 public final class UtmReferrerParser implements UtmParser {
     public final boolean hasSourceAndMedium(KmmUri kmmUri) {
@@ -31,7 +32,7 @@ public final class UtmReferrerParser implements UtmParser {
         if (host == null) {
             return null;
         }
-        Iterator it = UtmSourceKeywords.getKeywords().iterator();
+        Iterator it = UtmParserKt.getKnownSources().iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -53,7 +54,7 @@ public final class UtmReferrerParser implements UtmParser {
         // Non-blank data without a scheme and host is parsed as plain query parameters and tagged
         // unknown_referrer.
         boolean unknownReferrer = !hasSourceAndMedium(kmmUri) && !isBlank;
-        Map params = isBlank ? MapsKt.emptyMap() : unknownReferrer ? StringUtils.parseQueryParams(uri) : StringUtils.parseQueryMap(uri);
+        Map params = isBlank ? MapsKt.emptyMap() : unknownReferrer ? StringUtilsKtKt.parseQueryParams(uri) : StringUtilsKtKt.parseQueryMap(uri);
         String source = unknownReferrer ? "unknown_referrer" : resolveSource(kmmUri);
         // With blank data, source becomes retention and medium becomes organic.
         if (source == null && isBlank) {
@@ -66,12 +67,12 @@ public final class UtmReferrerParser implements UtmParser {
         }
         // Explicit utm parameters win over the derived values. For example, "a=1&utm_source=x"
         // gives source x and medium organic.
-        String sourceParam = (String) params.get(UTM.Key.SOURCE.getKey());
+        String sourceParam = (String) params.get(UTM.Key.SOURCE.getParamName());
         String resolvedSource = sourceParam != null ? sourceParam : source;
-        String mediumParam = (String) params.get(UTM.Key.MEDIUM.getKey());
+        String mediumParam = (String) params.get(UTM.Key.MEDIUM.getParamName());
         if (mediumParam != null) {
             medium = mediumParam;
         }
-        return new UTM(resolvedSource, medium, (String) params.get(UTM.Key.CAMPAIGN.getKey()));
+        return new UTM(resolvedSource, medium, (String) params.get(UTM.Key.CAMPAIGN.getParamName()));
     }
 }
