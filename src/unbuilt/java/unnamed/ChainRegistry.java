@@ -90,7 +90,7 @@ public final class ChainRegistry {
             while (iterator.hasNext()) {
                 // Counts enabled entries; going past Integer.MAX_VALUE throws instead of wrapping.
                 if (((PreviewConfig) iterator.next()).isEnabled() && ++count < 0) {
-                    CollectionCounts.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                 }
             }
         }
@@ -115,7 +115,7 @@ public final class ChainRegistry {
 
     public final void setFifthEnabled(final boolean b) {
         // Creates the config only the first time; later calls reuse the stored instance.
-        this.updateState(b, this.addOrGet(new FifthConfig()));
+        this.updateState(b, this.addOrGet(new DefaultSettings()));
     }
 
     public final void setFirstEnabled(final boolean b) {
