@@ -18,7 +18,7 @@ public final class SubscriptionLauncherFactory implements Function2 {
     }
 
     @Override
-    public Object q(final Object p1, final Object p2) {
+    public Object invoke(final Object p1, final Object p2) {
         // Adapts the generic two-argument call by casting the arguments to the scope and the
         // parameters.
         return createPresenter((Scope) p1, (ParametersHolder) p2);

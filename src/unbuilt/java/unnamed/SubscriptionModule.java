@@ -8,10 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 
@@ -31,7 +33,7 @@ public abstract class SubscriptionModule {
         module.indexPrimaryType(instanceFactory);
         // Also registers the same definition under WebViewLauncher, so either type resolves to
         // this navigator.
-        ModuleUtils.a(OptionDSLKt.onOptions(new BindingHelper(module, instanceFactory), null), Reflection.getOrCreateKotlinClass(WebViewLauncher.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null), Reflection.getOrCreateKotlinClass(WebViewLauncher.class));
         return Unit.INSTANCE;
     }
 
