@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class PaymentReducer implements Reducer<PaymentState, PaymentMessage> {
 

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.subscription.free;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Updates only the loading flag; the payload is always kept as it is.

@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.company.achievements.mvi;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class CompanyAchievementsReducer implements Reducer<CompanyAchievementsState, CompanyAchievementsMessage> {
 

@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
 
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Pure function from settings state and message to the next state; the old list is never modified.

@@ -14,7 +14,7 @@ import unnamed.HorizontalProductBlockModel;
 import unnamed.NetworkUnavailableException;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.OrderMessage;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Reducer for the order details screen: every event maps to a new state built by copying the old

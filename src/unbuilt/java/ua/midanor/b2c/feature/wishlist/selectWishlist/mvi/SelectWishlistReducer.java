@@ -6,7 +6,7 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 import unnamed.SelectWishlistItem;
 
 /**

@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChanging
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.PasswordInputState;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Pure state transition: it returns a new state for each action and never changes the one passed

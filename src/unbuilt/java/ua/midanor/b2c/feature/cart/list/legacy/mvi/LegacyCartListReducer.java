@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.Subscri
 import unnamed.BasketModel;
 import unnamed.CartProcessingState;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 import unnamed.SetOperations;
 import kotlin.TuplesKt;
 

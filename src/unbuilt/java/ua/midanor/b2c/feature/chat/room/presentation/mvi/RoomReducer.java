@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageSection;
 import unnamed.MessageStatusHelper;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Pure reducer: each message changes only the state fields its mask clears, and the state passed

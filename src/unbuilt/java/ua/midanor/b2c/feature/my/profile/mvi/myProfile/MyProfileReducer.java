@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.my.profile.mvi.myProfile;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Pure reducer: returns a new state with exactly one field replaced for each message type.

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.my.profile.mvi.phone;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Pure reducer mapping each EditPhoneMsg to a new EditPhoneState without side effects.

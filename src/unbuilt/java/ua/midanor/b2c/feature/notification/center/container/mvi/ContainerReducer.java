@@ -4,7 +4,7 @@ import ua.midanor.b2c.feature.notification.center.common.ActionVisibility;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Pure reducer for the notification center container state.

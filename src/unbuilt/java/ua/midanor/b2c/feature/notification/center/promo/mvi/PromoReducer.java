@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Pure function from the current promo state and a message to the next state; it never mutates the

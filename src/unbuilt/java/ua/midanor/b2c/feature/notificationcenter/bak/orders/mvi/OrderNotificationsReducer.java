@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.Pagination.State
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Pure mapping from the current state and one action to the next state; the input state is only
