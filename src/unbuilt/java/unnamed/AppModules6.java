@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -51,7 +53,7 @@ public abstract class AppModules6 {
         FactoryInstanceFactory eagerDefinition = new FactoryInstanceFactory(beanDefinitionH);
         moduleBilder.indexPrimaryType(eagerDefinition);
         // Also binds StringKeyLookup, so that type resolves through the same factory.
-        ModuleUtils.register(BindingHelper.applyChanges(new KoinDefinition(moduleBilder, eagerDefinition), null), Reflection.getOrCreateKotlinClass(StringKeyLookup.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBilder, eagerDefinition), null), Reflection.getOrCreateKotlinClass(StringKeyLookup.class));
         // Callers must request ApplicationTask with this qualifier to get this definition.
         StringQualifier qualifierOf = QualifierKt.named("popup_service_task_launcher");
         Function2 binaryOperation2 = (scope, params) -> createTaskLauncher((Scope) scope, (ParametersHolder) params);

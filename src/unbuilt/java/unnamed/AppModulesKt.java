@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -141,7 +143,7 @@ public abstract class AppModulesKt {
 
         // Binding ComposableScreenHost and ActivityScreen to this singleton means NavRouterFactory
         // and resolveActivityScreen all share the same manager instance.
-        ModuleUtils.binds(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, singleInstanceDefinition), null), new KClass[]{
+        DefinitionBindingKt.binds(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, singleInstanceDefinition), null), new KClass[]{
                 Reflection.getOrCreateKotlinClass(ComposableScreenHost.class),
                 Reflection.getOrCreateKotlinClass(ActivityScreen.class)});
 
@@ -165,7 +167,7 @@ public abstract class AppModulesKt {
         BeanDefinition beanDefinition2 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModelRouter.class), null, binaryOperation2, kind2, secondaryTypes2);
         final FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(definitionFactory);
-        ModuleUtils.binds(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory), null),
+        DefinitionBindingKt.binds(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory), null),
                 new KClass[]{Reflection.getOrCreateKotlinClass(ActivityNavigator.class), Reflection.getOrCreateKotlinClass(AdDisplayController.class)});
 
         // NavigatorImpl is reachable as MessageSink and Navigator; as a factory each lookup
@@ -190,7 +192,7 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(definitionFactory3);
-        ModuleUtils.binds(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory3), null),
+        DefinitionBindingKt.binds(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory3), null),
                 new KClass[]{Reflection.getOrCreateKotlinClass(MessageSink.class), Reflection.getOrCreateKotlinClass(Navigator.class)});
 
         // AppDependencies2 is a factory, so each lookup builds a new bundle of lazy providers.
@@ -206,7 +208,7 @@ public abstract class AppModulesKt {
         moduleBuilder.indexPrimaryType(definitionFactory8);
         // Unlike the other bindings, this one skips withOptions, and it also lists
         // AppDependencies2, which is already the primary type.
-        ModuleUtils.binds(
+        DefinitionBindingKt.binds(
                 new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory8),
                 new KClass[]{Reflection.getOrCreateKotlinClass(AppDependencies2.class), Reflection.getOrCreateKotlinClass(LazyProviders.class)}
         );
@@ -231,7 +233,7 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(definitionFactory4);
-        ModuleUtils.bind(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory4), null), Reflection.getOrCreateKotlinClass(AppNavigator.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory4), null), Reflection.getOrCreateKotlinClass(AppNavigator.class));
 
         // NotificationRouter gets no secondary bindings, so it can only be resolved by its own
         // type.
@@ -268,7 +270,7 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory6 = new FactoryInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(definitionFactory6);
-        ModuleUtils.bind(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory6), null), Reflection.getOrCreateKotlinClass(NavTransitionResolver.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory6), null), Reflection.getOrCreateKotlinClass(NavTransitionResolver.class));
 
         // Each NavRouterFactory receives the ComposableScreenHost, which resolves to the
         // ViewModelLifecycleManager singleton bound above.
@@ -293,7 +295,7 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory7 = new FactoryInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(definitionFactory7);
-        ModuleUtils.bind(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory7), null), Reflection.getOrCreateKotlinClass(NavigationRouter.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory7), null), Reflection.getOrCreateKotlinClass(NavigationRouter.class));
 
         // NotificationCenterNavigator3 needs FeatureToggle2, NotificationCenterSource and
         // NotificationCenterNavigatorContract to be resolvable from the same scope.
@@ -322,7 +324,7 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory10 = new FactoryInstanceFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(definitionFactory10);
-        BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory10), null);
+        OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory10), null);
 
         return Unit.INSTANCE;
     }

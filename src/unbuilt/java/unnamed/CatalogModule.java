@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.dsl.DefinitionBindingKt;
 import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
@@ -68,7 +69,7 @@ public abstract class CatalogModule {
         $this$module.indexPrimaryType(delegateInstance);
         // The delegate implementation is also bound to its interface, so lookups by
         // CartComplimentaryHorizontalProductBlockBootstrapperDelegate resolve to it.
-        ModuleUtils.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, delegateInstance), null), Reflection.getOrCreateKotlinClass(CartComplimentaryHorizontalProductBlockBootstrapperDelegate.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, delegateInstance), null), Reflection.getOrCreateKotlinClass(CartComplimentaryHorizontalProductBlockBootstrapperDelegate.class));
         ComplimentaryProductsLoaderFactory loaderFactory = new ComplimentaryProductsLoaderFactory();
         Qualifier loaderQualifier = registry.getRootScopeQualifier();
         List loaderTypes = CollectionsKt.emptyList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public abstract class CatalogModuleKt4 {
         beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (Qualifier)null, blockProviderFactory, kind, secondaryTypes1);
         blockProviderDefinition = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(blockProviderDefinition);
-        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, blockProviderDefinition), (Object)null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, blockProviderDefinition), null);
         blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$5((Scope) factoryScope, (ParametersHolder) parameters);
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();

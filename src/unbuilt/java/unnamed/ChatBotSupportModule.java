@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -88,7 +89,7 @@ public abstract class ChatBotSupportModule {
         BeanDefinition mapperDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(ChatHistoryMapper2.class), (Qualifier) null, createSession, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory adapter = new FactoryInstanceFactory(mapperDefinition);
         module.indexPrimaryType(adapter);
-        BindingHelper.bind(new KoinDefinition(module, adapter), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, adapter), null);
 
         // Builds a new DeviceInfoFactory per lookup from TextSource and AppConfig, which must be
         // defined in some loaded module or resolution fails.
@@ -112,7 +113,7 @@ public abstract class ChatBotSupportModule {
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeviceInfoFactory.class), (Qualifier) null, moshi, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(factoryAdapter2);
-        BindingHelper.bind(new KoinDefinition(module, factoryAdapter2), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter2), null);
 
         Function2 userCabinetRepository = (scope, parametersHolder) -> provideUserCabinetRepository((Scope) scope, (ParametersHolder) parametersHolder);
 
@@ -169,7 +170,7 @@ public abstract class ChatBotSupportModule {
         BeanDefinition viewModelDefinition = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), (Qualifier) null, viewModel, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory adapter2 = new FactoryInstanceFactory(viewModelDefinition);
         module.indexPrimaryType(adapter2);
-        BindingHelper.bind(new KoinDefinition(module, adapter2), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, adapter2), null);
 
         // The store factory is itself a factory definition, so each lookup creates an independent
         // store with its own initial state.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.dsl.DefinitionBindingKt;
 import android.net.ConnectivityManager;
 
 import java.util.List;
@@ -279,7 +280,7 @@ public abstract class ChatModuleDefinitions {
         module.indexPrimaryType(factory13);
         // ChatDependenciesImpl can also be resolved as ChatDependencies or SourceProvider; each of
         // those lookups builds a fresh instance from this factory.
-        ModuleUtils.bindTypes(new KoinDefinition(module, factory13), new KClass[]{Reflection.getOrCreateKotlinClass(ChatDependencies.class), Reflection.getOrCreateKotlinClass(SourceProvider.class)});
+        DefinitionBindingKt.binds(new KoinDefinition(module, factory13), new KClass[]{Reflection.getOrCreateKotlinClass(ChatDependencies.class), Reflection.getOrCreateKotlinClass(SourceProvider.class)});
         return Unit.INSTANCE;
     }
 }

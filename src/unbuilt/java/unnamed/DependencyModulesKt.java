@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -289,7 +290,7 @@ public abstract class DependencyModulesKt {
         // Only the first four interceptors go through bindDefinition with a null argument. The
         // rest just register. The aggregated list resolves each by its concrete class, so it does
         // not depend on that binding.
-        BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, headersInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$registerFactories, headersInstance), null);
 
         Function2 tokenAuthFactory = new Function2() {
             public final Object create(Scope $this$factory,
@@ -310,7 +311,7 @@ public abstract class DependencyModulesKt {
         BeanDefinition tokenAuthDefinition = new BeanDefinition(tokenAuthScope, Reflection.getOrCreateKotlinClass(TokenAuthInterceptor.class), null, tokenAuthFactory, factory, tokenAuthSecondaryTypes);
         final FactoryInstanceFactory tokenAuthInstance = new FactoryInstanceFactory(tokenAuthDefinition);
         $this$registerFactories.indexPrimaryType(tokenAuthInstance);
-        BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, tokenAuthInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$registerFactories, tokenAuthInstance), null);
 
         final Function2 deviceUidFactory = new Function2() {
             public final Object create(Scope $this$factory,
@@ -329,7 +330,7 @@ public abstract class DependencyModulesKt {
         BeanDefinition deviceUidDefinition = new BeanDefinition(deviceUidScope, Reflection.getOrCreateKotlinClass(DeviceUidHeaderInterceptor.class), null, deviceUidFactory, factory, deviceUidSecondaryTypes);
         final FactoryInstanceFactory deviceUidInstance = new FactoryInstanceFactory(deviceUidDefinition);
         $this$registerFactories.indexPrimaryType(deviceUidInstance);
-        BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, deviceUidInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$registerFactories, deviceUidInstance), null);
 
         Function2 gpsAdIdFactory = new Function2() {
             public final Object create(Scope $this$factory,
@@ -348,7 +349,7 @@ public abstract class DependencyModulesKt {
         BeanDefinition gpsAdIdDefinition = new BeanDefinition(gpsAdIdScope, Reflection.getOrCreateKotlinClass(GpsAdIdHeaderInterceptor.class), null, gpsAdIdFactory, factory, gpsAdIdSecondaryTypes);
         final FactoryInstanceFactory gpsAdIdInstance = new FactoryInstanceFactory(gpsAdIdDefinition);
         $this$registerFactories.indexPrimaryType(gpsAdIdInstance);
-        BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, gpsAdIdInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$registerFactories, gpsAdIdInstance), null);
 
         Function2 cartTimerFactory = new Function2() {
             public final Object create(Scope $this$factory,

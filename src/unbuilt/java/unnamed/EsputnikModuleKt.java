@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -126,7 +127,7 @@ public abstract class EsputnikModuleKt {
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition6);
         $this$module.indexPrimaryType(definitionFactory3);
 
-        BindingHelper.a(new KoinDefinition($this$module, definitionFactory3), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, definitionFactory3), null);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -51,7 +53,7 @@ public abstract class FeatureSmartSuggestionDependencyModuleKt {
         module.indexPrimaryType(factory3);
         // Also binds the NavigationProvider definition to NavigationRouteProvider, so it can be
         // resolved under either type.
-        ModuleUtils.register(BindingHelper.applyChanges(new KoinDefinition(module, factory3), null), Reflection.getOrCreateKotlinClass(NavigationRouteProvider.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factory3), null), Reflection.getOrCreateKotlinClass(NavigationRouteProvider.class));
         return Unit.INSTANCE;
     }
 

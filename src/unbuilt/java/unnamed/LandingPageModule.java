@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.dsl.DefinitionBindingKt;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -61,7 +62,7 @@ public abstract class LandingPageModule {
         module.indexPrimaryType(instanceFactory2);
         // Binds the repository to ValueResolver as well, which is the type the view model asks
         // for.
-        ModuleUtils.bind(new KoinDefinition(module, instanceFactory2), Reflection.getOrCreateKotlinClass(ValueResolver.class));
+        DefinitionBindingKt.bind(new KoinDefinition(module, instanceFactory2), Reflection.getOrCreateKotlinClass(ValueResolver.class));
         // The store is registered under the "LandingPageStore" name, so callers must request it
         // with that same qualifier.
         StringQualifier qualifier2 = QualifierKt.named("LandingPageStore");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -55,7 +57,7 @@ public abstract class ModuleDefinitions6 {
         $this$module.indexPrimaryType(provider2);
         // Also binds the second definition to NavigatorFactory, so it answers requests for that
         // type too.
-        ModuleUtils.register(BindingHelper.applyChanges(new KoinDefinition($this$module, provider2), null),
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, provider2), null),
                 Reflection.getOrCreateKotlinClass(NavigatorFactory.class));
         return Unit.INSTANCE;
     }

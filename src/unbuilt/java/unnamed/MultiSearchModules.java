@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public abstract class MultiSearchModules {
         module.indexPrimaryType(factory);
         // Only the two mapper definitions pass through BindingHelper; the view-model definitions
         // are just wrapped.
-        BindingHelper.configure(new KoinDefinition(module, factory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factory), null);
         Function2 searchResultMapperDefinition = new Function2() {
             public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -79,7 +80,7 @@ public abstract class MultiSearchModules {
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(SearchResultMapper.class), null, searchResultMapperDefinition, kind, secondaryTypes2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(factory2);
-        BindingHelper.configure(new KoinDefinition(module, factory2), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factory2), null);
         Function2 searchListingViewModelDefinition = (scope, params) -> searchListingDefinition((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier3 = companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();

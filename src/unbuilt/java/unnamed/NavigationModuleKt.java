@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +64,7 @@ public abstract class NavigationModuleKt {
         module.indexPrimaryType(factory2);
         // Binding OrderNavigator4 to this definition is what lets LauncherHolder and other
         // consumers resolve it without naming OrderDetailsNavigator.
-        ModuleUtils.bind(BindingHelper.bindWith(new KoinDefinition(module, factory2), null), Reflection.getOrCreateKotlinClass(OrderNavigator4.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factory2), null), Reflection.getOrCreateKotlinClass(OrderNavigator4.class));
 
         // Register SubscriptionNavigator, bound as NavEntryProvider
         SubscriptionNavigatorFactory create3 = new SubscriptionNavigatorFactory();
@@ -78,7 +80,7 @@ public abstract class NavigationModuleKt {
         module.indexPrimaryType(factory3);
         // SubscriptionNavigator is also exposed as NavEntryProvider; removing this bind breaks any
         // lookup by that interface.
-        ModuleUtils.bind(BindingHelper.bindWith(new KoinDefinition(module, factory3), null), Reflection.getOrCreateKotlinClass(NavEntryProvider.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factory3), null), Reflection.getOrCreateKotlinClass(NavEntryProvider.class));
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -511,7 +512,7 @@ public abstract class ProductDetailsModule {
         );
         // Only this definition goes through BindingHelper.bind, with a null argument. It is called
         // after add(), so it acts on a definition that is already registered.
-        BindingHelper.bind(productDetailsBlockMapper3RegisteredDefinition, null);
+        OptionDSLKt.onOptions(productDetailsBlockMapper3RegisteredDefinition, null);
 
         Function2 productDetailsMapper4Factory = (scope,params) ->
                 createProductDetailsMapper4((Scope)scope,(ParametersHolder)params);

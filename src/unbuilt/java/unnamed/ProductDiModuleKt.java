@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.dsl.DefinitionBindingKt;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -57,7 +58,7 @@ public abstract class ProductDiModuleKt {
         moduleBuilder.indexPrimaryType(definitionFactory3);
         // CheckoutInteractor is also bound to these two extra types; resolving either of them
         // returns the same factory's product.
-        ModuleUtils.b(new KoinDefinition(moduleBuilder, definitionFactory3), new KClass[]{
+        DefinitionBindingKt.binds(new KoinDefinition(moduleBuilder, definitionFactory3), new KClass[]{
                 Reflection.getOrCreateKotlinClass(CheckoutInteractorContract.class),
                 Reflection.getOrCreateKotlinClass(CheckoutInteractorBinding.class)
         });

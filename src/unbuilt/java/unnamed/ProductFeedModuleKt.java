@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public abstract class ProductFeedModuleKt {
         // Binding to the interface lets consumers ask for ForYouFeed instead of the concrete
         // delegate.
         TypeBindings.bind(
-                BindingHelper.withOptions(new KoinDefinition($this$module, forYouListingInstance), null),
+                OptionDSLKt.onOptions(new KoinDefinition($this$module, forYouListingInstance), null),
                 Reflection.getOrCreateKotlinClass(ForYouFeed.class));
 
         ViewedProductsFeedProviderFactory viewedFeedProviderFactory = new ViewedProductsFeedProviderFactory();
@@ -65,7 +66,7 @@ public abstract class ProductFeedModuleKt {
         FactoryInstanceFactory viewedFeedProviderInstance = new FactoryInstanceFactory(viewedFeedProviderDefinition);
         $this$module.indexPrimaryType(viewedFeedProviderInstance);
         TypeBindings.bind(
-                BindingHelper.withOptions(new KoinDefinition($this$module, viewedFeedProviderInstance), null),
+                OptionDSLKt.onOptions(new KoinDefinition($this$module, viewedFeedProviderInstance), null),
                 Reflection.getOrCreateKotlinClass(ViewedProductsFeed.class));
 
         CartSimilarProductFeedDelegateFactory cartSimilarFeedFactory = new CartSimilarProductFeedDelegateFactory();
@@ -77,7 +78,7 @@ public abstract class ProductFeedModuleKt {
         FactoryInstanceFactory cartSimilarFeedInstance = new FactoryInstanceFactory(cartSimilarFeedDefinition);
         $this$module.indexPrimaryType(cartSimilarFeedInstance);
         TypeBindings.bind(
-                BindingHelper.withOptions(new KoinDefinition($this$module, cartSimilarFeedInstance), null),
+                OptionDSLKt.onOptions(new KoinDefinition($this$module, cartSimilarFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(CartSimilarProductFeed.class));
 
         CartComplimentaryFeedDelegateFactory cartComplimentaryFeedFactory = new CartComplimentaryFeedDelegateFactory();
@@ -89,7 +90,7 @@ public abstract class ProductFeedModuleKt {
         FactoryInstanceFactory cartComplimentaryFeedInstance = new FactoryInstanceFactory(cartComplimentaryFeedDefinition);
         $this$module.indexPrimaryType(cartComplimentaryFeedInstance);
         TypeBindings.bind(
-                BindingHelper.withOptions(new KoinDefinition($this$module, cartComplimentaryFeedInstance), null),
+                OptionDSLKt.onOptions(new KoinDefinition($this$module, cartComplimentaryFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(CartComplimentaryFeed.class));
 
         DiscountProductsFeedDelegateFactory discountFeedFactory = new DiscountProductsFeedDelegateFactory();
@@ -101,7 +102,7 @@ public abstract class ProductFeedModuleKt {
         FactoryInstanceFactory discountFeedInstance = new FactoryInstanceFactory(discountFeedDefinition);
         $this$module.indexPrimaryType(discountFeedInstance);
         TypeBindings.bind(
-                BindingHelper.withOptions(new KoinDefinition($this$module, discountFeedInstance), null),
+                OptionDSLKt.onOptions(new KoinDefinition($this$module, discountFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(DiscountProductsFeed.class));
 
         DeliveryProductsFeedHandlerFactory deliveryFeedFactory = new DeliveryProductsFeedHandlerFactory();
@@ -113,7 +114,7 @@ public abstract class ProductFeedModuleKt {
         FactoryInstanceFactory deliveryFeedInstance = new FactoryInstanceFactory(deliveryFeedDefinition);
         $this$module.indexPrimaryType(deliveryFeedInstance);
         TypeBindings.bind(
-                BindingHelper.withOptions(new KoinDefinition($this$module, deliveryFeedInstance), null),
+                OptionDSLKt.onOptions(new KoinDefinition($this$module, deliveryFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(DeliveryProductsFeed.class));
 
         LowestPriceProductsFeedHandlerFactory lowestPriceFeedFactory = new LowestPriceProductsFeedHandlerFactory();
@@ -125,7 +126,7 @@ public abstract class ProductFeedModuleKt {
         FactoryInstanceFactory lowestPriceFeedInstance = new FactoryInstanceFactory(lowestPriceFeedDefinition);
         $this$module.indexPrimaryType(lowestPriceFeedInstance);
         TypeBindings.bind(
-                BindingHelper.withOptions(new KoinDefinition($this$module, lowestPriceFeedInstance), null),
+                OptionDSLKt.onOptions(new KoinDefinition($this$module, lowestPriceFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(LowestPriceProductsFeed.class));
 
         ForYouFeedSourceFactory forYouSourceFactory = new ForYouFeedSourceFactory();
@@ -138,7 +139,7 @@ public abstract class ProductFeedModuleKt {
         $this$module.indexPrimaryType(forYouSourceInstance);
         // Sources are registered only under their own class, so dependents must request the
         // concrete source type.
-        BindingHelper.withOptions(new KoinDefinition($this$module, forYouSourceInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, forYouSourceInstance), null);
 
         ViewedProductsFeedSourceFactory viewedSourceFactory = new ViewedProductsFeedSourceFactory();
         Qualifier viewedSourceScope = rootScopes.getRootScopeQualifier();
@@ -148,7 +149,7 @@ public abstract class ProductFeedModuleKt {
                 viewedSourceFactory, kind, viewedSourceTypes);
         FactoryInstanceFactory viewedSourceInstance = new FactoryInstanceFactory(viewedSourceDefinition);
         $this$module.indexPrimaryType(viewedSourceInstance);
-        BindingHelper.withOptions(new KoinDefinition($this$module, viewedSourceInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, viewedSourceInstance), null);
 
         CartSimilarListingSourceFactory cartSimilarSourceFactory = new CartSimilarListingSourceFactory();
         Qualifier cartSimilarSourceScope = rootScopes.getRootScopeQualifier();
@@ -158,7 +159,7 @@ public abstract class ProductFeedModuleKt {
                 cartSimilarSourceFactory, kind, cartSimilarSourceTypes);
         FactoryInstanceFactory cartSimilarSourceInstance = new FactoryInstanceFactory(cartSimilarSourceDefinition);
         $this$module.indexPrimaryType(cartSimilarSourceInstance);
-        BindingHelper.withOptions(new KoinDefinition($this$module, cartSimilarSourceInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, cartSimilarSourceInstance), null);
 
         ComplimentaryProductsPresenterFactory complimentaryPresenterFactory = new ComplimentaryProductsPresenterFactory();
         Qualifier complimentaryPresenterScope = rootScopes.getRootScopeQualifier();
@@ -168,7 +169,7 @@ public abstract class ProductFeedModuleKt {
                 complimentaryPresenterFactory, kind, complimentaryPresenterTypes);
         FactoryInstanceFactory complimentaryPresenterInstance = new FactoryInstanceFactory(complimentaryPresenterDefinition);
         $this$module.indexPrimaryType(complimentaryPresenterInstance);
-        BindingHelper.withOptions(new KoinDefinition($this$module, complimentaryPresenterInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, complimentaryPresenterInstance), null);
 
         DiscountProductsFeedSourceFactory discountSourceFactory = new DiscountProductsFeedSourceFactory();
         Qualifier discountSourceScope = rootScopes.getRootScopeQualifier();
@@ -178,7 +179,7 @@ public abstract class ProductFeedModuleKt {
                 discountSourceFactory, kind, discountSourceTypes);
         FactoryInstanceFactory discountSourceInstance = new FactoryInstanceFactory(discountSourceDefinition);
         $this$module.indexPrimaryType(discountSourceInstance);
-        BindingHelper.withOptions(new KoinDefinition($this$module, discountSourceInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, discountSourceInstance), null);
 
         DeliveryProductsFeedSourceFactory deliverySourceFactory = new DeliveryProductsFeedSourceFactory();
         Qualifier deliverySourceScope = rootScopes.getRootScopeQualifier();
@@ -188,7 +189,7 @@ public abstract class ProductFeedModuleKt {
                 deliverySourceFactory, kind, deliverySourceTypes);
         FactoryInstanceFactory deliverySourceInstance = new FactoryInstanceFactory(deliverySourceDefinition);
         $this$module.indexPrimaryType(deliverySourceInstance);
-        BindingHelper.withOptions(new KoinDefinition($this$module, deliverySourceInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, deliverySourceInstance), null);
 
         LowestPriceProductsFeedSourceFactory lowestPriceSourceFactory = new LowestPriceProductsFeedSourceFactory();
         Qualifier lowestPriceSourceScope = rootScopes.getRootScopeQualifier();
@@ -198,7 +199,7 @@ public abstract class ProductFeedModuleKt {
                 lowestPriceSourceFactory, kind, lowestPriceSourceTypes);
         FactoryInstanceFactory lowestPriceSourceInstance = new FactoryInstanceFactory(lowestPriceSourceDefinition);
         $this$module.indexPrimaryType(lowestPriceSourceInstance);
-        BindingHelper.withOptions(new KoinDefinition($this$module, lowestPriceSourceInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, lowestPriceSourceInstance), null);
 
         DefaultRemoteDataSourceFactory remoteDataSourceFactory = new DefaultRemoteDataSourceFactory();
         Qualifier remoteDataSourceScope = rootScopes.getRootScopeQualifier();
@@ -211,7 +212,7 @@ public abstract class ProductFeedModuleKt {
         // Bound to RemoteDataSource because nearly every factory in this module resolves that
         // interface, not the default class.
         TypeBindings.bind(
-                BindingHelper.withOptions(new KoinDefinition($this$module, remoteDataSourceInstance), null),
+                OptionDSLKt.onOptions(new KoinDefinition($this$module, remoteDataSourceInstance), null),
                 Reflection.getOrCreateKotlinClass(RemoteDataSource.class));
 
         // The bootstrapper is registered under a named qualifier

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public abstract class ProductFeedsModuleDefinitions {
         // The definition must be added to the module before BindingHelper runs, because the
         // binding step works on the registered factory.
         u.indexPrimaryType(factory);
-        BindingHelper.a(new KoinDefinition(u, factory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(u, factory), null);
         // Builds ProductFeedActionHandler; its label handler, navigator and router all come from
         // the calling scope.
         Function2 actionHandlerFactory = new Function2() {
@@ -84,7 +85,7 @@ public abstract class ProductFeedsModuleDefinitions {
         BeanDefinition definition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(ProductFeedActionHandler.class), null, actionHandlerFactory, kind, secondaryTypes1);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition1);
         u.indexPrimaryType(factory2);
-        BindingHelper.a(new KoinDefinition(u, factory2), null);
+        OptionDSLKt.onOptions(new KoinDefinition(u, factory2), null);
         // StaticBlockMapper takes a FiltersUiMapper, which this module also binds, so that
         // dependency resolves here.
         Function2 staticBlockMapperFactory = new Function2() {
@@ -109,7 +110,7 @@ public abstract class ProductFeedsModuleDefinitions {
         BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(StaticBlockMapper.class), null, staticBlockMapperFactory, kind, secondaryTypes2);
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(definition2);
         u.indexPrimaryType(factory3);
-        BindingHelper.a(new KoinDefinition(u, factory3), null);
+        OptionDSLKt.onOptions(new KoinDefinition(u, factory3), null);
         // FiltersUiMapper has no dependencies and ignores the parameters holder.
         Function2 filtersUiMapperFactory = new Function2() {
             public final Object create(Scope $this$factory, ParametersHolder it) {
@@ -128,7 +129,7 @@ public abstract class ProductFeedsModuleDefinitions {
         BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(FiltersUiMapper.class), null, filtersUiMapperFactory, kind, secondaryTypes3);
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(definition3);
         u.indexPrimaryType(factory4);
-        BindingHelper.a(new KoinDefinition(u, factory4), null);
+        OptionDSLKt.onOptions(new KoinDefinition(u, factory4), null);
         // The view model binding takes a parameters holder whose first entry must be a
         // ProductFeedsModulePayload.
         Function2 viewModelFactory = (scope, params) -> createProductFeedsStore((Scope) scope, (ParametersHolder) params);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -64,7 +66,7 @@ public abstract class PromoNotificationsModule {
         module.indexPrimaryType(dependenciesFactory);
         // Adds PromoRepository as a secondary type, so lookups of PromoRepository resolve to a
         // PromoDependencies instance.
-        ModuleUtils.bind(BindingHelper.applyOptions(new KoinDefinition(module, dependenciesFactory), null), Reflection.getOrCreateKotlinClass(PromoRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, dependenciesFactory), null), Reflection.getOrCreateKotlinClass(PromoRepository.class));
         Function2 fetcherDefinition = new Function2() {
             public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
@@ -89,7 +91,7 @@ public abstract class PromoNotificationsModule {
         module.indexPrimaryType(fetcherFactory);
         // NotificationsFetcher also answers lookups for PromoRouter, which createPromoViewModel
         // relies on.
-        ModuleUtils.bind(BindingHelper.applyOptions(new KoinDefinition(module, fetcherFactory), null), Reflection.getOrCreateKotlinClass(PromoRouter.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, fetcherFactory), null), Reflection.getOrCreateKotlinClass(PromoRouter.class));
         // The API is a factory, so each consumer gets its own PromoApiClient around the same
         // qualified NetworkClient lookup.
         Function2 apiDefinition = (scope, params) -> createNetworkClient((Scope) scope, (ParametersHolder) params);
@@ -143,7 +145,7 @@ public abstract class PromoNotificationsModule {
         BeanDefinition reducerBean = new BeanDefinition(reducerScope, Reflection.getOrCreateKotlinClass(PromoReducer.class), null, reducerDefinition, kind, reducerTypes);
         FactoryInstanceFactory reducerFactory = new FactoryInstanceFactory(reducerBean);
         module.indexPrimaryType(reducerFactory);
-        BindingHelper.applyOptions(new KoinDefinition(module, reducerFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, reducerFactory), null);
         // The name createPromoMiddleware does not match what it builds: this lambda produces
         // PromoNotificationViewModel.
         Function2 viewModelDefinition = (scope, params) -> createPromoMiddleware((Scope) scope, (ParametersHolder) params);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public abstract class ReturnWarrantyDiKt {
         };
         FactoryInstanceFactory titleMapperProvider = new FactoryInstanceFactory(new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReturnTitleMapper.class), null, binaryOperation, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(titleMapperProvider);
-        BindingHelper.applyOptions(new KoinDefinition(moduleBuilder, titleMapperProvider), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, titleMapperProvider), null);
         Function2 binaryOperation2 = new Function2() {
             public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
@@ -63,7 +64,7 @@ public abstract class ReturnWarrantyDiKt {
         };
         FactoryInstanceFactory itemsMapperProvider = new FactoryInstanceFactory(new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReturnAndWarrantyItemsMapper.class), null, binaryOperation2, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(itemsMapperProvider);
-        BindingHelper.applyOptions(new KoinDefinition(moduleBuilder, itemsMapperProvider), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, itemsMapperProvider), null);
     }
 
     /**

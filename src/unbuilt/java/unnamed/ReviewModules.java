@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -134,7 +135,7 @@ public abstract class ReviewModules {
         moduleBuilder.indexPrimaryType(reviewFactoryDef);
         KoinDefinition reviewKoinDef = new KoinDefinition(moduleBuilder, reviewFactoryDef);
         // Null means no extra type is bound here; the call is kept only for this definition.
-        BindingHelper.bind(reviewKoinDef, null);
+        OptionDSLKt.onOptions(reviewKoinDef, null);
 
         Function2 catalogFactory = (scope, params) -> createCatalogService((Scope) scope, (ParametersHolder) params);
         BeanDefinition catalogBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ValueFetcher.class), null, catalogFactory, factory, CollectionsKt.emptyList());

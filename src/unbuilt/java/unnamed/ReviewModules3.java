@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -58,7 +60,7 @@ public abstract class ReviewModules3 {
       module.indexPrimaryType(factoryDef);
       // The view model definition is also bound to ProviderImpl, so lookups by that type resolve
       // to this factory.
-      ModuleUtils.bind(BindingHelper.configure(new KoinDefinition(module, factoryDef), null), Reflection.getOrCreateKotlinClass(ProviderImpl.class));
+      DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryDef), null), Reflection.getOrCreateKotlinClass(ProviderImpl.class));
       return Unit.INSTANCE;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -51,7 +53,7 @@ public abstract class ServiceModule {
         module.indexPrimaryType(serviceDefinitionFactory);
         // Also binds the SmartCategoryNavFactory definition to NavigationRouteFactory, so either
         // type resolves to the same factory.
-        ModuleUtils.bind(BindingHelper.define(new KoinDefinition(module, serviceDefinitionFactory), null), Reflection.getOrCreateKotlinClass(NavigationRouteFactory.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, serviceDefinitionFactory), null), Reflection.getOrCreateKotlinClass(NavigationRouteFactory.class));
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -85,7 +87,7 @@ public abstract class ServicesModuleKt {
         moduleBuilder.indexPrimaryType(definitionFactory);
         // Binds the factory to NavigatorFactory2 as well, so it also resolves under that interface
         // type.
-        ModuleUtils.bindTo(BindingHelper.bindingsFor(new KoinDefinition(moduleBuilder, definitionFactory), null), Reflection.getOrCreateKotlinClass(NavigatorFactory2.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, definitionFactory), null), Reflection.getOrCreateKotlinClass(NavigatorFactory2.class));
         NavigationProviderDefinition navigationProviderDefinition = new NavigationProviderDefinition();
         StringQualifier qualifierRootQualifier5 = companion.getRootScopeQualifier();
         List listEmptyList5 = CollectionsKt.emptyList();
@@ -94,7 +96,7 @@ public abstract class ServicesModuleKt {
         moduleBuilder.indexPrimaryType(definitionFactory2);
         // Binds the factory to NavigationProvider2 as well, so it also resolves under that
         // interface type.
-        ModuleUtils.bindTo(BindingHelper.bindingsFor(new KoinDefinition(moduleBuilder, definitionFactory2), null), Reflection.getOrCreateKotlinClass(NavigationProvider2.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, definitionFactory2), null), Reflection.getOrCreateKotlinClass(NavigationProvider2.class));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.Collection;
@@ -43,19 +44,19 @@ public abstract class ThankYouPageModuleKt {
         // ThankYouStoreFactory builds the reducer here.
         FactoryInstanceFactory indexKey = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer.class), null, reducerFactory, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(indexKey);
-        BindingHelper.bind(new KoinDefinition(module, indexKey), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, indexKey), null);
         ThankYouInteractorFactory interactorFactory = new ThankYouInteractorFactory();
         FactoryInstanceFactory indexKey2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouPageViewModelFactory.class), null, interactorFactory, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(indexKey2);
-        BindingHelper.bind(new KoinDefinition(module, indexKey2), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, indexKey2), null);
         ThankYouEffectsFactory effectsFactory = new ThankYouEffectsFactory();
         FactoryInstanceFactory indexKey3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageViewModel.class), null, effectsFactory, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(indexKey3);
-        BindingHelper.bind(new KoinDefinition(module, indexKey3), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, indexKey3), null);
         ThankYouRepositoryFactory repositoryFactory = new ThankYouRepositoryFactory();
         FactoryInstanceFactory indexKey4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouButtonMapper.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(indexKey4);
-        BindingHelper.bind(new KoinDefinition(module, indexKey4), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, indexKey4), null);
         // The store is built inline because it needs the caller's Payload argument, which plain
         // factory classes ignore.
         Function2<Scope, ParametersHolder, Store> storeFactory = (scope, parameters) -> createThankYouPageStore(scope, parameters);
@@ -68,21 +69,21 @@ public abstract class ThankYouPageModuleKt {
         ThankYouMapperFactory mapperFactory = new ThankYouMapperFactory();
         FactoryInstanceFactory indexKey6 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouAnalyticsTracker.class), null, mapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(indexKey6);
-        BindingHelper.bind(new KoinDefinition(module, indexKey6), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, indexKey6), null);
         // Adds ProductRepositoryAdapter as a secondary type, so OrderPaymentApi is what a
         // ProductRepositoryAdapter lookup returns (PaymentRepository depends on that).
         Function1<BeanDefinition, Unit> singleValue = definition -> registerEventFactories(definition);
         ThankYouRouterFactory routerFactory = new ThankYouRouterFactory();
         FactoryInstanceFactory indexKey7 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderPaymentApi.class), null, routerFactory, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(indexKey7);
-        BindingHelper.bind(new KoinDefinition(module, indexKey7), singleValue);
+        OptionDSLKt.onOptions(new KoinDefinition(module, indexKey7), singleValue);
         // Adds ValueFactory as a secondary type, so the PaymentRepository built below satisfies
         // the view model's ValueFactory dependency.
         Function1<BeanDefinition, Unit> progressVisibilityHandler = definition -> registerInteractionFactories(definition);
         ThankYouBannerFactory bannerFactory = new ThankYouBannerFactory();
         FactoryInstanceFactory indexKey8 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, bannerFactory, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(indexKey8);
-        BindingHelper.bind(new KoinDefinition(module, indexKey8), progressVisibilityHandler);
+        OptionDSLKt.onOptions(new KoinDefinition(module, indexKey8), progressVisibilityHandler);
         return Unit.INSTANCE;
     }
 

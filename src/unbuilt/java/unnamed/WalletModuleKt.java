@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -56,7 +57,7 @@ public abstract class WalletModuleKt {
         }, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(factory2);
-        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory2), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory2), null);
         BeanDefinition beanDefinition3 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TabsProductsBlockMapper.class), null, new Function2() {
             public final TabsProductsBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -73,7 +74,7 @@ public abstract class WalletModuleKt {
         }, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(factory3);
-        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory3), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory3), null);
         BeanDefinition beanDefinition4 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainPageWelcomeMapper.class), null, new Function2() {
             public final MainPageWelcomeMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -90,7 +91,7 @@ public abstract class WalletModuleKt {
         }, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(factory4);
-        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory4), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory4), null);
         BeanDefinition beanDefinition5 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartBlockMapper.class), null, new Function2() {
             public final CartBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -106,7 +107,7 @@ public abstract class WalletModuleKt {
         }, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(factory5);
-        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory5), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory5), null);
         BeanDefinition beanDefinition6 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnpaidOrderBlockMapper.class), null, new Function2() {
             public final UnpaidOrderBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -123,7 +124,7 @@ public abstract class WalletModuleKt {
         }, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(factory6);
-        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory6), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory6), null);
         BeanDefinition beanDefinition7 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BannerBlockMapper.class), null, new Function2() {
             public final BannerBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -140,7 +141,7 @@ public abstract class WalletModuleKt {
         }, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factory7 = new FactoryInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(factory7);
-        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory7), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory7), null);
         BeanDefinition beanDefinition8 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BlockMapper.class), null, new Function2() {
             public final BlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -156,7 +157,7 @@ public abstract class WalletModuleKt {
         }, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factory8 = new FactoryInstanceFactory(beanDefinition8);
         moduleBuilder.indexPrimaryType(factory8);
-        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory8), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory8), null);
         BeanDefinition beanDefinition9 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecommendedCategoriesMapper2.class), null, new Function2() {
             public final RecommendedCategoriesMapper2 invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -171,7 +172,7 @@ public abstract class WalletModuleKt {
         }, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factory9 = new FactoryInstanceFactory(beanDefinition9);
         moduleBuilder.indexPrimaryType(factory9);
-        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory9), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory9), null);
         BeanDefinition beanDefinition10 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewOrderBlockMapper.class), null, new Function2() {
             public final ReviewOrderBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -187,7 +188,7 @@ public abstract class WalletModuleKt {
         }, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factory10 = new FactoryInstanceFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(factory10);
-        BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory10), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory10), null);
     }
 
     public static final MainPageViewModel createMainPageViewModel(Scope scope, ParametersHolder parameters) {
