@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the composable launcher that opens the company review form.
  */
 public final class CompanyReviewFactory implements ComposableProvider2 {
     @Override
-    public AuthorizationLauncher create(Function0 onReviewCreated, Composer composer, int changed) {
-        NullChecks.checkParameter(onReviewCreated, "onReviewCreated");
+    public ActivityResultLauncher create(Function0 onReviewCreated, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onReviewCreated, "onReviewCreated");
         // The group keys must match their end calls, or composition falls out of balance.
         composer.startReplaceGroup(501266977);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(501266977, changed, -1, "ua.midanor.b2c.di.koin.canceledOrderCompanyReviewDependencyModule.<anonymous>.<anonymous>.<no name provided>.registerCreateCompanyReviewForm (CanceledOrderCompanyReviewDependencyModule.kt:19)");
         }
-        CompanyReviewContract companyReviewContract = new CompanyReviewContract();
+        CompanyReviewFormContract3 companyReviewContract = new CompanyReviewFormContract3();
         composer.startReplaceGroup(1253247324);
         // The remembered callback is rebuilt only when the callback argument changed
         boolean invalid = (changed & 0xe ^ 6) > 4 && composer.changed(onReviewCreated) || (changed & 6) == 4;
@@ -32,7 +35,7 @@ public final class CompanyReviewFactory implements ComposableProvider2 {
         }
         Function1 onChanged = (Function1) remembered;
         composer.endReplaceGroup();
-        AuthorizationLauncher launcher = ActivityResultLauncherHelper.rememberActivityResultLauncher(companyReviewContract, onChanged, composer, 0);
+        ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(companyReviewContract, onChanged, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

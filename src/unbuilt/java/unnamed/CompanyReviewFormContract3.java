@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput;
+import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public final class CompanyReviewFormContract3 extends ActivityResultContract {
@@ -19,7 +20,7 @@ public final class CompanyReviewFormContract3 extends ActivityResultContract {
         Intrinsics.checkNotNullParameter(input, "input");
         // The feedback source is always CANCELED_ORDER_OTHER_REASON. The pair's first and second
         // values go into Create mode in that order.
-        return CompanyReviewFormActivity.Companion.newIntent(context, new CompanyReviewFormActivity.Payload(FeedbackSource.CANCELED_ORDER_OTHER_REASON, new CompanyReviewFormActivity.Payload.Mode.Create(input.getFirst(), input.getSecond()), null, null, 12, null));
+        return CompanyReviewFormActivity.Companion.createIntent(context, new FeatureCompanyReviewInput(FeedbackSource.CANCELED_ORDER_OTHER_REASON, new FeatureCompanyReviewInput.Mode.Create(input.getFirst(), input.getSecond()), null));
     }
 
     @Override

@@ -4,6 +4,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
@@ -21,13 +25,13 @@ public abstract class FeatureDependencyModule {
     }
 
     public static final Unit defineFactory(Module moduleBuilder) {
-        NullChecks.checkParameter(moduleBuilder, "$this$module");
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // A factory definition makes a new instance on each request.
-        FactoryInstanceFactory factoryInstanceFactory = (given0, given1) -> createFactory((Scope) given0, (ParametersHolder) given1);
+        Function2 factoryInstanceFactory = (given0, given1) -> createFactory((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List defaultOptionsSet = CollectionsKt.emptyList();
-        FactoryBeanDefinition beanDefinition = new FactoryBeanDefinition(qualifier, KClasses.of(ComposableProvider2.class), null, factoryInstanceFactory, kind, defaultOptionsSet);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ComposableProvider2.class), null, factoryInstanceFactory, kind, defaultOptionsSet);
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(definitionFactory);
         // The binding is created only for its side effect on the module.
@@ -36,8 +40,8 @@ public abstract class FeatureDependencyModule {
     }
 
     public static final ComposableProvider2 createFactory(Scope scope3, ParametersHolder parameters) {
-        NullChecks.checkParameter(scope3, "$this$factory");
-        NullChecks.checkParameter(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new CompanyReviewFactory();
     }
 }
