@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import ua.midanor.b2c.navigation.BottomNavigationItem

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext

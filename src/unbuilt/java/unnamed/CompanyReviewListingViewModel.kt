@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

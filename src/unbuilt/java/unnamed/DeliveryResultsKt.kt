@@ -1,5 +1,7 @@
 package unnamed
 
+
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 /**
  * A failed fetch counts as an empty list, so it yields false.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues

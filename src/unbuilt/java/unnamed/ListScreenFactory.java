@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import android.app.Activity;
 
 import kotlin.jvm.internal.Intrinsics;

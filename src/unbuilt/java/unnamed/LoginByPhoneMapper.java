@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.authorization.data.model.login.phone.LoginByPhoneErrorCode;
 import ua.midanor.b2c.feature.authorization.data.model.login.phone.LoginByPhoneSuccessCode;

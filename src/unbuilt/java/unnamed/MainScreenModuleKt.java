@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 

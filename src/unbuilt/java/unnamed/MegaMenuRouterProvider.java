@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MegaMenuRouterProvider implements MegaMenuRouterFactory {

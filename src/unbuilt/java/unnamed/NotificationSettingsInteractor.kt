@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import kotlinx.coroutines.flow.first
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 

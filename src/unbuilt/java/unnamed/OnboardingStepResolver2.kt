@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep.CATEGORIES
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep.NONE

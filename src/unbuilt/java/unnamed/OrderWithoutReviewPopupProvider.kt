@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
 import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.CompanyLogo

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.composable.model.ProductCellComposable;
 import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable;

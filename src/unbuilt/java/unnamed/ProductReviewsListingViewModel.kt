@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext

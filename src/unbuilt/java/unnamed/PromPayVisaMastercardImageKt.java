@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;

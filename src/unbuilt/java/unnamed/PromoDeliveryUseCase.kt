@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.component.free.delivery.domain.model.FreeDeliveryDomainModel
 import ua.midanor.b2c.component.free.delivery.domain.model.FreeDeliveryStatsDomainModel
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryDomainModel

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersPluralsResource
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed.WishlistProductListingType
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilters
