@@ -3,10 +3,10 @@ package ua.midanor.b2c.component.imagepicker;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ImagePickerApi;
+import unnamed.ImagePickerLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImagePickerLauncher implements ImagePickerApi {
+public final class ImagePickerLauncherImpl implements ImagePickerLauncher {
     @Override
     public void show(FragmentManager fragmentManager, ImagePickerPayload payload, Function1 onSelectImagesResult) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
