@@ -41,7 +41,7 @@ public abstract class ModuleDefinitions7 {
 		FactoryInstanceFactory factory = new FactoryInstanceFactory(fd);
 		$this$module.indexPrimaryType(factory);
 		// The wrapper is discarded, because add above has already registered the definition.
-		new KoinDefinition($this$module, fd);
+		new KoinDefinition($this$module, factory);
 
 		return Unit.INSTANCE;
 	}
