@@ -99,7 +99,7 @@ fun Context.getFormattedString(@StringRes resId: Int, vararg args: Any): String 
 /**
  * Returns null when no Activity wraps this context, and then no keyboard is hidden.
  */
-fun Context.hideKeyboardFor(view: View?): Unit? =
+fun Context.hideKeyboardFor(view: View?): kotlin.Unit? =
     getActivityOrNull()?.hideKeyboard(view)
 
 fun Context.vibrate2(duration: Long = 50L) {

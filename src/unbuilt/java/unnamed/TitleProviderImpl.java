@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
 
 public final class TitleProviderImpl implements Labeled3 {
@@ -14,6 +15,6 @@ public final class TitleProviderImpl implements Labeled3 {
     */
    @Override
    public String getLabel() {
-      return ContextExtensionsKt.getString2(ScopeContexts.contextOf(this.scope), 2131888655);
+      return ContextExtensionsKt.getString2(ModuleExtKt.androidContext(this.scope), 2131888655);
    }
 }
