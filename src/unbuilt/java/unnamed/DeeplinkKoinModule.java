@@ -18,7 +18,7 @@ import org.koin.dsl.ModuleDSLKt;
 public abstract class DeeplinkKoinModule {
 
     /**
-     * Registers DeeplinkOpener as a factory, so every lookup builds a new DeeplinkHandler bound to
+     * Registers DeeplinkOpener as a factory, so every lookup builds a new DeeplinkOpenerImpl bound to
      * the requesting scope.
      */
     public static final Module createModule() {
@@ -39,6 +39,6 @@ public abstract class DeeplinkKoinModule {
     public static final DeeplinkOpener createModule$lambda$0$lambda$0(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new DeeplinkHandler(scope3);
+        return new DeeplinkOpenerImpl(scope3);
     }
 }

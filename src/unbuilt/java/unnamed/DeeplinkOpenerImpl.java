@@ -17,20 +17,20 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
  * Opens a deeplink through DeeplinkService or NavRoutes depending on a flag; both fall back to
  * showing the same link in a web view.
  */
-public final class DeeplinkHandler implements DeeplinkOpener {
+public final class DeeplinkOpenerImpl implements DeeplinkOpener {
 
     public final Scope scope;
 
-    public final Lazy2 webViewLauncher;
+    public final kotlin.Lazy webViewLauncher;
 
-    public static final Unit open$lambda$0(DeeplinkHandler deeplinkHandler, AppCompatActivity hostActivity, String str) {
+    public static final Unit open$lambda$0(DeeplinkOpenerImpl deeplinkHandler, AppCompatActivity hostActivity, String str) {
         // Fallback for the service path: the raw deeplink string opens in a web view.
-        deeplinkHandler.getWebViewLauncher().launch(hostActivity, new WebViewPayload(str, null, true, 2, null));
+        deeplinkHandler.getWebViewLauncher().openWebView(hostActivity, new WebViewPayload(str, null, true, 2, null));
         return Unit.INSTANCE;
     }
 
-    public static final Unit open$lambda$1(DeeplinkHandler deeplinkHandler, AppCompatActivity hostActivity, String str) {
-        deeplinkHandler.getWebViewLauncher().launch(hostActivity, new WebViewPayload(str, null, true, 2, null));
+    public static final Unit open$lambda$1(DeeplinkOpenerImpl deeplinkHandler, AppCompatActivity hostActivity, String str) {
+        deeplinkHandler.getWebViewLauncher().openWebView(hostActivity, new WebViewPayload(str, null, true, 2, null));
         return Unit.INSTANCE;
     }
 
@@ -50,7 +50,7 @@ public final class DeeplinkHandler implements DeeplinkOpener {
         DeeplinkRouting.route$default((NavRoutes) this.scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$1(this, hostActivity, str), null, 8, null);
     }
 
-    public DeeplinkHandler(Scope scope2) {
+    public DeeplinkOpenerImpl(Scope scope2) {
         scope = scope2;
         // The launcher is resolved only on first use, and synchronized lazy makes concurrent first
         // calls resolve it once.
