@@ -14,6 +14,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.feature.view.company.review.api.ViewCompanyReviewApi;
+import ua.midanor.b2c.feature.view.company.review.api.ViewCompanyReviewApiImpl;
 
 public abstract class FactoryModuleKt {
     public static final Module createFactoryModule() {
@@ -27,7 +29,7 @@ public abstract class FactoryModuleKt {
         // with no extra bound types.
         Function2 definition = (scope, parameters) -> createServiceInstance((Scope) scope, (ParametersHolder) parameters);
         BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(FactoryService.class),
+                Reflection.getOrCreateKotlinClass(ViewCompanyReviewApi.class),
                 null, definition, Kind.Factory, CollectionsKt.emptyList());
 
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
@@ -37,10 +39,10 @@ public abstract class FactoryModuleKt {
         return Unit.INSTANCE;
     }
 
-    public static final FactoryService createServiceInstance(Scope scope2, ParametersHolder parametersHolder) {
+    public static final ViewCompanyReviewApi createServiceInstance(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // The scope and parameters are not used; each call returns a new DefaultFactoryService.
-        return new DefaultFactoryService();
+        // The scope and parameters are not used; each call returns a new ViewCompanyReviewApiImpl.
+        return new ViewCompanyReviewApiImpl();
     }
 }
