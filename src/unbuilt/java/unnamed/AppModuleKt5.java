@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
 
@@ -11,9 +13,9 @@ public abstract class AppModuleKt5 {
         return ModuleDSLKt.module(false, module -> configureModule((Module) module));
     }
 
-    public static final KUnit configureModule(Module module) {
-        NullChecks.checkNotNullParameter(module, "$this$module");
+    public static final Unit configureModule(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         AppDefinitions.register(module);
-        return KUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
