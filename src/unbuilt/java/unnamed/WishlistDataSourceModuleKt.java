@@ -49,8 +49,8 @@ public abstract class WishlistDataSourceModuleKt {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The GraphQL client must be registered under the "catalog_graphql_client" qualifier, and
-        // the config provider without one.
+        // the product mapper without one.
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        return new WishlistProductsDataSource((GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null), (ConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+        return new WishlistProductsDataSource((GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null), (ProductMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null));
     }
 }
