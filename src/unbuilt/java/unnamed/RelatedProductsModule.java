@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -14,16 +15,17 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class RelatedProductsModule {
     public static final Module createModule() {
         // Builds a DI module whose only definition is the related-products launcher.
-        return Koin3.newModuleWithDefaults(false, module -> declareDefinitions((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> declareDefinitions((Module) module));
     }
 
     public static final Unit declareDefinitions(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        Block7 definition = (scope, parameters) -> provideLauncher((Scope) scope, (ParametersHolder) parameters);
+        Function2 definition = (scope, parameters) -> provideLauncher((Scope) scope, (ParametersHolder) parameters);
         List list = CollectionsKt.emptyList();
         // Registered as a Factory under the root qualifier, so each request creates a new
         // launcher.
