@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -14,6 +15,8 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers a factory binding for ReturnAndWarrantyStrings, so each lookup gets a new
@@ -30,21 +33,21 @@ public abstract class ReturnAndWarrantyModule {
     public static final Unit registerStringProvider(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The definition ignores its parameters and only passes the scope on to the provider.
-        Function2 definition = (scope, params) -> createStringProvider((Scope5) scope, (ParametersHolder) params);
+        Function2 definition = (scope, params) -> createStringProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind gives a new instance on every resolution, not a shared single one.
         Kind kind = Kind.Factory;
-        List secondaryTypes = ListHelpers.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         // The binding is declared with no qualifier and no secondary types, so callers resolve it
         // only by ReturnAndWarrantyStrings.
         BeanDefinition instanceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReturnAndWarrantyStrings.class), null, definition, kind, secondaryTypes);
-        Factory factory = new Factory(instanceDefinition);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(instanceDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
         return Unit.INSTANCE;
     }
     
-    public static final ReturnAndWarrantyStrings createStringProvider(Scope5 $this$factory, ParametersHolder it) {
+    public static final ReturnAndWarrantyStrings createStringProvider(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ReturnAndWarrantyStringProvider($this$factory);

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.returnandwarranty.contracts.ReturnAndWarrantyStringKey;
 import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Maps each ReturnAndWarrantyStringKey to a string resource and reads it through the Android
@@ -11,9 +12,9 @@ import org.koin.android.ext.koin.ModuleExtKt;
  */
 public final class ReturnAndWarrantyStringProvider implements ReturnAndWarrantyStrings {
     
-    public final Scope5 scope;
+    public final Scope scope;
     
-    public ReturnAndWarrantyStringProvider(Scope5 scope) {
+    public ReturnAndWarrantyStringProvider(Scope scope) {
         this.scope = scope;
     }
     
