@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.core.app.ShareCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
@@ -15,12 +16,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 fun Activity.shareText(text: String, title: String = getString(R.string.share)) {
-    of5.a
-        .b(this)
-        .d(title)
-        .f("text/plain")
-        .e(text)
-        .c()
+    ShareCompat.IntentBuilder
+        .from(this)
+        .setChooserTitle(title)
+        .setType("text/plain")
+        .setText(text)
+        .getIntent()
         .let {
             // Failure to start the chooser, such as no handling activity, is swallowed and nothing
             // is shown.

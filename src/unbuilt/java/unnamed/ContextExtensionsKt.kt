@@ -39,7 +39,7 @@ fun Context.copyTextToClipboard(title: String = "key", text: String): Boolean {
 
     // Newer Android versions show their own confirmation when the clipboard changes
     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
-        showToast(this, ClipboardStrings.copied)
+        ToastUtilsKt.showToast(this, R.string.copied_to_clipboard)
     }
 
     return true

@@ -31,7 +31,7 @@ public abstract class ToastUtilsKt {
     public static final void showLongToast(Fragment fragment, int i11) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         // Uses F0 for the context here, but the short variants use R.
-        Toast.makeText(fragment.F0(), i11, 1).show();
+        Toast.makeText(fragment.requireContext(), i11, 1).show();
     }
 
     public static final void showToast(Activity activity, int i11) {
@@ -46,7 +46,7 @@ public abstract class ToastUtilsKt {
 
     public static final void showToast(Fragment fragment, int i11) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        Toast.makeText(fragment.R(), i11, 0).show();
+        Toast.makeText(fragment.getContext(), i11, 0).show();
     }
 
     public static final void showToast(Activity activity, CharSequence charSequence) {
@@ -58,6 +58,6 @@ public abstract class ToastUtilsKt {
     public static final void showToast(Fragment fragment, CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(charSequence, "text");
-        Toast.makeText(fragment.R(), charSequence, 0).show();
+        Toast.makeText(fragment.getContext(), charSequence, 0).show();
     }
 }
