@@ -67,6 +67,6 @@ public abstract class NavigationModuleKt2 {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        return new NavigationActions($this$factory);
+        return new NavigationActionsImpl($this$factory);
     }
 }

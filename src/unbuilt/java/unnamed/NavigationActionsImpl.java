@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 /**
  * Routes navigation requests to the auth, list, web view and subscription launchers.
  */
-public final class NavigationActions implements NavigationActionsApi {
+public final class NavigationActionsImpl implements NavigationActionsApi {
     public final AuthorizationFeatureLauncher authNavigator;
     public final ListViewedTracker2 deliveryNavigator;
     public final WebViewLauncher2 webViewNavigator;
@@ -28,7 +28,7 @@ public final class NavigationActions implements NavigationActionsApi {
      * All four launchers are looked up from the scope with no qualifier or parameters, so each of
      * these types must be resolvable in that scope or construction fails.
      */
-    public NavigationActions(final Scope scope) {
+    public NavigationActionsImpl(final Scope scope) {
         this.authNavigator = (AuthorizationFeatureLauncher) scope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
         this.deliveryNavigator = (ListViewedTracker2) scope.get(Reflection.getOrCreateKotlinClass(ListViewedTracker2.class), null, null);
         this.webViewNavigator = (WebViewLauncher2) scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);
@@ -42,7 +42,7 @@ public final class NavigationActions implements NavigationActionsApi {
 
         // Only the url is given; the trailing 6 and null leave the payload's other two arguments
         // at their defaults.
-        this.webViewNavigator.launch(context, new WebViewPayload(url, null, false, 6, null));
+        this.webViewNavigator.openWebView(context, new WebViewPayload(url, null, false, 6, null));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class NavigationActions implements NavigationActionsApi {
         // Registration is started with SPECIAL_OFFERS as the auth source.
         final AuthorizationFeatureInput.RegistrationFlow input = new AuthorizationFeatureInput.RegistrationFlow(AuthSource.SPECIAL_OFFERS);
         // The 4 and null leave the third start argument at its default.
-        AuthorizationFeatureLauncher.StartDefaults.start(this.authNavigator, activity, input, null, 4, null);
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(this.authNavigator, activity, input, null, 4, null);
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class NavigationActions implements NavigationActionsApi {
                 4,
                 null
         );
-        AuthorizationFeatureLauncher.StartDefaults.start(this.authNavigator, activity, input, null, 4, null);
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(this.authNavigator, activity, input, null, 4, null);
     }
 }
