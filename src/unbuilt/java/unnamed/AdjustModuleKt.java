@@ -8,9 +8,11 @@ import com.adjust.sdk.LogLevel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.sdk.adjust.AdjustConfiguration;
@@ -24,6 +26,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
+import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapperImpl;
 
 public abstract class AdjustModuleKt {
 	/**
@@ -37,7 +40,7 @@ public abstract class AdjustModuleKt {
 	public static final Unit declareAdjustModule(Module module) {
 		Intrinsics.checkNotNullParameter(module, "$this$module");
 		Function2 createAdjustConfig = (scope, parameters) -> createAdjustConfig((Scope) scope, (ParametersHolder) parameters);
-		BeanDefinition analyticsHelper = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdjustConfig.class), null, createAdjustConfig, Kind.Singleton, EmptyList.emptyList());
+		BeanDefinition analyticsHelper = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdjustConfig.class), null, createAdjustConfig, Kind.Singleton, CollectionsKt.emptyList());
 		SingleInstanceFactory adjustConfigInstance = new SingleInstanceFactory(analyticsHelper);
 		module.indexPrimaryType(adjustConfigInstance);
 		// Singletons are flagged for eager creation only when the module itself is created at
@@ -48,12 +51,12 @@ public abstract class AdjustModuleKt {
 		new KoinDefinition(module, adjustConfigInstance);
 		Function2 analyticsTracker = (scope, parameters) -> createAnalyticsTracker((Scope) scope, (ParametersHolder) parameters);
 		// Factory kind: a new mapper is built on each request, unlike the two singletons.
-		BeanDefinition mapper = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, analyticsTracker, Kind.Factory, EmptyList.emptyList());
+		BeanDefinition mapper = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, analyticsTracker, Kind.Factory, CollectionsKt.emptyList());
 		FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapper);
 		module.indexPrimaryType(mapperFactory);
 		new KoinDefinition(module, mapperFactory);
 		Function2 adjustHelper = (scope, parameters) -> createAdjustHelper((Scope) scope, (ParametersHolder) parameters);
-		BeanDefinition definition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, adjustHelper, Kind.Singleton, EmptyList.emptyList());
+		BeanDefinition definition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, adjustHelper, Kind.Singleton, CollectionsKt.emptyList());
 		SingleInstanceFactory trackerInstance = new SingleInstanceFactory(definition3);
 		module.indexPrimaryType(trackerInstance);
 		if (module.get_createdAtStart()) {
@@ -70,7 +73,7 @@ public abstract class AdjustModuleKt {
 	public static final AdjustConfig createAdjustConfig(Scope single, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter(single, "$this$single");
 		Intrinsics.checkNotNullParameter(it, "it");
-		Application application = AndroidScopeKt.application(single);
+		Application application = ModuleExtKt.androidApplication(single);
 		String appToken = ((AdjustConfiguration) single.get(Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, null)).getAppToken();
 		AdjustConfiguration.Environment environment = ((AdjustConfiguration) single.get(Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, null)).getEnvironment();
 		String s;
@@ -88,7 +91,7 @@ public abstract class AdjustModuleKt {
         }
         AdjustConfig config = new AdjustConfig(application, appToken, s);
 		// The listener always returns true, so every deferred deep link is launched.
-		config.setOnDeferredDeeplinkResponseListener(uri -> shouldLaunchDeferredDeeplink(uri));
+		config.setOnDeeplinkResponseListener(uri -> shouldLaunchDeferredDeeplink(uri));
 		AdjustConfiguration.LogLevel level = ((AdjustConfiguration) single.get(Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, null)).getLogLevel();
 		LogLevel sdkLogLevel;
 		// Log levels other than the three listed throw NoWhenBranchMatchedException.
@@ -97,7 +100,7 @@ public abstract class AdjustModuleKt {
 				sdkLogLevel = LogLevel.VERBOSE;
 				break;
 			case SUPPRESS:
-				sdkLogLevel = LogLevel.SUPPRESS;
+				sdkLogLevel = LogLevel.SUPRESS;
 				break;
 			case DEBUG:
 				sdkLogLevel = LogLevel.DEBUG;
@@ -120,13 +123,13 @@ public abstract class AdjustModuleKt {
 		Intrinsics.checkNotNullParameter(factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(it, "it");
 		// Takes the scheme name plus the primary and secondary host values from AppConfig.
-		return new DefaultAppSchemeUrlMapper(((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getScheme().getName(), ((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getPrimary().getValue(), ((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getSecondary().getValue());
+		return new AppSchemeUrlMapperImpl(((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getScheme().getName(), ((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getPrimary().getValue(), ((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getSecondary().getValue());
 	}
 
 
 	public static final AdjustTracker createAdjustHelper(Scope single, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter(single, "$this$single");
 		Intrinsics.checkNotNullParameter(it, "it");
-		return new DefaultAdjustTracker(AndroidScopeKt.context(single));
+		return new DefaultAdjustTracker(ModuleExtKt.androidContext(single));
 	}
 }
