@@ -2,6 +2,7 @@
 package unnamed
 
 import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.data.network.rest.NetworkClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -32,7 +33,7 @@ class ImageUploadRepository(
         url: String,
         hashes: List<String>
     ): Either<ReviewFormPhotoDto> {
-        val response = networkClient.request { client ->
+        val response = networkClient.execute {
             HttpStatement(
                 HttpRequestBuilder().apply {
                     method = HttpMethod.Post
@@ -45,7 +46,7 @@ class ImageUploadRepository(
                     // list is still sent.
                     header("hashes", Json.encodeToString(ListSerializer(String.serializer()), hashes))
                 },
-                client
+                this
             ).execute()
         }
         // A transport failure is returned as is, before any body parsing.

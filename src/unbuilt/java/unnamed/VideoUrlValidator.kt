@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.data.network.rest.NetworkClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -14,7 +15,7 @@ internal class VideoUrlValidator(
 ) : FeedPageLoader {
 
     override suspend fun request(url: String): Either<ReviewFormVideo> {
-        val response = networkClient.request(null, null) {
+        val response = networkClient.execute {
             post {
                 url("api/_/mobile/opinions/v2/validate_video_url")
                 contentType(ContentType.Application.Json)
