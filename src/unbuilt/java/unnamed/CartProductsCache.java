@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
@@ -15,7 +17,7 @@ public final class CartProductsCache {
     /**
      * Holds the current cart, or null until setCartList is first called.
      */
-    public final AtomicValueRef cartListState;
+    public final MutableStateFlow cartListState;
 
     public CartProductsCache() {
         this.cartListState = StateFlowKt.MutableStateFlow(null);
@@ -40,7 +42,7 @@ public final class CartProductsCache {
         }
         List prevCompanies = cartList.getCompanies();
         // Sized to the company count, or 10 when the size is unknown.
-        List newCompanies = new ArrayList(ArraysKt2.collectionSizeOrDefault(prevCompanies, 10));
+        List newCompanies = new ArrayList(CollectionsKt.collectionSizeOrDefault(prevCompanies, 10));
         for (Object element : prevCompanies) {
             BasketCompanyDomainModel company = (BasketCompanyDomainModel) element;
             List items = company.getItems();
