@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -29,22 +30,22 @@ public abstract class ProductBlockModule {
 
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        CoreModuleKt.register(module);
+        CoreModuleKt.registerFactories(module);
         // Each lambda adapts the Koin factory signature to the static creator methods below.
-        twoParam2 binderFactory = (scope, params) -> createFavoriteCartBinder((Scope) scope, (ParametersHolder) params);
+        Function2 binderFactory = (scope, params) -> createFavoriteCartBinder((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier rootQualifier2 = registry.getRootScopeQualifier();
         // Both bindings use Factory kind on the root scope, so every lookup builds a new instance
         // with no secondary types.
         Kind factory5 = Kind.Factory;
         List emptyList2 = CollectionsKt.emptyList();
-        // FavoriteCartBinder is bound under its FavoriteCartActions interface, so callers must
-        // request FavoriteCartActions.
-        BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(FavoriteCartActions.class), null, binderFactory, factory5, emptyList2);
+        // FavoriteCartBinder is bound under its Binder interface, so callers must
+        // request Binder.
+        BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(Binder.class), null, binderFactory, factory5, emptyList2);
         FactoryInstanceFactory definitionFactory12 = new FactoryInstanceFactory(beanDefinition7);
         module.indexPrimaryType(definitionFactory12);
         new KoinDefinition(module, definitionFactory12);
-        twoParam2 handlerFactory = (scope, params) -> createVerticalProductBlockHandler((Scope) scope, (ParametersHolder) params);
+        Function2 handlerFactory = (scope, params) -> createVerticalProductBlockHandler((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier = registry.getRootScopeQualifier();
         List emptyList = CollectionsKt.emptyList();
         // VerticalProductBlockProcessor is exposed only as VerticalProductBlockHandler.
@@ -55,7 +56,7 @@ public abstract class ProductBlockModule {
         return Unit.INSTANCE;
     }
 
-    public static final FavoriteCartActions createFavoriteCartBinder(Scope scope3, ParametersHolder parametersHolder2) {
+    public static final Binder createFavoriteCartBinder(Scope scope3, ParametersHolder parametersHolder2) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder2, "it");
         // Resolves its repositories from the same scope; lookup fails if either one is not
