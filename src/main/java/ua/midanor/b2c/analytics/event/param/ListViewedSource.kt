@@ -35,5 +35,6 @@ enum class ListViewedSource(val value: String) {
     PROFILE("profile"),
     ORDER_DETAILS("order_details"),
     ORDER_HISTORY("order_history"),
-    PUSH("push");
+    PUSH("push"),
+    DELIVERY_AND_PAYMENT("delivery_and_payment");
 }
