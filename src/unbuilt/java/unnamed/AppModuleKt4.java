@@ -16,6 +16,7 @@ import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.dsl.DefinitionBindingKt;
+import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.core.definition.BeanDefinition;
@@ -26,11 +27,10 @@ import org.koin.core.registry.ScopeRegistry;
 public abstract class AppModuleKt4 {
 
     /**
-     * Builds the application DI module; the false flag and mask value 1 are passed straight
-     * through to DiModules.moduleDefault, and the module body is defineAppModule.
+     * Builds the application DI module; the module body is defineAppModule.
      */
     public static final Module createAppModule() {
-        return DiModules.moduleDefault(false, module -> defineAppModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineAppModule((Module) module));
     }
 
     /**
