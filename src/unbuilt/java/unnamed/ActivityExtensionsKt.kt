@@ -1,3 +1,4 @@
+@file:JvmName("ActivityExtensionsKt")
 package unnamed
 
 import android.app.Activity

@@ -1,3 +1,4 @@
+@file:JvmName("ContextExtensionsKt")
 package unnamed
 
 import androidx.core.content.ContextCompat
