@@ -91,7 +91,7 @@ public final class NavigatorImpl implements CartAnalyticsTracker2 {
         // Does nothing unless the activity is a AppCompatActivity that exposes a fragment manager.
         FragmentActivity hostActivity = activity instanceof AppCompatActivity ? (AppCompatActivity) activity : null;
         if (hostActivity == null) return;
-        FragmentManager fragmentManager = hostActivity.provideFragmentManager();
+        FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
         if (fragmentManager == null) return;
 
         CompanyReviewDetailsOverlayFragment.Companion companion =
