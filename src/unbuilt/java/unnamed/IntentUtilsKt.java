@@ -157,7 +157,7 @@ public abstract class IntentUtilsKt {
     }
 
     public static final void openAppSettings(Context context) {
-        ToastUtilsKt.showToast(context, CommonStrings.error_text);
+        ToastUtilsKt.showToast(context, R.string.error_text);
     }
 
     /**
