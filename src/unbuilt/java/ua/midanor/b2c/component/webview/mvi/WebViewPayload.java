@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import unnamed.MissingFieldReporter;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +44,7 @@ public final class WebViewPayload implements Parcelable {
     public WebViewPayload(int seenMask, String url, Map cookies, boolean shouldHandleInternalLinks, SerializationConstructorMarker marker) {
         // Bit 1 marks url. Without it decoding fails here rather than leaving url null.
         if (1 != (seenMask & 1)) {
-            MissingFieldReporter.throwMissingFields(seenMask, 1, PayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PayloadSerializer.INSTANCE.getDescriptor());
         }
         this.url = url;
         // An absent cookies field becomes an empty map, never null. This matches the default that

@@ -14,8 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DelegateProvider;
-import unnamed.ExposedDelegate;
+import kotlin.properties.PropertyDelegateProvider;
+import kotlin.Lazy;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 import unnamed.WebViewScreenKt;
 
 public final class WebViewActivity extends AppCompatActivity {
-    public final ExposedDelegate payload$delegate;
+    public final Lazy payload$delegate;
     public static final KProperty[] $$delegatedProperties;
     public static final Companion Companion;
     public static final int $stable;
@@ -36,9 +36,9 @@ public final class WebViewActivity extends AppCompatActivity {
     public WebViewActivity() {
         super();
         // Lazily reads the payload from the launching intent's extras.
-        this.payload$delegate = new DelegateProvider() {
+        this.payload$delegate = new PropertyDelegateProvider() {
             @Override
-            public ExposedDelegate provideDelegate(Object thisRef, KProperty prop) {
+            public Lazy provideDelegate(Object thisRef, KProperty prop) {
                 Intrinsics.checkNotNullParameter(prop, "prop");
                 return LazyKt.lazy((Function0) () -> {
                     Intent intent = ((Activity) thisRef).getIntent();
