@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import com.arkivanov.mvikotlin.core.store.Store
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,7 +37,7 @@ class AskReviewBlockViewModel constructor(
     /**
      * Null when there is no store, so callers must handle the absent case.
      */
-    val summaryFlow: Flow<*>? = store?.asFlow()
+    val summaryFlow: Flow<*>? = store?.labels()
 
     fun dispatch(intent: Intent2) {
         // A no-op when the store is missing.

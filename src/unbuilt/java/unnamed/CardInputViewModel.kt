@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -35,7 +36,7 @@ class CardInputViewModel(
   /**
    * Exposes the store flow directly, without stateIn, so each collector gets its own collection.
    */
-  val orderDetailFlow = stateStore.asFlow()
+  val orderDetailFlow = stateStore.labels()
 
   override fun onCleared() {
     super.onCleared()

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -56,7 +57,7 @@ internal fun LabelLaunchedEffect(
         activity.lifecycle.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
             // A fresh handler is built on each STARTED cycle, so its scope is cancelled on stop
             // and pending snackbars or scrolls launched there are dropped.
-            viewModel.i().asFlow().collect(CommentEventHandler(
+            viewModel.i().labels().collect(CommentEventHandler(
                 activity = activity,
                 scope = this,
                 authDialogHandler = authDialogHandler,

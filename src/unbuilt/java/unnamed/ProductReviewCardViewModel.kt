@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +28,7 @@ class ProductReviewCardViewModel(
         ),
     )
 
-    val storeFlow = store.asFlow()
+    val storeFlow = store.labels()
 
     fun dispatchIntent(intent: ProductReviewIntent) {
         store.dispatchIntent(intent)

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,7 +32,7 @@ class ReviewListingViewModel(
             started = SharingStarted.Eagerly,
             initialValue = SortingUiModel.DEFAULT
         )
-        this.filterFlow = store.asFlow()
+        this.filterFlow = store.labels()
     }
     // endregion
 

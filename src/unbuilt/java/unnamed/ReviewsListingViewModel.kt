@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -51,7 +52,7 @@ internal class ReviewsListingViewModel(
      * Raw store flow with no UI mapping, unlike `state`, which hides intermediate tags behind
      * Loading.
      */
-    internal val storeFlow = store.asFlow()
+    internal val storeFlow = store.labels()
 
     /**
      * The store outlives no screen. It is disposed together with this ViewModel, and nothing may
