@@ -17,7 +17,7 @@ class ReviewListingViewModel(
 
     // region State & Event
     val sortingState: StateFlow<SortingUiModel>
-    val filterFlow: Flow<ListSortState>
+    val filterFlow: Flow<ReviewListAction>
     // endregion
 
     // region Init
