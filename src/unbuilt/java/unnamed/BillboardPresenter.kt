@@ -16,7 +16,7 @@ class BillboardPresenter(
      * The click is recorded before navigation is published, so it is logged even if opening the
      * link leaves the screen.
      */
-    override fun StoreHandle.onEventReceived(intent: MainPageIntent.BannerClicked) {
+    override fun ScreenContext.onEventReceived(intent: MainPageIntent.BannerClicked) {
         analyticsWrapper.onDeeplinkOpened(
             deeplink = intent.link,
             position = intent.index,
@@ -24,7 +24,7 @@ class BillboardPresenter(
         publish().invoke(NavigationEvent4.OpenByLink(intent.link))
     }
 
-    override fun StoreHandle.onEventStarted() {
+    override fun ScreenContext.onEventStarted() {
         scope().launch {
             when (val result = billboardRepository.map()) {
                 is Either.Success -> {

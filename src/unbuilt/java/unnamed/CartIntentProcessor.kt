@@ -9,7 +9,7 @@ class CartIntentProcessor(
     private val analyticsWrapper: MainScreenAnalytics,
     private val performance: Performance
 ) : OrderEventListener {
-    override fun StoreHandle.onCartProductsChanged(cartProducts: List<CartProductItemDomainModel>) {
+    override fun ScreenContext.onCartProductsChanged(cartProducts: List<CartProductItemDomainModel>) {
         val cartBlock = state.value.cartBlock as? CartListBlock.CartContentBlock
         // Reuses the current block's listUid so analytics ids stay the same across cart updates; a
         // new one is made only when no content block is shown.
@@ -40,11 +40,11 @@ class CartIntentProcessor(
         tracker.stop()
     }
 
-    override fun StoreHandle.onOpenCartClicked(intent: MainPageIntent.OpenCartClicked) {
+    override fun ScreenContext.onOpenCartClicked(intent: MainPageIntent.OpenCartClicked) {
        navigationEvents.dispatch(NavigationEvent4.OpenCart)
     }
 
-    override fun StoreHandle.onProductCardClicked(intent: MainPageIntent.ProductCardClicked) {
+    override fun ScreenContext.onProductCardClicked(intent: MainPageIntent.ProductCardClicked) {
         when(intent.blockSource) {
             BlockSource.CART_BLOCK -> {
                 // Each return ends the handler quietly when no content block exists or the product
@@ -70,13 +70,13 @@ class CartIntentProcessor(
         }
     }
 
-    override fun StoreHandle.onClear() {
+    override fun ScreenContext.onClear() {
         // The refresh runs in the store scope and is not awaited.
         scope.launch {
             cartRepository.refreshCart() }
     }
 
-    override fun StoreHandle.onSelect(intent: MainPageIntent.ProductViewed) {
+    override fun ScreenContext.onSelect(intent: MainPageIntent.ProductViewed) {
         when (intent.blockSource){
             BlockSource.CART_BLOCK -> {
                 val items = (state.value.cartBlock as? CartListBlock.CartContentBlock)?.cartProducts ?: return

@@ -263,7 +263,7 @@ public abstract class CatalogModulesKt {
         DialogAction[] actions = {action};
         // The mask 2 applies the default for the second argument. The only given action is
         // dispatched as the initial action, and effects are created lazily from the same scope.
-        StoreHandle store = storeCreator.create("AskCompanyReviewDialogStore", true, initialState,
+        Store store = storeCreator.create("AskCompanyReviewDialogStore", true, initialState,
                 new SimpleBootstrapper(actions), () -> createAskReviewEffects($this$factory), reducer);
         return new Store(store);
     }

@@ -18,7 +18,7 @@ public final class CustomerProtectionSection implements CustomerProtectionDelega
     }
 
     @Override
-    public void loadCustomerProtectionBlock(StoreHandle storeHandle) {
+    public void loadCustomerProtectionBlock(ScreenContext storeHandle) {
         Intrinsics.checkNotNullParameter(storeHandle, "<this>");
         // When the flag is off nothing is sent, so the block stays hidden and no strings are
         // looked up.
@@ -31,7 +31,7 @@ public final class CustomerProtectionSection implements CustomerProtectionDelega
     }
 
     @Override
-    public void onCustomerProtectionBlockClicked(StoreHandle storeHandle, MainPageIntent.CustomerProtectionBlockClicked intent) {
+    public void onCustomerProtectionBlockClicked(ScreenContext storeHandle, MainPageIntent.CustomerProtectionBlockClicked intent) {
         Intrinsics.checkNotNullParameter(storeHandle, "<this>");
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Opening the screen is a one-off event, not a state message, so it is not replayed with

@@ -13,7 +13,7 @@ internal class DelegatingBlockExecutor(
      * Each result fetches a fresh block from the delegate and dispatches it as an update, so the
      * store always gets the latest provided model.
      */
-    override fun StoreHandle.onResult() {
+    override fun ScreenContext.onResult() {
         scope.launch {
             store.dispatch(BlockStoreAction.ExecuteBlockEffect(BlockEffect.DEFAULT, ProductBlockCommand.UpdateBlock(provideBlock())))
         }

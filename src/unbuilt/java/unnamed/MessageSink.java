@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  */
 public interface MessageSink extends ResultHandler {
 
-    void attach(StoreHandle rootStore);
+    void attach(ScreenContext rootStore);
 
-    void update(StoreHandle rootStore, Function1 updater);
+    void update(ScreenContext rootStore, Function1 updater);
 
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Callbacks a node receives over its life against a store handle.
  */
 public interface NodeEventListener {
-    void onAttach(StoreHandle storeHandle, MainPageIntent.RecommendedCategoryClicked pickingRequirement);
+    void onAttach(ScreenContext storeHandle, MainPageIntent.RecommendedCategoryClicked pickingRequirement);
 
-    void onPointerEvent(StoreHandle storeHandle, MainPageIntent.RecommendedCategoryViewed pickingEvent);
+    void onPointerEvent(ScreenContext storeHandle, MainPageIntent.RecommendedCategoryViewed pickingEvent);
 
-    void onDetach(StoreHandle storeHandle);
+    void onDetach(ScreenContext storeHandle);
 }

@@ -10,7 +10,7 @@ public interface PaymentEventListener {
      * @param event the store handle
      * @param clickedEvent the intent
      */
-    void renderWith(StoreHandle event, MainPageIntent.RegistrationClicked clickedEvent);
+    void renderWith(ScreenContext event, MainPageIntent.RegistrationClicked clickedEvent);
 
     /**
      * Called when login is clicked.
@@ -18,7 +18,7 @@ public interface PaymentEventListener {
      * @param event the store handle
      * @param clickedEvent the intent
      */
-    void updateWith(StoreHandle event, MainPageIntent.LoginClicked clickedEvent);
+    void updateWith(ScreenContext event, MainPageIntent.LoginClicked clickedEvent);
 
     /**
      * Called when the welcome promotion block is clicked.
@@ -26,7 +26,7 @@ public interface PaymentEventListener {
      * @param event the store handle
      * @param clickedEvent the intent
      */
-    void bindWith(StoreHandle event, MainPageIntent.WelcomePromotionBlockClicked clickedEvent);
+    void bindWith(ScreenContext event, MainPageIntent.WelcomePromotionBlockClicked clickedEvent);
 
     /**
      * Called when the buy subscription button of the welcome promotion block is clicked.
@@ -34,20 +34,20 @@ public interface PaymentEventListener {
      * @param event the store handle
      * @param clickedEvent the intent
      */
-    void applyWith(StoreHandle event, MainPageIntent.WelcomePromotionBlockBuySubscriptionButtonClicked clickedEvent);
+    void applyWith(ScreenContext event, MainPageIntent.WelcomePromotionBlockBuySubscriptionButtonClicked clickedEvent);
 
     /**
      * Called with the store handle; the body decides what is cleared.
      */
-    void clear(StoreHandle event);
+    void clear(ScreenContext event);
 
     /**
      * Called with the store handle; the body decides what is released on dispose.
      */
-    void dispose(StoreHandle event);
+    void dispose(ScreenContext event);
 
     /**
      * Called with the store handle; the body decides what it releases.
      */
-    void release(StoreHandle event);
+    void release(ScreenContext event);
 }

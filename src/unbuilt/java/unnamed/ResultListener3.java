@@ -4,5 +4,5 @@ package unnamed;
  * Gets the store handle once a result is ready.
  */
 public interface ResultListener3 extends ProductBlockProvider {
-   void onResult(StoreHandle handle);
+   void onResult(ScreenContext handle);
 }

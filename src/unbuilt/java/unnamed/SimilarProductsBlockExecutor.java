@@ -16,7 +16,7 @@ public final class SimilarProductsBlockExecutor implements ScreenBlockExecutor, 
         this.delegate = cartSimilarHorizontalProductBlockExecutorDelegate;
     }
 
-    public static Unit forwardMessage(StoreHandle state, ProductBlockCommand message) {
+    public static Unit forwardMessage(ScreenContext state, ProductBlockCommand message) {
         return sendMessage(state, message);
     }
 
@@ -35,7 +35,7 @@ public final class SimilarProductsBlockExecutor implements ScreenBlockExecutor, 
     }
 
     @Override
-    public void attach(StoreHandle state, Callback block) {
+    public void attach(ScreenContext state, Callback block) {
         Intrinsics.checkNotNullParameter(state, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
 
@@ -53,7 +53,7 @@ public final class SimilarProductsBlockExecutor implements ScreenBlockExecutor, 
      * HorizontalProductBlock. The cast of the result to MainPageState throws if the store holds
      * another type.
      */
-    public static final HorizontalProductBlockModel extractSimilarProducts(StoreHandle state) {
+    public static final HorizontalProductBlockModel extractSimilarProducts(ScreenContext state) {
         BlockState similarProductsBlock = ((MainPageState) state.getState().getResult()).getCartSimilarProductsBlock();
         if (!(similarProductsBlock instanceof HorizontalProductBlock)) {
             similarProductsBlock = null;
@@ -65,7 +65,7 @@ public final class SimilarProductsBlockExecutor implements ScreenBlockExecutor, 
         return null;
     }
 
-    public static final Unit sendMessage(StoreHandle state, ProductBlockCommand message) {
+    public static final Unit sendMessage(ScreenContext state, ProductBlockCommand message) {
         Intrinsics.checkNotNullParameter(message, "message");
         // Every command is tagged with CartSimilarProductsBlockType, so the reducer routes it to
         // this block only.
