@@ -21,11 +21,11 @@ class BillboardPresenter(
             deeplink = intent.link,
             position = intent.index,
         )
-        publish().invoke(NavigationEvent4.OpenByLink(intent.link))
+        publish.invoke(NavigationEvent4.OpenByLink(intent.link))
     }
 
     override fun ScreenContext.onEventStarted() {
-        scope().launch {
+        scope.launch {
             when (val result = billboardRepository.map()) {
                 is Either.Success -> {
                     val banners = result.value
@@ -38,7 +38,7 @@ class BillboardPresenter(
                         value = true,
                     )
 
-                    val dispatcher = this@onEventStarted.dispatch()
+                    val dispatcher = this@onEventStarted.dispatch
 
                     // An empty banner list is sent as null rather than an empty BannerContent, so
                     // consumers can treat both "no banners" cases alike.
@@ -69,7 +69,7 @@ class BillboardPresenter(
                         value = false,
                     )
 
-                    val dispatcher = this@onEventStarted.dispatch()
+                    val dispatcher = this@onEventStarted.dispatch
 
                     // The raw error is wrapped in a Kotlin Result so Failed carries a failure
                     // value, not the bare throwable.

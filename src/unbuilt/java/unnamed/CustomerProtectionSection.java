@@ -23,7 +23,7 @@ public final class CustomerProtectionSection implements CustomerProtectionDelega
         // When the flag is off nothing is sent, so the block stays hidden and no strings are
         // looked up.
         if (AppFlags.isCustomerProtectionEnabled(this.applicationConfig)) {
-            storeHandle.messages().accept(new MainPageMessage.ShowCustomerProtectionBlock(new CustomerProtectionBlock(
+            storeHandle.getDispatch().invoke(new MainPageMessage.ShowCustomerProtectionBlock(new CustomerProtectionBlock(
                     this.localisation.formatString(FeatureMainPageStringResource.SATU_CUSTOMER_PROTECTION_BLOCK_TITLE),
                     this.localisation.formatString(FeatureMainPageStringResource.SATU_CUSTOMER_PROTECTION_TEXT_1),
                     this.localisation.formatString(FeatureMainPageStringResource.SATU_CUSTOMER_PROTECTION_TEXT_2))));
@@ -36,6 +36,6 @@ public final class CustomerProtectionSection implements CustomerProtectionDelega
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Opening the screen is a one-off event, not a state message, so it is not replayed with
         // the page state.
-        storeHandle.events().accept(MainPageEvent.OpenCustomerProtectionScreen.INSTANCE);
+        storeHandle.getPublish().invoke(MainPageEvent.OpenCustomerProtectionScreen.INSTANCE);
     }
 }

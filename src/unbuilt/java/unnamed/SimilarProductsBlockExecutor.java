@@ -54,7 +54,7 @@ public final class SimilarProductsBlockExecutor implements ScreenBlockExecutor, 
      * another type.
      */
     public static final HorizontalProductBlockModel extractSimilarProducts(ScreenContext state) {
-        BlockState similarProductsBlock = ((MainPageState) state.getState().getResult()).getCartSimilarProductsBlock();
+        BlockState similarProductsBlock = ((MainPageState) state.getState().invoke()).getCartSimilarProductsBlock();
         if (!(similarProductsBlock instanceof HorizontalProductBlock)) {
             similarProductsBlock = null;
         }
@@ -69,7 +69,7 @@ public final class SimilarProductsBlockExecutor implements ScreenBlockExecutor, 
         Intrinsics.checkNotNullParameter(message, "message");
         // Every command is tagged with CartSimilarProductsBlockType, so the reducer routes it to
         // this block only.
-        state.getDispatch().dispatch(new BlockEvents.SendCommand(CartSimilarProductsBlockType.INSTANCE, message));
+        state.getDispatch().invoke(new BlockEvents.SendCommand(CartSimilarProductsBlockType.INSTANCE, message));
         return Unit.INSTANCE;
     }
 }
