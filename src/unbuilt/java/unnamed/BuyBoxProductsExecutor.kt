@@ -10,6 +10,7 @@ import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.feature.buy.box.products.domain.repository.BuyBoxProductsRepository
 import ua.midanor.b2c.core.logger.Logger
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**
  * Store executor for the buy-box product list: turns actions and UI events into state messages and
@@ -21,46 +22,46 @@ internal class BuyBoxProductsExecutor(
     private val analytics: BuyBoxProductsAnalytics,
     private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
     private val removeProductsFromFavoritesUseCase: RemoveProductsFromFavoritesUseCase,
-) : StoreExecutor<ProductEvent, FavoriteAction, BuyBoxProductsState, BuyBoxProductsMessage, ProductEffect>() {
+) : CoroutineExecutor<ProductEvent, FavoriteAction, BuyBoxProductsState, BuyBoxProductsMessage, ProductEffect>() {
 
-    override fun renderState(action: FavoriteAction) {
+    override fun executeAction(action: FavoriteAction) {
         when (action) {
             is FavoriteAction.LoadData -> {
                 // The payload is read before LoadingStarted is sent, so the request uses the
                 // parameters present when the action arrived.
-                val payload = currentState.payload
+                val payload = state().payload
                 // LoadingStarted is sent before the coroutine starts, so the loading state is
                 // visible before any result message can arrive.
-                sendMessage(BuyBoxProductsMessage.LoadingStarted)
+                dispatch(BuyBoxProductsMessage.LoadingStarted)
                 loadProductsFor(payload)
             }
             is FavoriteAction.UpdateFavoriteStatus -> {
                 // The flag picks the message; the same id list goes to either one, so several
                 // products can be toggled at once.
                 if (action.inFavorites) {
-                    sendMessage(BuyBoxProductsMessage.FavoritesAdded(productIds = action.productIds))
+                    dispatch(BuyBoxProductsMessage.FavoritesAdded(productIds = action.productIds))
                 } else {
-                    sendMessage(BuyBoxProductsMessage.FavoritesRemoved(productIds = action.productIds))
+                    dispatch(BuyBoxProductsMessage.FavoritesRemoved(productIds = action.productIds))
                 }
             }
 
             FavoriteAction.UnfavoriteAll -> {
-                sendMessage(BuyBoxProductsMessage.FavoriteRemovedAll)
+                dispatch(BuyBoxProductsMessage.FavoriteRemovedAll)
             }
         }
     }
 
-    override fun renderError(intent: ProductEvent) {
+    override fun executeIntent(intent: ProductEvent) {
         when (intent) {
             is ProductEvent.OnRetryButtonClicked -> {
-                val payload = currentState.payload
+                val payload = state().payload
                 // A retry repeats the initial load with the current payload and shows loading
                 // again.
-                sendMessage(BuyBoxProductsMessage.LoadingStarted)
+                dispatch(BuyBoxProductsMessage.LoadingStarted)
                 loadProductsFor(payload)
             }
             is ProductEvent.OnOpenProduct -> {
-                val state = currentState
+                val state = state()
                 val products = getCurrentProducts()
                 val productItemWithPosition = findProductItem(intent.productId)
                 val productItem = productItemWithPosition?.first
@@ -68,7 +69,7 @@ internal class BuyBoxProductsExecutor(
                 // landing after a reload), so the user gets ProductError instead of navigation.
                 if (products == null || productItem == null) {
                     logProductNotFound(intent.productId)
-                    sendLabel(ProductEffect.ProductError)
+                    publish(ProductEffect.ProductError)
                     return
                 }
 
@@ -79,7 +80,7 @@ internal class BuyBoxProductsExecutor(
                     allProducts = coreProducts,
                     payload = state.payload,
                 )
-                sendLabel(
+                publish(
                     ProductEffect.OnOpenProduct(
                         productId = productItem.product.id,
                         preloadedProduct = PreloadedProductMapper.toPreloadedProduct(productItem.product),
@@ -96,7 +97,7 @@ internal class BuyBoxProductsExecutor(
             is ProductEvent.OnProductViewed -> {
                 // Impressions are tracked only while the listing is loaded successfully; otherwise
                 // the event is dropped without logging an error.
-                val listing = currentState.listing as? ListingState.Success
+                val listing = state().listing as? ListingState.Success
                     ?: return
                 val products = listing.products
 
@@ -128,11 +129,11 @@ internal class BuyBoxProductsExecutor(
                 val productItem = productItemWithPosition?.first
                 if (productItem == null) {
                     logProductNotFound(intent.productId)
-                    sendLabel(ProductEffect.ProductError)
+                    publish(ProductEffect.ProductError)
                     return
                 }
 
-                sendLabel(ProductEffect.OnOpenCompany(productItem.product))
+                publish(ProductEffect.OnOpenCompany(productItem.product))
             }
         }
     }
@@ -167,7 +168,7 @@ internal class BuyBoxProductsExecutor(
 
         if (productItem == null || products == null) {
             logProductNotFound(productId)
-            sendLabel(ProductEffect.ProductError)
+            publish(ProductEffect.ProductError)
             return
         }
 
@@ -189,7 +190,7 @@ internal class BuyBoxProductsExecutor(
     }
 
     private fun getCurrentProducts(): List<ProductListItem>? {
-        val listing = currentState.listing
+        val listing = state().listing
         val products = (listing as? ListingState.Success)?.products
         return products
     }
@@ -222,13 +223,13 @@ internal class BuyBoxProductsExecutor(
             source = source,
         )
             .onSuccess {
-                sendMessage(
+                dispatch(
                     BuyBoxProductsMessage.FavoritesAdded(
                         productIds = listOf(product.id)
                     )
                 )
             }.onFailure {
-                sendLabel(ProductEffect.AddProductToFavoriteError)
+                publish(ProductEffect.AddProductToFavoriteError)
             }
     }
 
@@ -254,13 +255,13 @@ internal class BuyBoxProductsExecutor(
             source = source,
         )
             .onSuccess {
-                sendMessage(
+                dispatch(
                     BuyBoxProductsMessage.FavoritesRemoved(
                         productIds = listOf(product.id)
                     )
                 )
             }.onFailure {
-                sendLabel(ProductEffect.RemoveProductFromFavoriteError)
+                publish(ProductEffect.RemoveProductFromFavoriteError)
             }
     }
 
@@ -283,16 +284,16 @@ internal class BuyBoxProductsExecutor(
                     listType = payload.analyticsPayload.listType,
                     itemListUid = listingData.itemListUid,
                 )
-                sendMessage(BuyBoxProductsMessage.ProductsLoaded(listingData.items, listingData.itemListUid))
+                dispatch(BuyBoxProductsMessage.ProductsLoaded(listingData.items, listingData.itemListUid))
 
             } else {
-                sendMessage(BuyBoxProductsMessage.EmptyDataLoaded)
+                dispatch(BuyBoxProductsMessage.EmptyDataLoaded)
             }
         }.onFailure { throwable ->
             if (throwable is NoNetworkException) {
-                sendMessage(BuyBoxProductsMessage.NoNetwork)
+                dispatch(BuyBoxProductsMessage.NoNetwork)
             } else {
-                sendMessage(BuyBoxProductsMessage.UnknownError)
+                dispatch(BuyBoxProductsMessage.UnknownError)
             }
         }
     }

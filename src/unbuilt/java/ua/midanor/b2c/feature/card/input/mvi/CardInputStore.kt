@@ -13,7 +13,7 @@ import unnamed.Feature
 import unnamed.FeatureToggle
 import unnamed.Logger
 import unnamed.NativePaymentAvailabilityProvider
-import unnamed.StoreExecutor
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.resolveNativePaymentConfig
 
 /**
@@ -27,21 +27,21 @@ internal class CardInputStore(
     private val featureToggle: FeatureToggle,
     cardFormDelegate: CardFormDelegate,
 ) :
-    StoreExecutor<CardInputIntent, CardInputAction, CardInputState, CardInputMessage, CardInputLabel>(),
+    CoroutineExecutor<CardInputIntent, CardInputAction, CardInputState, CardInputMessage, CardInputLabel>(),
     CardFormDelegate by cardFormDelegate {
 
-    override fun handleAction(action: CardInputAction) {
+    override fun executeAction(action: CardInputAction) {
         when (action) {
             is CardInputAction.Init -> launchValidityCheck()
         }
     }
 
-    override fun handleIntent(
+    override fun executeIntent(
         intent: CardInputIntent,
     ) {
         // A fresh context is built per intent; it holds function references, so handlers read the
         // state current at call time, not a snapshot.
-        val context = CardInputContext(::state, ::post, ::emitEffect, scope)
+        val context = CardInputContext(::state, ::dispatch, ::publish, scope)
         when (intent) {
             is CardInputIntent.Start -> handleStart(context)
             is CardInputIntent.Select -> handleSelect(context, intent)
@@ -73,14 +73,14 @@ internal class CardInputStore(
                 resolveNativePaymentConfig(state().payload.payment.nativePaymentData, logger) != null
             // The result is posted even when false, so the state always gets an explicit
             // availability value after Init.
-            post(CardInputMessage.NativePaymentAvailabilityChanged(isValid))
+            dispatch(CardInputMessage.NativePaymentAvailabilityChanged(isValid))
         }
 
     private fun requestNativePaymentConfig() {
         // The config is resolved again on click instead of being cached from the Init check, so a
         // null config emits nothing and the click is a no-op.
         val confirmationConfig = resolveNativePaymentConfig(state().payload.payment.nativePaymentData, logger)
-        confirmationConfig?.let { CardInputLabel.StartNativePayment(it).let(::emitEffect) }
+        confirmationConfig?.let { CardInputLabel.StartNativePayment(it).let(::publish) }
     }
 
     private fun handleConfirm(context: CardInputContext) {
@@ -105,7 +105,7 @@ internal class CardInputStore(
     private fun handleNativePayment(intent: CardInputIntent.NativePaymentSelected) {
         // The native payment result is passed through as confirmed credentials without further
         // checks or analytics.
-        emitEffect(CardInputLabel.Confirmed(PaymentCredentials.NativePayment(intent.result)))
+        publish(CardInputLabel.Confirmed(PaymentCredentials.NativePayment(intent.result)))
     }
 
     private fun handleStart(context: CardInputContext) {
@@ -140,7 +140,7 @@ internal class CardInputStore(
     private fun withCardFormContext(getState: () -> CardInputState, block: CardFormContext.() -> Unit) =
         CardFormContext(
             { getState().cardForm },
-            { post(CardInputMessage.CardFormChanged(it)) },
+            { dispatch(CardInputMessage.CardFormChanged(it)) },
             scope,
         ).block()
 

@@ -12,7 +12,7 @@ import unnamed.LocalisationService
 import unnamed.Logger
 import unnamed.NativePaymentAvailabilityProvider
 import unnamed.Outcome
-import unnamed.StoreExecutor
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.getOrDefault
 import unnamed.resolveSelectedOption
 
@@ -22,17 +22,17 @@ internal class CardPickerStore(
     private val localisation: LocalisationService,
     private val nativePaymentAvailabilityProvider: NativePaymentAvailabilityProvider,
     private val featureToggle: FeatureToggle,
-) : StoreExecutor<CardPickerIntent, CardPickerAction, CardPickerState, CardPickerMessage, CardPickerLabel>() {
+) : CoroutineExecutor<CardPickerIntent, CardPickerAction, CardPickerState, CardPickerMessage, CardPickerLabel>() {
 
-    override fun handleAction(action: CardPickerAction) {
-        val context = CardPickerContext(::state, ::post, ::emitEffect, scope)
+    override fun executeAction(action: CardPickerAction) {
+        val context = CardPickerContext(::state, ::dispatch, ::publish, scope)
         when (action) {
             is CardPickerAction.Init -> loadCardOptions(context)
         }
     }
 
-    override fun handleIntent(intent: CardPickerIntent) {
-        val context = CardPickerContext(::state, ::post, ::emitEffect, scope)
+    override fun executeIntent(intent: CardPickerIntent) {
+        val context = CardPickerContext(::state, ::dispatch, ::publish, scope)
         when (intent) {
             is CardPickerIntent.Confirm -> handleCardOptionSelected(context)
             is CardPickerIntent.SelectOption -> applyOptionSelection(context, intent)
@@ -48,8 +48,8 @@ internal class CardPickerStore(
     private fun emitSelectedCard() {
         // With a config present, native payment is started; without one, a native payment
         // selection with a null result is emitted directly.
-        state().payload.nativePaymentConfig?.let { CardPickerLabel.StartNativePayment(it).let(::emitEffect) }
-            ?: emitEffect(CardPickerLabel.CardSelected(SelectedCard.NativePayment(null)))
+        state().payload.nativePaymentConfig?.let { CardPickerLabel.StartNativePayment(it).let(::publish) }
+            ?: publish(CardPickerLabel.CardSelected(SelectedCard.NativePayment(null)))
     }
 
     private fun loadCardOptions(context: CardPickerContext) =
@@ -142,6 +142,6 @@ internal class CardPickerStore(
      * The native payment result is forwarded as the selected card without checking its content.
      */
     private fun handleNativePaymentSelected(intent: CardPickerIntent.NativePaymentSelected) {
-        CardPickerLabel.CardSelected(SelectedCard.NativePayment(intent.result)).let(::emitEffect)
+        CardPickerLabel.CardSelected(SelectedCard.NativePayment(intent.result)).let(::publish)
     }
 }
