@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Dimension;
+import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
@@ -34,23 +36,23 @@ public final class ActionsConstraints implements Function1 {
 
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), this.contentChain, ComposeJvm.Dp_constructor_impl(12), 0.0F, 4, null);
-        VerticalAnchorable start = constrainAs.f();
-        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
+        ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainAs.getTop(), this.contentChain, ComposeJvm.Dp_constructor_impl(12), 0.0F, 4, null);
+        VerticalAnchorable start = constrainAs.getStart();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.getParent().getStart();
         float padding = 16;
-        VerticalAnchorable.DefaultImpls.a(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default(constrainAs.getEnd(), constrainAs.getParent().getEnd(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
         // Leading takes precedence, so with both flags set the trailing reference is ignored.
         if (this.showLeading) {
-            HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), this.leading.e(), 0.0F, 0.0F, 6, null);
+            ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainAs.getBottom(), this.leading.getTop(), 0.0F, 0.0F, 6, null);
         } else if (this.showTrailing) {
-            HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), this.trailing.e(), 0.0F, 0.0F, 6, null);
+            ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainAs.getBottom(), this.trailing.getTop(), 0.0F, 0.0F, 6, null);
         } else {
-            HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), constrainAs.e().a(), ComposeJvm.Dp_constructor_impl(24), 0.0F, 4, null);
+            ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainAs.getBottom(), constrainAs.getParent().getBottom(), ComposeJvm.Dp_constructor_impl(24), 0.0F, 4, null);
         }
-        Dimension.Companion dimensions = Dimension.a;
-        constrainAs.k(dimensions.a());
-        constrainAs.j(dimensions.b());
+        Dimension.Companion dimensions = Dimension.Companion;
+        constrainAs.setWidth(dimensions.getFillToConstraints());
+        constrainAs.setHeight(dimensions.getWrapContent());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Dimension;
+import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
@@ -25,15 +27,15 @@ public final class AvatarConstraints implements Function1 {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // The smaller top margin matches the header padding used by the column layout when the
         // more button is present.
-        HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), constrainAs.e().e(),
+        ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainAs.getTop(), constrainAs.getParent().getTop(),
                 ComposeJvm.Dp_constructor_impl(this.model.hasMoreAction() ? (float) 6 : 16), 0.0F, 4, null);
-        VerticalAnchorable start = constrainAs.f();
-        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
+        VerticalAnchorable start = constrainAs.getStart();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.getParent().getStart();
         float padding = 16;
-        VerticalAnchorable.DefaultImpls.a(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(),
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default(constrainAs.getEnd(), constrainAs.getParent().getEnd(),
                 ComposeJvm.Dp_constructor_impl(this.model.hasMoreAction() ? 4 : padding), 0.0F, 4, null);
-        constrainAs.k(Dimension.a.a());
+        constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Dimension;
+import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
@@ -26,20 +28,20 @@ public final class ContentConstraints implements Function1 {
 
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        VerticalAnchorable start = constrainAs.f();
-        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
+        VerticalAnchorable start = constrainAs.getStart();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.getParent().getStart();
         float padding = 16;
-        VerticalAnchorable.DefaultImpls.a(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
-        ConstraintLayoutBaseScope.HorizontalAnchor detailsBottom = this.detailsReference.a();
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default(constrainAs.getEnd(), constrainAs.getParent().getEnd(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        ConstraintLayoutBaseScope.HorizontalAnchor detailsBottom = this.detailsReference.getBottom();
         float topMargin = ComposeJvm.Dp_constructor_impl(12);
         // Mask 56 keeps the bottom margins and bias at their defaults, so the content is centred
         // between the two anchors.
-        ConstrainScope.i(constrainAs, detailsBottom, this.detailsChain, topMargin, 0.0F, 0.0F, 0.0F, 0.0F, 56,
+        ConstraintLayoutJvm.ConstrainScope_linkTo_8ZKsbrE_default(constrainAs, detailsBottom, this.detailsChain, topMargin, 0.0F, 0.0F, 0.0F, 0.0F, 56,
                 null);
-        Dimension.Companion dimensions = Dimension.a;
-        constrainAs.j(dimensions.b());
-        constrainAs.k(dimensions.a());
+        Dimension.Companion dimensions = Dimension.Companion;
+        constrainAs.setHeight(dimensions.getWrapContent());
+        constrainAs.setWidth(dimensions.getFillToConstraints());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -751,7 +752,7 @@ public abstract class ProductReviewCardKt {
 
                 public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    ToolingUtilsKt.a($this$semantics, measurer);
+                    ToolingUtilsKt.setDesignInfoProvider($this$semantics, measurer);
                 }
 
                 @Override
@@ -773,41 +774,41 @@ public abstract class ProductReviewCardKt {
                     } else {
                         // The helper hash is taken before reset and compared at the end. If
                         // barriers were added or removed, the measure pass is invalidated.
-                        int helpersHashCode = layoutScope.g();
-                        layoutScope.h();
+                        int helpersHashCode = layoutScope.getHelpersHashCode();
+                        layoutScope.reset();
                         ConstrainedLayoutReference[] topRefs = new ConstrainedLayoutReference[4];
                         ConstrainedLayoutReference[] actionRefs = new ConstrainedLayoutReference[3];
                         ConstrainedLayoutReference[] contentAndActionRefs = new ConstrainedLayoutReference[4];
                         ConstraintLayoutScope scope = layoutScope;
                         innerComposer.startReplaceGroup(584257486);
-                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.l();
-                        ConstrainedLayoutReference avatarRef = refs.a();
-                        ConstrainedLayoutReference titleRef = refs.b();
-                        ConstrainedLayoutReference detailsRef = refs.c();
-                        ConstrainedLayoutReference contentRef = refs.d();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                        ConstrainedLayoutReference avatarRef = refs.component1();
+                        ConstrainedLayoutReference titleRef = refs.component2();
+                        ConstrainedLayoutReference detailsRef = refs.component3();
+                        ConstrainedLayoutReference contentRef = refs.component4();
                         contentAndActionRefs[0] = contentRef;
-                        ConstrainedLayoutReference actionsRef = refs.e();
+                        ConstrainedLayoutReference actionsRef = refs.component5();
                         contentAndActionRefs[1] = actionsRef;
-                        ConstrainedLayoutReference shareRef = refs.f();
+                        ConstrainedLayoutReference shareRef = refs.component6();
                         contentAndActionRefs[2] = shareRef;
-                        ConstrainedLayoutReference spacerRef = refs.g();
+                        ConstrainedLayoutReference spacerRef = refs.component7();
                         contentAndActionRefs[3] = spacerRef;
                         actionRefs[0] = actionsRef;
                         actionRefs[1] = shareRef;
                         actionRefs[2] = spacerRef;
                         // A barrier below whichever is lowest of content, actions, share and
                         // spacer. Details are anchored to it.
-                        ConstraintLayoutBaseScope.HorizontalAnchor contentBarrier = ConstraintLayoutBaseScope.f(scope,
+                        ConstraintLayoutBaseScope.HorizontalAnchor contentBarrier = ConstraintLayoutJvm.ConstraintLayoutBaseScope_createTopBarrier_3ABfNKs_default(scope,
                                 contentAndActionRefs, 0.0F, 2, null);
                         topRefs[0] = avatarRef;
                         topRefs[1] = titleRef;
                         topRefs[2] = detailsRef;
                         topRefs[3] = contentRef;
-                        ConstraintLayoutBaseScope.HorizontalAnchor actionsBarrier = ConstraintLayoutBaseScope.f(scope,
+                        ConstraintLayoutBaseScope.HorizontalAnchor actionsBarrier = ConstraintLayoutJvm.ConstraintLayoutBaseScope_createTopBarrier_3ABfNKs_default(scope,
                                 actionRefs, 0.0F, 2, null);
                         // A barrier above avatar, title, details and content, used as the top
                         // anchor of the actions block.
-                        ConstraintLayoutBaseScope.HorizontalAnchor topBarrier = ConstraintLayoutBaseScope.c(scope,
+                        ConstraintLayoutBaseScope.HorizontalAnchor topBarrier = ConstraintLayoutJvm.ConstraintLayoutBaseScope_createBottomBarrier_3ABfNKs_default(scope,
                                 topRefs, 0.0F, 2, null);
                         ProductReviewCardUiModel contentModel = model;
                         boolean contentShowTitle = showTitle;
@@ -829,7 +830,7 @@ public abstract class ProductReviewCardKt {
                         }
                         Function1 avatarConstraints = (Function1) rememberedAvatar;
                         innerComposer.endReplaceGroup();
-                        Modifier avatarModifier = scope.j(companion, avatarRef, avatarConstraints);
+                        Modifier avatarModifier = scope.constrainAs(companion, avatarRef, avatarConstraints);
                         innerComposer.startReplaceGroup(1542906162);
                         boolean avatarRefChanged = innerComposer.changed(avatarRef);
                         Object rememberedTitle = innerComposer.rememberedValue();
@@ -839,7 +840,7 @@ public abstract class ProductReviewCardKt {
                         }
                         Function1 titleConstraints = (Function1) rememberedTitle;
                         innerComposer.endReplaceGroup();
-                        Modifier titleModifier = scope.j(companion, titleRef, titleConstraints);
+                        Modifier titleModifier = scope.constrainAs(companion, titleRef, titleConstraints);
                         innerComposer.startReplaceGroup(1542915964);
                         boolean detailsInputsChanged = innerComposer.changed(titleRef) | innerComposer.changed(contentBarrier);
                         Object rememberedDetails = innerComposer.rememberedValue();
@@ -849,7 +850,7 @@ public abstract class ProductReviewCardKt {
                         }
                         Function1 detailsConstraints = (Function1) rememberedDetails;
                         innerComposer.endReplaceGroup();
-                        Modifier detailsModifier = scope.j(companion, detailsRef, detailsConstraints);
+                        Modifier detailsModifier = scope.constrainAs(companion, detailsRef, detailsConstraints);
                         innerComposer.startReplaceGroup(1542927362);
                         boolean contentInputsChanged = innerComposer.changed(detailsRef) | innerComposer.changed(actionsBarrier);
                         Object rememberedContent = innerComposer.rememberedValue();
@@ -859,7 +860,7 @@ public abstract class ProductReviewCardKt {
                         }
                         Function1 contentConstraints = (Function1) rememberedContent;
                         innerComposer.endReplaceGroup();
-                        Modifier contentModifier = scope.j(companion, contentRef, contentConstraints);
+                        Modifier contentModifier = scope.constrainAs(companion, contentRef, contentConstraints);
                         innerComposer.startReplaceGroup(1542944051);
                         boolean actionsInputsChanged = innerComposer.changed(topBarrier) | innerComposer.changed(isCompact)
                                 | innerComposer.changed(shareRef) | innerComposer.changed(isExpanded)
@@ -879,7 +880,7 @@ public abstract class ProductReviewCardKt {
                         ProductReviewCardKt.ScrollableContentWithSlots(contentModel, contentShowTitle,
                                 contentShowAuthor, contentShowMedia, contentOnMoreAction, contentOnShowMoreText,
                                 contentOnMediaItem, avatarModifier, titleModifier, detailsModifier, contentModifier,
-                                scope.j(companion, actionsRef, actionsConstraints), innerComposer, 0, 0, 0);
+                                scope.constrainAs(companion, actionsRef, actionsConstraints), innerComposer, 0, 0, 0);
                         ProductReviewCardUiModel staticModel = model;
                         boolean staticIsCompact = isCompact;
                         boolean staticIsExpanded = isExpanded;
@@ -899,7 +900,7 @@ public abstract class ProductReviewCardKt {
                         }
                         Function1 shareConstraints = (Function1) rememberedShare;
                         innerComposer.endReplaceGroup();
-                        Modifier shareModifier = scope.j(companion, shareRef, shareConstraints);
+                        Modifier shareModifier = scope.constrainAs(companion, shareRef, shareConstraints);
                         innerComposer.startReplaceGroup(1543001765);
                         Object rememberedSpacer = innerComposer.rememberedValue();
                         if (rememberedSpacer == Composer.Companion.getEmpty()) {
@@ -913,9 +914,9 @@ public abstract class ProductReviewCardKt {
                         ProductReviewCardKt.StaticContentInternal(staticModel, staticIsCompact, staticIsExpanded,
                                 staticOnCreateComment, staticOnOpenCommentList, staticOnLike, staticOnDislike,
                                 staticOnShare, staticOnUseful, staticOnUnuseful, shareModifier,
-                                scope.j(companion, spacerRef, spacerConstraints), innerComposer, 0, 0, 0);
+                                scope.constrainAs(companion, spacerRef, spacerConstraints), innerComposer, 0, 0, 0);
                         innerComposer.endReplaceGroup();
-                        if (layoutScope.g() != helpersHashCode) {
+                        if (layoutScope.getHelpersHashCode() != helpersHashCode) {
                             onHelpersChanged.invoke();
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Dimension;
+import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
@@ -19,13 +21,13 @@ public final class SpacerConstraints implements Function1 {
 
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        VerticalAnchorable start = constrainAs.f();
-        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
+        VerticalAnchorable start = constrainAs.getStart();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.getParent().getStart();
         float padding = 16;
-        VerticalAnchorable.DefaultImpls.a(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
-        HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), constrainAs.e().a(), 0.0F, 0.0F, 6, null);
-        constrainAs.k(Dimension.a.a());
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default(constrainAs.getEnd(), constrainAs.getParent().getEnd(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0F, 0.0F, 6, null);
+        constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override

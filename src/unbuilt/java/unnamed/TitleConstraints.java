@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Dimension;
+import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
@@ -24,13 +26,13 @@ public final class TitleConstraints implements Function1 {
 
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), this.avatarReference.a(), ComposeJvm.Dp_constructor_impl(12), 0.0F, 4, null);
-        VerticalAnchorable start = constrainAs.f();
-        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
+        ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainAs.getTop(), this.avatarReference.getBottom(), ComposeJvm.Dp_constructor_impl(12), 0.0F, 4, null);
+        VerticalAnchorable start = constrainAs.getStart();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.getParent().getStart();
         float padding = 16;
-        VerticalAnchorable.DefaultImpls.a(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
-        constrainAs.k(Dimension.a.a());
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default(constrainAs.getEnd(), constrainAs.getParent().getEnd(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override
