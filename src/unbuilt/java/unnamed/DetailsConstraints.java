@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
- * Places details 8dp below the title with 16dp sides. Its bottom is linked to the lower content
- * barrier, so it cannot overlap content or actions.
+ * Places details 8dp below the title with 16dp sides. Its bottom is linked to the barrier above
+ * content and actions, so it cannot overlap them.
  */
 public final class DetailsConstraints implements Function1 {
     public final ConstrainedLayoutReference titleReference;

@@ -796,7 +796,7 @@ public abstract class ProductReviewCardKt {
                         actionRefs[0] = actionsRef;
                         actionRefs[1] = shareRef;
                         actionRefs[2] = spacerRef;
-                        // A barrier below whichever is lowest of content, actions, share and
+                        // A barrier above whichever is highest of content, actions, share and
                         // spacer. Details are anchored to it.
                         ConstraintLayoutBaseScope.HorizontalAnchor contentBarrier = ConstraintLayoutJvm.ConstraintLayoutBaseScope_createTopBarrier_3ABfNKs_default(scope,
                                 contentAndActionRefs, 0.0F, 2, null);
@@ -806,7 +806,7 @@ public abstract class ProductReviewCardKt {
                         topRefs[3] = contentRef;
                         ConstraintLayoutBaseScope.HorizontalAnchor actionsBarrier = ConstraintLayoutJvm.ConstraintLayoutBaseScope_createTopBarrier_3ABfNKs_default(scope,
                                 actionRefs, 0.0F, 2, null);
-                        // A barrier above avatar, title, details and content, used as the top
+                        // A barrier below avatar, title, details and content, used as the top
                         // anchor of the actions block.
                         ConstraintLayoutBaseScope.HorizontalAnchor topBarrier = ConstraintLayoutJvm.ConstraintLayoutBaseScope_createBottomBarrier_3ABfNKs_default(scope,
                                 topRefs, 0.0F, 2, null);
