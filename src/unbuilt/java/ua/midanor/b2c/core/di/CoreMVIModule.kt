@@ -16,7 +16,7 @@ fun createCoreMVIModule(): Module =
     module {
 
         single<StoreFactory> {
-            if (get<BuildConfigProvider>().isDebugBuild()) {
+            if (get<BuildConfigProvider>().isDebugBuild) {
                 // Debug builds wrap time travel in logging so store events are both logged and
                 // recorded.
                 LoggingStoreFactory(TimeTravelStoreFactory())
