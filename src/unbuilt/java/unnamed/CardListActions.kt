@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.prom.pay.domain.model.CardData
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource
 import ua.midanor.b2c.feature.wallet.mvi.cardList.CardListMessage
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 internal class CardListActions(
     private val repository: CategoryRepository,
@@ -12,7 +13,7 @@ internal class CardListActions(
     private val tokenizeCardUseCase: CardDataHandler,
     private val creditCardFormDelegate: Callback5,
     private val localisation: LocalisationService
-) : StoreViewModel9<CardFormAction, CardFormState, CardListMessage, LabelEvent>(),
+) : CoroutineExecutor<CardFormAction, CardFormState, CardListMessage, LabelEvent>(),
     Callback5 {
 
     /**
@@ -28,7 +29,7 @@ internal class CardListActions(
      * An invalid form yields a Failure label without any network call.
      */
     private fun submitCard() {
-        val cardForm = currentState.creditCard
+        val cardForm = state().creditCard
         if (cardForm.isValid()) {
             scope.launch {
                 showPaymentLoaded()
@@ -47,12 +48,12 @@ internal class CardListActions(
                 when (tokenized) {
                     is Either.Success -> {
                         // The Success label is sent before CardAdded reaches cardListStore.
-                        sendLabel(LabelEvent.Success)
+                        publish(LabelEvent.Success)
                         cardListStore.add(CardAdded(tokenized.value))
                     }
                     is Either.Failure -> {
                         tokenized.error.printStackTrace()
-                        sendLabel(LabelEvent.Failure)
+                        publish(LabelEvent.Failure)
                     }
                 }.also {
                     // This runs after both branches, recomputing the view state from the form's
@@ -61,23 +62,23 @@ internal class CardListActions(
                 }
             }
         } else {
-            sendLabel(LabelEvent.Failure)
+            publish(LabelEvent.Failure)
         }
 
     }
 
 
-    override fun renderError(intent: CardFormAction) {
+    override fun executeIntent(intent: CardFormAction) {
         return when (intent) {
             CardFormAction.IntentB -> {
-                sendMessage(
+                dispatch(
                     CardListMessage.ViewState(
                         viewState = ViewState4.Empty
                     )
                 )
             }
             CardFormAction.IntentC -> {
-                sendMessage(
+                dispatch(
                     CardListMessage.ViewState(
                         viewState = ViewState4.Progress
                     )
@@ -100,7 +101,7 @@ internal class CardListActions(
     }
 
     private fun openHelp() {
-        sendLabel(
+        publish(
             label = LabelEvent.OpenUrl(
                 url = localisation.formatString(FeatureWalletStringResource.URL__HELP)
             )
@@ -108,7 +109,7 @@ internal class CardListActions(
     }
 
     private fun showPaymentLoaded() {
-        sendMessage(
+        dispatch(
             message = CardListMessage.ViewState(
                 viewState = ViewState4.Failure
             )
@@ -116,13 +117,13 @@ internal class CardListActions(
     }
 
     private fun showCardFormState() {
-        val viewState = if (currentState.creditCard.isValid()) {
+        val viewState = if (state().creditCard.isValid()) {
             ViewState4.Progress
         } else {
             ViewState4.Empty
         }
 
-        sendMessage(
+        dispatch(
             CardListMessage.ViewState(
                 viewState = viewState
             )
@@ -136,8 +137,8 @@ internal class CardListActions(
     private fun withCardFormContext(block: (StoreContext3) -> Unit) {
         block(
             StoreContext3(
-                stateProvider = { currentState.creditCard },
-                eventEmitter = { sendMessage(CardListMessage.FormEvent(formEvent = it)) },
+                stateProvider = { state().creditCard },
+                eventEmitter = { dispatch(CardListMessage.FormEvent(formEvent = it)) },
                 managerScope = scope
             )
         )

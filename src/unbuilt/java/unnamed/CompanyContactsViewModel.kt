@@ -4,6 +4,7 @@ package unnamed
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState
 import ua.midanor.b2c.core.exception.network.NetworkException
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**
  * Loads a company's contacts by number or by id and opens a chat for the loaded contact, sending
@@ -12,9 +13,9 @@ import ua.midanor.b2c.core.exception.network.NetworkException
 class CompanyContactsViewModel(
     private val contactsRepository: ContactsRepository,
     private val userUseCase: ScreenStateHolder
-) : StoreViewModel9<CompanyContactsState, Intent, Action, CompanyContactsEffect, Label>() {
+) : CoroutineExecutor<CompanyContactsState, Intent, Action, CompanyContactsEffect, Label>() {
 
-    override fun handleAction(action: Action) {
+    override fun executeAction(action: Action) {
         when(action) {
             is Action.Init -> {
                 val args = action.data
@@ -26,7 +27,7 @@ class CompanyContactsViewModel(
         }
     }
 
-    override fun handleIntent(intent: Intent) {
+    override fun executeIntent(intent: Intent) {
         val state = currentState()
         when(intent) {
             // Reloads with the context kept in state, so a retry repeats the request made on Init.

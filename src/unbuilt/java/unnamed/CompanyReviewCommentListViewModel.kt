@@ -11,6 +11,7 @@ import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.Company
 import ua.midanor.b2c.analytics.event.FeedbackCommentType
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**
  * Drives the comment list for either a company review or a product review; state.target picks
@@ -27,22 +28,22 @@ class CompanyReviewCommentListViewModel(
     private val productReviewReplyRepository: ProductReviewReplyRepository,
     private val companyReviewContextManager: CompanyReviewContextManager,
     private val productReviewContextManager: ProductReviewContextManager
-) : StoreViewModel<CompanyReviewCommentListState, CommentListIntent, CommentListMessage, CommentListEffect>() {
+) : CoroutineExecutor<CompanyReviewCommentListState, CommentListIntent, CommentListMessage, CommentListEffect>() {
 
     /**
      * Both actions first record the id, then the auth flag, then load the first page.
      * scrollToComment asks for input focus after loading, or the auth dialog when the user is
      * signed out.
      */
-    override fun handleAction(action: CommentListAction) {
+    override fun executeAction(action: CommentListAction) {
         when (action) {
             is CommentListAction.Company -> scope.launch {
                 // For a company review, the id is recorded through DeleteCommentAction before
                 // loading.
-                sendMessage(DeleteCommentAction(action.commentId))
+                dispatch(DeleteCommentAction(action.commentId))
                 val isAuthorized = userUseCase.user is User.Authorized
 
-                sendMessage(LoadingFlagAction(isAuthorized))
+                dispatch(LoadingFlagAction(isAuthorized))
                 loadCommentsPage(
                     loader = { reviewCommentListRepository.loadPage(action.commentId) },
                     scrollToComment = action.flag,
@@ -51,10 +52,10 @@ class CompanyReviewCommentListViewModel(
             }
 
             is CommentListAction.Product -> scope.launch {
-                sendMessage(SetProductReviewIdAction(action.commentId))
+                dispatch(SetProductReviewIdAction(action.commentId))
                 val isAuthorized = userUseCase.user is User.Authorized
 
-                sendMessage(LoadingFlagAction(isAuthorized))
+                dispatch(LoadingFlagAction(isAuthorized))
                 loadCommentsPage(
                     loader = { reviewCommentListRepository.loadProductPage(action.commentId) },
                     scrollToComment = action.flag,
@@ -65,7 +66,7 @@ class CompanyReviewCommentListViewModel(
     }
 
     @Suppress("LongMethod", "CyclomaticComplexMethod")
-    override fun handleIntent(intent: CommentListIntent) {
+    override fun executeIntent(intent: CommentListIntent) {
         when {
             intent is CommentListIntent.SubmitComment -> {
                 // Blank input, including whitespace only, never reaches the repositories and does
@@ -73,33 +74,33 @@ class CompanyReviewCommentListViewModel(
                 if (state.inputState.inputText.isBlank()) return
 
                 scope.launch {
-                    sendMessage(CommentInputAction(state.inputState.copy(isAddCommentButtonLoading = true)))
+                    dispatch(CommentInputAction(state.inputState.copy(isAddCommentButtonLoading = true)))
 
                     submitSelected()
                         .onFailure {
                             when (it) {
-                                is NoNetworkException -> sendLabel(CommentListEffect.ShowNoNetworkMessage)
+                                is NoNetworkException -> publish(CommentListEffect.ShowNoNetworkMessage)
                                 is NetworkException -> {
                                     // A server-supplied reason is preferred; the generic text
                                     // depends on whether a reply thread is selected at the time of
                                     // failure.
                                     if (it.reason != null) {
-                                        sendLabel(CommentListEffect.ShowError(it.reason))
+                                        publish(CommentListEffect.ShowError(it.reason))
                                     } else {
                                         when (state.selection) {
-                                            CommentSelection.None -> sendLabel(CommentListEffect.ShowCantPublishComment)
-                                            is CommentSelection.Selected -> sendLabel(CommentListEffect.ShowCantPublishReply)
+                                            CommentSelection.None -> publish(CommentListEffect.ShowCantPublishComment)
+                                            is CommentSelection.Selected -> publish(CommentListEffect.ShowCantPublishReply)
                                         }
                                     }
                                 }
 
                                 else -> {
                                     if (it.message != null) {
-                                        sendLabel(CommentListEffect.ShowError(it.message!!))
+                                        publish(CommentListEffect.ShowError(it.message!!))
                                     } else {
                                         when (state.selection) {
-                                            CommentSelection.None -> sendLabel(CommentListEffect.ShowCantPublishComment)
-                                            is CommentSelection.Selected -> sendLabel(CommentListEffect.ShowCantPublishReply)
+                                            CommentSelection.None -> publish(CommentListEffect.ShowCantPublishComment)
+                                            is CommentSelection.Selected -> publish(CommentListEffect.ShowCantPublishReply)
                                         }
                                     }
                                 }
@@ -107,7 +108,7 @@ class CompanyReviewCommentListViewModel(
 
                             // The loading flag is cleared only on failure; each successful path
                             // clears it in its own CommentInputAction.
-                            sendMessage(CommentInputAction(state.inputState.copy(isAddCommentButtonLoading = false)))
+                            dispatch(CommentInputAction(state.inputState.copy(isAddCommentButtonLoading = false)))
                         }
                 }
             }
@@ -116,32 +117,32 @@ class CompanyReviewCommentListViewModel(
             // posts a top-level comment.
             intent is CommentListIntent.ClearInput -> {
                 when (state.selection) {
-                    is CommentSelection.Selected -> sendMessage(InputContextAction(CommentSelection.None))
+                    is CommentSelection.Selected -> dispatch(InputContextAction(CommentSelection.None))
                     CommentSelection.None -> Unit
                 }
                 val newInputState = state.inputState.copy(
                     inputText = "",
                     mode = MessageInputState.CreateMode
                 )
-                sendMessage(CommentInputAction(newInputState))
-                sendLabel(CommentListEffect.HideKeyboard)
+                dispatch(CommentInputAction(newInputState))
+                publish(CommentListEffect.HideKeyboard)
             }
 
             intent is CommentListIntent.OpenReply -> {
                 promAnalytics.sendEventWithNotSameInteraction(
                     FeedbackReplyEvent(FeedbackCommentType.REPLY)
                 )
-                sendMessage(RemoveCommentAction(intent.commentId))
+                dispatch(RemoveCommentAction(intent.commentId))
             }
 
             // Replies are expanded and the thread is selected even when the user is signed out, so
             // the reply target remains after the auth dialog.
             intent is CommentListIntent.ShowReplies -> {
-                sendMessage(ReplyVisibilityAction(intent.commentId, true))
-                sendMessage(InputContextAction(CommentSelection.Selected(intent.commentId)))
+                dispatch(ReplyVisibilityAction(intent.commentId, true))
+                dispatch(InputContextAction(CommentSelection.Selected(intent.commentId)))
                 when {
-                    state.isAuthorized -> sendLabel(CommentListEffect.StartCommentInput)
-                    else -> sendLabel(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.REPLY))
+                    state.isAuthorized -> publish(CommentListEffect.StartCommentInput)
+                    else -> publish(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.REPLY))
                 }
             }
 
@@ -156,24 +157,24 @@ class CompanyReviewCommentListViewModel(
                 }
 
                 result.onSuccess {
-                    sendMessage(PaginationAction(intent.commentId, intent.replyId))
-                    sendLabel(CommentListEffect.ShowMessageInput(CommentSelection.Selected(intent.commentId)))
+                    dispatch(PaginationAction(intent.commentId, intent.replyId))
+                    publish(CommentListEffect.ShowMessageInput(CommentSelection.Selected(intent.commentId)))
                 }
 
                 result.onFailure {
-                    sendLabel(CommentListEffect.ShowCantDeleteReply)
+                    publish(CommentListEffect.ShowCantDeleteReply)
                 }
             }
 
             intent is CommentListIntent.EditComment -> {
                 val inputState = state.inputState.copy(inputText = intent.editInput.text, mode = intent.editInput)
-                sendMessage(CommentInputAction(inputState))
-                sendLabel(CommentListEffect.StartCommentInput)
+                dispatch(CommentInputAction(inputState))
+                publish(CommentListEffect.StartCommentInput)
             }
 
             intent is CommentListIntent.InputChanged -> {
                 val newInputState = state.inputState.copy(inputText = intent.text)
-                sendMessage(CommentInputAction(newInputState))
+                dispatch(CommentInputAction(newInputState))
             }
 
             // Reloads by the current target id and never scrolls or prompts for auth.
@@ -190,32 +191,32 @@ class CompanyReviewCommentListViewModel(
             // reloading.
             intent == CommentListIntent.StartCommentClick -> scope.launch {
                 val isAuthorized = userUseCase.user is User.Authorized
-                sendMessage(LoadingFlagAction(isAuthorized))
+                dispatch(LoadingFlagAction(isAuthorized))
                 if (isAuthorized.not()) {
-                    sendLabel(CommentListEffect.HideKeyboard)
-                    sendLabel(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.COMMENT))
+                    publish(CommentListEffect.HideKeyboard)
+                    publish(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.COMMENT))
                 }
             }
 
             intent == CommentListIntent.ResetInput -> {
-                sendMessage(InputContextAction(CommentSelection.None))
+                dispatch(InputContextAction(CommentSelection.None))
                 val newInputState = MessageInputState.empty()
-                sendMessage(CommentInputAction(newInputState))
+                dispatch(CommentInputAction(newInputState))
             }
 
             // Does nothing when either the comment or the reply is no longer in the loaded state.
             intent is CommentListIntent.EditReply -> {
                 val comment = state.comments.firstOrNull { it.id == intent.commentId } ?: return
                 val reply = comment.replies?.firstOrNull { it.id == intent.replyId } ?: return
-                sendMessage(InputContextAction(CommentSelection.Selected(intent.commentId)))
+                dispatch(InputContextAction(CommentSelection.Selected(intent.commentId)))
                 // Starts from an empty input state, so the loading flag and any earlier text are
                 // discarded.
                 val inputState = MessageInputState.empty().copy(
                     inputText = reply.text,
                     mode = MessageInputState.EditMode(intent.replyId, reply.text)
                 )
-                sendMessage(CommentInputAction(inputState))
-                sendLabel(CommentListEffect.StartCommentInput)
+                dispatch(CommentInputAction(inputState))
+                publish(CommentListEffect.StartCommentInput)
             }
         }
     }
@@ -253,8 +254,8 @@ class CompanyReviewCommentListViewModel(
         // On success the input and selection are cleared, so the next submit is a top-level
         // comment again.
         result.onSuccess { createdReply ->
-            sendMessage(ReplaceReplyAction(commentId, createdReply))
-            sendMessage(
+            dispatch(ReplaceReplyAction(commentId, createdReply))
+            dispatch(
                 CommentInputAction(
                     state.inputState.copy(
                         inputText = "",
@@ -262,8 +263,8 @@ class CompanyReviewCommentListViewModel(
                     )
                 )
             )
-            sendMessage(InputContextAction(CommentSelection.None))
-            sendLabel(CommentListEffect.HideKeyboard)
+            dispatch(InputContextAction(CommentSelection.None))
+            publish(CommentListEffect.HideKeyboard)
         }
 
         return result
@@ -293,11 +294,11 @@ class CompanyReviewCommentListViewModel(
         createCommentResult.onSuccess { comment ->
             val mutableComments = state.comments.toMutableList()
             mutableComments.add(comment)
-            sendMessage(CommentsLoadedAction(mutableComments))
-            sendMessage(CommentInputAction(state.inputState.copy(inputText = "", isAddCommentButtonLoading = false)))
-            sendLabel(CommentListEffect.HideKeyboard)
-            sendLabel(CommentListEffect.CommentListChanged)
-            sendLabel(CommentListEffect.ScrollToCreatedComment)
+            dispatch(CommentsLoadedAction(mutableComments))
+            dispatch(CommentInputAction(state.inputState.copy(inputText = "", isAddCommentButtonLoading = false)))
+            publish(CommentListEffect.HideKeyboard)
+            publish(CommentListEffect.CommentListChanged)
+            publish(CommentListEffect.ScrollToCreatedComment)
         }
 
         return createCommentResult
@@ -347,8 +348,8 @@ class CompanyReviewCommentListViewModel(
         }
 
         editReplyResponse.onSuccess { comment ->
-            sendMessage(AddReplyAction(threadId, comment))
-            sendMessage(
+            dispatch(AddReplyAction(threadId, comment))
+            dispatch(
                 CommentInputAction(
                     state.inputState.copy(
                         inputText = "",
@@ -357,8 +358,8 @@ class CompanyReviewCommentListViewModel(
                     )
                 )
             )
-            sendMessage(InputContextAction(CommentSelection.None))
-            sendLabel(CommentListEffect.HideKeyboard)
+            dispatch(InputContextAction(CommentSelection.None))
+            publish(CommentListEffect.HideKeyboard)
         }
 
         // Only the outcome is passed on, not the edited reply
@@ -375,29 +376,29 @@ class CompanyReviewCommentListViewModel(
         scrollToComment: Boolean,
         isNeedShowAuthScreen: Boolean
     ) {
-        sendMessage(StateTagAction(StateTag.LOADING))
+        dispatch(StateTagAction(StateTag.LOADING))
 
         val pageResult = loader()
 
         pageResult.onSuccess { result ->
-            sendMessage(ReviewLoadedAction(result.reviewId, result.review, result.comments))
-            sendMessage(StateTagAction(StateTag.SHOW_CONTENT))
+            dispatch(ReviewLoadedAction(result.reviewId, result.review, result.comments))
+            dispatch(StateTagAction(StateTag.SHOW_CONTENT))
 
             // Focus or the auth dialog is only requested after content is shown, so the input
             // never opens over a loading or error screen.
             if (scrollToComment) {
                 if (isNeedShowAuthScreen) {
-                    sendLabel(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.COMMENT))
+                    publish(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.COMMENT))
                 }
-                else sendLabel(CommentListEffect.StartCommentInput)
+                else publish(CommentListEffect.StartCommentInput)
             }
         }
 
         pageResult.onFailure {
             if (it is NoNetworkException) {
-                sendMessage(StateTagAction(StateTag.SHOW_NETWORK_ERROR))
+                dispatch(StateTagAction(StateTag.SHOW_NETWORK_ERROR))
             } else {
-                sendMessage(StateTagAction(StateTag.SHOW_ERROR))
+                dispatch(StateTagAction(StateTag.SHOW_ERROR))
             }
         }
     }
@@ -427,8 +428,8 @@ class CompanyReviewCommentListViewModel(
             // inside onSuccess.
             val index = mutableComments.indexOfFirst { it.id == inputMode.messageId }
             mutableComments[index] = comment
-            sendMessage(CommentsLoadedAction(mutableComments))
-            sendMessage(
+            dispatch(CommentsLoadedAction(mutableComments))
+            dispatch(
                 CommentInputAction(
                     state.inputState.copy(
                         inputText = "",
@@ -437,7 +438,7 @@ class CompanyReviewCommentListViewModel(
                     )
                 )
             )
-            sendLabel(CommentListEffect.HideKeyboard)
+            publish(CommentListEffect.HideKeyboard)
         }
 
         // Only the outcome is passed on, not the edited comment
@@ -457,7 +458,7 @@ class CompanyReviewCommentListViewModel(
             // count read after a successful delete already excludes it.
             val mutableComments = state.comments.toMutableList()
             mutableComments.removeAt(index)
-            sendMessage(CommentsLoadedAction(mutableComments))
+            dispatch(CommentsLoadedAction(mutableComments))
 
             val deleteResult = when (val target = state.target) {
                 is ReviewTarget.Company -> companyReviewCommentRepository.deleteComment(CommentIdRequest(intent.commentId))
@@ -474,8 +475,8 @@ class CompanyReviewCommentListViewModel(
             }
 
             deleteResult.onSuccess {
-                sendLabel(CommentListEffect.ShowMessageInput(CommentSelection.None))
-                sendLabel(CommentListEffect.CommentListChanged)
+                publish(CommentListEffect.ShowMessageInput(CommentSelection.None))
+                publish(CommentListEffect.CommentListChanged)
             }
 
             // On failure the comment is put back at index 0, not at its old position, so a failed
@@ -483,8 +484,8 @@ class CompanyReviewCommentListViewModel(
             deleteResult.onFailure { throwable ->
                 val restoredComments = state.comments.toMutableList()
                 restoredComments.add(0, deletedComment)
-                sendMessage(CommentsLoadedAction(restoredComments))
-                sendLabel(CommentListEffect.ShowCantDeleteComment)
+                dispatch(CommentsLoadedAction(restoredComments))
+                publish(CommentListEffect.ShowCantDeleteComment)
             }
         }
     }

@@ -14,6 +14,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 import ua.midanor.b2c.analytics.event.PromEvent
 import ua.midanor.b2c.analytics.api.PromAnalytics
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**
  * View model of the company review form: loads the form context, reacts to user intents
@@ -28,7 +29,7 @@ internal class CompanyReviewFormViewModel(
     private val companyReviewContextManager: CompanyReviewLikesUpdater,
     private val askReviewBlockObservable: AskReviewBlockObservable,
     private val promAnalytics: PromAnalytics,
-) : StoreViewModel9() {
+) : CoroutineExecutor() {
 
     /**
      * The base state is cast on every read, so the store must only ever hold a
@@ -91,7 +92,7 @@ internal class CompanyReviewFormViewModel(
                         companyId = action.companyId,
                     )
                 )
-                sendMessage(
+                dispatch(
                     message = CompanyReviewFormEvent.FeedbackSubmitted(
                         companyId = action.companyId,
                         contextId = action.reviewId,
@@ -106,7 +107,7 @@ internal class CompanyReviewFormViewModel(
             }
 
             is ReviewFeedbackAction.Skipped -> {
-                sendMessage(
+                dispatch(
                     message = CompanyReviewFormEvent.FeedbackSkipped(
                         companyId = action.companyId,
                         contextId = action.reviewId,
@@ -123,7 +124,7 @@ internal class CompanyReviewFormViewModel(
      * The base class routes intents through renderError. The cast throws if anything other than a
      * ReviewFormEvent reaches it.
      */
-    override fun renderError(intent: Any?) {
+    override fun executeIntent(intent: Any?) {
         handleIntent(intent as ReviewFormEvent)
     }
 
@@ -133,7 +134,7 @@ internal class CompanyReviewFormViewModel(
                 // The company snapshot is taken once, so every field of the label comes from the
                 // same state.
                 formState.company.let { company ->
-                    sendLabel(
+                    publish(
                         label = ScreenEvent.OpenCompanyAchievements(
                             companyId = company.companyId,
                             isTopCompany = company.isTopCompany,
@@ -146,7 +147,7 @@ internal class CompanyReviewFormViewModel(
                 }
             }
             is ReviewFormEvent.CommentChangedEvent -> {
-                sendMessage(
+                dispatch(
                     message = CompanyReviewFormEvent.CommentChanged(
                         comment = intent.comment,
                     )
@@ -154,13 +155,13 @@ internal class CompanyReviewFormViewModel(
             }
 
             ReviewFormEvent.CompanyBlockClickedEvent -> {
-                sendLabel(
+                publish(
                     label = ScreenEvent.OpenCompanyScreen(formState.company.companyId)
                 )
             }
 
             is ReviewFormEvent.ProductClickedEvent -> {
-                sendLabel(
+                publish(
                     label = ScreenEvent.OpenProductCard(intent.productId)
                 )
             }
@@ -170,7 +171,7 @@ internal class CompanyReviewFormViewModel(
             }
 
             is ReviewFormEvent.RatingSelectedEvent -> {
-                sendMessage(
+                dispatch(
                     message = CompanyReviewFormEvent.RatingSelected(
                         rating = intent.rating
                     )
@@ -178,7 +179,7 @@ internal class CompanyReviewFormViewModel(
             }
 
             is ReviewFormEvent.TagSelectedEvent -> {
-                sendMessage(
+                dispatch(
                     message = CompanyReviewFormEvent.TagSelected(
                         tagId = intent.tagId,
                         isSelected = intent.isSelected,
@@ -189,7 +190,7 @@ internal class CompanyReviewFormViewModel(
             ReviewFormEvent.ReloadRequestedEvent -> reloadForm()
 
             ReviewFormEvent.RulesClickedEvent -> {
-                sendLabel(
+                publish(
                     label = ScreenEvent.OpenRules
                 )
             }
@@ -198,24 +199,24 @@ internal class CompanyReviewFormViewModel(
                 // Unsaved edits show a confirmation overlay first. Confirm then closes via
                 // ConfirmButtonClickedEvent, and Decline only hides the overlay.
                 if (hasUnsavedChanges(formState)) {
-                    sendLabel(
+                    publish(
                         label = ScreenEvent.ShowCloseConfirmationOverlay(formState.formMode)
                     )
                 } else {
-                    sendLabel(
+                    publish(
                         label = ScreenEvent.CloseScreen
                     )
                 }
             }
 
             ReviewFormEvent.ConfirmButtonClickedEvent -> {
-                sendLabel(
+                publish(
                     label = ScreenEvent.CloseScreen
                 )
             }
 
             ReviewFormEvent.DeclineButtonClickedEvent -> {
-                sendLabel(
+                publish(
                     label = ScreenEvent.HideCloseConfirmationOverlay
                 )
             }
@@ -239,7 +240,7 @@ internal class CompanyReviewFormViewModel(
     /**
      * The base class routes feedback actions through renderState. Any other type fails the cast.
      */
-    override fun renderState(action: Any?) {
+    override fun executeAction(action: Any?) {
         handleFeedback(action as ReviewFeedbackAction)
     }
 
@@ -250,7 +251,7 @@ internal class CompanyReviewFormViewModel(
     ) {
         // LOADING is published before the fetch, so the form is replaced by a loader until SUCCESS
         // or an error state arrives.
-        sendMessage(
+        dispatch(
             message = CompanyReviewFormEvent.StateChanged(
                 reviewFormState = CompanyReviewFormState.StateTag.LOADING
             )
@@ -272,10 +273,10 @@ internal class CompanyReviewFormViewModel(
             is Either.Success -> {
                 // The context must be delivered before SHOW_FORM, so the form never renders
                 // without its data.
-                sendMessage(
+                dispatch(
                     message = CompanyReviewFormEvent.ContextLoaded(result.value)
                 )
-                sendMessage(
+                dispatch(
                     message = CompanyReviewFormEvent.StateChanged(
                         reviewFormState = CompanyReviewFormState.StateTag.SHOW_FORM
                     )
@@ -286,13 +287,13 @@ internal class CompanyReviewFormViewModel(
                 // A missing network is told apart from other failures so the user gets an offline
                 // screen with reload instead of a generic error.
                 if (result.error is NoNetworkException) {
-                    sendMessage(
+                    dispatch(
                         message = CompanyReviewFormEvent.StateChanged(
                             reviewFormState = CompanyReviewFormState.StateTag.SHOW_NETWORK_ERROR
                         )
                     )
                 } else {
-                    sendMessage(
+                    dispatch(
                         message = CompanyReviewFormEvent.StateChanged(
                             reviewFormState = CompanyReviewFormState.StateTag.SHOW_ERROR
                         )
@@ -344,7 +345,7 @@ internal class CompanyReviewFormViewModel(
 
     fun publishReview(): Job =
         scope.launch {
-            sendMessage(message = CompanyReviewFormEvent.LoadingChanged(isLoading = true))
+            dispatch(message = CompanyReviewFormEvent.LoadingChanged(isLoading = true))
             // The snapshot is taken once, after loading is switched on, so the request and the
             // Finish and OpenTyp labels all use the values the user pressed publish with. The
             // analytics calls read formState again after the request returns.
@@ -367,7 +368,7 @@ internal class CompanyReviewFormViewModel(
                         // handling after `.also`.
                         val result = createCompanyReviewRepository.execute(reviewParams)
                         if (result is Either.Success) {
-                            sendLabel(
+                            publish(
                                 label = ScreenEvent.Finish(
                                     rating = state.rating.value.toInt(),
                                     reviewId = result.value.launchMode,
@@ -377,7 +378,7 @@ internal class CompanyReviewFormViewModel(
                             promAnalytics.track(
                                 event = toAnalyticsEvent(state = formState),
                             )
-                            sendMessage(
+                            dispatch(
                                 message = CompanyReviewFormEvent.LoadingChanged(isLoading = false)
                             )
 
@@ -388,7 +389,7 @@ internal class CompanyReviewFormViewModel(
                                 orderWithoutReviewRepository.clear()
                             }
 
-                            sendLabel(
+                            publish(
                                 label = ScreenEvent.OpenTyp(
                                     reviewId = result.value.launchMode,
                                     rating = state.rating.value.toInt(),
@@ -415,7 +416,7 @@ internal class CompanyReviewFormViewModel(
                         )
                         val result = editCompanyReviewRepository.handle(actionEvent = actionEvent)
                         if (result is Either.Success) {
-                            sendLabel(
+                            publish(
                                 label = ScreenEvent.Finish(
                                     rating = state.rating.value.toInt(),
                                     reviewId = formMode.reviewId,
@@ -425,10 +426,10 @@ internal class CompanyReviewFormViewModel(
                             promAnalytics.track(
                                 event = toAnalyticsEvent(state = formState),
                             )
-                            sendMessage(
+                            dispatch(
                                 message = CompanyReviewFormEvent.LoadingChanged(isLoading = false)
                             )
-                            sendLabel(
+                            publish(
                                 label = ScreenEvent.OpenTyp(
                                     reviewId = formMode.reviewId,
                                     rating = state.rating.value.toInt(),
@@ -456,7 +457,7 @@ internal class CompanyReviewFormViewModel(
                         is Either.Failure -> {
                             // Every failure clears the loading flag before the error is mapped, so
                             // the publish button is never left spinning.
-                            sendMessage(
+                            dispatch(
                                 message = CompanyReviewFormEvent.LoadingChanged(isLoading = false)
                             )
 
@@ -465,37 +466,37 @@ internal class CompanyReviewFormViewModel(
                             // case would fall into the reason-message branch.
                             when (val error = result.error) {
                                 is ValidationException -> {
-                                    sendMessage(
+                                    dispatch(
                                         message = CompanyReviewFormEvent.ValidationFailed
                                     )
-                                    sendLabel(
+                                    publish(
                                         label = ScreenEvent.ScrollToRatingBlock
                                     )
                                 }
 
                                 is ProtocolFailure -> {
-                                    sendMessage(
+                                    dispatch(
                                         message = CompanyReviewFormEvent.ProtocolFailed
                                     )
-                                    sendLabel(
+                                    publish(
                                         label = ScreenEvent.ScrollToTagBlock
                                     )
                                 }
 
                                 is DataMissingException -> {
-                                    sendLabel(
+                                    publish(
                                         label = ScreenEvent.ShowPhoneVerificationPopup
                                     )
                                 }
 
                                 is ReviewAlreadyExistsException -> {
-                                    sendMessage(
+                                    dispatch(
                                         message = CompanyReviewFormEvent.ShowGenericError
                                     )
                                 }
 
                                 is NoNetworkException -> {
-                                    sendLabel(
+                                    publish(
                                         label = ScreenEvent.ShowNoNetworkMessage
                                     )
                                 }
@@ -504,7 +505,7 @@ internal class CompanyReviewFormViewModel(
                                     // A network error with a null reason shows nothing, and only
                                     // the loading flag is reset.
                                     error.reason?.let {
-                                        sendLabel(
+                                        publish(
                                             label = ScreenEvent.ShowMessage(
                                                 reason = it,
                                             )
@@ -513,7 +514,7 @@ internal class CompanyReviewFormViewModel(
                                 }
 
                                 else -> {
-                                    sendLabel(
+                                    publish(
                                         label = ScreenEvent.ShowPublishReviewDefaultErrorMessage
                                     )
                                 }
@@ -573,7 +574,7 @@ internal class CompanyReviewFormViewModel(
                     CompanyReviewFormValidationStatus.CREATE_OPINION_TIME_EXPIRED,
                     CompanyReviewFormValidationStatus.NO_ORDER,
                     -> {
-                        sendMessage(
+                        dispatch(
                             message = CompanyReviewFormEvent.StateChanged(
                                 reviewFormState = CompanyReviewFormState.StateTag.SHOW_ERROR,
                             )
@@ -590,13 +591,13 @@ internal class CompanyReviewFormViewModel(
                 // Only a NoNetworkException gets the network-error screen, which differs from the
                 // generic error screen. All other failures map to SHOW_ERROR.
                 if (result.error is NoNetworkException) {
-                    sendMessage(
+                    dispatch(
                         message = CompanyReviewFormEvent.StateChanged(
                             reviewFormState = CompanyReviewFormState.StateTag.SHOW_NETWORK_ERROR,
                         )
                     )
                 } else {
-                    sendMessage(
+                    dispatch(
                         message = CompanyReviewFormEvent.StateChanged(
                             reviewFormState = CompanyReviewFormState.StateTag.SHOW_ERROR,
                         )

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.analytics.api.PromAnalytics
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class CompanyReviewListingViewModel2(
     private val companyStatisticsRepository: PageLoader,
@@ -26,7 +27,7 @@ class CompanyReviewListingViewModel2(
     private val askReviewBlockDelegate: ActionDispatcher6,
     private val localisation: LocalisationService,
     private val onDispose: Function0<Any?>
-) : StoreViewModel9() {
+) : CoroutineExecutor() {
 
     /**
      * One registration per view model, keyed by CompanyReviewList. Pages loaded below are stored
@@ -46,7 +47,7 @@ class CompanyReviewListingViewModel2(
         const val PAGE_SIZE = 20
     }
 
-    override fun release() {
+    override fun dispose() {
         with(companyReviewContextManager) {
             // This removes the most recently added CompanyReviewList context, matched by class
             // type rather than by instance. If none is registered, the index is -1 and nothing is
@@ -59,7 +60,7 @@ class CompanyReviewListingViewModel2(
 
         onDispose.result
 
-        super.release()
+        super.dispose()
     }
 
     /**
@@ -72,7 +73,7 @@ class CompanyReviewListingViewModel2(
             // The delete is not attempted offline. Only the alert is shown and the listing is left
             // unchanged.
             if (!networkReachability.isConnected()) {
-                sendLabel(ViewEffect2.ShowNoNetworkAlert)
+                publish(ViewEffect2.ShowNoNetworkAlert)
                 return@launch
             }
 
@@ -81,30 +82,30 @@ class CompanyReviewListingViewModel2(
 
                 // On success the review is dropped from the local listing without reloading, so
                 // the page count and position are kept.
-                sendMessage(ListingAction2.ListContent(currentState.listing.withoutReview(id)))
+                dispatch(ListingAction2.ListContent(state().listing.withoutReview(id)))
 
-                sendLabel(ViewEffect2.ShowSuccessDeleteReview)
+                publish(ViewEffect2.ShowSuccessDeleteReview)
             }
             if (deleteResult is Failure) {
                 deleteResult.error
-                sendLabel(ViewEffect2.ShowCantDeleteReview)
+                publish(ViewEffect2.ShowCantDeleteReview)
             }
         }
     }
 
-    override fun processAction(action: SealedResult) {
+    override fun executeAction(action: SealedResult) {
         when (action) {
             is SealedResult.ErrorCode2 -> {
                 scope.launch {
                     promAnalytics.track(CompanyReviewsPagePromEvent(action.value))
-                    sendMessage(ListingAction2.Position(action.value))
+                    dispatch(ListingAction2.Position(action.value))
                     fetchStatistics()
                     // Each new item list is copied into the listing's reviewList, so setItems in
                     // loadReviewsPage reaches the screen through this collector.
                     contextRegistration.itemsFlow.handle {
-                        sendMessage(
+                        dispatch(
                             ListingAction2.ListContent(
-                                currentState.listing.copy(reviewList = it)
+                                state().listing.copy(reviewList = it)
                             )
                         )
                     }
@@ -113,7 +114,7 @@ class CompanyReviewListingViewModel2(
         }
     }
 
-    override fun handleIntent(intent: ReviewListingAction) {
+    override fun executeIntent(intent: ReviewListingAction) {
         when (intent) {
             is ReviewListingAction.ResetListing -> {
                 scope.launch {
@@ -122,27 +123,27 @@ class CompanyReviewListingViewModel2(
             }
             is ReviewListingAction.LoadNextReviewListPage -> {
                 scope.launch {
-                    val listing = currentState.listing
+                    val listing = state().listing
                     // This skips a load when no more pages exist or one is already in progress,
                     // which keeps fast scrolling from requesting the same page twice.
                     if (!listing.hasNextPage || listing.hasLoadingFooter)
                         return@launch
 
-                    sendMessage(ListingAction2.Idle)
+                    dispatch(ListingAction2.Idle)
                     loadReviewsPage(
-                        companyId = currentState.companyId,
+                        companyId = state().companyId,
                         page = listing.page + 1,
-                        filter = currentState.filter
+                        filter = state().filter
                     )
                 }
             }
             is ReviewListingAction.ReloadReviewList -> {
                 scope.launch {
-                    sendMessage(ListingAction2.Refreshing)
+                    dispatch(ListingAction2.Refreshing)
                     loadReviewsPage(
-                        companyId = currentState.companyId,
+                        companyId = state().companyId,
                         page = 1,
-                        filter = currentState.filter
+                        filter = state().filter
                     )
                 }
             }
@@ -160,12 +161,12 @@ class CompanyReviewListingViewModel2(
             }
             is ReviewListingAction.SetPageSize -> {
                 scope.launch {
-                    sendLabel(ViewEffect2.ShowReviewStatus(intent.id, removeImages = false))
+                    publish(ViewEffect2.ShowReviewStatus(intent.id, removeImages = false))
                 }
             }
             is ReviewListingAction.SetPage -> {
                 scope.launch {
-                    sendLabel(ViewEffect2.ShowReviewStatus(intent.id, removeImages = true))
+                    publish(ViewEffect2.ShowReviewStatus(intent.id, removeImages = true))
                     promAnalytics.track(FeedbackCommentEvent(FeedbackCommentType.COMMENT))
                 }
             }
@@ -190,10 +191,10 @@ class CompanyReviewListingViewModel2(
                         // broader type.
                         when (val error = updateResult.error) {
                             is UnauthorizedException3 -> {
-                                sendLabel(ViewEffect2.ShowAuthDialog)
+                                publish(ViewEffect2.ShowAuthDialog)
                             }
                             is NoNetworkException -> {
-                                sendLabel(
+                                publish(
                                     ViewEffect2.ShowErrorMessage(
                                         message = localisation.formatString(
                                             FeatureCompanyReviewListingStringResource.NO_NETWORK
@@ -202,14 +203,14 @@ class CompanyReviewListingViewModel2(
                                 )
                             }
                             is NetworkException -> {
-                                sendLabel(
+                                publish(
                                     ViewEffect2.ShowErrorMessage(
                                         message = error.reason ?: localisation.formatString(FeatureCompanyReviewListingStringResource.UNKNOWN_ERROR)
                                     )
                                 )
                             }
                             else -> {
-                                sendLabel(
+                                publish(
                                     ViewEffect2.ShowErrorMessage(
                                         message = localisation
                                             .formatString(FeatureCompanyReviewListingStringResource.UNKNOWN_ERROR)
@@ -234,17 +235,17 @@ class CompanyReviewListingViewModel2(
                     if (updateResult is Failure) {
                         when (val error = updateResult.error) {
                             is UnauthorizedException3 -> {
-                                sendLabel(ViewEffect2.ShowAuthDialog)
+                                publish(ViewEffect2.ShowAuthDialog)
                             }
                             is NoNetworkException -> {
-                                sendLabel(
+                                publish(
                                     ViewEffect2.ShowErrorMessage(
                                         message = localisation.formatString(CoreResourcesStringResource.NO_NETWORK)
                                     )
                                 )
                             }
                             is NetworkException -> {
-                                sendLabel(
+                                publish(
                                     ViewEffect2.ShowErrorMessage(
                                         message = error.reason ?: localisation.formatString(
                                             FeatureCompanyReviewListingStringResource.UNKNOWN_ERROR
@@ -253,7 +254,7 @@ class CompanyReviewListingViewModel2(
                                 )
                             }
                             else -> {
-                                sendLabel(
+                                publish(
                                     ViewEffect2.ShowErrorMessage(
                                         message = localisation
                                             .formatString(FeatureCompanyReviewListingStringResource.UNKNOWN_ERROR)
@@ -267,10 +268,10 @@ class CompanyReviewListingViewModel2(
             is ReviewListingAction.GalleryItemsLoaded -> {
                 // This emits directly without launching a coroutine, because only a view effect is
                 // produced.
-                sendLabel(ViewEffect2.ShowGallery(intent.images, intent.position, intent.reviewId))
+                publish(ViewEffect2.ShowGallery(intent.images, intent.position, intent.reviewId))
             }
             is ReviewListingAction.TagsStatisticsTap -> {
-                sendLabel(ViewEffect2.ShowReviewId(currentState.companyId))
+                publish(ViewEffect2.ShowReviewId(state().companyId))
             }
             is ReviewListingAction.SelectRating -> {
                 scope.launch {
@@ -289,7 +290,7 @@ class CompanyReviewListingViewModel2(
             }
             is ReviewListingAction.SetRatingFilter -> {
                 scope.launch {
-                    val newFilterSet = currentState.filter.withRatings
+                    val newFilterSet = state().filter.withRatings
                         .toMutableList()
                         .apply {
                             // This toggles the rating. A rating already selected is removed and
@@ -311,7 +312,7 @@ class CompanyReviewListingViewModel2(
 
                     // On success the loaded review is passed to the state for its details.
                     if (reviewResult is Success)
-                        sendMessage(ListingAction2.ReviewDetails(reviewResult.value))
+                        dispatch(ListingAction2.ReviewDetails(reviewResult.value))
 
                     if (reviewResult is Failure) {
                         reviewResult.error
@@ -319,16 +320,16 @@ class CompanyReviewListingViewModel2(
                 }
             }
             is ReviewListingAction.SelectPhotoIndex -> {
-                sendLabel(ViewEffect2.ShowErrorCode(intent.index))
+                publish(ViewEffect2.ShowErrorCode(intent.index))
             }
             is ReviewListingAction.ScrollToPosition -> {
-                sendLabel(ViewEffect2.ShowRatingSelection(currentState.companyId, intent.position))
+                publish(ViewEffect2.ShowRatingSelection(state().companyId, intent.position))
             }
         }
     }
 
     private fun findReview(index: Int, id: Int): CompanyReviewList? {
-        val reviewList = currentState.listing.reviewList
+        val reviewList = state().listing.reviewList
 
         // This is the fast path. The item at the given index is used only if it carries the same
         // reviewId. Otherwise the whole list is searched, because the index may be stale after
@@ -367,9 +368,9 @@ class CompanyReviewListingViewModel2(
 
             contextRegistration.setItems(reviewItems)
 
-            sendMessage(
+            dispatch(
                 ListingAction2.ListContent(
-                    currentState.listing.copy(
+                    state().listing.copy(
                         hasNextPage = success.hasMore,
                         page = page
                     )
@@ -378,15 +379,15 @@ class CompanyReviewListingViewModel2(
 
             // An empty list with no active filters means the company has no reviews. An empty list
             // caused only by filters keeps the list screen, so the filters stay reachable.
-            if (currentState.listing
+            if (state().listing
                     .reviewList
                     .isEmpty() && filter.activeCount == 0
             ) {
-                sendMessage(ListingAction2.TagContent(CompanyReviewListingState.StateTag.EMPTY_LIST))
-            } else if (currentState.listing.reviewList.filterIsInstance<CompanyReviewList>()
+                dispatch(ListingAction2.TagContent(CompanyReviewListingState.StateTag.EMPTY_LIST))
+            } else if (state().listing.reviewList.filterIsInstance<CompanyReviewList>()
                     .isEmpty()
             ) {
-                sendMessage(ListingAction2.Loading)
+                dispatch(ListingAction2.Loading)
             }
         }
 
@@ -394,15 +395,15 @@ class CompanyReviewListingViewModel2(
             if (reviewListResult.error is NoNetworkException) {
                 // The no-network alert is suppressed when a full-screen error is already shown, so
                 // the user doesn't get two error indications at once.
-                if (currentState.stateTag != CompanyReviewListingState.StateTag.SHOW_ERROR &&
-                    currentState.stateTag != CompanyReviewListingState.StateTag.SHOW_NETWORK_ERROR
+                if (state().stateTag != CompanyReviewListingState.StateTag.SHOW_ERROR &&
+                    state().stateTag != CompanyReviewListingState.StateTag.SHOW_NETWORK_ERROR
                 ) {
-                    sendLabel(ViewEffect2.ShowNoNetworkAlert)
+                    publish(ViewEffect2.ShowNoNetworkAlert)
                 }
             } else {
                 // Failures other than missing network show a generic alert.
-                sendLabel(ViewEffect2.ShowCantLoadListing)
-                sendMessage(ListingAction2.Loading)
+                publish(ViewEffect2.ShowCantLoadListing)
+                dispatch(ListingAction2.Loading)
             }
         }
     }
@@ -410,43 +411,43 @@ class CompanyReviewListingViewModel2(
     private suspend fun fetchStatistics() {
         // LOADING is set first. The statistics result then decides the screen tag before the first
         // page is fetched.
-        sendMessage(ListingAction2.TagContent(CompanyReviewListingState.StateTag.LOADING))
+        dispatch(ListingAction2.TagContent(CompanyReviewListingState.StateTag.LOADING))
 
-        val companyId = currentState.companyId
+        val companyId = state().companyId
         val companyStatisticsResult = companyStatisticsRepository.loadPage(companyId = companyId)
 
         if (companyStatisticsResult is Success) {
             val statistics = companyStatisticsResult.value
-            sendMessage(ListingAction2.StatisticsContent(statistics))
+            dispatch(ListingAction2.StatisticsContent(statistics))
 
             // The tag comes from the statistics total, not from the loaded page. A company with
             // reviews therefore shows the list screen even before page 1 arrives.
             if (statistics.totalReviewAmount > 0) {
-                sendMessage(ListingAction2.TagContent(CompanyReviewListingState.StateTag.SHOW_COMPANY_REVIEW_LIST))
+                dispatch(ListingAction2.TagContent(CompanyReviewListingState.StateTag.SHOW_COMPANY_REVIEW_LIST))
             } else {
-                sendMessage(ListingAction2.TagContent(CompanyReviewListingState.StateTag.EMPTY_LIST))
+                dispatch(ListingAction2.TagContent(CompanyReviewListingState.StateTag.EMPTY_LIST))
             }
         }
 
         if (companyStatisticsResult is Failure) {
             if (companyStatisticsResult.error is NoNetworkException) {
-                sendMessage(
+                dispatch(
                     ListingAction2.TagContent(
                         CompanyReviewListingState.StateTag.SHOW_NETWORK_ERROR
                     )
                 )
             } else {
-                sendMessage(ListingAction2.TagContent(CompanyReviewListingState.StateTag.SHOW_ERROR))
+                dispatch(ListingAction2.TagContent(CompanyReviewListingState.StateTag.SHOW_ERROR))
             }
         }
 
         // The reviews are loaded whether or not the statistics succeeded, and the page result may
         // still change the tag afterwards.
-        sendMessage(ListingAction2.Refreshing)
+        dispatch(ListingAction2.Refreshing)
         loadReviewsPage(
-            companyId = currentState.companyId,
+            companyId = state().companyId,
             page = 1,
-            filter = currentState.filter
+            filter = state().filter
         )
     }
 
@@ -455,16 +456,16 @@ class CompanyReviewListingViewModel2(
      * every other setting is kept.
      */
     private suspend fun applyFilters(
-        ratings: List<Int> = currentState.filter.withRatings,
-        withImage: Boolean = currentState.filter.withImage,
-        withVideo: Boolean = currentState.filter.withVideo,
-        withComments: Boolean = currentState.filter.withComments,
-        sortType: CompanyReviewListingSortType = currentState.filter.sortType,
-        sortOrder: CompanyReviewListingOrderType = currentState.filter.sortOrder,
+        ratings: List<Int> = state().filter.withRatings,
+        withImage: Boolean = state().filter.withImage,
+        withVideo: Boolean = state().filter.withVideo,
+        withComments: Boolean = state().filter.withComments,
+        sortType: CompanyReviewListingSortType = state().filter.sortType,
+        sortOrder: CompanyReviewListingOrderType = state().filter.sortOrder,
     ) {
         // The new filter is published before loading, and the same model is passed explicitly.
         // This way the request cannot read an older filter from state.
-        val newFilterModel = currentState.filter
+        val newFilterModel = state().filter
             .copy(
                 withImage = withImage,
                 withVideo = withVideo,
@@ -474,10 +475,10 @@ class CompanyReviewListingViewModel2(
                 sortOrder = sortOrder,
             )
 
-        sendMessage(ListingAction2.FilterContent(newFilterModel))
+        dispatch(ListingAction2.FilterContent(newFilterModel))
         // Any filter change restarts from page 1, replacing the accumulated items.
         loadReviewsPage(
-            companyId = currentState.companyId,
+            companyId = state().companyId,
             page = 1,
             filter = newFilterModel
         )

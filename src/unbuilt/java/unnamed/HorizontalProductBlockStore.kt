@@ -24,6 +24,7 @@ import ua.midanor.b2c.analytics.event.param.ModelBlock
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.analytics.api.PromAnalytics
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class HorizontalProductBlockStore(
     private val productReviewContextManager: ProductReviewLikesManager,
@@ -38,7 +39,7 @@ class HorizontalProductBlockStore(
     private val getFavoritesRemovedAllFlowUseCase: GetFavoritesRemovedAllFlowUseCase,
     private val userUserUseCase: UserUseCase,
     horizontalProductBlockDelegate: ProductBlockListener,
-) : StoreImpl2<ProductReviewDetailState, ProductReviewDetailAction, ProductReviewDetailIntent, ProductReviewDetailMessage, ProductReviewDetailLabel>(
+) : CoroutineExecutor<ProductReviewDetailState, ProductReviewDetailAction, ProductReviewDetailIntent, ProductReviewDetailMessage, ProductReviewDetailLabel>(
 ), ProductBlockListener by horizontalProductBlockDelegate {
     /**
      * Registered in the shared manager on construction so the manager's like, dislike and remove
@@ -48,25 +49,25 @@ class HorizontalProductBlockStore(
         .also(productReviewContextManager.reviewContexts::add)
 
     // Unregisters the review context added on construction
-    override fun release() {
+    override fun dispose() {
         // Removes the last context registered for ProductReview::class rather than this instance's
         // own, so with several stores registered at once the most recent one is dropped;
         // indexOfLast returns -1 when none is found and nothing is removed.
         productReviewContextManager.reviewContexts
             .indexOfLast { it.kClass == ProductReview::class }
             .let { if (it > -1) productReviewContextManager.reviewContexts.removeAt(it) }
-        super.release()
+        super.dispose()
     }
 
     /**
      * Init starts the three observers before the loads so that cart and review updates arriving
      * during the load are not missed.
      */
-    override fun renderState(action: ProductReviewDetailAction) = when (action) {
+    override fun executeAction(action: ProductReviewDetailAction) = when (action) {
         is ProductReviewDetailAction.Init -> {
             // The review id is stored first because loadProductReview reads state().reviewId to
             // fetch the product.
-            sendMessage(ProductReviewDetailMessage.ProductIdMessage(action.reviewId))
+            dispatch(ProductReviewDetailMessage.ProductIdMessage(action.reviewId))
             observeCartBasket()
             observeReviewSubscription()
             // Order inside this coroutine matters: loadCompanyRelatedBlock and the favorite flows
@@ -83,14 +84,14 @@ class HorizontalProductBlockStore(
         is ProductReviewDetailAction.ActionWrapper -> {
             onBlockEvent(BlockComponentDeps(
                 getDetailState = ::state,
-                updateMessage = ::sendMessage,
-                sendLabel = ::sendLabel,
+                updateMessage = ::dispatch,
+                sendLabel = ::publish,
                 scope = scope
             ), RelatedProductsBlockType.NAME, action.action)
         }
     }
 
-    override fun renderError(intent: ProductReviewDetailIntent) {
+    override fun executeIntent(intent: ProductReviewDetailIntent) {
         when (intent) {
             is ProductReviewDetailIntent.LikeClickedIntent -> {
                 scope.launch {
@@ -102,10 +103,10 @@ class HorizontalProductBlockStore(
                     // NoNetworkException is checked before NetworkException, it keeps its own
                     // alert if it is a subtype.
                     if (result.isFailure) when (val error = result.unwrapError()) {
-                        is UnauthorizedException -> sendLabel(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE))
-                        is NoNetworkException -> sendLabel(ProductReviewDetailLabel.ShowNoNetworkAlert)
-                        is NetworkException -> error.reason?.let { sendLabel(ProductReviewDetailLabel.ShowErrorAlert(it)) }
-                        else -> sendLabel(ProductReviewDetailLabel.ShowLikeFailedAlert)
+                        is UnauthorizedException -> publish(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE))
+                        is NoNetworkException -> publish(ProductReviewDetailLabel.ShowNoNetworkAlert)
+                        is NetworkException -> error.reason?.let { publish(ProductReviewDetailLabel.ShowErrorAlert(it)) }
+                        else -> publish(ProductReviewDetailLabel.ShowLikeFailedAlert)
                     }
                 }
                 Unit
@@ -114,10 +115,10 @@ class HorizontalProductBlockStore(
                 scope.launch {
                     val result = productReviewContextManager.dislikeReview(state().review.id, state().review.likesModel)
                     if (result.isFailure) when (val error = result.unwrapError()) {
-                        is UnauthorizedException -> sendLabel(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE))
-                        is NoNetworkException -> sendLabel(ProductReviewDetailLabel.ShowNoNetworkAlert)
-                        is NetworkException -> error.reason?.let { sendLabel(ProductReviewDetailLabel.ShowErrorAlert(it)) }
-                        else -> sendLabel(ProductReviewDetailLabel.ShowDislikeFailedAlert)
+                        is UnauthorizedException -> publish(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE))
+                        is NoNetworkException -> publish(ProductReviewDetailLabel.ShowNoNetworkAlert)
+                        is NetworkException -> error.reason?.let { publish(ProductReviewDetailLabel.ShowErrorAlert(it)) }
+                        else -> publish(ProductReviewDetailLabel.ShowDislikeFailedAlert)
                     }
                 }
                 Unit
@@ -133,42 +134,42 @@ class HorizontalProductBlockStore(
                 Unit
             }
             ProductReviewDetailIntent.CompanyClickedIntent -> {
-                sendLabel(ProductReviewDetailLabel.OpenCompany(state().product.company.id, CompanyScreenSource.PRODUCT_FEEDBACK_LISTING, ListViewedSource.PRODUCT_FEEDBACK))
+                publish(ProductReviewDetailLabel.OpenCompany(state().product.company.id, CompanyScreenSource.PRODUCT_FEEDBACK_LISTING, ListViewedSource.PRODUCT_FEEDBACK))
             }
             ProductReviewDetailIntent.CompanyAchievementsClickedIntent -> {
                 with(state().product) {
                     // A missing company image is passed on as an empty string.
-                    sendLabel(ProductReviewDetailLabel.OpenCompanyAchievements(company.id, company.isTopCompany, company.name, company.image ?: "", CompanyScreenSource.PRODUCT_FEEDBACK_PAGE))
+                    publish(ProductReviewDetailLabel.OpenCompanyAchievements(company.id, company.isTopCompany, company.name, company.image ?: "", CompanyScreenSource.PRODUCT_FEEDBACK_PAGE))
                 }
             }
             is ProductReviewDetailIntent.MediaItemClickedIntent -> {
-                sendLabel(ProductReviewDetailLabel.OpenGallery(state().review.id, intent.position, state().review.mediaItemList, state().review))
+                publish(ProductReviewDetailLabel.OpenGallery(state().review.id, intent.position, state().review.mediaItemList, state().review))
             }
             ProductReviewDetailIntent.ChatClickedIntent -> {
                 with(state().product) {
                     // Chat opens only for an AuthorizedSession; every other session gets the auth
                     // dialog with the CHAT context.
                     if (userUserUseCase.session is AuthorizedSession) {
-                        sendLabel(ProductReviewDetailLabel.OpenChat(company.id, id, name, CoreProductPrice.getAnalyticsPrice(price), CoreProductPrice.getAnalyticsCurrency(price), imageUrl))
+                        publish(ProductReviewDetailLabel.OpenChat(company.id, id, name, CoreProductPrice.getAnalyticsPrice(price), CoreProductPrice.getAnalyticsCurrency(price), imageUrl))
                     } else {
-                        sendLabel(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.CHAT, AuthSource.PRODUCT_FEEDBACK_LISTING))
+                        publish(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.CHAT, AuthSource.PRODUCT_FEEDBACK_LISTING))
                     }
                 }
             }
             ProductReviewDetailIntent.CommentIconClickedIntent -> {
-                sendLabel(ProductReviewDetailLabel.OpenCommentListScreen(state().reviewId, isFocused = true))
+                publish(ProductReviewDetailLabel.OpenCommentListScreen(state().reviewId, isFocused = true))
             }
             ProductReviewDetailIntent.CommentActionClickedIntent -> {
-                sendLabel(ProductReviewDetailLabel.ShowActionDialog(state().reviewId))
+                publish(ProductReviewDetailLabel.ShowActionDialog(state().reviewId))
             }
             ProductReviewDetailIntent.MoreActionProductReviewClickedIntent -> {
-                sendLabel(ProductReviewDetailLabel.OpenCommentListScreen(state().reviewId, isFocused = false))
+                publish(ProductReviewDetailLabel.OpenCommentListScreen(state().reviewId, isFocused = false))
             }
             ProductReviewDetailIntent.ReviewActionsClickedIntent -> {
-                sendLabel(ProductReviewDetailLabel.OpenReviewActions(state().reviewId))
+                publish(ProductReviewDetailLabel.OpenReviewActions(state().reviewId))
             }
             ProductReviewDetailIntent.ShareReviewClickedIntent -> {
-                sendLabel(ProductReviewDetailLabel.ShareLink(state().review.link))
+                publish(ProductReviewDetailLabel.ShareLink(state().review.link))
             }
             ProductReviewDetailIntent.RemoveReviewClickedIntent -> {
                 scope.launch {
@@ -177,13 +178,13 @@ class HorizontalProductBlockStore(
                     // to the generic delete alert.
                     val result = productReviewContextManager.removeReviewEverywhere(state().reviewId)
                     if (result.isSuccess) {
-                        sendLabel(ProductReviewDetailLabel.Finish)
+                        publish(ProductReviewDetailLabel.Finish)
                     }
                     if (result.isFailure) {
                         when (val error = result.unwrapError()) {
-                            is NoNetworkException -> sendLabel(ProductReviewDetailLabel.ShowNoNetworkAlert)
-                            is NetworkException -> error.reason?.let { sendLabel(ProductReviewDetailLabel.ShowErrorAlert(it)) }
-                            else -> sendLabel(ProductReviewDetailLabel.ShowDeleteFailedAlert)
+                            is NoNetworkException -> publish(ProductReviewDetailLabel.ShowNoNetworkAlert)
+                            is NetworkException -> error.reason?.let { publish(ProductReviewDetailLabel.ShowErrorAlert(it)) }
+                            else -> publish(ProductReviewDetailLabel.ShowDeleteFailedAlert)
                         }
                     }
                 }
@@ -191,14 +192,14 @@ class HorizontalProductBlockStore(
             }
             ProductReviewDetailIntent.ProductClickedIntent -> {
                 with(state().product) {
-                    sendLabel(ProductReviewDetailLabel.OpenProduct(id, PreloadedProductMapper.toPreloadedProduct(this), AnalyticsListName.PRODUCT_FEEDBACK, advert?.source, analyticsPayload.itemListUid))
+                    publish(ProductReviewDetailLabel.OpenProduct(id, PreloadedProductMapper.toPreloadedProduct(this), AnalyticsListName.PRODUCT_FEEDBACK, advert?.source, analyticsPayload.itemListUid))
                 }
             }
             is ProductReviewDetailIntent.ProductBlockIntentWrapper -> {
                 onBlockState(BlockComponentDeps(
                     getDetailState = ::state,
-                    updateMessage = ::sendMessage,
-                    sendLabel = ::sendLabel,
+                    updateMessage = ::dispatch,
+                    sendLabel = ::publish,
                     scope = scope
                 ), intent.blockType, intent.intent)
             }
@@ -213,14 +214,14 @@ class HorizontalProductBlockStore(
                             val product = state().product
                             // The product is captured before IN_PROGRESS is sent so the analytics
                             // payload reflects the state at the moment of the tap.
-                            sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
+                            dispatch(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
                             val result = addProductToFavoritesUseCase.execute(
                                 product.toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
                                 AdditionalParams(listName = AnalyticsListName.PRODUCT_FEEDBACK, itemListUid = product.analyticsPayload.itemListUid),
                                 AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
                             )
                             if (result.isFailure) {
-                                sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
+                                dispatch(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
                             }
                         }
                     }
@@ -228,14 +229,14 @@ class HorizontalProductBlockStore(
                     CoreProductFavoriteStatus.IN_FAVORITES -> {
                         scope.launch {
                             val product = state().product
-                            sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
+                            dispatch(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
                             val result = removeProductFromFavoritesUseCase.execute(
                                 product.toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
                                 AdditionalParams(listName = AnalyticsListName.PRODUCT_FEEDBACK, itemListUid = product.analyticsPayload.itemListUid),
                                 AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
                             )
                             if (result.isFailure) {
-                                sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_FAVORITES))
+                                dispatch(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_FAVORITES))
                             }
                         }
                     }
@@ -248,13 +249,13 @@ class HorizontalProductBlockStore(
                         CoreProductBasketStatus.NOT_IN_BASKET -> {
                             // IN_PROGRESS is sent synchronously, before launch, so a rapid second
                             // tap already sees it and hits the IN_PROGRESS no-op branch.
-                            sendMessage(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_PROGRESS))
+                            dispatch(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_PROGRESS))
                             scope.launch {
                                 // A fixed quantity of 1.0 is added; the analytics event fires only
                                 // after a successful add.
                                 val result = coreProductCartRepository.addToCart(id = state().product.id, quantity = 1.0)
                                 if (result.isSuccess) {
-                                    sendMessage(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_BASKET))
+                                    dispatch(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_BASKET))
                                     with(state().product) {
                                         analytics.track(AddToCartPromEvent(
                                             product = toAnalyticsProduct(index = 0, AnalyticsListName.PRODUCT_FEEDBACK),
@@ -265,7 +266,7 @@ class HorizontalProductBlockStore(
                                     }
                                 }
                                 if (result.isFailure) {
-                                    sendMessage(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.NOT_IN_BASKET))
+                                    dispatch(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.NOT_IN_BASKET))
                                 }
                             }
                         }
@@ -273,16 +274,16 @@ class HorizontalProductBlockStore(
                         CoreProductBasketStatus.IN_BASKET -> {
                             // Once the product is already in the basket, the buy button opens the
                             // cart instead of adding it again.
-                            sendLabel(ProductReviewDetailLabel.OpenCart(state().product.id, CartPagePromEvent.Source.PRODUCT_FEEDBACK_PAGE))
+                            publish(ProductReviewDetailLabel.OpenCart(state().product.id, CartPagePromEvent.Source.PRODUCT_FEEDBACK_PAGE))
                         }
                     }
                     is CoreProductActionButtonType.Call -> with(state().product) {
                         // The phones come from the action button type, and the company's phones
                         // are passed alongside them.
-                        sendLabel(ProductReviewDetailLabel.MakeCall(actionButtonType.phones, company.id, id, advert?.price, advert?.source, company.phones))
+                        publish(ProductReviewDetailLabel.MakeCall(actionButtonType.phones, company.id, id, advert?.price, advert?.source, company.phones))
                     }
                     is CoreProductActionButtonType.Watch -> with(state().product) {
-                        sendLabel(ProductReviewDetailLabel.OpenProduct(id, PreloadedProductMapper.toPreloadedProduct(this), AnalyticsListName.PRODUCT_FEEDBACK, advert?.source, analyticsPayload.itemListUid))
+                        publish(ProductReviewDetailLabel.OpenProduct(id, PreloadedProductMapper.toPreloadedProduct(this), AnalyticsListName.PRODUCT_FEEDBACK, advert?.source, analyticsPayload.itemListUid))
                     }
                 }
                 Unit
@@ -291,7 +292,7 @@ class HorizontalProductBlockStore(
                 with(state().product) {
                     // With no buyBox the tap is ignored; the bare return exits renderError.
                     val buyBox = buyBox ?: return
-                    sendLabel(ProductReviewDetailLabel.OpenBuyBox(
+                    publish(ProductReviewDetailLabel.OpenBuyBox(
                         productId = id,
                         selectedModelId = buyBox.modelId,
                         companyCount = buyBox.companyCount,
@@ -308,7 +309,7 @@ class HorizontalProductBlockStore(
         // Every emission of basket ids overwrites the basket status, including the one set by
         // loadProductReview and any IN_PROGRESS state shown during an add.
         coreProductCartRepository.basketProductIds().collect { ids ->
-            sendMessage(ProductReviewDetailMessage.UpdateBasketStatusRequested(
+            dispatch(ProductReviewDetailMessage.UpdateBasketStatusRequested(
                 if (ids.contains(state().product.id)) CoreProductBasketStatus.IN_BASKET
                 else CoreProductBasketStatus.NOT_IN_BASKET
             ))
@@ -322,7 +323,7 @@ class HorizontalProductBlockStore(
             val result = getCompanyRelatedBlockUseCase.execute(
                 ProductsRequest(state().product.id)
             )
-            sendMessage(ProductReviewDetailMessage.RelatedProductsBlockUpdated(
+            dispatch(ProductReviewDetailMessage.RelatedProductsBlockUpdated(
                 block = result.getOrNull()?.let(RelatedProductsBlock::Content)
             ))
         }
@@ -332,7 +333,7 @@ class HorizontalProductBlockStore(
         scope.launch {
             getFavoritesAddedFlowUseCase.get().collect { productIds ->
                 if (productIds.contains(state().product.id)) {
-                    sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(
+                    dispatch(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(
                         CoreProductFavoriteStatus.IN_FAVORITES
                     ))
                 }
@@ -341,7 +342,7 @@ class HorizontalProductBlockStore(
         scope.launch {
             getFavoritesRemovedFlowUseCase.get().collect { productIds ->
                 if (productIds.contains(state().product.id)) {
-                    sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(
+                    dispatch(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(
                         CoreProductFavoriteStatus.NOT_IN_FAVORITES
                     ))
                 }
@@ -351,7 +352,7 @@ class HorizontalProductBlockStore(
             // Any remove-all event resets the status to NOT_IN_FAVORITES whatever the current
             // product is; the emitted value is ignored.
             getFavoritesRemovedAllFlowUseCase.get().collect { _ ->
-                sendMessage(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(
+                dispatch(ProductReviewDetailMessage.UpdateFavoriteStatusRequested(
                     CoreProductFavoriteStatus.NOT_IN_FAVORITES
                 ))
             }
@@ -369,7 +370,7 @@ class HorizontalProductBlockStore(
             // The favorite status is taken from the loaded product as it is; after that, only the
             // favorites flows update it.
             val favoriteStatus = product.favoriteStatus
-            sendMessage(ProductReviewDetailMessage.ProductMessage(product.copy(
+            dispatch(ProductReviewDetailMessage.ProductMessage(product.copy(
                 basketStatus = if (basketStatus) CoreProductBasketStatus.IN_BASKET else CoreProductBasketStatus.NOT_IN_BASKET,
                 favoriteStatus = favoriteStatus
             )))
@@ -378,15 +379,15 @@ class HorizontalProductBlockStore(
             productReviewContext.updateReviews(listOf(review))
             // CONTENT is set after the product and review are pushed, so the content state never
             // shows without data.
-            sendMessage(ProductReviewDetailMessage.StateTagMessage(ProductReviewDetailState.StateTag.CONTENT))
+            dispatch(ProductReviewDetailMessage.StateTagMessage(ProductReviewDetailState.StateTag.CONTENT))
         }
         if (result.isFailure) {
             // Only NoNetworkException maps to NETWORK_ERROR; every other failure shows the generic
             // ERROR tag.
             if (result.unwrapError() is NoNetworkException) {
-                sendMessage(ProductReviewDetailMessage.StateTagMessage(ProductReviewDetailState.StateTag.NETWORK_ERROR))
+                dispatch(ProductReviewDetailMessage.StateTagMessage(ProductReviewDetailState.StateTag.NETWORK_ERROR))
             } else {
-                sendMessage(ProductReviewDetailMessage.StateTagMessage(ProductReviewDetailState.StateTag.ERROR))
+                dispatch(ProductReviewDetailMessage.StateTagMessage(ProductReviewDetailState.StateTag.ERROR))
             }
         }
         return result
@@ -397,7 +398,7 @@ class HorizontalProductBlockStore(
             // Only the last review in the list is shown, and an empty list leaves the current
             // review unchanged.
             it.lastOrNull()?.let { review ->
-                sendMessage(ProductReviewDetailMessage.ReviewMessage(review))
+                dispatch(ProductReviewDetailMessage.ReviewMessage(review))
             }
         }
     }

@@ -12,6 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.Passwo
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationState
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.PhoneNotVerifiedException
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class PasswordVerificationViewModel(
     private val internalModuleRouter: AuthorizationModuleRouterContract,
@@ -19,9 +20,9 @@ class PasswordVerificationViewModel(
     private val userUseCase: UserUseCase,
     private val userModelMapper: UserModelMapper,
     private val localisation: LocalisationService,
-) : MviBaseViewModel<PasswordVerificationState, PasswordVerificationLabel, PasswordVerificationIntent, PasswordVerificationError>() {
+) : CoroutineExecutor<PasswordVerificationState, PasswordVerificationLabel, PasswordVerificationIntent, PasswordVerificationError>() {
 
-    override fun renderState(action: PasswordVerificationLabel) {
+    override fun executeAction(action: PasswordVerificationLabel) {
         when (action) {
             is PasswordVerificationLabel.Screen -> {
                 sendAction(
@@ -33,7 +34,7 @@ class PasswordVerificationViewModel(
         }
     }
 
-    override fun renderError(intent: PasswordVerificationIntent) {
+    override fun executeIntent(intent: PasswordVerificationIntent) {
         when (intent) {
             // Started leads to password recovery, keeping the same channel as the login: phone
             // login recovers by phone, email login recovers by email.
@@ -133,7 +134,7 @@ class PasswordVerificationViewModel(
 
             is ApiException -> {
                 error.let {
-                    sendLabel(
+                    publish(
                         label = AuthorizationLabel.ShowError(
                             error = ErrorMessage.Text(
                                 message = it.message
@@ -144,7 +145,7 @@ class PasswordVerificationViewModel(
             }
 
             else -> {
-                sendLabel(
+                publish(
                     label = AuthorizationLabel.ShowError(
                         error = ErrorMessage.Text(
                             message = localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
@@ -209,7 +210,7 @@ class PasswordVerificationViewModel(
                     // Idle only shows the default error and leaves the button in the loading
                     // state.
                     AuthState.Idle -> {
-                        sendLabel(
+                        publish(
                             label = AuthorizationLabel.ShowError(
                                 error = ErrorMessage.Text(
                                     message = localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)
@@ -305,7 +306,7 @@ class PasswordVerificationViewModel(
                     }
 
                     AuthState.Idle -> {
-                        sendLabel(
+                        publish(
                             label = AuthorizationLabel.ShowError(
                                 error = ErrorMessage.Text(
                                     message = localisation.formatString(FeatureAuthorizationStringResource.REGISTRATION_DEFAULT_ERROR_MESSAGE)

@@ -9,6 +9,7 @@ import ua.midanor.b2c.feature.product.details.variations.domain.model.VariationA
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.library.analytics.event.ScreenSource
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 internal class ProductDetailsViewModel(
     private val analytics: AddToCartTracker,
@@ -16,15 +17,15 @@ internal class ProductDetailsViewModel(
     private val cartRepository: CartRepository,
     private val variationCoreProductRepository: VariationCoreProductRepository,
     private val variationGroupMapper: VariationGroupsBuilder
-) : BaseExecutor<CartUiEvent, ProductDetailsInput, ProductVariationsState, ProductDetailsAction, LabelEffect>() {
+) : CoroutineExecutor<CartUiEvent, ProductDetailsInput, ProductVariationsState, ProductDetailsAction, LabelEffect>() {
 
-    override fun renderState(
+    override fun executeAction(
         state: ProductDetailsInput
     ) {
         handleAction(state)
     }
 
-    override fun renderError(
+    override fun executeIntent(
         error: CartUiEvent
     ) {
         handleIntent(error)
@@ -39,13 +40,13 @@ internal class ProductDetailsViewModel(
 
     private fun handleIntent(iIntent: CartUiEvent) {
         when (iIntent) {
-            is CartUiEvent.CloseButtonClicked -> sendLabel(LabelEffect.CloseScreen)
+            is CartUiEvent.CloseButtonClicked -> publish(LabelEffect.CloseScreen)
             is CartUiEvent.ApplyButtonClicked -> emitVariationSelected()
             is CartUiEvent.BuyButtonClicked -> onBuyClicked()
             is CartUiEvent.VariationClicked -> selectAttribute(
                 attribute = VariationAttribute(key = iIntent.key, value = iIntent.value)
             )
-            is CartUiEvent.AddedToCartActionClicked -> sendLabel(
+            is CartUiEvent.AddedToCartActionClicked -> publish(
                 LabelEffect.OpenBasket(
                     productId = iIntent.productId,
                     source = CartPagePromEvent.Source.MINI_KOSHYK
@@ -57,8 +58,8 @@ internal class ProductDetailsViewModel(
     private fun handleVariationSelected(iAction: ProductDetailsInput.InitEvent) {
         val selectedVariation = iAction.variations.find { it.product.id == iAction.productId }
         if (selectedVariation != null && iAction.variations.isNotEmpty()) {
-            sendMessage(ProductDetailsAction.SelectedVariationUpdated(selectedVariation))
-            sendMessage(ProductDetailsAction.VariationsUpdated(iAction.variations))
+            dispatch(ProductDetailsAction.SelectedVariationUpdated(selectedVariation))
+            dispatch(ProductDetailsAction.VariationsUpdated(iAction.variations))
             // selectAttribute returns early when the attribute already matches, so the matching
             // case must call updateVariationState directly or no blocks would be sent.
             if (iAction.selectedAttribute != null &&
@@ -72,7 +73,7 @@ internal class ProductDetailsViewModel(
     }
 
     private fun handleVariationsUpdate(iAction: ProductDetailsInput.CartListChanged) {
-        val state = currentState
+        val state = state()
         val selectedVariation = state.selectedVariation ?: return
         val variations = state.variations ?: return
 
@@ -100,17 +101,17 @@ internal class ProductDetailsViewModel(
                 )
             )
         }
-        sendMessage(ProductDetailsAction.VariationsUpdated(updatedVariations))
+        dispatch(ProductDetailsAction.VariationsUpdated(updatedVariations))
         // Sent only on change, to avoid redundant updates when the cart list changes for other
         // products.
         if (basketStatus != state.basketStatus) {
-            sendMessage(ProductDetailsAction.BasketStatusUpdated(basketStatus))
+            dispatch(ProductDetailsAction.BasketStatusUpdated(basketStatus))
         }
     }
 
     private fun selectAttribute(attribute: VariationAttribute) {
-        val selectedVariation = currentState.selectedVariation ?: return
-        val variations = currentState.variations ?: return
+        val selectedVariation = state().selectedVariation ?: return
+        val variations = state().variations ?: return
         // Clicking the value that is already selected changes nothing and re-renders nothing.
         if (selectedVariation.attributes[attribute.key] == attribute.value) {
             return
@@ -129,12 +130,12 @@ internal class ProductDetailsViewModel(
                 }
             }.maxBy { it.second }.first
 
-        sendMessage(ProductDetailsAction.SelectedVariationUpdated(selectedAttributes))
+        dispatch(ProductDetailsAction.SelectedVariationUpdated(selectedAttributes))
         updateVariationState()
     }
 
     private fun updateVariationState() {
-        val state = currentState
+        val state = state()
         val selectedVariation = state.selectedVariation ?: return
         val variations = state.variations ?: return
         // If no groups can be built, neither blocks nor basket status are sent, and the screen
@@ -142,7 +143,7 @@ internal class ProductDetailsViewModel(
         val builtVariations =
             variationGroupMapper.buildVariationGroups(selectedVariation, variations, false)
                 ?: return
-        sendMessage(
+        dispatch(
             ProductDetailsAction.BlocksUpdated(
                 ProductBlock.Gallery(selectedVariation.product.images),
                 ProductBlock.MainInfo(
@@ -154,7 +155,7 @@ internal class ProductDetailsViewModel(
         )
         // A null status means the selected variation has no Buy button, so no basket state
         // applies.
-        sendMessage(
+        dispatch(
             ProductDetailsAction.BasketStatusUpdated(
                 if (selectedVariation.product.buyBox is CoreProductActionButtonType.Buy) {
                     selectedVariation.product.basketStatus
@@ -166,7 +167,7 @@ internal class ProductDetailsViewModel(
     }
 
     private fun onBuyClicked() {
-        val state = currentState
+        val state = state()
         // With no basket status there is no Buy button state, so the tap is ignored.
         val basketStatus = state.basketStatus ?: return
         val variation = state.selectedVariation ?: return
@@ -177,7 +178,7 @@ internal class ProductDetailsViewModel(
                 // The status becomes IN_PROGRESS before any network call, so repeated taps while
                 // adding hit the IN_PROGRESS branch and are ignored.
                 scope.launch {
-                    sendMessage(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
+                    dispatch(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
                     // The product is fetched first because the snackbar image and the analytics
                     // event need it; if this fails, the cart is never updated.
                     val productResult = variationCoreProductRepository.getProduct(variation.product.id)
@@ -188,8 +189,8 @@ internal class ProductDetailsViewModel(
                             quantity = ProductDetailsVariation.Product.minimumQuantity(variation.product)
                         )
                         if (successResult is Outcome.Success) {
-                            sendMessage(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
-                            sendLabel(
+                            dispatch(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
+                            publish(
                                 LabelEffect.ShowSnackbar(
                                     CartEvent.AddedToCart(
                                         productId = product.id,
@@ -208,10 +209,10 @@ internal class ProductDetailsViewModel(
                         }
                         // Any failure restores NOT_IN_BASKET so the user can try again.
                         if (successResult is Outcome.Failure) {
-                            sendMessage(
+                            dispatch(
                                 ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.NOT_IN_BASKET)
                             )
-                            sendLabel(
+                            publish(
                                 LabelEffect.ShowSnackbar(
                                     CartEvent.TextMessage(
                                         message = localisation.formatString(FeatureProductDetailsStringResource.ERROR_FAIL_ADD_TO_CART)
@@ -221,8 +222,8 @@ internal class ProductDetailsViewModel(
                         }
                     }
                     if (productResult is Outcome.Failure) {
-                        sendMessage(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.NOT_IN_BASKET))
-                        sendLabel(
+                        dispatch(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.NOT_IN_BASKET))
+                        publish(
                             LabelEffect.ShowSnackbar(
                                 CartEvent.TextMessage(
                                     message = localisation.formatString(FeatureProductDetailsStringResource.ERROR_FAIL_ADD_TO_CART)
@@ -232,14 +233,14 @@ internal class ProductDetailsViewModel(
                     }
                 }
             }
-            CoreProductBasketStatus.IN_BASKET -> sendLabel(LabelEffect.OpenBasket(variation.product.id, CartPagePromEvent.Source.BUTTON))
+            CoreProductBasketStatus.IN_BASKET -> publish(LabelEffect.OpenBasket(variation.product.id, CartPagePromEvent.Source.BUTTON))
         }
     }
 
     private fun emitVariationSelected() {
-        val state = currentState
+        val state = state()
         val variation = state.selectedVariation ?: return
-        sendLabel(LabelEffect.VariationSelected(variation))
+        publish(LabelEffect.VariationSelected(variation))
     }
 
 }

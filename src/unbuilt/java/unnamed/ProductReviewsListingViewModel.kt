@@ -24,6 +24,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.ModelBlock
 import ua.midanor.b2c.feature.gallery.blocks.items.ReviewItem
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ProductReviewsListingViewModel(
     private val productReviewContextManager: ProductReviewContextManager,
@@ -38,7 +39,7 @@ class ProductReviewsListingViewModel(
     private val getFavoritesRemovedAllFlowUseCase: GetFavoritesRemovedAllFlowUseCase,
     private val userUserUseCase: UserInfoUseCase,
     private val memoryCache: PaginableMemoryCache,
-) : StoreViewModel<ProductReviewEvent, ProductReviewsListingState, ReviewScreenAction, ProductReviewAction, ListingAction>() {
+) : CoroutineExecutor<ProductReviewEvent, ProductReviewsListingState, ReviewScreenAction, ProductReviewAction, ListingAction>() {
     /**
      * Registered with the context manager so that likes and removals made elsewhere also update
      * this list. release() takes the registration out again.
@@ -47,18 +48,18 @@ class ProductReviewsListingViewModel(
         productReviewContextManager.reviewContexts.add(it)
     }
 
-    override fun handleIntent(intent: ProductReviewEvent) {
+    override fun executeIntent(intent: ProductReviewEvent) {
         when (intent) {
             is ProductReviewEvent.Refresh -> {
                 scope.launch {
-                    loadReviewsPage(currentState.product.id, 1)
+                    loadReviewsPage(state().product.id, 1)
                 }
             }
 
             is ProductReviewEvent.OpenProductScreen -> {
-                val product = currentState.product
+                val product = state().product
                 val advert = product.advert
-                emitEffect(
+                publish(
                     ReviewScreenAction.OpenProduct(
                         productId = product.id,
                         preloadedProduct = toPreloadedProduct(product),
@@ -70,22 +71,22 @@ class ProductReviewsListingViewModel(
             }
 
             is ProductReviewEvent.PullToRefresh -> {
-                sendMessage(ListingAction.RefreshStarted)
+                dispatch(ListingAction.RefreshStarted)
                 scope.launch { reloadReviews(1) }
             }
 
             is ProductReviewEvent.FilterByRating -> {
-                sendMessage(ListingAction.RatingChanged(intent.rating))
+                dispatch(ListingAction.RatingChanged(intent.rating))
                 scope.launch { reloadReviews(1) }
             }
 
             is ProductReviewEvent.SortSelected -> {
-                sendMessage(ListingAction.SortChanged(intent.sort))
+                dispatch(ListingAction.SortChanged(intent.sort))
                 scope.launch { reloadReviews(1) }
             }
 
             is ProductReviewEvent.ResetFilters -> {
-                sendMessage(ListingAction.ResetFilter)
+                dispatch(ListingAction.ResetFilter)
                 scope.launch { reloadReviews(1) }
             }
 
@@ -96,7 +97,7 @@ class ProductReviewsListingViewModel(
                     }
                     // The review is looked up after its expanded flag is toggled. If it is no
                     // longer in state, nothing more happens.
-                    val review = findReviewById(currentState, intent.reviewId) ?: return@launch
+                    val review = findReviewById(state(), intent.reviewId) ?: return@launch
                     if (shouldSkipLikeHint(review.review)) return@launch
 
                     // The like hint is shown only once, the flag lives in the memory cache
@@ -113,35 +114,35 @@ class ProductReviewsListingViewModel(
             }
 
             is ProductReviewEvent.ShowComments -> {
-                emitEffect(
+                publish(
                     ReviewScreenAction.OpenCommentListScreen(intent.reviewId, false)
                 )
             }
 
             is ProductReviewEvent.ShowCommentsWithKeyboard -> {
-                emitEffect(
+                publish(
                     ReviewScreenAction.OpenCommentListScreen(intent.reviewId, true)
                 )
             }
 
             ProductReviewEvent.OpenAllMedia -> {
-                emitEffect(ReviewScreenAction.OpenAllMediaList(currentState.reviewMedia.items))
+                publish(ReviewScreenAction.OpenAllMediaList(state().reviewMedia.items))
             }
 
             is ProductReviewEvent.OpenMediaAt -> {
-                emitEffect(
+                publish(
                     ReviewScreenAction.OpenMediaItemAtPosition(
                         position = intent.position,
-                        medias = currentState.reviewMedia.items
+                        medias = state().reviewMedia.items
                     )
                 )
             }
 
             ProductReviewEvent.OpenFirstMedia -> {
-                emitEffect(
+                publish(
                     ReviewScreenAction.OpenMediaItemAtPosition(
                         position = 10,
-                        medias = currentState.reviewMedia.items
+                        medias = state().reviewMedia.items
                     )
                 )
             }
@@ -149,8 +150,8 @@ class ProductReviewsListingViewModel(
             is ProductReviewEvent.OpenReviewMedia -> {
                 // Returns from handleIntent when the review is not in state, so no effect is
                 // emitted.
-                val review = findReviewById(currentState, intent.reviewId) ?: return
-                emitEffect(
+                val review = findReviewById(state(), intent.reviewId) ?: return
+                publish(
                     ReviewScreenAction.OpenReviewMedia(
                         review.review.id,
                         intent.position,
@@ -161,21 +162,21 @@ class ProductReviewsListingViewModel(
             }
 
             ProductReviewEvent.CreateReview -> {
-                val product = currentState.product
-                emitEffect(ReviewScreenAction.OpenCreateProductReviewForm(product.id))
+                val product = state().product
+                publish(ReviewScreenAction.OpenCreateProductReviewForm(product.id))
             }
 
-            is ProductReviewEvent.EditReview -> emitEffect(
+            is ProductReviewEvent.EditReview -> publish(
                 ReviewScreenAction.OpenEditReviewScreen(reviewId = intent.reviewId)
             )
 
-            is ProductReviewEvent.ReviewMenu -> emitEffect(
+            is ProductReviewEvent.ReviewMenu -> publish(
                 ReviewScreenAction.ShowActionDialog(intent.reviewId)
             )
 
             is ProductReviewEvent.FeedbackUseful -> {
                 scope.launch {
-                    val review = findReviewById(currentState, intent.reviewId) ?: return@launch
+                    val review = findReviewById(state(), intent.reviewId) ?: return@launch
                     // Any shown like hint is cleared before the vote is sent, whether it succeeds
                     // or not.
                     updateReviewLikedState(intent.reviewId, false)
@@ -189,8 +190,8 @@ class ProductReviewsListingViewModel(
             }
 
             is ProductReviewEvent.ShareReview -> {
-                val review = findReviewById(currentState, intent.reviewId) ?: return
-                emitEffect(ReviewScreenAction.ShareLink(review.review.shareLink))
+                val review = findReviewById(state(), intent.reviewId) ?: return
+                publish(ReviewScreenAction.ShareLink(review.review.shareLink))
             }
 
             is ProductReviewEvent.RemoveReview -> {
@@ -198,14 +199,14 @@ class ProductReviewsListingViewModel(
                     // The removal goes through the context manager so every registered list drops
                     // the review. The success message is shown only on success.
                     productReviewContextManager.removeReviewEverywhere(intent.reviewId).onSuccess {
-                        emitEffect(ReviewScreenAction.ShowReviewRemovedSuccessfully)
+                        publish(ReviewScreenAction.ShowReviewRemovedSuccessfully)
                     }
                 }
             }
 
             is ProductReviewEvent.OpenCompany -> {
-                val productCompany = currentState.product.company
-                emitEffect(
+                val productCompany = state().product.company
+                publish(
                     ReviewScreenAction.OpenCompany(
                         productCompany.id,
                         CompanyScreenSource.PRODUCT_FEEDBACK_LISTING,
@@ -215,8 +216,8 @@ class ProductReviewsListingViewModel(
             }
 
             is ProductReviewEvent.OpenCompanyAchievements -> {
-                val productCompany = currentState.product.company
-                emitEffect(
+                val productCompany = state().product.company
+                publish(
                     ReviewScreenAction.OpenCompanyAchievements(
                         companyId = productCompany.id,
                         companyName = productCompany.name,
@@ -230,8 +231,8 @@ class ProductReviewsListingViewModel(
             is ProductReviewEvent.OpenChat -> {
                 // Chat needs an authorized session. Any other session gets the auth dialog.
                 if (userUserUseCase.getUserSession() is UserSession.AuthorizedSession) {
-                    val product = currentState.product
-                    emitEffect(
+                    val product = state().product
+                    publish(
                         ReviewScreenAction.OpenChat(
                             companyId = product.company.id,
                             productId = product.id,
@@ -242,7 +243,7 @@ class ProductReviewsListingViewModel(
                         )
                     )
                 } else {
-                    emitEffect(
+                    publish(
                         ReviewScreenAction.ShowAuthDialog(
                             ProductReviewAuthDialogContext.CHAT,
                             AuthSource.PRODUCT_FEEDBACK_LISTING
@@ -251,22 +252,22 @@ class ProductReviewsListingViewModel(
                 }
             }
 
-            ProductReviewEvent.OpenSortDialog -> emitEffect(
-                ReviewScreenAction.ShowSortDialog(currentState.pagination.sort)
+            ProductReviewEvent.OpenSortDialog -> publish(
+                ReviewScreenAction.ShowSortDialog(state().pagination.sort)
             )
 
             ProductReviewEvent.ActionButtonClick -> {
-                when (val buttonType = currentState.product.actionButtonType) {
-                    is CoreProductActionButtonType.Buy -> when (currentState.basketStatus) {
+                when (val buttonType = state().product.actionButtonType) {
+                    is CoreProductActionButtonType.Buy -> when (state().basketStatus) {
                         CoreProductBasketStatus.NOT_IN_BASKET -> {
                             // IN_PROGRESS is set before the request so that repeated taps fall
                             // into the no-op branch until the result arrives.
-                            sendMessage(ListingAction.BasketStatusChanged(CoreProductBasketStatus.IN_PROGRESS))
+                            dispatch(ListingAction.BasketStatusChanged(CoreProductBasketStatus.IN_PROGRESS))
                             scope.launch {
-                                coreProductCartRepository.addToCart(currentState.product.id, 1.0)
+                                coreProductCartRepository.addToCart(state().product.id, 1.0)
                                     .onSuccess {
-                                        sendMessage(ListingAction.BasketStatusChanged(CoreProductBasketStatus.IN_BASKET))
-                                        val product = currentState.product
+                                        dispatch(ListingAction.BasketStatusChanged(CoreProductBasketStatus.IN_BASKET))
+                                        val product = state().product
                                         val listName = AnalyticsListName.PRODUCT_FEEDBACK
                                         analytics.accept(
                                             AddToCartPromEvent(
@@ -284,7 +285,7 @@ class ProductReviewsListingViewModel(
                                     .onFailure {
                                         // On failure the status goes back, so the button can be
                                         // tapped again.
-                                        sendMessage(ListingAction.BasketStatusChanged(CoreProductBasketStatus.NOT_IN_BASKET))
+                                        dispatch(ListingAction.BasketStatusChanged(CoreProductBasketStatus.NOT_IN_BASKET))
                                     }
                             }
                         }
@@ -292,16 +293,16 @@ class ProductReviewsListingViewModel(
                         // Taps are ignored while an add to cart is pending.
                         CoreProductBasketStatus.IN_PROGRESS -> Unit
 
-                        CoreProductBasketStatus.IN_BASKET -> emitEffect(
+                        CoreProductBasketStatus.IN_BASKET -> publish(
                             ReviewScreenAction.OpenCart(
-                                currentState.product.id,
+                                state().product.id,
                                 CartPagePromEvent.Source.PRODUCT_FEEDBACK_LISTING
                             )
                         )
                     }
 
                     is CoreProductActionButtonType.Call -> {
-                        val product = currentState.product
+                        val product = state().product
                         val phones = buttonType.phones
                         val companyId = product.company.id
                         val productId = product.id
@@ -310,15 +311,15 @@ class ProductReviewsListingViewModel(
                         val promToken = product.advert?.token
                         val campaignId = product.advert?.campaignId
                         val isTrusted = product.company.isTrusted
-                        emitEffect(
+                        publish(
                             ReviewScreenAction.ShowCallDialog(phones, companyId, productId, campaignId, promToken, isTrusted)
                         )
                     }
 
                     is CoreProductActionButtonType.Watch -> {
-                        val product = currentState.product
+                        val product = state().product
                         val advert = product.advert
-                        emitEffect(
+                        publish(
                             ReviewScreenAction.OpenProduct(
                                 productId = product.id,
                                 preloadedProduct = toPreloadedProduct(product),
@@ -332,10 +333,10 @@ class ProductReviewsListingViewModel(
             }
 
             ProductReviewEvent.OpenBuyBox -> {
-                val product = currentState.product
+                val product = state().product
                 // The buy box screen opens only when the product has a buy box.
                 product.buyBox?.let { buyBox ->
-                    emitEffect(
+                    publish(
                         ReviewScreenAction.OpenBuyBox(
                             productId = product.id,
                             modelId = buyBox.modelId,
@@ -353,19 +354,19 @@ class ProductReviewsListingViewModel(
             }
 
             ProductReviewEvent.OpenBuyBoxFromBanner -> {
-                val product = currentState.product
-                emitEffect(ReviewScreenAction.ShowCompanyProduct(product.id))
+                val product = state().product
+                publish(ReviewScreenAction.ShowCompanyProduct(product.id))
             }
 
             ProductReviewEvent.FavoriteClick -> {
-                when (currentState.product.favoriteStatus) {
+                when (state().product.favoriteStatus) {
                     CoreProductFavoriteStatus.NOT_IN_FAVORITES -> {
                         scope.launch {
-                            val product = currentState.product
+                            val product = state().product
                             // The status is set to IN_PROGRESS before the call. On success it is
                             // not set here. The favorites-added flow observed in startObservers
                             // reports it, and only failure restores the old status.
-                            sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_PROGRESS))
+                            dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_PROGRESS))
                             val listName = AnalyticsListName.PRODUCT_FEEDBACK
                             val analyticsProduct = toAnalyticsProduct(
                                 product = product,
@@ -375,7 +376,7 @@ class ProductReviewsListingViewModel(
                             val params = AdditionalParams(listName, product.analyticsPayload.itemListUid)
                             val source = AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
                             addProductToFavoritesUseCase(analyticsProduct, params, source).onFailure {
-                                sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
+                                dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
                             }
                         }
                     }
@@ -385,8 +386,8 @@ class ProductReviewsListingViewModel(
 
                     CoreProductFavoriteStatus.IN_FAVORITES -> {
                         scope.launch {
-                            val product = currentState.product
-                            sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_PROGRESS))
+                            val product = state().product
+                            dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_PROGRESS))
                             val listName = AnalyticsListName.PRODUCT_FEEDBACK
                             val analyticsProduct = toAnalyticsProduct(
                                 product = product,
@@ -398,7 +399,7 @@ class ProductReviewsListingViewModel(
                             // A failed removal restores IN_FAVORITES. On success the
                             // favorites-removed flow sets the new status.
                             removeProductFromFavoritesUseCase(analyticsProduct, params, source).onFailure {
-                                sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_FAVORITES))
+                                dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_FAVORITES))
                             }
                         }
                     }
@@ -407,7 +408,7 @@ class ProductReviewsListingViewModel(
 
             is ProductReviewEvent.LikeReview -> {
                 scope.launch {
-                    val review = findReviewById(currentState, intent.reviewId) ?: return@launch
+                    val review = findReviewById(state(), intent.reviewId) ?: return@launch
                     updateReviewLikedState(intent.reviewId, false)
                     likeReview(review)
                 }
@@ -415,7 +416,7 @@ class ProductReviewsListingViewModel(
 
             is ProductReviewEvent.DislikeReview -> {
                 scope.launch {
-                    val review = findReviewById(currentState, intent.reviewId) ?: return@launch
+                    val review = findReviewById(state(), intent.reviewId) ?: return@launch
                     updateReviewLikedState(intent.reviewId, false)
                     dislikeReview(review)
                 }
@@ -424,8 +425,8 @@ class ProductReviewsListingViewModel(
             is ProductReviewEvent.LoadNextPage -> scope.launch {
                 // The next page is one past the last loaded page. Skipping, end and in-flight
                 // checks happen in loadMoreReviews.
-                val nextPageIndex = currentState.currentPage + 1
-                loadMoreReviews(currentState.product.id, nextPageIndex)
+                val nextPageIndex = state().currentPage + 1
+                loadMoreReviews(state().product.id, nextPageIndex)
             }
         }
     }
@@ -434,17 +435,17 @@ class ProductReviewsListingViewModel(
      * The reviews collector runs in a child coroutine because collect suspends while the flow is
      * active. Without it the observers and the first page load below would not start.
      */
-    override fun renderState(action: ProductReviewAction) {
+    override fun executeAction(action: ProductReviewAction) {
         when (action) {
             is ProductReviewAction.Appeared -> {
                 analytics.accept(ProductFeedbackScreenEvent)
                 scope.launch {
                     // The product id is set in state first, because later steps read
                     // currentState.product.id.
-                    sendMessage(ListingAction.ProductOpened(action.productId))
+                    dispatch(ListingAction.ProductOpened(action.productId))
                     launch {
                         reviewsPaginator.reviewsFlow.collect { reviews ->
-                            sendMessage(ListingAction.ReviewsUpdated(reviews))
+                            dispatch(ListingAction.ReviewsUpdated(reviews))
                         }
                     }
                     observeFavoritesAndCart()
@@ -459,34 +460,34 @@ class ProductReviewsListingViewModel(
         // The basket status follows the cart's product ids, so changes made on other screens show
         // up here.
         coreProductCartRepository.observeCartProductIds().collect { productIds ->
-            val status = if (productIds.contains(currentState.product.id)) {
+            val status = if (productIds.contains(state().product.id)) {
                 CoreProductBasketStatus.IN_BASKET
             } else {
                 CoreProductBasketStatus.NOT_IN_BASKET
             }
-            sendMessage(ListingAction.BasketStatusChanged(status))
+            dispatch(ListingAction.BasketStatusChanged(status))
         }
     }
 
     private fun startObservers() {
         scope.launch {
             getFavoritesAddedFlowUseCase().collect { productIds ->
-                if (productIds.contains(currentState.product.id)) {
-                    sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_FAVORITES))
+                if (productIds.contains(state().product.id)) {
+                    dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_FAVORITES))
                 }
             }
         }
         scope.launch {
             getFavoritesRemovedFlowUseCase().collect { productIds ->
-                if (productIds.contains(currentState.product.id)) {
-                    sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
+                if (productIds.contains(state().product.id)) {
+                    dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
                 }
             }
         }
         scope.launch {
             // Clearing all favorites resets this product's status without checking ids.
             getFavoritesRemovedAllFlowUseCase().collect {
-                sendMessage(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
+                dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
             }
         }
     }
@@ -506,13 +507,13 @@ class ProductReviewsListingViewModel(
         // first, so it gets its own alert even if it is also a NetworkException.
         modifiedLikesState.onFailure { error ->
             when (error) {
-                is UnauthorizedError -> emitEffect(
+                is UnauthorizedError -> publish(
                     ReviewScreenAction.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_LISTING)
                 )
 
-                is NoNetworkException -> emitEffect(ReviewScreenAction.ShowNoNetworkAlert)
-                is NetworkException -> error.reason?.let { emitEffect(ReviewScreenAction.ShowErrorAlert(it)) }
-                else -> emitEffect(ReviewScreenAction.ShowLikeFailedAlert)
+                is NoNetworkException -> publish(ReviewScreenAction.ShowNoNetworkAlert)
+                is NetworkException -> error.reason?.let { publish(ReviewScreenAction.ShowErrorAlert(it)) }
+                else -> publish(ReviewScreenAction.ShowLikeFailedAlert)
             }
         }
     }
@@ -524,13 +525,13 @@ class ProductReviewsListingViewModel(
         )
         modifiedLikesState.onFailure { error ->
             when (error) {
-                is UnauthorizedError -> emitEffect(
+                is UnauthorizedError -> publish(
                     ReviewScreenAction.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE)
                 )
 
-                is NoNetworkException -> emitEffect(ReviewScreenAction.ShowNoNetworkAlert)
-                is NetworkException -> error.reason?.let { emitEffect(ReviewScreenAction.ShowErrorAlert(it)) }
-                else -> emitEffect(ReviewScreenAction.ShowDislikeFailedAlert)
+                is NoNetworkException -> publish(ReviewScreenAction.ShowNoNetworkAlert)
+                is NetworkException -> error.reason?.let { publish(ReviewScreenAction.ShowErrorAlert(it)) }
+                else -> publish(ReviewScreenAction.ShowDislikeFailedAlert)
             }
         }
     }
@@ -539,7 +540,7 @@ class ProductReviewsListingViewModel(
      * Removes only the last registration keyed by ReviewItem, and nothing if there is none, before
      * the base release.
      */
-    override fun release() {
+    override fun dispose() {
         productReviewContextManager.reviewContexts.let { reviewContexts ->
             reviewContexts.indexOfLast {
                 it.key == ReviewItem::class
@@ -547,7 +548,7 @@ class ProductReviewsListingViewModel(
                 reviewContexts.removeAt(index)
             }
         }
-        super.release()
+        super.dispose()
     }
 
     /**
@@ -555,27 +556,27 @@ class ProductReviewsListingViewModel(
      * product info fails.
      */
     private suspend fun loadReviewsPage(productId: Long, page: Int) {
-        sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.LOADING))
+        dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.LOADING))
 
         val productInfoResult = productReviewsRepository.getProductInfo(
             productId = productId
         )
         productInfoResult.onSuccess { productInfoOnReviewModel ->
-            sendMessage(
+            dispatch(
                 ListingAction.ProductInfo(
                     product = productInfoOnReviewModel.coreProduct,
                     statsModel = productInfoOnReviewModel.statsModel,
                     reviewMedia = productInfoOnReviewModel.productReviewMediaItemListBlockModel
                 )
             )
-            sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.CONTENT))
+            dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.CONTENT))
         }
         // A missing connection gets its own state tag so the screen can tell it apart from other
         // errors.
         productInfoResult.onFailure {
             when (it) {
-                is NoNetworkException -> sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.NETWORK_ERROR))
-                else -> sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.ERROR))
+                is NoNetworkException -> dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.NETWORK_ERROR))
+                else -> dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.ERROR))
             }
         }
         loadMoreReviews(
@@ -587,24 +588,24 @@ class ProductReviewsListingViewModel(
     private suspend fun loadMoreReviews(productId: Long, page: Int) {
         // Only one page request at a time. A scroll event that arrives while a page is loading is
         // dropped, not queued.
-        if (currentState.paginationState == ProductReviewsListingState.PaginationState.LOADING) return
+        if (state().paginationState == ProductReviewsListingState.PaginationState.LOADING) return
 
         // The end flag is cleared for page 1 before it is checked below. Without this, a reload
         // after the last page would return early and never fetch again.
         if (page == 1)
-            sendMessage(ListingAction.LoadingMore(isEndReached = false))
+            dispatch(ListingAction.LoadingMore(isEndReached = false))
 
-        if (currentState.isEndReached) return
+        if (state().isEndReached) return
 
-        sendMessage(ListingAction.ClearPaginationError)
+        dispatch(ListingAction.ClearPaginationError)
         val result = productReviewsRepository.getReviews(
             productId = productId,
             page = page,
-            reviewPagination = currentState.pagination
+            reviewPagination = state().pagination
         )
         result.onSuccess { reviews ->
             if (reviews.isEmpty() && page != 1) {
-                sendMessage(ListingAction.LoadingMore(isEndReached = true))
+                dispatch(ListingAction.LoadingMore(isEndReached = true))
                 return@onSuccess
             }
 
@@ -613,30 +614,30 @@ class ProductReviewsListingViewModel(
             } else {
                 // Later pages are appended to the reviews already in state. For example, 20 loaded
                 // plus a page of 20 publishes 40.
-                currentState.reviews + reviews.map { ReviewItem(review = it) }
+                state().reviews + reviews.map { ReviewItem(review = it) }
             }
 
             // The paginator flow feeds state through the collector started in Appeared, so the
             // list reaches the screen only through this publish.
             reviewsPaginator.publish(reviews = updatedReviews)
 
-            sendMessage(ListingAction.PageLoaded(page))
+            dispatch(ListingAction.PageLoaded(page))
             if (updatedReviews.isEmpty()) {
-                sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.EMPTY_LIST))
+                dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.EMPTY_LIST))
             } else {
-                sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.CONTENT))
+                dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.CONTENT))
             }
         }
 
         result.onFailure {
             // A failed page is reported only while the screen itself is not in an error state
-            if (currentState.stateTag !in listOf(
+            if (state().stateTag !in listOf(
                     ProductReviewsListingState.StateTag.ERROR,
                     ProductReviewsListingState.StateTag.NETWORK_ERROR
                 )
             ) {
-                sendMessage(ListingAction.PaginationFailed)
-                emitEffect(ReviewScreenAction.ShowNextPageFailed)
+                dispatch(ListingAction.PaginationFailed)
+                publish(ReviewScreenAction.ShowNextPageFailed)
             }
         }
     }
@@ -644,45 +645,45 @@ class ProductReviewsListingViewModel(
     private suspend fun reloadReviews(page: Int) {
         // Cancel any reload still in flight so a response for an older filter or sort cannot
         // overwrite the list for the new one.
-        currentState.refreshJob?.cancel()
+        state().refreshJob?.cancel()
 
         if (page == 1) {
             // For a first-page reload the published list is cleared and the end flag is reset
             // before the request goes out.
             reviewsPaginator.publish(listOf())
-            sendMessage(ListingAction.LoadingMore(isEndReached = false))
+            dispatch(ListingAction.LoadingMore(isEndReached = false))
         }
 
-        sendMessage(ListingAction.ClearReviews)
+        dispatch(ListingAction.ClearReviews)
 
         // Kept in state through RefreshJobChanged, so that the next reload can cancel this job.
         val refreshJob = scope.launch {
             productReviewsRepository.getReviews(
-                productId = currentState.product.id,
+                productId = state().product.id,
                 page = page,
-                reviewPagination = currentState.pagination
+                reviewPagination = state().pagination
             ).onSuccess { reviews ->
                 val newReviews = reviews.map { ReviewItem(it) }
                 reviewsPaginator.publish(newReviews)
 
-                sendMessage(ListingAction.PageLoaded(page))
+                dispatch(ListingAction.PageLoaded(page))
                 // EMPTY_LIST is shown only when the page is empty and the pagination count is 0.
                 // Otherwise CONTENT is kept.
-                if (newReviews.isEmpty() && currentState.pagination.count == 0) {
-                    sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.EMPTY_LIST))
+                if (newReviews.isEmpty() && state().pagination.count == 0) {
+                    dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.EMPTY_LIST))
                 } else {
-                    sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.CONTENT))
+                    dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.CONTENT))
                 }
             }
             .onFailure { error ->
                 when (error) {
-                    is NoNetworkException -> sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.NETWORK_ERROR))
-                    is NetworkException -> error.reason?.let { emitEffect(ReviewScreenAction.ShowErrorAlert(it)) }
-                    else -> sendMessage(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.ERROR))
+                    is NoNetworkException -> dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.NETWORK_ERROR))
+                    is NetworkException -> error.reason?.let { publish(ReviewScreenAction.ShowErrorAlert(it)) }
+                    else -> dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.ERROR))
                 }
             }
         }
-        sendMessage(ListingAction.RefreshJobChanged(refreshJob))
+        dispatch(ListingAction.RefreshJobChanged(refreshJob))
     }
 
     /**

@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 internal class ProfileCompanyReviewViewModel(
     private val profileCompanyReviewRepository: ProfileCompanyReviewsSource,
@@ -13,7 +14,7 @@ internal class ProfileCompanyReviewViewModel(
     private val askReviewBlockDelegate: AskReviewBlockDelegate,
     private val onDispose: () -> Unit,
     private val companyReviewContextManager: ReviewListStateManager,
-) : BaseMviViewModel<
+) : CoroutineExecutor<
     ProfileCompanyReviewState,
     ProfileCompanyReviewScreenAction,
     ProfileCompanyReviewAction,
@@ -37,7 +38,7 @@ internal class ProfileCompanyReviewViewModel(
 
     private var loadJob: Job? = null
 
-    override fun release() {
+    override fun dispose() {
         // Drop the most recently registered context for review models
         companyReviewContextManager.contexts
             .indexOfLast { it.modelClass == ProfileCompanyReviewModel::class }
@@ -45,10 +46,10 @@ internal class ProfileCompanyReviewViewModel(
             ?.let { companyReviewContextManager.contexts.removeAt(it) }
         // The dispose callback runs after the context is removed and before the base release.
         onDispose()
-        super.release()
+        super.dispose()
     }
 
-    override fun handleAction(action: ProfileCompanyReviewScreenAction) {
+    override fun executeAction(action: ProfileCompanyReviewScreenAction) {
         when (action) {
             // observeReviews launches its own collector and returns at once, so the first page
             // load starts right after it is subscribed.
@@ -59,16 +60,16 @@ internal class ProfileCompanyReviewViewModel(
         }
     }
 
-    override fun handleIntent(intent: ProfileCompanyReviewAction) {
+    override fun executeIntent(intent: ProfileCompanyReviewAction) {
         when (intent) {
-            is ProfileCompanyReviewAction.CommentActionClicked -> sendLabel(
+            is ProfileCompanyReviewAction.CommentActionClicked -> publish(
                 ProfileCompanyReviewAction2.OpenCommentList(
                     reviewId = intent.reviewId,
                     isCommentIconClicked = false
                 )
             )
 
-            is ProfileCompanyReviewAction.CommentIconClicked -> sendLabel(
+            is ProfileCompanyReviewAction.CommentIconClicked -> publish(
                 ProfileCompanyReviewAction2.OpenCommentList(
                     reviewId = intent.reviewId,
                     isCommentIconClicked = true
@@ -79,7 +80,7 @@ internal class ProfileCompanyReviewViewModel(
                 // Nothing happens if the review is no longer in the list.
                 val reviewItem = findReviewItem(state, intent.reviewId) ?: return
                 val model = reviewItem.review.profileCompanyModel
-                sendLabel(
+                publish(
                     ProfileCompanyReviewAction2.OpenCompanyAchievements(
                         companyId = model.companyId,
                         isTopCompany = model.isTopCompany,
@@ -89,7 +90,7 @@ internal class ProfileCompanyReviewViewModel(
                 )
             }
 
-            is ProfileCompanyReviewAction.CompanyClicked -> sendLabel(
+            is ProfileCompanyReviewAction.CompanyClicked -> publish(
                 ProfileCompanyReviewAction2.OpenCompany(
                     companyId = intent.companyId
                 )
@@ -110,16 +111,16 @@ internal class ProfileCompanyReviewViewModel(
                         is NetworkException -> {
                             // Network errors show their reason and other errors their message. A
                             // null text shows nothing, but the rollback below still happens.
-                            error.reason?.let { sendLabel(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                            error.reason?.let { publish(ProfileCompanyReviewAction2.ShowMessage(it)) }
                         }
 
                         else -> {
-                            error.message?.let { sendLabel(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                            error.message?.let { publish(ProfileCompanyReviewAction2.ShowMessage(it)) }
                         }
                     }
                     // On failure the pre-click like model is sent back for this review and
                     // position, undoing the change.
-                    sendMessage(
+                    dispatch(
                         ProfileCompanyReviewIntent.UpdateLikeModel(
                             givenLikeModel = model,
                             reviewId = intent.reviewId,
@@ -131,7 +132,7 @@ internal class ProfileCompanyReviewViewModel(
 
             is ProfileCompanyReviewAction.ImageClicked -> {
                 val reviewItem = findReviewItem(state, intent.reviewId) ?: return
-                sendLabel(
+                publish(
                     ProfileCompanyReviewAction2.OpenGallery(
                         reviewId = reviewItem.review.reviewId,
                         companyId = reviewItem.review.profileCompanyModel.companyId,
@@ -151,14 +152,14 @@ internal class ProfileCompanyReviewViewModel(
                 ).doIfFailure { error ->
                     when (error) {
                         is NetworkException -> {
-                            error.reason?.let { sendLabel(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                            error.reason?.let { publish(ProfileCompanyReviewAction2.ShowMessage(it)) }
                         }
 
                         else -> {
-                            error.message?.let { sendLabel(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                            error.message?.let { publish(ProfileCompanyReviewAction2.ShowMessage(it)) }
                         }
                     }
-                    sendMessage(
+                    dispatch(
                         ProfileCompanyReviewIntent.UpdateLikeModel(
                             givenLikeModel = model,
                             reviewId = intent.reviewId,
@@ -177,7 +178,7 @@ internal class ProfileCompanyReviewViewModel(
                 }
             }
 
-            is ProfileCompanyReviewAction.ProductClicked -> sendLabel(
+            is ProfileCompanyReviewAction.ProductClicked -> publish(
                 ProfileCompanyReviewAction2.OpenProductScreen(
                     productId = intent.productId
                 )
@@ -192,11 +193,11 @@ internal class ProfileCompanyReviewViewModel(
             }
 
             is ProfileCompanyReviewAction.ReviewActionButtonClicked ->
-                sendLabel(ProfileCompanyReviewAction2.OpenReviewActionDialog(reviewId = intent.reviewId))
+                publish(ProfileCompanyReviewAction2.OpenReviewActionDialog(reviewId = intent.reviewId))
 
             is ProfileCompanyReviewAction.EditReviewClicked -> {
                 val reviewItem = findReviewItem(state, intent.reviewId) ?: return
-                sendLabel(
+                publish(
                     ProfileCompanyReviewAction2.OpenEditCompanyReview(
                         companyId = reviewItem.review.profileCompanyModel.companyId,
                         reviewId = reviewItem.review.reviewId
@@ -211,20 +212,20 @@ internal class ProfileCompanyReviewViewModel(
                         .doIfSuccess {
                             // The emptiness check comes after the deletion message, so it reads
                             // state once that message has been sent.
-                            sendMessage(ProfileCompanyReviewIntent.CompanyReviewDeleted(reviewId = intent.reviewId))
+                            dispatch(ProfileCompanyReviewIntent.CompanyReviewDeleted(reviewId = intent.reviewId))
                             if (state.items.isEmpty()) {
-                                sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
+                                dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
                             }
-                            sendLabel(ProfileCompanyReviewAction2.ShowSuccessfulReviewDeleteMessage)
+                            publish(ProfileCompanyReviewAction2.ShowSuccessfulReviewDeleteMessage)
                         }
                         .doIfFailure {
-                            it.message?.let { sendLabel(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                            it.message?.let { publish(ProfileCompanyReviewAction2.ShowMessage(it)) }
                         }
                 }
             }
 
             is ProfileCompanyReviewAction.ReviewClicked -> {
-                sendLabel(
+                publish(
                     ProfileCompanyReviewAction2.OpenReview(
                         reviewId = intent.reviewId
                     )
@@ -232,34 +233,34 @@ internal class ProfileCompanyReviewViewModel(
             }
 
             ProfileCompanyReviewAction.EmptyListPlaceholderButtonClicked -> {
-                sendLabel(ProfileCompanyReviewAction2.OpenMainPage)
+                publish(ProfileCompanyReviewAction2.OpenMainPage)
             }
 
             is ProfileCompanyReviewAction.RatingFilterClicked -> {
                 // The filter change is sent before the refresh starts, so the fetch reads the
                 // updated state.filters.
-                sendMessage(ProfileCompanyReviewIntent.UpdateRatingFilterRequested(rating = intent.rating))
+                dispatch(ProfileCompanyReviewIntent.UpdateRatingFilterRequested(rating = intent.rating))
                 viewModelScope.launch {
                     refreshReviews(1, PER_PAGE_COUNT)
                 }
             }
 
             ProfileCompanyReviewAction.WithCommentFilterClicked -> {
-                sendMessage(ProfileCompanyReviewIntent.UpdateWithCommentFilterRequested)
+                dispatch(ProfileCompanyReviewIntent.UpdateWithCommentFilterRequested)
                 viewModelScope.launch {
                     refreshReviews(1, PER_PAGE_COUNT)
                 }
             }
 
             is ProfileCompanyReviewAction.FiltersApplied -> {
-                sendMessage(ProfileCompanyReviewIntent.UpdateFiltersRequested(filters = intent.filters))
+                dispatch(ProfileCompanyReviewIntent.UpdateFiltersRequested(filters = intent.filters))
                 viewModelScope.launch {
                     refreshReviews(1, PER_PAGE_COUNT)
                 }
             }
 
             ProfileCompanyReviewAction.AllFiltersClicked -> {
-                sendLabel(ProfileCompanyReviewAction2.ShowFilterDialog(filters = state.filters))
+                publish(ProfileCompanyReviewAction2.ShowFilterDialog(filters = state.filters))
             }
         }
     }
@@ -281,9 +282,9 @@ internal class ProfileCompanyReviewViewModel(
         // The first page always shows the full loading state. A later page is fetched only while
         // hasNextPage holds, so extra load-more requests at the end return without a request.
         if (page == 1) {
-            sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.LOADING))
+            dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.LOADING))
         } else if (state.hasNextPage) {
-            sendMessage(ProfileCompanyReviewIntent.ProfileCompanyReviewModelNextPageLoadRequested)
+            dispatch(ProfileCompanyReviewIntent.ProfileCompanyReviewModelNextPageLoadRequested)
         } else return
 
         // Cancelling the previous fetch means only the latest request updates the list. For
@@ -321,7 +322,7 @@ internal class ProfileCompanyReviewViewModel(
                     // A page counts as the last one only when it comes back short. With 20 per
                     // page, 20 results set hasNextPage and 7 clear it. An exact multiple of 20
                     // therefore costs one extra request that returns empty.
-                    sendMessage(
+                    dispatch(
                         ProfileCompanyReviewIntent.ReviewLikeToggled(
                             nextPage = page,
                             hasNextPage = reviews.size == perPage
@@ -331,20 +332,20 @@ internal class ProfileCompanyReviewViewModel(
                     // The empty-list placeholder appears only when no rating filter is set (rating
                     // 0). A filtered empty result shows CONTENT instead.
                     if (items.isEmpty() && state.filters.rating == 0) {
-                        sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
+                        dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
                     } else {
-                        sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.CONTENT))
+                        dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.CONTENT))
                     }
                 }
                 .doIfFailure { error ->
                     if (page == 1) {
                         if (error is NoNetworkException) {
-                            sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.NETWORK_ERROR))
+                            dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.NETWORK_ERROR))
                         } else {
-                            sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.ERROR))
+                            dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.ERROR))
                         }
                     } else {
-                        sendLabel(ProfileCompanyReviewAction2.ShowNextPageFailed)
+                        publish(ProfileCompanyReviewAction2.ShowNextPageFailed)
                     }
                 }
         }
@@ -356,7 +357,7 @@ internal class ProfileCompanyReviewViewModel(
         page: Int,
         perPage: Int,
     ) {
-        sendMessage(ProfileCompanyReviewIntent.ProfileCompanyReviewModelFilterLoadRequested)
+        dispatch(ProfileCompanyReviewIntent.ProfileCompanyReviewModelFilterLoadRequested)
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             profileCompanyReviewRepository
@@ -369,7 +370,7 @@ internal class ProfileCompanyReviewViewModel(
 
                     val responseItems = response.map(ProfileCompanyReviewItem::Review)
 
-                    sendMessage(
+                    dispatch(
                         ProfileCompanyReviewIntent.ReviewLikeToggled(
                             nextPage = page,
                             hasNextPage = response.size == perPage
@@ -382,13 +383,13 @@ internal class ProfileCompanyReviewViewModel(
                     )
 
                     if (responseItems.isEmpty() && state.filters.rating == 0) {
-                        sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
+                        dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
                     }
                 }.doIfFailure { error ->
                     if (error is NoNetworkException) {
-                        sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.NETWORK_ERROR))
+                        dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.NETWORK_ERROR))
                     } else {
-                        sendMessage(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.ERROR))
+                        dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.ERROR))
                     }
                 }
         }
@@ -397,7 +398,7 @@ internal class ProfileCompanyReviewViewModel(
     private fun observeReviews() = viewModelScope.launch {
         contextRegistration.itemsFlow
             .collect { reviews ->
-                sendMessage(
+                dispatch(
                     ProfileCompanyReviewIntent.ReviewsLoaded(
                         reviews = reviews.map(ProfileCompanyReviewItem::Review)
                     )

@@ -3,10 +3,11 @@ package unnamed
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewState
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ProfileUserReviewViewModel(
     private val userReviewRepository: UserReviewRepository
-) : IStoreViewModel<
+) : CoroutineExecutor<
         ProfileUserReviewState,
         ProfileUserReviewInitialAction,
         ProfileUserReviewMessage,
@@ -16,19 +17,19 @@ class ProfileUserReviewViewModel(
     /**
      * The only initial action starts one review load in the view model scope.
      */
-    override fun handleAction(action: ProfileUserReviewInitialAction) {
+    override fun executeAction(action: ProfileUserReviewInitialAction) {
         when (action) {
             ProfileUserReviewInitialAction.Init -> scope.launch { loadReviews() }
         }
     }
 
-    override fun handleIntent(intent: ProfileUserReviewEmptyListAction) {
+    override fun executeIntent(intent: ProfileUserReviewEmptyListAction) {
         when (intent) {
             // A reload runs the same load path as the initial action, so the state tag again goes
             // to LOADING and then to data or an error screen.
             ProfileUserReviewEmptyListAction.ReloadRequested -> scope.launch { loadReviews() }
-            ProfileUserReviewEmptyListAction.RatingInfoClicked -> sendLabel(ProfileUserReviewLabel.OpenRatingInfo)
-            ProfileUserReviewEmptyListAction.EmptyListActionClicked -> sendLabel(ProfileUserReviewLabel.OpenMainScreen)
+            ProfileUserReviewEmptyListAction.RatingInfoClicked -> publish(ProfileUserReviewLabel.OpenRatingInfo)
+            ProfileUserReviewEmptyListAction.EmptyListActionClicked -> publish(ProfileUserReviewLabel.OpenMainScreen)
         }
     }
 
@@ -37,22 +38,22 @@ class ProfileUserReviewViewModel(
      * the result arrives.
      */
     private suspend fun loadReviews() {
-        sendMessage(ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.LOADING))
+        dispatch(ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.LOADING))
         val result = userReviewRepository.loadUserReview()
         if (result is Result.Success) {
-            sendMessage(ProfileUserReviewMessage.UserReviewModelLoaded(result.value))
+            dispatch(ProfileUserReviewMessage.UserReviewModelLoaded(result.value))
         }
         if (result is Result.Failure) {
             // Failures map to screens by type: UnknownContextException shows the empty screen,
             // NoNetworkException the network error, anything else the generic error.
             when (result.error) {
-                is UnknownContextException -> sendMessage(
+                is UnknownContextException -> dispatch(
                     ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.SHOW_EMPTY_SCREEN)
                 )
-                is NoNetworkException -> sendMessage(
+                is NoNetworkException -> dispatch(
                     ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.SHOW_NETWORK_ERROR)
                 )
-                else -> sendMessage(
+                else -> dispatch(
                     ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.SHOW_ERROR)
                 )
             }

@@ -6,10 +6,11 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.MainVerticalProdu
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockHandler
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 public class VerticalProductBlockStore(
     productsFeedExecutorDelegate: VerticalProductBlockHandler
-) : StoreViewModel<
+) : CoroutineExecutor<
     ProductBlockIntent,
     ForYouProductsContent,
     VerticalProductBlockState,
@@ -17,7 +18,7 @@ public class VerticalProductBlockStore(
     VerticalProductBlockSystem>(),
     VerticalProductBlockHandler by productsFeedExecutorDelegate {
 
-    public override fun handleAction(action: ForYouProductsContent) {
+    public override fun executeAction(action: ForYouProductsContent) {
         when (action) {
             is ForYouProductsContent.Init -> {
                 // The first page is applied in the store scope, so the incoming action returns
@@ -26,21 +27,21 @@ public class VerticalProductBlockStore(
                     // Each call builds a fresh StoreContext around this store's own message,
                     // effect, publish and state members, so the delegated handler acts on this
                     // store.
-                    StoreContext(::sendMessage, ::handleEffect, ::publish, ::state, scope).applyFirstProductsPage(
+                    StoreContext(::dispatch, ::handleEffect, ::publish, ::state, scope).applyFirstProductsPage(
                         blockType = MainVerticalProductBlockKind,
                         products = action.forYouProducts,
                         showAddToCartAction = false
                     )
                     // Runs after the first page has been applied, so the next pagination request
                     // asks for the page after the current one; for example page 1 becomes 2.
-                    sendMessage(ProductFeedMessage.UpdatePaginationPages(state.pagination.page + 1))
+                    dispatch(ProductFeedMessage.UpdatePaginationPages(state.pagination.page + 1))
                 }
             }
             is ForYouProductsContent.ForYouProductsActionsWrapper -> {
                 // Only the main block receives the wrapped action; adding a block kind to this
                 // list forwards the same action to it as well.
                 listOf(MainVerticalProductBlockKind).forEach { blockType ->
-                    StoreContext(::sendMessage, ::handleEffect, ::publish, ::state, scope).dispatchIntent(
+                    StoreContext(::dispatch, ::handleEffect, ::publish, ::state, scope).dispatchIntent(
                         blockType = blockType,
                         action = action.action
                     )
@@ -49,10 +50,10 @@ public class VerticalProductBlockStore(
         }
     }
 
-    public override fun handleIntent(intent: ProductBlockIntent) {
+    public override fun executeIntent(intent: ProductBlockIntent) {
         when (intent) {
             is ProductBlockIntent.Send -> {
-                StoreContext(::sendMessage, ::handleEffect, ::publish, ::state, scope).sendIntent(
+                StoreContext(::dispatch, ::handleEffect, ::publish, ::state, scope).sendIntent(
                     blockType = intent.blockType,
                     intent = intent.intent
                 )
@@ -83,7 +84,7 @@ public class VerticalProductBlockStore(
             is MainVerticalProductBlockKind -> {
                 // Paging for the main block applies an empty successful page with the add-to-cart
                 // action shown, so pagination produces no new products here.
-                StoreContext(::sendMessage, ::handleEffect, ::publish, ::state, scope).applyNextProductsPage(
+                StoreContext(::dispatch, ::handleEffect, ::publish, ::state, scope).applyNextProductsPage(
                     blockType = MainVerticalProductBlockKind,
                     result = Result.success(emptyList()),
                     showAddToCartAction = true

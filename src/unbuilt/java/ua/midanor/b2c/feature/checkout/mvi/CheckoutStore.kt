@@ -43,7 +43,7 @@ import unnamed.PaymentPartsHandler
 import unnamed.PromPayCardIntent
 import unnamed.PromoCodeIntent
 import unnamed.ResultCallback
-import unnamed.StoreViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.SubscriptionEvent
 import unnamed.SubscriptionPromoMessage
 import unnamed.SuspendedCompanyException
@@ -90,7 +90,7 @@ class CheckoutStore(
     totalDelegate: CheckoutTaxRepository,
     legalInfoDelegate: DataCallback,
     banochkaDelegate: EventCallback
-) : StoreViewModel<CheckoutIntent, CheckoutEvent, CheckoutState, CheckoutMessage, CheckoutEffect>(),
+) : CoroutineExecutor<CheckoutIntent, CheckoutEvent, CheckoutState, CheckoutMessage, CheckoutEffect>(),
     ResultCallback by companyDelegate,
     CheckoutBonusRepository by contactInfoDelegate,
     CheckoutDeliveryView by deliveryDelegate,
@@ -678,7 +678,7 @@ class CheckoutStore(
         }
     }
 
-    override fun onEventAction(action: CheckoutEvent) {
+    override fun executeAction(action: CheckoutEvent) {
         val context = CheckoutExecutorContext(::state, ::dispatch, ::publish, scope, this)
         when (action) {
             is CheckoutEvent.Init -> {
@@ -696,7 +696,7 @@ class CheckoutStore(
         }
     }
 
-    override fun processEvent(intent: CheckoutIntent) {
+    override fun executeIntent(intent: CheckoutIntent) {
         val context = CheckoutExecutorContext(::state, ::dispatch, ::publish, scope, this)
         // This is the state before the intent is handled. The post-processing below and
         // trackStateChanges compare against it.

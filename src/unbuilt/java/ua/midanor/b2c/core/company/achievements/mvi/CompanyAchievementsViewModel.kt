@@ -3,15 +3,15 @@ package ua.midanor.b2c.core.company.achievements.mvi
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
 import unnamed.CompanyAchievementsRepository
-import unnamed.StoreViewModel9
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.onFailure
 import unnamed.onSuccess
 
 class CompanyAchievementsViewModel(
     private val achievementsRepository: CompanyAchievementsRepository
-) : StoreViewModel9<CompanyAchievementsState, CompanyAchievementsIntent, CompanyAchievementsMessage, CompanyAchievementsAction>() {
+) : CoroutineExecutor<CompanyAchievementsState, CompanyAchievementsIntent, CompanyAchievementsMessage, CompanyAchievementsAction>() {
 
-    override fun renderError(action: CompanyAchievementsAction) {
+    override fun executeIntent(action: CompanyAchievementsAction) {
         when(action) {
             is CompanyAchievementsAction.ReloadClicked -> {
                 action.value
@@ -20,11 +20,11 @@ class CompanyAchievementsViewModel(
         }
     }
 
-    override fun handleIntent(intent: CompanyAchievementsIntent) {
+    override fun executeIntent(intent: CompanyAchievementsIntent) {
         when(intent) {
             // The company id is read from the current state, so it must be set before InitIntent
             // arrives.
-            CompanyAchievementsIntent.InitIntent -> loadAchievements(currentState.companyId)
+            CompanyAchievementsIntent.InitIntent -> loadAchievements(state().companyId)
         }
     }
 

@@ -21,7 +21,7 @@ import unnamed.FeatureToggle
 import unnamed.InAppReviewFeatureFlag
 import unnamed.LocalisationService
 import unnamed.Logger
-import unnamed.MviExecutor
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.NativePaymentAvailabilityProvider
 import unnamed.OrderMviDispatcher
 import unnamed.Outcome
@@ -57,7 +57,7 @@ internal class ThankYouPageViewModel(
     private val userUseCase: UserUseCase,
     private val featureToggle: FeatureToggle,
     private val nativePaymentAvailabilityProvider: NativePaymentAvailabilityProvider,
-) : MviExecutor<ThankYouPageState, ThankYouPageIntent, ThankYouPageMessage, ThankYouPageAction, OrderTypIntent>() {
+) : CoroutineExecutor<ThankYouPageState, ThankYouPageIntent, ThankYouPageMessage, ThankYouPageAction, OrderTypIntent>() {
 
     override fun executeAction(action: ThankYouPageAction) {
         // A fresh context is built for every action; it reads state through ::state, so
@@ -231,7 +231,7 @@ internal class ThankYouPageViewModel(
     private fun handleCarInsurancePromo() {
         val interaction = state().payload.orderDetail.carInsurancePromo.castOrNull(logger) ?: return
         analytics.trackCarInsuranceTapped()
-        sendLabel(
+        publish(
             OrderTypIntent.OpenDeepLink(
                 deepLink = interaction.link
             )
@@ -343,7 +343,7 @@ internal class ThankYouPageViewModel(
             .payload.orderDetail.nativePaymentConfig.castOrNull(logger)
             ?: return
 
-        sendLabel(
+        publish(
             OrderTypIntent.OpenNativePaymentOverlay(
                 config = config
             )
@@ -351,7 +351,7 @@ internal class ThankYouPageViewModel(
     }
 
     private fun openWebView() {
-        sendLabel(
+        publish(
             OrderTypIntent.OpenSubscriptionWebView(
                 source = WebViewSource.THANK_U_PAGE
             )
@@ -360,7 +360,7 @@ internal class ThankYouPageViewModel(
 
     private fun requestSupportEmail() {
         val emailId = localisation.formatString(CoreMoneyboxStringResource.PROM_PAY_SUPPORT_EMAIL)
-        sendLabel(
+        publish(
             OrderTypIntent.SendEmail(
                 emailId = emailId
             )
@@ -369,7 +369,7 @@ internal class ThankYouPageViewModel(
 
     private fun openSupportBot() {
         val botId = localisation.formatString(CoreMoneyboxStringResource.ROZETKA_PAY_SUPPORT_BOT_LINK)
-        sendLabel(
+        publish(
             OrderTypIntent.OpenTelegramSupport(
                 id = botId
             )
@@ -386,7 +386,7 @@ internal class ThankYouPageViewModel(
             val isGuest = !userUseCase.user.isLoggedIn
 
             val orderId = orderDto.id
-            sendLabel(
+            publish(
                 OrderTypIntent.OpenOrderDetails(
                     isGuestUser = isGuest,
                     orderId = orderId
@@ -491,7 +491,7 @@ internal class ThankYouPageViewModel(
         // config shows the switch error instead.
         if (action is SelectedCard.NativePayment) {
             if (option.nativePaymentConfig != null) {
-                sendLabel(
+                publish(
                     OrderTypIntent.OpenNativePaymentForPaymentChange(
                         config = option.nativePaymentConfig
                     )
@@ -507,11 +507,11 @@ internal class ThankYouPageViewModel(
 
     private fun showSwitchError() {
         val message = localisation.formatString(FeatureOrderTypStringResource.ERROR_SWITCH_TO_PROMPAY)
-        sendLabel(OrderTypIntent.ShowSnackBar(message))
+        publish(OrderTypIntent.ShowSnackBar(message))
     }
 
     private fun dismissDialog() {
-        sendLabel(OrderTypIntent.DismissDialog)
+        publish(OrderTypIntent.DismissDialog)
     }
 
     private fun openNativePaymentWithoutCard() {
@@ -548,7 +548,7 @@ internal class ThankYouPageViewModel(
             buttonText = thankYouPageUtils.payButtonText(payload),
             selectedCard = card
         )
-        sendLabel(se)
+        publish(se)
     }
 
     /**
@@ -580,7 +580,7 @@ internal class ThankYouPageViewModel(
                 updateFlag(isEnabled = false)
 
                 if (verifyResult is Outcome.Success) {
-                    sendLabel(
+                    publish(
                         OrderTypIntent.OpenPaymentInPartsVerification(
                             orderDetails = payloadDto.orderDetail
                         )
@@ -593,7 +593,7 @@ internal class ThankYouPageViewModel(
                     // falls back to the localised message.
                     val parameter = (verifyResult.error as? NetworkException)?.reason ?: message
 
-                    sendLabel(OrderTypIntent.ShowSnackBar(parameter))
+                    publish(OrderTypIntent.ShowSnackBar(parameter))
                 }
             } else {
                 showPaymentSuccess(payloadDto, null)

@@ -4,22 +4,22 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus
 import unnamed.PaymentInPartsOrderRepository
 import unnamed.PaymentInPartsOrderTracker
-import unnamed.StoreViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.VerificationAction
 import unnamed.VerificationIntent
 
 class PaymentInPartsVerificationViewModel(
     private val analyticsWrapper: PaymentInPartsOrderTracker,
     private val repository: PaymentInPartsOrderRepository
-) : StoreViewModel<VerificationAction, VerificationIntent>() {
+) : CoroutineExecutor<VerificationAction, VerificationIntent>() {
 
-    override fun renderState(action: VerificationAction) {
+    override fun executeAction(action: VerificationAction) {
         when (action) {
             is VerificationAction.Check -> checkPaymentStatus()
         }
     }
 
-    override fun renderError(intent: VerificationIntent) {
+    override fun executeIntent(intent: VerificationIntent) {
         when (intent) {
             is VerificationIntent.ContinueClicked -> onContinueClicked()
             is VerificationIntent.PendingStatus -> showPendingStatus()
@@ -40,7 +40,7 @@ class PaymentInPartsVerificationViewModel(
 
             // The thank-you page opens with whatever status the repository returned, not only
             // success.
-            sendLabel(VerificationEffect.OpenThankYouPage(orderDetail, paymentStatus))
+            publish(VerificationEffect.OpenThankYouPage(orderDetail, paymentStatus))
         }
     }
 
@@ -51,7 +51,7 @@ class PaymentInPartsVerificationViewModel(
         // The first Continue press only shows the exit overlay; a press after that leaves with a
         // PENDING status instead of waiting for the check.
         if (typedState.exitOverlayShown) {
-            sendLabel(
+            publish(
                 VerificationEffect.OpenThankYouPage(
                     orderDetail,
                     PaymentInPartsStatus.PENDING
@@ -60,15 +60,15 @@ class PaymentInPartsVerificationViewModel(
         } else {
             // The flag is recorded before the overlay is shown so the next press takes the other
             // branch.
-            sendMessage(VerificationMessage.ExitOverlayShown)
-            sendLabel(VerificationEffect.ShowExitOverlay)
+            dispatch(VerificationMessage.ExitOverlayShown)
+            publish(VerificationEffect.ShowExitOverlay)
         }
     }
 
     fun showPendingStatus() {
         val orderDetail = (currentState as PaymentInPartsVerificationState).payload.orderDetail
 
-        sendLabel(VerificationEffect.OpenThankYouPage(orderDetail, PaymentInPartsStatus.PENDING))
+        publish(VerificationEffect.OpenThankYouPage(orderDetail, PaymentInPartsStatus.PENDING))
     }
 
 }

@@ -11,7 +11,7 @@ import unnamed.ProfileRegionsApi
 import unnamed.Regions
 import unnamed.Result
 import unnamed.ScreenAction
-import unnamed.StoreViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.SuspendCall
 import unnamed.unwrap
 
@@ -23,9 +23,9 @@ internal class RegionPickerViewModel(
     private val regionRepository: ProfileRegionsApi,
     private val geolocationProvider: SuspendCall<GeoLocation>,
     private val localisation: LocalisationService
-) : StoreViewModel<RegionPickerIntent, RegionPickerUpdate, RegionPickerState, RegionPickerAction, ScreenAction>() {
+) : CoroutineExecutor<RegionPickerIntent, RegionPickerUpdate, RegionPickerState, RegionPickerAction, ScreenAction>() {
 
-    override fun handleAction(action: ScreenAction) {
+    override fun executeAction(action: ScreenAction) {
         when (action) {
             is ScreenAction.Init -> {
                 when (getState().settings.type) {
@@ -38,7 +38,7 @@ internal class RegionPickerViewModel(
         }
     }
 
-    override fun handleIntent(intent: RegionPickerIntent) {
+    override fun executeIntent(intent: RegionPickerIntent) {
         when (intent) {
             is RegionPickerIntent.LoadRegions -> {
                 if (intent.byGeolocation) {
@@ -82,7 +82,7 @@ internal class RegionPickerViewModel(
                     // Exactly one match is applied at once with no list shown. Zero or several
                     // matches open the selection list, which may be empty.
                     if (regions.size == 1) {
-                        sendEffect(
+                        publish(
                             RegionPickerAction.ApplyRegion(
                                 regions.first().id,
                                 regions.first().title
@@ -176,9 +176,9 @@ internal class RegionPickerViewModel(
                     // At most one region can be selected, because toggling clears all the others.
                     val region = state.regions.all.firstOrNull { it.selected }
                     if (region != null) {
-                        sendEffect(RegionPickerAction.ApplyRegion(region.id, region.title))
+                        publish(RegionPickerAction.ApplyRegion(region.id, region.title))
                     } else {
-                        sendEffect(
+                        publish(
                             RegionPickerAction.ShowUnknownError(
                                 error = IllegalStateException(
                                     "There is no selected region!"
@@ -189,7 +189,7 @@ internal class RegionPickerViewModel(
                 }
 
                 // In the error state the button's only job is to close the screen.
-                StateType.ERROR -> sendEffect(RegionPickerAction.CloseScreen)
+                StateType.ERROR -> publish(RegionPickerAction.CloseScreen)
             }
         }
     }

@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.WishlistButtonState.EN
 import unnamed.DataResult
 import unnamed.NetworkReachability
 import unnamed.PromAnalyticsEventSink
-import unnamed.StoreViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.TextValidator
 import unnamed.WishlistAction
 import unnamed.WishlistCreatedEvent
@@ -20,15 +20,15 @@ class CreateWishlistViewModel(
     private val networkReachability: NetworkReachability,
     private val wishlistsRepository: WishlistListingRepository,
     private val promAnalytics: PromAnalyticsEventSink,
-) : StoreViewModel<CreateWishlistIntent, CreateWishlistMessage, CreateWishlistEffect, CreateWishlistCommand,
+) : CoroutineExecutor<CreateWishlistIntent, CreateWishlistMessage, CreateWishlistEffect, CreateWishlistCommand,
     CreateWishlistState>() {
 
     // common
 
-    private fun emitState(message: CreateWishlistMessage) = sendMessage(message)
-    private fun emitEffect(label: CreateWishlistEffect) = sendLabel(label)
+    private fun emitState(message: CreateWishlistMessage) = dispatch(message)
+    private fun emitEffect(label: CreateWishlistEffect) = publish(label)
 
-    private val currentState get() = getCurrentState()
+    private val currentState get() = state()
 
     fun validateTitle(title: String) {
         // A non-null result from TextValidator is treated as an error, so any error disables the
@@ -233,10 +233,10 @@ class CreateWishlistViewModel(
 
     // MVI
 
-    override fun renderError(intent: CreateWishlistIntent) = processIntent(intent)
+    override fun executeIntent(intent: CreateWishlistIntent) = processIntent(intent)
 
     /**
      * Commands from the store are routed to processAction.
      */
-    override fun renderState(action: CreateWishlistCommand) = processAction(action)
+    override fun executeAction(action: CreateWishlistCommand) = processAction(action)
 }

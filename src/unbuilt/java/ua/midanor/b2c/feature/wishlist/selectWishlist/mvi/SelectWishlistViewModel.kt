@@ -10,7 +10,7 @@ import unnamed.FavoriteProductsRepository
 import unnamed.LocalisationService
 import unnamed.NetworkReachability
 import unnamed.PromAnalytics
-import unnamed.StoreViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.WishlistListingRepository
 import ua.midanor.b2c.feature.wishlist.whishlistListing.compose.WishlistItem
 
@@ -20,30 +20,30 @@ internal class SelectWishlistViewModel(
     private val favoriteProductsRepository: FavoriteProductsRepository,
     private val promAnalytics: PromAnalytics,
     private val localisation: LocalisationService,
-) : StoreViewModel() {
+) : CoroutineExecutor() {
 
-    override fun applyAction(action: SelectWishlistInit) = when (action) {
+    override fun executeAction(action: SelectWishlistInit) = when (action) {
         is SelectWishlistInit.ProductIdsWithWishlistsInitialized -> {
-            sendMessage(SelectWishlistMessage.SetProductIds(action.productIds))
-            sendMessage(
+            dispatch(SelectWishlistMessage.SetProductIds(action.productIds))
+            dispatch(
                 SelectWishlistMessage.SetLimits(
                     wishlistsCountLimit = action.wishlists.wishlistsCountLimit,
                     wishlistProductsLimit = action.wishlists.wishlistProductsLimit,
                 ),
             )
-            sendMessage(SelectWishlistMessage.SetWishlistsTotalCount(action.wishlists.wishlistsTotalCount))
-            sendMessage(
+            dispatch(SelectWishlistMessage.SetWishlistsTotalCount(action.wishlists.wishlistsTotalCount))
+            dispatch(
                 SelectWishlistMessage.SetWishlists(
                     wishlists = action.wishlists.wishlists.map { WishlistItem(it, false) },
                 ),
             )
-            sendMessage(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.SHOW_CONTENT))
+            dispatch(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.SHOW_CONTENT))
             // The only wishlist is already full: report it after a short delay
             if (action.wishlists.wishlists.size == 1 && action.wishlists.wishlists.first().productsCnt >= action.wishlists.wishlistProductsLimit) scope.launch {
                 // The limit error follows SHOW_CONTENT by 300 ms instead of arriving in the same
                 // pass as the content messages.
                 delay(300L)
-                sendLabel(
+                publish(
                     SelectWishlistEffect.ShowWishlistProductsLimitReachedError(
                         action.wishlists.wishlists.first().wishlistId,
                     ),
@@ -55,14 +55,14 @@ internal class SelectWishlistViewModel(
         }
     }
 
-    override fun applyIntent(intent: SelectWishlistViewEvent) {
-        val state = currentState
+    override fun executeIntent(intent: SelectWishlistViewEvent) {
+        val state = state()
         when (intent) {
             is SelectWishlistViewEvent.OnPaginationNextPage -> refreshWishlists()
             is SelectWishlistViewEvent.CreateWishlistClicked -> if (state.isWishlistsCountLimitReached) {
                 // The error carries the limit both inside the formatted message and as a separate
                 // value.
-                sendLabel(
+                publish(
                     SelectWishlistEffect.ShowWishlistsCountLimitReachedError(
                         message = localisation.formatString(
                             FeatureWishlistStringResource.MESSAGE__MAIN_FRAGMENT_WISHLIST_COUNT_LIMIT_REACHED,
@@ -72,7 +72,7 @@ internal class SelectWishlistViewModel(
                     ),
                 )
             } else {
-                sendLabel(SelectWishlistEffect.NavigateToCreateWishlistScreen)
+                publish(SelectWishlistEffect.NavigateToCreateWishlistScreen)
             }
             is SelectWishlistViewEvent.WishlistCreated -> {
                 // The new wishlist goes first with 0 products and no image. It is added
@@ -91,12 +91,12 @@ internal class SelectWishlistViewModel(
                         ),
                     )
                 }
-                sendMessage(SelectWishlistMessage.SetWishlists(wishlists))
+                dispatch(SelectWishlistMessage.SetWishlists(wishlists))
                 // This is sent after SetWishlists, so the selected id matches an item already in
                 // the list.
-                sendMessage(SelectWishlistMessage.SetSelectedWishlistId(intent.wishlistId))
-                sendMessage(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.SHOW_CONTENT))
-                sendLabel(SelectWishlistEffect.ShowWishlistCreatedInfoMessage)
+                dispatch(SelectWishlistMessage.SetSelectedWishlistId(intent.wishlistId))
+                dispatch(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.SHOW_CONTENT))
+                publish(SelectWishlistEffect.ShowWishlistCreatedInfoMessage)
             }
             is SelectWishlistViewEvent.WishlistSelected -> {
                 val wishlist = state.wishlists.find { it.wishlist.wishlistId == intent.wishlistId }
@@ -104,11 +104,11 @@ internal class SelectWishlistViewModel(
                 // An id not in the list is ignored. The check uses >=, so a count equal to the
                 // limit is full: with a limit of 50, a wishlist holding 50 products is rejected.
                 if (wishlist != null) if (wishlist.productsCnt >= state.wishlistProductsLimit) {
-                    sendLabel(
+                    publish(
                         SelectWishlistEffect.ShowWishlistProductsLimitReachedError(intent.wishlistId),
                     )
                 } else {
-                    sendMessage(SelectWishlistMessage.SetSelectedWishlistId(intent.wishlistId))
+                    dispatch(SelectWishlistMessage.SetSelectedWishlistId(intent.wishlistId))
                 }
             }
             SelectWishlistViewEvent.SaveClicked -> {
@@ -124,28 +124,28 @@ internal class SelectWishlistViewModel(
     private suspend fun loadWishlists(page: Int) {
         when (val result = wishlistsRepository.getWishlists(page)) {
             is AppResult.Success -> {
-                sendMessage(
+                dispatch(
                     SelectWishlistMessage.SetWishlistsTotalCount(
                         wishlistsTotalCount = result.value.wishlistsTotalCount,
                     ),
                 )
                 val wishlists = result.value.wishlists.map { WishlistItem(it, false) }
                 if (page == 0) {
-                    sendMessage(
+                    dispatch(
                         SelectWishlistMessage.SetWishlists(wishlists = wishlists),
                     )
                 } else {
-                    sendMessage(
+                    dispatch(
                         SelectWishlistMessage.AddWishlists(
                             wishlists = wishlists,
                         ),
                     )
                 }
-                sendMessage(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.SHOW_CONTENT))
+                dispatch(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.SHOW_CONTENT))
                 // This is the same single-full-wishlist check as on init, but the error is sent at
                 // once, with no delay.
                 if (result.value.wishlists.size == 1 && result.value.wishlists.first().productsCnt >= result.value.wishlistProductsLimit) {
-                    sendLabel(
+                    publish(
                         SelectWishlistEffect.ShowWishlistProductsLimitReachedError(
                             result.value.wishlists.first().wishlistId,
                         ),
@@ -155,18 +155,18 @@ internal class SelectWishlistViewModel(
 
             is AppResult.Failure -> if (result.error is NetworkException) {
                 // Network errors show their reason, and other errors show their message.
-                sendLabel(
+                publish(
                     SelectWishlistEffect.ShowErrorAlert(
                         message = result.error.reason,
                     ),
                 )
             } else {
-                sendLabel(SelectWishlistEffect.ShowErrorAlert(message = result.error.message))
+                publish(SelectWishlistEffect.ShowErrorAlert(message = result.error.message))
             }
         }
     }
 
-    fun refreshWishlists() = with(currentState) {
+    fun refreshWishlists() = with(state()) {
         // A load starts only when not everything is loaded and no load is already running.
         // Repeated pagination events therefore don't start overlapping requests.
         if (!isLoaded && stateTag != SelectWishlistState.StateTag.LOADING) scope.launch {
@@ -178,13 +178,13 @@ internal class SelectWishlistViewModel(
                     // LOADING is set before the request, so the guard above blocks further loads
                     // until loadWishlists sets SHOW_CONTENT. A failed request sends only an alert
                     // and leaves the tag as LOADING.
-                    sendMessage(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.LOADING))
+                    dispatch(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.LOADING))
                     loadWishlists(page)
                 }
                 false -> {
                     // When offline, no request is made and the screen switches to the network
                     // error state.
-                    sendMessage(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.SHOW_NETWORK_ERROR))
+                    dispatch(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.SHOW_NETWORK_ERROR))
                 }
             }
         }
@@ -194,22 +194,22 @@ internal class SelectWishlistViewModel(
         scope.launch {
             when (
                 val result = favoriteProductsRepository.addProduct(
-                    currentState.productIds,
+                    state().productIds,
                     wishlistId,
                 )
             ) {
                 is AppResult.Success -> {
-                    sendLabel(SelectWishlistEffect.Finish(wishlistId = wishlistId))
+                    publish(SelectWishlistEffect.Finish(wishlistId = wishlistId))
                 }
 
                 is AppResult.Failure -> if (result.error is NetworkException) {
-                    sendLabel(
+                    publish(
                         SelectWishlistEffect.ShowErrorAlert(
                             message = result.error.reason,
                         ),
                     )
                 } else {
-                    sendLabel(SelectWishlistEffect.ShowErrorAlert(message = result.error.message))
+                    publish(SelectWishlistEffect.ShowErrorAlert(message = result.error.message))
                 }
             }
         }

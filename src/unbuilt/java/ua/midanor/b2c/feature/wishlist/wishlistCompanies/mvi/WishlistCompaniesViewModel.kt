@@ -21,7 +21,7 @@ import unnamed.CompaniesAuthorizationController
 import unnamed.ItemFactory
 import unnamed.NetworkReachability
 import unnamed.Processor3
-import unnamed.StoreViewModel9
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ValueProvider
 import ua.midanor.b2c.analytics.api.PromAnalytics
 
@@ -32,7 +32,7 @@ internal class WishlistCompaniesViewModel(
   private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
   private val syncRemoteFavoriteCompaniesToLocalUseCase: Processor3,
   private val promAnalytics: PromAnalytics,
-) : StoreViewModel9<
+) : CoroutineExecutor<
   WishlistCompaniesState,
   WishlistCompaniesViewEvent,
   WishlistCompaniesInternalEvent,
@@ -40,14 +40,14 @@ internal class WishlistCompaniesViewModel(
   WishlistCompaniesEffect,
   >() {
 
-  override fun renderState(action: WishlistCompaniesInternalEvent) = when (action) {
+  override fun executeAction(action: WishlistCompaniesInternalEvent) = when (action) {
     WishlistCompaniesInternalEvent.OnDataStale -> {
       // A stale-data notice only sets the loading flag; the list is not reloaded here.
       postState(WishlistCompaniesMessage.LoadingStateChanged(true))
     }
   }
 
-  override fun renderError(intent: WishlistCompaniesViewEvent) {
+  override fun executeIntent(intent: WishlistCompaniesViewEvent) {
     when (intent) {
       is WishlistCompaniesViewEvent.FavoriteToggled -> {
         addCompanyToWishlist(intent.companyId)
@@ -59,7 +59,7 @@ internal class WishlistCompaniesViewModel(
 
       is WishlistCompaniesViewEvent.CompanyClicked -> {
         // An id not in the current list produces no effect.
-        currentState.companies.find { it.id == intent.companyId }
+        state().companies.find { it.id == intent.companyId }
           ?.also { postEffect(WishlistCompaniesEffect.CompanyModelSelected(it)) }
       }
 
@@ -88,7 +88,7 @@ internal class WishlistCompaniesViewModel(
         scope.launch {
           // Only companies still marked favorite count toward the offset, e.g. 10 shown with 2
           // unfavorited gives offset 8.
-          val companiesCount = currentState.companies.count { it.isFavorite }
+          val companiesCount = state().companies.count { it.isFavorite }
           getAllFavoriteCompaniesIdsListUseCase.provide().onSuccess { allCompanies ->
             // Load the next page only while more favorites exist than are shown.
             if (companiesCount < allCompanies.size) {
@@ -117,7 +117,7 @@ internal class WishlistCompaniesViewModel(
         promAnalytics.track(WishlistPagePromEvent(COMPANIES))
         // The list is refreshed on resume only once it has loaded, so resuming during the first
         // load does not start a second one.
-        if (currentState.isLoaded()) {
+        if (state().isLoaded()) {
           refreshCompanies()
         }
       }
@@ -127,7 +127,7 @@ internal class WishlistCompaniesViewModel(
   fun loadCompanies(offset: Int, forceReload: Boolean = false) {
     // A non-forced load is dropped while any load is in flight, so repeated bottom-scroll events
     // cannot fetch the same page twice; a forced reload always proceeds.
-    if (!forceReload && (currentState.stateTag == LOADING || currentState.stateTag == FORCE_RELOADING)) return
+    if (!forceReload && (state().stateTag == LOADING || state().stateTag == FORCE_RELOADING)) return
 
     if (forceReload) {
       postState(StateChanged(FORCE_RELOADING))
@@ -146,7 +146,7 @@ internal class WishlistCompaniesViewModel(
           } else {
             // A forced reload replaces the list instead of appending, so companies shown before
             // the sync are not kept alongside the fresh first page.
-            val finalList = if (forceReload) emptyList() else currentState.companies
+            val finalList = if (forceReload) emptyList() else state().companies
             postState(WishlistCompaniesMessage.CompaniesLoaded(companies = finalList + loadedList))
             postState(StateChanged(SHOW_CONTENT))
           }
@@ -168,7 +168,7 @@ internal class WishlistCompaniesViewModel(
           // being replaced by the error screen.
           postState(
             StateChanged(
-              if (currentState.companies
+              if (state().companies
                   .isNotEmpty()
               ) SHOW_CONTENT else SHOW_ERROR,
             ),
