@@ -28,7 +28,7 @@ class CompanyReviewCommentListViewModel(
     private val productReviewReplyRepository: ProductReviewReplyRepository,
     private val companyReviewContextManager: CompanyReviewContextManager,
     private val productReviewContextManager: ProductReviewContextManager
-) : CoroutineExecutor<CompanyReviewCommentListState, CommentListIntent, CommentListMessage, CommentListEffect>() {
+) : CoroutineExecutor<CommentListIntent, CommentListAction, CompanyReviewCommentListState, CommentListMessage, CommentListEffect>() {
 
     /**
      * Both actions first record the id, then the auth flag, then load the first page.

@@ -39,7 +39,7 @@ class ProductReviewsListingViewModel(
     private val getFavoritesRemovedAllFlowUseCase: GetFavoritesRemovedAllFlowUseCase,
     private val userUserUseCase: UserInfoUseCase,
     private val memoryCache: PaginableMemoryCache,
-) : CoroutineExecutor<ProductReviewEvent, ProductReviewsListingState, ReviewScreenAction, ProductReviewAction, ListingAction>() {
+) : CoroutineExecutor<ProductReviewEvent, ProductReviewAction, ProductReviewsListingState, ListingAction, ReviewScreenAction>() {
     /**
      * Registered with the context manager so that likes and removals made elsewhere also update
      * this list. release() takes the registration out again.

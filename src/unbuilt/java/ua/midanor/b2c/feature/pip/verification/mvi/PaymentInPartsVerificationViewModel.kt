@@ -11,7 +11,7 @@ import unnamed.VerificationIntent
 class PaymentInPartsVerificationViewModel(
     private val analyticsWrapper: PaymentInPartsOrderTracker,
     private val repository: PaymentInPartsOrderRepository
-) : CoroutineExecutor<VerificationAction, VerificationIntent>() {
+) : CoroutineExecutor<VerificationIntent, VerificationAction, PaymentInPartsVerificationState, VerificationMessage, VerificationEffect>() {
 
     override fun executeAction(action: VerificationAction) {
         when (action) {
@@ -29,7 +29,7 @@ class PaymentInPartsVerificationViewModel(
     private fun checkPaymentStatus() {
         // Assumes the store holds a PaymentInPartsVerificationState; any other state throws
         // ClassCastException.
-        val currentState = currentState as PaymentInPartsVerificationState
+        val currentState = state()
         val orderDetail = currentState.payload.orderDetail
 
         // Tracked once per check, before the request, whatever its outcome.
@@ -45,7 +45,7 @@ class PaymentInPartsVerificationViewModel(
     }
 
     fun onContinueClicked() {
-        val typedState = currentState as PaymentInPartsVerificationState
+        val typedState = state()
         val orderDetail = typedState.payload.orderDetail
 
         // The first Continue press only shows the exit overlay; a press after that leaves with a
@@ -66,7 +66,7 @@ class PaymentInPartsVerificationViewModel(
     }
 
     fun showPendingStatus() {
-        val orderDetail = (currentState as PaymentInPartsVerificationState).payload.orderDetail
+        val orderDetail = state().payload.orderDetail
 
         publish(VerificationEffect.OpenThankYouPage(orderDetail, PaymentInPartsStatus.PENDING))
     }

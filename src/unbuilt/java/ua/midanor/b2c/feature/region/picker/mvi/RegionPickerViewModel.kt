@@ -23,7 +23,7 @@ internal class RegionPickerViewModel(
     private val regionRepository: ProfileRegionsApi,
     private val geolocationProvider: SuspendCall<GeoLocation>,
     private val localisation: LocalisationService
-) : CoroutineExecutor<RegionPickerIntent, RegionPickerUpdate, RegionPickerState, RegionPickerAction, ScreenAction>() {
+) : CoroutineExecutor<RegionPickerIntent, ScreenAction, RegionPickerState, RegionPickerUpdate, RegionPickerAction>() {
 
     override fun executeAction(action: ScreenAction) {
         when (action) {

@@ -20,8 +20,8 @@ class CreateWishlistViewModel(
     private val networkReachability: NetworkReachability,
     private val wishlistsRepository: WishlistListingRepository,
     private val promAnalytics: PromAnalyticsEventSink,
-) : CoroutineExecutor<CreateWishlistIntent, CreateWishlistMessage, CreateWishlistEffect, CreateWishlistCommand,
-    CreateWishlistState>() {
+) : CoroutineExecutor<CreateWishlistIntent, CreateWishlistCommand, CreateWishlistState, CreateWishlistMessage,
+    CreateWishlistEffect>() {
 
     // common
 

@@ -20,7 +20,7 @@ internal class SelectWishlistViewModel(
     private val favoriteProductsRepository: FavoriteProductsRepository,
     private val promAnalytics: PromAnalytics,
     private val localisation: LocalisationService,
-) : CoroutineExecutor() {
+) : CoroutineExecutor<SelectWishlistViewEvent, SelectWishlistInit, SelectWishlistState, SelectWishlistMessage, SelectWishlistEffect>() {
 
     override fun executeAction(action: SelectWishlistInit) = when (action) {
         is SelectWishlistInit.ProductIdsWithWishlistsInitialized -> {
