@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -228,7 +229,7 @@ public abstract class AskReviewDialogKt {
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(BorderModifier.f(actualModifier, borderWidth, theme.getLocalColors(group, themeIndex).c().e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(64));
             // Placeholder slot at bits 3-5 is shifted down into the first slot for
             // getPlaceholderPainter; the same painter is used for loading and error.
-            TextKt.a(url, null, ComposeJvm.background_bw27NRU_default(sizedModifier, theme.getLocalColors(group, themeIndex).i(), null, 2, null), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), null, null, null, null, null, ScaleStrategy.Companion.a(), 0.0f, null, 0, false, null, group, (dirty & 14) | 48, 6, 64480);
+            CoilJvm.AsyncImage_Vb_qNX0(url, null, ComposeJvm.background_bw27NRU_default(sizedModifier, theme.getLocalColors(group, themeIndex).i(), null, 2, null), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), null, null, null, null, null, ScaleStrategy.Companion.a(), 0.0f, null, 0, false, null, group, (dirty & 14) | 48, 6, 64480);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

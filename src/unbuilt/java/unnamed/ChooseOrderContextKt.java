@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -309,7 +310,7 @@ public abstract class ChooseOrderContextKt {
                         int i = LocalProviders.DEFAULT_INDEX;
                         Modifier clippedImageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier, localProviders.getLocalTypography($composer5, i).getSmall());
                         int placeholderImage = ImageResources.placeholderImage;
-                        TextKt.AsyncImage(imageUrl, null, clippedImageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderImage, $composer5, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderImage, $composer5, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, $composer5, 48, 0, 65504);
+                        CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, clippedImageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderImage, $composer5, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderImage, $composer5, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, $composer5, 48, 0, 65504);
                         MeasurePolicy colMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), companion.getStart(), $composer5, 6);
                         int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer5, 0);
                         CompositionLocalMap localMap$iv2 = $composer5.getCurrentCompositionLocalMap();

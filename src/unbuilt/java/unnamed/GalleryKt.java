@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -139,7 +140,7 @@ public abstract class GalleryKt {
             int placeholder = DrawableIds.placeholder;
             // The same placeholder drawable serves while loading and on error; images are cropped
             // to fill the 200dp square.
-            TextKt.AsyncImage(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0), null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 48, 6, 64480);
+            CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, 0), null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 48, 6, 64480);
             composer.endReplaceGroup();
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -111,7 +112,7 @@ public abstract class InfoPanelKt {
             restartComposer.startReplaceGroup(-1807527471);
             if (imageUrl != null) {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                TextKt.RemoteImage(imageUrl, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, null, null,
+                CoilJvm.AsyncImage_gl8XCv8(imageUrl, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, null, null,
                         null, 0.0F, null, 0, false, null,
                         restartComposer, 432, 0, 4088);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer,

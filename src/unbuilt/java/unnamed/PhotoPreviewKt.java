@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -90,7 +91,7 @@ public abstract class PhotoPreviewKt {
             ScaleStrategy scale = ScaleStrategy.Companion.previewScale();
             // (dirty & 14) passes imageUrl's state bits as the first parameter. 48 marks the
             // second parameter as fixed.
-            TextKt.a(imageUrl, null, clickableModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.imagePlaceholder, restartComposer, 0), null, null, null, null, null, null, scale, 0.0F, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);
+            CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, clickableModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.imagePlaceholder, restartComposer, 0), null, null, null, null, null, null, scale, 0.0F, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

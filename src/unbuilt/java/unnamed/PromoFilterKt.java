@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -132,7 +133,7 @@ public abstract class PromoFilterKt {
                         ComposeJvm.Updater_set_impl($this$Layout$iv, materialized$iv$iv, $this$ComposeUiNode_u24default$iv.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
-                        TextKt.PlainComposable(androidx.compose.ui.res.PainterResources_androidKt.painterResource(proactiveFilterItemUi.getIconRes(), $composer2, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
+                        CoilJvm.AsyncImage_gl8XCv8(androidx.compose.ui.res.PainterResources_androidKt.painterResource(proactiveFilterItemUi.getIconRes(), $composer2, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
                         ComposeJvm.Text__4IGK_g(proactiveFilterItemUi.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors($composer2, AppTheme.DEFAULT_INDEX).getTextStyle(), $composer2, 0, 0, 65534);
                         $composer2.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -132,7 +133,7 @@ public abstract class RootCategoryItemKt {
             if (category instanceof RootCategory.Remote) {
                 currentComposer.startReplaceGroup(-1575243998);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), iconSize), "rootCategoryIcon");
-                TextKt.remoteImage(((RootCategory.Remote) category).getUrl(), null, iconModifier, null, null, null, null, 0.0f, null, 0, false, null, currentComposer, 48, 0, 4088);
+                CoilJvm.AsyncImage_gl8XCv8(((RootCategory.Remote) category).getUrl(), null, iconModifier, null, null, null, null, 0.0f, null, 0, false, null, currentComposer, 48, 0, 4088);
                 currentComposer.endReplaceGroup();
             } else {
                 // Category is treated as closed: any subtype other than Remote or Local throws
