@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState;
 import androidx.lifecycle.ViewModel;
 
@@ -18,7 +19,7 @@ public final class SpecialOffersListViewModel extends ViewModel {
         // Turns the store's states into a StateFlow that stays active 5 s after the last
         // subscriber leaves, so short config changes keep the upstream. It starts from the initial
         // list state.
-        this.state = FlowKt.stateIn(ProducerExtensionsKt.getStates(store), ViewModelKt.a(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SpecialOffersListState.Companion.getInitial());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.a(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SpecialOffersListState.Companion.getInitial());
     }
 
     @Override
