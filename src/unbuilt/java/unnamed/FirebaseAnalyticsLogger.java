@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class FirebaseAnalyticsLogger
 implements TextCallback {
-    public final FirebaseAnalyticsClient analytics;
+    public final FirebaseAnalytics analytics;
     public static final Companion companion = new Companion(null);
 
-    public FirebaseAnalyticsLogger(FirebaseAnalyticsClient firebaseAnalyticsClient) {
+    public FirebaseAnalyticsLogger(FirebaseAnalytics firebaseAnalyticsClient) {
         Intrinsics.checkNotNullParameter(firebaseAnalyticsClient, "firebaseAnalytics");
         this.analytics = firebaseAnalyticsClient;
     }

@@ -13,12 +13,12 @@ import androidx.activity.result.contract.ActivityResultContract;
  * chosen URIs.
  */
 public class OpenMultipleDocumentsContract extends ActivityResultContract {
-    @Override // unnamed.ResultContract
+    @Override // androidx.activity.result.contract.ActivityResultContract
     public Intent createIntent(Context context, Object input) {
         return buildIntent(context, (String[]) input);
     }
 
-    @Override // unnamed.ResultContract
+    @Override // androidx.activity.result.contract.ActivityResultContract
     public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         return getTypedSynchronousResult(context, (String[]) input);
     }
@@ -40,7 +40,7 @@ public class OpenMultipleDocumentsContract extends ActivityResultContract {
         return null;
     }
 
-    @Override // unnamed.ResultContract
+    @Override // androidx.activity.result.contract.ActivityResultContract
     public final List parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK. Any other code, such as a cancel, discards the intent and
         // yields an empty list.

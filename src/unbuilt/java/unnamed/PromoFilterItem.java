@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.Coil;
 import android.content.res.Configuration;
 import android.view.View;
 import android.widget.ImageView;
