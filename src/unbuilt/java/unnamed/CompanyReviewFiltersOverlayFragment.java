@@ -81,8 +81,8 @@ public final class CompanyReviewFiltersOverlayFragment
     }
 
     @Override
-    public void t2(Bundle savedInstanceState) {
-        super.t2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         AtomicValueRef flow = this.stateFlow;
 
         while (true) {

@@ -20,7 +20,7 @@ public abstract class PageTrackingKt {
     /**
      * Needs the sheet's lifecycle to be non-null, else the check throws.
      */
-    public static final void trackBottomSheetView(com.google.android.material.bottomsheet.b sheetDialog, PageSourceState $this$trackBottomSheetView, PageSource source) {
+    public static final void trackBottomSheetView(com.google.android.material.bottomsheet.BottomSheetDialogFragment sheetDialog, PageSourceState $this$trackBottomSheetView, PageSource source) {
         Intrinsics.checkNotNullParameter($this$trackBottomSheetView, "<this>");
         Intrinsics.checkNotNullParameter(sheetDialog, "$context_receiver_0");
         Intrinsics.checkNotNullParameter(source, "source");

@@ -30,7 +30,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * Bottom sheet that shows a phone verification overlay. The registry and success callback must be
  * supplied through Factory.create before it is shown.
  */
-public final class PhoneVerificationDialogFragment extends com.google.android.material.bottomsheet.b {
+public final class PhoneVerificationDialogFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public static final Factory Companion;
     public static final int THEME;
     /**
@@ -66,8 +66,8 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
     }
 
     @Override
-    public void t2(Bundle savedInstanceState) {
-        super.t2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ResultRegistry currentRegistry = registry;
         if (currentRegistry != null) {
             PhoneVerificationDialogFragment fragment = this;
@@ -78,7 +78,7 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
     }
 
     @Override
-    public View x2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
