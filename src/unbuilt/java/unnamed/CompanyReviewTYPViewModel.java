@@ -34,8 +34,8 @@ public final class CompanyReviewTYPViewModel extends ViewModel {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onCleared() {
+        super.onCleared();
         this.store.f();
     }
 }

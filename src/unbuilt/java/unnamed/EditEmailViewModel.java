@@ -29,8 +29,8 @@ public final class EditEmailViewModel extends ViewModel {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onCleared() {
+        super.onCleared();
         store.f();
     }
 

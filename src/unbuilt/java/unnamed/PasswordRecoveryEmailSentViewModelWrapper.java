@@ -28,10 +28,10 @@ public final class PasswordRecoveryEmailSentViewModelWrapper extends ViewModel {
    }
 
    @Override
-   public void e() {
+   public void onCleared() {
       // The store is released after the superclass hook runs, so the instance must not be
       // dispatched to afterwards.
-      super.e();
+      super.onCleared();
       this.store.dispose();
    }
 

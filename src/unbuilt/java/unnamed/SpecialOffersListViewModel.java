@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SpecialOffersListViewModel extends ViewModel {
     public final StateFlow state;
@@ -19,12 +20,12 @@ public final class SpecialOffersListViewModel extends ViewModel {
         // Turns the store's states into a StateFlow that stays active 5 s after the last
         // subscriber leaves, so short config changes keep the upstream. It starts from the initial
         // list state.
-        this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.a(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SpecialOffersListState.Companion.getInitial());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SpecialOffersListState.Companion.getInitial());
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onCleared() {
+        super.onCleared();
         this.store.dispose();
     }
 

@@ -28,7 +28,7 @@ public final class StoreBackedViewModel extends ViewModel {
     }
 
     @Override
-    public void e() {
+    public void onCleared() {
         // The store is released when the ViewModel is cleared.
         this.store.dispose();
     }
