@@ -96,11 +96,11 @@ class CompanyContactsViewModel(
         // is passed as siteKey.
         if (userUseCase.getDraft().isAnonymous) {
             contact.location?.let {
-                emitLabel(Label.OpenAuthorizationChatOverlay(contactID = contact.id, siteKey = it))
+                publish(Label.OpenAuthorizationChatOverlay(contactID = contact.id, siteKey = it))
             }
         } else {
             contact.location?.let {
-                emitLabel(Label.OpenChat(contactID = contact.id, siteKey = it))
+                publish(Label.OpenChat(contactID = contact.id, siteKey = it))
             }
         }
     }

@@ -82,7 +82,7 @@ class CheckoutExecutor(
         val context = CheckoutExecutorContext(
             getState = getState,
             dispatch = ::dispatch,
-            publish = ::emitLabel,
+            publish = ::publish,
             scope = scope(),
         )
 
@@ -95,7 +95,7 @@ class CheckoutExecutor(
         val context = CheckoutExecutorContext(
             getState = getState,
             dispatch = ::dispatch,
-            publish = ::emitLabel,
+            publish = ::publish,
             scope = scope(),
         )
 
@@ -503,7 +503,7 @@ class CheckoutExecutor(
      * The created order id is the order detail id converted to a string.
      */
     private fun openThankYouPage(orderDetail: OrderDetail) {
-        emitLabel(
+        publish(
             CheckoutLabel.OpenThankYouPage(
                 orderDetail = orderDetail,
                 createdOrder = CreatedOrder(orderDetail.id.toString()),
@@ -526,9 +526,9 @@ class CheckoutExecutor(
             null
         }
         if (card != null) {
-            emitLabel(CheckoutLabel.OpenPaymentWithExistingCard(orderDetail, card))
+            publish(CheckoutLabel.OpenPaymentWithExistingCard(orderDetail, card))
         } else {
-            emitLabel(CheckoutLabel.OpenPaymentWithNewCard(orderDetail))
+            publish(CheckoutLabel.OpenPaymentWithNewCard(orderDetail))
         }
     }
 
@@ -645,23 +645,23 @@ class CheckoutExecutor(
     }
 
     private fun openPromPayDetails() {
-        emitLabel(CheckoutLabel.OpenLink(PROM_PAY_WEB_URL))
+        publish(CheckoutLabel.OpenLink(PROM_PAY_WEB_URL))
     }
 
     private fun openReturnPolicy() {
-        emitLabel(CheckoutLabel.OpenLink("https://help.marketplace.example/hc/uk/articles/360011174677"))
+        publish(CheckoutLabel.OpenLink("https://help.marketplace.example/hc/uk/articles/360011174677"))
     }
 
     private fun openPrivacyPolicy() {
-        emitLabel(CheckoutLabel.OpenLink("https://marketplace.example/ua/privacy-policy"),)
+        publish(CheckoutLabel.OpenLink("https://marketplace.example/ua/privacy-policy"),)
     }
 
     private fun openPublicOffer() {
-        emitLabel(CheckoutLabel.OpenLink("https://help.marketplace.example/hc/uk/articles/360018627138"),)
+        publish(CheckoutLabel.OpenLink("https://help.marketplace.example/hc/uk/articles/360018627138"),)
     }
 
     private fun mailToSupport() {
-        emitLabel(CheckoutLabel.MailTo("payments@marketplace.example"),)
+        publish(CheckoutLabel.MailTo("payments@marketplace.example"),)
     }
 
     companion object

@@ -311,7 +311,7 @@ class CheckoutStore(
             startPayment(detail)
             return
         }
-        publishLabel(CheckoutEffect.OpenNativePaymentCardPicker(passedNativePaymentConfig))
+        publish(CheckoutEffect.OpenNativePaymentCardPicker(passedNativePaymentConfig))
     }
 
     private fun CheckoutExecutorContext.handlePaymentCardOption(
@@ -430,10 +430,10 @@ class CheckoutStore(
         // A price of exactly 0.0 opens the promo details. Any other price opens the subscription
         // web page.
         if (subscriptionState.price == 0.0) {
-            publishLabel(CheckoutEffect.OpenSubscriptionPromoDetails(subscriptionState, WebViewSource.CHECKOUT))
+            publish(CheckoutEffect.OpenSubscriptionPromoDetails(subscriptionState, WebViewSource.CHECKOUT))
             analytics.subscriptionPromoClicked(getState())
         } else {
-            publishLabel(CheckoutEffect.OpenSubscriptionWebPage(WebViewSource.CHECKOUT))
+            publish(CheckoutEffect.OpenSubscriptionWebPage(WebViewSource.CHECKOUT))
             analytics.subscriptionPromoClicked(getState())
         }
     }
@@ -456,7 +456,7 @@ class CheckoutStore(
         } else {
             localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUBSCRIPTION_PROMO_DEACTIVATED)
         }
-        publishLabel(CheckoutEffect.ShowSnackbar(message))
+        publish(CheckoutEffect.ShowSnackbar(message))
     }
 
     private fun CheckoutExecutorContext.onSubscriptionPromoPurchased() {
@@ -472,7 +472,7 @@ class CheckoutStore(
         if (state.hasActiveSubscription) {
             dispatchMessage(OrderInfoEvent.SubscriptionPurchased)
             val message = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__SUBSCRIPTION_PROMO_ACTIVATED)
-            publishLabel(CheckoutEffect.ShowSnackbar(message))
+            publish(CheckoutEffect.ShowSnackbar(message))
         }
     }
 
@@ -499,22 +499,22 @@ class CheckoutStore(
     }
 
     private fun CheckoutExecutorContext.openLink(intent: CheckoutScreenIntent.LinkClicked) {
-        publishLabel(CheckoutEffect.OpenLink(intent.link))
+        publish(CheckoutEffect.OpenLink(intent.link))
     }
 
     private fun CheckoutExecutorContext.openCompanyInfo() {
         val company = getState().company.logIfNull(logger) ?: return
-        publishLabel(CheckoutEffect.OpenCompanyInfo(company.id, company.name))
+        publish(CheckoutEffect.OpenCompanyInfo(company.id, company.name))
     }
 
     private fun CheckoutExecutorContext.onBackClicked() {
         val state = getState()
         // The leave dialog is shown at most once per screen. A second back press closes checkout.
         if (featureToggle.isEnabled(CheckoutFeatureToggles.LEAVE_CHECKOUT_DIALOG) && !state.isLeaveDialogShown) {
-            publishLabel(CheckoutEffect.ShowLeaveDialog(stateUtils.buildLeaveDialog(state)))
+            publish(CheckoutEffect.ShowLeaveDialog(stateUtils.buildLeaveDialog(state)))
             dispatchMessage(OrderInfoEvent.LeaveDialogShown)
         } else {
-            publishLabel(CheckoutEffect.CloseCheckout)
+            publish(CheckoutEffect.CloseCheckout)
         }
     }
 
@@ -525,7 +525,7 @@ class CheckoutStore(
     }
 
     private fun CheckoutExecutorContext.openHelp() {
-        publishLabel(CheckoutEffect.OpenHelp)
+        publish(CheckoutEffect.OpenHelp)
     }
 
     private fun CheckoutExecutorContext.onScreenErrorAction() {
@@ -534,7 +534,7 @@ class CheckoutStore(
         when (error.errorType) {
             CheckoutState.ScreenErrorType.LOADING_ERROR -> refreshCheckoutState()
             CheckoutState.ScreenErrorType.UNAVAILABLE_PRODUCTS_ERROR -> {
-                publishLabel(CheckoutEffect.CloseCheckout)
+                publish(CheckoutEffect.CloseCheckout)
             }
         }
     }
@@ -548,7 +548,7 @@ class CheckoutStore(
 
     private fun CheckoutExecutorContext.openOrderProducts() {
         val order = getState().order.logIfNull(logger) ?: return
-        publishLabel(CheckoutEffect.OpenOrderProducts(order.products, order.summary))
+        publish(CheckoutEffect.OpenOrderProducts(order.products, order.summary))
     }
 
     private fun CheckoutExecutorContext.createOrder() {
@@ -647,7 +647,7 @@ class CheckoutStore(
                         handlePaymentCardOption(detail, type.cards.firstOrNull { it.isSelected })
                     }
                     is PaymentOptionType.PaymentInParts -> {
-                        publishLabel(CheckoutEffect.OpenPaymentInParts(detail))
+                        publish(CheckoutEffect.OpenPaymentInParts(detail))
                     }
                     is PaymentOptionType.CashOnDelivery,
                     is PaymentOptionType.Custom,

@@ -157,7 +157,7 @@ internal class CheckoutSuggesterExecutor(
             }
 
             // The label is published only for a key found among the loaded items.
-            publishLabel(OnItemSelected(item))
+            publish(OnItemSelected(item))
         }
     }
 

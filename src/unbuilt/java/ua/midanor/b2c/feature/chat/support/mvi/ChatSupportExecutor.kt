@@ -205,7 +205,7 @@ class ChatSupportExecutor(
     private fun handleError(error: Throwable) {
         when (error) {
             is NoNetworkException -> {
-                publishLabel(ChatSupportLabel.NoNetworkError)
+                publish(ChatSupportLabel.NoNetworkError)
             }
             else -> {
                 postResult(ChatSupportResult.DidReceiveError(error))
@@ -274,7 +274,7 @@ class ChatSupportExecutor(
                         is Either.Success -> {
                             val ticket = resultStatus.value
                             if (ticket.status != getState().ticketInfo.status) {
-                                publishLabel(ticket.status.toLabel())
+                                publish(ticket.status.toLabel())
                                 postResult(ChatSupportResult.DidCheckTicketStatus(ticket))
                             }
                         }
@@ -303,7 +303,7 @@ class ChatSupportExecutor(
                         // Polling and the comment load start only if the comment count request
                         // succeeds. If it fails, the ticket status is shown without comments, and
                         // nothing is reported.
-                        publishLabel(ticket.status.toLabel())
+                        publish(ticket.status.toLabel())
                         val resultCount = repository.getCommentCount(ticketId)
                         when (resultCount) {
                             is Either.Success -> {

@@ -57,7 +57,7 @@ class OnboardingCategoriesExecutor(
             OnboardingCategoriesIntent.RefreshRequested -> loadCategories()
 
             OnboardingCategoriesIntent.OnCloseClicked ->
-                emitLabel(OnboardingCategoriesLabel.Close)
+                publish(OnboardingCategoriesLabel.Close)
         }
     }
 
@@ -121,7 +121,7 @@ class OnboardingCategoriesExecutor(
                 nextStepUseCase.moveToNextStep()
                 // The label is emitted after the next step is requested, so the screen reacts only
                 // once that call returns.
-                emitLabel(OnboardingCategoriesLabel.FavoriteCategoriesSavedSuccess)
+                publish(OnboardingCategoriesLabel.FavoriteCategoriesSavedSuccess)
             }
             if (response is Either.Failure) {
                 if (response.error is NoNetworkException) {

@@ -36,7 +36,7 @@ internal class OrderDetailsExecutor(
         when (action) {
             is OrderDetailsActions.LoadDataById -> {
                 orderDetailsModuleAnalytics.logPageOpened(action.source)
-                emitResult(OrderDetailsResult.InLoad)
+                dispatch(OrderDetailsResult.InLoad)
                 loadOrderById(action.orderId)
             }
 
@@ -44,7 +44,7 @@ internal class OrderDetailsExecutor(
                 // Emits InLoad before LoadedOrder even though the order is already at hand, so
                 // both entry actions pass through the same state sequence.
                 orderDetailsModuleAnalytics.logPageOpened(action.source)
-                emitResult(OrderDetailsResult.InLoad)
+                dispatch(OrderDetailsResult.InLoad)
                 emitLoadedOrder(action.order)
             }
         }
@@ -56,7 +56,7 @@ internal class OrderDetailsExecutor(
     ) {
         when (intent) {
             is OrderDetailsIntent.LoadOrder -> {
-                emitResult(OrderDetailsResult.InLoad)
+                dispatch(OrderDetailsResult.InLoad)
                 loadOrderById(getState().orderId)
             }
 
@@ -365,15 +365,15 @@ internal class OrderDetailsExecutor(
     private fun loadOrderById(orderId: Int) = scope.launch {
         when (val result = getOrderByIdUseCase.getOrderById(orderId.toLong())) {
             is Either.Success -> {
-                emitResult(OrderDetailsResult.LoadedOrder(result.value))
+                dispatch(OrderDetailsResult.LoadedOrder(result.value))
             }
 
-            is Either.Failure -> emitResult(OrderDetailsResult.ReceivedError(result.error))
+            is Either.Failure -> dispatch(OrderDetailsResult.ReceivedError(result.error))
         }
     }
 
     private fun emitLoadedOrder(order: Order) {
-        emitResult(OrderDetailsResult.LoadedOrder(order))
+        dispatch(OrderDetailsResult.LoadedOrder(order))
     }
 
     /**
@@ -404,7 +404,7 @@ internal class OrderDetailsExecutor(
                     emitLabels(OrderBaseLabels.ReturnFromArchive(orderId))
                 }
                 orderDetailsModuleAnalytics.trackDeleteFromRemovedOrders()
-                emitResult(OrderDetailsResult.Unarchived(orderId))
+                dispatch(OrderDetailsResult.Unarchived(orderId))
             }
 
             is Either.Failure -> {
@@ -434,7 +434,7 @@ internal class OrderDetailsExecutor(
                     emitLabels(OrderBaseLabels.ReturnFromUnarchive(orderId))
                 }
                 orderDetailsModuleAnalytics.trackAddToRemovedOrdersClick()
-                emitResult(OrderDetailsResult.Archived(orderId))
+                dispatch(OrderDetailsResult.Archived(orderId))
             }
 
             is Either.Failure -> {

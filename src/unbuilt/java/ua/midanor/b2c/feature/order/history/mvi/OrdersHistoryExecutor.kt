@@ -54,15 +54,15 @@ class OrdersHistoryExecutor(
                 // Unregistered users get the not-authorized state with no request; the page-view
                 // event above is logged either way.
                 if (!userAuthRepository.isRegistered()) {
-                    dispatchResult(OrdersHistoryResult.NotAuthUser)
+                    dispatch(OrdersHistoryResult.NotAuthUser)
                     return@launch
                 }
 
                 // The search term is stored in state before the state is read, so the load below
                 // already uses action.search as inputText.
-                dispatchResult(OrdersHistoryResult.InLoad)
-                dispatchResult(OrdersHistoryResult.DidSetNewSearch(action.search))
-                dispatchResult(OrdersHistoryResult.InLoad)
+                dispatch(OrdersHistoryResult.InLoad)
+                dispatch(OrdersHistoryResult.DidSetNewSearch(action.search))
+                dispatch(OrdersHistoryResult.InLoad)
 
                 val state = getState()
 
@@ -98,8 +98,8 @@ class OrdersHistoryExecutor(
                 // no filter analytics event happen.
                 if (intent.filterType == getState().payload.screenType) return
 
-                dispatchResult(OrdersHistoryResult.OnChangeScreenType(intent.filterType))
-                dispatchResult(OrdersHistoryResult.ResetNextPage)
+                dispatch(OrdersHistoryResult.OnChangeScreenType(intent.filterType))
+                dispatch(OrdersHistoryResult.ResetNextPage)
 
                 // getState() is read again after the two dispatches, so the load sees the new
                 // screen type and the reset page.
@@ -109,7 +109,7 @@ class OrdersHistoryExecutor(
             }
 
             is OrdersHistoryIntent.OnInitialLoad -> {
-                dispatchResult(OrdersHistoryResult.ResetNextPage)
+                dispatch(OrdersHistoryResult.ResetNextPage)
                 loadInitialPage(getState())
             }
 
@@ -120,7 +120,7 @@ class OrdersHistoryExecutor(
             is OrdersHistoryIntent.OnOpenOrderDetails -> {
                 val state = getState()
                 findOrderById(intent.orderId, state)?.let { order ->
-                    publishLabel(OrdersHistoryLabels.OnOpenOrderDetails(order))
+                    publish(OrdersHistoryLabels.OnOpenOrderDetails(order))
                 }
             }
 
@@ -164,34 +164,34 @@ class OrdersHistoryExecutor(
                 // nothing.
                 findOrderById(intent.orderId, state)
                     .let { intent.createCreateReviewLabels(it) }
-                    ?.let { publishLabel(it) }
+                    ?.let { publish(it) }
             }
 
             is OrderBaseIntent.OnEditReview -> {
                 val state = getState()
                 intent.createEditReviewLabels(findOrderById(intent.orderId, state))
-                    ?.let { publishLabel(it) }
+                    ?.let { publish(it) }
             }
 
             is OrderBaseIntent.OnChat -> {
                 val state = getState()
                 findOrderById(intent.orderId, state)
                     .let { intent.createOpenChatLabels(it) }
-                    ?.let { publishLabel(it) }
+                    ?.let { publish(it) }
             }
 
             is OrderBaseIntent.OnContacts -> {
                 val state = getState()
                 findOrderById(intent.orderId, state)
                     .let { intent.createContactsLabels(it) }
-                    ?.let { publishLabel(it) }
+                    ?.let { publish(it) }
             }
 
             is OrderBaseIntent.OnCancelOrder -> {
                 val state = getState()
                 findOrderById(intent.orderId, state)
                     .let { intent.createCancelLabels(it) }
-                    ?.let { publishLabel(it) }
+                    ?.let { publish(it) }
 
             }
 
@@ -202,7 +202,7 @@ class OrdersHistoryExecutor(
                         // The copy event is tracked only when a label was actually built, so
                         // analytics match what the user copied.
                         moduleAnalytics.trackCopyOrderTtn()
-                        publishLabel(it)
+                        publish(it)
                     }
             }
 
@@ -211,14 +211,14 @@ class OrdersHistoryExecutor(
                 intent.createCopyOrderNumberLabels(findOrderById(intent.orderId, state))
                     ?.let {
                         moduleAnalytics.trackCopyOrderNumber()
-                        publishLabel(it)
+                        publish(it)
                     }
             }
 
             is OrderBaseIntent.OnComplaint -> {
                 val state = getState()
                 intent.createComplaintLabels(findOrderById(intent.orderId, state))
-                    ?.let { publishLabel(it) }
+                    ?.let { publish(it) }
             }
 
             is OrderBaseIntent.OnReorderOrder -> {
@@ -248,11 +248,11 @@ class OrdersHistoryExecutor(
                 // appears in it.
                 when (state.payload.screenType) {
                     UNARCHIVED -> {
-                        dispatchResult(OrdersHistoryResult.DidArchive(intent.orderId))
+                        dispatch(OrdersHistoryResult.DidArchive(intent.orderId))
                     }
 
                     ARCHIVED -> {
-                        dispatchResult(OrdersHistoryResult.ResetNextPage)
+                        dispatch(OrdersHistoryResult.ResetNextPage)
                         loadInitialPage(getState())
                     }
 
@@ -266,12 +266,12 @@ class OrdersHistoryExecutor(
                 // order, and the archived list only drops it.
                 when (state.payload.screenType) {
                     UNARCHIVED -> {
-                        dispatchResult(OrdersHistoryResult.ResetNextPage)
+                        dispatch(OrdersHistoryResult.ResetNextPage)
                         loadInitialPage(getState())
                     }
 
                     ARCHIVED -> {
-                        dispatchResult(OrdersHistoryResult.DidUnarchive(intent.orderId))
+                        dispatch(OrdersHistoryResult.DidUnarchive(intent.orderId))
                     }
 
                     else -> {}
@@ -281,7 +281,7 @@ class OrdersHistoryExecutor(
             is OrderBaseIntent.OnMore -> {
                 val state = getState()
                 intent.createShowMoreLabels(findOrderById(intent.orderId, state))
-                    ?.let { publishLabel(it) }
+                    ?.let { publish(it) }
             }
 
             is OrderBaseIntent.OnCancellingOrder ->{
@@ -314,14 +314,14 @@ class OrdersHistoryExecutor(
                     val id = company.id
                     val name = company.name
                     if (id != null && name != null) {
-                        publishLabel(OrderBaseLabels.OnOpenCompany(id, name))
+                        publish(OrderBaseLabels.OnOpenCompany(id, name))
                     }
                 }
             }
             is OrderBaseIntent.OnAllReviewsCompany -> {
                 val state = getState()
                 findOrderById(intent.orderId, state)?.company?.id?.let { companyId ->
-                    publishLabel(OrderBaseLabels.OnOpenAllReviewsCompany(companyId))
+                    publish(OrderBaseLabels.OnOpenAllReviewsCompany(companyId))
                 }
             }
 
@@ -361,7 +361,7 @@ class OrdersHistoryExecutor(
      * load was already running before this call, not the flag set here.
      */
     private fun loadInitialPage(state: OrdersHistoryState) {
-        dispatchResult(OrdersHistoryResult.InLoad)
+        dispatch(OrdersHistoryResult.InLoad)
 
         // Skips the request when one is in flight or the last page was reached, so a single
         // history request is never doubled.
@@ -401,21 +401,21 @@ class OrdersHistoryExecutor(
                     val ordersModel = result.value
                     // The next-page counter advances on every successful response, including empty
                     // ones, so the following OnNextLoadOrders asks for the page after this one.
-                    dispatchResult(OrdersHistoryResult.IncrementNextPage)
+                    dispatch(OrdersHistoryResult.IncrementNextPage)
                     // Results are told apart by page: page 1 with orders replaces the list, later
                     // pages with orders append, page 1 without orders shows the empty screen, and
                     // an empty later page marks the end of the data.
                     when {
                         ordersModel.orders.isNotEmpty() -> {
                             if (page == 1) {
-                                dispatchResult(
+                                dispatch(
                                     OrdersHistoryResult.DidLoadOrders(
                                         orders = ordersModel.orders,
                                         hasMigratedOrders = ordersModel.hasMigratedOrders
                                     )
                                 )
                             } else {
-                                dispatchResult(
+                                dispatch(
                                     OrdersHistoryResult.DidLoadNextOrders(
                                         orders = ordersModel.orders,
                                         hasMigratedOrders = ordersModel.hasMigratedOrders
@@ -428,14 +428,14 @@ class OrdersHistoryExecutor(
                             // An empty first page during a search gets the search-specific empty
                             // screen instead of the "no orders at all" one.
                             if (search.isNotEmpty()) {
-                                dispatchResult(
+                                dispatch(
                                     OrdersHistoryResult.DidLoadEmptyData(
                                         isSearchScreen = true,
                                         hasMigratedOrders = ordersModel.hasMigratedOrders
                                     )
                                 )
                             } else {
-                                dispatchResult(
+                                dispatch(
                                     OrdersHistoryResult.DidLoadEmptyData(
                                         isSearchScreen = false,
                                         hasMigratedOrders = ordersModel.hasMigratedOrders
@@ -445,7 +445,7 @@ class OrdersHistoryExecutor(
                         }
 
                         else -> {
-                            dispatchResult(OrdersHistoryResult.DidFinishData)
+                            dispatch(OrdersHistoryResult.DidFinishData)
                         }
                     }
                 }
@@ -461,17 +461,17 @@ class OrdersHistoryExecutor(
                             // ended after LoadData's own check, and that case gets its own
                             // unauthorized state instead of a generic error.
                             if (!userAuthRepository.isRegistered()) {
-                                dispatchResult(OrdersHistoryResult.UnauthorizedErrorReceived)
+                                dispatch(OrdersHistoryResult.UnauthorizedErrorReceived)
                             } else if (result.error is NoNetworkException) {
-                                dispatchResult(OrdersHistoryResult.NoConnectionErrorReceived)
+                                dispatch(OrdersHistoryResult.NoConnectionErrorReceived)
                             } else {
-                                dispatchResult(OrdersHistoryResult.ErrorReceived(result.error))
+                                dispatch(OrdersHistoryResult.ErrorReceived(result.error))
                             }
                         }
 
                         else -> {
                             mapErrorToMessage(result.error).let { (title, message) ->
-                                publishLabel(
+                                publish(
                                     OrdersHistoryLabels.OnLoadOrders(
                                         title = title,
                                         message = message
@@ -488,9 +488,9 @@ class OrdersHistoryExecutor(
     private fun updateSearchInput(searchTerm: String, debounceDelay: Long, isArchive: Boolean) {
         // A new search term always restarts from page 1, so the counter is reset before loading
         // and the request uses page 1 explicitly instead of state.currentPage.
-        dispatchResult(OrdersHistoryResult.ResetNextPage)
-        dispatchResult(OrdersHistoryResult.InLoad)
-        dispatchResult(OrdersHistoryResult.InputChanged(searchTerm))
+        dispatch(OrdersHistoryResult.ResetNextPage)
+        dispatch(OrdersHistoryResult.InLoad)
+        dispatch(OrdersHistoryResult.InputChanged(searchTerm))
 
         loadOrders(1, searchTerm, isArchive, debounceDelay)
     }
@@ -501,10 +501,10 @@ class OrdersHistoryExecutor(
      */
     private fun loadOrderById(orderId: Int) = scope.launch {
         when (val response = getOrderByIdUseCase.getOrderById(orderId.toLong())) {
-            is Either.Success -> dispatchResult(OrdersHistoryResult.DidUpdateOrder(response.value))
+            is Either.Success -> dispatch(OrdersHistoryResult.DidUpdateOrder(response.value))
             is Either.Failure -> {
                 mapErrorToMessage(response.error).let { (title, message) ->
-                    publishLabel(
+                    publish(
                         OrdersHistoryLabels.OnOrderUpdateError(
                             title = title,
                             message = message,
@@ -523,7 +523,7 @@ class OrdersHistoryExecutor(
     private fun prepareForPayment(orderId: Int, state: OrdersHistoryState) = scope.launch {
         val order = findOrderById(orderId, state) ?: return@launch
         order.paymentInfo?.paymentOption?.let { paymentOption ->
-            publishLabel(
+            publish(
                 OrderBaseLabels.OnRetryPayFlow(
                     orderId = order.id,
                     order = order, paymentOption = paymentOption
@@ -540,13 +540,13 @@ class OrdersHistoryExecutor(
         when (val response = reorderRepository.getReorderData(orderId.toLong())) {
             is Either.Success -> {
                 moduleAnalytics.trackReorderClick(orderId, cartId, source)
-                publishLabel(OrderBaseLabels.OnReorderOrder(orderId = orderId))
+                publish(OrderBaseLabels.OnReorderOrder(orderId = orderId))
             }
 
             is Either.Failure -> {
                 moduleAnalytics.trackReorderClick(orderId, null, source)
                 mapErrorToMessage(response.error).let { (title, message) ->
-                    publishLabel(
+                    publish(
                         OrderBaseLabels.OnReorderError(
                             title = title,
                             message = message,
@@ -567,17 +567,17 @@ class OrdersHistoryExecutor(
         when (val response = orderArchiveUseCase.archiveOrder(orderId.toLong(), true)) {
             is Either.Success -> {
                 if (canBeCancelled){
-                    publishLabel(OrdersHistoryLabels.OnArchive(orderId))
+                    publish(OrdersHistoryLabels.OnArchive(orderId))
                 }else{
-                    publishLabel(OrderBaseLabels.ReturnFromUnarchive(orderId))
+                    publish(OrderBaseLabels.ReturnFromUnarchive(orderId))
                 }
                 moduleAnalytics.trackAddToRemovedOrdersClick()
-                dispatchResult(OrdersHistoryResult.DidArchive(orderId))
+                dispatch(OrdersHistoryResult.DidArchive(orderId))
             }
 
             is Either.Failure -> {
                 mapErrorToMessage(response.error).let { (title, message) ->
-                    publishLabel(
+                    publish(
                         OrderBaseLabels.OnArchiveError(
                             title = title,
                             message = message,
@@ -597,17 +597,17 @@ class OrdersHistoryExecutor(
         when (val response = orderArchiveUseCase.archiveOrder(orderId.toLong(), false)) {
             is Either.Success -> {
                 if (canBeCancelled){
-                    publishLabel(OrdersHistoryLabels.OnUnarchive(orderId))
+                    publish(OrdersHistoryLabels.OnUnarchive(orderId))
                 }else{
-                    publishLabel(OrderBaseLabels.ReturnFromArchive(orderId))
+                    publish(OrderBaseLabels.ReturnFromArchive(orderId))
                 }
                 moduleAnalytics.trackDeleteFromRemovedOrders()
-                dispatchResult(OrdersHistoryResult.DidUnarchive(orderId))
+                dispatch(OrdersHistoryResult.DidUnarchive(orderId))
             }
 
             is Either.Failure -> {
                 mapErrorToMessage(response.error).let { (title, message) ->
-                    publishLabel(OrderBaseLabels.OnUnarchiveError(title, message, orderId))
+                    publish(OrderBaseLabels.OnUnarchiveError(title, message, orderId))
                 }
             }
         }

@@ -57,7 +57,7 @@ internal class SmartFiltersExecutor(
     private fun initFilters(state: SmartFiltersState, activeFilters: ActiveFilters) {
         // FiltersLoading is emitted right away, outside the debounced job. The spinner shows even
         // when this load is later superseded by another one.
-        emitResult(SmartFiltersResult.FiltersLoading)
+        dispatch(SmartFiltersResult.FiltersLoading)
         withDebounce {
             loadAvailableFiltersUseCase.loadAvailableFilters(state.listingType, activeFilters).onFiltersLoaded()
         }
@@ -68,16 +68,16 @@ internal class SmartFiltersExecutor(
             is Either.Success -> {
                 // The selected chips are derived from the freshly loaded filters, so the chips and
                 // the available filters always come from the same response.
-                emitResult(SmartFiltersResult.FiltersLoaded(getSelectedFiltersUseCase.getSelectedFilters(value), value))
-                showLabel(SmartFiltersLabel.ShowProductsCount(value.filteredProductsCount))
+                dispatch(SmartFiltersResult.FiltersLoaded(getSelectedFiltersUseCase.getSelectedFilters(value), value))
+                publish(SmartFiltersLabel.ShowProductsCount(value.filteredProductsCount))
             }
             is Either.Failure -> {
                 // A load cancelled by withDebounce must not show as an error. Rethrowing ends the
                 // cancelled coroutine quietly, without FiltersLoadingError or an error label.
                 // kotlinx's CancellationException is this same java.util.concurrent type.
                 if (error is CancellationException) throw error
-                emitResult(SmartFiltersResult.FiltersLoadingError)
-                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+                dispatch(SmartFiltersResult.FiltersLoadingError)
+                publish(SmartFiltersLabel.ShowUnknownError(error))
             }
         }
         // Returns the receiver unchanged, so callers can keep chaining.
@@ -89,7 +89,7 @@ internal class SmartFiltersExecutor(
      * ActiveFilters.
      */
     private fun reloadFilters(state: SmartFiltersState) {
-        emitResult(SmartFiltersResult.FiltersLoading)
+        dispatch(SmartFiltersResult.FiltersLoading)
         withDebounce {
             loadAvailableFiltersUseCase.loadAvailableFiltersForState(state).onFiltersLoaded()
         }
@@ -182,7 +182,7 @@ internal class SmartFiltersExecutor(
         // initFilters.
         when (selectedFilterType) {
             is SelectedFilterType.List -> {
-                emitResult(SmartFiltersResult.SelectedFilterUpdated(newSelectedFiltersList))
+                dispatch(SmartFiltersResult.SelectedFilterUpdated(newSelectedFiltersList))
                 when (selectedFilterType.selectionType) {
                     // A single-select filter is cleared by selecting null. A multiselect filter
                     // gets the chip's own value back, so only that one value changes.
@@ -196,7 +196,7 @@ internal class SmartFiltersExecutor(
                 }
             }
             is SelectedFilterType.Range -> {
-                emitResult(SmartFiltersResult.SelectedFilterUpdated(newSelectedFiltersList))
+                dispatch(SmartFiltersResult.SelectedFilterUpdated(newSelectedFiltersList))
                 // Passing null for both ends clears the range. For price, this goes through
                 // updatePriceRangeFilterValues.
                 updateRangeFilterValues(
@@ -204,7 +204,7 @@ internal class SmartFiltersExecutor(
                 )
             }
             is SelectedFilterType.Binary -> {
-                emitResult(SmartFiltersResult.SelectedFilterUpdated(newSelectedFiltersList))
+                dispatch(SmartFiltersResult.SelectedFilterUpdated(newSelectedFiltersList))
                 // Uses the same toggle as a click on the special filter itself, including
                 // analytics and the reload.
                 updateSpecialFilterSelection(getState, selectedFilterType.key)
@@ -281,7 +281,7 @@ internal class SmartFiltersExecutor(
                 filter
             }
         }
-        emitResult(
+        dispatch(
             result = SmartFiltersResult.SpecialFiltersUpdated(
                 availableFilters = availableFilters.copy(specialFilters = specialFilters),
             ),
@@ -359,8 +359,8 @@ internal class SmartFiltersExecutor(
      */
     private fun applyActiveFilters(getState: () -> SmartFiltersState) = scope().launch {
         val activeFilters = getActiveFiltersUseCase.toActiveFilters(getState().availableFilters)
-        emitResult(SmartFiltersResult.FiltersLoading)
-        showLabel(SmartFiltersLabel.DispatchActiveFilters(activeFilters))
+        dispatch(SmartFiltersResult.FiltersLoading)
+        publish(SmartFiltersLabel.DispatchActiveFilters(activeFilters))
     }
 
     private fun clearActiveFilters(getState: () -> SmartFiltersState) = scope().launch {
@@ -386,7 +386,7 @@ internal class SmartFiltersExecutor(
     private fun searchCategoryFilter(getState: () -> SmartFiltersState, query: String?) {
         val categoryFilter = getState().availableFilters.categoryFilter
         if (categoryFilter != null) {
-            emitResult(
+            dispatch(
                 SmartFiltersResult.CategoryFilterUpdated(
                     filter = categoryFilter.copy(
                         listFilter = processListFilterSearchStateUseCase.applySearch(categoryFilter.listFilter, query),
@@ -394,14 +394,14 @@ internal class SmartFiltersExecutor(
                 ),
             )
         } else {
-            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
         }
     }
 
     private fun searchProductGroupFilter(getState: () -> SmartFiltersState, query: String?) {
         val productGroupFilter = getState().availableFilters.productGroupFilter
         if (productGroupFilter != null) {
-            emitResult(
+            dispatch(
                 SmartFiltersResult.ProductGroupFilterUpdated(
                     filter = productGroupFilter.copy(
                         listFilter = processHierarchicalListSearchStateUseCase.applySearchQuery(
@@ -411,14 +411,14 @@ internal class SmartFiltersExecutor(
                 ),
             )
         } else {
-            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
         }
     }
 
     private fun searchRegionFilter(getState: () -> SmartFiltersState, query: String?) {
         val regionFilter = getState().availableFilters.regionFilter
         if (regionFilter != null) {
-            emitResult(
+            dispatch(
                 SmartFiltersResult.RegionFilterUpdated(
                     filter = regionFilter.copy(
                         listFilter = processListFilterSearchStateUseCase.applySearch(regionFilter.listFilter, query),
@@ -426,7 +426,7 @@ internal class SmartFiltersExecutor(
                 ),
             )
         } else {
-            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
         }
     }
 
@@ -437,7 +437,7 @@ internal class SmartFiltersExecutor(
     private fun selectHierarchicalFilterValue(getState: () -> SmartFiltersState, valueId: String?) {
         val productGroupFilter = getState().availableFilters.productGroupFilter
         if (productGroupFilter != null) {
-            emitResult(
+            dispatch(
                 SmartFiltersResult.ProductGroupFilterUpdated(
                     filter = productGroupFilter.copy(
                         listFilter = processHierarchicalListFilterSelectionStateUseCase.selectValue(
@@ -448,14 +448,14 @@ internal class SmartFiltersExecutor(
             )
             reloadFilters(getState())
         } else {
-            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
         }
     }
 
     private fun selectCategoryFilterValue(getState: () -> SmartFiltersState, valueId: String?) {
         val categoryFilter = getState().availableFilters.categoryFilter
         if (categoryFilter != null) {
-            emitResult(
+            dispatch(
                 SmartFiltersResult.CategoryFilterUpdated(
                     filter = categoryFilter.copy(
                         listFilter = processListFilterSelectionStateUseCase.selectValue(categoryFilter.listFilter, valueId),
@@ -464,7 +464,7 @@ internal class SmartFiltersExecutor(
             )
             reloadFilters(getState())
         } else {
-            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
         }
     }
 
@@ -475,7 +475,7 @@ internal class SmartFiltersExecutor(
                 filter = regionFilter.listFilter,
                 valueId = valueId,
             )
-            emitResult(
+            dispatch(
                 SmartFiltersResult.RegionFilterUpdated(
                     filter = regionFilter.copy(
                         listFilter = listFilter,
@@ -484,7 +484,7 @@ internal class SmartFiltersExecutor(
                 ),
             )
         } else {
-            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
         }
     }
 
@@ -508,10 +508,10 @@ internal class SmartFiltersExecutor(
                 )
             }
             .onSuccess { attributeFilter ->
-                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                dispatch(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
             }
             .onFailure { error ->
-                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+                publish(SmartFiltersLabel.ShowUnknownError(error))
             }
     }
 
@@ -534,10 +534,10 @@ internal class SmartFiltersExecutor(
                 )
             }
             .onSuccess { attributeFilter ->
-                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                dispatch(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
             }
             .onFailure { error ->
-                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+                publish(SmartFiltersLabel.ShowUnknownError(error))
             }
     }
 
@@ -571,7 +571,7 @@ internal class SmartFiltersExecutor(
     private fun collapseRegionFilter(getState: () -> SmartFiltersState) {
         val regionFilter = getState().availableFilters.regionFilter
         if (regionFilter != null) {
-            emitResult(
+            dispatch(
                 SmartFiltersResult.RegionFilterUpdated(
                     regionFilter.copy(
                         listFilter = collapseListFilter(regionFilter.key, regionFilter.listFilter),
@@ -579,14 +579,14 @@ internal class SmartFiltersExecutor(
                 ),
             )
         } else {
-            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
         }
     }
 
     private fun collapseProductGroupFilter(getState: () -> SmartFiltersState) {
         val productGroupFilter = getState().availableFilters.productGroupFilter
         if (productGroupFilter != null) {
-            emitResult(
+            dispatch(
                 SmartFiltersResult.ProductGroupFilterUpdated(
                     productGroupFilter.copy(
                         listFilter = collapseHierarchicalListFilter(
@@ -597,14 +597,14 @@ internal class SmartFiltersExecutor(
                 ),
             )
         } else {
-            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
         }
     }
 
     private fun collapseCategoryFilter(getState: () -> SmartFiltersState) {
         val categoryFilter = getState().availableFilters.categoryFilter
         if (categoryFilter != null) {
-            emitResult(
+            dispatch(
                 SmartFiltersResult.CategoryFilterUpdated(
                     categoryFilter.copy(
                         listFilter = collapseListFilter(categoryFilter.key, categoryFilter.listFilter),
@@ -612,7 +612,7 @@ internal class SmartFiltersExecutor(
                 ),
             )
         } else {
-            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
         }
     }
 
@@ -633,10 +633,10 @@ internal class SmartFiltersExecutor(
                 )
             }
             .onSuccess { attributeFilter ->
-                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                dispatch(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
             }
             .onFailure { error ->
-                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+                publish(SmartFiltersLabel.ShowUnknownError(error))
             }
     }
 
@@ -657,10 +657,10 @@ internal class SmartFiltersExecutor(
                 )
             }
             .onSuccess { attributeFilter ->
-                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                dispatch(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
             }
             .onFailure { error ->
-                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+                publish(SmartFiltersLabel.ShowUnknownError(error))
             }
     }
 
@@ -713,13 +713,13 @@ internal class SmartFiltersExecutor(
                 )
             }
             .onSuccess { attributeFilter ->
-                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                dispatch(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
                 // getState() is read again after the emit, so the reload is built from state as it
                 // stands at that moment, not from the value read before the change.
                 reloadFilters(getState())
             }
             .onFailure { error ->
-                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+                publish(SmartFiltersLabel.ShowUnknownError(error))
             }
     }
 
@@ -749,11 +749,11 @@ internal class SmartFiltersExecutor(
                 )
             }
             .onSuccess { attributeFilter ->
-                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                dispatch(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
                 reloadFilters(getState())
             }
             .onFailure { error ->
-                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+                publish(SmartFiltersLabel.ShowUnknownError(error))
             }
     }
 
@@ -787,11 +787,11 @@ internal class SmartFiltersExecutor(
                 )
             }
             .onSuccess { attributeFilter ->
-                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                dispatch(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
                 reloadFilters(getState())
             }
             .onFailure { error ->
-                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+                publish(SmartFiltersLabel.ShowUnknownError(error))
             }
     }
 
@@ -810,7 +810,7 @@ internal class SmartFiltersExecutor(
                     valueId = valueId,
                     selectMode = selectMode,
                 )
-                emitResult(
+                dispatch(
                     SmartFiltersResult.ProductGroupFilterUpdated(
                         filter = productGroupFilter.copy(listFilter = updatedListFilter),
                     ),
@@ -818,7 +818,7 @@ internal class SmartFiltersExecutor(
                 // State is read after the emit, so the reload sees the updated product group tree.
                 reloadFilters(getState())
             } else {
-                showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Product group filter not found")))
+                publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Product group filter not found")))
             }
         }
     }
@@ -827,7 +827,7 @@ internal class SmartFiltersExecutor(
      * The label is sent from a coroutine so it goes through the same scope as the other labels.
      */
     private fun openRegionPicker() = scope().launch {
-        showLabel(SmartFiltersLabel.OpenRegionPicker)
+        publish(SmartFiltersLabel.OpenRegionPicker)
     }
 
     private fun updatePriceRangeFilterValues(
@@ -843,13 +843,13 @@ internal class SmartFiltersExecutor(
                 selectedLowestValue = lowestValue,
                 selectedHighestValue = highestValue,
             )
-            emitResult(
+            dispatch(
                 SmartFiltersResult.PriceRangeFilterUpdated(
                     filter = priceRangeFilter.copy(rangeFilter = rangeFilter),
                 ),
             )
         } else {
-            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Price filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Price filter not found")))
         }
     }
 
@@ -862,14 +862,14 @@ internal class SmartFiltersExecutor(
             // Only the lowest price changes, and the stored highest is kept. The reload after it
             // uses the new state.
             val rangeFilter = priceRangeFilter.rangeFilter.copy(selectedLowestValue = lowestValue)
-            emitResult(
+            dispatch(
                 SmartFiltersResult.PriceRangeFilterUpdated(
                     filter = priceRangeFilter.copy(rangeFilter = rangeFilter),
                 ),
             )
             reloadFilters(getState())
         } else {
-            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Price filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Price filter not found")))
         }
     }
 
@@ -881,14 +881,14 @@ internal class SmartFiltersExecutor(
         if (priceRangeFilter != null) {
             // Only the highest price changes, and the stored lowest is kept.
             val rangeFilter = priceRangeFilter.rangeFilter.copy(selectedHighestValue = highestValue)
-            emitResult(
+            dispatch(
                 SmartFiltersResult.PriceRangeFilterUpdated(
                     filter = priceRangeFilter.copy(rangeFilter = rangeFilter),
                 ),
             )
             reloadFilters(getState())
         } else {
-            showLabel(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Price filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Price filter not found")))
         }
     }
 
@@ -927,10 +927,10 @@ internal class SmartFiltersExecutor(
                 )
             }
             .onSuccess { attributeFilter ->
-                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                dispatch(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
             }
             .onFailure { error ->
-                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+                publish(SmartFiltersLabel.ShowUnknownError(error))
             }
     }
 
@@ -952,10 +952,10 @@ internal class SmartFiltersExecutor(
                 )
             }
             .onSuccess { attributeFilter ->
-                emitResult(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
+                dispatch(SmartFiltersResult.AttributeFilterUpdated(attributeFilter))
             }
             .onFailure { error ->
-                showLabel(SmartFiltersLabel.ShowUnknownError(error))
+                publish(SmartFiltersLabel.ShowUnknownError(error))
             }
     }
 

@@ -25,7 +25,7 @@ class CardListExecutor(
             is CardListIntent.ResendRequestPlatformsLink -> {
                 // The Start result is sent before the card lookup, so every path after it,
                 // including a missing card, must send EnableAllButtons or a follow-up result.
-                sendResult(CardListResult.StartResendRequestPlatformsLink(intent.toProject))
+                dispatch(CardListResult.StartResendRequestPlatformsLink(intent.toProject))
 
                 val targetCard = getState().findCardByProject(intent.toProject)
 
@@ -36,44 +36,44 @@ class CardListExecutor(
                     // find the card and the other flipped cards.
                     resendRequestPlatformLink(it, getState())
                 } ?: run {
-                    sendLabel(
+                    publish(
                         CardListLabel.Error(
                             message = IllegalStateException().message ?: ""
                         )
                     )
-                    sendResult(CardListResult.EnableAllButtons)
+                    dispatch(CardListResult.EnableAllButtons)
                 }
             }
             is CardListIntent.VerifyPlatformsLink -> {
-                sendResult(CardListResult.StartVerifyPlatformsLink(intent.toProject))
+                dispatch(CardListResult.StartVerifyPlatformsLink(intent.toProject))
 
                 val targetCard = getState().findCardByProject(intent.toProject)
 
                 targetCard?.let {
                     verifyPlatformLink(it)
                 } ?: run {
-                    sendLabel(
+                    publish(
                         CardListLabel.Error(
                             message = IllegalStateException().message ?: ""
                         )
                     )
-                    sendResult(CardListResult.EnableAllButtons)
+                    dispatch(CardListResult.EnableAllButtons)
                 }
             }
             is CardListIntent.RequestPlatformsLink -> {
-                sendResult(CardListResult.StartRequestPlatformsLink(intent.toProject))
+                dispatch(CardListResult.StartRequestPlatformsLink(intent.toProject))
 
                 val targetCard = getState().findCardByProject(intent.toProject)
 
                 targetCard?.let {
                     requestPlatformLink(it, getState())
                 } ?: run {
-                    sendLabel(
+                    publish(
                         CardListLabel.Error(
                             message = IllegalStateException().message ?: ""
                         )
                     )
-                    sendResult(CardListResult.EnableAllButtons)
+                    dispatch(CardListResult.EnableAllButtons)
                 }
             }
             is CardListIntent.DeleteCard -> {
@@ -88,13 +88,13 @@ class CardListExecutor(
             is CardListIntent.AddCardSuccess -> {
                 // The CardAdded label is sent before the list update, which carries the cards
                 // delivered with the intent.
-                sendLabel(CardListLabel.CardAdded)
-                sendResult(CardListResult.UpdateCardList(intent.cards))
+                publish(CardListLabel.CardAdded)
+                dispatch(CardListResult.UpdateCardList(intent.cards))
             }
             is CardListIntent.ShortOnboardingClosed -> {
                 closeShortOnboarding()
             }
-            is CardListIntent.UpdateCode -> sendResult(
+            is CardListIntent.UpdateCode -> dispatch(
                 CardListResult.UpdateCode(
                     project = intent.project,
                     code = intent.code
@@ -118,19 +118,19 @@ class CardListExecutor(
             return@launch
         }
 
-        sendResult(CardListResult.StartLoading)
+        dispatch(CardListResult.StartLoading)
 
         // Onboarding and hint state are pushed before the card request, so they show even if
         // loading cards fails.
-        sendResult(CardListResult.UpdateOnboardingState(walletSettings.getOnboardingState()))
+        dispatch(CardListResult.UpdateOnboardingState(walletSettings.getOnboardingState()))
 
-        sendResult(CardListResult.UpdateShortOnboardingState(walletSettings.isHintVisible()))
+        dispatch(CardListResult.UpdateShortOnboardingState(walletSettings.isHintVisible()))
 
         // Passes true to getCards, the same flag on every load of this screen.
         walletRepository.getCards(true).onSuccess {
-            sendResult(CardListResult.UpdateCardList(it))
+            dispatch(CardListResult.UpdateCardList(it))
         }.onFailure {
-            sendResult(CardListResult.ResetCardList)
+            dispatch(CardListResult.ResetCardList)
             // The label is sent only after ResetCardList, with a 50 ms gap, so the reset is
             // emitted before the error label.
             delay(50)
@@ -146,7 +146,7 @@ class CardListExecutor(
                 }
                 else -> CardListLabel.CardListLoadError(it.message.orEmpty())
             }
-            failure.let(::sendLabel)
+            failure.let(::publish)
         }
     }
 
@@ -167,7 +167,7 @@ class CardListExecutor(
             card.project,
             card.projectUserId
         ).onSuccess {
-            sendResult(
+            dispatch(
                 CardListResult.PlatformLinkRequested(
                     card.project,
                     it.phone
@@ -177,7 +177,7 @@ class CardListExecutor(
             // Starts the countdown only after the phone verification request succeeds.
             card.project.platformLinkRequested(state)
         }.onFailure {
-            sendResult(CardListResult.EnableAllButtons)
+            dispatch(CardListResult.EnableAllButtons)
 
             val failure = when(it) {
                 is NetworkException -> {
@@ -185,7 +185,7 @@ class CardListExecutor(
                 }
                 else -> CardListLabel.PlatformLinkError
             }
-            failure.let(::sendLabel)
+            failure.let(::publish)
         }
     }
 
@@ -194,11 +194,11 @@ class CardListExecutor(
         state: CardListState
     ): Job = scope.launch {
         walletRepository.resendPhoneVerification(card.project, card.projectUserId).onSuccess {
-            sendResult(CardListResult.PlatformLinkRequested(card.project, it.phone))
+            dispatch(CardListResult.PlatformLinkRequested(card.project, it.phone))
 
             card.project.platformLinkRequested(state)
         }.onFailure {
-            sendResult(CardListResult.EnableAllButtons)
+            dispatch(CardListResult.EnableAllButtons)
 
             val failure = when(it) {
                 is NetworkException -> {
@@ -206,7 +206,7 @@ class CardListExecutor(
                 }
                 else -> CardListLabel.PlatformLinkError
             }
-            failure.let(::sendLabel)
+            failure.let(::publish)
         }
     }
 
@@ -229,16 +229,16 @@ class CardListExecutor(
         flippedCards.forEach { card ->
             counterManager.stopCounter(card.project.hashCode())
 
-            sendResult(CardListResult.ResetCard(project = card.project))
+            dispatch(CardListResult.ResetCard(project = card.project))
         }
 
         if (targetCard == null) {
-            sendLabel(
+            publish(
                 CardListLabel.Error(
                     message = IllegalStateException().message ?: ""
                 )
             )
-            sendResult(CardListResult.EnableAllButtons)
+            dispatch(CardListResult.EnableAllButtons)
         } else {
             // The counter id is the project's hashCode, the same key used above to stop other
             // cards' counters, so each project has at most one live countdown under this scheme.
@@ -247,10 +247,10 @@ class CardListExecutor(
                     counterId = project.hashCode(),
                     timerRange = (60L downTo 1L),
                     onTick = { time ->
-                        sendResult(CardListResult.UpdateTimer(project, time))
+                        dispatch(CardListResult.UpdateTimer(project, time))
                     },
                     onFinish = {
-                        sendResult(CardListResult.FinishTimer(project))
+                        dispatch(CardListResult.FinishTimer(project))
                     },
                     scope = scope
                 )
@@ -260,26 +260,26 @@ class CardListExecutor(
     private fun verifyPlatformLink(card: OtherProjectViewModel) = scope.launch {
         // Stores the entered code in state before verification, so the code already in the card is
         // the one submitted.
-        sendResult(CardListResult.UpdateCode(card.project, card.codeInputState.code))
+        dispatch(CardListResult.UpdateCode(card.project, card.codeInputState.code))
 
         walletRepository.verifyPhone(card.project, card.projectUserId, card.codeInputState.code)
             .onSuccess { cards ->
-                sendResult(CardListResult.UpdateCardList(cards))
+                dispatch(CardListResult.UpdateCardList(cards))
                 // The success label reports whether the card had several cards attached.
-                sendLabel(CardListLabel.SuccessPlatformLink(card.cardsInfo is CardsInfo.SeveralCards))
+                publish(CardListLabel.SuccessPlatformLink(card.cardsInfo is CardsInfo.SeveralCards))
             }.onFailure {
                 // Network failures show a message and re-enable the buttons. Any other failure is
                 // reported only as VerifyPlatformLinkError.
                 if (it is NetworkException) {
-                    sendLabel(
+                    publish(
                         CardListLabel.NetworkError(
                             it.message,
                             it.userMessage.orEmpty()
                         )
                     )
-                    sendResult(CardListResult.EnableAllButtons)
+                    dispatch(CardListResult.EnableAllButtons)
                 } else {
-                    sendResult(CardListResult.VerifyPlatformLinkError)
+                    dispatch(CardListResult.VerifyPlatformLinkError)
                 }
             }
     }
@@ -287,12 +287,12 @@ class CardListExecutor(
     private fun String.setPrimaryCard(
     ) = scope.launch {
         // The start result carries the card id, so the state can mark which card is being updated.
-        sendResult(CardListResult.StartSettingPrimaryCard(this@setPrimaryCard))
+        dispatch(CardListResult.StartSettingPrimaryCard(this@setPrimaryCard))
 
         walletRepository.fetchCard(this@setPrimaryCard).onSuccess {
-            sendResult(CardListResult.UpdateCardList(it))
+            dispatch(CardListResult.UpdateCardList(it))
         }.onFailure {
-            sendResult(CardListResult.EnableAllButtons)
+            dispatch(CardListResult.EnableAllButtons)
 
             val failure = when(it) {
                 is NetworkException -> {
@@ -300,20 +300,20 @@ class CardListExecutor(
                 }
                 else -> CardListLabel.UnknownError
             }
-            failure.let(::sendLabel)
+            failure.let(::publish)
         }
     }
 
     private fun String.deleteCard() = scope.launch {
-        sendResult(CardListResult.StartDeletingCard(this@deleteCard))
+        dispatch(CardListResult.StartDeletingCard(this@deleteCard))
 
         // On success the deletion label goes out before the refreshed list replaces the current
         // one.
         walletRepository.removeCard(this@deleteCard).onSuccess {
-            sendLabel(CardListLabel.CardDeleted)
-            sendResult(CardListResult.UpdateCardList(it))
+            publish(CardListLabel.CardDeleted)
+            dispatch(CardListResult.UpdateCardList(it))
         }.onFailure {
-            sendResult(CardListResult.EnableAllButtons)
+            dispatch(CardListResult.EnableAllButtons)
 
             val failure = when(it) {
                 is NetworkException -> {
@@ -321,7 +321,7 @@ class CardListExecutor(
                 }
                 else -> CardListLabel.CardDeletionError
             }
-            failure.let(::sendLabel)
+            failure.let(::publish)
         }
     }
 
@@ -330,6 +330,6 @@ class CardListExecutor(
         // isHintVisible is read again.
         walletSettings.saveShortOnboardingState(true)
 
-        sendResult(CardListResult.UpdateShortOnboardingState(true))
+        dispatch(CardListResult.UpdateShortOnboardingState(true))
     }
 }

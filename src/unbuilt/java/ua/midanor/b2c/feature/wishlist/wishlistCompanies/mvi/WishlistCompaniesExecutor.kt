@@ -32,7 +32,7 @@ internal class WishlistCompaniesExecutor(
                 // LOADING is dispatched here and again in loadWishlistCompanies, so the tag is set
                 // before the reachability check completes.
                 scope.launch {
-                    dispatchResult(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.LOADING))
+                    dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.LOADING))
                     loadWishlistCompanies(page = 1, getState = getState)
                 }
             }
@@ -66,13 +66,13 @@ internal class WishlistCompaniesExecutor(
             }
 
             is WishlistCompaniesIntent.TapCompanyReviews -> {
-                publishLabel(WishlistCompaniesLabel.NavigateToCompanyReviews(companyId = intent.companyId))
+                publish(WishlistCompaniesLabel.NavigateToCompanyReviews(companyId = intent.companyId))
             }
             is WishlistCompaniesIntent.TapProduct -> {
-                publishLabel(WishlistCompaniesLabel.NavigateToCompanyProduct(productId = intent.productId))
+                publish(WishlistCompaniesLabel.NavigateToCompanyProduct(productId = intent.productId))
             }
             is WishlistCompaniesIntent.TapCompanyDetails -> {
-                publishLabel(WishlistCompaniesLabel.NavigateToCompanyDetails(companyId = intent.companyId))
+                publish(WishlistCompaniesLabel.NavigateToCompanyDetails(companyId = intent.companyId))
             }
         }
     }
@@ -93,14 +93,14 @@ internal class WishlistCompaniesExecutor(
                 // Only an empty first page means the wishlist is empty; an empty later page is
                 // appended and the list stays shown.
                 if (page == 1 && companiesListing.companies.isEmpty()) {
-                    dispatchResult(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.EMPTY_LIST))
+                    dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.EMPTY_LIST))
                 } else {
-                    dispatchResult(
+                    dispatch(
                         WishlistCompaniesResult.UpdateWishlistCompaniesList(
                             getState().wishlistCompaniesList.appendPage(companiesListing)
                         )
                     )
-                    dispatchResult(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.SHOW_COMPANIES_LIST))
+                    dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.SHOW_COMPANIES_LIST))
                 }
             }
 
@@ -109,7 +109,7 @@ internal class WishlistCompaniesExecutor(
                 // Errors that are not NetworkException publish no label and leave the state tag
                 // unchanged.
                 if (error is NetworkException) {
-                    publishLabel(WishlistCompaniesLabel.ShowErrorAlert(error.errorMessage()))
+                    publish(WishlistCompaniesLabel.ShowErrorAlert(error.errorMessage()))
                 }
             }
         }
@@ -121,10 +121,10 @@ internal class WishlistCompaniesExecutor(
     ) {
         scope.launch {
             if (networkReachability.isReachable()) {
-                dispatchResult(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.LOADING))
+                dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.LOADING))
                 fetchWishlistCompanies(page, getState)
             } else {
-                dispatchResult(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.SHOW_NETWORK_ERROR))
+                dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.SHOW_NETWORK_ERROR))
             }
         }
     }
@@ -135,11 +135,11 @@ internal class WishlistCompaniesExecutor(
         scope.launch {
             if (networkReachability.isReachable()) {
                 // Clears the list before fetching page 1 so appendPage starts from nothing.
-                dispatchResult(WishlistCompaniesResult.UpdateWishlistCompaniesList(WishlistCompaniesListing.empty()))
-                dispatchResult(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.RELOADING))
+                dispatch(WishlistCompaniesResult.UpdateWishlistCompaniesList(WishlistCompaniesListing.empty()))
+                dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.RELOADING))
                 fetchWishlistCompanies(page = 1, getState)
             } else {
-                dispatchResult(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.SHOW_NETWORK_ERROR))
+                dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.SHOW_NETWORK_ERROR))
             }
         }
     }
@@ -157,12 +157,12 @@ internal class WishlistCompaniesExecutor(
                 if (eitherIsCompanyNew is Either.Success) {
                     val isCompanyNew = eitherIsCompanyNew.value
                     if (isCompanyNew) {
-                        dispatchResult(
+                        dispatch(
                             WishlistCompaniesResult.UpdateWishlistCompaniesList(
                                 getState().wishlistCompaniesList.removeCompanyById(companyId)
                             )
                         )
-                        dispatchResult(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.SHOW_COMPANIES_LIST))
+                        dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.SHOW_COMPANIES_LIST))
                     } else {
                         // Not confirmed yet, try again
                         removeCompanyFromWishlist(
@@ -176,12 +176,12 @@ internal class WishlistCompaniesExecutor(
                 if (eitherIsCompanyNew is Either.Failure) {
                     val error = eitherIsCompanyNew.error
                     if (error is NetworkException) {
-                        publishLabel(WishlistCompaniesLabel.ShowErrorAlert(error.errorMessage()))
+                        publish(WishlistCompaniesLabel.ShowErrorAlert(error.errorMessage()))
                     }
                 }
 
             } else {
-                dispatchResult(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.SHOW_NETWORK_ERROR))
+                dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.SHOW_NETWORK_ERROR))
             }
         }
     }

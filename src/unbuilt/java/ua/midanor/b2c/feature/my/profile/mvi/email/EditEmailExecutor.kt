@@ -39,7 +39,7 @@ internal class EditEmailExecutor(
 				)
 			}
 
-			EditEmailIntent.NavigateBack -> publishLabel(EditEmailLabel.NavigateBack)
+			EditEmailIntent.NavigateBack -> publish(EditEmailLabel.NavigateBack)
 		}
 	}
 
@@ -54,7 +54,7 @@ internal class EditEmailExecutor(
 				email = email,
 			).onSuccess {
 				dispatch(EditEmailResult.StateTagUpdated(EditEmailState.StateTag.SHOW_CONTENT))
-				publishLabel(EditEmailLabel.NavigateToEmailConfirmation)
+				publish(EditEmailLabel.NavigateToEmailConfirmation)
 				// Local copy is updated only after the server accepts the email, in a separate
 				// coroutine, so navigation does not wait for it.
 				updateEmailLocally(email)
@@ -63,7 +63,7 @@ internal class EditEmailExecutor(
 				// Order matters: the OTP case must come before NetworkException, or its raw
 				// message would be replaced by the user message.
 				when (error) {
-					is NoNetworkException -> publishLabel(EditEmailLabel.ShowNetworkError)
+					is NoNetworkException -> publish(EditEmailLabel.ShowNetworkError)
 					is OtpNetworkException.OtpAlreadySentException -> dispatch(
 						EditEmailResult.ShowError(error.message)
 					)

@@ -31,10 +31,10 @@ class EditPhoneExecutor(
 
                 when (it) {
                     is NoNetworkException -> {
-                       publishLabel(EditPhoneLabel.ShowNetworkError)
+                       publish(EditPhoneLabel.ShowNetworkError)
                     }
                     is OtpNetworkException.OtpAlreadySentException -> {
-                        publishLabel(EditPhoneLabel.NavigateToPhoneConfirmation)
+                        publish(EditPhoneLabel.NavigateToPhoneConfirmation)
                     }
                     is NetworkException -> dispatch(EditPhoneResult.ShowError(it.message()))
                     else -> dispatch(EditPhoneResult.ShowError(it.message))
@@ -43,7 +43,7 @@ class EditPhoneExecutor(
                 dispatch(EditPhoneResult.StateTagUpdated(stateTag = EditPhoneState.StateTag.SHOW_CONTENT))
                 // Navigation is published before the local copy is updated, and that update runs
                 // in its own coroutine without waiting.
-                publishLabel(EditPhoneLabel.NavigateToPhoneConfirmation)
+                publish(EditPhoneLabel.NavigateToPhoneConfirmation)
                 updatePhoneLocally(phone = phone)
             }
         }
@@ -87,7 +87,7 @@ class EditPhoneExecutor(
                 // The phone saved is the one already in state, not carried on the intent.
                 savePhone(phone = getState().phone)
             }
-            is EditPhoneIntent.NavigateBack -> publishLabel(EditPhoneLabel.NavigateBack)
+            is EditPhoneIntent.NavigateBack -> publish(EditPhoneLabel.NavigateBack)
         }
     }
 

@@ -30,9 +30,9 @@ internal class RozetkaExecutor(
         getState: () -> RozetkaState
     ) {
         when (intent) {
-            RozetkaIntent.OnBackClicked -> sendLabel(RozetkaLabel.NavigateBack)
+            RozetkaIntent.OnBackClicked -> publish(RozetkaLabel.NavigateBack)
             RozetkaIntent.RefreshRequested -> fetchSpecialOffers()
-            RozetkaIntent.ToPurchasesClicked -> sendLabel(RozetkaLabel.NavigateToPurchases)
+            RozetkaIntent.ToPurchasesClicked -> publish(RozetkaLabel.NavigateToPurchases)
         }
     }
 
@@ -43,7 +43,7 @@ internal class RozetkaExecutor(
             appDelegate.observeAvailability().distinctUntilChanged().collect { isAuthorized ->
                 when (isAuthorized) {
                     true -> fetchSpecialOffers()
-                    false -> sendLabel(RozetkaLabel.NotAuthorized)
+                    false -> publish(RozetkaLabel.NotAuthorized)
                 }
             }
         }

@@ -35,7 +35,7 @@ class ChangePasswordExecutor(
                 if (passwordRequirements.all { it.validationState == PasswordRequirement.ValidationState.VALID }) {
                     // The button goes to LOADING before the context check. Any context other than
                     // the two recovery kinds launches no request, so the button stays LOADING.
-                    dispatchResult(ChangePasswordResult.UpdateButtonState(ButtonState.LOADING))
+                    dispatch(ChangePasswordResult.UpdateButtonState(ButtonState.LOADING))
                     when (val context = getState().passwordChangingContext) {
                         is PasswordChangingContext.PasswordRecoveryByPhone -> {
                             changePassword(context.authCode, passwordState)
@@ -51,9 +51,9 @@ class ChangePasswordExecutor(
                     // An empty password leaves every requirement IDLE, so it fails the check above
                     // and gets its own error instead of NotSecure.
                     if (passwordState.isEmpty()) {
-                        dispatchResult(ChangePasswordResult.UpdatePasswordError(PasswordInputError.EmptyField))
+                        dispatch(ChangePasswordResult.UpdatePasswordError(PasswordInputError.EmptyField))
                     } else {
-                        dispatchResult(ChangePasswordResult.UpdatePasswordError(PasswordInputError.NotSecure))
+                        dispatch(ChangePasswordResult.UpdatePasswordError(PasswordInputError.NotSecure))
                     }
                 }
             }
@@ -62,12 +62,12 @@ class ChangePasswordExecutor(
                 // Requirements are recomputed from the new text on each keystroke, so the button
                 // check always sees the current validation.
                 val updatedRequirements = getState().passwordRequirements.validateRequirements(intent.value)
-                dispatchResult(ChangePasswordResult.UpdatePassword(intent.value))
-                dispatchResult(ChangePasswordResult.UpdateRequirements(updatedRequirements))
+                dispatch(ChangePasswordResult.UpdatePassword(intent.value))
+                dispatch(ChangePasswordResult.UpdateRequirements(updatedRequirements))
             }
 
             ChangePasswordIntent.TogglePasswordProtection -> {
-                dispatchResult(ChangePasswordResult.TogglePasswordProtection)
+                dispatch(ChangePasswordResult.TogglePasswordProtection)
             }
         }
     }
@@ -78,7 +78,7 @@ class ChangePasswordExecutor(
      */
     override fun executeAction(action: ChangePasswordAction, getState: () -> ChangePasswordState) {
         if (action is ChangePasswordAction.Init) {
-            dispatchResult(ChangePasswordResult.UpdateContext(action.passwordChangingContext))
+            dispatch(ChangePasswordResult.UpdateContext(action.passwordChangingContext))
         }
     }
 
@@ -92,37 +92,37 @@ class ChangePasswordExecutor(
                     // Initial data is saved before navigation, so the next flow can read the
                     // signed-in user's data.
                     userRepository.saveInitialData(userInitialData)
-                    dispatchResult(ChangePasswordResult.UpdateButtonState(ButtonState.ENABLED))
+                    dispatch(ChangePasswordResult.UpdateButtonState(ButtonState.ENABLED))
                     internalModuleRouter.finishPasswordRecoveryFlow(userInitialData)
                 }
 
                 is Either.Failure -> {
                     when (val exception = result.error) {
                         is InvalidPasswordException -> {
-                            dispatchResult(ChangePasswordResult.UpdateButtonState(ButtonState.ENABLED))
+                            dispatch(ChangePasswordResult.UpdateButtonState(ButtonState.ENABLED))
                             // Password rejections from the server are shown on the input field,
                             // not as a pop-up.
-                            dispatchResult(ChangePasswordResult.UpdatePasswordError(PasswordInputError.MessageError(exception.message)))
+                            dispatch(ChangePasswordResult.UpdatePasswordError(PasswordInputError.MessageError(exception.message)))
                         }
 
                         is InvalidAuthCodeException -> {
-                            dispatchResult(ChangePasswordResult.UpdateButtonState(ButtonState.ENABLED))
-                            showLabel(ChangePasswordLabel.ShowMessage(exception.message))
+                            dispatch(ChangePasswordResult.UpdateButtonState(ButtonState.ENABLED))
+                            publish(ChangePasswordLabel.ShowMessage(exception.message))
                         }
 
                         is NetworkException -> {
-                            dispatchResult(ChangePasswordResult.UpdateButtonState(ButtonState.ENABLED))
+                            dispatch(ChangePasswordResult.UpdateButtonState(ButtonState.ENABLED))
                             // A network error with a null or blank message falls back to the
                             // generic unknown error label.
                             if (!exception.message.isNullOrBlank()) {
-                                showLabel(ChangePasswordLabel.ShowMessage(exception.message!!))
+                                publish(ChangePasswordLabel.ShowMessage(exception.message!!))
                             } else {
-                                showLabel(ChangePasswordLabel.ShowUnknownErrorMessage)
+                                publish(ChangePasswordLabel.ShowUnknownErrorMessage)
                             }
                         }
 
                         else -> {
-                            dispatchResult(ChangePasswordResult.UpdateButtonState(ButtonState.ENABLED))
+                            dispatch(ChangePasswordResult.UpdateButtonState(ButtonState.ENABLED))
                             // The error action is only created, it is not dispatched anywhere
                             ua.midanor.b2c.feature.kmm.authorization.redux.recovery.change.action.ChangePasswordAction.PasswordChangingError(
                                 PopUpMessage.UnknownError

@@ -106,7 +106,7 @@ class RecoverByPhoneExecutor(
 
                             // Falls back to ShowUnknownErrorMessage when the exception has no
                             // message.
-                            emitLabel(
+                            publish(
                                 it.message?.let { message ->
                                     RecoverByPhoneLabel.ShowMessage(message)
                                 } ?: RecoverByPhoneLabel.ShowUnknownErrorMessage

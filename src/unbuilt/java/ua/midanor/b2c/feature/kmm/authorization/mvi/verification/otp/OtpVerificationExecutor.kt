@@ -150,7 +150,7 @@ class OtpVerificationExecutor(
                     OtpVerificationError.SignInLimitExceeded(throwable.message)
                 )
             )
-            is NetworkException -> publishLabel(
+            is NetworkException -> publish(
                 OtpVerificationLabel.OtpCodeSendingError(
                     throwable.message
                         ?.takeIf { message -> message.isNotBlank() }
@@ -158,7 +158,7 @@ class OtpVerificationExecutor(
                         ?: OtpVerificationAlertError.Unknown
                 )
             )
-            else -> publishLabel(OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown))
+            else -> publish(OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown))
         }
     }
 
@@ -238,7 +238,7 @@ class OtpVerificationExecutor(
                 // The deeplink label is published before the login data is saved and before the
                 // login flow is finished, so listeners receive it while this screen is still
                 // active.
-                publishLabel(OtpVerificationLabel.OpenDeeplink(rawDeeplink.extractToken())
+                publish(OtpVerificationLabel.OpenDeeplink(rawDeeplink.extractToken())
                 )
                 userRepository.saveInitialData(data)
                 dispatch(OtpVerificationResult.UpdateSendButtonState(ButtonState.ENABLED))
@@ -263,7 +263,7 @@ class OtpVerificationExecutor(
                     }
                     is NetworkException -> {
                         dispatch(OtpVerificationResult.UpdateSendButtonState(ButtonState.ENABLED))
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(
                                 error.message
                                     ?.takeIf { message -> message.isNotBlank() }
@@ -274,7 +274,7 @@ class OtpVerificationExecutor(
                     }
                     else -> {
                         dispatch(OtpVerificationResult.UpdateSendButtonState(ButtonState.ENABLED))
-                        publishLabel(OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown))
+                        publish(OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown))
                     }
                 }
             }
@@ -307,7 +307,7 @@ class OtpVerificationExecutor(
             }
 
             if (either is Either.Failure) {
-                publishLabel(OtpVerificationLabel.OtpCodeSendingError(when (val error = either.error) {
+                publish(OtpVerificationLabel.OtpCodeSendingError(when (val error = either.error) {
                     is NetworkException -> error.message?.takeIf(String::isNotBlank)
                         ?.let(OtpVerificationAlertError::NetworkException)
                         ?: OtpVerificationAlertError.Unknown
@@ -332,7 +332,7 @@ class OtpVerificationExecutor(
             }
 
             if (either is Either.Failure) {
-                publishLabel(OtpVerificationLabel.OtpCodeSendingError(when (val error = either.error) {
+                publish(OtpVerificationLabel.OtpCodeSendingError(when (val error = either.error) {
                     is NetworkException -> error.message?.takeIf(String::isNotBlank)
                         ?.let(OtpVerificationAlertError::NetworkException)
                         ?: OtpVerificationAlertError.Unknown
@@ -352,7 +352,7 @@ class OtpVerificationExecutor(
             }
 
             if (either is Either.Failure) {
-                publishLabel(OtpVerificationLabel.OtpCodeSendingError(when (val error = either.error) {
+                publish(OtpVerificationLabel.OtpCodeSendingError(when (val error = either.error) {
                     is NetworkException -> error.message?.takeUnless { message -> message.isBlank() }
                         ?.let(OtpVerificationAlertError::NetworkException)
                         ?: OtpVerificationAlertError.Unknown
@@ -372,7 +372,7 @@ class OtpVerificationExecutor(
             }
 
             if (either is Either.Failure) {
-                publishLabel(OtpVerificationLabel.OtpCodeSendingError(when (val error = either.error) {
+                publish(OtpVerificationLabel.OtpCodeSendingError(when (val error = either.error) {
                     is NetworkException -> error.message?.takeIf(String::isNotBlank)
                         ?.let(OtpVerificationAlertError::NetworkException)
                         ?: OtpVerificationAlertError.Unknown
@@ -392,7 +392,7 @@ class OtpVerificationExecutor(
             }
 
             if (either is Either.Failure) {
-                publishLabel(OtpVerificationLabel.OtpCodeSendingError(when (val error = either.error) {
+                publish(OtpVerificationLabel.OtpCodeSendingError(when (val error = either.error) {
                     is NetworkException -> error.message?.takeIf { message -> message.isNotBlank() }
                         ?.let(OtpVerificationAlertError::NetworkException)
                         ?: OtpVerificationAlertError.Unknown
@@ -419,7 +419,7 @@ class OtpVerificationExecutor(
             }
 
             if (either is Either.Failure) {
-                publishLabel(
+                publish(
                     OtpVerificationLabel.OtpCodeSendingError(
                         when (val error = either.error) {
                             is NetworkException -> error.message
@@ -498,7 +498,7 @@ class OtpVerificationExecutor(
                         )
                     }
                     is NetworkException -> {
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(
                                 error.message
                                     ?.takeUnless { message -> message.isBlank() }
@@ -508,7 +508,7 @@ class OtpVerificationExecutor(
                         )
                     }
                     else -> {
-                        publishLabel(OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown))
+                        publish(OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown))
                     }
                 }
             }
@@ -543,7 +543,7 @@ class OtpVerificationExecutor(
                         )
                     }
                     is NetworkException -> {
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(
                                 error.message
                                     ?.takeUnless { message -> message.isBlank() }
@@ -553,7 +553,7 @@ class OtpVerificationExecutor(
                         )
                     }
                     else -> {
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown)
                         )
                     }
@@ -596,7 +596,7 @@ class OtpVerificationExecutor(
                         )
                     }
                     is NetworkException -> {
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(
                                 error.message
                                     ?.takeUnless { message -> message.isBlank() }
@@ -606,7 +606,7 @@ class OtpVerificationExecutor(
                         )
                     }
                     else -> {
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown)
                         )
                     }
@@ -652,7 +652,7 @@ class OtpVerificationExecutor(
                         dispatch(OtpVerificationResult.UpdateOtpVerificationError(OtpVerificationError.SignInLimitExceeded(error.message)))
                     }
                     is NetworkException -> {
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(
                                 error.message
                                     ?.takeUnless { message -> message.isBlank() }
@@ -662,7 +662,7 @@ class OtpVerificationExecutor(
                         )
                     }
                     else -> {
-                        publishLabel(OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown))
+                        publish(OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown))
                     }
                 }
             }
@@ -731,7 +731,7 @@ class OtpVerificationExecutor(
                     }
                     is RegistrationAfterLoginSuggestion.Unknown -> {
                         dispatch(OtpVerificationResult.UpdateSendButtonState(ButtonState.ENABLED))
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown)
                         )
                     }
@@ -750,14 +750,14 @@ class OtpVerificationExecutor(
                         )
                     }
                     is RegisterAfterLoginException -> {
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(
                                 OtpVerificationAlertError.NetworkException(error.message)
                             )
                         )
                     }
                     else -> {
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown)
                         )
                     }
@@ -781,7 +781,7 @@ class OtpVerificationExecutor(
                         internalModuleRouter.finishRegistrationFlow(registrationSuggestion.user)
                     }
                     else -> {
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown)
                         )
                     }
@@ -800,12 +800,12 @@ class OtpVerificationExecutor(
                     is RegisterByPhoneException -> {
                         // The server's registration error text is shown as an alert rather than as
                         // an inline field error.
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.NetworkException(error.message))
                         )
                     }
                     else -> {
-                        publishLabel(
+                        publish(
                             OtpVerificationLabel.OtpCodeSendingError(OtpVerificationAlertError.Unknown)
                         )
                     }

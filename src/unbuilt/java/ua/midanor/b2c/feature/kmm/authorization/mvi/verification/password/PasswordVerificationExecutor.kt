@@ -117,7 +117,7 @@ internal class PasswordVerificationExecutor(
                 }
                 // On this branch the button state is not reset here, unlike the other outcomes.
                 PasswordVerificationSuggestion.Unknown -> {
-                    publishLabel(PasswordVerificationLabel.ShowPasswordVerificationError(PasswordVerificationMessage.UnknownError))
+                    publish(PasswordVerificationLabel.ShowPasswordVerificationError(PasswordVerificationMessage.UnknownError))
                 }
             }
             is Either.Failure -> {
@@ -159,7 +159,7 @@ internal class PasswordVerificationExecutor(
                     publishResult(PasswordVerificationResult.UpdateButtonState(ButtonState.ENABLED))
                 }
                 PasswordVerificationSuggestion.Unknown -> {
-                    publishLabel(PasswordVerificationLabel.ShowPasswordVerificationError(PasswordVerificationMessage.UnknownError))
+                    publish(PasswordVerificationLabel.ShowPasswordVerificationError(PasswordVerificationMessage.UnknownError))
                 }
             }
             is Either.Failure -> {
@@ -192,10 +192,10 @@ internal class PasswordVerificationExecutor(
                 publishResult(PasswordVerificationResult.IncorrectPassword(PasswordInputError.MessageError(throwable.message)))
             }
             is PasswordVerificationException -> {
-                publishLabel(PasswordVerificationLabel.ShowPasswordVerificationError(PasswordVerificationMessage.TextMessage(throwable.message)))
+                publish(PasswordVerificationLabel.ShowPasswordVerificationError(PasswordVerificationMessage.TextMessage(throwable.message)))
             }
             else -> {
-                publishLabel(PasswordVerificationLabel.ShowPasswordVerificationError(PasswordVerificationMessage.UnknownError))
+                publish(PasswordVerificationLabel.ShowPasswordVerificationError(PasswordVerificationMessage.UnknownError))
             }
         }
     }

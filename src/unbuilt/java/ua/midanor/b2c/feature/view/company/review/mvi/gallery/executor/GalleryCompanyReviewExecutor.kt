@@ -42,7 +42,7 @@ class GalleryCompanyReviewExecutor(
     ) {
         when (intent) {
             is GalleryCompanyReviewIntent.LoadGallery -> loadGallery(getState().opinionId, getState())
-            is GalleryCompanyReviewIntent.NavigateBack -> publishLabel(GalleryCompanyReviewLabel.NavigateBack)
+            is GalleryCompanyReviewIntent.NavigateBack -> publish(GalleryCompanyReviewLabel.NavigateBack)
             is GalleryCompanyReviewIntent.SwipeItem -> publish(GalleryCompanyReviewResult.UpdateItemPosition(intent.position))
         }
     }

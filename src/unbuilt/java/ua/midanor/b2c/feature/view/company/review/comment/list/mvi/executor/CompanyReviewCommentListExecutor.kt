@@ -50,14 +50,14 @@ class CompanyReviewCommentListExecutor(
                 // Ids are stored and authorization resolved before loading, so the state already
                 // holds the review id and auth flag when the list arrives.
                 scope.launch {
-                    emitResult(
+                    dispatch(
                         CompanyReviewCommentListResult.UpdateCompanyReviewId(
                             action.companyId,
                             action.reviewId
                         )
                     )
                     val isUserAuthorized = userProvider.isUserAuthorized()
-                    emitResult(
+                    dispatch(
                         CompanyReviewCommentListResult.UpdateUserAuthorized(isUserAuthorized)
                     )
                     // Auth error is derived from the value just fetched, not from state, so it
@@ -99,7 +99,7 @@ class CompanyReviewCommentListExecutor(
                     // The button is put into loading before the request; the success paths of
                     // create and update clear it, and the failure handler below clears it
                     // otherwise.
-                    emitResult(CompanyReviewCommentListResult.UpdateMessageInputState(
+                    dispatch(CompanyReviewCommentListResult.UpdateMessageInputState(
                         getState().commentInput.copy(isAddCommentButtonLoading = true)
                     ))
 
@@ -121,9 +121,9 @@ class CompanyReviewCommentListExecutor(
                         if (it is NetworkException) {
                             // A network error without a message still raises the alert, with an
                             // empty text.
-                            emitLabel(CompanyReviewCommentListLabel.ShowErrorAlert(it.errorMessage ?: ""))
+                            publish(CompanyReviewCommentListLabel.ShowErrorAlert(it.errorMessage ?: ""))
                         }
-                        emitResult(
+                        dispatch(
                             CompanyReviewCommentListResult.UpdateMessageInputState(
                                 getState().commentInput.copy(isAddCommentButtonLoading = false)
                             )
@@ -139,16 +139,16 @@ class CompanyReviewCommentListExecutor(
                     inputText = "",
                     mode = MessageInputState.Create,
                 )
-                emitResult(CompanyReviewCommentListResult.UpdateMessageInputState(newMessageInputState))
+                dispatch(CompanyReviewCommentListResult.UpdateMessageInputState(newMessageInputState))
             }
 
             // The click is tracked before the auth check, so unauthorized taps are counted too.
             CompanyReviewCommentListIntent.ClickComment -> {
                 analytics.track(FeedbackCommentClickPromEvent(FeedbackCommentType.COMMENT))
                 if (getState().userAuthorized) {
-                    emitLabel(CompanyReviewCommentListLabel.StartCommentInput)
+                    publish(CompanyReviewCommentListLabel.StartCommentInput)
                 } else {
-                    emitLabel(
+                    publish(
                         CompanyReviewCommentListLabel.ShowAuthDialog(ShowAuthDialogSource.COMMENT)
                     )
                 }
@@ -158,7 +158,7 @@ class CompanyReviewCommentListExecutor(
                 // Reply taps are tracked and always open the reply screen with input; the auth
                 // check is left to that screen.
                 analytics.track(FeedbackCommentClickPromEvent(FeedbackCommentType.REPLY))
-                emitLabel(
+                publish(
                     CompanyReviewCommentListLabel.OpenReplyListScreenWithInput(
                         companyReviewId = getState().companyReview.reviewId,
                         commentId = intent.commentId
@@ -167,7 +167,7 @@ class CompanyReviewCommentListExecutor(
             }
 
             is CompanyReviewCommentListIntent.ClickReplyIcon -> {
-                emitLabel(
+                publish(
                     CompanyReviewCommentListLabel.OpenReplyListScreen(
                         companyReviewId = getState().companyReview.reviewId,
                         commentId = intent.commentId
@@ -187,12 +187,12 @@ class CompanyReviewCommentListExecutor(
                     }
                     // The list shrinks at once, before the server answers; the success label then
                     // carries the removed item.
-                    emitResult(CompanyReviewCommentListResult.UpdateCompanyReviewCommentList(updatedList))
+                    dispatch(CompanyReviewCommentListResult.UpdateCompanyReviewCommentList(updatedList))
 
                     commentRepository.deleteComment(DeleteCommentModule(intent.commentId))
                         .doOnSuccess {
-                            emitLabel(CompanyReviewCommentListLabel.ShowCommentDeletionSuccessful(deletedItem))
-                            emitLabel(CompanyReviewCommentListLabel.CommentListChanged)
+                            publish(CompanyReviewCommentListLabel.ShowCommentDeletionSuccessful(deletedItem))
+                            publish(CompanyReviewCommentListLabel.CommentListChanged)
                         }
                         .doOnFailure {
                             val updatedList = getState().commentList.toMutableList().apply {
@@ -200,13 +200,13 @@ class CompanyReviewCommentListExecutor(
                                 // not at the position it was removed from.
                                 add(0, deletedItem)
                             }
-                            emitResult(
+                            dispatch(
                                 CompanyReviewCommentListResult.UpdateCompanyReviewCommentList(
                                     updatedList
                                 )
                             )
                             if (it is NetworkException) {
-                                emitLabel(CompanyReviewCommentListLabel.ShowErrorAlert(it.errorMessage ?: ""))
+                                publish(CompanyReviewCommentListLabel.ShowErrorAlert(it.errorMessage ?: ""))
                             }
                         }
                 }
@@ -219,14 +219,14 @@ class CompanyReviewCommentListExecutor(
                     inputText = intent.editMode.editMessage,
                     mode = intent.editMode
                 )
-                emitResult(CompanyReviewCommentListResult.UpdateMessageInputState(updatedInput))
-                emitLabel(CompanyReviewCommentListLabel.StartCommentInput)
+                dispatch(CompanyReviewCommentListResult.UpdateMessageInputState(updatedInput))
+                publish(CompanyReviewCommentListLabel.StartCommentInput)
             }
 
             is CompanyReviewCommentListIntent.UpdateAddCommentInputText -> {
                 val newMessageInputState =
                     getState().commentInput.copy(inputText = intent.text)
-                emitResult(CompanyReviewCommentListResult.UpdateMessageInputState(newMessageInputState))
+                dispatch(CompanyReviewCommentListResult.UpdateMessageInputState(newMessageInputState))
             }
 
             is CompanyReviewCommentListIntent.UpdateCommentReplyCount -> {
@@ -238,7 +238,7 @@ class CompanyReviewCommentListExecutor(
                         this[indexToUpdate] =
                             this[indexToUpdate].copy(replyCount = intent.replyCount)
                     }
-                emitResult(
+                dispatch(
                     CompanyReviewCommentListResult.UpdateCompanyReviewCommentList(
                         updatedCompanyReviewCommentList
                     )
@@ -254,13 +254,13 @@ class CompanyReviewCommentListExecutor(
             }
 
             is CompanyReviewCommentListIntent.OpenProductCard -> {
-                emitLabel(CompanyReviewCommentListLabel.OpenProductCard(intent.productId))
+                publish(CompanyReviewCommentListLabel.OpenProductCard(intent.productId))
             }
 
             is CompanyReviewCommentListIntent.OpenImageGallery -> {
                 // The gallery receives every media item of the review plus the tapped position, so
                 // it can open at that image.
-                emitLabel(
+                publish(
                     CompanyReviewCommentListLabel.OpenGallery(
                         getState().companyId,
                         getState().companyReview.reviewId,
@@ -275,10 +275,10 @@ class CompanyReviewCommentListExecutor(
             CompanyReviewCommentListIntent.CheckUserAuthorized -> {
                 scope.launch {
                     val userIsAuthorized = userProvider.isUserAuthorized()
-                    emitResult(CompanyReviewCommentListResult.UpdateUserAuthorized(userIsAuthorized))
+                    dispatch(CompanyReviewCommentListResult.UpdateUserAuthorized(userIsAuthorized))
                     if (!userIsAuthorized) {
-                        emitLabel(CompanyReviewCommentListLabel.HideKeyboard)
-                        emitLabel(
+                        publish(CompanyReviewCommentListLabel.HideKeyboard)
+                        publish(
                             CompanyReviewCommentListLabel.ShowAuthDialog(ShowAuthDialogSource.COMMENT)
                         )
                     }
@@ -302,15 +302,15 @@ class CompanyReviewCommentListExecutor(
             // The list is read again after the request returns, so comments changed while it was
             // in flight are kept.
             val updatedList = getState().commentList.toMutableList().apply { add(it) }
-            emitResult(CompanyReviewCommentListResult.UpdateCompanyReviewCommentList(updatedList))
+            dispatch(CompanyReviewCommentListResult.UpdateCompanyReviewCommentList(updatedList))
             val newMessageInputState = getState().commentInput.copy(
                 inputText = "",
                 isAddCommentButtonLoading = false,
             )
-            emitResult(CompanyReviewCommentListResult.UpdateMessageInputState(newMessageInputState))
-            emitLabel(CompanyReviewCommentListLabel.HideKeyboard)
-            emitLabel(CompanyReviewCommentListLabel.CommentListChanged)
-            emitLabel(CompanyReviewCommentListLabel.ScrollToCreatedComment)
+            dispatch(CompanyReviewCommentListResult.UpdateMessageInputState(newMessageInputState))
+            publish(CompanyReviewCommentListLabel.HideKeyboard)
+            publish(CompanyReviewCommentListLabel.CommentListChanged)
+            publish(CompanyReviewCommentListLabel.ScrollToCreatedComment)
         }
 
     private suspend fun updateComment(
@@ -329,7 +329,7 @@ class CompanyReviewCommentListExecutor(
             this[indexToUpdate] =
                 this[indexToUpdate].copy(message = getState().commentInput.inputText)
         }
-        emitResult(CompanyReviewCommentListResult.UpdateCompanyReviewCommentList(updatedList))
+        dispatch(CompanyReviewCommentListResult.UpdateCompanyReviewCommentList(updatedList))
         // Leaving edit mode here is what makes the next send create a new comment instead of
         // updating the same one.
         val newMessageInputState = getState().commentInput.copy(
@@ -337,8 +337,8 @@ class CompanyReviewCommentListExecutor(
             mode = MessageInputState.Create,
             isAddCommentButtonLoading = false,
         )
-        emitResult(CompanyReviewCommentListResult.UpdateMessageInputState(newMessageInputState))
-        emitLabel(CompanyReviewCommentListLabel.HideKeyboard)
+        dispatch(CompanyReviewCommentListResult.UpdateMessageInputState(newMessageInputState))
+        publish(CompanyReviewCommentListLabel.HideKeyboard)
     }
 
     /**
@@ -353,13 +353,13 @@ class CompanyReviewCommentListExecutor(
     ) {
         commentListRepository.loadComments(companyReviewId)
             .doOnSuccess {
-                emitResult(
+                dispatch(
                     CompanyReviewCommentListResult.UpdateCompanyReviewCommentListAndCompanyReview(
                         it.companyReview,
                         it.commentList
                     )
                 )
-                emitResult(
+                dispatch(
                     CompanyReviewCommentListResult.UpdateStateTag(
                         CompanyReviewCommentListState.StateTag.SHOW_CONTENT
                     )
@@ -368,22 +368,22 @@ class CompanyReviewCommentListExecutor(
                 // by a user who is not signed in.
                 if (shouldShowKeyboard) {
                     if (!shouldShowAuthError) {
-                        emitLabel(CompanyReviewCommentListLabel.StartCommentInput)
+                        publish(CompanyReviewCommentListLabel.StartCommentInput)
                     } else {
                         val source = ShowAuthDialogSource.COMMENT
-                        emitLabel(CompanyReviewCommentListLabel.ShowAuthDialog(source = source))
+                        publish(CompanyReviewCommentListLabel.ShowAuthDialog(source = source))
                     }
                 }
             }
             .doOnFailure {
                 if (it is NetworkException) {
-                    emitResult(
+                    dispatch(
                         CompanyReviewCommentListResult.UpdateStateTag(
                             CompanyReviewCommentListState.StateTag.SHOW_NETWORK_ERROR
                         )
                     )
                 } else {
-                    emitResult(
+                    dispatch(
                         CompanyReviewCommentListResult.UpdateStateTag(CompanyReviewCommentListState.StateTag.SHOW_ERROR)
                     )
                 }
@@ -412,7 +412,7 @@ class CompanyReviewCommentListExecutor(
         scope.launch {
             if (!userProvider.isUserAuthorized()) {
                 val source = ShowAuthDialogSource.LIKE_DISLIKE
-                emitLabel(CompanyReviewCommentListLabel.ShowAuthDialog(source))
+                publish(CompanyReviewCommentListLabel.ShowAuthDialog(source))
                 return@launch
             }
             // Captured before the optimistic emission, because after it the state already holds
@@ -420,7 +420,7 @@ class CompanyReviewCommentListExecutor(
             val originalLikeState = getState().companyReview.likesModel.likeState
             val resolvedLikeState = resolveLikeState(getState().companyReview.likesModel)
 
-            emitResult(
+            dispatch(
                 CompanyReviewCommentListResult.UpdateLikeModel(
                     getState().companyReview.likesModel.copy(
                         likes = resolvedLikeState.likes,
@@ -475,7 +475,7 @@ class CompanyReviewCommentListExecutor(
             // no-network alert is shown.
             if (!networkReachability.isReachable) {
                 // Roll back the optimistic like/dislike update
-                emitResult(
+                dispatch(
                     CompanyReviewCommentListResult.UpdateLikeModel(
                         getState().companyReview.likesModel.copy(
                             likes = when {
@@ -496,7 +496,7 @@ class CompanyReviewCommentListExecutor(
                         )
                     )
                 )
-                emitLabel(CompanyReviewCommentListLabel.ShowNoNetworkAlert)
+                publish(CompanyReviewCommentListLabel.ShowNoNetworkAlert)
                 return@launch
             }
 
@@ -520,11 +520,11 @@ class CompanyReviewCommentListExecutor(
             response.doOnFailure {
                 if (it is NetworkException) {
                     it.errorMessage?.let {
-                        emitLabel(CompanyReviewCommentListLabel.ShowErrorAlert(it))
+                        publish(CompanyReviewCommentListLabel.ShowErrorAlert(it))
                     }
                 }
                 // Roll back the optimistic like/dislike update
-                emitResult(
+                dispatch(
                     CompanyReviewCommentListResult.UpdateLikeModel(
                         getState().companyReview.likesModel.copy(
                             likes = when {

@@ -91,9 +91,9 @@ internal class CompanyReviewReplyListExecutor(
                                 )
                                 // Labels go out only after both dispatches, so listeners see the
                                 // cleared input and the grown list.
-                                publishLabel(CompanyReviewReplyListLabel.HideKeyboard)
-                                publishLabel(CompanyReviewReplyListLabel.ReplyListChanged)
-                                publishLabel(CompanyReviewReplyListLabel.ScrollToCreatedReply)
+                                publish(CompanyReviewReplyListLabel.HideKeyboard)
+                                publish(CompanyReviewReplyListLabel.ReplyListChanged)
+                                publish(CompanyReviewReplyListLabel.ScrollToCreatedReply)
                             }
                         }
                         is MessageInputState.Edit -> {
@@ -131,7 +131,7 @@ internal class CompanyReviewReplyListExecutor(
                                 )
                                 // An edit publishes neither ReplyListChanged nor a scroll label,
                                 // unlike a create.
-                                publishLabel(CompanyReviewReplyListLabel.HideKeyboard)
+                                publish(CompanyReviewReplyListLabel.HideKeyboard)
                             }
                         }
                     }
@@ -145,8 +145,8 @@ internal class CompanyReviewReplyListExecutor(
                     dispatch(CompanyReviewReplyListResult.UpdateUserAuthorized(authorized))
                     if (!authorized) {
                         // The keyboard is hidden before the auth dialog so the two do not overlap.
-                        publishLabel(CompanyReviewReplyListLabel.HideKeyboard)
-                        publishLabel(
+                        publish(CompanyReviewReplyListLabel.HideKeyboard)
+                        publish(
                             CompanyReviewReplyListLabel.ShowAuthDialog(
                                 ShowAuthDialogSource.REPLY
                             )
@@ -157,9 +157,9 @@ internal class CompanyReviewReplyListExecutor(
             CompanyReviewReplyListIntent.ClickReply -> {
                 // This uses the stored flag and makes no new provider call.
                 if (getState().isUserAuthorized) {
-                    publishLabel(CompanyReviewReplyListLabel.StartReplyInput)
+                    publish(CompanyReviewReplyListLabel.StartReplyInput)
                 } else {
-                    publishLabel(
+                    publish(
                         CompanyReviewReplyListLabel.ShowAuthDialog(
                             ShowAuthDialogSource.REPLY
                         )
@@ -211,16 +211,16 @@ internal class CompanyReviewReplyListExecutor(
                         // Only network errors carry a message worth showing; any other failure
                         // just restores the reply without an alert.
                         if (it is NetworkException)
-                            publishLabel(
+                            publish(
                                 CompanyReviewReplyListLabel.ShowErrorAlert(it.errorMessage.orEmpty())
                             )
                     }) {
-                        publishLabel(
+                        publish(
                             CompanyReviewReplyListLabel.ShowReplyDeletionSuccessful(
                                 deletedReply = replyToRemove
                             )
                         )
-                        publishLabel(CompanyReviewReplyListLabel.ReplyListChanged)
+                        publish(CompanyReviewReplyListLabel.ReplyListChanged)
                     }
                 }
             }
@@ -235,7 +235,7 @@ internal class CompanyReviewReplyListExecutor(
                         )
                     )
                 )
-                publishLabel(CompanyReviewReplyListLabel.StartReplyInput)
+                publish(CompanyReviewReplyListLabel.StartReplyInput)
             }
             is CompanyReviewReplyListIntent.UpdateAddReplyInputText -> {
                 dispatch(
@@ -338,13 +338,13 @@ internal class CompanyReviewReplyListExecutor(
             // With shouldOpenKeyboard false, nothing is published regardless of authorization.
             if (shouldOpenKeyboard) {
                 if (isShowUserAuthDialog) {
-                    publishLabel(
+                    publish(
                         CompanyReviewReplyListLabel.ShowAuthDialog(
                             ShowAuthDialogSource.REPLY
                         )
                     )
                 } else {
-                    publishLabel(CompanyReviewReplyListLabel.StartReplyInput)
+                    publish(CompanyReviewReplyListLabel.StartReplyInput)
                 }
             }
         }
@@ -358,7 +358,7 @@ internal class CompanyReviewReplyListExecutor(
         getState: () -> CompanyReviewReplyListState
     ) {
         if (exception is NetworkException)
-            publishLabel(
+            publish(
                 CompanyReviewReplyListLabel.ShowErrorAlert(exception.errorMessage.orEmpty())
             )
         // The text and mode are kept so the user can retry the same submit.
