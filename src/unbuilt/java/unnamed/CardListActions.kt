@@ -13,7 +13,7 @@ internal class CardListActions(
     private val tokenizeCardUseCase: CardDataHandler,
     private val creditCardFormDelegate: Callback5,
     private val localisation: LocalisationService
-) : CoroutineExecutor<CardFormAction, CardFormState, CardListMessage, LabelEvent>(),
+) : CoroutineExecutor<CardFormAction, Nothing, CardFormState, CardListMessage, LabelEvent>(),
     Callback5 {
 
     /**

@@ -13,7 +13,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 class CompanyContactsViewModel(
     private val contactsRepository: ContactsRepository,
     private val userUseCase: ScreenStateHolder
-) : CoroutineExecutor<CompanyContactsState, Intent, Action, CompanyContactsEffect, Label>() {
+) : CoroutineExecutor<Intent, Action, CompanyContactsState, CompanyContactsEffect, Label>() {
 
     override fun executeAction(action: Action) {
         when(action) {
@@ -21,7 +21,7 @@ class CompanyContactsViewModel(
                 val args = action.data
                 // The contexts are stored before loading starts, because the loaders read
                 // chatContext from the current state.
-                effect(CompanyContactsEffect.SetContext(args.contactsContext, args.chatContext))
+                dispatch(CompanyContactsEffect.SetContext(args.contactsContext, args.chatContext))
                 loadContactsByRequest(args.contactsContext)
             }
         }
@@ -61,20 +61,20 @@ class CompanyContactsViewModel(
      */
     private fun launchLoading(block: suspend () -> Result<CompanyContactModel>) {
         viewModelScope.launch {
-            effect(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.LOADING))
+            dispatch(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.LOADING))
             val result = block()
             if (result is Result.Success) {
-                effect(CompanyContactsEffect.ShowContactModel(result.value))
-                effect(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.SHOW_CONTENT))
+                dispatch(CompanyContactsEffect.ShowContactModel(result.value))
+                dispatch(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.SHOW_CONTENT))
             }
             if (result is Result.Failure) {
                 // Only NetworkException selects the network error screen. Any other error selects
                 // the generic one.
                 val isNetworkException = result.error is NetworkException
                 if (isNetworkException) {
-                    effect(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.SHOW_NETWORK_ERROR))
+                    dispatch(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.SHOW_NETWORK_ERROR))
                 } else {
-                    effect(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.SHOW_ERROR))
+                    dispatch(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.SHOW_ERROR))
                 }
             }
         }

@@ -39,7 +39,7 @@ class HorizontalProductBlockStore(
     private val getFavoritesRemovedAllFlowUseCase: GetFavoritesRemovedAllFlowUseCase,
     private val userUserUseCase: UserUseCase,
     horizontalProductBlockDelegate: ProductBlockListener,
-) : CoroutineExecutor<ProductReviewDetailState, ProductReviewDetailAction, ProductReviewDetailIntent, ProductReviewDetailMessage, ProductReviewDetailLabel>(
+) : CoroutineExecutor<ProductReviewDetailIntent, ProductReviewDetailAction, ProductReviewDetailState, ProductReviewDetailMessage, ProductReviewDetailLabel>(
 ), ProductBlockListener by horizontalProductBlockDelegate {
     /**
      * Registered in the shared manager on construction so the manager's like, dislike and remove

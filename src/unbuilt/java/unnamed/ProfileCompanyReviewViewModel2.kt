@@ -14,13 +14,7 @@ internal class ProfileCompanyReviewViewModel(
     private val askReviewBlockDelegate: AskReviewBlockDelegate,
     private val onDispose: () -> Unit,
     private val companyReviewContextManager: ReviewListStateManager,
-) : CoroutineExecutor<
-    ProfileCompanyReviewState,
-    ProfileCompanyReviewScreenAction,
-    ProfileCompanyReviewAction,
-    ProfileCompanyReviewAction2,
-    ProfileCompanyReviewIntent
-    >() {
+) : CoroutineExecutor<ProfileCompanyReviewAction, ProfileCompanyReviewScreenAction, ProfileCompanyReviewState, ProfileCompanyReviewIntent, ProfileCompanyReviewAction2>() {
     companion object {
         /**
          * Page size for every request. It is also used to decide whether another page exists.

@@ -7,12 +7,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ProfileUserReviewViewModel(
     private val userReviewRepository: UserReviewRepository
-) : CoroutineExecutor<
-        ProfileUserReviewState,
-        ProfileUserReviewInitialAction,
-        ProfileUserReviewMessage,
-        ProfileUserReviewEmptyListAction,
-        ProfileUserReviewLabel>() {
+) : CoroutineExecutor<ProfileUserReviewEmptyListAction, ProfileUserReviewInitialAction, ProfileUserReviewState, ProfileUserReviewMessage, ProfileUserReviewLabel>() {
 
     /**
      * The only initial action starts one review load in the view model scope.

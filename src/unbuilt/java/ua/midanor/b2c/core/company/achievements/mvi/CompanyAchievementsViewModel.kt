@@ -9,9 +9,9 @@ import unnamed.onSuccess
 
 class CompanyAchievementsViewModel(
     private val achievementsRepository: CompanyAchievementsRepository
-) : CoroutineExecutor<CompanyAchievementsState, CompanyAchievementsIntent, CompanyAchievementsMessage, CompanyAchievementsAction>() {
+) : CoroutineExecutor<CompanyAchievementsIntent, CompanyAchievementsAction, CompanyAchievementsState, CompanyAchievementsMessage, Nothing>() {
 
-    override fun executeIntent(action: CompanyAchievementsAction) {
+    override fun executeAction(action: CompanyAchievementsAction) {
         when(action) {
             is CompanyAchievementsAction.ReloadClicked -> {
                 action.value

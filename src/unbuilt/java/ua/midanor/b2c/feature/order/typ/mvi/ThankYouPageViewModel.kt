@@ -57,7 +57,7 @@ internal class ThankYouPageViewModel(
     private val userUseCase: UserUseCase,
     private val featureToggle: FeatureToggle,
     private val nativePaymentAvailabilityProvider: NativePaymentAvailabilityProvider,
-) : CoroutineExecutor<ThankYouPageState, ThankYouPageIntent, ThankYouPageMessage, ThankYouPageAction, OrderTypIntent>() {
+) : CoroutineExecutor<ThankYouPageIntent, ThankYouPageAction, ThankYouPageState, ThankYouPageMessage, OrderTypIntent>() {
 
     override fun executeAction(action: ThankYouPageAction) {
         // A fresh context is built for every action; it reads state through ::state, so

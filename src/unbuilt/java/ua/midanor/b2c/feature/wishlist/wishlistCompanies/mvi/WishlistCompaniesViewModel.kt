@@ -32,13 +32,7 @@ internal class WishlistCompaniesViewModel(
   private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
   private val syncRemoteFavoriteCompaniesToLocalUseCase: Processor3,
   private val promAnalytics: PromAnalytics,
-) : CoroutineExecutor<
-  WishlistCompaniesState,
-  WishlistCompaniesViewEvent,
-  WishlistCompaniesInternalEvent,
-  WishlistCompaniesMessage,
-  WishlistCompaniesEffect,
-  >() {
+) : CoroutineExecutor<WishlistCompaniesViewEvent, WishlistCompaniesInternalEvent, WishlistCompaniesState, WishlistCompaniesMessage, WishlistCompaniesEffect>() {
 
   override fun executeAction(action: WishlistCompaniesInternalEvent) = when (action) {
     WishlistCompaniesInternalEvent.OnDataStale -> {
