@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionViewModel extends StoreViewModel9 {
+public final class ActionViewModel extends CoroutineExecutor {
     public ActionViewModel() {
-        super(null, 1, null);
+        super();
     }
 
     public void handleAction(ReviewFilterAction action) {
@@ -15,7 +16,7 @@ public final class ActionViewModel extends StoreViewModel9 {
             throw new NoWhenBranchMatchedException();
         } else {
             ReviewFilterAction.Init anyAction = (ReviewFilterAction.Init)action;
-            this.sendMessage(new ReviewFilterMessage.Init(anyAction.isWithComments(), anyAction.getWithRating()));
+            this.dispatch(new ReviewFilterMessage.Init(anyAction.isWithComments(), anyAction.getWithRating()));
         }
     }
 
@@ -24,11 +25,11 @@ public final class ActionViewModel extends StoreViewModel9 {
         // Singleton intents are matched by equality; RatingSelect carries a value and is matched
         // by type.
         if (Intrinsics.areEqual(intent, ReviewFilterIntent.CommentsToggle.INSTANCE)) {
-            this.sendMessage(ReviewFilterMessage.ToggleComments.INSTANCE);
+            this.dispatch(ReviewFilterMessage.ToggleComments.INSTANCE);
         } else if (Intrinsics.areEqual(intent, ReviewFilterIntent.ResetClick.INSTANCE)) {
-            this.sendMessage(ReviewFilterMessage.Reset.INSTANCE);
+            this.dispatch(ReviewFilterMessage.Reset.INSTANCE);
         } else if (intent instanceof ReviewFilterIntent.RatingSelect) {
-            this.sendMessage(new ReviewFilterMessage.SetRating(((ReviewFilterIntent.RatingSelect)intent).getRating()));
+            this.dispatch(new ReviewFilterMessage.SetRating(((ReviewFilterIntent.RatingSelect)intent).getRating()));
         } else {
             // Any intent not handled above throws.
             if (!Intrinsics.areEqual(intent, ReviewFilterIntent.ApplyClick.INSTANCE)) {
@@ -37,19 +38,19 @@ public final class ActionViewModel extends StoreViewModel9 {
 
             // Apply emits a label built from the current state rather than sending a message. The
             // state is assumed to be ProfileCompanyReviewFilterState.
-            this.sendLabel(new FilterState.ApplyFilters(((ProfileCompanyReviewFilterState)this.getCurrentState()).isWithComments(), ((ProfileCompanyReviewFilterState)this.getCurrentState()).getWithRating()));
+            this.publish(new FilterState.ApplyFilters(((ProfileCompanyReviewFilterState)this.state()).isWithComments(), ((ProfileCompanyReviewFilterState)this.state()).getWithRating()));
         }
 
     }
 
     @Override
-    public void dispatchAction(Object action) {
+    public void executeAction(Object action) {
         // A wrongly typed argument fails with ClassCastException before reaching the handlers.
         handleAction((ReviewFilterAction) action);
     }
 
     @Override
-    public void dispatchIntent(Object intent) {
+    public void executeIntent(Object intent) {
         handleIntent((ReviewFilterIntent) intent);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider;
 import ua.midanor.b2c.feature.authorization.domain.model.SocialSource;
@@ -16,11 +17,11 @@ import ua.midanor.b2c.library.analytics.event.param.SignInMethod;
 import ua.midanor.b2c.analytics.event.PromEvent;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
-public final class AuthorizationViewModel2 extends StoreViewModel9 {
+public final class AuthorizationViewModel2 extends CoroutineExecutor {
     public final PromAnalytics analytics;
 
     public AuthorizationViewModel2(final PromAnalytics analytics) {
-        super(null, 1, null);
+        super();
         this.analytics = analytics;
     }
 
@@ -34,41 +35,41 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
         } else if (event instanceof AuthNavigationEvent.OpenPasswordRecoveryTypeScreen) {
             // Opening the recovery type screen is tracked before the screen is shown.
             this.analytics.track(EmptyListener.INSTANCE);
-            this.sendLabel(new AuthFlowLabel.PasswordRecoveryTypeLabel(((AuthNavigationEvent.OpenPasswordRecoveryTypeScreen)event).getContext()));
+            this.publish(new AuthFlowLabel.PasswordRecoveryTypeLabel(((AuthNavigationEvent.OpenPasswordRecoveryTypeScreen)event).getContext()));
         } else if (event instanceof AuthNavigationEvent.OpenPasswordChangingScreen) {
-            this.sendLabel(new AuthFlowLabel.PasswordChangingLabel(((AuthNavigationEvent.OpenPasswordChangingScreen)event).getContext()));
+            this.publish(new AuthFlowLabel.PasswordChangingLabel(((AuthNavigationEvent.OpenPasswordChangingScreen)event).getContext()));
         } else if (event instanceof AuthNavigationEvent.OpenOtpVerificationScreen) {
-            this.sendLabel(new AuthFlowLabel.OtpVerificationLabel(((AuthNavigationEvent.OpenOtpVerificationScreen)event).getContext()));
+            this.publish(new AuthFlowLabel.OtpVerificationLabel(((AuthNavigationEvent.OpenOtpVerificationScreen)event).getContext()));
         } else if (event instanceof AuthNavigationEvent.OpenPasswordVerificationScreen) {
-            this.sendLabel(new AuthFlowLabel.PasswordVerificationScreenLabel(((AuthNavigationEvent.OpenPasswordVerificationScreen)event).getContext()));
+            this.publish(new AuthFlowLabel.PasswordVerificationScreenLabel(((AuthNavigationEvent.OpenPasswordVerificationScreen)event).getContext()));
         } else {
             if (event instanceof AuthNavigationEvent.OpenCreateProfileScreen) {
-                this.sendLabel(new AuthFlowLabel.CreateProfileLabel(((AuthNavigationEvent.OpenCreateProfileScreen)event).getContext()));
+                this.publish(new AuthFlowLabel.CreateProfileLabel(((AuthNavigationEvent.OpenCreateProfileScreen)event).getContext()));
                 // Returns early; the branches below also end the method after one match.
                 return;
             }
             if (Intrinsics.areEqual(event, AuthNavigationEvent.Dismiss.INSTANCE)) {
-                this.sendLabel(AuthFlowLabel.OpenNoCodeInfoScreenLabel.INSTANCE);
+                this.publish(AuthFlowLabel.OpenNoCodeInfoScreenLabel.INSTANCE);
             }
             else if (event instanceof AuthNavigationEvent.Reset) {
-                this.sendLabel(AuthFlowLabel.OpenEmailVerificationScreenLabel.INSTANCE);
+                this.publish(AuthFlowLabel.OpenEmailVerificationScreenLabel.INSTANCE);
             }
             else if (event instanceof AuthNavigationEvent.OpenPhoneNumberVerificationScreen) {
-                this.sendLabel(new AuthFlowLabel.PhoneNumberVerificationLabel(((AuthNavigationEvent.OpenPhoneNumberVerificationScreen)event).getContext()));
+                this.publish(new AuthFlowLabel.PhoneNumberVerificationLabel(((AuthNavigationEvent.OpenPhoneNumberVerificationScreen)event).getContext()));
             }
             else if (event instanceof AuthNavigationEvent.FinishRegistrationFlow) {
                 // Phone registration is tracked as a sign up with method PHONE.
-                this.analytics.track(new SignUpFinishedPromEvent(((AuthNavigationState) this.getCurrentState()).getAuthSource(), SignInMethod.PHONE, false, 4, null));
+                this.analytics.track(new SignUpFinishedPromEvent(((AuthNavigationState) this.state()).getAuthSource(), SignInMethod.PHONE, false, 4, null));
                 // A registration without a user still sends a result label, holding null.
-                this.sendLabel(new AuthFlowLabel.AuthorizationResultLabel(((AuthNavigationEvent.FinishRegistrationFlow)event).getUser() != null ? new AuthorizationResult.AuthorizedUser(((AuthNavigationEvent.FinishRegistrationFlow)event).getUser()) : null));
+                this.publish(new AuthFlowLabel.AuthorizationResultLabel(((AuthNavigationEvent.FinishRegistrationFlow)event).getUser() != null ? new AuthorizationResult.AuthorizedUser(((AuthNavigationEvent.FinishRegistrationFlow)event).getUser()) : null));
                 // Each finish branch sends the result label before the finish label, which holds
                 // the current deep link.
-                this.sendLabel(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.getCurrentState()).getRawDeepLink()));
+                this.publish(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.state()).getRawDeepLink()));
             }
             else if (event instanceof AuthNavigationEvent.FinishLoginFlow) {
-                this.analytics.track(new SignInFinishedPromEvent(((AuthNavigationEvent.FinishLoginFlow)event).getSignInMethod(), ((AuthNavigationState) this.getCurrentState()).getAuthSource()));
-                this.sendLabel(new AuthFlowLabel.AuthorizationResultLabel(new AuthorizationResult.AuthorizedUser(((AuthNavigationEvent.FinishLoginFlow)event).getUser())));
-                this.sendLabel(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.getCurrentState()).getRawDeepLink()));
+                this.analytics.track(new SignInFinishedPromEvent(((AuthNavigationEvent.FinishLoginFlow)event).getSignInMethod(), ((AuthNavigationState) this.state()).getAuthSource()));
+                this.publish(new AuthFlowLabel.AuthorizationResultLabel(new AuthorizationResult.AuthorizedUser(((AuthNavigationEvent.FinishLoginFlow)event).getUser())));
+                this.publish(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.state()).getRawDeepLink()));
             }
             else if (event instanceof AuthNavigationEvent.FinishSocialLoginFlow) {
                 final SocialProvider socialProvider = ((AuthNavigationEvent.FinishSocialLoginFlow)event).getSocialProvider();
@@ -95,12 +96,12 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
                 // AUTHORIZATION a sign in.
                 switch (socialSource) {
                     case REGISTRATION: {
-                        final AuthSource authSource = ((AuthNavigationState) this.getCurrentState()).getAuthSource();
+                        final AuthSource authSource = ((AuthNavigationState) this.state()).getAuthSource();
                         o = new SignUpFinishedPromEvent(authSource, signInMethod, false, 4, null);
                         break;
                     }
                     case AUTHORIZATION: {
-                        o = new SignInFinishedPromEvent(signInMethod, ((AuthNavigationState) this.getCurrentState()).getAuthSource());
+                        o = new SignInFinishedPromEvent(signInMethod, ((AuthNavigationState) this.state()).getAuthSource());
                         break;
                     }
                     default: {
@@ -109,26 +110,26 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
                 }
 
                 this.analytics.track(o);
-                this.sendLabel(new AuthFlowLabel.AuthorizationResultLabel(new AuthorizationResult.AuthorizedUser(((AuthNavigationEvent.FinishSocialLoginFlow)event).getUser())));
-                this.sendLabel(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.getCurrentState()).getRawDeepLink()));
+                this.publish(new AuthFlowLabel.AuthorizationResultLabel(new AuthorizationResult.AuthorizedUser(((AuthNavigationEvent.FinishSocialLoginFlow)event).getUser())));
+                this.publish(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.state()).getRawDeepLink()));
             }
             else if (Intrinsics.areEqual(event, AuthNavigationEvent.Idle.INSTANCE)) {
                 // Idle ends the flow with a verified phone result and no user.
-                this.sendLabel(new AuthFlowLabel.AuthorizationResultLabel(AuthorizationResult.VerifiedPhone.INSTANCE));
-                this.sendLabel(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.getCurrentState()).getRawDeepLink()));
+                this.publish(new AuthFlowLabel.AuthorizationResultLabel(AuthorizationResult.VerifiedPhone.INSTANCE));
+                this.publish(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.state()).getRawDeepLink()));
             }
             else if (event instanceof AuthNavigationEvent.FinishOtpConfirmation) {
-                this.sendLabel(new AuthFlowLabel.AuthorizationResultLabel(new AuthorizationResult.VerifiedBanochkaOtp(((AuthNavigationEvent.FinishOtpConfirmation)event).getToken())));
-                this.sendLabel(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.getCurrentState()).getRawDeepLink()));
+                this.publish(new AuthFlowLabel.AuthorizationResultLabel(new AuthorizationResult.VerifiedBanochkaOtp(((AuthNavigationEvent.FinishOtpConfirmation)event).getToken())));
+                this.publish(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.state()).getRawDeepLink()));
             }
             else if (event instanceof AuthNavigationEvent.OpenRecoveryByEmailScreen) {
-                this.sendLabel(new AuthFlowLabel.RecoveryByEmailLabel(((AuthNavigationEvent.OpenRecoveryByEmailScreen)event).getContext()));
+                this.publish(new AuthFlowLabel.RecoveryByEmailLabel(((AuthNavigationEvent.OpenRecoveryByEmailScreen)event).getContext()));
             }
             else if (event instanceof AuthNavigationEvent.OpenRecoveryEmailSentScreen) {
-                this.sendLabel(new AuthFlowLabel.PasswordRecoveryEmailSentLabel(((AuthNavigationEvent.OpenRecoveryEmailSentScreen)event).getContext()));
+                this.publish(new AuthFlowLabel.PasswordRecoveryEmailSentLabel(((AuthNavigationEvent.OpenRecoveryEmailSentScreen)event).getContext()));
             }
             else if (event instanceof AuthNavigationEvent.OpenRecoveryByPhoneScreen) {
-                this.sendLabel(new AuthFlowLabel.RecoveryByPhoneLabel(((AuthNavigationEvent.OpenRecoveryByPhoneScreen)event).getContext()));
+                this.publish(new AuthFlowLabel.RecoveryByPhoneLabel(((AuthNavigationEvent.OpenRecoveryByPhoneScreen)event).getContext()));
             }
             else if (event instanceof AuthNavigationEvent.FinishPasswordRecoveryFlow) {
                 this.analytics.track(PasswordRecoveryFinishedEvent.INSTANCE);
@@ -140,13 +141,13 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
                 else {
                     authorizationResult2 = null;
                 }
-                this.sendLabel(new AuthFlowLabel.AuthorizationResultLabel(authorizationResult2));
+                this.publish(new AuthFlowLabel.AuthorizationResultLabel(authorizationResult2));
                 // A sign in with PASSWORD_RESET is recorded only when recovery also logged the
                 // user in.
                 if (((AuthNavigationEvent.FinishPasswordRecoveryFlow)event).getUser() != null) {
-                    this.analytics.track(new SignInFinishedPromEvent(SignInMethod.PASSWORD_RESET, ((AuthNavigationState) this.getCurrentState()).getAuthSource()));
+                    this.analytics.track(new SignInFinishedPromEvent(SignInMethod.PASSWORD_RESET, ((AuthNavigationState) this.state()).getAuthSource()));
                 }
-                this.sendLabel(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.getCurrentState()).getRawDeepLink()));
+                this.publish(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.state()).getRawDeepLink()));
             }
             else {
                 throw new MissingBranchException();
@@ -159,38 +160,38 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
      */
     public final void handleFeatureInput(final AuthorizationFeatureInput authorizationFeatureInput) {
         if (authorizationFeatureInput instanceof AuthorizationFeatureInput.AuthorizationFlow) {
-            this.sendMessage(new AnalyticsEvent3.AuthEvent(((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getInitialAction(), ((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getRawDeeplink()));
-            this.sendLabel(new AuthFlowLabel.AuthByPhoneLabel(new AuthByPhoneContext.Common(((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getAuthSource())));
+            this.dispatch(new AnalyticsEvent3.AuthEvent(((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getInitialAction(), ((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getRawDeeplink()));
+            this.publish(new AuthFlowLabel.AuthByPhoneLabel(new AuthByPhoneContext.Common(((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getAuthSource())));
         }
         else if (Intrinsics.areEqual(authorizationFeatureInput, AuthorizationFeatureInput.Empty.INSTANCE)) {}
         else if (authorizationFeatureInput instanceof AuthorizationFeatureInput.StartPasswordRecoveryFlow) {
             final NavigationRecoveryInitialAction initialAction = ((AuthorizationFeatureInput.StartPasswordRecoveryFlow)authorizationFeatureInput).getInitialAction();
             // ChangePassword is the only recovery action handled; any other throws.
             if (initialAction instanceof NavigationRecoveryInitialAction.ChangePassword) {
-                this.sendLabel(new AuthFlowLabel.PasswordChangingLabel(new PasswordChangingContext.PasswordRecoveryByDeepLink(((NavigationRecoveryInitialAction.ChangePassword)initialAction).getAuthCode())));
+                this.publish(new AuthFlowLabel.PasswordChangingLabel(new PasswordChangingContext.PasswordRecoveryByDeepLink(((NavigationRecoveryInitialAction.ChangePassword)initialAction).getAuthCode())));
             }
             else {
                 throw new MissingBranchException();
             }
         }
         else if (authorizationFeatureInput instanceof AuthorizationFeatureInput.StartAuthorizationByPhoneFlow) {
-            this.sendMessage(new AnalyticsEvent3.AuthEvent(((AuthorizationFeatureInput.StartAuthorizationByPhoneFlow)authorizationFeatureInput).getAuthSource(), null, 2, null));
-            this.sendLabel(new AuthFlowLabel.AuthByPhoneLabel(new AuthByPhoneContext.PhoneApplied(((AuthorizationFeatureInput.StartAuthorizationByPhoneFlow)authorizationFeatureInput).getPhone())));
+            this.dispatch(new AnalyticsEvent3.AuthEvent(((AuthorizationFeatureInput.StartAuthorizationByPhoneFlow)authorizationFeatureInput).getAuthSource(), null, 2, null));
+            this.publish(new AuthFlowLabel.AuthByPhoneLabel(new AuthByPhoneContext.PhoneApplied(((AuthorizationFeatureInput.StartAuthorizationByPhoneFlow)authorizationFeatureInput).getPhone())));
         }
         else if (authorizationFeatureInput instanceof AuthorizationFeatureInput.StartPhoneConfirmationFlow) {
-            this.sendLabel(new AuthFlowLabel.PhoneNumberVerificationLabel(PhoneNumberVerificationContext.PhoneConfirmation.INSTANCE));
+            this.publish(new AuthFlowLabel.PhoneNumberVerificationLabel(PhoneNumberVerificationContext.PhoneConfirmation.INSTANCE));
         }
         else if (authorizationFeatureInput instanceof AuthorizationFeatureInput.StartFirstLoginFlow) {
             // First login starts OTP verification with an empty first argument and the given token
             // and deep link.
-            this.sendLabel(new AuthFlowLabel.OtpVerificationLabel(new OtpVerificationContext.FirstLogin("", ((AuthorizationFeatureInput.StartFirstLoginFlow)authorizationFeatureInput).getToken(), ((AuthorizationFeatureInput.StartFirstLoginFlow)authorizationFeatureInput).getRawDeeplink())));
+            this.publish(new AuthFlowLabel.OtpVerificationLabel(new OtpVerificationContext.FirstLogin("", ((AuthorizationFeatureInput.StartFirstLoginFlow)authorizationFeatureInput).getToken(), ((AuthorizationFeatureInput.StartFirstLoginFlow)authorizationFeatureInput).getRawDeeplink())));
         }
         else if (authorizationFeatureInput instanceof AuthorizationFeatureInput.StartOtpVerificationFlow) {
-            this.sendLabel(new AuthFlowLabel.OtpVerificationLabel(((AuthorizationFeatureInput.StartOtpVerificationFlow)authorizationFeatureInput).getContext()));
+            this.publish(new AuthFlowLabel.OtpVerificationLabel(((AuthorizationFeatureInput.StartOtpVerificationFlow)authorizationFeatureInput).getContext()));
         }
         else if (authorizationFeatureInput instanceof AuthorizationFeatureInput.RegistrationFlow) {
-            this.sendMessage(new AnalyticsEvent3.AuthEvent(((AuthorizationFeatureInput.RegistrationFlow)authorizationFeatureInput).getAuthSource(), null, 2, null));
-            this.sendLabel(new AuthFlowLabel.CreateProfileLabel(CreateProfileContext.Registration.INSTANCE));
+            this.dispatch(new AnalyticsEvent3.AuthEvent(((AuthorizationFeatureInput.RegistrationFlow)authorizationFeatureInput).getAuthSource(), null, 2, null));
+            this.publish(new AuthFlowLabel.CreateProfileLabel(CreateProfileContext.Registration.INSTANCE));
         }
         else {
             throw new MissingBranchException();
@@ -198,7 +199,7 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
     }
 
     @Override
-    public void renderError(final Object o) {
+    public void executeIntent(final Object o) {
         // Passes the object back into handleIntent, so it has to be an AuthNavigationEvent or the
         // cast throws.
         this.handleIntent((AuthNavigationEvent) o);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -177,10 +178,10 @@ public abstract class OnboardingCategoriesModule {
         return new OnboardingCategoriesStore(store);
     }
 
-    public static final MviExecutor createCategoriesExecutor(Scope scope) {
+    public static final Executor createCategoriesExecutor(Scope scope) {
         // The categories view model also serves as the MVI executor; the cast fails if it stops
-        // implementing MviExecutor.
-        return (MviExecutor) scope.get(Reflection.getOrCreateKotlinClass(OnboardingCategoriesViewModel.class), null, null);
+        // implementing Executor.
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(OnboardingCategoriesViewModel.class), null, null);
     }
 
     public static final OnboardingStatusUseCase createOnboardingStatusUseCase(Scope factory, ParametersHolder it) {
@@ -231,7 +232,7 @@ public abstract class OnboardingCategoriesModule {
                 () -> resolveWelcomeExecutor(factory), null, 42, null));
     }
 
-    public static final MviExecutor resolveWelcomeExecutor(Scope scope) {
-        return (MviExecutor) scope.get(Reflection.getOrCreateKotlinClass(OnboardingWelcomeExecutor.class), null, null);
+    public static final Executor resolveWelcomeExecutor(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(OnboardingWelcomeExecutor.class), null, null);
     }
 }

@@ -7,7 +7,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
 public final class ProductIntentProcessor extends CoroutineExecutor {
 
     public ProductIntentProcessor() {
-        super(null, 1, null);
+        super();
     }
 
     public void handleAction(SortEvent action) {

@@ -23,7 +23,7 @@ public final class ReviewPopupViewModel extends CoroutineExecutor<ReviewPopupInt
     ) {
         Intrinsics.checkNotNullParameter(popupService, "popupService");
         Intrinsics.checkNotNullParameter(promAnalytics, "promAnalytics");
-        super(null, 1, null);
+        super();
         this.popupService = popupService;
         this.promAnalytics = promAnalytics;
     }

@@ -1,25 +1,26 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles only the email action and the default intent; any other subtype throws.
  */
-public final class RouterViewModel extends StoreViewModel9 {
+public final class RouterViewModel extends CoroutineExecutor {
     public final AuthNavigator3 internalModuleRouter;
 
     public RouterViewModel(AuthNavigator3 internalModuleRouter) {
         Intrinsics.checkNotNullParameter(internalModuleRouter, "internalModuleRouter");
         // Passes default constructor arguments to the store base.
-        super(null, 1, null);
+        super();
         this.internalModuleRouter = internalModuleRouter;
     }
 
     public void handleAction(AuthState3 action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof AuthState3.EmailState) {
-             this.sendMessage(new RouterEvent.EmailEvent(((AuthState3.EmailState)action).getEmail()));
+             this.dispatch(new RouterEvent.EmailEvent(((AuthState3.EmailState)action).getEmail()));
              return;
         }
         throw new NoWhenBranchMatchedException();
@@ -36,14 +37,14 @@ public final class RouterViewModel extends StoreViewModel9 {
     }
 
     @Override
-    public void renderState(Object state) {
+    public void executeAction(Object state) {
         // States are routed as actions and errors as intents, so each must be of the matching
         // sealed type or the cast fails.
         this.handleAction((AuthState3) state);
     }
 
     @Override
-    public void renderError(Object error) {
+    public void executeIntent(Object error) {
         this.handleIntent((SealedBaseState) error);
     }
 }

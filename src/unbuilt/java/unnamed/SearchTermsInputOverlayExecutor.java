@@ -36,7 +36,7 @@ public final class SearchTermsInputOverlayExecutor extends CoroutineExecutor {
     }
 
     public SearchTermsInputOverlayExecutor(Analytics3 analytics, SearchTermMapper createSearchTermsUseCase, Logger logger, LocalisationService localisation) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(createSearchTermsUseCase, "createSearchTermsUseCase");
         Intrinsics.checkNotNullParameter(logger, "logger");
