@@ -5,39 +5,39 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface CartListRepository {
-    Object addProductId(long productId, double value, Continuation continuation);
+    Object setItemQuantity(long productId, double quantity, Continuation continuation);
 
-    Object removeProductAt(int position, Continuation continuation);
+    Object removeCartItem(int cartItemId, Continuation continuation);
 
-    void clear();
+    void hideOverflowMessage();
 
-    Object updateProduct(int position, String data, Continuation continuation);
+    Object updateItemOption(int cartItemId, String quantity, Continuation continuation);
 
-    Object setLoading(boolean loading, Continuation continuation);
+    Object loadBasket(boolean force, Continuation continuation);
 
-    Object refresh(Continuation continuation);
+    Object getProducts(Continuation continuation);
 
-    Flow getErrorFlow();
+    Flow observeItemCount();
 
-    Flow getProductsFlow();
+    Flow observeCart();
 
-    Object getProductIdsFlow(boolean flag, Continuation continuation);
+    Object observeProducts(boolean force, Continuation continuation);
 
-    void replaceAll(List items);
+    void deleteCartItems(List ids);
 
-    boolean isEmpty();
+    boolean isOverflowMessageShown();
 
     abstract class DefaultImpls {
         /**
          * A non-null handler always throws. Bit 1 of mask means flag was omitted and defaults to
          * true.
          */
-        public static Object getProductIdsFlow$default(CartListRepository repository, boolean flag, Continuation continuation, int mask, Object handler) {
+        public static Object observeProducts$default(CartListRepository repository, boolean flag, Continuation continuation, int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getProductIdsFlow");
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: observeProducts");
             }
             // Example: with mask = 1 and flag = false, the repository receives true.
-            return repository.getProductIdsFlow((mask & 1) != 0 ? true : flag, continuation);
+            return repository.observeProducts((mask & 1) != 0 ? true : flag, continuation);
         }
     }
 }

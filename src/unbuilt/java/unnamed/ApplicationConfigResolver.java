@@ -12,12 +12,12 @@ public final class ApplicationConfigResolver {
     }
 
     /**
-     * Returns the redirect target only on an exact match with redirect.from; any other input is
+     * Returns the app currency's symbol only on an exact match with its code; any other input is
      * returned unchanged.
      */
     public final String resolve(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
 
-        return Intrinsics.areEqual(input, this.applicationConfig.getRedirect().getFrom()) ? this.applicationConfig.getRedirect().getTo() : input;
+        return Intrinsics.areEqual(input, this.applicationConfig.getCurrency().getCode()) ? this.applicationConfig.getCurrency().getSymbol() : input;
     }
 }

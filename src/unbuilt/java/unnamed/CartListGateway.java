@@ -29,38 +29,37 @@ public final class CartListGateway {
      * The repository is not called while offline, so no request is queued.
      */
     public final Object updateQuantity(long orderId, double quantity, Continuation continuation) {
-        return networkState.isReachable() ? cartListRepository.updateQuantity(orderId, quantity, continuation) :
+        return networkState.isReachable() ? cartListRepository.setItemQuantity(orderId, quantity, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
     public final Object removeItem(int offerId, Continuation continuation) {
-        return networkState.isReachable() ? cartListRepository.removeItem(offerId, continuation) :
+        return networkState.isReachable() ? cartListRepository.removeCartItem(offerId, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
     public final Object applyCoupon(int promotionId, String couponTitle, Continuation continuation) {
-        return networkState.isReachable() ? cartListRepository.applyCoupon(promotionId, couponTitle, continuation) :
+        return networkState.isReachable() ? cartListRepository.updateItemOption(promotionId, couponTitle, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
     /**
-     * Refresh is not gated on connectivity; only the first optional argument is defaulted, per
-     * mask 1.
+     * Refresh is not gated on connectivity and does not force a reload.
      */
     public final Object refreshCart(Continuation continuation) {
-        return CartListRepository.DefaultImpls.refreshCart$default(cartListRepository, false, continuation, 1, null);
+        return cartListRepository.loadBasket(false, continuation);
     }
 
     public final Flow getCartFlow() {
-        return cartListRepository.getCartFlow();
+        return cartListRepository.observeItemCount();
     }
 
     public final Flow getSummaryFlow() {
-        return cartListRepository.getSummaryFlow();
+        return cartListRepository.observeCart();
     }
 
     public final Object toggleSelection(boolean selected, Continuation continuation) {
-        return networkState.isReachable() ? cartListRepository.toggleSelection(selected, continuation) :
+        return networkState.isReachable() ? cartListRepository.observeProducts(selected, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
@@ -70,14 +69,14 @@ public final class CartListGateway {
      */
     public final void deleteItems(List ids) {
         Intrinsics.checkNotNullParameter(ids, "ids");
-        cartListRepository.deleteItems(ids);
+        cartListRepository.deleteCartItems(ids);
     }
 
     public final void clearCart() {
-        cartListRepository.clearCart();
+        cartListRepository.hideOverflowMessage();
     }
 
     public final boolean isCartEmpty() {
-        return cartListRepository.isCartEmpty();
+        return cartListRepository.isOverflowMessageShown();
     }
 }

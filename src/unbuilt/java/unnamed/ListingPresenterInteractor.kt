@@ -99,7 +99,7 @@ class ListingPresenterInteractor(
         } else {
             // The cart is refreshed before the catalog result is checked. If both fail, the
             // catalog error wins.
-            val cartResult = cartListRepository.refresh()
+            val cartResult = cartListRepository.getProducts()
             when (catalogResult) {
                 is Result.Success -> {
                     when (cartResult) {

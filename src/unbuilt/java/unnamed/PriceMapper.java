@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
+import ua.midanor.b2c.legacy.domain.model.product.SellingType;
 import ua.midanor.b2c.ui.product.model.PriceViewModel;
 
 /**

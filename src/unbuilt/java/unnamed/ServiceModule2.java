@@ -96,6 +96,6 @@ public abstract class ServiceModule2 {
    public static final CartRepository registerServices$lambda$2(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new CartRepositoryImpl((CartListGateway)$this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null));
+      return new CartGatewayRepository((CartListGateway)$this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null));
    }
 }

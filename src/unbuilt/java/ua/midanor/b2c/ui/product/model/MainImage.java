@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three optional image URLs at fixed sizes; any of them may be null.
@@ -34,7 +34,7 @@ public final class MainImage implements Parcelable {
     }
 
     // Bit i of the mask replaces the i-th argument with null
-    public MainImage(String str, String str2, String str3, int i, DefaultArgsMarker defaultArgsMarker) {
+    public MainImage(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example i = 2 nulls only the second URL and keeps the first and third arguments.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
     }
