@@ -2,6 +2,7 @@ package ua.midanor.b2c.legacy.domain.model.basket
 
 import android.os.Parcel
 import android.os.Parcelable
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.OrderPrice
 
 data class BasketTotalsDomainModel(
     val isSumEnough: Boolean = false,

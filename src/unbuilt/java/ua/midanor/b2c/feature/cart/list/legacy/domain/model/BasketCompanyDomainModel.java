@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringParsingUtils;
-import unnamed.StringUtilsKt;
+import kotlin.text.StringsKt;
+import unnamed.StringUtilsKtKt;
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
 import ua.midanor.b2c.legacy.domain.model.basket.BasketTotalsDomainModel;
 import ua.midanor.b2c.legacy.domain.model.basket.CartCompanyAdditionalInfoDomainModel;
@@ -99,7 +99,7 @@ public final class BasketCompanyDomainModel implements Parcelable {
         }
         for (Object element : itemList) {
             BasketProductItemDomainModel item = (BasketProductItemDomainModel) element;
-            Float floatOrNull = StringParsingUtils.parseFloatOrNull(item.getQuantity());
+            Float floatOrNull = StringsKt.toFloatOrNull(item.getQuantity());
             // an unparsable quantity counts as unsupported
             if (floatOrNull == null) {
                 return false;
@@ -108,7 +108,7 @@ public final class BasketCompanyDomainModel implements Parcelable {
             boolean z = true;
             // 1.0 is the default minimum. For example, quantity "0.5" with no minimum set gives
             // 0.5 < 1.0, so the item is below the minimum.
-            if (floatOrNull.floatValue() >= StringUtilsKt.floatOrDefault(item.getMinOrderQuantity(), 1.0f)) {
+            if (floatOrNull.floatValue() >= StringUtilsKtKt.floatOrDefault(item.getMinOrderQuantity(), 1.0f)) {
                 z = false;
             }
             // Only a buyable, non-gift item below its minimum makes the result false.

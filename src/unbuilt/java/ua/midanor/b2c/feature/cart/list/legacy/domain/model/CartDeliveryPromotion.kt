@@ -1,0 +1,40 @@
+package ua.midanor.b2c.feature.cart.list.legacy.domain.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionDomainModel
+
+/**
+ * The delivery promotion a cart company offers, as CartMapper picks it (segmented, subscription,
+ * Rozetka, low-cost, in that order): the texts are the server's comments.
+ */
+sealed class CartDeliveryPromotion : Parcelable {
+
+    /** Free delivery once the order reaches the sum; remainingAmount is what is still missing. */
+    @Parcelize
+    data class Free(val remainingAmount: Float) : CartDeliveryPromotion()
+
+    /** Cheap delivery by the carrier deliveryType from minSum on. */
+    @Parcelize
+    data class LowCost(val minSum: Float, val deliveryType: String?, val text: String) : CartDeliveryPromotion()
+
+    /** Rozetka delivery from minSum on. */
+    @Parcelize
+    data class Rozetka(val minSum: Float, val text: String) : CartDeliveryPromotion()
+
+    /** Delivery promoted for the buyer's segment. */
+    @Parcelize
+    data class Segmented(val text: String) : CartDeliveryPromotion()
+
+    /** Delivery by the free-delivery subscription. */
+    sealed class Subscription : CartDeliveryPromotion() {
+
+        /** The subscription applies; subscription holds its components (null when none map). */
+        @Parcelize
+        data class Available(val name: String, val subscription: SubscriptionDomainModel?) : Subscription()
+
+        /** The subscription would apply from the price in text on. */
+        @Parcelize
+        data class UnsatisfiedMinPrice(val text: String) : Subscription()
+    }
+}
