@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keeps the basket gateway and the cart list mapper for use by the cart handler.
+ * Keeps the basket gateway and the price formatter for use by the basket handler.
  */
-public final class CartBasketHandler implements CartHandler {
+public final class CartBasketHandler implements BasketHandler {
     public final CartListGateway basketInteractor;
-    public final CartListMapper cartListMapper;
+    public final PriceFormatter priceFormatter;
 
-    public CartBasketHandler(CartListGateway basketInteractor, CartListMapper cartListMapper) {
+    public CartBasketHandler(CartListGateway basketInteractor, PriceFormatter priceFormatter) {
         Intrinsics.checkNotNullParameter(basketInteractor, "basketInteractor");
-        Intrinsics.checkNotNullParameter(cartListMapper, "cartListMapper");
+        Intrinsics.checkNotNullParameter(priceFormatter, "priceFormatter");
         this.basketInteractor = basketInteractor;
-        this.cartListMapper = cartListMapper;
+        this.priceFormatter = priceFormatter;
     }
 }
