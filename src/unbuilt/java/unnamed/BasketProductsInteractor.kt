@@ -20,7 +20,7 @@ internal class BasketProductsInteractor(
         }
         // Only the first emission of the basket id flow is used. A null set counts as empty, which
         // marks every product NOT_IN_BASKET.
-        val basketProductIds = cartRepository.getBasketProductIds().first().orEmpty()
+        val basketProductIds = cartRepository.observeCartProductIds().first().orEmpty()
         val type = configuration.blockStyle
         // Duplicate ids are dropped, keeping the first occurrence. The size check above ran on the
         // raw list, so the block can end up with fewer than columnCount products.

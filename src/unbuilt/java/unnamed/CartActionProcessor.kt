@@ -17,7 +17,7 @@ class CartActionProcessor(
         coroutineScope.launch {
             // Every basket emission becomes IN_BASKET or NOT_IN_BASKET, depending on whether
             // cartId is among the ids.
-            cartRepository.basketStatusFlow()
+            cartRepository.observeCartProductIds()
                 .map { basketIds ->
                     basketIds.contains(cartId).let { isInCart ->
                         CartStatus.BasketStatus(

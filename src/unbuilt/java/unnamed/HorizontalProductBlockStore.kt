@@ -253,7 +253,7 @@ class HorizontalProductBlockStore(
                             scope.launch {
                                 // A fixed quantity of 1.0 is added; the analytics event fires only
                                 // after a successful add.
-                                val result = coreProductCartRepository.addToCart(id = state().product.id, quantity = 1.0)
+                                val result = coreProductCartRepository.addToCart(productId = state().product.id, quantity = 1.0)
                                 if (result.isSuccess) {
                                     dispatch(ProductReviewDetailMessage.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_BASKET))
                                     with(state().product) {
@@ -308,7 +308,7 @@ class HorizontalProductBlockStore(
     private fun observeCartBasket() = scope.launch {
         // Every emission of basket ids overwrites the basket status, including the one set by
         // loadProductReview and any IN_PROGRESS state shown during an add.
-        coreProductCartRepository.basketProductIds().collect { ids ->
+        coreProductCartRepository.observeCartProductIds().collect { ids ->
             dispatch(ProductReviewDetailMessage.UpdateBasketStatusRequested(
                 if (ids.contains(state().product.id)) CoreProductBasketStatus.IN_BASKET
                 else CoreProductBasketStatus.NOT_IN_BASKET

@@ -124,7 +124,7 @@ class ProductCardViewModel(
                     // rather than captured before launch.
                     val product = getState().product
 
-                    val result = coreProductCartRepository.add(
+                    val result = coreProductCartRepository.addToCart(
                         product.id,
                         CoreProduct.quantityToAdd(product)
                     )

@@ -184,7 +184,7 @@ internal class ProductDetailsViewModel(
                     val productResult = variationCoreProductRepository.getProduct(variation.product.id)
                     if (productResult is Outcome.Success) {
                         val product = productResult.value
-                        val successResult = cartRepository.updateQuantity(
+                        val successResult = cartRepository.addToCart(
                             productId = variation.product.id,
                             quantity = ProductDetailsVariation.Product.minimumQuantity(variation.product)
                         )

@@ -30,7 +30,7 @@ class ProductReviewsListingViewModel(
     private val productReviewContextManager: ProductReviewContextManager,
     private val productReviewsRepository: ProductReviewsForAnimateOffsetUseCase,
     private val analytics: ReporterProductFeedback,
-    private val coreProductCartRepository: CoreProductCartRepository,
+    private val coreProductCartRepository: CartRepository,
     private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
     private val removeProductFromFavoritesUseCase: RemoveProductFromFavoritesUseCase,
     private val featureToggle: FeatureToggle,

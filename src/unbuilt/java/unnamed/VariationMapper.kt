@@ -15,7 +15,7 @@ internal class VariationMapper(
     ): List<ProductDetailsVariation> {
         // Takes only the first cart snapshot; if the flow ends with no value, every variation is
         // treated as not in the basket.
-        val basketProductIds = cartRepository.getProductIds()
+        val basketProductIds = cartRepository.observeCartProductIds()
             .firstOrNull() ?: emptyList()
 
         return data.variationItems.mapNotNull { variationItem ->

@@ -258,7 +258,7 @@ class HorizontalProductBlockHandler(
 
         // The success value is passed as newQuantity to analytics. The basket status becomes
         // IN_BASKET whatever that number is.
-        when (val result = cartRepository.addToCart(offerId = product.id, quantity = quantity)) {
+        when (val result = cartRepository.addToCart(productId = product.id, quantity = quantity)) {
             is Result.Success -> {
                 analytics.trackAddToCart(
                     product = product,

@@ -1036,7 +1036,7 @@ internal class ProductFeedExecutor(
     private suspend fun List<FeedItem>.enrichWithBasketStatus(): List<FeedItem> {
         // Only the first emission of the cart flow is used; a flow that completes empty counts as
         // an empty cart.
-        val productsInBasket = cartRepository.getProductIdsInCart().firstOrNull() ?: emptyList()
+        val productsInBasket = cartRepository.observeCartProductIds().firstOrNull() ?: emptyList()
 
         return map { item ->
             when (item) {

@@ -40,7 +40,7 @@ public class FavoriteCartBinder(
         // unchanged as CartListChanged.
         coroutineScope.launch {
             // The cart flow is obtained by a suspending call before it is collected.
-            yL1.s(cartRepository.cartChanges()).collect { boxes ->
+            yL1.s(cartRepository.observeCartProductIds()).collect { boxes ->
                 dispatcher.dispatch(VerticalProductBlockIntent.CartListChanged(boxes))
             }
         }

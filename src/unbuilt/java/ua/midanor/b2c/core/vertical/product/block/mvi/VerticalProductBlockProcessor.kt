@@ -418,7 +418,7 @@ internal class VerticalProductBlockProcessor(
         // The product is marked IN_PROGRESS before the network call. It ends as IN_BASKET on
         // success or rolls back to NOT_IN_BASKET on failure.
         setBasketStatus(store, blockType, product.id, CoreProductBasketStatus.IN_PROGRESS)
-        val result = cartRepository.addProductToCart(product.id, quantity)
+        val result = cartRepository.addToCart(product.id, quantity)
         if (result is Result.Success) {
             setBasketStatus(store, blockType, product.id, CoreProductBasketStatus.IN_BASKET)
             analytics.trackAddToCart(
