@@ -15,7 +15,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 import unnamed.AppConfig
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
-import unnamed.BasketDomainModel
+import unnamed.BasketModel
 import unnamed.BlockComponentDeps
 import unnamed.BlockModelParams
 import unnamed.CartAnalyticsTracker
@@ -596,7 +596,7 @@ class CartListViewModel(
         publish(OpenSubscription(subscription))
     }
 
-    private fun updateBasket(basket: BasketDomainModel) {
+    private fun updateBasket(basket: BasketModel) {
         dispatch(CartListLegacyMviMessage.UpdateBasket(basket))
         // Analytics reads state right after the UpdateBasket message.
         analytics.sendCartLoad(state())
