@@ -44,10 +44,11 @@ public final class CartListGateway {
     }
 
     /**
-     * Refresh is not gated on connectivity and does not force a reload.
+     * Refresh is not gated on connectivity; only the first optional argument is defaulted, per
+     * mask 1.
      */
     public final Object refreshCart(Continuation continuation) {
-        return cartListRepository.loadBasket(false, continuation);
+        return CartListRepository.DefaultImpls.observeProducts$default(cartListRepository, false, continuation, 1, null);
     }
 
     public final Flow getCartFlow() {
@@ -59,7 +60,7 @@ public final class CartListGateway {
     }
 
     public final Object toggleSelection(boolean selected, Continuation continuation) {
-        return networkState.isReachable() ? cartListRepository.observeProducts(selected, continuation) :
+        return networkState.isReachable() ? cartListRepository.loadBasket(selected, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
