@@ -18,7 +18,7 @@ public final class BasketProductsUpdater implements CheckoutRouter {
 
     @Override
     public Object updateBasket(List list, Continuation continuation) {
-        this.basketInteractor.updateProducts(list);
+        this.basketInteractor.deleteItems(list);
         Object result = EventBus2.INSTANCE.getEvents().emit(Boxing.boxBoolean(true), continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

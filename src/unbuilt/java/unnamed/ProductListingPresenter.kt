@@ -75,7 +75,7 @@ class ProductListingPresenter(
         // The basket change subscription is started here, so calling this more than once adds more
         // subscriptions and repeats each event.
         launch {
-            val changes = basketInteractor.basketChanges()
+            val changes = basketInteractor.refreshCart()
             observeBasketChanges(
                 changes,
                 { productId -> launch { mutableEvents.emit(ProductAddedToCartEvent(productId)) } },

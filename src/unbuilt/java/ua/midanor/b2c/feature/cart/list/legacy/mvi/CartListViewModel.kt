@@ -275,7 +275,7 @@ class CartListViewModel(
             dispatch(CartListLegacyMviMessage.LoadingStarted)
         }
 
-        val result = basketInteractor.getBasket(shouldUpdateBasket)
+        val result = basketInteractor.toggleSelection(shouldUpdateBasket)
         result.onSuccess { basket ->
             updateBasket(basket)
             trace.putMetric(ServiceEvent.Loading(true))
@@ -361,7 +361,7 @@ class CartListViewModel(
         // Values outside the item's min/max limits are never sent, but the process and pending
         // markers below are still cleared.
         if (isMinMaxQuantityInLimits(item, updateModel.quantity)) {
-            val result = basketInteractor.changeProductQuantity(updateModel.cartItemId, updateModel.quantity)
+            val result = basketInteractor.applyCoupon(updateModel.cartItemId, updateModel.quantity)
             result.onSuccess { basket ->
                 updateBasket(basket)
                 publish(
@@ -432,7 +432,7 @@ class CartListViewModel(
             analytics.sendDeletedProductOpen(state(), intent)
 
             dispatch(CartListLegacyMviMessage.AddProcess(intent.cartItemId))
-            val result = basketInteractor.removeProduct(intent.cartItemId)
+            val result = basketInteractor.removeItem(intent.cartItemId)
             result.onSuccess { basket ->
                 updateBasket(basket)
                 publish(
@@ -461,7 +461,7 @@ class CartListViewModel(
         scope.launch {
             // The result of the return call is not inspected, and the snackbar is hidden either
             // way. The basket is not reloaded here.
-            basketInteractor.returnProduct(intent.productId, intent.quantity)
+            basketInteractor.updateQuantity(intent.productId, intent.quantity)
             publish(CartListLegacyMviLabel.HideSnackbar)
 
             trace.stop()
@@ -618,14 +618,14 @@ class CartListViewModel(
     private fun showSnackbarOperation() {
         // The overflow snackbar is shown only on a loaded screen when the interactor reports
         // isEmpty(). removeBasket follows, so the snackbar appears once.
-        if (state().screenState == LegacyCartListState.ScreenState.LOADED && basketInteractor.isEmpty()) {
+        if (state().screenState == LegacyCartListState.ScreenState.LOADED && basketInteractor.isCartEmpty()) {
             publish(
                 CartListLegacyMviLabel.ShowCartOverflowSnackbar(
                     localisation.formatString(FeatureCartListLegacyStringResource.CART_OVERFLOW_SNACKBAR__TITLE),
                     localisation.formatString(FeatureCartListLegacyStringResource.CART_OVERFLOW_SNACKBAR__BUTTON)
                 )
             )
-            basketInteractor.removeBasket()
+            basketInteractor.clearCart()
         }
     }
 }

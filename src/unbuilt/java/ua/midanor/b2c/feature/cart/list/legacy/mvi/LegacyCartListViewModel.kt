@@ -68,7 +68,7 @@ class LegacyCartListViewModel(
 
     private fun loadBasket() {
         coroutineScope.launch {
-            val cartChanges = basketInteractor.observeCartChanges()
+            val cartChanges = basketInteractor.refreshCart()
             // Only the first callback reacts; the second one is intentionally a no-op.
             FlowUtils.collectEither(
                 cartChanges,
