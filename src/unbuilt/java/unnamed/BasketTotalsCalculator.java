@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
 import ua.midanor.b2c.legacy.domain.model.basket.BasketTotalsDomainModel;
@@ -42,18 +43,18 @@ public abstract class BasketTotalsCalculator {
         while (it2.hasNext()) {
             BasketProductItemDomainModel basketProductItemDomainModel2 = (BasketProductItemDomainModel) it2.next();
             // A missing or unparsable quantity counts as 1.
-            float floatOrDefault = StringUtils.floatOrDefault(basketProductItemDomainModel2.getQuantity(), 1.0f);
+            float floatOrDefault = StringUtilsKtKt.floatOrDefault(basketProductItemDomainModel2.getQuantity(), 1.0f);
             String productPrice = basketProductItemDomainModel2.getProductPrice();
             // An unparsable price counts as 0, and a missing discounted price falls back to the
             // full price, so that item adds no discount.
-            Float fParseFloatOrNull = productPrice != null ? FloatParser.parseFloatOrNull(productPrice) : null;
+            Float fParseFloatOrNull = productPrice != null ? StringsKt.toFloatOrNull(productPrice) : null;
             if (fParseFloatOrNull != null) {
                 f = fParseFloatOrNull.floatValue();
             } else {
                 f = 0.0f;
             }
             String discountedPrice = basketProductItemDomainModel2.getDiscountedPrice();
-            Float fParseFloatOrNull2 = discountedPrice != null ? FloatParser.parseFloatOrNull(discountedPrice) : null;
+            Float fParseFloatOrNull2 = discountedPrice != null ? StringsKt.toFloatOrNull(discountedPrice) : null;
             if (fParseFloatOrNull2 != null) {
                 f2 = fParseFloatOrNull2.floatValue();
             } else {
@@ -73,14 +74,15 @@ public abstract class BasketTotalsCalculator {
         float f7 = f3 - f4;
         // The discount is set only when positive; the total is the sum before discount, for
         // example 200 - 160 = 40 of discount.
-        OrderPrice orderPrice = new OrderPrice(f3, ((double) f7) > 0.0d ? Float.valueOf(f7) : null, null, null, 12, null);
-        copyWithDefaults$default = BasketTotalsDomainModel.copyWithDefaults$default(basketCompanyDomainModel.getTotals(), false, null, null, false, 0, orderPrice, 31, null);
-        return BasketCompanyDomainModel.copyWithDefaults$default(basketCompanyDomainModel, 0, 0, null, null, null, false, null, (BasketTotalsDomainModel) copyWithDefaults$default, null, false, null, 1919, null);
+        OrderPrice orderPrice = new OrderPrice(f3, ((double) f7) > 0.0d ? Float.valueOf(f7) : null, null, null);
+        BasketTotalsDomainModel totals = basketCompanyDomainModel.getTotals();
+        copyWithDefaults$default = totals.copy(totals.isSumEnough(), totals.getMinOrderSum(), totals.getMinOrderCurrency(), totals.isQuantityEnough(), totals.getMinOrderQuantity(), orderPrice);
+        return BasketCompanyDomainModel.copy$default(basketCompanyDomainModel, 0, 0, null, null, null, false, null, (BasketTotalsDomainModel) copyWithDefaults$default, null, false, null, 1919, null);
     }
 
     public static final BasketModel calculateBasketTotals(BasketModel basketModel) {
         Intrinsics.checkNotNullParameter(basketModel, "<this>");
-        return BasketModel.copyWithDefaults$default(basketModel, null, calculateAllCompanies(basketModel.getCompanies()), null, 5, null);
+        return BasketModel.copy$default(basketModel, null, calculateAllCompanies(basketModel.getCompanies()), null, 5, null);
     }
 
     /**

@@ -135,7 +135,7 @@ public final class CartMapper {
         if (resultTotals == null) {
             // A company without totals, or whose totals can't be mapped, gets a default totals
             // model rather than null, so callers can always read totals.
-            resultTotals = new BasketTotalsDomainModel(false, null, null, false, 0, null, 63, null);
+            resultTotals = new BasketTotalsDomainModel();
         }
 
         // Promotions are tried in priority order; the first available one wins
@@ -273,9 +273,7 @@ public final class CartMapper {
                 orderPrice,
                 null,
                 null,
-                currency,
-                6,
-                null
+                currency
         );
 
         return new BasketTotalsDomainModel(isSumEnough, minOrderSum, minOrderCurrency, isQuantityEnough, minOrderQuantity, domainOrderPrice);
@@ -289,7 +287,7 @@ public final class CartMapper {
 
         return new LegacyCartCompanyScheduleDomainModel(
                 isAcceptingOrdersValue,
-                StringUtilsKt.nullIfBlank(scheduleModel.getNotificationMessage())
+                StringUtilsKtKt.nullIfBlank(scheduleModel.getNotificationMessage())
         );
     }
 
