@@ -17,7 +17,7 @@ public final class CartProductsCache {
     /**
      * Holds the current cart, or null until setCartList is first called.
      */
-    public final MutableStateFlow cartListState;
+    public final MutableStateFlow<BasketModel> cartListState;
 
     public CartProductsCache() {
         this.cartListState = StateFlowKt.MutableStateFlow(null);
@@ -27,7 +27,7 @@ public final class CartProductsCache {
         return (BasketModel) this.cartListState.getValue();
     }
 
-    public final Flow getCartListFlow() {
+    public final Flow<BasketModel> getCartListFlow() {
         return FlowKt.asStateFlow(this.cartListState);
     }
 

@@ -31,7 +31,7 @@ class CartRepositoryImpl(
    private var cookieJob: Deferred<Result<BasketModel>>? = null
 
    override suspend fun loadBasket(force: Boolean): Result<BasketModel> {
-      val cached = cartProductsCache.get()
+      val cached = cartProductsCache.cartList
       val job = cookieJob
       // A cached basket is returned without a network call unless force is set; a refresh already
       // in flight is awaited even when force is set.
@@ -57,22 +57,22 @@ class CartRepositoryImpl(
 
 
    override fun observeCart(): Flow<List<BasketProductItemDomainModel>> =
-      cartProductsCache.observe().map { data ->
+      cartProductsCache.cartListFlow.map { data ->
          data?.companies?.flatMap { it.items } ?: emptyList()
       }
 
 
    override fun observeItemCount(): Flow<Int> =
-      cartProductsCache.observe().map { it?.companies?.itemsCount() ?: 0 }.distinctUntilChanged()
+      cartProductsCache.cartListFlow.map { it?.companies?.itemsCount() ?: 0 }.distinctUntilChanged()
 
    override suspend fun observeProducts(force: Boolean): Flow<List<String>> =
-      cartProductsCache.observe().map {
+      cartProductsCache.cartListFlow.map {
          it?.companies?.flatMap { it.itemIdentifiers } ?: emptyList()
       }
 
 
    override fun deleteCartItems(ids: List<String>) {
-      cartProductsCache.remove(ids)
+      cartProductsCache.removeProducts(ids)
    }
 
    override suspend fun setItemQuantity(productId: Long, quantity: Double): Result<BasketModel> {
@@ -93,7 +93,7 @@ class CartRepositoryImpl(
       return refreshCart(result.tryMap {
          mapper.mapAddCart(it)
       }).onSuccess {
-         cartProductsCache.put(it)
+         cartProductsCache.setCartList(it)
       }
    }
 
@@ -110,7 +110,7 @@ class CartRepositoryImpl(
             mapper.mapModification(it)
          }
       return refreshCart(result).onSuccess {
-         cartProductsCache.put(it)
+         cartProductsCache.setCartList(it)
       }
    }
 
@@ -133,7 +133,7 @@ class CartRepositoryImpl(
          mapper.mapModification(it)
       }
       return refreshCart(result).onSuccess {
-         cartProductsCache.put(it)
+         cartProductsCache.setCartList(it)
       }
    }
 
@@ -308,7 +308,7 @@ class CartRepositoryImpl(
             mapper.mapBasket(it)
          }
          refreshCart(basket).onSuccess { basketModel ->
-            cartProductsCache.put(basketModel)
+            cartProductsCache.setCartList(basketModel)
          }
       }
 
