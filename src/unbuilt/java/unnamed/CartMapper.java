@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import ua.midanor.b2c.feature.cart.list.legacy.data.model.response.AddCartResponse;
 import ua.midanor.b2c.feature.cart.list.legacy.data.model.response.BasketCompanyModel;
@@ -255,7 +256,7 @@ public final class CartMapper {
         // looks the same as a genuine zero total.
         if (originOrderPrice != null
                 && (orderPriceString = originOrderPrice.getPrice()) != null
-                && (parsedOrderPrice = DomainLayerExtensionKt.parseFloatOrNull(orderPriceString)) != null) {
+                && (parsedOrderPrice = StringsKt.toFloatOrNull(orderPriceString)) != null) {
             orderPrice = parsedOrderPrice;
         } else {
             orderPrice = 0f;
@@ -597,7 +598,7 @@ public final class CartMapper {
 
         String priceString = (String) ArraysKt.getOrNull(prices, 0);
         if (priceString != null ) {
-            Double priceNumber = DomainLayerExtensionKt.parseDoubleOrNull(priceString );
+            Double priceNumber = StringsKt.toDoubleOrNull(priceString );
 
             if (priceNumber != null) {
                 String currency = (String) ArraysKt.getOrNull(prices, 1);
