@@ -30,7 +30,7 @@ class ReturnAndWarrantyPolicyUiMapper(
         val source = stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_EXCEPTIONS_DESCRIPTION)
         val segment = stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_EXCEPTIONS_DESCRIPTION_SELECTION)
         // On SATU the segment is bolded rather than linked, so the URL string is never read there.
-        return if (buildConfigProvider.getProject() == BuildConfigProvider.Project.SATU) {
+        return if (buildConfigProvider.project == BuildConfigProvider.Project.SATU) {
             // The selected segment is shown in bold instead of as a link
             val (segmentStartIndex: Int, segmentEndIndex: Int) = source.findSegmentRange(segment)
             SubtitleTextUiModel.SimpleText(
@@ -58,7 +58,7 @@ class ReturnAndWarrantyPolicyUiMapper(
      * Null outside SATU, so the exceptions bullet list appears only on SATU builds.
      */
     private fun getExceptionsAnnotated(): AnnotatedString? {
-        return if (buildConfigProvider.getProject() == BuildConfigProvider.Project.SATU) {
+        return if (buildConfigProvider.project == BuildConfigProvider.Project.SATU) {
             buildBulletList(stringProvider.getStrings().toList())
         } else {
             null
@@ -76,7 +76,7 @@ class ReturnAndWarrantyPolicyUiMapper(
                     segment = stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_PREDESCRIPTION_SELECTION),
                     url = stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_PREDESCRIPTION_URL),
                 ),
-                returnTerms = policy.returnTerms,
+                returnTerms = policy.returnTerm,
                 returnPrice = policy.returnPrice,
             ),
             PolicyItemUiModel(
@@ -100,7 +100,7 @@ class ReturnAndWarrantyPolicyUiMapper(
      * one.
      */
     private fun getWarrantyItem(policy: Policy.WarrantyPolicy): PolicyItemUiModel? {
-        return policy.description
+        return policy.warrantyInfo
             ?.let {
                 PolicyItemUiModel(
                     title = stringResolver.getString(R.string.warranty_title),
