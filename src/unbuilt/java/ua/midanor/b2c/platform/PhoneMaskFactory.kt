@@ -15,19 +15,19 @@ object PhoneMaskFactory {
 
     fun createSatuMask(): PhoneMask {
         return PhoneMask(
-            raw = "+7",
-            head = "",
+            countryCode = "+7",
+            ignoreShortNumberPrefix = "",
             mask = "+7 (___) ____-___",
-            pointer = '_'
+            editableSymbol = '_'
         )
     }
 
     fun createPromMask(): PhoneMask {
         return PhoneMask(
-            raw = "+380",
-            head = "0",
+            countryCode = "+380",
+            ignoreShortNumberPrefix = "0",
             mask = "+380 (__) ___-__-__",
-            pointer = '_'
+            editableSymbol = '_'
         )
     }
 }
