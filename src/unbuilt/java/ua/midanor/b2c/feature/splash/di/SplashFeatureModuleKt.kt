@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.splash.di
 
-import org.koin.android.ext.koin.b
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import ua.midanor.b2c.feature.splash.data.repository.AnalyticsRepositoryImpl
@@ -40,10 +40,10 @@ public fun splashInternalFeatureModule(): Module {
             // registered in another module. Otherwise resolution fails when the view model is
             // first requested.
             SplashViewModelImpl(
-                interactor = interactor,
+                splashInteractor = interactor,
                 versionName = get<SplashFeatureDependencies>().payload.versionName,
                 logger = get<SplashFeatureDependencies>().logger,
-                onSplashCompleted = dependencies::scheduleInitUserWorkManager,
+                scheduleInitUserWorkManager = dependencies::onSplashCompleted,
                 featureToggle = get(),
                 initUserUseCase = get()
             )
@@ -56,12 +56,12 @@ public fun splashInternalFeatureModule(): Module {
                 launchRepository = get(),
                 analyticsRepository = get(),
                 utmParser = get<SplashFeatureDependencies>().utmParser,
-                launchData = get<SplashFeatureDependencies>().payload.launchData
+                language = get<SplashFeatureDependencies>().payload.language
             )
         }
         factory<AppInfoRepository> {
             AppInfoRepositoryImpl(
-                preferences = get<SplashFeatureDependencies>().preferences,
+                appPreferences = get<SplashFeatureDependencies>().preferences,
                 cacheDataSource = get<SplashFeatureDependencies>().cacheDataSource
             )
         }
@@ -101,13 +101,13 @@ public fun splashInternalFeatureModule(): Module {
             val dependencies: SplashFeatureDependencies = get()
             InstallReferrerDataSourceImpl(
                 analytics = dependencies.analytics,
-                wrapper = get()
+                installReferrerClientWrapper = get()
             )
         }
         factory<PromoPushUrlDataSource> {
             PromoPushUrlDataSourceImpl(
                 analytics = get<SplashFeatureDependencies>().analytics,
-                payloadData = get<SplashFeatureDependencies>().payload.payloadData
+                extraKey = get<SplashFeatureDependencies>().payload.promoPushExtraKey
             )
         }
         factory<IntentUrlDataSource> {
@@ -120,7 +120,7 @@ public fun splashInternalFeatureModule(): Module {
         // after the Koin application has been started with an Android context.
         factory<InstallReferrerClientWrapper> {
             InstallReferrerClientWrapperImpl(
-                context = b()
+                context = androidContext()
             )
         }
         // This wrapper takes no arguments, so swapping it in tests only needs a replacement

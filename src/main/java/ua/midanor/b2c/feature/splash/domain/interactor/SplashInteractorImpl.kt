@@ -25,7 +25,7 @@ internal class SplashInteractorImpl(
     private val appInfoRepository: AppInfoRepository,
     private val launchRepository: LaunchRepository,
     private val analyticsRepository: AnalyticsRepository,
-    private val utmParser: (String?) -> UtmData,
+    private val utmParser: (String) -> UtmData,
     private val language: Language,
     private val contextProvider: CoroutineContextProvider = DefaultCoroutineContextProvider
 ) : SplashInteractor {

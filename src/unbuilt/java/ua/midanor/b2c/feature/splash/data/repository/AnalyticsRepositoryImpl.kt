@@ -38,7 +38,7 @@ class AnalyticsRepositoryImpl(
         )
         analytics.track(
             event = AppPushOpenedPromEvent(
-                pushType = PushType.PROMO,
+                type = PushType.PROMO,
                 utm = utm
             )
         )
