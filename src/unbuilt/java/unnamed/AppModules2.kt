@@ -98,6 +98,10 @@ val appModule: Module
             NotificationManager(taskManager, lifecycleListener)
         }
         factory<SessionState>() { ha: ParametersHolder -> SessionState() }
+        single<ProjectLocaleProvider>() { it: ParametersHolder -> ProjectLanguageProvider() }
+        single<LocalisationService>() { it: ParametersHolder ->
+            LocalisationService.Factory.INSTANCE.create(get(), StringFormatter())
+        }
         // Receives the "popup_overlays" list, so it gets fresh overlay listeners each time it is
         // created.
         factory() { it: ParametersHolder ->
