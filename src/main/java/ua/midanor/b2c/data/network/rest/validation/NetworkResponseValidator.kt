@@ -2,7 +2,7 @@ package ua.midanor.b2c.data.network.rest.validation
 
 import io.ktor.client.statement.HttpResponse
 
-internal interface NetworkResponseValidator {
+interface NetworkResponseValidator {
 
     /**
      * Implementations either throw a mapped exception or return to leave the error unhandled.

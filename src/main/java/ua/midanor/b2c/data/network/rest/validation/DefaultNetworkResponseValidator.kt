@@ -41,7 +41,7 @@ internal class DefaultNetworkResponseValidator(
                     // A 404 whose body parses with success false becomes a no-result error with
                     // the server's reason; an empty or unparsable body, or success true, stays a
                     // plain not-found.
-                    if (errorModel != null && !errorModel.success) {
+                    if (errorModel != null && !errorModel.isSuccess) {
                         NoResultException(errorModel.reason)
                     } else {
                         NotFoundException()
