@@ -27,6 +27,7 @@ data class AnalyticsProduct(
     val prosaleSource: String? = null,
     val prosaleCommissionType: AnalyticsProductCommissionType? = null,
     val prosaleToken: String? = null,
+    val prosaleHash: String? = null,
     val promoBannerLabels: List<String>? = null,
     val hasRozetkaDelivery: Boolean? = null,
     var listName: AnalyticsListName? = null,

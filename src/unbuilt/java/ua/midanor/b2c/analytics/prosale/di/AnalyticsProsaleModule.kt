@@ -25,13 +25,13 @@ import ua.midanor.b2c.data.network.rest.NetworkClientBuilder
 fun analyticsProsaleModule() = module {
 
     factory<ProductProsaleViewedSynchronizer> {
-        ProductProsaleViewedSynchronizerImpl(productProsaleViewedRepository = get<ProductProsaleViewedRepository>())
+        ProductProsaleViewedSynchronizerImpl(repository = get<ProductProsaleViewedRepository>())
     }
 
     factory<ProsaleAnalyticsObserver> {
         ProsaleAnalyticsObserverImpl(
             featureToggle = get<FeatureToggle>(),
-            productProsaleViewedRepository = get<ProductProsaleViewedRepository>(),
+            repository = get<ProductProsaleViewedRepository>(),
             prosaleTrackingRepository = get<ProsaleTrackingRepository>(),
             logger = get<Logger>(),
         )
@@ -42,7 +42,7 @@ fun analyticsProsaleModule() = module {
     factory<ProductProsaleViewedRepository> {
         ProductProsaleViewedRepositoryImpl(
             database = get<Database>(),
-            productProsaleViewedClient = get<ProductProsaleViewedClient>()
+            client = get<ProductProsaleViewedClient>()
         )
     }
 
@@ -63,7 +63,7 @@ fun analyticsProsaleModule() = module {
         val networkClientBuilder: NetworkClientBuilder = get()
         // Validators are cleared before build(), since the built client takes the builder's
         // settings at that point.
-        networkClientBuilder.setResponseValidators(emptyList())
+        networkClientBuilder.responseValidators = emptyList()
         networkClientBuilder.build()
     }
 }

@@ -48,26 +48,26 @@ class ProsaleAnalyticsObserverImpl(
                 // Runs on the caller's thread with no launch here, and only while the
                 // viewed-analytics flag is on.
                 ViewItemPromEventSender(
-                    productProsaleViewedRepository = repository,
+                    repository = repository,
                     logger = logger
                 ).sendViewItem(event)
             }
             is ProductLoadedPromEvent -> launch {
                 // A new sender is built for each event; click events are not gated by the flag.
                 ProsaleClickSender(
-                    prosaleTrackingRepository = prosaleTrackingRepository,
+                    repository = prosaleTrackingRepository,
                     logger = logger
                 ).sendProductLoaded(event)
             }
             is AddToWishlistPromEvent -> launch {
                 ProsaleClickSender(
-                    prosaleTrackingRepository = prosaleTrackingRepository,
+                    repository = prosaleTrackingRepository,
                     logger = logger
                 ).sendAddToWishlist(event)
             }
             is AddToCartPromEvent -> launch {
                 ProsaleClickSender(
-                    prosaleTrackingRepository = prosaleTrackingRepository,
+                    repository = prosaleTrackingRepository,
                     logger = logger
                 ).sendAddToCart(event)
             }

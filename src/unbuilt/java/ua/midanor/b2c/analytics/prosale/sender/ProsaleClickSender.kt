@@ -45,8 +45,8 @@ internal class ProsaleClickSender(
 
             logger.log(
                 level = level,
-                tag = "PROSALE_CLICK_REQUEST_WITH_PRODUCT_ID",
-                message = message
+                caller = "PROSALE_CLICK_REQUEST_WITH_PRODUCT_ID",
+                msg = message
             )
         }
 
@@ -73,8 +73,8 @@ internal class ProsaleClickSender(
 
             logger.log(
                 level = level,
-                tag = "PROSALE_CLICK_REQUEST_WITH_TOKEN",
-                message = message
+                caller = "PROSALE_CLICK_REQUEST_WITH_TOKEN",
+                msg = message
             )
         }
     }
@@ -84,7 +84,7 @@ internal class ProsaleClickSender(
         params: AdditionalParams
     ): ProsaleClickTrackable {
         val product = Product(
-            id = analyticsProduct.id,
+            id = analyticsProduct.id.toInt(),
             source = params.listName.value,
         )
 
@@ -94,7 +94,7 @@ internal class ProsaleClickSender(
             product
         } else {
             ProsaleProduct(
-                productInfo = product,
+                info = product,
                 categoryId = analyticsProduct.categoryId?.takeIf { id -> id != UNKNOWN_CATEGORY_ID },
                 campaignId = analyticsProduct.prosaleCampaign ?: UNKNOWN_CATEGORY_ID,
                 token = analyticsProduct.prosaleToken ?: ""
@@ -165,14 +165,14 @@ internal class ProsaleClickSender(
                 logTokenRequest(
                     logger = logger,
                     token = trackable.token,
-                    listName = trackable.productInfo.source,
+                    listName = trackable.info.source,
                     errorMessage = it.message
                 )
             }.onSuccess {
                 logTokenRequest(
                     logger = logger,
                     token = trackable.token,
-                    listName = trackable.productInfo.source
+                    listName = trackable.info.source
                 )
             }
         }

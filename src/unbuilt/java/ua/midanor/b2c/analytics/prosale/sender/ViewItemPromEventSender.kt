@@ -35,9 +35,9 @@ class ViewItemPromEventSender internal constructor(
             // "null" so the entry records which fields were absent.
             logger.log(
                 level = LogLevel.DEBUG,
-                tag = "ViewItemPromEventSender",
-                message = "Failed to map ProductAnalytics to ProductProsaleViewedDomainModel",
-                additionalData = mapOf(
+                caller = "ViewItemPromEventSender",
+                msg = "Failed to map ProductAnalytics to ProductProsaleViewedDomainModel",
+                userInfo = mapOf(
                     "campaignId" to (event.product.prosaleCampaign ?: -1),
                     "categoryId" to (event.product.categoryId ?: -1),
                     "productId" to (event.product.id),

@@ -65,7 +65,7 @@ fun AnalyticsProduct.fromAnalyticsProduct(): ProductProsaleViewedDomainModel? {
     return ProductProsaleViewedDomainModel(
         campaignId = prosaleCampaign ?: return null,
         categoryId = categoryId ?: return null,
-        productId = id,
+        productId = id.toInt(),
         companyId = companyId ?: return null,
         source = prosaleSource ?: return null,
         hash = prosaleHash ?: return null

@@ -19,31 +19,31 @@ import ua.midanor.b2c.platform.getOrThrow
 class ProsaleTrackingRepositoryImpl(
     private val networkClient: NetworkClient,
 ) : ProsaleTrackingRepository {
-    override suspend fun productClick(product: Product) {
+    override suspend fun trackProduct(product: Product) {
         // The execute result is unwrapped with getOrThrow, so a failed request throws to the
         // caller instead of being dropped silently.
         networkClient.execute {
-            it.post("/api/_/tools/v1/prosale_click_by_product") {
+            post("/api/_/tools/v1/prosale_click_by_product") {
                 contentType(ContentType.Application.Json)
-                setBody(ProductClickBody(id = product.id, source = product.source))
+                setBody(ProductClickBody(productId = product.id, source = product.source))
             }
         }.getOrThrow()
     }
 
-    override suspend fun prosaleClick(product: ProsaleProduct) {
+    override suspend fun trackProsaleProduct(product: ProsaleProduct) {
         networkClient.execute {
-            it.post("/api/_/tools/v2/prosale_click") {
+            post("/api/_/tools/v2/prosale_click") {
                 contentType(ContentType.Application.Json)
                 // The server receives both the raw token and its CRC32 checksum, so both must be
                 // built from the same token value. A single category id is wrapped in a list
                 // because the body field is a list.
                 setBody(
                     CatalogProsaleClickBody(
-                        categoryId = listOf(product.categoryId),
+                        categoryIds = listOfNotNull(product.categoryId),
                         campaignId = product.campaignId,
-                        productId = product.info.productId,
+                        productId = product.info.id,
                         token = product.token,
-                        verification = crc32(product.token),
+                        pow = crc32(product.token),
                         source = product.info.source,
                     )
                 )
