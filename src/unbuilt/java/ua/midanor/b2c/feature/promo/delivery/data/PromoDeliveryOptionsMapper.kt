@@ -17,8 +17,8 @@ internal fun PromoDeliveryOptionsQuery.PromoDeliveryOption.toDomainModel(): Prom
         id = id,
         name = name,
         label = label,
-        type = rawType.toDeliveryType(),
-        price = if (freePromShipping) PromoDeliveryPrice.FREE else PromoDeliveryPrice.LOWCOST,
+        type = raw_type.toDeliveryType(),
+        price = if (is_free_prom_shipping) PromoDeliveryPrice.FREE else PromoDeliveryPrice.LOWCOST,
         comment = comment
     )
 }

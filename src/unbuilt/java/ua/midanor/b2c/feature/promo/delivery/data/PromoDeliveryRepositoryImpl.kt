@@ -16,19 +16,19 @@ import ua.midanor.b2c.platform.time.IClock
 internal class PromoDeliveryRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,
     private val settings: Settings,
-    private val clock: IClock = IClock.currentSeconds()
+    private val clock: IClock = IClock.create()
 ) : PromoDeliveryRepository {
 
-    override suspend fun getUserInfo(): Either<UserInfoDomainModel?> {
+    override suspend fun getUserInfo(): Either<UserInfoDomainModel> {
         // Only a successful result is mapped. A failure is passed on unchanged in the Either.
         return graphNetworkClient.query(UserFreeDeliveryQuery())
-            .mapSuccess { data ->
+            .map { data ->
                 data.toUserInfoDomainModel()
             }
     }
 
     override suspend fun getDeliveryOptions(): Either<List<PromoDeliveryOptionDomainModel>> {
-        return graphNetworkClient.query(PromoDeliveryOptionsQuery()).mapSuccess { value ->
+        return graphNetworkClient.query(PromoDeliveryOptionsQuery()).map { value ->
             value.toDomainModels()
         }
     }

@@ -6,7 +6,7 @@ import ua.midanor.b2c.platform.ext.nullIfBlank
 
 internal fun UserFreeDeliveryQuery.Data.toUserInfoDomainModel(): UserInfoDomainModel {
     return UserInfoDomainModel(
-        firstName = context.currentUserPersonal?.firstName?.nullIfBlank(),
+        name = context.currentUserPersonal?.firstName?.nullIfBlank(),
         hasFreeDelivery = context.currentUserPersonal?.hasFreeDelivery ?: false
     )
 }

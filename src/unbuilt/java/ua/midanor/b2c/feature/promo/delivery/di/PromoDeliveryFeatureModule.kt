@@ -21,7 +21,7 @@ fun promoDeliveryFeatureModule(): Module = module {
     // hold their own instance.
     factory<PromoDeliveryRepository> {
         PromoDeliveryRepositoryImpl(
-            catalogClient = get(named("catalog_graphql_client")),
+            graphNetworkClient = get(named("catalog_graphql_client")),
             settings = get()
         )
     }

@@ -50,7 +50,7 @@ class PromoDeliveryManagerImpl(
      * The current time is stored as the start of the hidden period, but only when no saved-address
      * timestamp exists.
      */
-    override fun closePersonalFreeDeliveryBanner() {
+    override fun onPersonalFreeDeliveryBannerDismissed() {
         if (repository.getSavedAddressId() == null) {
             val lastUsed = repository.getLastUpdatedMillis()
             repository.setLastSelectedId(lastUsed)
@@ -58,23 +58,23 @@ class PromoDeliveryManagerImpl(
         scope.launch { refreshBannerState() }
     }
 
-    override fun clearFreeDeliveryCaches() {
+    override fun stop() {
         repository.setSavedAddressId(null)
         repository.setLastSelectedId(null)
         scope.launch { refreshBannerState() }
     }
 
     /**
-     * This mirrors closePersonalFreeDeliveryBanner with the two stored values swapped.
+     * This mirrors onPersonalFreeDeliveryBannerDismissed with the two stored values swapped.
      */
-    override fun closePleaseLoginBanner() {
+    override fun onPleaseLoginBannerDismissed() {
         if (repository.getLastSelectedId() == null) {
             repository.setSavedAddressId(repository.getLastUpdatedMillis())
         }
         scope.launch { refreshBannerState() }
     }
 
-    override fun forceUpdateFreeDeliveryBanner() {
+    override fun start() {
         scope.launch { refreshBannerState() }
     }
 
@@ -102,8 +102,8 @@ class PromoDeliveryManagerImpl(
             .getOrNull()
             ?.let { options ->
                 PromoDeliveryOptionsDomainModel(
-                    name = userInfo.name.orEmpty(),
-                    deliveryOptions = options
+                    userName = userInfo.name.orEmpty(),
+                    options = options
                 )
             }
         return PromoDeliveryBanner.PersonalFreeDeliveryBanner(deliveryOptions)

@@ -45,7 +45,7 @@ class PromoDeliveryOverlayObserver(
                     }
                     // Because of distinctUntilChanged, only a change to true after the first value
                     // loads options; repeated true values do not.
-                    if (enabled) {
+                    if (enabled == true) {
                         onUserSignedIn()
                     }
                 }
