@@ -38,11 +38,15 @@ public final class IncludePromoDeliveryNpBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
+  @NonNull
+  public final TextView commentTv;
+
   public IncludePromoDeliveryNpBinding(@NonNull ConstraintLayout rootView,
       @NonNull Barrier barrier, @NonNull TextView titleText,
       @NonNull AppCompatImageView iconImage, @NonNull TextView descriptionText,
-      @NonNull TextView priceText, @NonNull TextView statusText) {
+      @NonNull TextView priceText, @NonNull TextView statusText, @NonNull TextView commentTv) {
     this.rootView = rootView;
+    this.commentTv = commentTv;
     this.barrier = barrier;
     this.descriptionText = descriptionText;
     this.iconImage = iconImage;
@@ -99,9 +103,15 @@ public final class IncludePromoDeliveryNpBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.comment_tv;
+      TextView commentTv = ViewBindings.findChildViewById(rootView, id);
+      if (commentTv == null) {
+        break missingId;
+      }
+
       // The cast requires the section root to stay a ConstraintLayout.
       return new IncludePromoDeliveryNpBinding((ConstraintLayout) rootView, barrier, titleText,
-          iconImage, descriptionText, priceText, statusText);
+          iconImage, descriptionText, priceText, statusText, commentTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

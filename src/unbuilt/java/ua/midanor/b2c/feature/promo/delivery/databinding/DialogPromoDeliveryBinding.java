@@ -30,6 +30,12 @@ public final class DialogPromoDeliveryBinding implements ViewBinding {
   public final IncludePromoDeliveryNpBinding npSection;
 
   @NonNull
+  public final TextView novaPoshtaNoteTv;
+
+  @NonNull
+  public final TextView evoPayTv;
+
+  @NonNull
   public final AppCompatTextView subtitle;
 
   @NonNull
@@ -41,8 +47,11 @@ public final class DialogPromoDeliveryBinding implements ViewBinding {
   public DialogPromoDeliveryBinding(@NonNull LinearLayout rootView, @NonNull TextView title,
       @NonNull IncludePromoDeliveryNpBinding npSection, @NonNull AppCompatTextView subtitle,
       @NonNull IncludePromoDeliveryRozetkaBinding rozetkaSection,
-      @NonNull PromButton actionButton, @NonNull TextView footerText) {
+      @NonNull PromButton actionButton, @NonNull TextView footerText,
+      @NonNull TextView novaPoshtaNoteTv, @NonNull TextView evoPayTv) {
     this.rootView = rootView;
+    this.novaPoshtaNoteTv = novaPoshtaNoteTv;
+    this.evoPayTv = evoPayTv;
     this.actionButton = actionButton;
     this.footerText = footerText;
     this.npSection = npSection;
@@ -97,18 +106,28 @@ public final class DialogPromoDeliveryBinding implements ViewBinding {
         break missingId;
       }
 
-      // The footer field is read from status_text, so the layout must keep that ID on this view
-      // for bind to succeed.
-      id = R.id.status_text;
+      id = R.id.footer_text;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
+        break missingId;
+      }
+
+      id = R.id.nova_poshta_note_tv;
+      TextView novaPoshtaNoteTv = ViewBindings.findChildViewById(rootView, id);
+      if (novaPoshtaNoteTv == null) {
+        break missingId;
+      }
+
+      id = R.id.evo_pay_tv;
+      TextView evoPayTv = ViewBindings.findChildViewById(rootView, id);
+      if (evoPayTv == null) {
         break missingId;
       }
 
       // The cast assumes the root of this layout is a LinearLayout; any other root type throws
       // ClassCastException here.
       return new DialogPromoDeliveryBinding((LinearLayout) rootView, title, binding_npSection,
-          subtitle, binding_rozetkaSection, actionButton, footerText);
+          subtitle, binding_rozetkaSection, actionButton, footerText, novaPoshtaNoteTv, evoPayTv);
     }
     // Only reached after a break, so id always holds the ID of the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
