@@ -24,21 +24,21 @@ public final class TypedAttributes {
         Intrinsics.checkNotNullParameter(typedArray, "typedArray");
         Intrinsics.checkNotNullParameter(context, "context");
 
-        int iconIndex = StyleableAttrs.icon;
+        int iconIndex = R.styleable.PromButton_icon;
         // Each attribute is read only when present; otherwise size is 0 and the rest are null.
-        this.setIcon(typedArray.hasValue(iconIndex) ? ResourceUtils.getDrawable(context, TypedArrayCompat.getResourceId(typedArray, iconIndex)) : null);
+        this.setIcon(typedArray.hasValue(iconIndex) ? ResourceUtils.getDrawable(context, typedArray.getResourceId(iconIndex, 0)) : null);
 
-        int sizeIndex = StyleableAttrs.size;
-        this.size = typedArray.hasValue(sizeIndex) ? TypedArrayCompat.getIntValue(typedArray, sizeIndex) : 0;
+        int sizeIndex = R.styleable.PromButton_size;
+        this.size = typedArray.hasValue(sizeIndex) ? typedArray.getDimensionPixelSize(sizeIndex, 0) : 0;
 
-        int titleIndex = StyleableAttrs.title;
-        this.title = typedArray.hasValue(titleIndex) ? TypedArrayCompat.getText(typedArray, titleIndex) : null;
+        int titleIndex = R.styleable.PromButton_title;
+        this.title = typedArray.hasValue(titleIndex) ? typedArray.getText(titleIndex) : null;
 
-        int tintIndex = StyleableAttrs.tint;
-        this.tint = typedArray.hasValue(tintIndex) ? Integer.valueOf(TypedArrayCompat.getIntValue(typedArray, tintIndex)) : null;
+        int tintIndex = R.styleable.PromButton_tint;
+        this.tint = typedArray.hasValue(tintIndex) ? Integer.valueOf(typedArray.getDimensionPixelSize(tintIndex, 0)) : null;
 
-        int backgroundIndex = StyleableAttrs.background;
-        this.background = typedArray.hasValue(backgroundIndex) ? Integer.valueOf(TypedArrayCompat.getIntValue(typedArray, backgroundIndex)) : null;
+        int backgroundIndex = R.styleable.PromButton_background;
+        this.background = typedArray.hasValue(backgroundIndex) ? Integer.valueOf(typedArray.getDimensionPixelSize(backgroundIndex, 0)) : null;
         // The array is recycled here, so callers must not use it after the constructor returns.
         typedArray.recycle();
     }
