@@ -7,6 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ActionProcessor implements ActionChannel {
     public final AtomicHolder actionState;
@@ -21,7 +22,7 @@ public abstract class ActionProcessor implements ActionChannel {
     public ActionProcessor(CoroutineContext coroutineContext2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of the mask set means the context was omitted; the default dispatcher is used
         // instead.
-        this((i & 1) != 0 ? AppDispatchers.getDefault() : coroutineContext2);
+        this((i & 1) != 0 ? Dispatchers.getDefault() : coroutineContext2);
     }
 
     @Override

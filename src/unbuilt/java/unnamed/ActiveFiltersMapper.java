@@ -71,7 +71,7 @@ public final class ActiveFiltersMapper {
     }
 
     public final ActiveAttributeListFilter toActiveListFilter(AvailableRegionFilter regionFilter) {
-        ActiveAttributeListFilter listFilter = new ActiveAttributeListFilter(regionFilter.getKey(), regionFilter.getTitle(), SequencesKt.toList(SequencesKt.map(SequencesKt.filter(IterableExtensions.asSequence(((Iterable)regionFilter.getFilter().getValues())), value -> ActiveFiltersMapper.isSelectedRegion(((NavigationList.FilterItem.Value)value))), value -> ActiveFiltersMapper.toRegionValue(((NavigationList.FilterItem.Value)value)))));
+        ActiveAttributeListFilter listFilter = new ActiveAttributeListFilter(regionFilter.getKey(), regionFilter.getTitle(), SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(((Iterable)regionFilter.getFilter().getValues())), value -> ActiveFiltersMapper.isSelectedRegion(((NavigationList.FilterItem.Value)value))), value -> ActiveFiltersMapper.toRegionValue(((NavigationList.FilterItem.Value)value)))));
         // A list filter with nothing selected becomes null, so callers can drop it.
         return ((Collection)listFilter.getValues()).isEmpty() ? null : listFilter;
     }
@@ -91,7 +91,7 @@ public final class ActiveFiltersMapper {
     }
 
     public final List toBinaryFilters(AvailableSpecialFilter specialFilter) {
-        return SequencesKt.toList(SequencesKt.map(SequencesKt.filter(IterableExtensions.asSequence(((Iterable)specialFilter.getItems())), item -> ActiveFiltersMapper.isSelectedBinary(((SelectableItem)item))), item -> ActiveFiltersMapper.toBinaryFilter(((SelectableItem)item))));
+        return SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(((Iterable)specialFilter.getItems())), item -> ActiveFiltersMapper.isSelectedBinary(((SelectableItem)item))), item -> ActiveFiltersMapper.toBinaryFilter(((SelectableItem)item))));
     }
 
     public final ActiveAttributeFilter toActiveAttributeFilter(AttributeFilterResult filterResult) {
@@ -109,12 +109,12 @@ public final class ActiveFiltersMapper {
     }
 
     public final ActiveAttributeListFilter toOptionListFilter(AvailableAttributeHierarchicalListFilter hierarchicalFilter) {
-        ActiveAttributeListFilter listFilter = new ActiveAttributeListFilter(hierarchicalFilter.getKey(), hierarchicalFilter.getTitle(), SequencesKt.toList(SequencesKt.map(SequencesKt.filter(IterableExtensions.asSequence(((Iterable)hierarchicalFilter.getFilter().getValues())), value -> ActiveFiltersMapper.isSelectedOption(((HierarchicalListFilter.Value)value))), value -> ActiveFiltersMapper.toOptionValue(((HierarchicalListFilter.Value)value)))));
+        ActiveAttributeListFilter listFilter = new ActiveAttributeListFilter(hierarchicalFilter.getKey(), hierarchicalFilter.getTitle(), SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(((Iterable)hierarchicalFilter.getFilter().getValues())), value -> ActiveFiltersMapper.isSelectedOption(((HierarchicalListFilter.Value)value))), value -> ActiveFiltersMapper.toOptionValue(((HierarchicalListFilter.Value)value)))));
         return ((Collection)listFilter.getValues()).isEmpty() ? null : listFilter;
     }
 
     public final ActiveAttributeListFilter toListFilter(AvailableAttributeListFilter attributeListFilter) {
-        ActiveAttributeListFilter listFilter = new ActiveAttributeListFilter(attributeListFilter.getKey(), attributeListFilter.getTitle(), SequencesKt.toList(SequencesKt.map(SequencesKt.filter(IterableExtensions.asSequence(((Iterable)attributeListFilter.getFilter().getListFilter().getItems())), item -> ActiveFiltersMapper.isSelectedListItem(((ListFilter.Item)item))), item -> ActiveFiltersMapper.toListItemValue(((ListFilter.Item)item)))));
+        ActiveAttributeListFilter listFilter = new ActiveAttributeListFilter(attributeListFilter.getKey(), attributeListFilter.getTitle(), SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(((Iterable)attributeListFilter.getFilter().getListFilter().getItems())), item -> ActiveFiltersMapper.isSelectedListItem(((ListFilter.Item)item))), item -> ActiveFiltersMapper.toListItemValue(((ListFilter.Item)item)))));
         return ((Collection)listFilter.getValues()).isEmpty() ? null : listFilter;
     }
 

@@ -17,6 +17,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers Adjust analytics bindings: a factory for AdjustEventMapper, and singletons for the
@@ -46,7 +47,7 @@ public abstract class AdjustAnalyticsModuleKt {
         ScopeRegistryRef.Companion registry = ScopeRegistryRef.Companion;
         StringQualifier mapperQualifier = registry.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
-        List mapperSecondaryTypes = ListsHelper.emptyList();
+        List mapperSecondaryTypes = CollectionsKt.emptyList();
         KoinBeanDefinition mapperDefinition = new KoinBeanDefinition(mapperQualifier,
                 Reflection.getOrCreateKotlinClass(AdjustEventMapper.class), null, mapperFactory, factoryKind,
                 mapperSecondaryTypes);
@@ -58,7 +59,7 @@ public abstract class AdjustAnalyticsModuleKt {
         Function2 userTrackerFactory = (scope, params) -> createUserTracker((Scope) scope, (KoinParameters) params);
         StringQualifier userTrackerQualifier = registry.getRootScopeQualifier();
         Kind singletonKind = Kind.Singleton;
-        List userTrackerSecondaryTypes = ListsHelper.emptyList();
+        List userTrackerSecondaryTypes = CollectionsKt.emptyList();
         KoinBeanDefinition userTrackerDefinition = new KoinBeanDefinition(userTrackerQualifier,
                 Reflection.getOrCreateKotlinClass(AdjustUserTracker.class), null, userTrackerFactory,
                 singletonKind, userTrackerSecondaryTypes);
@@ -73,7 +74,7 @@ public abstract class AdjustAnalyticsModuleKt {
         new KoinDefinition(module, userTrackerProvider);
         Function2 eventTrackerFactory = (scope, params) -> createEventTracker((Scope) scope, (KoinParameters) params);
         StringQualifier eventTrackerQualifier = registry.getRootScopeQualifier();
-        List eventTrackerSecondaryTypes = ListsHelper.emptyList();
+        List eventTrackerSecondaryTypes = CollectionsKt.emptyList();
         KoinBeanDefinition eventTrackerDefinition = new KoinBeanDefinition(eventTrackerQualifier,
                 Reflection.getOrCreateKotlinClass(AdjustEventTracker.class), null, eventTrackerFactory,
                 singletonKind, eventTrackerSecondaryTypes);
@@ -85,7 +86,7 @@ public abstract class AdjustAnalyticsModuleKt {
         new KoinDefinition(module, eventTrackerProvider);
         Function2 delegatesFactory = (scope, params) -> createPrimarySenderDelegates((Scope) scope, (KoinParameters) params);
         StringQualifier delegatesQualifier = registry.getRootScopeQualifier();
-        List delegatesSecondaryTypes = ListsHelper.emptyList();
+        List delegatesSecondaryTypes = CollectionsKt.emptyList();
         KoinBeanDefinition delegatesDefinition = new KoinBeanDefinition(delegatesQualifier,
                 Reflection.getOrCreateKotlinClass(PrimarySenderDelegates.class), null, delegatesFactory,
                 singletonKind, delegatesSecondaryTypes);

@@ -5,6 +5,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Flattens an analytics request into one CSV record: a comma-joined row of keys and a matching row
@@ -56,13 +60,13 @@ public final class AnalyticsEventFactory implements EventParamsMapper {
 
     public final CsvRecord eventParams(List events) {
         // Only the first event in the list is exported; any later events are ignored.
-        HdfsRequest.Event event = (HdfsRequest.Event) IterableHelpers.first(events);
+        HdfsRequest.Event event = (HdfsRequest.Event) CollectionsKt.first(events);
         ParamsBuilder builder = new ParamsBuilder();
         builder.put("event.event_date", event.getEventDate());
         builder.put("event.timestamp", event.getTimestamp());
         String datetime = dateFormatter.format(event.getTimestamp(), "yyyy-MM-dd HH:mm:ss", "en_US");
         // Commas are removed from the formatted date because a comma would split the CSV field.
-        builder.put("event.datetime", datetime != null ? StringReplace.replace(datetime, ",", "", false, 4, null) : null);
+        builder.put("event.datetime", datetime != null ? StringsKt.replace(datetime, ",", "", false) : null);
         builder.put("event.previous_timestamp", event.getPreviousTimestamp());
         Number previousTimestamp = event.getPreviousTimestamp();
         String previousDatetime;
@@ -70,7 +74,7 @@ public final class AnalyticsEventFactory implements EventParamsMapper {
             long longValue = previousTimestamp.longValue();
             String formatted = dateFormatter.format(longValue, "yyyy-MM-dd HH:mm:ss", "en_US");
             if (formatted != null) {
-                previousDatetime = StringReplace.replace(formatted, ",", "", false, 4, null);
+                previousDatetime = StringsKt.replace(formatted, ",", "", false);
             } else {
                 previousDatetime = null;
             }
@@ -84,31 +88,31 @@ public final class AnalyticsEventFactory implements EventParamsMapper {
         while (i < 30) {
             // Past the end of the parameter list, getOrNull gives null. Example: with 2 params,
             // columns 3 to 30 get the key "null" and the value "string_value=null".
-            HdfsRequest.EventParam param = (HdfsRequest.EventParam) IterableHelpers.getOrNull(event.getParams(), i);
+            HdfsRequest.EventParam param = (HdfsRequest.EventParam) CollectionsKt.getOrNull(event.getParams(), i);
             // i is incremented before the titles are built, so column numbers run from 1 to 30
             // while list indices run from 0 to 29.
             i++;
             builder.put("event.event_params." + i + ".key", param != null ? param.getKey() : null);
             String valueTitle = "event.event_params." + i + ".value";
-            KeyValuePair typedValue;
+            Pair typedValue;
             // The type is chosen by priority: int first, then double, then string. A param that
             // has both an int and a double is exported as int.
             if ((param != null ? param.getIntValue() : null) != null) {
-                typedValue = Pairs.of("int_value", param.getIntValue());
+                typedValue = TuplesKt.to("int_value", param.getIntValue());
             } else if ((param != null ? param.getDoubleValue() : null) != null) {
-                typedValue = Pairs.of("double_value", param.getDoubleValue());
+                typedValue = TuplesKt.to("double_value", param.getDoubleValue());
             } else {
                 String stringValue;
                 String quotesReplaced;
                 String cleanedValue;
                 // Double quotes become single quotes and commas are dropped, so the value cannot
                 // break the surrounding quoted field.
-                if (param != null && (stringValue = param.getStringValue()) != null && (quotesReplaced = StringReplace.replace(stringValue, "\"", "'", false, 4, null)) != null) {
-                    cleanedValue = StringReplace.replace(quotesReplaced, ",", "", false, 4, null);
+                if (param != null && (stringValue = param.getStringValue()) != null && (quotesReplaced = StringsKt.replace(stringValue, "\"", "'", false)) != null) {
+                    cleanedValue = StringsKt.replace(quotesReplaced, ",", "", false);
                 } else {
                     cleanedValue = null;
                 }
-                typedValue = Pairs.of("string_value", cleanedValue);
+                typedValue = TuplesKt.to("string_value", cleanedValue);
             }
             Object type = typedValue.getFirst();
             Object value = typedValue.getSecond();
@@ -147,9 +151,9 @@ public final class AnalyticsEventFactory implements EventParamsMapper {
             String joinedKeys = keys.toString();
             // Collapses ",," to "," so that an empty-string entry leaves no empty column. Example:
             // "a,,b," becomes "a,b,". The trailing comma is kept.
-            String cleanedKeys = StringReplace.replace(joinedKeys, ",,", ",", false, 4, null);
+            String cleanedKeys = StringsKt.replace(joinedKeys, ",,", ",", false);
             String joinedValues = values.toString();
-            String cleanedValues = StringReplace.replace(joinedValues, ",,", ",", false, 4, null);
+            String cleanedValues = StringsKt.replace(joinedValues, ",,", ",", false);
             return new CsvRecord(cleanedKeys, cleanedValues);
         }
 

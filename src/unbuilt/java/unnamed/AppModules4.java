@@ -38,7 +38,7 @@ public abstract class AppModules4 {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the ERROR level is passed to the writer.
-        return new FilteredLogWriter(CollectionsJvm.listOf(LogLevel.ERROR));
+        return new FilteredLogWriter(CollectionsKt.listOf(LogLevel.ERROR));
     }
 
     public static final StringTransform createStringTransform(Scope $this$single, ParametersHolder it) {

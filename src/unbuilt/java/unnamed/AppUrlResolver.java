@@ -23,9 +23,9 @@ public final class AppUrlResolver implements AppSchemeUrlMapper {
         // Matches "cabinet/user" anywhere in the URL, not just the path start.
         if (StringsKt.contains(url, "cabinet/user", false)) {
             String scheme = this.appScheme;
-            return StringsJvmKt.replace$default(url, scheme + "://", this.userHost, false, 4, (Object) null);
+            return StringsKt.replace(url, scheme + "://", this.userHost, false);
         }
         String scheme = this.appScheme;
-        return StringsJvmKt.replace$default(url, scheme + "://", this.baseHost, false, 4, (Object) null);
+        return StringsKt.replace(url, scheme + "://", this.baseHost, false);
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import kotlinx.coroutines.flow.SharingStarted
 
 class AskReviewBlockViewModel3(
     private val store: StoreDelegate2,
@@ -18,7 +19,7 @@ class AskReviewBlockViewModel3(
      */
     val state: ValueHolder6<Any> =
         ActionCollector(store.states(), this)
-            .stateIn(viewModelScope, SharingStarted.d(), StateDefaults)
+            .stateIn(viewModelScope, SharingStarted.Lazily, StateDefaults)
 
     val storeState: Flow<AskReviewDialogState> = store.states()
 

@@ -13,6 +13,8 @@ import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.L
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.RangeFilter;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.RangeFilterType;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AttributeFilterMapper {
 
@@ -64,7 +66,7 @@ public abstract class AttributeFilterMapper {
             // The index goes negative only after int overflow, so that case is turned into an
             // error instead of carrying a wrong position.
             if (index < 0) {
-                CollectionFunctions.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             String valueStr = v.getValueStr();
             String title;
@@ -175,12 +177,12 @@ public abstract class AttributeFilterMapper {
 
             // Every row except the last one ends right before the next row starts
             if (isLastRow) {
-                rows.add(Pairs.to(rowMin, rowMax));
+                rows.add(TuplesKt.to(rowMin, rowMax));
             } else {
                 // Cutting one off the end keeps neighbouring integer rows from sharing a bound.
                 // With step 2 and min 0, row 0 becomes 0..1 instead of 0..2. The last row keeps
                 // its ceiling so that max stays inside a row.
-                rows.add(Pairs.to(rowMin, rowMax - 1));
+                rows.add(TuplesKt.to(rowMin, rowMax - 1));
             }
         }
 
@@ -189,12 +191,12 @@ public abstract class AttributeFilterMapper {
         for (Pair pair : rows) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionFunctions.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             // The token is name|rowMin|rowMax, for example "size|0|1". It identifies the chosen
             // row.
             String rowToken = CollectionOperations.joinToString(
-                    CollectionFunctions.listOf(new Object[]{n, pair.getFirst(), pair.getSecond()}),
+                    CollectionsKt.listOf(new Object[]{n, pair.getFirst(), pair.getSecond()}),
                     "|", null, null, 0, null, null, 62, null);
             Object minLabel = pair.getFirst();
             Object maxLabel = pair.getSecond();
@@ -237,7 +239,7 @@ public abstract class AttributeFilterMapper {
                 new ListFilter.Selection(
                         ListFilter.SelectionType.SINGLE_SELECT,
                         entries,
-                        CollectionFunctions.emptyList()
+                        CollectionsKt.emptyList()
                 )
         );
 

@@ -76,6 +76,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.fi
 import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.firstLogin.sendOtp.SendFirstLoginVerificationOtpCodeRequest
 import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.verification.otp.VerifyOtpRecoveryPayload
 import ua.midanor.b2c.feature.kmm.authorization.data.model.phoneConfirmation.VerifyPhoneWithCodeRequest
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Each method below follows one pattern. The request object builds the HTTP call through its own

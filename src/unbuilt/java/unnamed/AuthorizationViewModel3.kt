@@ -13,6 +13,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerifica
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext
 import ua.midanor.b2c.library.analytics.event.param.SignInMethod
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import ua.midanor.b2c.platform.Either as Result
 
 class AuthorizationViewModel constructor(
     private val analytics: EventSink,

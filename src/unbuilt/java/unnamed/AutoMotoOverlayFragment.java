@@ -26,6 +26,7 @@ import ua.midanor.b2c.feature.auto.moto.domain.model.AutoMotoPopupPayload;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.TuplesKt;
 
 /**
  * Bottom sheet that shows the auto/moto popup; it needs a payload argument, so build it through
@@ -55,7 +56,7 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
         public final AutoMotoOverlayFragment newInstance(AutoMotoPopupPayload payload) {
             Intrinsics.checkNotNullParameter(payload, "payload");
             AutoMotoOverlayFragment result = new AutoMotoOverlayFragment();
-            result.F3(Bundles.bundleOf(Pairs.of("payload", payload)));
+            result.F3(Bundles.bundleOf(TuplesKt.to("payload", payload)));
             return result;
         }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base view model that owns a coroutine scope and forwards messages, labels and state through the
@@ -25,7 +26,7 @@ public abstract class BaseViewModel implements ReviewView {
     * Bit 1 of mask selects the main dispatcher as default context.
     */
    public BaseViewModel(CoroutineContext mainContext, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? AppDispatchers.getMain() : mainContext);
+      this((mask & 1) != 0 ? Dispatchers.getMain() : mainContext);
    }
 
    @Override

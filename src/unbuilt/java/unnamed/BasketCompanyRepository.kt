@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel
+import ua.midanor.b2c.platform.Either as Result
 
 class BasketCompanyRepository(
     private val dataSource: CartApi,

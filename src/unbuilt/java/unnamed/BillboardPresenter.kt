@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.main.page.analytics.TracingBlockType
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Loads banners when the page starts and forwards banner clicks to analytics and navigation.

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.text.StringsKt;
 
 /**
  * Row content of the button: progress indicator or icon, then text, 8 dp apart and vertically
@@ -106,7 +107,7 @@ public final class ButtonTextContent implements Function3 {
         composer.startReplaceGroup(-1708933557);
         // Text is shown only when non-null, not blank and not loading, so a loading button shows
         // only the spinner.
-        if (!(text == null || Strings.isBlank(text) || isLoading)) {
+        if (!(text == null || StringsKt.isBlank(text) || isLoading)) {
             PromText.render(text, androidx.compose.ui.platform.TestTagKt.testTag(companion, "promBaseButtonText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, 6).getButtonTextStyle(), composer, 48, 3072, 57340);
         }
         composer.endReplaceGroup();

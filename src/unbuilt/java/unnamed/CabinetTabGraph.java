@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
+import kotlin.collections.MapsKt;
 
 public abstract class CabinetTabGraph {
 
@@ -43,7 +44,7 @@ public abstract class CabinetTabGraph {
         // Start destination is chosen once at build time, so a change in authorization needs the
         // graph rebuilt to take effect.
         Object object0 = authorized ? CabinetDetailsScreenRoute.INSTANCE : ProfileMainScreenRoute.INSTANCE;
-        Map map0 = MapUtils.emptyMap();
+        Map map0 = MapsKt.emptyMap();
         NavGraphBuilder navGraphBuilder0 = new NavGraphBuilder(_this.getProvider(), object0, Reflection.getOrCreateKotlinClass(CabinetTabGraphRoute.class), map0);
         // All four transitions return none, so moving between cabinet screens is instant.
         Function1 transformer50 = given0 -> enterTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
@@ -146,7 +147,7 @@ public abstract class CabinetTabGraph {
                 }
             }
         });
-        Map map1 = MapUtils.emptyMap();
+        Map map1 = MapsKt.emptyMap();
         List list0 = CollectionFactories.emptyList();
         ComposeNavigatorDestinationBuilder navHostImpl0 = new ComposeNavigatorDestinationBuilder(((ComposeNavigator)navGraphBuilder0.getProvider().getNavigator(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(ProfileMainScreenRoute.class), map1, composableLambda0);
         // The deep link list is always empty, so this loop adds nothing.

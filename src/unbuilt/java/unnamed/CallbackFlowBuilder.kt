@@ -3,10 +3,11 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.EmptyCoroutineContext
 
 class CallbackFlowBuilder<T : Any>(
     private val block: suspend DelegatingSpan<T>.() -> Unit,
-    context: CoroutineContext = EmptyContextObject,
+    context: CoroutineContext = EmptyCoroutineContext,
     capacity: Int = Channel.BUFFERED,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
 ) : ChannelFlowBuilder<T>(block, context, capacity, onBufferOverflow) {

@@ -10,13 +10,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Category, which holds only its caption string.
  */
 public final class CaptionAdapter3 implements Adapter<ListingByUrlQuery.Category> {
     public static final CaptionAdapter3 INSTANCE = new CaptionAdapter3();
-    public static final List<String> RESPONSE_NAMES = CollectionsJvm.listOf("caption");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("caption");
     public static final int $stable;
 
     static {

@@ -19,6 +19,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.feature.wallet.ui.model.AddCardViewModel;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Koin registrations for the card list screen; each type is registered as a Factory, so every
@@ -41,7 +42,7 @@ public abstract class CardListModule {
         StringQualifier stringValueQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // This one Kind value is reused by all three definitions below.
         Kind kind = Kind.Factory;
-        List secondaryTypes = CollectionsJVM.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(stringValueQualifier, Reflection.getOrCreateKotlinClass(CardListSession.class), null, binaryOperation, kind, secondaryTypes);
         FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(factoryInstanceFactory);
@@ -54,7 +55,7 @@ public abstract class CardListModule {
             }
         };
         StringQualifier stringValueQualifier1 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List secondaryTypes1 = CollectionsJVM.emptyList();
+        List secondaryTypes1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(stringValueQualifier1, Reflection.getOrCreateKotlinClass(BenefitsViewModel.class), null, binaryOperation1, kind, secondaryTypes1);
         FactoryInstanceFactory factoryInstanceFactory1 = new FactoryInstanceFactory(beanDefinition1);
         moduleBuilder.indexPrimaryType(factoryInstanceFactory1);
@@ -67,7 +68,7 @@ public abstract class CardListModule {
             }
         };
         StringQualifier stringValueQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List secondaryTypes2 = CollectionsJVM.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(stringValueQualifier2, Reflection.getOrCreateKotlinClass(AddCardViewModel.class), null, binaryOperation2, kind, secondaryTypes2);
         FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(factoryInstanceFactory2);

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Composable body that renders the cart list for the fragment's payload and hands over a lazy
@@ -56,7 +57,7 @@ public final class CartListContent implements Function2 {
         composer.endReplaceGroup();
         // The fifth argument is an empty Boolean flow, and the bit mask 108 marks the parameters
         // left at their defaults.
-        LegacyCartListScreenKt.LegacyCartListScreen(payload, fragmentManagerProvider, null, null, FlowBuilders.flowOf(new Boolean[0]), null, null, composer, 0, 108);
+        LegacyCartListScreenKt.LegacyCartListScreen(payload, fragmentManagerProvider, null, null, FlowKt.flowOf(new Boolean[0]), null, null, composer, 0, 108);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import ua.midanor.b2c.platform.Either as Result
 
 class CartSimilarProductsInteractor(
     private val cartSimilarProductsRepository: CartSimilarProductsRepository,

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
 import ua.midanor.b2c.coreNetworkGraph.api.CatalogGraphApi
+import ua.midanor.b2c.platform.Either as Result
 
 class CatalogCompanyRepository(
     private val catalogGraphNetworkDataSource: CatalogGraphApi,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.coreNetworkGraph.api.CatalogGraphApi
+import ua.midanor.b2c.platform.Either as Result
 
 class CatalogGraphApiAdapter(
     private val catalogGraphApi: CatalogGraphApiClient

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs a job with the quantity update it performs; both parts are required and compared by value.
  */
 public final class ChangingQuantityJob {
-    public final Jobs job;
+    public final Job job;
     public final QuantityUpdateModel quantityUpdateModel;
 
-    public ChangingQuantityJob(Jobs jobs, QuantityUpdateModel quantityUpdateModel2) {
+    public ChangingQuantityJob(Job jobs, QuantityUpdateModel quantityUpdateModel2) {
         Intrinsics.checkNotNullParameter(jobs, "job");
         Intrinsics.checkNotNullParameter(quantityUpdateModel2, "quantityUpdateModel");
         this.job = jobs;
         this.quantityUpdateModel = quantityUpdateModel2;
     }
 
-    public final Jobs getJob() {
+    public final Job getJob() {
         return this.job;
     }
 
@@ -51,7 +52,7 @@ public final class ChangingQuantityJob {
 
     @Override
     public String toString() {
-        Jobs jobs = this.job;
+        Job jobs = this.job;
         QuantityUpdateModel quantityUpdateModel2 = this.quantityUpdateModel;
         return "ChangingQuantityJob(job=" + jobs + ", quantityUpdateModel=" + quantityUpdateModel2 + ")";
     }

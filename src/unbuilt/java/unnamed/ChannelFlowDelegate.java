@@ -5,6 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.Job;
 
 /**
  * Collection goes straight to the upstream shared flow. Fusing with a new context, capacity or
@@ -13,20 +16,20 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class ChannelFlowDelegate implements SharedFlow, Flow, FusibleFlow {
 
     public final SharedFlow upstream;
-    public final Jobs context;
+    public final Job context;
 
-    public ChannelFlowDelegate(SharedFlow upstream, Jobs context) {
+    public ChannelFlowDelegate(SharedFlow upstream, Job context) {
         this.context = context;
         this.upstream = upstream;
     }
 
     @Override
-    public Object handle(FlowCollector2 collector, Continuation continuation) {
+    public Object handle(FlowCollector collector, Continuation continuation) {
         return upstream.handle(collector, continuation);
     }
 
     @Override
     public Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        return ChannelFactory.fuse(this, context, capacity, onBufferOverflow);
+        return SharedFlowKt.fuseSharedFlow(this, context, capacity, onBufferOverflow);
     }
 }

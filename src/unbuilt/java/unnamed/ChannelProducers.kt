@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.EmptyCoroutineContext
 
 // Suspends until the scope is closed, then runs the cleanup block.
 suspend fun awaitClose2(scope: DelegatingSpan, onClosed: Function0<Any?>) {
@@ -27,14 +28,14 @@ suspend fun awaitClose2(scope: DelegatingSpan, onClosed: Function0<Any?>) {
  * Defaults give a rendezvous channel with capacity 0 that suspends senders.
  */
 fun <E> CoroutineScope.produce(
-    context: CoroutineContext = EmptyContextObject,
+    context: CoroutineContext = EmptyCoroutineContext,
     capacity: Int = 0,
     block: Function2<Any?, Any?, Any?>
 ): CancellableReceiver<E> =
     produceWith(context, capacity, BufferOverflow.SUSPEND, CoroutineStart.DEFAULT, onCompletion = null, block = block)
 
 fun <E> CoroutineScope.produceWith(
-    context: CoroutineContext = EmptyContextObject,
+    context: CoroutineContext = EmptyCoroutineContext,
     capacity: Int = 0,
     overflow: BufferOverflow = BufferOverflow.SUSPEND,
     start: CoroutineStart = CoroutineStart.DEFAULT,

@@ -5,26 +5,29 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ChannelSupport {
-    public static final TA5 noneSentinel;
-    public static final TA5 pendingSentinel;
+    public static final Symbol noneSentinel;
+    public static final Symbol pendingSentinel;
 
     /**
-     * Null is replaced with Yc3.a before the flow is built, so the stored value is never null.
+     * Null is replaced with NullSurrogateKt.NULL before the flow is built, so the stored value is never null.
      */
     public static final jY2 newStateFlow(Object initialValue) {
         if (initialValue == null) {
-            initialValue = Yc3.a;
+            initialValue = NullSurrogateKt.NULL;
         }
-        return new Xs5(initialValue);
+        return StateFlowKt.MutableStateFlow(initialValue);
     }
 
-    public static final TA5 getNoneSentinel() {
+    public static final Symbol getNoneSentinel() {
         return noneSentinel;
     }
 
-    public static final TA5 getPendingSentinel() {
+    public static final Symbol getPendingSentinel() {
         return pendingSentinel;
     }
 
@@ -36,7 +39,7 @@ public abstract class ChannelSupport {
         return asCommonStateFlow;
     }
     static {
-        noneSentinel = new TA5("NONE");
-        pendingSentinel = new TA5("PENDING");
+        noneSentinel = new Symbol("NONE");
+        pendingSentinel = new Symbol("PENDING");
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.Context;
+import kotlin.text.StringsKt;
 
 public abstract class ChatContextHeaderMapper {
     /**
@@ -23,7 +24,7 @@ public abstract class ChatContextHeaderMapper {
             String priceWithCurrency = product.getPrice() + " " + product.getCurrency();
             String price = product.getPrice();
             // The price line is shown only when a price is present
-            String priceLabel = price != null && !Strings.isBlank(price) ? priceWithCurrency : "";
+            String priceLabel = price != null && !StringsKt.isBlank(price) ? priceWithCurrency : "";
             return new RoomInitialContext.Product(productName, imageUrl, priceLabel);
         }
         if (!(context instanceof Context.Order)) {

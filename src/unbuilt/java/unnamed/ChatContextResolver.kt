@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.platform.Either as Result
 
 // Builds company contact models and resolves their chat context (order or product).
 class ChatContextResolver(

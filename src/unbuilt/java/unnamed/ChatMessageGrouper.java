@@ -68,7 +68,7 @@ public final class ChatMessageGrouper {
     public final List groupMessagesIntoSections(List allSections, List newMessages, String lastId) {
         Intrinsics.checkNotNullParameter(allSections, "allSections");
         Intrinsics.checkNotNullParameter(newMessages, "newMessages");
-        List mutableList = CollectionsExtKt.toMutableList((Collection) allSections);
+        List mutableList = CollectionsKt.toMutableList((Collection) allSections);
         Iterable iterable = (Iterable) mutableList;
         // Titles are used as keys. If two sections share a title, the last one wins.
         int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
@@ -94,7 +94,7 @@ public final class ChatMessageGrouper {
                 List messages;
                 ChatMessage lastMessage;
                 if (localizedSection != null && (messages = localizedSection.getMessages()) != null) {
-                    lastMessage = (ChatMessage) CollectionsExtKt.lastOrNull(messages);
+                    lastMessage = (ChatMessage) CollectionsKt.lastOrNull(messages);
                 } else {
                     lastMessage = null;
                 }
@@ -120,7 +120,7 @@ public final class ChatMessageGrouper {
             values.add((MessageSection) entry.getValue());
         }
         // The output contains one section per distinct title, ordered by timestamp.
-        return CollectionsExtKt.sortedWith(values, new SectionComparator());
+        return CollectionsKt.sortedWith(values, new SectionComparator());
     }
 
     /**
@@ -128,7 +128,7 @@ public final class ChatMessageGrouper {
      * first, sorted by id. Messages without ids follow, sorted by time.
      */
     public final MessageSection addMessageToSection(MessageSection section, ChatMessage msg) {
-        Sequence updatedMessages = SequencesKt.plusElement(SequencesKt.filterNot(CollectionsExtKt.asSequence((Iterable) section.getMessages()), given -> isSameMessageLambda(msg, (ChatMessage) given)), msg);
+        Sequence updatedMessages = SequencesKt.plusElement(SequencesKt.filterNot(CollectionsKt.asSequence((Iterable) section.getMessages()), given -> isSameMessageLambda(msg, (ChatMessage) given)), msg);
         return MessageSection.copy$default(section, 0L,
                 SequencesKt.toList(SequencesKt.plus(SequencesKt.sortedWith(SequencesKt.filter(updatedMessages, given -> hasIdLambda((ChatMessage) given)), new MessageKeyComparator()),
                 SequencesKt.sortedWith(SequencesKt.filter(updatedMessages, given -> hasNoIdLambda((ChatMessage) given)), new MessageTimeComparator()))), null, false, 13, null);

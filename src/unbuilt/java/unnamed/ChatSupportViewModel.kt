@@ -14,6 +14,7 @@ import ua.midanor.b2c.feature.chat.support.mvi.ChatSupportState
 import ua.midanor.b2c.platform.CounterManager
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ChatSupportViewModel(
     private val repository: ChatSupportRepository,
@@ -194,7 +195,7 @@ class ChatSupportViewModel(
         scope.launch {
             // Each authorized emission calls initTicket again, which restarts loading; an
             // unauthorized one shows the error state instead.
-            userUseCase.observeAuthorized().s().collect {
+            userUseCase.observeAuthorized().distinctUntilChanged().collect {
                 when {
                     it -> initTicket()
                     else -> dispatch(PendingEvent.ErrorReceived(UnauthorizedException()))

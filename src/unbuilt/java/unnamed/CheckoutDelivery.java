@@ -16,6 +16,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.delivery.DeliveryFieldModel;
 import ua.midanor.b2c.feature.checkout.domain.model.order.DeliveryOptionType;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable view model for one delivery option card; every derived field below is computed once in
@@ -436,7 +437,7 @@ public final class CheckoutDelivery {
         } else {
             FormattedText formattedTextSelectText = FormattedTextFormatter.format(FormattedTextSelector.selectText(customDescription != null ? customDescription : defaultDescription, isSelected), isPromotion);
             // Blank selected text becomes null so an empty description is not shown.
-            if (!(StringKt.isBlank(formattedTextSelectText.getText()) ^ true)) {
+            if (!(StringsKt.isBlank(formattedTextSelectText.getText()) ^ true)) {
                 formattedTextSelectText = null;
             }
             if (formattedText == null) {

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import ua.midanor.b2c.feature.checkout.domain.model.CheckoutCachedState;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption;
+import kotlin.collections.MapsKt;
 
 public interface CheckoutDeliveryView {
 
@@ -20,7 +21,7 @@ public interface CheckoutDeliveryView {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: selectDelivery");
             }
             view.selectDelivery(components, optionId, preserveInput, isPreSelectInitiated,
-                    (mask & 8) != 0 ? MapUtils.emptyMap() : networkAnalyticsContext);
+                    (mask & 8) != 0 ? MapsKt.emptyMap() : networkAnalyticsContext);
         }
     }
 

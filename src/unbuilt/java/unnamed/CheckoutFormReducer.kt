@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.checkout.mvi.CheckoutEffect
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState
 import ua.midanor.b2c.feature.checkout.mvi.state.SignInPrompt
 import ua.midanor.b2c.core.logger.Logger
+import kotlinx.coroutines.Job
 
 /**
  * Handles the personal-info block for the buyer and for another recipient. Each input is
@@ -24,7 +25,7 @@ class CheckoutFormReducer(
     private val phoneMask: ApplicationPhoneNumberMask
 ) : CheckoutBonusRepository {
 
-    private var validationJob: Jobs? = null
+    private var validationJob: Job? = null
 
     companion object
 

@@ -6,6 +6,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.delivery.NearestWarehouse
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption
 import kotlinx.coroutines.flow.Flow
+import ua.midanor.b2c.platform.Either as Result
 
 interface CheckoutRepository {
 

@@ -17,9 +17,10 @@ import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption
 import ua.midanor.b2c.analytics.event.param.UTM
-import unnamed.Result.Failure
-import unnamed.Result.Success
+import ua.midanor.b2c.platform.Either.Failure
+import ua.midanor.b2c.platform.Either.Success
 import kotlinx.coroutines.flow.Flow
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Checkout operations backed by the gateway; every suspend method moves onto Dispatchers.IO,

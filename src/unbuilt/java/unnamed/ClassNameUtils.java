@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ClassNameUtils {
     public static final String reverseDottedParts(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        String first = (String) CollectionsKt.firstOrNull(Strings.split(str, new char[]{}, false, 0, 6, null));
+        String first = (String) CollectionsKt.firstOrNull(StringsKt.split(str, new char[]{}, false, 0));
         List parts;
         if (first != null) {
-            parts = Strings.split(first, new char[]{}, false, 0, 6, null);
+            parts = StringsKt.split(first, new char[]{}, false, 0);
         } else {
             parts = null;
         }

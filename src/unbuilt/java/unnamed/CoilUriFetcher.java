@@ -5,6 +5,7 @@ import android.webkit.MimeTypeMap;
 
 import coil.decode.DataSource;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 public final class CoilUriFetcher implements DataFetcher {
     public final ConverterOptions options;
@@ -19,7 +20,7 @@ public final class CoilUriFetcher implements DataFetcher {
     public Object fetch(final Continuation continuation) {
         try {
             // The asset path is the URI path without its first segment.
-            final String path = IterableExtensions.joinToString(IterableExtensions.drop(uri.getPathSegments(), 1), "/", null, null, 0, null, null, 62, null);
+            final String path = CollectionsKt.joinToString(CollectionsKt.drop(uri.getPathSegments(), 1), "/", "", "", -1, "...", null);
             // The stream is read from the app assets, and the MIME type is guessed from the path
             // extension.
             return new ImageFetchResult(ImageSourceFactory.create(OkioStreams.buffer(OkioStreams.source(options.getContext().getAssets().open(path))), options.getContext(), new AssetFileMetadata(path)), FetcherUtils.getMimeTypeFromUrl(MimeTypeMap.getSingleton(), path), DataSource.DISK);

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.component.company.review.domain.model.ReviewCommentReply
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.platform.Either as Result
 
 class CommentReplyRepository(
     private val commentReplyApi: ChatDataSource,

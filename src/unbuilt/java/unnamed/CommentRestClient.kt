@@ -7,6 +7,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import ua.midanor.b2c.feature.view.company.review.data.api.response.CommentCode
 import ua.midanor.b2c.feature.view.company.review.data.api.response.RemoveCommentReplyCode
+import ua.midanor.b2c.platform.Either as Result
 
 internal class CommentRestClient(private val networkClient: NetworkClient) : ChatDataSource {
 

@@ -10,6 +10,7 @@ import ua.midanor.b2c.core.company.block.domain.model.RatingIcon;
 import ua.midanor.b2c.core.company.block.localisation.CoreCompanyBlockPluralsResource;
 import ua.midanor.b2c.core.company.block.localisation.CoreCompanyBlockStringResource;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
+import kotlin.text.StringsKt;
 
 public final class CompanyBlockMapper2 {
     public final AppConfig applicationConfig;
@@ -32,7 +33,7 @@ public final class CompanyBlockMapper2 {
         // time.
         if (!companyFullInfo.isOperating()) {
             shortTimeString = this.localisation.formatString(CoreCompanyBlockStringResource.COMPANY_BLOCK_NOT_WORKING);
-        } else if (companyFullInfo.getLastActiveTime() == null || Strings.isBlank(companyFullInfo.getLastActiveTime())) {
+        } else if (companyFullInfo.getLastActiveTime() == null || StringsKt.isBlank(companyFullInfo.getLastActiveTime())) {
             shortTimeString = null;
         } else {
             LocalisationService localisation = this.localisation;

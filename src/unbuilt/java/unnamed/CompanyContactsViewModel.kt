@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState
 import ua.midanor.b2c.core.exception.network.NetworkException
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Loads a company's contacts by number or by id and opens a chat for the loaded contact, sending

@@ -11,6 +11,7 @@ import ua.midanor.b2c.core.company.domain.model.PhoneDomainModel;
 import ua.midanor.b2c.core.payment.ProductDetailsPaymentMapper;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
 import ua.midanor.b2c.data.model.network.company.status.OpinionStatus;
+import kotlin.text.StringsKt;
 
 /**
  * Maps the company GraphQL fragment plus delivery and payment lists into the full company domain
@@ -46,7 +47,7 @@ public final class CompanyDomainMapper {
         String trimmed;
         final String description;
         // Description is trimmed and limited to 50000 characters
-        if (nullIfBlank != null && (trimmed = StringTrimming.trim(nullIfBlank).toString()) != null) {
+        if (nullIfBlank != null && (trimmed = StringsKt.trim(nullIfBlank).toString()) != null) {
             description = StringSlicing.take(trimmed, 50000);
         } else {
             description = null;

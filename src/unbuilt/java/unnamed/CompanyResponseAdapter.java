@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CompanyRateStatisticsQuery.Data, whose only field is the nullable company
@@ -24,7 +25,7 @@ public final class CompanyResponseAdapter implements Adapter {
     static {
         CompanyResponseAdapter companyResponseAdapter = new CompanyResponseAdapter();
         INSTANCE = companyResponseAdapter;
-        List names = JvmCollections.listOf("company");
+        List names = CollectionsKt.listOf("company");
         RESPONSE_NAMES = names;
         $stable = 8;
     }

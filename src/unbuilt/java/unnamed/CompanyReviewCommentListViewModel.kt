@@ -12,6 +12,7 @@ import ua.midanor.b2c.analytics.event.FeedbackCommentType
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Drives the comment list for either a company review or a product review; state.target picks

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every field is final. All reference fields except orderId are checked non-null when the item is
@@ -279,9 +280,9 @@ public final class CompanyReviewItem implements CoreCompanyReview {
                     false,
                     "",
                     0, 
-                    KotlinCollections.emptyList(),
-                    KotlinCollections.emptyList(),
-                    KotlinCollections.emptyList(),
+                    CollectionsKt.emptyList(),
+                    CollectionsKt.emptyList(),
+                    CollectionsKt.emptyList(),
                     0, 
                     "",
                     0, 

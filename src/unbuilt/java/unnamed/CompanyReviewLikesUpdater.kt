@@ -8,6 +8,7 @@ import ua.midanor.b2c.component.company.review.domain.model.ResolvedLikeModelSta
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
 import ua.midanor.b2c.feature.view.company.review.domain.repository.LikesRepository
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.platform.Either as Result
 
 class CompanyReviewLikesUpdater(
     val userUseCase: UserUseCase,

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewListItem;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Represents a listing of company reviews.
@@ -60,12 +61,12 @@ public final class CompanyReviewListing {
     public final CompanyReviewListing withLoadingFooter() {
         // The footer goes on only once; a listing that already ends in Loading is returned as it
         // is.
-        if (!(IterableExtensions.lastOrNull(this.reviewList) instanceof CompanyReviewListItem.Loading)) {
+        if (!(CollectionsKt.lastOrNull(this.reviewList) instanceof CompanyReviewListItem.Loading)) {
             final CompanyReviewListing order;
             if ((order = this) != null) {
                 // The items are copied into a new list so the current listing's list is not
                 // changed.
-                final List<CompanyReviewListItem> list = (List<CompanyReviewListItem>) IterableExtensions.toMutableList((Collection)order.reviewList);
+                final List<CompanyReviewListItem> list = (List<CompanyReviewListItem>) CollectionsKt.toMutableList((Collection)order.reviewList);
                 list.add(new CompanyReviewListItem.Loading(true));
                 // Mask 6 keeps hasNextPage and page and replaces only the list.
                 final CompanyReviewListing copy$default = copy$default(order, list, false, 0, 6, null);
@@ -98,7 +99,7 @@ public final class CompanyReviewListing {
      * @return `true` if the last item is a loading footer with `isLoading` set to `true`, `false` otherwise.
      */
     public final boolean hasLoadingFooter() {
-        Object o = IterableExtensions.lastOrNull(this.reviewList);
+        Object o = CollectionsKt.lastOrNull(this.reviewList);
         // The last item counts only if it is Loading and its isLoading is true; an empty list
         // gives false.
         if (!(o instanceof CompanyReviewListItem.Loading)) {
@@ -115,7 +116,7 @@ public final class CompanyReviewListing {
      * @return A new [CompanyReviewListing] with the review removed.
      */
     public final CompanyReviewListing withoutReview(final int reviewId) {
-        final List<CompanyReviewListItem> list = (List<CompanyReviewListItem>) IterableExtensions.toMutableList((Collection)this.reviewList);
+        final List<CompanyReviewListItem> list = (List<CompanyReviewListItem>) CollectionsKt.toMutableList((Collection)this.reviewList);
         // Every review with this id is removed, not only the first, and non-review items stay.
         MutableListExtensions.removeAll(list, item -> isReviewWithId(reviewId, (CompanyReviewListItem) item));
         return copy$default(this, list, false, 0, 6, null);

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewListItem
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Exception is thrown deliberately inside mapCatching, where it turns into a failure.

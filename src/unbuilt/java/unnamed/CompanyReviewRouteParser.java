@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a company-reviews web link on the configured host into a route that opens that company's
@@ -84,7 +85,7 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
         }
         String str2 = (String) CollectionsKt.getOrNull(items, 1);
         if (str2 != null) {
-            return xv5.l(str2);
+            return StringsKt.toIntOrNull(str2);
         }
         return null;
     }

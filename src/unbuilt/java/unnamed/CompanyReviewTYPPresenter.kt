@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
 import ua.midanor.b2c.feature.company.review.typ.domain.repository.TYPModelRepository
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Form, product block and sign-in callbacks are delegated to the injected objects; this class

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlinx.coroutines.Job;
 
 public abstract class CompletableDeferredKt {
-    public static final ChannelSender CompletableDeferred(Jobs parent) {
+    public static final ChannelSender CompletableDeferred(Job parent) {
         return new ChannelSenderImpl(parent);
     }
 
     /**
      * Bit 0 of mask means parent was omitted, and parent then defaults to null.
      */
-    public static ChannelSender CompletableDeferred$default(Jobs parent, int mask, Object marker) {
+    public static ChannelSender CompletableDeferred$default(Job parent, int mask, Object marker) {
         if ((mask & 1) != 0) {
             parent = null;
         }

@@ -4,6 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.data.network.rest.NetworkClient
+import ua.midanor.b2c.platform.Either as Result
 
 class ContactIdRepository(
     private val networkClient: NetworkClient

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CookieProvider {
   public final CookieStore cookieManager;
@@ -33,7 +34,7 @@ public final class CookieProvider {
 
     // The suffix match is case sensitive, so a URL differing only in case from the host gets no
     // cookies.
-    if (!Strings.endsWith$default(domain, this.applicationConfig.getHosts().getPrimary().getHost(), false, 2, null)) {
+    if (!StringsKt.endsWith(domain, this.applicationConfig.getHosts().getPrimary().getHost(), false)) {
       cookies = CollectionsKt.emptyList();
     } else {
       Map cookieMap = this.cookieManager.getCookies();

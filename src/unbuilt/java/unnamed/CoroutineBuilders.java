@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builder for actor coroutines that consume messages from a channel.
@@ -34,6 +35,6 @@ public abstract class CoroutineBuilders {
     public static SendChannel actor$default(CoroutineScope coroutineContextHolder, CoroutineContext coroutineContext, int capacity, CoroutineStart coroutineStart, CompletionHandler onCompletion, Function2 binaryOperation, int mask, Object marker) {
         // Each mask bit marks an omitted argument: 1 context becomes empty, 2 capacity becomes 0,
         // 4 start becomes DEFAULT, 8 no completion handler.
-        return actor(coroutineContextHolder, (mask & 1) != 0 ? EmptyContextObject.INSTANCE : coroutineContext, (mask & 2) != 0 ? 0 : capacity, (mask & 4) != 0 ? CoroutineStart.DEFAULT : coroutineStart, (mask & 8) != 0 ? null : onCompletion, binaryOperation);
+        return actor(coroutineContextHolder, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (mask & 2) != 0 ? 0 : capacity, (mask & 4) != 0 ? CoroutineStart.DEFAULT : coroutineStart, (mask & 8) != 0 ? null : onCompletion, binaryOperation);
     }
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CoroutineContextsKt {
 
@@ -93,7 +95,7 @@ public abstract class CoroutineContextsKt {
 
         ObjectHolder result = new ObjectHolder();
         result.value = other;
-        EmptyContextObject common = EmptyContextObject.INSTANCE;
+        EmptyCoroutineContext common = EmptyCoroutineContext.INSTANCE;
 
         CoroutineContext folded = (CoroutineContext) base.fold(common, new MergeFolder());
 
@@ -112,8 +114,8 @@ public abstract class CoroutineContextsKt {
         CoroutineContext result;
         // The default dispatcher is added only when the merged context has no dispatch interceptor
         // and is not the default itself.
-        if (merged != AppDispatchers.getDefault() && merged.get(DispatchInterceptor.Key) == null) {
-            result = merged.plus(AppDispatchers.getDefault());
+        if (merged != Dispatchers.getDefault() && merged.get(DispatchInterceptor.Key) == null) {
+            result = merged.plus(Dispatchers.getDefault());
         } else {
             result = merged;
         }

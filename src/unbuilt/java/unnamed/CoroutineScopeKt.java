@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class CoroutineScopeKt {
     /**
@@ -17,7 +19,7 @@ public abstract class CoroutineScopeKt {
     }
 
     public static final CoroutineScope MainScope() {
-        return new CoroutineScopeImpl(JobFactory.b(null, 1, null).s0(AppDispatchers.c()));
+        return new CoroutineScopeImpl(SupervisorKt.SupervisorJob(null).s0(Dispatchers.getMain()));
     }
 
     public static void cancelScope$default(CoroutineScope coroutineContextHolder, CancellationException cancellationException, int i, Object obj) {

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the data of the product-opinion-comment mutation. The only field is
@@ -22,7 +23,7 @@ public final class CreateProductOpinionCommentAdapter implements Adapter {
     public static final int DEFAULT_SIZE;
 
     static {
-        List listListOf = CollectionsJvm.listOf("createProductOpinionComment");
+        List listListOf = CollectionsKt.listOf("createProductOpinionComment");
         DEFAULT_SIZE = 8;
         FIELD_NAMES = listListOf;
     }

@@ -17,17 +17,7 @@ public class CyclicTextSource implements CountableItems {
     public final String buildPhrase(int wordCount) {
         MutableIntBox counter = new MutableIntBox();
         int size = LoremIpsum.getLoremWords().size();
-        return SequenceOperations.joinToString$default(
-                SequenceOperations.take(SequencesKt.generateSequence(new CyclicSequenceGenerator(counter, size)), wordCount),
-                " ",
-                null,
-                null,
-                0,
-                null,
-                null,
-                62,
-                null
-        );
+        return SequencesKt.joinToString(SequencesKt.take(SequencesKt.generateSequence(new CyclicSequenceGenerator(counter, size)), wordCount), " ", "", "", -1, "...", null);
     }
 
     @Override

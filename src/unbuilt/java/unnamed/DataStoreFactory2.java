@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class DataStoreFactory2 {
     // Each set bit of mask replaces the matching argument with its default.
@@ -18,7 +21,7 @@ public abstract class DataStoreFactory2 {
         if ((mask & 8) != 0) {
             // Each defaulted scope gets its own new job on the IO dispatcher, so separate calls
             // never share a scope.
-            scope = CoroutineScopes.create(AppDispatchers.io().plus(JobFactory.createJob(null, 1, null)));
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         }
         return createDataStore(name, dataProducer, produceMigrations, scope);
     }

@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.io.FilesKt;
+import kotlin.ResultKt;
 
 /**
  * Startup task that removes the database files stored under the app's files directory.
@@ -28,18 +32,18 @@ public final class DatabaseCleanupTask implements ApplicationTask {
     @Override
     public Object run(Continuation continuation) {
         try {
-            sQ4.a resultBoxFactory = sQ4.b;
+            Result.Companion resultBoxFactory = Result.Companion;
             // Each delete result is ignored, so files that are already missing do not stop the
             // task.
             new File(this.application.getFilesDir(), "prom_db.realm").delete();
             new File(this.application.getFilesDir(), "prom_db.realm.lock").delete();
             new File(this.application.getFilesDir(), "prom_db.realm.note").delete();
-            // The two directories are removed recursively through VF1.e.
-            VF1.e(new File(this.application.getFilesDir(), ".realm.temp"));
-            sQ4.b(ix.a(VF1.e(new File(this.application.getFilesDir(), "prom_db.realm.management"))));
+            // The two directories are removed recursively through FilesKt.deleteRecursively.
+            FilesKt.deleteRecursively(new File(this.application.getFilesDir(), ".realm.temp"));
+            Boxing.boxBoolean(FilesKt.deleteRecursively(new File(this.application.getFilesDir(), "prom_db.realm.management")));
         } catch (Throwable th) {
-            sQ4.a resultBoxFactory2 = sQ4.b;
-            sQ4.b(vQ4.a(th));
+            Result.Companion resultBoxFactory2 = Result.Companion;
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayloadData
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource.DEEP_LINK
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Resolves deep links to product feed module display parameters

@@ -24,11 +24,11 @@ public final class DeepLinkUrlRewriter implements UrlRewriter {
     public String rewrite(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // The match is a plain substring, so the scheme anywhere in the url triggers rewriting.
-        if (!Strings.contains(url, this.appScheme, false, 2, null)) {
+        if (!StringsKt.contains(url, this.appScheme, false)) {
             return url;
         }
         // User cabinet and account links go to the user host, everything else to the base host.
-        if (Strings.contains(url, "cabinet/user", false, 2, null) || Strings.contains(url, "account", false, 2, null)) {
+        if (StringsKt.contains(url, "cabinet/user", false) || StringsKt.contains(url, "account", false)) {
             return StringsKt.replace(url, this.appScheme + "://", this.userHost, false);
         }
         return StringsKt.replace(url, this.appScheme + "://", this.baseHost, false);

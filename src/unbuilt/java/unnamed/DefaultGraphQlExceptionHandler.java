@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandler {
     public final Logger logger;
@@ -45,7 +46,7 @@ public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandl
         }
         Logger logger = this.logger;
         LogLevel logLevel = LogLevel.ERROR;
-        Pair statusCodePair = TuplesKt.to("status_code", ix.d(httpException.getStatusCode()));
+        Pair statusCodePair = TuplesKt.to("status_code", Boxing.boxInt(httpException.getStatusCode()));
         HeadersJsonSerializer headersJsonSerializer = HeadersJsonSerializer.INSTANCE;
         HttpHeaders.Companion httpHeadersFactory = HttpHeaders.Companion;
         Iterable headers = (Iterable) httpException.getHeaders();
@@ -55,7 +56,7 @@ public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandl
             values.add(TuplesKt.to(httpHeader.getName(), httpHeader.getValue()));
         }
         logger.log(logLevel, "DefaultGraphQlExceptionHandler", message, error,
-                MapsKt.j(statusCodePair, TuplesKt.to("headers", headersJsonSerializer.toJson(httpHeadersFactory.fromPairs(values))),
+                MapsKt.mapOf(statusCodePair, TuplesKt.to("headers", headersJsonSerializer.toJson(httpHeadersFactory.fromPairs(values))),
                 TuplesKt.to("request_body", httpException.getRequestBody()),
                 TuplesKt.to("response_body", httpException.getResponseBody())));
         // The error built from the status code is thrown, not the original exception; the message

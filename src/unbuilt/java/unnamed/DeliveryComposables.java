@@ -315,13 +315,13 @@ public abstract class DeliveryComposables {
             for (Object item : allFields) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    CollectionsBaseKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 DeliveryFieldModel fieldModel = (DeliveryFieldModel) item;
                 $composer.startReplaceGroup(-504951874);
                 Function1 onImeAction;
                 // Only the last field gets a keyboard action
-                if (CollectionsBaseKt.getLastIndex(allFields) == position) {
+                if (CollectionsKt.getLastIndex(allFields) == position) {
                     $composer.startReplaceGroup(-546466529);
                     // Besides uiModel and the callback, the focus controller is part of the key,
                     // because the lambda captures it.

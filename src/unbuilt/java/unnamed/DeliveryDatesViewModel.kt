@@ -5,6 +5,7 @@ import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem
 import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryOption
 import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryStats
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import ua.midanor.b2c.platform.Either as Result
 
 internal class DeliveryDatesViewModel(
     private val deliveryDateRepository: DeliveryDateRepository,

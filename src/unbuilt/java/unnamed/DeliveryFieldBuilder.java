@@ -23,6 +23,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFie
 import ua.midanor.b2c.feature.checkout.domain.model.order.DeliveryOptionType;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the checkout delivery field list from a server field description, nesting dependent
@@ -293,12 +294,12 @@ public final class DeliveryFieldBuilder {
             // The title and hint each fall back to the capitalised field name when there is no map
             // or no entry for the current language code.
             if (titles == null || (title = (String) titles.get(ProjectLanguageCodes.code(language))) == null) {
-               title = TextFormatting.capitalize(field.getName());
+               title = StringsKt.capitalize(field.getName());
             }
             Map hints = field.getHints();
             String hint;
             if (hints == null || (hint = (String) hints.get(ProjectLanguageCodes.code(language))) == null) {
-               hint = TextFormatting.capitalize(field.getName());
+               hint = StringsKt.capitalize(field.getName());
             }
             return new CheckoutDeliveryField(name, required, title, hint, abbreviation, dependency, dependents, content, type, false, null, 1536, null);
          } catch (Throwable e) {

@@ -9,6 +9,8 @@ import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
 import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryOption;
 import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryStats;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DeliveryItemsMapper {
     public final StringProvider stringResolver;
@@ -32,7 +34,7 @@ public final class DeliveryItemsMapper {
         } else {
             text = null;
         }
-        return (text != null ? !CharSequenceChecks.isBlank(text) : false) ? text : null;
+        return (text != null ? !StringsKt.isBlank(text) : false) ? text : null;
     }
 
     /**
@@ -72,7 +74,7 @@ public final class DeliveryItemsMapper {
      */
     public final List toDeliveryOptionModels(List<ProductDetailsDeliveryOption> deliveryOptions) {
         ArrayList<DeliveryOptionItem> items = new ArrayList<>(
-                IterableExtensions.collectionSizeOrDefault(deliveryOptions, 10));
+                CollectionsKt.collectionSizeOrDefault(deliveryOptions, 10));
         for (ProductDetailsDeliveryOption productDetailsDeliveryOption : deliveryOptions) {
             int optionId = productDetailsDeliveryOption.getOption().getId();
             String topText = productDetailsDeliveryOption.getOption().getTitle();

@@ -257,7 +257,7 @@ public final class DeliveryMethodAdapter extends ListAdapter {
         View view = b.footerView;
         Intrinsics.checkNotNullExpressionValue(view, "titleTv");
         String title = item.getTitle();
-        view.setVisibility((title == null || Strings.isBlank(title)) ? 8 : 0);
+        view.setVisibility((title == null || StringsKt.isBlank(title)) ? 8 : 0);
         b.footerView.setText(item.getTitle());
         // Descriptions of OTHER-type deliveries show only when subscriptions are enabled; blank or
         // null text is always hidden.
@@ -267,7 +267,7 @@ public final class DeliveryMethodAdapter extends ListAdapter {
         boolean hideDescription = true;
         if (descriptionAllowed) {
             CharSequence description = item.getDescription();
-            if (description != null && !Strings.isBlank(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 hideDescription = false;
             }
         }

@@ -27,6 +27,7 @@ import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryRestriction;
 import ua.midanor.b2c.feature.checkout.data.source.model.delivery.PricesSchemaDto;
 import ua.midanor.b2c.core.logger.Logger;
+import kotlin.TuplesKt;
 
 /**
  * Maps checkout delivery DTOs into delivery options, CheckoutDelivery models and the dependency
@@ -207,7 +208,7 @@ public final class DeliveryOptionsMapper {
         for (Map.Entry entry : (Set<Map.Entry>) deliveryOptionsMap.entrySet()) {
             DeliveryOptionDto value = (DeliveryOptionDto)entry.getValue();
             Map paymentOptions = value.getPaymentOptions();
-            CollectionUtils2.addAll((Collection)deliveryToPayment, (Iterable)(paymentOptions != null ? buildKeyEntries(paymentOptions, (String)entry.getKey()) : CollectionsKt.emptyList()));
+            CollectionsKt.addAll((Collection)deliveryToPayment, (Iterable)(paymentOptions != null ? buildKeyEntries(paymentOptions, (String)entry.getKey()) : CollectionsKt.emptyList()));
         }
         List<CheckoutDependencyHolder.DeliveryDescriptionBasedOnType> descriptions = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) deliveryOptionsMap.entrySet()) {
@@ -215,7 +216,7 @@ public final class DeliveryOptionsMapper {
             PriceDependenciesContainerDto priceDependenciesContainerDto = value.getPriceDependencies();
             String type = (String)entry.getKey();
             DeliveryOptionDto.ShippingServiceDto shippingServiceDto = value.getShippingService();
-            CollectionUtils2.addAll((Collection)descriptions, (Iterable)this.buildLocalizedTexts(priceDependenciesContainerDto, type, shippingServiceDto != null ? shippingServiceDto.getKey() : null));
+            CollectionsKt.addAll((Collection)descriptions, (Iterable)this.buildLocalizedTexts(priceDependenciesContainerDto, type, shippingServiceDto != null ? shippingServiceDto.getKey() : null));
         }
         List<CheckoutDependencyHolder.PaymentDescriptionBasedOnDelivery> paymentDependencies = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) deliveryOptionsMap.entrySet()) {
@@ -223,7 +224,7 @@ public final class DeliveryOptionsMapper {
             LocalizedDeliveryInfo localizedDeliveryInfo = value.getLocalizedInfo();
             String type = (String)entry.getKey();
             DeliveryOptionDto.ShippingServiceDto shippingServiceDto = value.getShippingService();
-            CollectionUtils2.addAll((Collection)paymentDependencies, (Iterable)this.buildWeightTexts(localizedDeliveryInfo, type, shippingServiceDto != null ? shippingServiceDto.getKey() : null));
+            CollectionsKt.addAll((Collection)paymentDependencies, (Iterable)this.buildWeightTexts(localizedDeliveryInfo, type, shippingServiceDto != null ? shippingServiceDto.getKey() : null));
         }
         List<CheckoutDependencyHolder.PromotionBannerBasedOnSelectedOptions> promoBanners = this.buildPromotionBanners(banners, deliveryOptionsMap);
         return new CheckoutDependencyHolder(deliveryToPayment, descriptions, paymentDependencies, promoBanners);
@@ -274,12 +275,12 @@ public final class DeliveryOptionsMapper {
             DeliveryOptionType type = this.toDeliveryOptionType(model.getType());
             // Strips the wrapping "Доставка \"…\"" from the name, so only the quoted carrier name
             // stays before the shipping service name is appended.
-            String name = Strings.removeSurrounding(model.getName(), "Доставка \"", "\"");
+            String name = StringsKt.removeSurrounding(model.getName(), "Доставка \"", "\"");
             DeliveryOptionDto.ShippingServiceDto shippingService = model.getShippingService();
             String serviceSuffix = shippingService != null ? " " + shippingService.getName() : null;
             // The trim drops the leading space when the name ends up empty, e.g. "" plus "
             // Express" gives "Express".
-            String string = Strings.trim(name + (serviceSuffix == null ? "" : serviceSuffix)).toString();
+            String string = StringsKt.trim(name + (serviceSuffix == null ? "" : serviceSuffix)).toString();
             // Fixed price hints per carrier type; Ukrposhta uids ending in "_express" get the
             // higher hint, and any type other than these four gets no hint text.
             String text = (type instanceof DeliveryOptionType.Rozetka) ? "49 ₴" : ((type instanceof DeliveryOptionType.NovaPoshta) ? "від 60 ₴" : ((type instanceof DeliveryOptionType.Ukrposhta) ? (StringsKt.endsWith(uid, "_express", false) ? "від 45 ₴" : "від 35 ₴") : ((type instanceof DeliveryOptionType.Meest) ? "від 40 ₴" : null)));
@@ -587,7 +588,7 @@ public final class DeliveryOptionsMapper {
 
         // One entry for each weight pricing key, W2D, W2P and W2W, each carrying its own
         // description.
-        Map weightPrices = MapsKt.mapOf(MapsTuplesKt.to("W2D", pricesSchemaDto.getW2d()), MapsTuplesKt.to("W2P", pricesSchemaDto.getW2p()), MapsTuplesKt.to("W2W", pricesSchemaDto.getW2w()));
+        Map weightPrices = MapsKt.mapOf(TuplesKt.to("W2D", pricesSchemaDto.getW2d()), TuplesKt.to("W2P", pricesSchemaDto.getW2p()), TuplesKt.to("W2W", pricesSchemaDto.getW2w()));
         List<CheckoutDependencyHolder.PaymentDescriptionBasedOnDelivery> descriptions = new ArrayList(weightPrices.size());
         for (Map.Entry entry : (Set<Map.Entry>) weightPrices.entrySet()) {
             String key = (String) entry.getKey();

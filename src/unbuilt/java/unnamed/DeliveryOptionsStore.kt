@@ -5,6 +5,7 @@ import ua.midanor.b2c.core.SegmentKind
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem
 import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryOption
 import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.platform.Either as Result
 
 class DeliveryOptionsStore(
     private val logger: Logger,

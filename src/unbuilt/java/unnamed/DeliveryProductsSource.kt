@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as Result
+
 class DeliveryProductsSource(
     private val rozetkaDeliveryProductsRepository: DeliveryProductsRepository,
 ) : ProductsSource {

@@ -10,13 +10,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the delivery stats object whose only field is a nullable delivery speed.
  */
 public final class DeliveryStatsAdapter implements Adapter {
     public static final DeliveryStatsAdapter INSTANCE = new DeliveryStatsAdapter();
-    public static final List responseNames = SingleLists.listOf("deliverySpeed");
+    public static final List responseNames = CollectionsKt.listOf("deliverySpeed");
     public static final int $stable = 8;
 
     @Override

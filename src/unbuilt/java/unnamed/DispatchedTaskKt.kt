@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Result
 
 internal fun <T> DispatchedTask<T>.dispatch(mode: Int) {
     val delegate = delegate

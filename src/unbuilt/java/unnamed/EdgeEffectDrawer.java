@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /** Draws the content, then each active edge effect on top of it. */
 public final class EdgeEffectDrawer extends CallbackHolder implements ContentDrawer {
@@ -56,7 +57,7 @@ public final class EdgeEffectDrawer extends CallbackHolder implements ContentDra
                 90.0F,
                 OffsetFactory.create(
                         0.0F,
-                        -(float) MathRounding.roundToInt(MathUtils.getWidth(scope.getSize()))
+                        -(float) MathKt.roundToInt(MathUtils.getWidth(scope.getSize()))
                                 + scope.toPx(theme.getDrawPadding().getRightPadding(scope.getLayoutDirection()))),
                 edgeEffect,
                 canvas);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Singleton continuation with an empty context and no parent link. Resuming it ignores the result
@@ -12,7 +13,7 @@ public final class EmptyContinuation implements ChainLink, Continuation {
 
     @Override
     public CoroutineContext getContext() {
-        return EmptyContextObject.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

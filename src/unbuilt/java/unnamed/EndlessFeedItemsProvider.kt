@@ -6,10 +6,11 @@ import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.product.details.localisation.FeatureProductDetailsStringResource
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
-import unnamed.Result.Failure
-import unnamed.Result.Success
+import ua.midanor.b2c.platform.Either.Failure
+import ua.midanor.b2c.platform.Either.Success
 import ua.midanor.b2c.feature.main.page.domain.repositories.EndlessFeedRepository
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
+import ua.midanor.b2c.platform.Either as Result
 
 class EndlessFeedItemsProvider(
     private val endlessFeedRepository: EndlessFeedRepository,

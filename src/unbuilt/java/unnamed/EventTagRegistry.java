@@ -10,6 +10,7 @@ import ua.midanor.b2c.analytics.event.AppPushOpenedPromEvent;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.analytics.event.MainScreenShownPromEvent;
 import ua.midanor.b2c.analytics.event.SessionContextPromEvent;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps analytics event classes to their event tags.
@@ -26,7 +27,7 @@ public final class EventTagRegistry implements EventTagSource {
       // absent from this list gets no tag. The purchase entry carries several tags joined by
       // slashes, so whoever reads it must split on the slash rather than treat the value as one
       // tag.
-      return MapBuilders.mapOf(
+      return MapsKt.mapOf(
          TuplesKt.to(Reflection.getOrCreateKotlinClass(AddToCartPromEvent.class), "2xsqti"),
          TuplesKt.to(Reflection.getOrCreateKotlinClass(AddProductToWishlistPromEvent.class), "alo49p"),
          TuplesKt.to(Reflection.getOrCreateKotlinClass(TaggedEvent.class), "xwt6cn"),

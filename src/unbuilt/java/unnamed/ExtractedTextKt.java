@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.ExtractedText;
+import kotlin.text.StringsKt;
 
 public abstract class ExtractedTextKt {
 
@@ -17,7 +18,7 @@ public abstract class ExtractedTextKt {
         extractedText.selectionStart = androidx.compose.ui.text.TextRange.l(textFieldValue.getSelection());
         extractedText.selectionEnd = androidx.compose.ui.text.TextRange.k(textFieldValue.getSelection());
         // Flag 1 marks single-line text: set only when there is no line break
-        extractedText.flags = !Strings.contains(textFieldValue.getText(), '\n', false, 2, null) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.getText(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.ExtractedText;
+import kotlin.text.StringsKt;
 
 public abstract class ExtractedTextMapper {
     /**
@@ -17,7 +18,7 @@ public abstract class ExtractedTextMapper {
         extractedText.selectionEnd = androidx.compose.ui.text.TextRange.k(textFieldValueData.getSelection());
         // Flag 1 is set only when the text has no newline. For example, "ab" gives 1 and "a\nb"
         // gives 0.
-        extractedText.flags = !Strings.contains$default(textFieldValueData.getText(), '\n', false, 2, null) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValueData.getText(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.platform.Either as Result
 
 internal class FavoriteCompanyProductsRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,

@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Exposes the favorites state streams and the add and remove actions through FavoriteRepository,

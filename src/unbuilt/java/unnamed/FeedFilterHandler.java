@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.TopGroupsStaticBlock;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the top-groups block when products load, and applies select or deselect clicks on a
@@ -75,7 +76,7 @@ public final class FeedFilterHandler implements ProductsListener {
                     } else {
                         ActiveAttributeListFilter.Value value = (ActiveAttributeListFilter.Value) CollectionExtensions.firstOrNull(activeAttributeListFilter.getValues());
                         String str = value == null ? null : value.getId();
-                        num = str != null ? StringNumbers.toIntOrNull(str) : null;
+                        num = str != null ? StringsKt.toIntOrNull(str) : null;
                     }
                 }
             }
@@ -191,7 +192,7 @@ public final class FeedFilterHandler implements ProductsListener {
         ActiveFilters filters = ActiveFilters.copyWithDefaults$default(listingPayload.getFilters(), null, null,
                 selectedId != null
                 ? new ActiveAttributeListFilter("product_group", null,
-                JvmCollections.listOf(new ActiveAttributeListFilter.Value(selectedId.toString(), null, 2, null))) : null, null, null, null,
+                CollectionsKt.listOf(new ActiveAttributeListFilter.Value(selectedId.toString(), null, 2, null))) : null, null, null, null,
                 59, null);
         ActionSink dispatch2 = effectContext.getDispatch();
         ProductFeedAction.UpdateListingPayload updatePayload = new ProductFeedAction.UpdateListingPayload(ListingPayload.copyWithDefaults$default(listingPayload, null, null, filters, null, null, 27, null));

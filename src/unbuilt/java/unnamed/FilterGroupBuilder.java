@@ -69,7 +69,7 @@ public final class FilterGroupBuilder {
                 if (searchQuery.length() == 1) {
                     matches = StringsKt.startsWith(value.getTitle(), searchQuery, true);
                 } else {
-                    matches = Strings.contains(value.getTitle(), searchQuery, true);
+                    matches = StringsKt.contains(value.getTitle(), searchQuery, true);
                 }
                 if (matches) {
                     arrayList2.add(next);

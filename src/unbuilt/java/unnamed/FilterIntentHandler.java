@@ -8,6 +8,7 @@ import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.CategoryFilterStaticBlock;
+import kotlin.collections.CollectionsKt;
 
 public final class FilterIntentHandler implements FilterEffectHandler {
 
@@ -60,7 +61,7 @@ public final class FilterIntentHandler implements FilterEffectHandler {
         effectScope.getActions().send(new ProductFeedAction2.UpdateCategoryFilterStaticBlock(null));
         // Adds a single-value attribute filter for the clicked value to the first listing's
         // filters and keeps its other fields.
-        effectScope.getActions().send(new ProductFeedAction2.PushListingPayload(ListingPayload.copyWithDefaults(firstListingType, null, null, ActiveFilters.copyWithDefaults(firstListingType.getFilters(), null, null, new ActiveAttributeListFilter(categoryFilterBlock.getKey2(), null, ListFactories.listOf(new ActiveAttributeListFilter.Value(attributeValue.getId(), attributeValue.getName()))), null, null, null, 59, null), null, null, 27, null)));
+        effectScope.getActions().send(new ProductFeedAction2.PushListingPayload(ListingPayload.copyWithDefaults(firstListingType, null, null, ActiveFilters.copyWithDefaults(firstListingType.getFilters(), null, null, new ActiveAttributeListFilter(categoryFilterBlock.getKey2(), null, CollectionsKt.listOf(new ActiveAttributeListFilter.Value(attributeValue.getId(), attributeValue.getName()))), null, null, null, 59, null), null, null, 27, null)));
         effectScope.getEvents().send(new FilterEvent3.Loading(false));
     }
 

@@ -42,8 +42,8 @@ public abstract class FilterItemMapper2 {
         if (name == null) {
             return null;
         } else {
-            List groupNames = (List)CollectionsBase.emptyList();
-            List defaultItems = CollectionsJvm.listOf(allRegionsFilterValue);
+            List groupNames = (List)CollectionsKt.emptyList();
+            List defaultItems = CollectionsKt.listOf(allRegionsFilterValue);
             Iterable groupedValues = (Iterable)regionFilter.getValues();
             Collection regionValues = new ArrayList();
             int index = 0;
@@ -54,7 +54,7 @@ public abstract class FilterItemMapper2 {
                 int nextIndex = index + 1;
                 // The index is negative only after int overflow, which throws.
                 if (index < 0) {
-                    CollectionsBase.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 SmartFilters.GroupedValue groupedValue = (SmartFilters.GroupedValue)item;

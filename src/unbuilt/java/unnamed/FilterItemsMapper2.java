@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class FilterItemsMapper2 {
     /**
@@ -22,7 +24,7 @@ public final class FilterItemsMapper2 {
         // adds nothing.
         String str = ", " + unit;
         String unitSuffix = null;
-        if (!StringChecks.isBlank(unit)) {
+        if (!StringsKt.isBlank(unit)) {
             unitSuffix = str;
         }
         str = unitSuffix != null ? unitSuffix : "";
@@ -37,14 +39,14 @@ public final class FilterItemsMapper2 {
             case SINGLE_SELECT:
                 selectionTypeUiModels = (Iterable) filter.getListFilter().getOptions().getItems();
                 // Capacity comes from the item count when it is known, else 10.
-                list = new ArrayList<SingleSelectFilterUiModel>(StringsKt2.collectionSizeOrDefault(selectionTypeUiModels, 10));
+                list = new ArrayList<SingleSelectFilterUiModel>(CollectionsKt.collectionSizeOrDefault(selectionTypeUiModels, 10));
                 for (ListFilter.Option option : (Iterable<ListFilter.Option>) selectionTypeUiModels) {
                     list.add(new SingleSelectFilterUiModel(filter.getId(), filter.getKey(), option));
                 }
                 break;
             case MULTISELECT:
                 selectionTypeUiModels = (Iterable) filter.getListFilter().getOptions().getItems();
-                list = new ArrayList<MultiselectFilterUiModel>(StringsKt2.collectionSizeOrDefault(selectionTypeUiModels, 10));
+                list = new ArrayList<MultiselectFilterUiModel>(CollectionsKt.collectionSizeOrDefault(selectionTypeUiModels, 10));
                 for (ListFilter.Option option : (Iterable<ListFilter.Option>) selectionTypeUiModels) {
                     MultiselectFilterUiModel multiselectFilterUiModel = new MultiselectFilterUiModel(filter.getId(), filter.getKey(), option);
                     list.add(multiselectFilterUiModel);

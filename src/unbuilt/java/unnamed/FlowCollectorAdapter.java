@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorAdapter implements FlowCollector2 {
+public final class FlowCollectorAdapter implements FlowCollector {
     public final StateHolder2 delegate;
 
     public FlowCollectorAdapter(StateHolder2 delegate) {

@@ -27,7 +27,7 @@ public abstract class FormattedTextParser {
         ArrayList ranges = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            CollectionUtils2.addAll(ranges, (Iterable) findStyleRanges(text, (TextStyle) it.next()));
+            CollectionsKt.addAll(ranges, (Iterable) findStyleRanges(text, (TextStyle) it.next()));
         }
         return new FormattedText(stripStyleMarkers(text, styles), ranges);
     }

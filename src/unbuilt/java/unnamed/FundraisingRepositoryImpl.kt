@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials
+import ua.midanor.b2c.platform.Either as Result
 
 class FundraisingRepositoryImpl(
     private val fundraisingApiService: FundraisingDataSource

@@ -10,13 +10,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes gallery data holding related products and accessories objects.
  */
 public final class GallerySimilarDataAdapter implements Adapter {
     public static final GallerySimilarDataAdapter INSTANCE = new GallerySimilarDataAdapter();
-    public static final List FIELD_NAMES = CollectionBuilders.listOf(new String[]{"companyRelatedProducts", "productAccessories"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"companyRelatedProducts", "productAccessories"});
     /**
      * Set once in the static initializer and never used by the methods here.
      */

@@ -72,7 +72,7 @@ public final class GraphCallMonitor {
             span.setHttpResponseCode(ResponseExtensionsKt.getStatusCode(response));
             return;
         }
-        String errors = CollectionOpsKt.joinToString((Iterable) list, ", ", null, null, 0, null, error -> formatErrorForJoin((GraphError) error), 30, null);
+        String errors = CollectionsKt.joinToString((Iterable) list, ", ", "", "", -1, "...", error -> formatErrorForJoin((GraphError) error));
         span.putAttribute("errors", errors);
         String firstCode = ResponseExtensionsKt.findFirstCode(list);
         if (firstCode == null) {

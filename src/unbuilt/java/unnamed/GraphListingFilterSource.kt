@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Loads the available filters for a listing from the GraphQL client and turns them into filter

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import com.apollographql.apollo.api.Optional
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Реализация репозитория доставок, которая обращается к GraphQL-эндпоинту.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.platform.Either as Result
 
 public class GraphProductSource(
     private val graphNetworkClient: GraphNetworkClient,

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
+import ua.midanor.b2c.platform.Either as Result
 
 class GraphRequestRunner(
     private val graphNetworkClient: GraphNetworkClient

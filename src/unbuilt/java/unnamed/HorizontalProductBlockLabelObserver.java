@@ -29,7 +29,7 @@ public final class HorizontalProductBlockLabelObserver implements Function1 {
             // navigation event.
             SuggestFeedBlockDelegate.handleLabelClick(owner, router, (HorizontalProductBlockLabel.Click) label);
         } else {
-            router.getStore().dispatch(new NavigationBase.LabelClicked(label));
+            router.getDispatch().invoke(new NavigationBase.LabelClicked(label));
         }
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import okhttp3.Protocol;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.text.StringsKt;
 
 public abstract class HttpCallsKt {
     public static final Throwable mapException(HttpRequestData httpRequestData, IOException iOException) {
@@ -126,7 +127,7 @@ public abstract class HttpCallsKt {
     public static final boolean isConnectException(IOException iOException) {
         String message = iOException.getMessage();
         // Case-insensitive match on "connect" tells a connect timeout apart from a read timeout.
-        return message != null && Strings.contains(message, "connect", true);
+        return message != null && StringsKt.contains(message, "connect", true);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HttpErrorFactory implements ExceptionFactory {
     public static final Companion Companion = new Companion(null);
@@ -23,14 +24,14 @@ public final class HttpErrorFactory implements ExceptionFactory {
         Intrinsics.checkNotNullParameter(requestClassName, "requestClassName");
         String reason = response.message();
         // A null or blank reason becomes "Unknown".
-        if (reason == null || TextChecks.isBlank(reason)) {
+        if (reason == null || StringsKt.isBlank(reason)) {
             reason = "Unknown";
         }
         String method = response.request().method();
         WebUrl url = response.request().url();
         int code = response.code();
         // E.g. "Reason: Not Found | Method: GET | Url: … | Duration: 120 ms".
-        String message = IterableOps.joinToString((Iterable) CollectionsKt.listOf(new String[]{"Reason: " + reason, "Method: " + method, "Url: " + url, "Duration: " + millis + " ms"}), " | ", null, null, 0, null, null, 62, null);
+        String message = CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(new String[]{"Reason: " + reason, "Method: " + method, "Url: " + url, "Duration: " + millis + " ms"}), " | ", "", "", -1, "...", null);
         // The title has no space before the number, e.g. "Search | Code404".
         return StackTraceUtils.annotate(new Throwable(message), requestName + " | Code" + code, requestClassName, null, null, 12, null);
     }

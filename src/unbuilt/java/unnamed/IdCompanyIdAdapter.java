@@ -10,13 +10,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads an opinion's linked order made of two required integers, id and companyId, in any order.
  */
 public final class IdCompanyIdAdapter implements Adapter {
     public static final IdCompanyIdAdapter INSTANCE = new IdCompanyIdAdapter();
-    public static final List responseNames = VarargLists.listOf(new String[]{"id", "companyId"});
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"id", "companyId"});
     public static final int $stable = 8;
 
     @Override

@@ -10,13 +10,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes an image whose imageId and url are both required strings.
  */
 public final class ImageAdapter2 implements Adapter {
     public static final ImageAdapter2 INSTANCE = new ImageAdapter2();
-    public static final List<String> FIELD_NAMES = CollectionsJVM.listOf(new String[]{"imageId", "url"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"imageId", "url"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object image) throws IOException {

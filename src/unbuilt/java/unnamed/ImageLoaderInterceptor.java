@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.coreNetwork.NetworkErrorFormatter;
 import ua.midanor.b2c.core.logger.Logger;
+import kotlin.text.StringsKt;
 
 public final class ImageLoaderInterceptor implements CommandExecutor {
 
@@ -41,7 +42,7 @@ public final class ImageLoaderInterceptor implements CommandExecutor {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Request.RequestBuilder originalRequest = chain.getTarget().newBuilder();
         // Hosts containing this domain are sent without the image-only Accept header.
-        if (!Strings.contains$default(chain.getTarget().url().host(), "evoservice.zendesk.com", false, 2, null)) {
+        if (!StringsKt.contains(chain.getTarget().url().host(), "evoservice.zendesk.com", false)) {
             originalRequest.addHeader("Accept", "image/*");
         }
         Request originalWithHeaders = originalRequest.build();

@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public abstract class ImageRequestsKt {
     public static final long zeroConstraints = LayoutConstraints.Companion.fixed(0, 0);
@@ -175,7 +176,7 @@ public abstract class ImageRequestsKt {
     }
 
     public static final long toIntSize(long size) {
-        return IntSizeFactory.of(RoundingUtils.roundToInt(SizeMetrics.getWidth(size)), RoundingUtils.roundToInt(SizeMetrics.getHeight(size)));
+        return IntSizeFactory.of(MathKt.roundToInt(SizeMetrics.getWidth(size)), MathKt.roundToInt(SizeMetrics.getHeight(size)));
     }
 
     public static final Scale toCoilScale(ScaleStrategy scaleStrategy) {

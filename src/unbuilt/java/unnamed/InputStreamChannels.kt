@@ -1,9 +1,10 @@
 package unnamed
 
 import java.io.InputStream
+import kotlinx.coroutines.Dispatchers
 
 public fun InputStream.toReadChannel(
-    context: TaskContext = AppDispatchers.tertiaryConverter,
+    context: TaskContext = Dispatchers.IO,
     pool: Releasable<ByteArray> = BufferPools.defaultPool(),
 ): ByteSource {
     return GlobalCoroutineScope.reader(context, true) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Max-heap of ints stored in a list, with index 0 as the largest value; children of i sit at 2i+1
@@ -32,7 +33,7 @@ public final class IntPriorityQueue {
      * Returns the maximum without removing it; the heap must be non-empty.
      */
     public final int peek() {
-        return ((Number) ListAccess.first(this.heap)).intValue();
+        return ((Number) CollectionsKt.first(this.heap)).intValue();
     }
 
     /**
@@ -46,7 +47,7 @@ public final class IntPriorityQueue {
         int intValue = ((Number) this.heap.get(0)).intValue();
         while (!this.heap.isEmpty() && ((Number) this.heap.get(0)).intValue() == intValue) {
             List list = this.heap;
-            list.set(0, ListAccess.last(list));
+            list.set(0, CollectionsKt.last(list));
             List list2 = this.heap;
             list2.remove(list2.size() - 1);
             int size = this.heap.size();

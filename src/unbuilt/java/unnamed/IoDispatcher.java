@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class IoDispatcher extends CoroutineScopeHandle implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
@@ -36,7 +37,7 @@ public final class IoDispatcher extends CoroutineScopeHandle implements Executor
     @Override
     public void execute(Runnable command) {
         // An Executor call with no coroutine context uses an empty context.
-        dispatch(EmptyContextObject.INSTANCE, command);
+        dispatch(EmptyCoroutineContext.INSTANCE, command);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.SpanStyle;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy list item body. It turns the model at a given index into a clickable card.
@@ -58,7 +59,7 @@ public final class ItemContent extends Lambda implements Function4 {
             // case-sensitive.
             if (item instanceof FreeDeliveryStatusUiModel.Subscription) {
                 String freeText = StringResources.stringResource(FeatureSpecialOffersStringResource.SUBSCRIPTION_FREE, new Object[0], composer, 6);
-                int freeStart = Strings.indexOf(description, freeText, 0, false, 6, null);
+                int freeStart = StringsKt.indexOf(description, freeText, 0, false);
                 int freeEnd = freeText.length() + freeStart;
                 // When the text is not found, freeStart is -1 and no span is added.
                 if (freeStart != -1) {

@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.text.StringsKt;
 
 public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
@@ -68,7 +69,7 @@ public final class JsonLiteralSerializer implements KSerializer {
                     } else {
                         // Strict parsing accepts only "true" or "false"; anything else is written
                         // as a string.
-                        Boolean booleanValue = Strings.toBooleanStrictOrNull(value.getContent());
+                        Boolean booleanValue = StringsKt.toBooleanStrictOrNull(value.getContent());
                         if (booleanValue != null) {
                             encoder.encodeBoolean(booleanValue);
                         } else {

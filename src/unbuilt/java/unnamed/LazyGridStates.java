@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class LazyGridStates {
     /**
@@ -42,7 +43,7 @@ public abstract class LazyGridStates {
         public void placeChildren() {
             return;
         }
-    }, false, CoroutineScopeKt.CoroutineScope(EmptyContextObject.INSTANCE),
+    }, false, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE),
             DimensionFactory.create(1.0F, 0.0F, 2, null), 0, EmptySpanLookup.INSTANCE, CollectionsKt.emptyList(),
             0, 0, 0, false, Orientation.Vertical, 0, 0
     );

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs tasks on the wrapped dispatcher with at most parallelism workers active at once. Extra
@@ -116,7 +117,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements Lifecycle
                     // not strand the queue.
                     this.task.run();
                 } catch (Throwable th) {
-                    CoroutineExceptionHandling.handleCoroutineException(EmptyContextObject.INSTANCE, th);
+                    CoroutineExceptionHandling.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                 }
                 Runnable takeNextTask = LimitedDispatcher.this.takeNextTask();
                 if (takeNextTask == null) {

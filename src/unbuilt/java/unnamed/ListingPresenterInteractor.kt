@@ -14,6 +14,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.UndefinedListingContext
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
+import ua.midanor.b2c.platform.Either as Result
 
 class ListingPresenterInteractor(
     val listingRepository: ListingRepository,

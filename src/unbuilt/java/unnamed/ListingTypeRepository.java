@@ -7,6 +7,7 @@ import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 /**
  * Routes each ListingType subtype to the repository that serves it. loadCount and loadListingPage
@@ -51,12 +52,12 @@ public final class ListingTypeRepository implements ListingLoader {
             return this.manufacturerListingRepository.loadCount(((ListingType.Manufacturer) listingType).getAlias(), activeFilters, sortType, i, analyticsListName, continuation);
         }
         // A company listing with a search term goes to the search repository, scoped by the
-        // company id passed through ix.d. Without a term it goes to the company repository.
+        // company id passed through Boxing.boxInt. Without a term it goes to the company repository.
         if (listingType instanceof ListingType.Company) {
             ListingType.Company company = (ListingType.Company) listingType;
             String searchTerm = company.getSearchTerm();
             if (searchTerm != null) {
-                return this.searchListingRepository.loadCount(searchTerm, ix.d(company.getCompanyId()), activeFilters, sortType, i, analyticsListName, continuation);
+                return this.searchListingRepository.loadCount(searchTerm, Boxing.boxInt(company.getCompanyId()), activeFilters, sortType, i, analyticsListName, continuation);
             }
             return this.companyListingRepository.loadCount(company.getCompanyId(), activeFilters, sortType, i, analyticsListName, continuation);
         }
@@ -92,7 +93,7 @@ public final class ListingTypeRepository implements ListingLoader {
             ListingType.Company company = (ListingType.Company) listingType;
             String searchTerm = company.getSearchTerm();
             if (searchTerm != null) {
-                return this.searchListingRepository.loadListingPage(searchTerm, ix.d(company.getCompanyId()), activeFilters, sortType, i, i2, analyticsListName, continuation);
+                return this.searchListingRepository.loadListingPage(searchTerm, Boxing.boxInt(company.getCompanyId()), activeFilters, sortType, i, i2, analyticsListName, continuation);
             }
             return this.companyListingRepository.loadListingPage(company.getCompanyId(), activeFilters, sortType, i, i2, analyticsListName, continuation);
         }

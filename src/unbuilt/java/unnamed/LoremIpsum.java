@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class LoremIpsum {
 
@@ -9,7 +10,7 @@ public abstract class LoremIpsum {
      * newlines stay inside tokens: "sodales\nlaoreet" is one word, and the blank line yields
      * "nibh.\n\nDuis". The list is built once at class load.
      */
-    public static final List loremWords=Strings.split(Strings.trim("\n"+
+    public static final List loremWords=StringsKt.split(StringsKt.trim("\n"+
             "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Integer sodales\n"+
             "laoreet commodo. Phasellus a purus eu risus elementum consequat. Aenean eu\n"+
             "elit ut nunc convallis laoreet non ut libero. Suspendisse interdum placerat\n"+
@@ -27,7 +28,7 @@ public abstract class LoremIpsum {
             "Phasellus quis suscipit nisi. Nam elementum malesuada tincidunt. Curabitur\n"+
             "iaculis pretium eros, malesuada faucibus leo eleifend a. Curabitur congue\n"+
             "orci in neque euismod a blandit libero vehicula.\n")
-            .toString(), new String[]{" "}, false, 0, 6, null);
+            .toString(), new String[]{" "}, false, 0);
 
     public static final List getLoremWords() {
         return loremWords;

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.platform.Either as Result
 
 class LowestPriceProductsRepository(
     private val graphNetworkClient: GraphNetworkClient,

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Magnifier;
 import androidx.compose.ui.unit.Density;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.math.MathKt;
 
 public final class MagnifierFactory implements MagnifierProvider {
     public static final MagnifierFactory INSTANCE = new MagnifierFactory();
@@ -54,7 +55,7 @@ public final class MagnifierFactory implements MagnifierProvider {
             // 9205357640488583168L marks an unspecified size
             if (sizePx != 9205357640488583168L) {
                 // Width and height are rounded to whole pixels.
-                builder.setSize(MathRounding.roundToInt(SizeUtils2.getWidth(sizePx)), MathRounding.roundToInt(SizeUtils2.getHeight(sizePx)));
+                builder.setSize(MathKt.roundToInt(SizeUtils2.getWidth(sizePx)), MathKt.roundToInt(SizeUtils2.getHeight(sizePx)));
             }
             // A NaN value leaves the builder's own default in place.
             if (!Float.isNaN(cornerRadiusPx)) {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.navigation.BottomNavigationItem
 import ua.midanor.b2c.legacy.domain.repository.NanoBannerRepository
 import ua.midanor.b2c.core.user.useCase.RefreshLocalUserInfoUseCase
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Main screen state: banner, cart and notification counters, user session, and navigation events.

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.ranges.RangesKt;
 
 public final class MinSizeMeasurePolicy extends Lambda implements Function3 {
     public final TextLayoutCache layoutCache;
@@ -30,7 +31,7 @@ public final class MinSizeMeasurePolicy extends Lambda implements Function3 {
         long layoutSize = this.layoutCache.getLayoutSize();
         // Default mask 10 keeps the incoming max width and max height, so only the minimums
         // change.
-        long childConstraints = Constraints.copy$default(constraints, Union2.coerceIn(PackedIntSize.getWidth(layoutSize), ComposeJvm.Constraints_getMinWidth_impl(constraints), ComposeJvm.Constraints_getMaxWidth_impl(constraints)), 0, Union2.coerceIn(PackedIntSize.getHeight(layoutSize), ComposeJvm.Constraints_getMinHeight_impl(constraints), ComposeJvm.Constraints_getMaxHeight_impl(constraints)), 0, 10, null);
+        long childConstraints = Constraints.copy$default(constraints, RangesKt.coerceIn(PackedIntSize.getWidth(layoutSize), ComposeJvm.Constraints_getMinWidth_impl(constraints), ComposeJvm.Constraints_getMaxWidth_impl(constraints)), 0, RangesKt.coerceIn(PackedIntSize.getHeight(layoutSize), ComposeJvm.Constraints_getMinHeight_impl(constraints), ComposeJvm.Constraints_getMaxHeight_impl(constraints)), 0, 10, null);
         Placeable placeable = chunkReader.readChunk(childConstraints);
         return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new MinSizePlacementBlock(placeable));
     }

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ModuleUtils2 {
 
@@ -18,7 +19,7 @@ public abstract class ModuleUtils2 {
         Intrinsics.checkNotNullParameter(modules, "modules");
         Set set = new LinkedHashSet();
         // The list is pushed reversed so the first module is popped first.
-        TreeChain stack = new TreeChain((Collection) AbstractListHelper.asReversed(modules));
+        TreeChain stack = new TreeChain((Collection) CollectionsKt.asReversed(modules));
         while (!stack.isEmpty()) {
             Module module = (Module) stack.pop();
             // add returns false for a module already collected, so shared or cyclic inclusions are

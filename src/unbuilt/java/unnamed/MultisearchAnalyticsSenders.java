@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Factories for multisearch analytics senders, one per event name. Each sends to the primary
@@ -60,7 +61,7 @@ public abstract class MultisearchAnalyticsSenders {
         Intrinsics.checkNotNullParameter(event, "event");
         // All search terms are joined with the default separator into one search_terms value. With
         // no terms, the value is empty.
-        createPrimarySingleEventSender.putString("search_terms", JoinUtils.joinToString$default((Iterable) event.getSearchTerms(), null, null, null, 0, null, null, 63, null));
+        createPrimarySingleEventSender.putString("search_terms", CollectionsKt.joinToString((Iterable) event.getSearchTerms(), ", ", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import kotlin.text.Regex;
 import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
 import org.koin.core.Koin;
+import kotlin.text.StringsKt;
 
 /**
  * Validates profile fields; each check returns a localised info message for the first rule broken,
@@ -95,7 +96,7 @@ public final class MyProfileFieldValidator implements ResultProviderHolder {
          label40: {
             // Null and blank values both fall through to FIELD_IS_REQUIRED.
             if (value != null) {
-               if (!Strings.isBlank(value)) {
+               if (!StringsKt.isBlank(value)) {
                   // Order matters: only the first failing rule is reported, so special symbols
                   // take priority over Latin or digits, then spaces, then length.
                   if (this.containsSpecialSymbols(value)) {

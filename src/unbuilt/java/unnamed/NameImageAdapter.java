@@ -10,13 +10,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a review-list product: name is required, while imageUrl may be null.
  */
 public final class NameImageAdapter implements Adapter {
     public static final NameImageAdapter INSTANCE = new NameImageAdapter();
-    public static final List<String> FIELD_NAMES = CollectionsJVM.listOf(new String[]{"name", "imageUrl"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "imageUrl"});
     public static final int STABILITY;
 
     static {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
+import kotlin.collections.MapsKt;
 
 public abstract class NavGraphKt {
     /**
@@ -16,7 +17,7 @@ public abstract class NavGraphKt {
     public static final void buildNavGraph(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Function4 function4 = ChatBotSupportComposables.INSTANCE.getChatBotSupportLambda1();
-        Map map = MapUtils.emptyMap();
+        Map map = MapsKt.emptyMap();
         List list = CollectionUtils.emptyList();
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ChatBotSupportScreenRouteSerializer.class), map, function4);
         // The list is empty here, so the loop adds nothing.

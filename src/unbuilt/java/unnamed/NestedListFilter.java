@@ -133,7 +133,7 @@ public final class NestedListFilter {
                 // Reached only by a FilterItem subclass that is neither Group nor Value.
                 throw new NoWhenBranchMatchedException();
             }
-            CollectionUtils2.addAll(arrayList, (Iterable) values);
+            CollectionsKt.addAll(arrayList, (Iterable) values);
         }
         return arrayList;
     }

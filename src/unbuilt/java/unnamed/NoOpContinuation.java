@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Continuation that ignores its result; use it where a completion is required but nothing waits
@@ -8,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class NoOpContinuation implements ResumeHandle {
     public static final NoOpContinuation INSTANCE = new NoOpContinuation();
-    public static final CoroutineContext context = EmptyContextObject.INSTANCE;
+    public static final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
     @Override 
     public CoroutineContext getContext() {

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.exception.network.NotificationCenterException
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
+import ua.midanor.b2c.platform.Either as Result
 
 class NotificationsFetcher(
     private val repository: PromoNotificationsApi,

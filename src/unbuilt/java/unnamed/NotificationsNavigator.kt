@@ -9,6 +9,7 @@ import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActi
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource
 import ua.midanor.b2c.navigation.BottomNavigationItem
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class NotificationsNavigator(
     private val featureToggle: FeatureToggle
@@ -51,8 +52,8 @@ internal class NotificationsNavigator(
 
     class ReviewResultFlow(val upstream: Flow<Any?>) : Flow<Int?> {
         class ReviewResultMapper(
-            val collector: FlowCollector2<Int?>
-        ) : FlowCollector2<Any?> {
+            val collector: FlowCollector<Int?>
+        ) : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
                 // The cast accepts null and passes it on as a null rating. Any other non-Result
                 // value throws ClassCastException.
@@ -62,7 +63,7 @@ internal class NotificationsNavigator(
             }
         }
 
-        override suspend fun collect(collector: FlowCollector2<Int?>) {
+        override suspend fun collect(collector: FlowCollector<Int?>) {
             val collector2 = ReviewResultMapper(collector)
             upstream.collect(collector2)
         }

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public abstract class NumberParser {
 
@@ -68,7 +70,7 @@ public abstract class NumberParser {
         Intrinsics.checkNotNullParameter(separator, "separator");
         // reverse, cut into groups of i, join with the separator and reverse back,
         // so the groups are counted from the right
-        return CharSequenceExtensions.reversed(IterableExtensions.joinToString$default((Iterable) CharSequenceExtensions.chunked(CharSequenceExtensions.reversed(str).toString(), i), separator, null, null, 0, null, null, 62, null)).toString();
+        return StringsKt.reversed(CollectionsKt.joinToString((Iterable) StringsKt.chunked(StringsKt.reversed(str).toString(), i), separator, "", "", -1, "...", null)).toString();
     }
 
     public static String insertSeparators$default(String str, String str2, int i, int i2, Object obj) {
@@ -99,7 +101,7 @@ public abstract class NumberParser {
     public static final String formatDecimal(double d) {
         double roundTo = roundTo(d, 2);
         int intValue = (int) roundTo;
-        int c = MathExtensions.roundToInt((roundTo - intValue) * 100);
+        int c = MathKt.roundToInt((roundTo - intValue) * 100);
         // Two-digit hundredths need no padding. Values 1 to 9 are padded to ".0c" so that 5
         // hundredths prints as ".05", not ".5".
         return String.valueOf(intValue) + (c == 0 ? "" : 1 <= c && c < 10 ? ".0" + c : "." + StringTrimExtensions.trimEnd(String.valueOf(c), '0'));
@@ -116,7 +118,7 @@ public abstract class NumberParser {
     public static final String formatGrouped(double d) {
         double roundTo = roundTo(d, 2);
         int intValue = (int) roundTo;
-        int c = MathExtensions.roundToInt((roundTo - intValue) * 100);
+        int c = MathKt.roundToInt((roundTo - intValue) * 100);
         return groupDigits$default(intValue, null, 0, 3, null) + (c == 0 ? "" : 1 <= c && c < 10 ? ".0" + c : "." + c);
     }
 

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo adapter for opinion stats with a single nullable percentage.
@@ -25,7 +26,7 @@ public final class OpinionPositivePercentAdapter4 implements Adapter {
   static {
     INSTANCE = new OpinionPositivePercentAdapter4();
     BIT_COUNT = 8;
-    RESPONSE_NAMES = CollectionsJvm.listOf("opinionPositivePercent");
+    RESPONSE_NAMES = CollectionsKt.listOf("opinionPositivePercent");
   }
 
   @Override

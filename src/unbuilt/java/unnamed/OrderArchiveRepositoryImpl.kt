@@ -7,6 +7,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.encodedPath
 import kotlin.reflect.typeOf
+import ua.midanor.b2c.platform.Either as Result
 
 class OrderArchiveRepositoryImpl(
     private val restNetworkClient: NetworkClient,

@@ -28,6 +28,7 @@ import ua.midanor.b2c.feature.order.history.data.repository.OrdersHistoryReposit
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Koin wiring for the order history screen. Every definition is a factory in the root scope, so
@@ -68,21 +69,21 @@ public abstract class OrderHistoryModuleKt {
       ScopeRegistry.Companion registry = ScopeRegistry.Companion;
       StringQualifier rootQualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
-      List secondaryTypes = CollectionBuilders.emptyList();
+      List secondaryTypes = CollectionsKt.emptyList();
       BeanDefinition dataSourceBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataGateway.class), null, dataSourceDefinition, kind, secondaryTypes);
       FactoryInstanceFactory dataSourceFactory = new FactoryInstanceFactory(dataSourceBean);
       module.indexPrimaryType(dataSourceFactory);
       new KoinDefinition(module, dataSourceFactory);
       Function2 mapperDefinition = (scope, params) -> ordersMapperFactory((Scope) scope, (ParametersHolder) params);
       StringQualifier mapperRootQualifier = registry.getRootScopeQualifier();
-      List mapperSecondaryTypes = CollectionBuilders.emptyList();
+      List mapperSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition mapperBean = new BeanDefinition(mapperRootQualifier, Reflection.getOrCreateKotlinClass(OrdersListMapper.class), null, mapperDefinition, kind, mapperSecondaryTypes);
       FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperBean);
       module.indexPrimaryType(mapperFactory);
       new KoinDefinition(module, mapperFactory);
       OrdersHistoryViewModelDefinition featureDefinition = new OrdersHistoryViewModelDefinition();
       StringQualifier featureRootQualifier = registry.getRootScopeQualifier();
-      List featureSecondaryTypes = CollectionBuilders.emptyList();
+      List featureSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition featureBean = new BeanDefinition(featureRootQualifier, Reflection.getOrCreateKotlinClass(OrderHistoryFeature.class), null, featureDefinition, kind, featureSecondaryTypes);
       FactoryInstanceFactory featureFactory = new FactoryInstanceFactory(featureBean);
       module.indexPrimaryType(featureFactory);
@@ -91,14 +92,14 @@ public abstract class OrderHistoryModuleKt {
       DefinitionBindings.bind(new KoinDefinition(module, featureFactory), null);
       Function2 interactorDefinition = (scope, params) -> ordersInteractorFactory((Scope) scope, (ParametersHolder) params);
       StringQualifier interactorRootQualifier = registry.getRootScopeQualifier();
-      List interactorSecondaryTypes = CollectionBuilders.emptyList();
+      List interactorSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition interactorBean = new BeanDefinition(interactorRootQualifier, Reflection.getOrCreateKotlinClass(NetworkAwareRepository.class), null, interactorDefinition, kind, interactorSecondaryTypes);
       FactoryInstanceFactory interactorFactory = new FactoryInstanceFactory(interactorBean);
       module.indexPrimaryType(interactorFactory);
       new KoinDefinition(module, interactorFactory);
       OrdersPreferencesDefinition orderMapperDefinition = new OrdersPreferencesDefinition();
       StringQualifier orderMapperRootQualifier = registry.getRootScopeQualifier();
-      List orderMapperSecondaryTypes = CollectionBuilders.emptyList();
+      List orderMapperSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition orderMapperBean = new BeanDefinition(orderMapperRootQualifier, Reflection.getOrCreateKotlinClass(OrderMapper.class), null, orderMapperDefinition, kind, orderMapperSecondaryTypes);
       FactoryInstanceFactory orderMapperFactory = new FactoryInstanceFactory(orderMapperBean);
       module.indexPrimaryType(orderMapperFactory);
@@ -108,7 +109,7 @@ public abstract class OrderHistoryModuleKt {
       StringQualifier storeQualifier = QualifierKt.named("OrdersHistoryStore");
       Function2 storeDefinition = (scope, params) -> ordersHistoryStoreFactory((Scope) scope, (ParametersHolder) params);
       StringQualifier storeRootQualifier = registry.getRootScopeQualifier();
-      List storeSecondaryTypes = CollectionBuilders.emptyList();
+      List storeSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition storeBean = new BeanDefinition(storeRootQualifier, Reflection.getOrCreateKotlinClass(Store.class), storeQualifier, storeDefinition, kind, storeSecondaryTypes);
       FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeBean);
       module.indexPrimaryType(storeFactory);

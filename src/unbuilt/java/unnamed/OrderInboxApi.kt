@@ -7,6 +7,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.encodedPath
+import ua.midanor.b2c.platform.Either as Result
 
 internal class OrderInboxApi(
     private val networkClient: NetworkClient

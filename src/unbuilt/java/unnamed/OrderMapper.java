@@ -85,7 +85,7 @@ public final class OrderMapper {
         final boolean evoPayNeeded = fragment.isEvoPayNeeded();
         // Only the first company of the cart supplies the company name and id; with no companies
         // both stay null.
-        final CartFragment.Company company = (CartFragment.Company) ListAccess.firstOrNull(fragment.getCart().getItems().getCompanies());
+        final CartFragment.Company company = (CartFragment.Company) CollectionsKt.firstOrNull(fragment.getCart().getItems().getCompanies());
         final OrderHistoryItemFragment.OrderStatusBanner orderStatusBanner = fragment.getOrderStatusBanner();
         // A missing status banner passes null, and the payment-in-parts status is whatever the
         // common mapper returns for null.

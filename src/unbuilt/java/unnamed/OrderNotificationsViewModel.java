@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OrderNotificationsViewModel extends ViewModel {
     public final OrderNotificationsStore store;

@@ -96,7 +96,7 @@ public abstract class OtpPasswordNavigationKt {
                 return Unit.INSTANCE;
             }
         });
-        Map typeMap = MapFactories.emptyMap();
+        Map typeMap = MapsKt.emptyMap();
         List deepLinks = CollectionFactories.emptyList();
         // The destination is keyed by the route class, with an empty type map, so route arguments
         // use default types.

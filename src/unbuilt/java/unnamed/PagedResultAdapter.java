@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a JSON object with items and total onto the products model.
@@ -19,7 +20,7 @@ public final class PagedResultAdapter implements Adapter {
 
     public static final PagedResultAdapter INSTANCE = new PagedResultAdapter();
 
-    public static final List responseNames = ItemLists.listOf(new String[]{"items", "total"});
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"items", "total"});
 
     public static final int stability;
 

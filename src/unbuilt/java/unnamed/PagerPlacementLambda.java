@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes the pager layout: content size plus padding, clamped to the incoming constraints.
@@ -25,7 +26,7 @@ public final class PagerPlacementLambda extends Lambda implements Function3 {
     public final MeasureResult invoke(int width, int height, Function1 placementBlock) {
         // Width always gets mainAxisPadding and height always gets crossAxisPadding; the pager
         // policy passes horizontal then vertical padding.
-        return this.$scope.layout(Constraints2.constrainWidth(this.$constraints, width + this.$mainAxisPadding), Constraints2.constrainHeight(this.$constraints, height + this.$crossAxisPadding), CollectionDefaults.emptyMap(), placementBlock);
+        return this.$scope.layout(Constraints2.constrainWidth(this.$constraints, width + this.$mainAxisPadding), Constraints2.constrainHeight(this.$constraints, height + this.$crossAxisPadding), MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

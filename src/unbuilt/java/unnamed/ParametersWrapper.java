@@ -95,6 +95,6 @@ public final class ParametersWrapper implements UrlParametersBuilder {
         }
         // Converting to a set merges duplicates, for example two encoded names that decode to the
         // same text.
-        return IterableHelpers.toSet(decodedNames);
+        return CollectionsKt.toSet(decodedNames);
     }
 }

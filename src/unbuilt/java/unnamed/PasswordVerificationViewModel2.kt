@@ -13,6 +13,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.Passwo
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.PhoneNotVerifiedException
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import ua.midanor.b2c.platform.Either as Result
 
 class PasswordVerificationViewModel(
     private val internalModuleRouter: AuthorizationModuleRouterContract,

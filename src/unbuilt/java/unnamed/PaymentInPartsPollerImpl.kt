@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus
 import ua.midanor.b2c.feature.pip.verification.data.model.PaymentStatusDataModel
+import ua.midanor.b2c.platform.Either as Result
 
 class PaymentInPartsPollerImpl(
     private val dataSource: PaymentInPartsDataSource,

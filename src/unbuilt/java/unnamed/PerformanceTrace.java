@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class PerformanceTrace implements Playable, ControllableService {
 
@@ -31,7 +32,7 @@ public class PerformanceTrace implements Playable, ControllableService {
         // everywhere.
         String lowerCase = key.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        sessionTracker.track(StringLimits.take(lowerCase, 32), StringLimits.take(value, 100));
+        sessionTracker.track(StringsKt.take(lowerCase, 32), StringsKt.take(value, 100));
     }
 
     /**
@@ -44,7 +45,7 @@ public class PerformanceTrace implements Playable, ControllableService {
         SessionTracker sessionTracker = this.trace;
         String lowerCase = attribute.getKey().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        sessionTracker.track(StringLimits.take(lowerCase, 32), StringLimits.take(attribute.getValue(), 100));
+        sessionTracker.track(StringsKt.take(lowerCase, 32), StringsKt.take(attribute.getValue(), 100));
     }
 
     @Override // unnamed.Playable

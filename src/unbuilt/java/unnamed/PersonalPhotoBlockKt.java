@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the profile photo card: a clickable card holding an avatar (remote image or
@@ -223,13 +224,13 @@ public abstract class PersonalPhotoBlockKt {
                         // Only the first character of each name is taken; an empty name
                         // contributes nothing, so "Anna" plus "" gives "A", and two empty names
                         // give an empty label.
-                        Character firstInitial = Bv5.l1($firstName);
+                        Character firstInitial = StringsKt.firstOrNull($firstName);
                         String lastInitialText = "";
                         String firstInitialText;
                         if (firstInitial == null || (firstInitialText = firstInitial.toString()) == null) {
                             firstInitialText = "";
                         }
-                        Character lastInitial = Bv5.l1($lastName);
+                        Character lastInitial = StringsKt.firstOrNull($lastName);
                         if (lastInitial != null) {
                             String text = lastInitial.toString();
                             if (text != null) {

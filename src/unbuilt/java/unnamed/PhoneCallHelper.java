@@ -13,6 +13,7 @@ import ua.midanor.b2c.analytics.event.param.CallSource;
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource;
 import ua.midanor.b2c.ui.newProduct.PhoneListAdapter;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import kotlin.text.StringsKt;
 
 public abstract class PhoneCallHelper {
     /**
@@ -29,7 +30,7 @@ public abstract class PhoneCallHelper {
         for(Object element: iterable) {
             // Blank numbers are dropped before counting, so a list of only blanks shows the toast
             // instead.
-            if(!Strings.isBlank(((String)element))) {
+            if(!StringsKt.isBlank(((String)element))) {
                 destination.add(element);
             }
         }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns each user state emission into a show, refresh or hide call on the controller.
  */
-public final class PopupStateListener implements FlowCollector2 {
+public final class PopupStateListener implements FlowCollector {
     public final ObjectHolder holder;
     public final PopupController controller;
 

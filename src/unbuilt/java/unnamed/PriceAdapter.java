@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the price fields of the review-form product; both fields are nullable.
@@ -20,7 +21,7 @@ public final class PriceAdapter implements Adapter {
      * The order matters: selectName returns an index into this list, 0 for price and 1 for
      * priceCurrencyLocalized.
      */
-    public static final List<String> FIELD_NAMES = CollectionsJVM.listOf(new String[]{"price", "priceCurrencyLocalized"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"price", "priceCurrencyLocalized"});
     public static final int STABILITY;
 
     static {

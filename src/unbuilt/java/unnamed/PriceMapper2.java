@@ -29,7 +29,7 @@ public abstract class PriceMapper2 {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < price.length(); i++) {
                 char c = price.charAt(i);
-                // Characters for which kotlin.text.a.c holds are dropped before parsing. A string
+                // Characters for which CharsKt.isWhitespace holds are dropped before parsing. A string
                 // that still fails to parse leaves the value null, which rules out a discount.
                 if (!kotlin.text.CharsKt.isWhitespace(c)) {
                     sb.append(c);

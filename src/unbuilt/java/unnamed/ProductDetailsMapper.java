@@ -28,6 +28,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 import kotlin.text.MatchGroupCollection;
+import kotlin.text.StringsKt;
 
 /**
  * Maps the product details query result into the ProductDetails domain model, filling in the parts
@@ -378,7 +379,7 @@ public final class ProductDetailsMapper {
      */
     public final ProductDetailsWholesalePrice mapProductItem(ProductDetailsQuery.WholesalePrice wholesalePrice, int position, String currency) {
         Double minimalAmount;
-        return new ProductDetailsWholesalePrice(position, wholesalePrice.getPrice(), currency == null ? "" : currency, (minimalAmount = wv5.i(wholesalePrice.getMinimumOrderQuantity())) != null ? minimalAmount.doubleValue() : 1.0d, wholesalePrice.getGenitiveMeasureUnit());
+        return new ProductDetailsWholesalePrice(position, wholesalePrice.getPrice(), currency == null ? "" : currency, (minimalAmount = StringsKt.toDoubleOrNull(wholesalePrice.getMinimumOrderQuantity())) != null ? minimalAmount.doubleValue() : 1.0d, wholesalePrice.getGenitiveMeasureUnit());
     }
 
     /**

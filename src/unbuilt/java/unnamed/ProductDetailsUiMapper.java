@@ -7,6 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
+import kotlin.text.StringsKt;
 
 /**
  * Маппер agregate model -> UI model
@@ -65,7 +66,7 @@ public final class ProductDetailsUiMapper {
         String newColor = ColorFormatKt.format(color.getColor(ColorRole.DEFAULT_COLOR)).substring(2);
         // Only exact text matches are replaced, so a color written in another case or form in the
         // description stays unchanged.
-        String replacedDescription = StringExtensionsKt.replace(description, oldValue, "#" + newColor);
+        String replacedDescription = StringsKt.replace(description, oldValue, "#" + newColor, false);
         // A null result becomes an empty string, so the UI model never holds a null description.
         String fixedDescriptionHtml = replacedDescription == null ? "" : replacedDescription;
         ProductBlockUiModel.Price price = priceMapper.map(state.getProduct().getPrice());

@@ -25,7 +25,7 @@ public final class ProductFeedsModuleRenderer implements ContextDataHandler {
         Intrinsics.checkNotNullParameter(effect, "<this>");
         Intrinsics.checkNotNullParameter(data, "data");
         // Any received payload dispatches PayloadLoaded, whatever its content.
-        effect.getStore().dispatch(ProductFeedsAction.PayloadLoaded.INSTANCE);
+        effect.getDispatch().invoke(ProductFeedsAction.PayloadLoaded.INSTANCE);
     }
 
     @Override

@@ -96,12 +96,12 @@ public final class ProductFeedsReducer implements Reducer,
 
             // Replaces the top of the stack: the last payload is dropped and the new one is pushed
             // in its place.
-            result = ProductFeedsState.copyWithDefaults(state, RecentItemsKt.pushRecent(ListTransforms.dropLast(state.getListingPayloadsStack(), 1), ((ProductFeedsAction.UpdateCurrentListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
+            result = ProductFeedsState.copyWithDefaults(state, RecentItemsKt.pushRecent(CollectionsKt.dropLast(state.getListingPayloadsStack(), 1), ((ProductFeedsAction.UpdateCurrentListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
 
         } else if (action instanceof ProductFeedsAction.PushListingPayload) {
             result = ProductFeedsState.copyWithDefaults(state, RecentItemsKt.pushRecent(state.getListingPayloadsStack(), ((ProductFeedsAction.PushListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
         } else if (action instanceof ProductFeedsAction.PopListingPayload) {
-            result = ProductFeedsState.copyWithDefaults(state, ListTransforms.dropLast(state.getListingPayloadsStack(), 1), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
+            result = ProductFeedsState.copyWithDefaults(state, CollectionsKt.dropLast(state.getListingPayloadsStack(), 1), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
         } else if (action instanceof ProductFeedsAction.UpdateSeoTags) {
             result = ProductFeedsState.copyWithDefaults(state, null, null, null, ((ProductFeedsAction.UpdateSeoTags) action).getTags(), null, null, null, null, null, null, null, null, null, null, null, null, 65527, null);
         } else if (action instanceof ProductFeedsAction.UpdateFullscreenError) {

@@ -15,6 +15,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends product list analytics events to the sink. It remembers which item lists and which
@@ -71,7 +72,7 @@ public final class ProductListAnalytics {
                     arrayList.add(obj);
                 }
             }
-            Collection itemListUids = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+            Collection itemListUids = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj : iterable) {
                 itemListUids.add(((CoreProduct) ((Pair) obj).component1()).getAnalyticsPayload().getItemListUid());
             }
@@ -80,7 +81,7 @@ public final class ProductListAnalytics {
             // as 2.
             int listIndex = CollectionOps.indexOf((Iterable) CollectionOps.distinct(itemListUids), itemListUid);
             PromAnalytics eventSink2 = this.analytics;
-            ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Object obj : arrayList) {
                 Pair valuePair = (Pair) obj;
                 arrayList2.add(AnalyticsProductMapper.toAnalyticsProduct((CoreProduct) valuePair.component1(), (Integer) valuePair.component2(), analyticsData.getAnalyticsListName()));

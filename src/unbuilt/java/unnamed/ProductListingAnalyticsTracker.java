@@ -24,6 +24,7 @@ import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
 import ua.midanor.b2c.analytics.event.param.ListType;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeListFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeRangeFilter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes listing analytics into the feed state on each lifecycle step and reports impressions when
@@ -46,7 +47,7 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
         Intrinsics.checkNotNullParameter(effectContext, "<this>");
         // Mask 1 keeps the existing advanced payload and sets the flag argument to true. onReused
         // passes false in the same position.
-        effectContext.getStore().dispatch(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().invoke()).getAnalyticsData(), null, true, 1, null)));
+        effectContext.getDispatch().invoke(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().invoke()).getAnalyticsData(), null, true, 1, null)));
     }
 
     @Override
@@ -97,7 +98,7 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
                 str = categoryFilter.getKey();
             } else {
                 // Falls back to the category that most of the products belong to.
-                ArrayList categoryIds = new ArrayList<>(IterableExtensionsKt.collectionSizeOrDefault(products, 10));
+                ArrayList categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                 for (CoreProduct product : (Iterable<CoreProduct>) products) {
                     categoryIds.add(product.getCategory().getId());
                 }
@@ -162,7 +163,7 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
                 ListType.LISTING);
         // Mask 2 means the trailing flag argument uses its default while the new advanced payload
         // is set.
-        effectContext.getStore().dispatch(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().invoke()).getAnalyticsData(), new ProductFeedAdvancedAnalyticsPayload(listParams, searchData, i), false, 2, null)));
+        effectContext.getDispatch().invoke(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().invoke()).getAnalyticsData(), new ProductFeedAdvancedAnalyticsPayload(listParams, searchData, i), false, 2, null)));
     }
 
     /**
@@ -173,14 +174,14 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
         // Capacity 4 covers the attribute spread plus the three single entries.
         SpreadBuilder spreadBuilder = new SpreadBuilder(4);
         Iterable attributeFilters = (Iterable) activeFilters.getAttributeFilters();
-        Collection attributeParams = new ArrayList<>(IterableExtensionsKt.collectionSizeOrDefault(attributeFilters, 10));
+        Collection attributeParams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributeFilters, 10));
         for (ActiveAttributeFilter filter : (Iterable<ActiveAttributeFilter>) attributeFilters) {
             Filter param;
             if (filter instanceof ActiveAttributeListFilter) {
                 ActiveAttributeListFilter listFilter = (ActiveAttributeListFilter) filter;
                 String key = listFilter.getKey();
                 Iterable values = (Iterable) listFilter.getValues();
-                ArrayList valueIds = new ArrayList<>(IterableExtensionsKt.collectionSizeOrDefault(values, 10));
+                ArrayList valueIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 for (ActiveAttributeListFilter.Value value : (Iterable<ActiveAttributeListFilter.Value>) values) {
                     valueIds.add(value.getId());
                 }
@@ -212,13 +213,13 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
         ActivePriceFilter priceFilter = activeFilters.getPriceFilter();
         spreadBuilder.add(priceFilter == null ? null : new Filter.PriceFilter(priceFilter.getLowestPrice(), priceFilter.getHighestPrice()));
         Iterable binaryFilters = (Iterable) activeFilters.getBinaryFilters();
-        ArrayList binaryIds = new ArrayList<>(IterableExtensionsKt.collectionSizeOrDefault(binaryFilters, 10));
+        ArrayList binaryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(binaryFilters, 10));
         for (ActiveBinaryFilter binaryFilter : (Iterable<ActiveBinaryFilter>) binaryFilters) {
             binaryIds.add(binaryFilter.getId());
         }
         // This entry is always added, even when the binary filter list is empty.
         spreadBuilder.add(new Filter.BinaryFilter(binaryIds));
-        return CollectionExtensionsKt.listOfNotNull(spreadBuilder.toArray(new Filter[spreadBuilder.size()]));
+        return CollectionsKt.listOfNotNull(spreadBuilder.toArray(new Filter[spreadBuilder.size()]));
     }
 
     @Override
@@ -238,13 +239,13 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
             }
             // The product list is empty here; a fresh unique id is generated for each report,
             // based on the listing source.
-            this.analytics.trackProductImpressions(CollectionExtensionsKt.emptyList(), analyticsData, advancedPayload, this.uniqueIdListGenerator.generate(analyticsData.getListingSource()));
+            this.analytics.trackProductImpressions(CollectionsKt.emptyList(), analyticsData, advancedPayload, this.uniqueIdListGenerator.generate(analyticsData.getListingSource()));
         }
     }
 
     @Override
     public void onReused(EffectContext effectContext) {
         Intrinsics.checkNotNullParameter(effectContext, "<this>");
-        effectContext.getStore().dispatch(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().invoke()).getAnalyticsData(), null, false, 2, null)));
+        effectContext.getDispatch().invoke(new ProductFeedAction2.UpdateAnalyticsData(AnalyticsCopies.copyWithDefaults(((ProductFeedsState) effectContext.getState().invoke()).getAnalyticsData(), null, false, 2, null)));
     }
 }

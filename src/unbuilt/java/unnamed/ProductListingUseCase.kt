@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Marks each loaded product with whether it is in the cart. Every load pairs a product request

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 public final class ProductOpinionRouteMatcher extends BaseDelegate {
 
@@ -52,7 +53,7 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
 
         // Group 1 is the opinion id; a missing group or a number that does not parse gives null.
         String str = (String) CollectionsKt.getOrNull(items, 1);
-        return str != null ? xv5.n(str) : null;
+        return str != null ? StringsKt.toLongOrNull(str) : null;
     }
 
     public RouteData matchRoute(String input) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductParamsMapper {
     /**
@@ -31,7 +32,7 @@ public final class ProductParamsMapper {
         params.putString("item_presence", product.getItemPresence());
         List promoLabels = product.getPromoLabels();
         params.putString("promo_label_banner",
-                promoLabels != null ? IterableStrings.joinToString((Iterable) promoLabels, null, null, null, 0, null, null, 63, null) : null);
+                promoLabels != null ? CollectionsKt.joinToString((Iterable) promoLabels, ", ", "", "", -1, "...", null) : null);
         params.putNumber("product_rating", product.getProductRating());
         // The value for this key comes from isPartnerDelivery.
         params.putBoolean("is_delivery_rozetka", product.isPartnerDelivery());

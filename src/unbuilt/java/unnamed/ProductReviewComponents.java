@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.text.StringsKt;
 
 /**
  * Review text composables: each builds one styled string from comment, pros and cons, and may clip
@@ -100,15 +101,15 @@ public abstract class ProductReviewComponents {
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             // Blank sections are dropped entirely. If all three are blank, the annotated string is
             // empty and Text still renders.
-            if (!Strings.isBlank(comment)) {
+            if (!StringsKt.isBlank(comment)) {
                 builder.append(comment);
             }
             startRestartGroup.startReplaceableGroup(-854659933);
-            if (!Strings.isBlank(pros)) {
+            if (!StringsKt.isBlank(pros)) {
                 // The two-newline separator goes only between non-blank sections, never before the
                 // first. For example, blank comment with non-blank pros gives "Pros-label\npros"
                 // with no leading gap.
-                if (!Strings.isBlank(comment)) {
+                if (!StringsKt.isBlank(comment)) {
                     builder.append("\n\n");
                 }
                 // Only the label line gets the primary color; 65531 tells SpanStyle that every
@@ -131,10 +132,10 @@ public abstract class ProductReviewComponents {
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-854648424);
-            if (!Strings.isBlank(cons)) {
+            if (!StringsKt.isBlank(cons)) {
                 // Cons needs a separator if either earlier section was written. Checking comment
                 // alone would glue cons onto pros.
-                if (!Strings.isBlank(comment) || !Strings.isBlank(pros)) {
+                if (!StringsKt.isBlank(comment) || !StringsKt.isBlank(pros)) {
                     builder.append("\n\n");
                 }
                 int pushStyle2 = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
@@ -255,12 +256,12 @@ public abstract class ProductReviewComponents {
             }
             startRestartGroup.startReplaceableGroup(453994647);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            if (!Strings.isBlank(comment)) {
+            if (!StringsKt.isBlank(comment)) {
                 builder.append(comment);
             }
             startRestartGroup.startReplaceableGroup(453997516);
-            if (!Strings.isBlank(pros)) {
-                if (!Strings.isBlank(comment)) {
+            if (!StringsKt.isBlank(pros)) {
+                if (!StringsKt.isBlank(comment)) {
                     builder.append("\n\n");
                 }
                 int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
@@ -277,8 +278,8 @@ public abstract class ProductReviewComponents {
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(454009025);
-            if (!Strings.isBlank(cons)) {
-                if (!Strings.isBlank(comment) || !Strings.isBlank(pros)) {
+            if (!StringsKt.isBlank(cons)) {
+                if (!StringsKt.isBlank(comment) || !StringsKt.isBlank(pros)) {
                     builder.append("\n\n");
                 }
                 int pushStyle2 = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));

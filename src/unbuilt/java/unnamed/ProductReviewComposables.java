@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.text.StringsKt;
 
 public abstract class ProductReviewComposables {
     /**
@@ -191,7 +192,7 @@ public abstract class ProductReviewComposables {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(252393942);
             // A blank user name, whitespace only included, is shown as the anonymous-user string.
-            String displayName = Strings.isBlank(userName) ? StringResources_androidKt.stringResource(StringRes.ANONYMOUS_USER, restartComposer, 0) : userName;
+            String displayName = StringsKt.isBlank(userName) ? StringResources_androidKt.stringResource(StringRes.ANONYMOUS_USER, restartComposer, 0) : userName;
             restartComposer.endReplaceableGroup();
             LocalProviders theme = LocalProviders.INSTANCE;
             int stable = LocalProviders.$stable;

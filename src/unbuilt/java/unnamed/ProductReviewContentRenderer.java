@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.text.StringsKt;
 
 /**
  * Content slot of the review card: header, optional media strip, title and optional text sections,
@@ -104,7 +105,7 @@ public final class ProductReviewContentRenderer implements Function2 {
         composer.startReplaceGroup(-366056722);
         // The text sections are shown when at least one of text, advantages or disadvantages is
         // non-blank.
-        if (!Strings.isBlank(model.getText()) || !Strings.isBlank(model.getAdvantages()) || !Strings.isBlank(model.getDisadvantages())) {
+        if (!StringsKt.isBlank(model.getText()) || !StringsKt.isBlank(model.getAdvantages()) || !StringsKt.isBlank(model.getDisadvantages())) {
             ProductReviewComponents.reviewTextSections(model.getText(), model.getAdvantages(), model.getDisadvantages(), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 0.0f, 13, null), composer, 3072, 0);
         }
         composer.endReplaceGroup();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ProductReviewDetailScreenKt {
     /**
@@ -166,7 +167,7 @@ public abstract class ProductReviewDetailScreenKt {
             // The coroutine scope is created once and kept across recompositions; the holder ties
             // its lifetime to this call's place in the composition.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                CoroutineScope coroutineContextHolder = EffectsHelpers.createScope(EmptyContextObject.INSTANCE, composerStartRestartGroup);
+                CoroutineScope coroutineContextHolder = EffectsHelpers.createScope(EmptyCoroutineContext.INSTANCE, composerStartRestartGroup);
                 ScopeLifecycle scopeLifecycle = new ScopeLifecycle(coroutineContextHolder);
                 composerStartRestartGroup.updateRememberedValue(scopeLifecycle);
                 objRememberedValue = scopeLifecycle;

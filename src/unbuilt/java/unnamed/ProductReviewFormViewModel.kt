@@ -16,6 +16,7 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.feature.company.review.form.domain.video.ValidateYoutubeVideoRepository
 import ua.midanor.b2c.core.company.review.domain.repository.OrderWithoutReviewRepository
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import ua.midanor.b2c.platform.Either as Result
 
 class ProductReviewFormViewModel(
     private val productReviewContextManager: ProductReviewContextManager,

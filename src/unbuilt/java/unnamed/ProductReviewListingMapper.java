@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.product.review.listing.localisation.FeatureProductReviewListingStringResource;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import kotlin.sequences.SequencesKt;
 
 public final class ProductReviewListingMapper {
     public final ProductMapper2 productMapper;
@@ -50,7 +51,7 @@ public final class ProductReviewListingMapper {
         // A missing rating shows as 0.0 rather than failing.
         float fFloatValue = rating != null ? (float) rating.doubleValue() : 0.0f;
         // Rating counters from the highest rating down, mapped to UI items.
-        List listSortedWithCounters = SequenceUtils.toList(SequenceUtils.map(SequenceUtils.sortedWith(CollectionsKt.asSequence((Iterable) product.getProductRatingCounters()), new ProductReviewListingMapper$RatingComparator()), it -> toReviewMediaItem(this, (ProductInfoOnReviewsQuery.ProductRatingCounter) it)));
+        List listSortedWithCounters = SequencesKt.toList(SequencesKt.map(SequencesKt.sortedWith(CollectionsKt.asSequence((Iterable) product.getProductRatingCounters()), new ProductReviewListingMapper$RatingComparator()), it -> toReviewMediaItem(this, (ProductInfoOnReviewsQuery.ProductRatingCounter) it)));
         // Writing a review is allowed only when the opinion context carries no error.
         boolean z = createProductOpinionContext.getError() == null;
         // The stats are flagged empty when the rating-backed opinion count is zero, even if
@@ -83,7 +84,7 @@ public final class ProductReviewListingMapper {
                 // Image ids are turned into strings, so a null id becomes "null".
                 arrayList2.add(new MediaItem.Image(String.valueOf(image.getId()), image.getPreviewImage(), image.getFullscreenImage()));
             }
-            CollectionUtils2.addAll(arrayList, (Iterable) CollectionsKt.plus((Collection) listOf, arrayList2));
+            CollectionsKt.addAll(arrayList, (Iterable) CollectionsKt.plus((Collection) listOf, arrayList2));
         }
         // The media count shown comes from the buy-box opinion counters, not from the size of the
         // list built here.

@@ -55,7 +55,7 @@ public final class ProductReviewMapper2 {
         }
         // Media order is the optional rating model, then images in source order. A summary plus 3
         // images gives 4 entries, with the summary first.
-        List media = ListOps.plus(CollectionsKt.listOfNotNull(ratingModel), imageModels);
+        List media = CollectionsKt.plus(CollectionsKt.listOfNotNull(ratingModel), imageModels);
         int likesCount = fragment.getReviewDetailsFragment().getLikes().getLikesCount();
         int dislikesCount = fragment.getReviewDetailsFragment().getLikes().getDislikesCount();
         OpinionUserRatingState userState = fragment.getReviewDetailsFragment().getLikes().getUserState();
@@ -96,7 +96,7 @@ public final class ProductReviewMapper2 {
             for (ReviewDetailsFragment.ReviewAttributeGroup group : (Iterable<ReviewDetailsFragment.ReviewAttributeGroup>) groups) {
                 // Only the first value of each group is used. A group with no values or a null
                 // first value is dropped. For example, "Size" with ["M", "L"] gives "Size" -> "M".
-                ReviewDetailsFragment.ReviewAttributeValue firstValue = (ReviewDetailsFragment.ReviewAttributeValue) ListOps.firstOrNull(group.getValues());
+                ReviewDetailsFragment.ReviewAttributeValue firstValue = (ReviewDetailsFragment.ReviewAttributeValue) CollectionsKt.firstOrNull(group.getValues());
                 String value;
                 KeyValue pair = (firstValue == null || (value = firstValue.getValue()) == null) ? null : TuplesKt.to(group.getName(), value);
                 if (pair != null) {
@@ -164,7 +164,7 @@ public final class ProductReviewMapper2 {
             ImageUrls imageUrls = (ImageUrls) it.next();
             imageModels.add(new ReviewStatusModels.ReviewImageModel(imageUrls.getThumbnailUrl(), imageUrls.getMediumUrl(), imageUrls.getOriginalUrl()));
         }
-        List media = ListOps.plus(CollectionsKt.listOfNotNull(ratingModel), imageModels);
+        List media = CollectionsKt.plus(CollectionsKt.listOfNotNull(ratingModel), imageModels);
         int likesCount = fragment.getLikes().getLikesCount();
         int dislikesCount = fragment.getLikes().getDislikesCount();
         OpinionUserRatingState userState = fragment.getLikes().getUserState();
@@ -197,7 +197,7 @@ public final class ProductReviewMapper2 {
             Iterable groups = (Iterable) attributeGroups;
             Collection pairs = new ArrayList();
             for (ReviewDetailsFragment.ReviewAttributeGroup group : (Iterable<ReviewDetailsFragment.ReviewAttributeGroup>) groups) {
-                ReviewDetailsFragment.ReviewAttributeValue firstValue = (ReviewDetailsFragment.ReviewAttributeValue) ListOps.firstOrNull(group.getValues());
+                ReviewDetailsFragment.ReviewAttributeValue firstValue = (ReviewDetailsFragment.ReviewAttributeValue) CollectionsKt.firstOrNull(group.getValues());
                 String value;
                 KeyValue pair = (firstValue == null || (value = firstValue.getValue()) == null) ? null : TuplesKt.to(group.getName(), value);
                 if (pair != null) {

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import ua.midanor.b2c.component.company.review.domain.model.ProductWithoutReview
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypModel
+import ua.midanor.b2c.platform.Either as Result
 
 internal class ProductReviewRepository2(
     private val graphNetworkClient: GraphNetworkClient,

@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.product.review.overlay.domain.model.ProductReviewOverlayContext
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Reads the review from currentState for every intent, so intents that arrive before the first
@@ -210,10 +211,9 @@ class ProductReviewViewModel(
     private fun observeReview(reviewId: Long) {
         scope.launch {
             // Picks the review with the given id from every update, or null when it is absent
-            yL1.s(
-                productReviewContextManager.latestContext.reviewUpdates
-                    .map { reviews -> reviews.firstOrNull { it.id == reviewId } },
-            ).collect { review ->
+            productReviewContextManager.latestContext.reviewUpdates
+                    .map { reviews -> reviews.firstOrNull { it.id == reviewId } }
+                    .distinctUntilChanged().collect { review ->
                 if (review != null) {
                     // Updates where the review is missing are skipped, so the last shown review
                     // stays on screen instead of being cleared.

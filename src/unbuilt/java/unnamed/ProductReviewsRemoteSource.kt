@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel
 import ua.midanor.b2c.feature.profile.product.review.domain.model.ProductReviewFilters
+import ua.midanor.b2c.platform.Either as Result
 
 class ProductReviewsRemoteSource(
     private val graphNetworkClient: GraphNetworkClient,

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ProductScope {
     public static final Companion Companion = new Companion(null);
@@ -38,7 +40,7 @@ public final class ProductScope {
         // Order of combining: elements added later override earlier ones, so the caller's context
         // can replace the dispatcher. The supervisor job takes the caller's Job as parent, so a
         // failing child does not cancel its siblings.
-        this.scope = CoroutineScopes.create(exceptionHandler.plus(DispatcherProvider.get()).plus(coroutineContext).plus(SupervisorJobs.create((JobElement) coroutineContext.get(JobElement.KEY))));
+        this.scope = CoroutineScopeKt.CoroutineScope(exceptionHandler.plus(DispatcherProvider.get()).plus(coroutineContext).plus(SupervisorJobs.create((JobElement) coroutineContext.get(JobElement.KEY))));
     }
 
     // Reads the requested font family but never produces a result
@@ -49,7 +51,7 @@ public final class ProductScope {
 
     public ProductScope(ScopeStorage storage, CoroutineContext coroutineContext, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of i defaults the storage, and bit 1 defaults the context to the empty context.
-        this((i & 1) != 0 ? new ScopeStorage() : storage, (i & 2) != 0 ? EmptyContextObject.INSTANCE : coroutineContext);
+        this((i & 1) != 0 ? new ScopeStorage() : storage, (i & 2) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext);
     }
 
     public static final class Companion {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import kotlin.text.StringsKt;
 
 public final class ProductTypeRouteMatcher extends BaseDelegate {
     public static final Companion Companion = new Companion(null);
@@ -45,7 +46,7 @@ public final class ProductTypeRouteMatcher extends BaseDelegate {
         }
         // Digits-only input still fails to parse when it exceeds the long range, giving null
         // rather than an exception.
-        return xv5.n(typeIdText);
+        return StringsKt.toLongOrNull(typeIdText);
     }
 
     // Product-type opinions link on either configured host, optionally under /ua; group 1 is the type id.

@@ -20,6 +20,7 @@ import ua.midanor.b2c.feature.my.profile.data.mapper.DeleteUserResultMapper
 import ua.midanor.b2c.feature.my.profile.data.api.UpdateUserInfoApi
 import ua.midanor.b2c.feature.my.profile.data.mapper.UpdateUserInfoResultMapper
 import ua.midanor.b2c.feature.my.profile.data.mapper.UpdateUserPhotoResultMapper
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Each call runs through networkClient.execute with an ErrorHandlingInfo that names the error body

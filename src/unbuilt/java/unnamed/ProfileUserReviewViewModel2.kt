@@ -4,6 +4,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewState
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import ua.midanor.b2c.platform.Either as Result
 
 class ProfileUserReviewViewModel(
     private val userReviewRepository: UserReviewRepository

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as Result
+
 /**
  * Every call returns the Result from networkClient.execute, and the response body is read only
  * inside map on success.

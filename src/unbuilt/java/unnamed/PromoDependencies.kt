@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.exception.network.NotificationCenterException
+import ua.midanor.b2c.platform.Either as Result
 
 class PromoDependencies(
     private val repository: PromoNotificationsApi,

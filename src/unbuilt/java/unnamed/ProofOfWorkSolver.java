@@ -37,15 +37,15 @@ public final class ProofOfWorkSolver {
     }
 
     public final String solveChallenge(String challenge, String difficulty) {
-        if (challenge == null || Strings.isBlank(challenge)) {
+        if (challenge == null || StringsKt.isBlank(challenge)) {
             return "";
         }
-        if (difficulty == null || Strings.isBlank(difficulty)) {
+        if (difficulty == null || StringsKt.isBlank(difficulty)) {
             return "";
         }
         // The difficulty string is split on ":" and only its last part is read as the number of
         // zero bits; a non-numeric last part throws NumberFormatException.
-        int complexity = Integer.parseInt((String) CollectionExtensions.last(Strings.split(difficulty, new String[]{":"}, false, 0, 6, null)));
+        int complexity = Integer.parseInt((String) CollectionExtensions.last(StringsKt.split(difficulty, new String[]{":"}, false, 0)));
         Object solution = null;
         // Loops until a random nonce meets the complexity, so the running time has no upper bound
         // and grows about twofold per extra bit.

@@ -9,6 +9,7 @@ import unnamed.MainPageIntent.RecommendedCategoryClicked
 import unnamed.MainPageIntent.RecommendedCategoryViewed
 import unnamed.UserState.AnonymousUser
 import unnamed.UserState.AuthorizedUser
+import ua.midanor.b2c.platform.Either as Result
 
 internal class RecommendedCategoriesActions(
     private val userUseCase: UserUseCase,

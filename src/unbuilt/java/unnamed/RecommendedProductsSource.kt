@@ -5,6 +5,7 @@ import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.platform.Either as Result
 
 /**
  * Serves a fixed set of product ids as one page, so paging never asks the interactor twice.

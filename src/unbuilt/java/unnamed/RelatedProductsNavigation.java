@@ -36,6 +36,7 @@ import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.collections.MapsKt;
 
 public abstract class RelatedProductsNavigation {
     /**
@@ -106,7 +107,7 @@ public abstract class RelatedProductsNavigation {
     public static final void registerRelatedProductsRoute(NavGraphBuilder navGraphBuilder, NavController navController) {
         NullChecks.checkNotNullParameter(navGraphBuilder, "<this>");
         NullChecks.checkNotNullParameter(navController, "navController");
-        Map mapOf = MapBuilders.mapOf(Tuples.pair(KotlinReflection.typeOf(RelatedProductsProductFeedListingType.class), RelatedProductsNavigation.relatedProductsNavType));
+        Map mapOf = MapsKt.mapOf(Tuples.pair(KotlinReflection.typeOf(RelatedProductsProductFeedListingType.class), RelatedProductsNavigation.relatedProductsNavType));
         // This key matches the traceEventStart key in renderScreen.
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-261629677, true, new Function4() {
             public static Unit onLabel(ProductFeedLabelNavigator labelNavigator, AppCompatActivity hostActivity, ProductFeedLabel.Event label) {
@@ -163,7 +164,7 @@ public abstract class RelatedProductsNavigation {
                     bundle = new Bundle();
                 }
                 Map map = backStackEntry.getDestination().getArguments();
-                Map linkedHashMap = new LinkedHashMap<>(MapBuilders.mapCapacity(map.size()));
+                Map linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                 }

@@ -5,6 +5,7 @@ import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
+import ua.midanor.b2c.platform.Either as Result
 
 class RelatedProductsSource(
     private val params: RecommendsAdditionalParams,

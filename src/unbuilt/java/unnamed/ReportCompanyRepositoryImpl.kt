@@ -7,6 +7,7 @@ import io.ktor.http.contentType
 import ua.midanor.b2c.feature.report.company.form.data.sendReport.ReportCompanyErrorCode
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportReason
 import kotlin.reflect.typeOf
+import ua.midanor.b2c.platform.Either as Result
 
 class ReportCompanyRepositoryImpl(
     private val networkClient: NetworkClient,

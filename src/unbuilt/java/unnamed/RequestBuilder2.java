@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * [RequestBuilder2] is a builder for [HttpRequestData].
@@ -44,7 +45,7 @@ public final class RequestBuilder2 implements ModelHolder2 {
         this.requestConfig = builder;
         cachePolicy = HttpMethod2.Companion.getGet();
         headers = new HeadersBuilder(0, 1, null);
-        metadata = JobFactory.createDefault(null, 1, null);
+        metadata = SupervisorKt.SupervisorJob(null);
         attributes = ProviderFactory.create(true);
     }
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 class RequestLifecyclePlugin {
 
@@ -16,7 +17,7 @@ class RequestLifecyclePlugin {
             // Each request runs in its own job, attached to the job of the scope.
             scope.pipeline.intercept(ThreadFilter.phase()) {
                 with(context as RequestBuilder2) {
-                    val metadata = JobFactory.create(metadata)
+                    val metadata = SupervisorJob(metadata)
                     // Fails immediately if the client scope's context carries no Job.
                     val parent = scope.coroutineContext[Job]!!
                     JobAttachment.attach(metadata, parent)

@@ -10,6 +10,7 @@ import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps requested permission names to whether each was granted.
@@ -78,7 +79,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
                 arrayList.add(Boolean.valueOf(i == 0));
             }
             // Names are paired with results by position.
-            return MapHelpers.fromPairs((Iterable) IterableOps.zip((Iterable) ArrayOps.asIterable(stringArrayExtra), arrayList));
+            return MapHelpers.fromPairs((Iterable) CollectionsKt.zip((Iterable) ArrayOps.asIterable(stringArrayExtra), arrayList));
         }
         return MapHelpers.empty();
     }

@@ -75,14 +75,14 @@ public final class ResourceUriFetcher implements qF1 {
                 // ending for the compiler.
                 throw new qn2();
             }
-            // The last path segment is the resource id. A missing segment, or a null from xv5.l,
+            // The last path segment is the resource id. A missing segment, or a null from toIntOrNull,
             // rejects the URI.
             String lastSegment = (String) CollectionsKt.lastOrNull(this.uri.getPathSegments());
             if (lastSegment == null) {
                 throwInvalidUri(this.uri);
                 throw new qn2();
             }
-            Integer resourceIdOrNull = xv5.l(lastSegment);
+            Integer resourceIdOrNull = StringsKt.toIntOrNull(lastSegment);
             if (resourceIdOrNull == null) {
                 throwInvalidUri(this.uri);
                 throw new qn2();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Base for continuations that only run with the empty coroutine context.
@@ -15,13 +16,13 @@ public abstract class RestrictedCoroutine extends BaseContinuation {
     public RestrictedCoroutine(Continuation completion) {
         super(completion);
 
-        if (completion != null && completion.getContext() != EmptyContextObject.INSTANCE) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
         }
     }
 
     @Override
     public CoroutineContext getContext() {
-        return EmptyContextObject.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public abstract class ResultKt {
     /**
@@ -14,7 +15,7 @@ public abstract class ResultKt {
         Object result;
         if (obj instanceof CompletedFailure) {
             Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
-            result = Result3.success(ResultKt2.failure(((CompletedFailure) obj).cause));
+            result = Result3.success(ResultKt.createFailure(((CompletedFailure) obj).cause));
         } else {
             result = Result3.success(obj);
         }

@@ -86,7 +86,7 @@ public abstract class ResultMapper10 {
         SimpleActionContext2 actionContext = new SimpleActionContext2(id, timestamp, title, text, actionsTitle, mappedActions);
         // Choose orders updates get an empty attachment list rather than one mapped from the
         // update.
-        ChatAttachmentList attachment = new ChatAttachmentList(Integer.MAX_VALUE, EmptyCollections.emptyList(), null, 4, null);
+        ChatAttachmentList attachment = new ChatAttachmentList(Integer.MAX_VALUE, CollectionsKt.emptyList(), null, 4, null);
         chooseOrdersContext = new UserActionsContext(actionContext, attachment);
       } else {
         chooseOrdersContext = null;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable card showing a reviewer name, star rating, optional message and a fixed link line;
@@ -140,7 +141,7 @@ public abstract class ReviewContentKt {
             // the slot layout of later siblings.
             current.startReplaceGroup(1206537155);
             // A blank message shows no spacer and no text, so the card stays compact.
-            if (!Strings.isBlank(message)) {
+            if (!StringsKt.isBlank(message)) {
                 SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), current, 6);
                 long messageColor = theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).c().a();
                 // Message is capped at two lines; its change bits come from dirty >> 9.

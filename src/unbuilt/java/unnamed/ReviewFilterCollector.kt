@@ -1,11 +1,12 @@
 package unnamed
 
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
+import kotlinx.coroutines.flow.FlowCollector
 
 class ReviewFilterCollector(
-    private val collector: FlowCollector2<CoreCompanyReview?>,
+    private val collector: FlowCollector<CoreCompanyReview?>,
     private val filter: ReviewAuthEvent
-) : FlowCollector2<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // This cast throws unless the filter is an InitEvent, which is the only event this flow is
         // created with.

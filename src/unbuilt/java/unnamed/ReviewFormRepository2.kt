@@ -4,6 +4,7 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
 import ua.midanor.b2c.product.review.form.domain.context.ProductReviewFormValidationStatus
+import ua.midanor.b2c.platform.Either as Result
 
 class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) : OrderRemoteSource {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ReviewInputMapper {
     /**
@@ -11,7 +12,7 @@ public final class ReviewInputMapper {
         Intrinsics.checkNotNullParameter(input, "input");
         String id = input.getId();
         String title = input.getTitle();
-        if (id == null || Strings.isBlank(id) || title == null || Strings.isBlank(title)) {
+        if (id == null || StringsKt.isBlank(id) || title == null || StringsKt.isBlank(title)) {
             throw new IllegalArgumentException();
         }
 

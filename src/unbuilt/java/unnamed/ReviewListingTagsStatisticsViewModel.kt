@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState
+import kotlinx.coroutines.flow.FlowCollector
 
 class ReviewListingTagsStatisticsViewModel(
     private val store: StoreDelegate3
@@ -27,7 +28,7 @@ class ReviewListingTagsStatisticsViewModel(
         private val source: Flow<Any?>
     ) : Flow<Any?> {
 
-        override suspend fun collect(collector: FlowCollector2) {
+        override suspend fun collect(collector: FlowCollector) {
             source.collect(TagsCollector(collector))
         }
 
@@ -35,8 +36,8 @@ class ReviewListingTagsStatisticsViewModel(
          * Wraps the caller's collector so each state is narrowed before it is passed on.
          */
         private class TagsCollector(
-            private val downstream: FlowCollector2
-        ) : FlowCollector2 {
+            private val downstream: FlowCollector
+        ) : FlowCollector {
 
             override suspend fun emit(value: Any?) {
                 // The upstream is assumed to emit only ReviewListingTagsStatisticsState; any other
@@ -50,13 +51,13 @@ class ReviewListingTagsStatisticsViewModel(
         private val source: Flow<Any?>
     ) : Flow<Any?> {
 
-        override suspend fun collect(collector: FlowCollector2) {
+        override suspend fun collect(collector: FlowCollector) {
             source.collect(StatisticsCollector(collector))
         }
 
         private class StatisticsCollector(
-            private val downstream: FlowCollector2
-        ) : FlowCollector2 {
+            private val downstream: FlowCollector
+        ) : FlowCollector {
 
             override suspend fun emit(value: Any?) {
                 downstream.emit((value as ReviewListingTagsStatisticsState).statistics)
@@ -68,13 +69,13 @@ class ReviewListingTagsStatisticsViewModel(
         private val source: Flow<Any?>
     ) : Flow<Any?> {
 
-        override suspend fun collect(collector: FlowCollector2) {
+        override suspend fun collect(collector: FlowCollector) {
             source.collect(StateTagCollector(collector))
         }
 
         private class StateTagCollector(
-            private val downstream: FlowCollector2
-        ) : FlowCollector2 {
+            private val downstream: FlowCollector
+        ) : FlowCollector {
 
             override suspend fun emit(value: Any?) {
                 downstream.emit((value as ReviewListingTagsStatisticsState).stateTag)

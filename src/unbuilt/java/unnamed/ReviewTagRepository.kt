@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem
 import ua.midanor.b2c.feature.company.review.listing.tags.domain.ReviewTagsStatisticsRepository
+import ua.midanor.b2c.platform.Either as Result
 
 class ReviewTagRepository(
     private val graphNetworkClient: GraphNetworkClient,

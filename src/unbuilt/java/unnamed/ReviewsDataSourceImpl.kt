@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType
 import ua.midanor.b2c.feature.product.review.listing.domain.model.RatingType
+import ua.midanor.b2c.platform.Either as Result
 
 class ReviewsDataSourceImpl(
     private val graphNetworkClient: GraphNetworkClient,

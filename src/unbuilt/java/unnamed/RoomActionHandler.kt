@@ -12,6 +12,7 @@ import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.feature.chat.common.domain.repository.RoomActionRepository
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomIntent
 import ua.midanor.b2c.core.logger.Logger
+import kotlin.Result
 
 class RoomActionHandler(
     private val roomActionRepository: RoomActionRepository,

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the special-offers object with two required fields.
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class RozetkaBadgeAdapter implements Adapter<SpecialOffersQuery.RozetkaSpecialOffers> {
 
     public static final RozetkaBadgeAdapter INSTANCE = new RozetkaBadgeAdapter();
-    public static final List RESPONSE_NAMES = ListFactories.listOf("isEnabled", "rozetkaDescription");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("isEnabled", "rozetkaDescription");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.RozetkaSpecialOffers value) throws IOException {

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Presenter base that owns a coroutine scope bound to scopeJob and the main dispatcher.
@@ -17,7 +19,7 @@ public abstract class ScopedJobBase extends BaseNetworkPresenter implements Coro
     public ScopedJobBase(Job job, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of the mask means the caller left out job, so a new one is created instead.
         if ((i & 1) != 0) {
-            job = JobFactory.createJob(null, 1, null);
+            job = SupervisorKt.SupervisorJob(null);
         }
         this(job);
     }
@@ -25,7 +27,7 @@ public abstract class ScopedJobBase extends BaseNetworkPresenter implements Coro
     public ScopedJobBase(Job scopeJob) {
         Intrinsics.checkNotNullParameter(scopeJob, "scopeJob");
         this.scopeJob = scopeJob;
-        this.scope = CoroutineScopeKt.CoroutineScope(scopeJob.plus(AppDispatchers.getMain()));
+        this.scope = CoroutineScopeKt.CoroutineScope(scopeJob.plus(Dispatchers.getMain()));
     }
 
     @Override

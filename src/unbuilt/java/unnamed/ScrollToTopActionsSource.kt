@@ -6,6 +6,7 @@ import ua.midanor.b2c.feature.notification.center.common.ActionScrollToTop
 import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionScrollToTopBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannelsBak
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits Unit for each chat scroll-to-top action, reading from one of two channel sets chosen by
@@ -22,12 +23,12 @@ class ScrollToTopActionsSource(
      */
     private class ScrollToTopFlow(private val flow: Flow<ActionScrollToTop>) : Flow<Unit> {
 
-        override suspend fun collect(collector: FlowCollector2<Unit>) =
+        override suspend fun collect(collector: FlowCollector<Unit>) =
             flow.collect(ScrollToTopCollector(collector))
     }
 
-    private class ScrollToTopCollector(private val collector: FlowCollector2<Unit>) :
-        FlowCollector2<ActionScrollToTop> {
+    private class ScrollToTopCollector(private val collector: FlowCollector<Unit>) :
+        FlowCollector<ActionScrollToTop> {
 
         override suspend fun emit(value: ActionScrollToTop) {
             collector.emit(Unit)
@@ -36,12 +37,12 @@ class ScrollToTopActionsSource(
 
     private class ScrollToTopBakFlow(private val flow: Flow<ActionScrollToTopBak>) : Flow<Unit> {
 
-        override suspend fun collect(collector: FlowCollector2<Unit>) =
+        override suspend fun collect(collector: FlowCollector<Unit>) =
             flow.collect(ScrollToTopBakCollector(collector))
     }
 
-    private class ScrollToTopBakCollector(private val collector: FlowCollector2<Unit>) :
-        FlowCollector2<ActionScrollToTopBak> {
+    private class ScrollToTopBakCollector(private val collector: FlowCollector<Unit>) :
+        FlowCollector<ActionScrollToTopBak> {
 
         override suspend fun emit(value: ActionScrollToTopBak) {
             collector.emit(Unit)
@@ -54,12 +55,12 @@ class ScrollToTopActionsSource(
      */
     private class ChatScrollToTopFlow(private val flow: Flow<ActionScrollToTop>) : Flow<ActionScrollToTop> {
 
-        override suspend fun collect(collector: FlowCollector2<ActionScrollToTop>) =
+        override suspend fun collect(collector: FlowCollector<ActionScrollToTop>) =
             flow.collect(ChatScrollToTopCollector(collector))
     }
 
-    private class ChatScrollToTopCollector(private val collector: FlowCollector2<ActionScrollToTop>) :
-        FlowCollector2<ActionScrollToTop> {
+    private class ChatScrollToTopCollector(private val collector: FlowCollector<ActionScrollToTop>) :
+        FlowCollector<ActionScrollToTop> {
 
         override suspend fun emit(value: ActionScrollToTop) {
             if (value == ActionScrollToTop.CHAT) {
@@ -73,12 +74,12 @@ class ScrollToTopActionsSource(
      */
     private class ChatScrollToTopBakFlow(private val flow: Flow<ActionScrollToTopBak>) : Flow<ActionScrollToTopBak> {
 
-        override suspend fun collect(collector: FlowCollector2<ActionScrollToTopBak>) =
+        override suspend fun collect(collector: FlowCollector<ActionScrollToTopBak>) =
             flow.collect(ChatScrollToTopBakCollector(collector))
     }
 
-    private class ChatScrollToTopBakCollector(private val collector: FlowCollector2<ActionScrollToTopBak>) :
-        FlowCollector2<ActionScrollToTopBak> {
+    private class ChatScrollToTopBakCollector(private val collector: FlowCollector<ActionScrollToTopBak>) :
+        FlowCollector<ActionScrollToTopBak> {
 
         override suspend fun emit(value: ActionScrollToTopBak) {
             if (value == ActionScrollToTopBak.CHAT) {

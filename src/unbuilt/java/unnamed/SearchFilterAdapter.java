@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton adapter for a listing response with seven fields.
@@ -20,7 +21,7 @@ public final class SearchFilterAdapter implements Adapter {
      * Index order here must match the switch cases in fromJson; reordering names silently routes
      * values to the wrong fields.
      */
-    public static final List FIELD_NAMES = VarargLists.listOf(new String[]{"searchTerm", "manufacturer", "appliedFilters", "category", "smartCategory", "tag", "region"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"searchTerm", "manufacturer", "appliedFilters", "category", "smartCategory", "tag", "region"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

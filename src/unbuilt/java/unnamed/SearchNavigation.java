@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigation helpers for the search route: one pushes the route, the other registers its
@@ -24,7 +25,7 @@ public abstract class SearchNavigation {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(SearchRoute.class), MapExtensionsKt.emptyMap(), ReviewLabelsComposables.INSTANCE.getContent());
         // The deep-link list is empty, so this loop never adds anything.
-        Iterator deepLinks = CollectionExtensionsKt.emptyList().iterator();
+        Iterator deepLinks = CollectionsKt.emptyList().iterator();
         while (deepLinks.hasNext()) {
             composableNavHost.deepLink((androidx.navigation.NavDeepLink) deepLinks.next());
         }

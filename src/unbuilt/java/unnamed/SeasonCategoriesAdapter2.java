@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo adapter for the query data that holds a single "seasonCategories" object.
@@ -25,7 +26,7 @@ public final class SeasonCategoriesAdapter2 implements Adapter {
   static {
     INSTANCE = new SeasonCategoriesAdapter2();
     BIT_COUNT = 8;
-    RESPONSE_NAMES = CollectionsJvm.listOf("seasonCategories");
+    RESPONSE_NAMES = CollectionsKt.listOf("seasonCategories");
   }
 
   @Override

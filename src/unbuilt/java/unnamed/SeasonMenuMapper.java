@@ -63,7 +63,7 @@ public final class SeasonMenuMapper {
             mainCategoryItems.add(new MenuItem.Category(new MenuItem.Kind.SubcategoryKind(mc.getAlias()), mc.getCaption(), mc.getImageUrl(), Intrinsics.areEqual(selectedAlias, mc.getAlias())));
         }
 
-        return ListOperations.plus((Collection)ListOperations.plus((Collection)CollectionsKt.listOf(forYou), smartCategoryItems), mainCategoryItems);
+        return CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.listOf(forYou), smartCategoryItems), mainCategoryItems);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class SeasonMenuMapper {
                     if (!items.isEmpty()) {
                         // A child with 7 subcategories shows 5 plus a "show more" entry; a child
                         // with none gets an empty list and no entry.
-                        showMoreItems = ListOperations.plus((Collection)ListOperations.take((List)items, 5), (ListElement)new ListElement.ShowMoreBlock(localisation.formatString(FeatureMegaMenuStringResource.SHOW_MORE_TITLE)));
+                        showMoreItems = CollectionsKt.plus((Collection)CollectionsKt.take((List)items, 5), (ListElement)new ListElement.ShowMoreBlock(localisation.formatString(FeatureMegaMenuStringResource.SHOW_MORE_TITLE)));
                     }
                     if (showMoreItems == null) {
                         showMoreItems = CollectionsKt.emptyList();

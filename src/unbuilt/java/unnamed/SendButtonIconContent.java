@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.text.StringsKt;
 
 /**
  * Send button icon content, tinted by whether the input model has text.
@@ -27,7 +28,7 @@ public final class SendButtonIconContent implements Function2 {
         Painter sendPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ProfileIconProvider.sendIcon, $composer, 0);
         long tint;
         // The tint depends on whether any text has been entered.
-        if (!Strings.isBlank(this.inputState.getInputText())) {
+        if (!StringsKt.isBlank(this.inputState.getInputText())) {
             // Separate group keys per branch keep composition slots apart when the tint switches.
             $composer.startReplaceGroup(1983766210);
             tint = AppTheme.INSTANCE.getColors($composer, AppTheme.DEFAULT_INDEX).getContent().getPrimary();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.text.StringsKt;
 
 public abstract class SendingErrorKt {
     /**
@@ -47,7 +48,7 @@ public abstract class SendingErrorKt {
             String string = StringResources.stringResource(ChatStrings.sendingError, new Object[]{actionText}, restartComposer, 0);
             // Finds where actionText sits in the formatted sentence. If it is absent, actionStart
             // is -1, so the prefix is dropped and actionEnd becomes length - 1.
-            final int actionStart = Strings.indexOf(string, actionText, 0, false, 6, null);
+            final int actionStart = StringsKt.indexOf(string, actionText, 0, false);
             final int actionEnd = actionStart + actionText.length();
             restartComposer.startReplaceGroup(2056523515);
             // The first onClick is remembered and kept for the life of this call site, so later

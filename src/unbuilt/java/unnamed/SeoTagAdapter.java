@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a SEO tag by taking __typename first, then rewinding and letting the fragment adapter read
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class SeoTagAdapter implements Adapter {
     public static final SeoTagAdapter INSTANCE = new SeoTagAdapter();
-    public static final List responseNames = SingleLists.listOf("__typename");
+    public static final List responseNames = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Serialization proxy for a map. Format: a byte flag that must be 0, an int size, then size
@@ -45,7 +46,7 @@ public final class SerializableMap implements Externalizable {
             if (size < 0) {
                 throw new InvalidObjectException("Illegal size value: " + size + ".");
             } else {
-                Map result = MapBuilders.createMapBuilder(size);
+                Map result = MapsKt.createMapBuilder(size);
 
                 for(int i = 0; i < size; ++i) {
                     Object key = input.readObject();
@@ -55,7 +56,7 @@ public final class SerializableMap implements Externalizable {
 
                 // The map is rebuilt only after all pairs are read, so a failed read leaves the
                 // field unchanged.
-                this.map = MapBuilders.build(result);
+                this.map = MapsKt.build(result);
             }
         }
     }

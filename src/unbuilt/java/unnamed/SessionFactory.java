@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SessionFactory {
     /**
@@ -9,13 +12,13 @@ public abstract class SessionFactory {
     public static final CoroutineScopeHolder createSession() {
         CoroutineContext context;
         try {
-            context = AppDispatchers.getMain().getImmediate();
+            context = Dispatchers.getMain().getImmediate();
         } catch (OperationNotImplementedError unused) {
-            context = EmptyContextObject.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         } catch (IllegalStateException unused2) {
-            context = EmptyContextObject.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         // The fresh Job lets the whole session be cancelled as one unit.
-        return new CoroutineScopeHolder(context.plus(JobFactory.create(null, 1, null)));
+        return new CoroutineScopeHolder(context.plus(SupervisorKt.SupervisorJob(null)));
     }
 }

@@ -41,7 +41,7 @@ public abstract class SetOperations extends SetFunctions {
         int capacity = MapsKt.mapCapacity(elementsSize != null ? elementsSize.intValue() + set.size() : set.size() * 2);
         LinkedHashSet linkedHashSet = new LinkedHashSet(capacity);
         linkedHashSet.addAll(set);
-        CollectionUtils2.addAll(linkedHashSet, elements);
+        CollectionsKt.addAll(linkedHashSet, elements);
         return linkedHashSet;
     }
 

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a ProductsBadMatch as its __typename plus a CoreProductItemFragment taken from
@@ -19,7 +20,7 @@ public final class SingleTypenameAdapter implements Adapter {
 
     public static final SingleTypenameAdapter INSTANCE = new SingleTypenameAdapter();
     public static final int $stable = 8;
-    public static final List<String> typenameField = SingleListFactory.listOf("__typename");
+    public static final List<String> typenameField = CollectionsKt.listOf("__typename");
 
     @Override
     public InitialSmartCategoryListingQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -128,7 +128,7 @@ public final class SmartFilterMapper {
             if (!keyedItems.isEmpty() && CollectionsKt.getLastIndex(filters) != index && !isSelectedFiltersHeader) {
                 keyedItems.add(new DividerUiModel(item.getKey()));
             }
-            MutableCollectionsKt.addAll(items, keyedItems);
+            CollectionsKt.addAll(items, keyedItems);
             index = nextIndex;
         }
         // Finds the first FilterTitleUiModel whose key matches the anchor; for example, a title at

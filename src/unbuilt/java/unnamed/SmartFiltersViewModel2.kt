@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor
+import kotlinx.coroutines.flow.SharingStarted
 
 class SmartFiltersViewModel2(
     val store: Store<Any, Any, Any>,
@@ -22,7 +23,7 @@ class SmartFiltersViewModel2(
     val state = FilterStateFlow(store.states(), this)
         .stateIn(
             scope = viewModelScope,
-            started = SharingStarted.d(),
+            started = SharingStarted.Lazily,
             initialValue = SmartFiltersScreenState(),
         )
 

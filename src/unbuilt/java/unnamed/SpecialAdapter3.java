@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo adapter for OrderFragment, which has the single field orderEvopayPurchaseData.
@@ -18,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class SpecialAdapter3 implements Adapter {
     public static final SpecialAdapter3 INSTANCE = new SpecialAdapter3();
 
-    public static final List RESPONSE_NAMES = JvmCollections.listOf("orderEvopayPurchaseData");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("orderEvopayPurchaseData");
 
     public static final int $stable = 8;
 

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The adapter for ProductDetailsQuery.Value. It has a single nullable "value" field.
@@ -22,7 +23,7 @@ public final class StringValueAdapter implements Adapter {
     public static final int DEFAULT_SIZE;
 
     static {
-        List listListOf = CollectionsJvm.listOf("value");
+        List listListOf = CollectionsKt.listOf("value");
         DEFAULT_SIZE = 8;
         FIELD_NAMES = listListOf;
     }

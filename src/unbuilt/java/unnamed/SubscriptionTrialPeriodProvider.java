@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SubscriptionTrialPeriodProvider implements TrialPeriodProvider {
     public static final Companion Companion = new Companion(null);
@@ -20,7 +21,7 @@ public final class SubscriptionTrialPeriodProvider implements TrialPeriodProvide
      */
     @Override
     public int getTrialPeriodDays() {
-        Integer it = xv5.l(this.remoteConfig.getString(SUBSCRIPTION_TRIAL_PERIOD));
+        Integer it = StringsKt.toIntOrNull(this.remoteConfig.getString(SUBSCRIPTION_TRIAL_PERIOD));
         return it != null ? it.intValue() : 1;
     }
 

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 /**
  * Gate that suspends callers while closed and releases every queued waiter at once when flushed.
@@ -69,12 +72,12 @@ public final class SuspendGate {
         // flush.
         cancellable.z(new RemoveWaiter());
         Object result = cancellable.u();
-        if (result == Lh2.f()) {
-            V01.c(continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         // Returns the suspension marker unchanged so the caller suspends; any other result means
         // it finished without waiting.
-        if (result == Lh2.f()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -112,8 +115,8 @@ public final class SuspendGate {
                 int size = pendingList.size();
                 for (int i = 0; i < size; i++) {
                     Continuation waiting = (Continuation) pendingList.get(i);
-                    sQ4.a resultCompanion = sQ4.b;
-                    waiting.v(sQ4.b(Unit.INSTANCE));
+                    Result.Companion resultCompanion = Result.Companion;
+                    waiting.v(Unit.INSTANCE);
                 }
                 pendingList.clear();
                 Unit unit = Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class SuspendingCollector extends g0 implements L31 {
     public SuspendingCollector(CoroutineContext context, boolean active) {
@@ -9,11 +10,11 @@ public class SuspendingCollector extends g0 implements L31 {
     }
 
     /**
-     * U's result is returned as is; the Lh2.f() call in between cannot replace the local value.
+     * U's result is returned as is; the getCOROUTINE_SUSPENDED() call in between cannot replace the local value.
      */
     public static Object awaitImpl(SuspendingCollector collector, Continuation continuation) {
         Object result = collector.U(continuation);
-        Lh2.f();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return result;
     }
 

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.math.MathKt;
 
 /**
  * Lays out a text field with optional leading, trailing, prefix, suffix, hint and supporting slots
@@ -408,7 +409,7 @@ public abstract class TextFieldDecoratorKt {
         int contentHeight = IntMath.sumOf(textFieldHeight, hintHeight, prefixHeight, suffixHeight);
         // Padding is in dp and multiplied by density to get pixels; for example 16 dp top and 4 dp
         // bottom at density 2 with 40 px content gives 80 px.
-        return Math.max(ComposeJvm.Constraints_getMinHeight_impl(constraints), Math.max(leadingHeight, Math.max(trailingHeight, FloatMath.roundToInt((paddingValues.getTop() * density) + contentHeight + (paddingValues.getBottom() * density)))) + supportingHeight);
+        return Math.max(ComposeJvm.Constraints_getMinHeight_impl(constraints), Math.max(leadingHeight, Math.max(trailingHeight, MathKt.roundToInt((paddingValues.getTop() * density) + contentHeight + (paddingValues.getBottom() * density)))) + supportingHeight);
     }
 
     public static final int computeWidth(int leadingWidth, int trailingWidth, int prefixWidth, int suffixWidth, int textFieldWidth, int hintWidth, long constraints) {
@@ -427,7 +428,7 @@ public abstract class TextFieldDecoratorKt {
             // Height left above the supporting content
             int fieldHeight = height - AppConfig.heightOrZero(supporting);
 
-            int topPadding = FloatMath.roundToInt(paddingValues.getTop() * density);
+            int topPadding = MathKt.roundToInt(paddingValues.getTop() * density);
 
             if (leading != null) {
                 Placeable.PlacementScope.place$default(placementScope, leading, 0,

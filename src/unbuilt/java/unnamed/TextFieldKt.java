@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable text field for this design system, in two forms: one driven by a TextFieldValue and
@@ -615,7 +616,7 @@ public abstract class TextFieldKt {
                                                 androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.inputError, fieldComposer,
                                                         0)),
                                         OutlinedFieldDefaults.INSTANCE.getMinWidth(),
-                                        ComposeJvm.Dp_constructor_impl(Ranges.coerceAtLeast(heightValue, ComposeJvm.Dp_constructor_impl(40))));
+                                        ComposeJvm.Dp_constructor_impl(RangesKt.coerceAtLeast(heightValue, ComposeJvm.Dp_constructor_impl(40))));
                                 String tag = testTagValue;
                                 if (tag != null) {
                                     androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(tagModifier, tag);

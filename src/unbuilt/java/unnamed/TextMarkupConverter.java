@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.TextMarkupDomainModel;
 import ua.midanor.b2c.core.models.TextMarkupItemDomainModel;
 import ua.midanor.b2c.core.models.TextOption;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextMarkupConverter {
    /**
@@ -22,7 +23,7 @@ public abstract class TextMarkupConverter {
       Intrinsics.checkNotNullParameter(instance, "<this>");
       SpannableStringBuilder builder = new SpannableStringBuilder();
       Iterable items = (Iterable) instance.getItems();
-      Collection appended = new ArrayList<>(Iterables.collectionSizeOrDefault(items, 10));
+      Collection appended = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       for (TextMarkupItemDomainModel item : (Iterable<TextMarkupItemDomainModel>) items) {
          SpannableStringBuilder result;
          if (Intrinsics.areEqual(item, TextMarkupItemDomainModel.NewLine.INSTANCE)) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.text.DecimalFormat;
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TextSpanUtils {
     public static final AnnotatedString highlightText(AnnotatedString $this$highlightText, String textToFind) {
@@ -26,7 +27,7 @@ public abstract class TextSpanUtils {
         AnnotatedString.Builder builder = new AnnotatedString.Builder($this$highlightText);
         // Only the first case-insensitive match is bolded. If the term is absent, start is -1 and
         // the style range falls before the text.
-        int start = StringIndexKt.indexOf($this$highlightText, textToFind, 0, true);
+        int start = StringsKt.indexOf($this$highlightText, textToFind, 0, true);
         builder.addStyle(new SpanStyle(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), start, textToFind.length() + start);
         return builder.toAnnotatedString();
     }
@@ -40,7 +41,7 @@ public abstract class TextSpanUtils {
         }
         // Styles every case-insensitive match. Each search resumes after the previous match, so
         // matches never overlap: "aaa" with "aa" styles only 0..2.
-        for (int startIndex = StringIndexKt.indexOf($this$applyStyleToMatches, textToFind, 0, true); startIndex != -1; startIndex = StringIndexKt.indexOf($this$applyStyleToMatches, textToFind, startIndex + textToFind.length(), true)) {
+        for (int startIndex = StringsKt.indexOf($this$applyStyleToMatches, textToFind, 0, true); startIndex != -1; startIndex = StringsKt.indexOf($this$applyStyleToMatches, textToFind, startIndex + textToFind.length(), true)) {
             for (CharacterStyle span : spans) {
                 // Each span is wrapped so that one style object can be attached at several ranges;
                 // flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo adapter for SearchTermData: reads and writes "__typename", then delegates the remaining
@@ -18,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class TypenameAdapter11 implements Adapter {
     public static final TypenameAdapter11 INSTANCE = new TypenameAdapter11();
 
-    public static final List TYPENAME_FIELDS = ListsJvm.listOf("__typename");
+    public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -10,13 +10,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a __typename field and then re-reads the same object as a QuickFiltersFragment.
  */
 public final class TypenameAdapter16 implements Adapter {
     public static final TypenameAdapter16 INSTANCE = new TypenameAdapter16();
-    public static final List RESPONSE_NAMES = SingletonListFactory.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

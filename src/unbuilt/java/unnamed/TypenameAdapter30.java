@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads ProductsBadMatch as __typename plus the product fragment fields from the same JSON object.
@@ -18,7 +19,7 @@ public final class TypenameAdapter30 implements Adapter<PaginationSmartCategoryL
 
     public static final TypenameAdapter30 INSTANCE = new TypenameAdapter30();
 
-    public static final List<String> RESPONSE_NAMES = CollectionsJvm.listOf("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public static final int $stable;
 

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a ProductEntry made of its __typename plus a CoreProductItemFragment taken from
@@ -19,7 +20,7 @@ public final class TypenameFragmentAdapter11 implements Adapter {
 
     public static final TypenameFragmentAdapter11 INSTANCE = new TypenameFragmentAdapter11();
     public static final int $stable = 8;
-    public static final List typenameField = SingleListFactory.listOf("__typename");
+    public static final List typenameField = CollectionsKt.listOf("__typename");
 
     @Override
     public InitialCategoryListingQuery.ProductEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

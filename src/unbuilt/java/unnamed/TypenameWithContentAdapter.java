@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a product item by taking __typename, then rewinding so the product record adapter reads
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class TypenameWithContentAdapter implements Adapter {
     public static final TypenameWithContentAdapter INSTANCE = new TypenameWithContentAdapter();
-    public static final List responseNames = SingleLists.listOf("__typename");
+    public static final List responseNames = CollectionsKt.listOf("__typename");
     public static final int $stable = 8;
 
     @Override

@@ -60,7 +60,7 @@ public final class URLProtocol {
         // built from it.
         URLProtocol https = new URLProtocol("https", 443);
         HTTPS = https;
-        Iterable protocols = (Iterable) CollectionsFactory.listOf(new URLProtocol[]{HTTP, https, WS, WSS, SOCKS});
+        Iterable protocols = (Iterable) CollectionsKt.listOf(new URLProtocol[]{HTTP, https, WS, WSS, SOCKS});
         // Capacity is the mapCapacity of the list size, but at least 16. The map preserves
         // insertion order: http, https, ws, wss, socks.
         int i = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protocols, 10)), 16);

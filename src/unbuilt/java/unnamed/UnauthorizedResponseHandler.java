@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.UnauthorizedException;
 import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns an unauthorized response into a reported event followed by an UnauthorizedException; it
@@ -35,7 +36,7 @@ public final class UnauthorizedResponseHandler implements SuspendFunctionHandler
             Iterable headers = (Iterable) ResponseExtensionsKt.getMessages(response);
             // Sizes the map for the header count, or for 10 when the size is unknown, and uses at
             // least 16 buckets.
-            int capacity = Ranges.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(headers, 10)), 16);
+            int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(headers, 10)), 16);
             Map headerValues = new LinkedHashMap<>(capacity);
             Iterator<HttpHeader> it = ((Iterable<HttpHeader>) headers).iterator();
             while (it.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UnityDetector {
    public static final UnityDetector INSTANCE = new UnityDetector();
@@ -15,7 +16,7 @@ public final class UnityDetector {
     */
    public static final boolean isUnity() {
       String version = cachedVersion;
-      Boolean startsWithUnity = version != null ? StringPredicates.startsWith$default(version, "Unity.", false, 2, (Object)null) : null;
+      Boolean startsWithUnity = version != null ? StringsKt.startsWith(version, "Unity.", false) : null;
       return Intrinsics.areEqual(startsWithUnity, true);
    }
 }

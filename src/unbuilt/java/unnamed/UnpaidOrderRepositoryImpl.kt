@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as Result
+
 class UnpaidOrderRepositoryImpl(
     private val localDataSource: UnpaidOrderLocalDataSource,
     private val remoteDataSource: UnpaidOrderRemoteDataSource,

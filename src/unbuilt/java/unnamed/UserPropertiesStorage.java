@@ -52,7 +52,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
         Json jsonCodec = this.json;
         // Backslashes and double quotes are stripped before storing. For example, say "hi" is
         // stored as say hi. The timestamp comes from clock.getEnd().
-        UserProperty userProperty = new UserProperty(key, StringPredicates.replace$default(StringPredicates.replace$default(value, "\\", "", false, 4, (Object) null), "\"", "", false, 4, (Object) null), this.clock.getEnd());
+        UserProperty userProperty = new UserProperty(key, StringsKt.replace(StringsKt.replace(value, "\\", "", false), "\"", "", false), this.clock.getEnd());
         jsonCodec.getSerializersModule();
         settings3.putString(storageKey, jsonCodec.encodeToString(UserProperty.Companion.serializer(), userProperty));
     }
@@ -74,7 +74,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
         ArrayList arrayList = new ArrayList();
         for (Object obj : allKeys) {
             // Only prefixed keys are read, so other settings entries never appear here.
-            if (StringPredicates.startsWith$default((String) obj, "hdfs_user_property_key_", false, 2, (Object) null)) {
+            if (StringsKt.startsWith((String) obj, "hdfs_user_property_key_", false)) {
                 arrayList.add(obj);
             }
         }
@@ -175,7 +175,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
                                         str2 = "null";
                                     }
                                     String str3 = split$default.size() > 1 ? (String) split$default.get(1) : "null";
-                                    Long longOrNull = split$default.size() > 2 ? StringNumbers.toLongOrNull((String) split$default.get(2)) : null;
+                                    Long longOrNull = split$default.size() > 2 ? StringsKt.toLongOrNull((String) split$default.get(2)) : null;
                                     Triple triple = new Triple(str2, str3, Long.valueOf(longOrNull != null ? longOrNull.longValue() : -1L));
                                     UserProperty userProperty = new UserProperty((String) triple.getFirst(), (String) triple.getSecond(), ((Number) triple.getThird()).longValue());
                                     // A later line with the same key replaces the earlier entry.

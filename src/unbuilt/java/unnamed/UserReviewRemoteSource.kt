@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.platform.Either as Result
 
 class UserReviewRemoteSource(
     private val graphNetworkClient: GraphNetworkClient

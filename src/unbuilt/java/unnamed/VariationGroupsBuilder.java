@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariation;
+import kotlin.collections.MapsKt;
 
 public final class VariationGroupsBuilder {
     /**
@@ -19,7 +20,7 @@ public final class VariationGroupsBuilder {
      * against variations by exact attribute map.
      */
     public final VariationGroup.Value resolveVariationState(List<ProductDetailsVariation> list, Map<String, String> map, Pair valuePair, boolean z) {
-        Map mapZ = MapUtils.toMutableMap(map);
+        Map mapZ = MapsKt.toMutableMap(map);
         mapZ.put(valuePair.component1(), valuePair.component2());
         Iterator<ProductDetailsVariation> it = list.iterator();
         ProductDetailsVariation productDetailsVariation;
@@ -50,7 +51,7 @@ public final class VariationGroupsBuilder {
         ArrayList arrayList = new ArrayList();
         Iterator<ProductDetailsVariation> it = iterable.iterator();
         while (it.hasNext()) {
-            CollectionUtils2.addAll(arrayList, (Iterable) it.next().getAttributes().entrySet());
+            CollectionsKt.addAll(arrayList, (Iterable) it.next().getAttributes().entrySet());
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it2 = arrayList.iterator();

@@ -50,7 +50,7 @@ public final class ViewRecycler extends ViewGroup {
         if (bound != null) {
             return bound;
         }
-        RecyclableView view = (RecyclableView) CollectionUtils2.removeFirstOrNull(this.recycledViews);
+        RecyclableView view = (RecyclableView) CollectionsKt.removeFirstOrNull(this.recycledViews);
         if (view == null) {
             // New views are created until the active list reaches nextIndex. After that, views are
             // reused in a cycle, and the earlier owner is notified and unbound first.

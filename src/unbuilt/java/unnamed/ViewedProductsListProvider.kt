@@ -4,6 +4,7 @@ import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.platform.Either as Result
 
 internal open class ViewedProductsListProvider(
     private val viewedProductsRepository: ViewedProductsRepository,

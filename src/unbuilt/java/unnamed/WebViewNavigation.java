@@ -20,6 +20,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigation wiring for the web view screen; the payload is carried as JSON.
@@ -89,7 +90,7 @@ public abstract class WebViewNavigation {
       Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(WebViewPayload.class), webViewPayloadType));
       Function4 content = WebViewNavigationSingletons.INSTANCE.getContent();
       // The list is empty, so the loop below adds no deep links.
-      List deepLinks = CommonCollections.emptyList();
+      List deepLinks = CollectionsKt.emptyList();
       ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator)$this$registerWebViewDestination.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WebViewDestination.class), typeMap, content);
 
       for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>)deepLinks) {

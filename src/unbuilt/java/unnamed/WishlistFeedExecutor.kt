@@ -11,6 +11,7 @@ import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResourc
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType
 import ua.midanor.b2c.analytics.event.GoToShoppingPromEvent
 import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.platform.Either as Result
 
 class WishlistFeedExecutor (
     private val actionBus: ChannelHolder<ProductFeedAction>,

@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.Cat
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
+import ua.midanor.b2c.platform.Either as Result
 
 class WishlistProductFeed(
     private val listingType: WishlistProductListingType,

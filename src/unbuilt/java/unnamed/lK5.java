@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class lK5 implements FlowCollector2 {
+public final class lK5 implements FlowCollector {
     public final Throwable throwable;
 
     public lK5(Throwable throwable) {

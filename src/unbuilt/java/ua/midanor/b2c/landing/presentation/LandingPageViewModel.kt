@@ -36,7 +36,7 @@ class LandingPageViewModel(
                 is LandingPageState.UiState.Loading -> UiState.Loading
             }
         }
-        .flowOn(Dispatchers.b())
+        .flowOn(Dispatchers.IO)
     /**
      * Each state becomes a flat renderer list, so Error and Loading show as a single placeholder
      * item and Success reuses the same item mapping as uiState.
@@ -47,7 +47,7 @@ class LandingPageViewModel(
             is LandingPageState.UiState.Error -> listOf(ErrorUiModel())
             is LandingPageState.UiState.Loading -> listOf(LoaderUiModel())
         }
-    }.flowOn(Dispatchers.b())
+    }.flowOn(Dispatchers.IO)
     val labels = store.labels
 
 

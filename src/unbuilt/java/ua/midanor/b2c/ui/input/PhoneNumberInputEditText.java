@@ -41,10 +41,10 @@ public final class PhoneNumberInputEditText extends TextInputEditText {
             // An empty prefix turns this filter off completely.
             if (!Strings.isEmpty(phoneNumberInputEditText.prefixToFilter)) {
                 Intrinsics.checkNotNull(charSequence);
-                if (Strings.startsWith(charSequence, '+', false, 2, null)) {
-                    str = Strings.removePrefix(charSequence, phoneNumberInputEditText.prefixToFilter);
+                if (StringsKt.startsWith(charSequence, '+', false)) {
+                    str = StringsKt.removePrefix(charSequence, phoneNumberInputEditText.prefixToFilter);
                 } else {
-                    str = Strings.removePrefix(charSequence, Strings.removeStringPrefix(phoneNumberInputEditText.prefixToFilter, "+"));
+                    str = StringsKt.removePrefix(charSequence, StringsKt.removePrefix(phoneNumberInputEditText.prefixToFilter, "+"));
                 }
                 Integer num = phoneNumberInputEditText.textLength;
                 // With no length set, the whole remaining text is kept.

@@ -53,7 +53,7 @@ class UnauthorizedDialogManager(
     }
 
     private suspend fun showDialog() {
-        withContext(Dispatchers.c()) {
+        withContext(Dispatchers.Main) {
             // The activity is held weakly, so it may have been collected before the job runs; then
             // no dialog is built.
             val activity = activityRef?.get()

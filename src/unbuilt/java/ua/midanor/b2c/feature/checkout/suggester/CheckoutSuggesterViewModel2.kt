@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.checkout.suggester
 import com.arkivanov.mvikotlin.core.store.Store
 import kotlinx.coroutines.flow.Flow
 import unnamed.FlowCollector
-import unnamed.SharingStarted
+import kotlinx.coroutines.flow.SharingStarted
 import unnamed.SuggesterUiModel
 import unnamed.SuggesterUiModel.EmptySearchUiModel
 import unnamed.SuggesterUiModel.ErrorUiModel
@@ -35,7 +35,7 @@ internal class CheckoutSuggesterViewModel2(
         state = store.states()
     ).stateIn(
         scope = viewModelScope,
-        started = SharingStarted.d(),
+        started = SharingStarted.Lazily,
         initialValue = "",
     )
 
@@ -46,7 +46,7 @@ internal class CheckoutSuggesterViewModel2(
         state = store.states()
     ).stateIn(
         scope = viewModelScope,
-        started = SharingStarted.d(),
+        started = SharingStarted.Lazily,
         initialValue = SuggesterUiModel(),
     )
 

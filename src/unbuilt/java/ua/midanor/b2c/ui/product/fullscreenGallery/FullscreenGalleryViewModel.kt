@@ -49,7 +49,7 @@ class FullscreenGalleryViewModel(
     }
 
     fun onFavoriteClicked(regionId: Int?, product: ProductCardModel) {
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // The branch reads the current state, so two fast taps launched before either
             // completes can both take the same branch.
             if (state.value.isFavorite) {

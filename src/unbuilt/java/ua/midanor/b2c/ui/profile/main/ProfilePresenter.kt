@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.s
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.R
 import ua.midanor.b2c.analytics.api.PromAnalytics
@@ -54,7 +54,7 @@ class ProfilePresenter(
         scope.launch {
             // Each emission redraws the authorized state; email and photo are set only for
             // authorized users, so a logged-out emission leaves the old values in place.
-            userUseCase.getUserFlow().s().collect { user ->
+            userUseCase.getUserFlow().distinctUntilChanged().collect { user ->
                 view.showAuthorizedState(user is UserModel.Authorized)
                 if (user is UserModel.Authorized) {
                     view.setEmail(user.mail)

@@ -34,7 +34,7 @@ public final class ChatBotSupportReducer implements Reducer {
             // History is stored grouped, so it is flattened to read all item ids.
             Iterable iterable = (Iterable) ListExtensions.flattenItems(state.getHistory());
             // Sized from the history when its size is known, else 10.
-            Collection existingIds = new ArrayList(IterableHelpers.collectionSizeOrDefault(iterable, 10));
+            Collection existingIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object element : iterable) {
                 ChatHistoryItem historyItem = (ChatHistoryItem) element;
                 existingIds.add(historyItem.getId());

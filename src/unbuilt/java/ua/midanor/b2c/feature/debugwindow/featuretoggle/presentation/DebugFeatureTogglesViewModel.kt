@@ -20,7 +20,7 @@ class DebugFeatureTogglesViewModel(
      */
     val state: StateFlow<DebugFeatureToggleState> = store.states().stateIn(
         scope = viewModelScope,
-        started = SharingStarted.d(),
+        started = SharingStarted.Lazily,
         initialValue = DebugFeatureToggleState.initial()
     )
 

@@ -9,7 +9,7 @@ import unnamed.GeoLocation
 import unnamed.LocalisationService
 import unnamed.ProfileRegionsApi
 import unnamed.Regions
-import unnamed.Result
+import ua.midanor.b2c.platform.Either as Result
 import unnamed.ScreenAction
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.SuspendCall

@@ -2,8 +2,8 @@ package ua.midanor.b2c.core.filters.models.domain.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Strings;
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType;
+import kotlin.text.StringsKt;
 
 public abstract class ListingTypeKt {
 
@@ -20,7 +20,7 @@ public abstract class ListingTypeKt {
             String searchTerm = ((ListingType.Company) listingType).getSearchTerm();
             // Blank or whitespace-only company terms become null so callers can fall back to
             // another title.
-            if (searchTerm == null || Strings.isBlank(searchTerm)) {
+            if (searchTerm == null || StringsKt.isBlank(searchTerm)) {
                 return null;
             }
             return searchTerm;

@@ -20,7 +20,7 @@ import unnamed.Logger
 import unnamed.PreloadedProductMapper
 import unnamed.ProductAnalyticsTracker
 import unnamed.ProductBlockListener
-import unnamed.Result
+import ua.midanor.b2c.platform.Either as Result
 import unnamed.findIndex
 import unnamed.toAnalyticsProduct
 

@@ -5,7 +5,7 @@ import unnamed.CartRepository
 import unnamed.DispatchScope
 import unnamed.FavoriteRepository
 import unnamed.NodeVisitor
-import unnamed.s
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class ProductBlockEffectHandler(
     private val favoriteRepository: FavoriteRepository,
@@ -38,7 +38,7 @@ internal class ProductBlockEffectHandler(
         }
 
         scope.launch {
-            cartRepository.getCartItems().s().collect {
+            cartRepository.getCartItems().distinctUntilChanged().collect {
                 dispatcher.dispatch(CartFavoritesEvent.CartListChanged(it))
             }
         }

@@ -6,7 +6,7 @@ import unnamed.InitUserApi
 import unnamed.InitUserStorage
 import unnamed.Logger
 import unnamed.ProjectLocaleProvider
-import unnamed.Result
+import ua.midanor.b2c.platform.Either as Result
 import unnamed.UserSession
 import unnamed.UserStorage
 

@@ -5,7 +5,7 @@ import unnamed.Binder
 import unnamed.CartRepository
 import unnamed.DispatchScope
 import unnamed.FavoriteRepository
-import unnamed.yL1
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Forwards favorite and cart repository changes to the vertical product block
@@ -36,11 +36,11 @@ public class FavoriteCartBinder(
                 dispatcher.dispatch(VerticalProductBlockIntent.FavoritesRemovedAll)
             }
         }
-        // The cart flow is wrapped by yL1.s before collection, and its emissions are forwarded
+        // The cart flow goes through distinctUntilChanged before collection, and its emissions are forwarded
         // unchanged as CartListChanged.
         coroutineScope.launch {
             // The cart flow is obtained by a suspending call before it is collected.
-            yL1.s(cartRepository.observeCartProductIds()).collect { boxes ->
+            cartRepository.observeCartProductIds().distinctUntilChanged().collect { boxes ->
                 dispatcher.dispatch(VerticalProductBlockIntent.CartListChanged(boxes))
             }
         }

@@ -35,7 +35,7 @@ import unnamed.LocalisationService
 import unnamed.Logger
 import unnamed.ProductListAnalytics
 import ua.midanor.b2c.core.vertical.product.block.mvi.ProductListItem
-import unnamed.Result
+import ua.midanor.b2c.platform.Either as Result
 import unnamed.StoreContext
 import unnamed.VerticalProductBlockState
 import unnamed.indexOfFirstOrNull

@@ -20,7 +20,7 @@ class CompanyReviewGalleryViewModel(
     val state: StateFlow<CompanyReviewGalleryState> =
         store.states().stateIn(
             this.viewModelScope,
-            SharingStarted.d(),
+            SharingStarted.Lazily,
             CompanyReviewGalleryState.initial()
         )
 }

@@ -10,7 +10,7 @@ import unnamed.EmailSaver
 import unnamed.PasswordSaver
 import unnamed.PhoneNumberRepository
 import unnamed.LocalisationService
-import unnamed.Result
+import ua.midanor.b2c.platform.Either as Result
 import unnamed.UserSession
 import unnamed.UserUseCase
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor

@@ -19,7 +19,6 @@ import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.wv5;
 import kotlin.text.StringsKt;
 
 /**
@@ -327,13 +326,13 @@ public final class ProductDomainModel implements Parcelable {
                 if (oldPrice != null) {
                     String result = StringsKt.replace(oldPrice, " ", "", false);
                     if (result != null) {
-                        Float parsedOldPrice = wv5.j(result);
+                        Float parsedOldPrice = StringsKt.toFloatOrNull(result);
                         if (parsedOldPrice != null) {
                             Float parsedPrice;
                             if (price != null) {
                                 String priceResult = StringsKt.replace(price, " ", "", false);
                                 if (priceResult != null) {
-                                    parsedPrice = wv5.j(priceResult);
+                                    parsedPrice = StringsKt.toFloatOrNull(priceResult);
                                     // The comparison is strict, so a price equal to the old price
                                     // gives null and not a zero discount. Any null input, or a
                                     // value that fails to parse, also ends with null.

@@ -6,7 +6,7 @@ import io.ktor.websocket.Frame
 import io.ktor.websocket.readReason
 import io.ktor.websocket.readText
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.Y
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.map
 import io.ktor.websocket.close
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.builder.RequestBuilder
@@ -25,7 +25,7 @@ internal class KtorWebSocketConnectionAdapter(
      * The incoming channel can be consumed once, so this flow can have only one active collector.
      */
     override val frames: Flow<WebSocketFrame> = wsSession.incoming
-        .Y()
+        .consumeAsFlow()
         .map { frame -> frame.toWebSocketFrame() }
 
     /**
