@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.feature.chat.besida.domain.model.input.GetRoomsBesidaInput
 import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,7 +32,7 @@ class BesidaChatComponent internal constructor(
     private val contextBesidaRepository: ContextBesidaRepository,
 ) : ChatRoomsRepository {
 
-    private val scope = CoroutineScope(Gd1.a() + SupervisorJob())
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     /**
      * Both collections start as soon as the component is built and run in the component's own

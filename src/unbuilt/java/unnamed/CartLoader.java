@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.Cookie;
+import io.ktor.http.CookieKt;
 
 /**
- * Exposes the current draft's cart token as a cookie named "shopping-cart"; the result is always a
- * success.
+ * Gives the current draft's cart token as the Cookie header value of a cookie named "shopping-cart".
  */
 public final class CartLoader implements AsyncSource {
    public final ScreenStateHolder userUseCase;
@@ -19,6 +20,6 @@ public final class CartLoader implements AsyncSource {
    public Object load(Continuation continuation) {
       // The trailing 1020 is the default mask, so every argument passed as null, 0 or false takes
       // its default.
-      return Results.success(new CookieEntry("shopping-cart", this.userUseCase.getDraft().getCartToken(), null, 0, null, null, null, false, false, null, 1020, null));
+      return CookieKt.renderCookieHeader(new Cookie("shopping-cart", this.userUseCase.getDraft().getCartToken(), null, 0, null, null, null, false, false, null, 1020, null));
    }
 }
