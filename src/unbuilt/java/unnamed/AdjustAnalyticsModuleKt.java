@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.definition.BeanDefinition;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public abstract class AdjustAnalyticsModuleKt {
         // Factory kind: a new AdjustEventMapper is built on every resolution, pulling
         // AnalyticsContext and EventTokenProvider from the requesting scope.
         Function2 mapperFactory = new Function2() {
-            public final Object create(Scope $this$factory, KoinParameters it) {
+            public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object contextValue = $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsContext.class), null, null);
@@ -41,14 +43,14 @@ public abstract class AdjustAnalyticsModuleKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return create((Scope) scope, (KoinParameters) params);
+                return create((Scope) scope, (ParametersHolder) params);
             }
         };
         ScopeRegistryRef.Companion registry = ScopeRegistryRef.Companion;
         StringQualifier mapperQualifier = registry.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
         List mapperSecondaryTypes = CollectionsKt.emptyList();
-        KoinBeanDefinition mapperDefinition = new KoinBeanDefinition(mapperQualifier,
+        BeanDefinition mapperDefinition = new BeanDefinition(mapperQualifier,
                 Reflection.getOrCreateKotlinClass(AdjustEventMapper.class), null, mapperFactory, factoryKind,
                 mapperSecondaryTypes);
         FactoryInstanceFactory mapperProvider = new FactoryInstanceFactory(mapperDefinition);
@@ -56,11 +58,11 @@ public abstract class AdjustAnalyticsModuleKt {
         // Also exposes the mapper under AdjustMapper, so it resolves by either type.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, mapperProvider), null),
                 Reflection.getOrCreateKotlinClass(AdjustMapper.class));
-        Function2 userTrackerFactory = (scope, params) -> createUserTracker((Scope) scope, (KoinParameters) params);
+        Function2 userTrackerFactory = (scope, params) -> createUserTracker((Scope) scope, (ParametersHolder) params);
         StringQualifier userTrackerQualifier = registry.getRootScopeQualifier();
         Kind singletonKind = Kind.Singleton;
         List userTrackerSecondaryTypes = CollectionsKt.emptyList();
-        KoinBeanDefinition userTrackerDefinition = new KoinBeanDefinition(userTrackerQualifier,
+        BeanDefinition userTrackerDefinition = new BeanDefinition(userTrackerQualifier,
                 Reflection.getOrCreateKotlinClass(AdjustUserTracker.class), null, userTrackerFactory,
                 singletonKind, userTrackerSecondaryTypes);
         SingleInstanceFactory userTrackerProvider = new SingleInstanceFactory(userTrackerDefinition);
@@ -72,10 +74,10 @@ public abstract class AdjustAnalyticsModuleKt {
         }
         // No secondary types are bound, so each singleton resolves only by its own class.
         new KoinDefinition(module, userTrackerProvider);
-        Function2 eventTrackerFactory = (scope, params) -> createEventTracker((Scope) scope, (KoinParameters) params);
+        Function2 eventTrackerFactory = (scope, params) -> createEventTracker((Scope) scope, (ParametersHolder) params);
         StringQualifier eventTrackerQualifier = registry.getRootScopeQualifier();
         List eventTrackerSecondaryTypes = CollectionsKt.emptyList();
-        KoinBeanDefinition eventTrackerDefinition = new KoinBeanDefinition(eventTrackerQualifier,
+        BeanDefinition eventTrackerDefinition = new BeanDefinition(eventTrackerQualifier,
                 Reflection.getOrCreateKotlinClass(AdjustEventTracker.class), null, eventTrackerFactory,
                 singletonKind, eventTrackerSecondaryTypes);
         SingleInstanceFactory eventTrackerProvider = new SingleInstanceFactory(eventTrackerDefinition);
@@ -84,10 +86,10 @@ public abstract class AdjustAnalyticsModuleKt {
             module.prepareForCreationAtStart(eventTrackerProvider);
         }
         new KoinDefinition(module, eventTrackerProvider);
-        Function2 delegatesFactory = (scope, params) -> createPrimarySenderDelegates((Scope) scope, (KoinParameters) params);
+        Function2 delegatesFactory = (scope, params) -> createPrimarySenderDelegates((Scope) scope, (ParametersHolder) params);
         StringQualifier delegatesQualifier = registry.getRootScopeQualifier();
         List delegatesSecondaryTypes = CollectionsKt.emptyList();
-        KoinBeanDefinition delegatesDefinition = new KoinBeanDefinition(delegatesQualifier,
+        BeanDefinition delegatesDefinition = new BeanDefinition(delegatesQualifier,
                 Reflection.getOrCreateKotlinClass(PrimarySenderDelegates.class), null, delegatesFactory,
                 singletonKind, delegatesSecondaryTypes);
         SingleInstanceFactory delegatesProvider = new SingleInstanceFactory(delegatesDefinition);
@@ -98,13 +100,13 @@ public abstract class AdjustAnalyticsModuleKt {
         new KoinDefinition(module, delegatesProvider);
     }
     
-    public static final AdjustUserTracker createUserTracker(Scope $this$single, KoinParameters it) {
+    public static final AdjustUserTracker createUserTracker(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new AdjustUserTracker((AdjustClient) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustClient.class), null, null));
     }
     
-    public static final AdjustEventTracker createEventTracker(Scope $this$single, KoinParameters it) {
+    public static final AdjustEventTracker createEventTracker(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The tracker and its dispatcher each get their own lookup of the config context and
@@ -118,7 +120,7 @@ public abstract class AdjustAnalyticsModuleKt {
     /**
      * Depends on the two tracker singletons registered above, so both must stay resolvable.
      */
-    public static final PrimarySenderDelegates createPrimarySenderDelegates(Scope $this$single, KoinParameters it) {
+    public static final PrimarySenderDelegates createPrimarySenderDelegates(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         AdjustEventTracker eventTracker = (AdjustEventTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustEventTracker.class), null, null);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -17,16 +22,16 @@ import kotlin.Pair;
 public final class AnalyticsEventFactory implements EventParamsMapper {
     public static final Companion Companion = new Companion(null);
     public final DateFormatter dateFormatter;
-    public final JsonSerializer json;
+    public final Json json;
 
     public AnalyticsEventFactory(DateFormatter dateFormatter) {
         this.dateFormatter = dateFormatter;
         // With defaults encoded and nulls written explicitly, every device-info field appears in
         // the tree. The device columns therefore do not depend on which fields happen to be set.
-        json = JsonFactory.createDefault(null, builder -> configureJson((JsonConfigBuilder) builder), 1, null);
+        json = JsonKt.Json(Json.Default, builder -> configureJson((JsonBuilder) builder));
     }
 
-    public static final Unit configureJson(JsonConfigBuilder jsonBuilder) {
+    public static final Unit configureJson(JsonBuilder jsonBuilder) {
         jsonBuilder.setEncodeDefaults(true);
         jsonBuilder.setExplicitNulls(true);
         return Unit.INSTANCE;
@@ -47,12 +52,12 @@ public final class AnalyticsEventFactory implements EventParamsMapper {
     }
 
     public final CsvRecord deviceInfoParams(HdfsRequest.DeviceInfo deviceInfo) {
-        JsonSerializer json = this.json;
+        Json json = this.json;
         json.getSerializersModule();
-        JsonTree tree = json.encodeToTree(HdfsRequest.DeviceInfo.Companion.serializer(), deviceInfo);
+        JsonElement tree = json.encodeToJsonElement(HdfsRequest.DeviceInfo.Companion.serializer(), deviceInfo);
         ParamsBuilder builder = new ParamsBuilder();
         // Every field of the serialized device info becomes its own column
-        for (Map.Entry entry : (Set<Map.Entry>) JsonTrees.asObject(tree).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) JsonElementKt.getJsonObject(tree).entrySet()) {
             builder.put("device_info." + entry.getKey(), entry.getValue());
         }
         return builder.build();

@@ -101,7 +101,7 @@ public abstract class AppModules4 {
      */
     public static final Unit defineAppModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        CommonDefinitions.register($this$module);
+        ReceiverChecksKt.requireReceiver($this$module);
         Function2 fv = (given0, given1) -> createLogWriter((Scope) given0, (ParametersHolder) given1);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.component.KoinScopeComponent
 import ua.midanor.b2c.feature.authorization.databinding.FragmentAuthByPhoneBinding
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneLabel
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputError
@@ -35,7 +37,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.AuthByPhoneConte
 
 internal class AuthByPhoneFragment :
     Fragment(R.layout.fragment_auth_by_phone),
-    FlowHolder {
+    KoinScopeComponent {
 
     private val binding by viewBinding { FragmentAuthByPhoneBinding.bind(it.requireView()) }
 
@@ -73,7 +75,7 @@ internal class AuthByPhoneFragment :
         }
     }
 
-    override val stateFlow: AuthNavigationScope
+    override val scope: Scope
         get() = AuthNavigationScopeHolder.authNavigationScope
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializersKt;
 import java.util.List;
 
 import kotlin.Result;
@@ -41,7 +42,7 @@ public final class BlockedCategoriesDataSource implements BlockedCategoriesProvi
             ModuleRef module = jsonCodec.getSerializersModule();
             Type listType = Reflection.typeOf(List.class, KTypeProjection.c.a(Reflection.typeOf(Integer.TYPE)));
             MagicApiMarker.mark("kotlinx.serialization.serializer.withModule");
-            decoding = (List) jsonCodec.decodeFromString(SerializerLookup.serializerFor(module, listType), blockedCategoriesJson);
+            decoding = (List) jsonCodec.decodeFromString(SerializersKt.serializer(module, listType), blockedCategoriesJson);
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
             decoding = ResultKt.createFailure(th);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -205,7 +206,7 @@ public abstract class BuiltinSerializers {
 
     public static final KSerializer serializer(Ge1 receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return Je1.a;
+        return DoubleSerializer.INSTANCE;
     }
 
     public static final KSerializer serializer(Ig1.a receiver) {

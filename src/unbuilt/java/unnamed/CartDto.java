@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
 import java.util.List;
 import java.util.Map;
 
@@ -955,7 +956,7 @@ public final class CartDto {
             // companyName, companyOpinionStats, epaymentIcons, priceTotals, uiBanners, promotions)
             // correspond to the fields written with i, v, q or B. Everything else is wrapped. Keep
             // the two lists aligned when changing nullability.
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, serializers[7], Je1.a, BuiltinSerializersKt.getNullable(stringSerializer), serializers[10], PromotionsDto.PromotionsDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SubscriptionDto.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(serializers[17])};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, serializers[7], DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), serializers[10], PromotionsDto.PromotionsDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SubscriptionDto.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(serializers[17])};
         }
     }
 
@@ -1101,7 +1102,7 @@ public final class CartDto {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // The boolean and double entries are unwrapped, which matches the n() and q()
                     // calls in write$Self.
-                    return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), Je1.a};
+                    return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE};
                 }
             }
 
@@ -1486,7 +1487,7 @@ public final class CartDto {
                 @Override
                 public final KSerializer[] childSerializers() {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), Je1.a};
+                    return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE};
                 }
             }
 

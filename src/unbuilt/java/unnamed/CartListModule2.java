@@ -38,7 +38,7 @@ public abstract class CartListModule2 {
 
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        CommonDefinitions.register(module);
+        ReceiverChecksKt.requireReceiver(module);
         // Each definition is a new FactoryInstanceFactory, so every resolve gives a new instance.
         Function2 reducerDefinition = (given0, given1) -> createItemsFactory((Scope) given0, (ParametersHolder) given1);
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

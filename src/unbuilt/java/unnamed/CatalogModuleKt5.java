@@ -39,7 +39,7 @@ public abstract class CatalogModuleKt5 {
     public static final Unit defineModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Shared setup is applied before this module's own definitions are registered.
-        ModuleSetup.configure(moduleBuilder);
+        ReceiverChecksKt.requireReceiver(moduleBuilder);
         Function2 catalogClientDefinition = (given0, given1) -> createCatalogClient((Scope) given0, (ParametersHolder) given1);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier catalogClientScope = registry.getRootScopeQualifier();

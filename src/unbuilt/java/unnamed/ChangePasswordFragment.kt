@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.parameter.parametersOf
+import org.koin.core.component.KoinScopeComponent
 import ua.midanor.b2c.feature.authorization.databinding.FragmentChangePasswordBinding
 
 import android.os.Bundle
@@ -22,7 +24,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.ChangePasswo
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.PasswordRequirement
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.PasswordRequirementState
 
-class ChangePasswordFragment : Fragment(R.layout.fragment_change_password), FlowHolder {
+class ChangePasswordFragment : Fragment(R.layout.fragment_change_password), KoinScopeComponent {
     companion object {
         fun newInstance(context: PasswordChangingContext): ChangePasswordFragment {
             return ChangePasswordFragment().apply {
@@ -42,7 +44,7 @@ class ChangePasswordFragment : Fragment(R.layout.fragment_change_password), Flow
      * Every fragment in the authorization flow shares the single scope of
      * AuthNavigationScopeHolder.
      */
-    override val scope get() = AuthNavigationScopeHolder.scope
+    override val scope get() = AuthNavigationScopeHolder.authNavigationScope
 
     val binding by viewBinding(FragmentChangePasswordBinding::bind, emptyVbCallback())
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import android.content.Context;
 import android.util.Base64;
 import android.webkit.WebChromeClient;
@@ -79,7 +81,7 @@ public abstract class CharacteristicsWebViewKt {
                 if ((i2 & 8) != 0) {
                     // No logger passed in: resolve one from the Koin scope
                     composerR.startReplaceableGroup(414512006);
-                    Scope5 scope5 = LoadKoinKt.e(composerR, 0);
+                    Scope scope5 = KoinApplicationKt.currentKoinScope(composerR, 0);
                     final CallbackState callbackStateCreateStateWithKey = StateFactoryKt.createStateWithKey(null, composerR, 0);
                     composerR.startReplaceableGroup(855641119);
                     // The logger is resolved again only when the scope changes, so recomposition

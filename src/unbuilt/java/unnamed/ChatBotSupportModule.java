@@ -49,7 +49,7 @@ public abstract class ChatBotSupportModule {
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
-        ModuleSetup.configure(module);
+        ReceiverChecksKt.requireReceiver(module);
 
         Function2 sessionHolder = (scope, parametersHolder) -> provideSessionHolder((Scope) scope, (ParametersHolder) parametersHolder);
         ScopeRegistry.Companion rootScope = ScopeRegistry.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import java.util.List;
 
@@ -635,7 +637,7 @@ public abstract class CheckoutModule2 {
         CheckoutApiService service = (CheckoutApiService) scope.get(Reflection.getOrCreateKotlinClass(CheckoutApiService.class), null, null);
         NetworkClient networkClient = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
         return new CheckoutGatewayImpl(service, networkClient,
-                JsonFactory.buildFromDefault$default(null, builder -> configureJsonOptions((Wj2) builder), 1, null));
+                JsonKt.Json(Json.Default, builder -> configureJsonOptions((Wj2) builder)));
     }
 
     /**

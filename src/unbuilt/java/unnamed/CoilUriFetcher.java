@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Okio;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
@@ -23,7 +24,7 @@ public final class CoilUriFetcher implements DataFetcher {
             final String path = CollectionsKt.joinToString(CollectionsKt.drop(uri.getPathSegments(), 1), "/", "", "", -1, "...", null);
             // The stream is read from the app assets, and the MIME type is guessed from the path
             // extension.
-            return new ImageFetchResult(ImageSourceFactory.create(OkioStreams.buffer(OkioStreams.source(options.getContext().getAssets().open(path))), options.getContext(), new AssetFileMetadata(path)), FetcherUtils.getMimeTypeFromUrl(MimeTypeMap.getSingleton(), path), DataSource.DISK);
+            return new ImageFetchResult(ImageSourceFactory.create(Okio.buffer(Okio.source(options.getContext().getAssets().open(path))), options.getContext(), new AssetFileMetadata(path)), FetcherUtils.getMimeTypeFromUrl(MimeTypeMap.getSingleton(), path), DataSource.DISK);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Reflection;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -818,7 +819,7 @@ public final class CreateOrderRequest {
                 KSerializer phoneNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
                 KSerializer[] result = new KSerializer[5];
                 result[0] = stringSerializer;
-                result[1] = Je1.a;
+                result[1] = DoubleSerializer.INSTANCE;
                 // Both numberOfMonths and numberOfPayments are ints and share Bg2.a. Index 1 holds
                 // the serializer for monthlyPayment, which is read with C(...) as a double.
                 result[3] = result[2] = IntSerializer.INSTANCE;

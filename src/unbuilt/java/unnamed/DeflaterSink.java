@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Okio;
 import java.io.IOException;
 import java.util.zip.Deflater;
 import kotlin.jvm.internal.Intrinsics;

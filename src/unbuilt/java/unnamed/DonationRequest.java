@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -56,7 +58,7 @@ public final class DonationRequest {
             KSerializer nullableCardId = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer nullableCardToken = BuiltinSerializersKt.getNullable(stringSerializer);
             // Same order as the descriptor: int, string, double, then the two nullable strings.
-            return new KSerializer[]{IntSerializers.INSTANCE, stringSerializer, DoubleSerializers.INSTANCE, nullableCardId, nullableCardToken};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, nullableCardId, nullableCardToken};
         }
 
         @Override

@@ -26,7 +26,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import org.koin.compose.viewmodel.koinViewModel
+import org.koin.androidx.compose.koinViewModel
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
 import ua.midanor.b2c.core.product.domain.model.CoreProductAnalyticsPayload

@@ -36,7 +36,7 @@ public abstract class FundraisingModule {
     public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Validation runs before any definition is added.
-        ModuleValidator.validate($this$module);
+        ReceiverChecksKt.requireReceiver($this$module);
         Function2 repositoryImplCreate = (scope, params) -> createRepositoryImpl((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -33,7 +37,7 @@ public final class InitPaymentInPartsRequest2 {
     public static final void writeSelf(InitPaymentInPartsRequest2 self, CompositeEncoder output, SerialDescriptor descriptor) {
         // Both elements are always written, including a null signed id.
         output.encodeLongElement(descriptor, 0, self.orderId);
-        output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, self.signedOrderId);
+        output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.signedOrderId);
     }
 
     @Override
@@ -75,7 +79,7 @@ public final class InitPaymentInPartsRequest2 {
         this.signedOrderId = signedOrderId;
     }
 
-    public static final class Serializer implements GeneratedTypeSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final InitPaymentInPartsRequest2.Serializer INSTANCE = new InitPaymentInPartsRequest2.Serializer();
         public static final int STABILITY;
         public static final SerialDescriptor descriptor;
@@ -97,13 +101,13 @@ public final class InitPaymentInPartsRequest2 {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedTypeSerializer.Defaults.typeParametersSerializers(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableString = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-            return new KSerializer[]{LongValueSerializer.INSTANCE, nullableString};
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{LongSerializer.INSTANCE, nullableString};
         }
 
         @Override
@@ -123,7 +127,7 @@ public final class InitPaymentInPartsRequest2 {
             // Sequential decoding reads both elements in order and counts both as present.
             if (sequential) {
                 orderId = structure.decodeLongElement(desc, 0);
-                signedOrderId = (String) structure.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, null);
+                signedOrderId = (String) structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                 seenFields = 3;
             } else {
                 orderId = 0L;
@@ -138,7 +142,7 @@ public final class InitPaymentInPartsRequest2 {
                             if (index != 1) {
                                 throw new UnknownElementException(index);
                             }
-                            signedOrderId = (String) structure.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, signedOrderId);
+                            signedOrderId = (String) structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, signedOrderId);
                             seenFields |= 2;
                             continue;
                         }

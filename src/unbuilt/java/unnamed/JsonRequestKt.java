@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
@@ -7,7 +8,7 @@ public abstract class JsonRequestKt {
     /**
      * Built once from JsonConfigBlock and shared as the default codec.
      */
-    public static final Json defaultJson = JsonFactory.buildFromDefault$default(null, JsonConfigBlock.INSTANCE, 1, null);
+    public static final Json defaultJson = JsonKt.Json(Json.Default, JsonConfigBlock.INSTANCE);
 
     public static final void configureJsonContent(ActionRegistrar actionRegistrar, Json json, ContentType2 contentType) {
         Intrinsics.checkNotNullParameter(actionRegistrar, "<this>");

@@ -20,7 +20,7 @@ public final class KeyWrapper implements TimeProvider, HasSettings {
     }
 
     @Override
-    public BaseFunction getSettings() {
+    public kotlin.Function getSettings() {
         return this.source;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +27,7 @@ public final class KoinLazyInitializer implements Function0 {
 
         // Each call performs a fresh lookup; caching is done by the lazy value that wraps this
         // supplier.
-        return KoinScopes.scopeOf(callbacks).get(ClassReflection.kotlinClassOf(PopupService.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(ClassReflection.kotlinClassOf(PopupService.class), this.qualifier, this.parameters);
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonBuilder
 import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 
@@ -180,7 +181,7 @@ class KtorRestNetworkClientImpl(
         config.configureJsonContent(this@KtorRestNetworkClientImpl.json)
     }
 
-    private fun configureJson(builder: JsonConfigBuilder) {
+    private fun configureJson(builder: JsonBuilder) {
         builder.run {
             isLenient = true
             ignoreUnknownKeys = true

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.component.KoinScopeComponent
 import ua.midanor.b2c.feature.authorization.databinding.FragmentAuthByEmailBinding
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.LoginByEmailLabel
 
@@ -22,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlin.LazyThreadSafetyMode
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 
-class LoginByEmailFragment : Fragment(R.layout.fragment_auth_by_email), FlowHolder {
+class LoginByEmailFragment : Fragment(R.layout.fragment_auth_by_email), KoinScopeComponent {
 
     private val binding: FragmentAuthByEmailBinding by FragmentViewBindings.viewBinding(
         fragment = this,
@@ -46,7 +48,7 @@ class LoginByEmailFragment : Fragment(R.layout.fragment_auth_by_email), FlowHold
 
     private var ignoreTextChanges = true
 
-    override val stateFlow: Scope3
+    override val scope: Scope
         get() = AuthNavigationScopeHolder.authNavigationScope
 
     /**

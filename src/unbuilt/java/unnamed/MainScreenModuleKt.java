@@ -54,7 +54,7 @@ public abstract class MainScreenModuleKt {
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Runs before any definition is added so the module is set up before registration starts.
-        ModuleSetup.prepare(module);
+        ReceiverChecksKt.requireReceiver(module);
         ServiceDefinitionA mainPageWelcomeFactory = new ServiceDefinitionA();
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind is shared by every definition below except the three that switch to

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
@@ -18,7 +19,7 @@ public final class MainScreenRoute {
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     public static final KSerializer createSerializer() {
-        return new SingletonSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.MainScreenRoute", INSTANCE,
+        return new ObjectSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.MainScreenRoute", INSTANCE,
                 new Annotation[0]);
     }
 

@@ -272,7 +272,7 @@ public abstract class MyProfileDiModule {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Validation runs before anything is added, so a module that fails it gets no definitions
         // from this call.
-        ModuleValidator.validate($this$module);
+        ReceiverChecksKt.requireReceiver($this$module);
         ScopeRegistry.Companion qualifierSource = ScopeRegistry.Companion;
         Function2 myProfileStoreDefinition = (scope, params) -> createMyProfileStore$lambda$4((Scope) scope, (ParametersHolder) params);
         Qualifier qualifierOf = qualifierSource.getRootScopeQualifier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -239,7 +240,7 @@ public final class OrderContextProductRequestModel {
             KSerializer rawPriceSerializer = BuiltinSerializersKt.getNullable(bL1.a);
             KSerializer currencyCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer imageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, rawPriceSerializer, currencyCodeSerializer, imageUrlSerializer, Je1.a, stringSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, rawPriceSerializer, currencyCodeSerializer, imageUrlSerializer, DoubleSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -50,7 +50,7 @@ public abstract class PaymentModule {
     public static final Unit declareDefinitions(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Shared definitions are registered into the same module first.
-        CommonDefinitions.register($this$module);
+        ReceiverChecksKt.requireReceiver($this$module);
         Function2 repositoryFactory = (scope, parameters) -> optionsRepositoryDefinition((Scope) scope, (ParametersHolder) parameters);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier repositoryScopeQualifier = companion.getRootScopeQualifier();

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.scope.Scope
+import org.koin.core.component.KoinScopeComponent
 import android.os.Bundle
 import android.text.TextWatcher
 import android.view.View
@@ -24,7 +26,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerif
 
 class PhoneNumberVerificationFragment :
     Fragment(R.layout.fragment_input_phone_number),
-    FlowHolder {
+    KoinScopeComponent {
 
     private val phoneNumberMask by inject<ApplicationPhoneNumberMask>()
     private val configStore by inject<LocalisationService>()
@@ -138,8 +140,8 @@ class PhoneNumberVerificationFragment :
         }
     }
 
-    override fun getStateFlow(): Scope2 {
-        return AuthNavigationScopeHolder.scope
+    override val scope: Scope get() {
+        return AuthNavigationScopeHolder.authNavigationScope
     }
 
     private fun showMessage(text: String) {

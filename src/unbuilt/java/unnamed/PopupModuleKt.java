@@ -37,7 +37,7 @@ public abstract class PopupModuleKt {
     */
    public static final Unit defineModule(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
-      ModuleValidator.validate($this$module);
+      ReceiverChecksKt.requireReceiver($this$module);
       // The qualifier separates this RequestHandlersSource from any other binding of the same
       // type, so lookups have to pass the same string.
       StringQualifier requestHandlerProviderQualifier = QualifierKt.named("auto_moto_popup_request_handler_provider");

@@ -34,7 +34,7 @@ public abstract class ProductBlockModuleKt {
      */
     public static final Unit productBlockModule$lambda$5(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        ModuleValidator.validate(module);
+        ReceiverChecksKt.requireReceiver(module);
         Function2<Scope, ParametersHolder, ProductAnalyticsTracker3> function2 = new Function2<Scope, ParametersHolder, ProductAnalyticsTracker3>() {
             @Override
             public final ProductAnalyticsTracker3 invoke(Scope factory, ParametersHolder it) {

@@ -166,7 +166,7 @@ public abstract class ProductDetailsModules {
     public static final Unit declareDefinitions(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Shared definitions are registered first, ahead of the feature ones.
-        CommonDefinitions.register($this$module);
+        ReceiverChecksKt.requireReceiver($this$module);
 
         // every definition below is a factory in the root scope
         ProductDetailsModules$ProductAnalyticsTrackerFactory trackerFactory = new ProductDetailsModules$ProductAnalyticsTrackerFactory();

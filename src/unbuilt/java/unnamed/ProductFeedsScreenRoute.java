@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
@@ -54,7 +56,7 @@ public final class ProductFeedsScreenRoute {
     public ProductFeedsScreenRoute(int seenFields, ProductFeedsModulePayload payload, SerializationConstructorMarker marker) {
         // The payload field is required
         if (1 != (seenFields & 1)) {
-            SerializationChecks.throwMissingFieldException(seenFields, 1, ProductFeedsScreenRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ProductFeedsScreenRouteSerializer.INSTANCE.getDescriptor());
         }
         this.payload = payload;
     }
@@ -79,7 +81,7 @@ public final class ProductFeedsScreenRoute {
         return this.payload;
     }
 
-    public static final class ProductFeedsScreenRouteSerializer implements IntermediateDataSerializer {
+    public static final class ProductFeedsScreenRouteSerializer implements GeneratedSerializer {
         public static final ProductFeedsScreenRouteSerializer INSTANCE = new ProductFeedsScreenRouteSerializer();
         public static final int $stable = 8;
         public static final SerialDescriptor descriptor;
@@ -97,7 +99,7 @@ public final class ProductFeedsScreenRoute {
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             encodeRoute(encoder, (ProductFeedsScreenRoute) value);
         }
 
@@ -119,18 +121,18 @@ public final class ProductFeedsScreenRoute {
         }
 
         @Override
-        public KSerializer[] getItems() {
-            return IntermediateDataSerializer.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final KSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // A fresh array each call so callers cannot replace the shared entry.
             return new KSerializer[]{ProductFeedsScreenRoute.getChildSerializers()[0]};
         }
 
         @Override
-        public final ProductFeedsScreenRoute resolve(Decoder decoder) {
+        public final ProductFeedsScreenRoute deserialize(Decoder decoder) {
             boolean continueDecoding;
             ProductFeedsModulePayload productFeedsModulePayload;
             int seenFields;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import java.util.Collection;
 import java.util.List;
@@ -209,7 +210,7 @@ public abstract class ProductReviewListingContentKt {
                 if ((defaults & 16) != 0) {
                     // Resolves the feature toggle from the current Koin scope
                     h.startReplaceableGroup(414512006);
-                    final Scope scope = KoinApplicationKt.e(h, 0);
+                    final Scope scope = KoinApplicationKt.currentKoinScope(h, 0);
                     final State parametersState = SnapshotStateKt.o(null, h, 0);
                     h.startReplaceableGroup(855641119);
                     // The Koin lookup is redone only when the scope changes. The null qualifier

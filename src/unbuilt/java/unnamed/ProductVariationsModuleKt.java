@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public abstract class ProductVariationsModuleKt {
      */
     public static final void productVariationsModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        Function2 creator = (scope, parameters) -> ProductVariationsModuleKt.createViewModel((Koin3) scope, (ParametersHolder) parameters);
+        Function2 creator = (scope, parameters) -> ProductVariationsModuleKt.createViewModel((Scope) scope, (ParametersHolder) parameters);
         ScopeRegistry.Companion companionRegistry = ScopeRegistry.Companion;
         Kind kind = Kind.Factory;
         BeanDefinition definition = new BeanDefinition(
@@ -50,7 +51,7 @@ public abstract class ProductVariationsModuleKt {
         new KoinDefinition(module, adapter);
 
 
-        Function2 variationsCreator = (scope, parameters) -> ProductVariationsModuleKt.createVariationsFactory((Koin3) scope, (ParametersHolder) parameters);
+        Function2 variationsCreator = (scope, parameters) -> ProductVariationsModuleKt.createVariationsFactory((Scope) scope, (ParametersHolder) parameters);
         List variationsList = CollectionsKt.emptyList();
         BeanDefinition variationsDefinition = new BeanDefinition(
                 companionRegistry.getRootScopeQualifier(),
@@ -64,7 +65,7 @@ public abstract class ProductVariationsModuleKt {
         module.indexPrimaryType(variationsAdapter);
         new KoinDefinition(module, variationsAdapter);
 
-        Function2 mapperCreator = (scope, parameters) -> ProductVariationsModuleKt.createItemListMapper((Koin3) scope, (ParametersHolder) parameters);
+        Function2 mapperCreator = (scope, parameters) -> ProductVariationsModuleKt.createItemListMapper((Scope) scope, (ParametersHolder) parameters);
         List mapperList = CollectionsKt.emptyList();
         BeanDefinition mapperDefinition = new BeanDefinition(
                 companionRegistry.getRootScopeQualifier(),
@@ -82,7 +83,7 @@ public abstract class ProductVariationsModuleKt {
     /**
      * Parameter 0 must be a ProductVariationsModulePayload, or the lookup fails.
      */
-    public static final StoreViewModel3 createViewModel(Koin3 viewModelFactory, ParametersHolder parametersHolder) {
+    public static final StoreViewModel3 createViewModel(Scope viewModelFactory, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         ProductVariationsModulePayload payload = (ProductVariationsModulePayload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ProductVariationsModulePayload.class));
@@ -102,7 +103,7 @@ public abstract class ProductVariationsModuleKt {
     /**
      * Both ItemListMapper and MapperDependency must be resolvable from the same Koin instance.
      */
-    public static final ProductBlocksMapper createVariationsFactory(Koin3 variationsFactory, ParametersHolder parametersHolder) {
+    public static final ProductBlocksMapper createVariationsFactory(Scope variationsFactory, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(variationsFactory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new ProductBlocksMapper(
@@ -110,7 +111,7 @@ public abstract class ProductVariationsModuleKt {
         , (MapperDependency) variationsFactory.get(Reflection.getOrCreateKotlinClass(MapperDependency.class), null, null));
     }
 
-    public static final ItemListMapper createItemListMapper(Koin3 factory, ParametersHolder parametersHolder) {
+    public static final ItemListMapper createItemListMapper(Scope factory, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new ItemListMapper();

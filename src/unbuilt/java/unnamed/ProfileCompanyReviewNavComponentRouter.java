@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteSerializerKt;
 import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 
@@ -52,7 +53,7 @@ public final class ProfileCompanyReviewNavComponentRouter implements ReviewScree
         NavController navController = this.navController;
         // The route ID is derived from the route serializer, so it matches the ID the graph
         // registered for TopLevelBottomRoute.
-        int routeId = RouteSerializers.generateHashCode(TopLevelBottomRoute.INSTANCE.serializer());
+        int routeId = RouteSerializerKt.generateHashCode(TopLevelBottomRoute.INSTANCE.serializer());
         // The destination must exist in the graph before popping back to it
         if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) == null) {
             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(TopLevelBottomRoute.class).getSimpleName()

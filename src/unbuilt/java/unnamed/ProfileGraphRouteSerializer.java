@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
@@ -18,7 +19,7 @@ public final class ProfileGraphRouteSerializer {
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> lazySerializer$lambda$0());
 
     public static final KSerializer lazySerializer$lambda$0() {
-        return new ObjectInstanceSerializer("ua.midanor.b2c.feature.my.profile.navigation.ProfileGraphRoute", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("ua.midanor.b2c.feature.my.profile.navigation.ProfileGraphRoute", INSTANCE, new Annotation[0]);
     }
 
     public final KSerializer getCachedSerializer() {

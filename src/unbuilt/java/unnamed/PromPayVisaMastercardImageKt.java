@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -88,7 +89,7 @@ public abstract class PromPayVisaMastercardImageKt {
                 ComposerKt.traceEventStart(1844937734, dirty, -1, "ua.midanor.b2c.core.prom.pay.ui.PromPayVisaMastercardImage (PromPayVisaMastercardImage.kt:29)");
             }
             restartComposer.startReplaceableGroup(414512006);
-            Scope scope = KoinApplicationKt.e(restartComposer, 0);
+            Scope scope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             State parametersState = SnapshotStateKt.o(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             // The feature toggle is resolved from the Koin scope once and remembered

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.exception.ApolloHttpException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

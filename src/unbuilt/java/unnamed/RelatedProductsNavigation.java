@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -55,7 +56,7 @@ public abstract class RelatedProductsNavigation {
                 return null;
             }
             json.getSerializersModule();
-            return json.decodeFromString(SerializerExtensions.nullable(RelatedProductsProductFeedListingType.Companion.serializer()), string);
+            return json.decodeFromString(BuiltinSerializersKt.getNullable(RelatedProductsProductFeedListingType.Companion.serializer()), string);
         }
 
         @Override

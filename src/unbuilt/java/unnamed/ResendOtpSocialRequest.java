@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -85,7 +86,7 @@ public final class ResendOtpSocialRequest {
         this.powPrefix = str4;
     }
 
-    public static final class ResendOtpSocialRequestSerializer implements GeneratedDataSerializer {
+    public static final class ResendOtpSocialRequestSerializer implements GeneratedSerializer {
         public static final ResendOtpSocialRequestSerializer INSTANCE = new ResendOtpSocialRequestSerializer();
         public static final int STABLE;
         public static final SerialDescriptor descriptor;
@@ -108,12 +109,12 @@ public final class ResendOtpSocialRequest {
         }
 
         @Override
-        public KSerializer[] getItems() {
-            return GeneratedDataSerializer.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final KSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 

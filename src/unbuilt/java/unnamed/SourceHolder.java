@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Okio;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Okio;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -25,7 +25,6 @@ import unnamed.AuthLabelNavigator
 import unnamed.AuthNavigationEvent
 import unnamed.AuthNavigationScopeHolder
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.FlowHolder
 import unnamed.RegistrationLayout
 import unnamed.SessionViewModelWrapper
 
@@ -34,7 +33,7 @@ import unnamed.SessionViewModelWrapper
  * `KoinScopeComponent` and `FlowHolder` interfaces. It handles the lifecycle and
  * interaction of the authorization feature for the application.
  */
-public class RegistrationActivity : BaseActivity(RegistrationLayout), KoinScopeComponent, FlowHolder {
+public class RegistrationActivity : BaseActivity(RegistrationLayout), KoinScopeComponent {
 
     /**
      * Provides access to the `Scope` instance associated with authorization navigation.

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.core.moneybox.domain;
 
+import kotlinx.serialization.SealedClassSerializer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +21,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.SubtypeSerializer;
 import unnamed.TypeRef;
 import unnamed.TypeRefs;
 import kotlinx.serialization.UnknownFieldException;
@@ -365,7 +365,7 @@ public abstract class OrderProductReviewState implements Parcelable {
         KSerializer childSerializer = new ObjectSerializer(serialName, singleton, annotation);
         KSerializer[] subSerializers = {WithReview.WithReviewSerializer.INSTANCE, childSerializer};
         Annotation[] sealedAnnotations = new Annotation[0];
-        return new SubtypeSerializer("ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState", clazz, subclasses, subSerializers, sealedAnnotations);
+        return new SealedClassSerializer("ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState", clazz, subclasses, subSerializers, sealedAnnotations);
     }
 
     public static final Lazy getSerializerLazy() {

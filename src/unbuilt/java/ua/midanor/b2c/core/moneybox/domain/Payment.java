@@ -1,5 +1,6 @@
 package ua.midanor.b2c.core.moneybox.domain;
 
+import kotlinx.serialization.internal.DoubleSerializer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DoubleSerializers;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumsKt;
@@ -414,7 +414,7 @@ public final class Payment implements Parcelable {
                     return new KSerializer[]{
                         stringAdapter,
                         IconAsset.IconAssetSerializer.INSTANCE,
-                        DoubleSerializers.INSTANCE,
+                        DoubleSerializer.INSTANCE,
                         stringAdapter,
                         BuiltinSerializersKt.getNullable(stringAdapter)
                     };

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.checkout.main;
 
+import kotlinx.serialization.internal.IntSerializer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,7 +27,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.serialization.KSerializer;
@@ -319,7 +319,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
                 // Both enum serializers are wrapped as nullable because either option may be null.
                 KSerializer deliverySerializer = BuiltinSerializersKt.getNullable(serializers[2]);
                 KSerializer paymentSerializer = BuiltinSerializersKt.getNullable(serializers[3]);
-                IntSerializers intSerializers = IntSerializers.INSTANCE;
+                IntSerializer intSerializers = IntSerializer.INSTANCE;
                 return new KSerializer[]{intSerializers, intSerializers, deliverySerializer, paymentSerializer};
             }
 

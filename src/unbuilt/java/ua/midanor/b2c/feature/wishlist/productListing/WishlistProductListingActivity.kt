@@ -1,5 +1,7 @@
 package ua.midanor.b2c.feature.wishlist.productListing
 
+import org.koin.core.scope.Scope
+import org.koin.core.component.KoinScopeComponent
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -27,9 +29,7 @@ import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed.WishlistProd
 import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AuthNavigator
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.FlowHolder
 import unnamed.Item
-import unnamed.KoinScope
 import unnamed.LocalisationService
 import unnamed.OperationResult
 import unnamed.PageSourceState
@@ -52,7 +52,7 @@ import unnamed.shareText
 import unnamed.showFromText
 import unnamed.trackFragmentView
 
-class WishlistProductListingActivity : BaseActivity(), FlowHolder {
+class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 
 	class WishlistProductListingContract : ActivityResultContract<Payload, Result?>() {
 
@@ -281,7 +281,7 @@ class WishlistProductListingActivity : BaseActivity(), FlowHolder {
 			)
 		)
 
-	override val stateFlow: KoinScope
+	override val scope: Scope
 		get() = WishlistScopeHolder.getOrCreateScope()
 
 	/**

@@ -36,7 +36,7 @@ import unnamed.emptyViewBindingCallback
 import unnamed.findRootView
 import unnamed.lifecycleScope
 import unnamed.mapReturnWarrantyItems
-import unnamed.parametersOf
+import org.koin.core.parameter.parametersOf
 import unnamed.resolveViewModel
 
 class DeliveryPaymentActivity : BaseActivity() {

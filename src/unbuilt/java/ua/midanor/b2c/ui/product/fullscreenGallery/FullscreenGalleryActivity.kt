@@ -34,7 +34,7 @@ import unnamed.ViewModelParameters
 import unnamed.dp
 import unnamed.gone
 import unnamed.viewBinding
-import unnamed.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.visible
 
 class FullscreenGalleryActivity : BaseActivity(), ScopeComponent {

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.core.delivery.domain.model;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.GeneratedDataSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -227,7 +227,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             dest.writeString(date);
         }
 
-        public static final class DeliveryTimeSerializer implements GeneratedDataSerializer {
+        public static final class DeliveryTimeSerializer implements GeneratedSerializer {
             public static final ProductDetailsDeliveryStats.DeliveryTime.DeliveryTimeSerializer INSTANCE = new ProductDetailsDeliveryStats.DeliveryTime.DeliveryTimeSerializer();
             public static final int $stable;
             public static final SerialDescriptor descriptor;
@@ -255,7 +255,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedDataSerializer.DefaultImpls.typeParametersSerializers(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -280,7 +280,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             }
 
             @Override
-            public final ProductDetailsDeliveryStats.DeliveryTime resolve(Decoder decoder) {
+            public final ProductDetailsDeliveryStats.DeliveryTime deserialize(Decoder decoder) {
                 SerialDescriptor desc = descriptor;
                 CompositeDecoder input = decoder.beginStructure(desc);
                 int days;
@@ -566,7 +566,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             dest.writeString(regionName);
         }
 
-        public static final class SendingTimeSerializer implements GeneratedDataSerializer {
+        public static final class SendingTimeSerializer implements GeneratedSerializer {
             public static final ProductDetailsDeliveryStats.SendingTime.SendingTimeSerializer INSTANCE = new ProductDetailsDeliveryStats.SendingTime.SendingTimeSerializer();
             public static final int $stable;
             public static final SerialDescriptor descriptor;
@@ -589,7 +589,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedDataSerializer.DefaultImpls.typeParametersSerializers(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -604,7 +604,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             }
 
             @Override
-            public final ProductDetailsDeliveryStats.SendingTime resolve(Decoder decoder) {
+            public final ProductDetailsDeliveryStats.SendingTime deserialize(Decoder decoder) {
                 SerialDescriptor desc = descriptor;
                 CompositeDecoder input = decoder.beginStructure(desc);
                 int time;
@@ -762,7 +762,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             dest.writeString(regionName);
         }
 
-        public static final class UnavailableSerializer implements GeneratedDataSerializer {
+        public static final class UnavailableSerializer implements GeneratedSerializer {
             public static final ProductDetailsDeliveryStats.Unavailable.UnavailableSerializer INSTANCE = new ProductDetailsDeliveryStats.Unavailable.UnavailableSerializer();
             public static final int $stable;
             public static final SerialDescriptor descriptor;
@@ -783,7 +783,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedDataSerializer.DefaultImpls.typeParametersSerializers(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -797,7 +797,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             }
 
             @Override
-            public final ProductDetailsDeliveryStats.Unavailable resolve(Decoder decoder) {
+            public final ProductDetailsDeliveryStats.Unavailable deserialize(Decoder decoder) {
                 SerialDescriptor desc = descriptor;
                 CompositeDecoder input = decoder.beginStructure(desc);
                 boolean sequential = input.decodeSequentially();

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.core.product.domain.model;
 
+import kotlinx.serialization.internal.DoubleSerializer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Je1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -138,7 +138,7 @@ public final class CoreProductOpinion implements Parcelable {
     @Override
     public final KSerializer[] childSerializers() {
       // Entries follow the field indices: index 0 is rating, index 1 is count.
-      return new KSerializer[] { Je1.a, IntSerializer.INSTANCE };
+      return new KSerializer[] { DoubleSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
 
     @Override

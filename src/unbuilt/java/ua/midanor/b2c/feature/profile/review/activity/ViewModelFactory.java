@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.profile.review.activity;
 
-import unnamed.AndroidKoinScopeExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;

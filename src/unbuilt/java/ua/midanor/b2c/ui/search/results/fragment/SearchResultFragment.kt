@@ -72,7 +72,7 @@ import unnamed.RecommendationProductBinder
 import unnamed.RecommendationTileBinder
 import unnamed.RecommendationsDataSource
 import unnamed.RouterController
-import unnamed.Scope
+import org.koin.core.scope.Scope
 import unnamed.SearchProductClickPromEvent
 import unnamed.SearchResultsView
 import unnamed.SearchSuggestionRenderer
@@ -87,12 +87,12 @@ import unnamed.UniqueFilter
 import unnamed.VisibleRangeScrollListener
 import unnamed.fadeIn
 import unnamed.fadeOut
-import unnamed.fragmentScope
+import org.koin.androidx.scope.fragmentScope
 import unnamed.gone
 import unnamed.hideSoftInput
 import org.koin.android.ext.android.inject
 import unnamed.openCompany
-import unnamed.parametersOf
+import org.koin.core.parameter.parametersOf
 import unnamed.showPromoNotification
 import unnamed.showToast
 import unnamed.toAnalyticsAvailability

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;

@@ -2,6 +2,7 @@
 
 package ua.midanor.b2c.feature.authorization.data.model.user
 
+import ua.midanor.b2c.feature.kmm.authorization.data.model.user.UserPayload
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 

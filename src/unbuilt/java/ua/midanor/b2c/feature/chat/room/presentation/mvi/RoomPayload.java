@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.chat.room.presentation.mvi;
 
+import kotlinx.serialization.SealedClassSerializer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +16,6 @@ import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedClassDescriptor;
-import unnamed.SealedTypeSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.internal.ClassReference;
@@ -108,7 +108,7 @@ public abstract class RoomPayload implements Parcelable {
                 WithContextAndRoom.GeneratedSerializer.INSTANCE, WithId.GeneratedSerializer.INSTANCE,
                 WithRoom.GeneratedSerializer.INSTANCE, WithoutContext.GeneratedSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        return new SealedTypeSerializer("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload", baseClass, subclasses, subclassSerializers, annotations);
+        return new SealedClassSerializer("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload", baseClass, subclasses, subclassSerializers, annotations);
     }
 
     public static final Lazy getSerializerDelegate() {

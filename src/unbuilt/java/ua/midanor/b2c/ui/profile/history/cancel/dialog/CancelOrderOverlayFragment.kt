@@ -40,14 +40,14 @@ import unnamed.ChatContactRenderer
 import unnamed.EmailContactRenderer
 import unnamed.PhoneContactRenderer
 import unnamed.RoomNavigator
-import unnamed.Scope
+import org.koin.core.scope.Scope
 import unnamed.StatefulLayoutHost
 import unnamed.argument
 import unnamed.createChatContact
 import unnamed.createEmailContact
 import unnamed.createPhoneContact
 import unnamed.emptyVbCallback
-import unnamed.fragmentScope
+import org.koin.androidx.scope.fragmentScope
 import unnamed.gone
 import unnamed.hideKeyboard
 import unnamed.hideKeyboardDelayed

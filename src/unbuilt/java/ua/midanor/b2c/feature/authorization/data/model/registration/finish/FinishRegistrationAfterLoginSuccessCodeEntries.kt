@@ -2,6 +2,7 @@
 
 package ua.midanor.b2c.feature.authorization.data.model.registration.finish
 
+import ua.midanor.b2c.feature.kmm.authorization.data.model.registration.finish.FinishRegistrationAfterLoginSuccessCode
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
