@@ -94,6 +94,11 @@ public final class SortingTypeOverlayFragment extends BottomSheetDialogFragment 
         return KoinScopeComponent.DefaultImpls.getKoin(this);
     }
 
+    @Override
+    public void closeScope() {
+        KoinScopeComponent.DefaultImpls.closeScope(this);
+    }
+
     /**
      * Throws IllegalStateException if the arguments have no payload. Call it only after
      * newInstance has set the arguments.

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 // Builds the enum serializer; createAnnotatedEnumSerializer is internal library API.
-fun GenderPayloadEntries(): KSerializer<UserPayload.GenderPayload> =
+internal fun GenderPayloadEntries(): KSerializer<UserPayload.GenderPayload> =
     createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.user.UserPayload.GenderPayload",
         UserPayload.GenderPayload.values(),

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 // Builds the enum serializer; createAnnotatedEnumSerializer is internal library API.
-fun LanguagePayloadEntries(): KSerializer<UserPayload.LanguagePayload> =
+internal fun LanguagePayloadEntries(): KSerializer<UserPayload.LanguagePayload> =
     createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.user.UserPayload.LanguagePayload",
         UserPayload.LanguagePayload.values(),

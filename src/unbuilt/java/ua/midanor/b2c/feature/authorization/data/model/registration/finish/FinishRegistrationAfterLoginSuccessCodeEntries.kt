@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 // Builds the enum serializer; createAnnotatedEnumSerializer is internal library API.
-fun FinishRegistrationAfterLoginSuccessCodeEntries(): KSerializer<FinishRegistrationAfterLoginSuccessCode> =
+internal fun FinishRegistrationAfterLoginSuccessCodeEntries(): KSerializer<FinishRegistrationAfterLoginSuccessCode> =
     createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.registration.finish.FinishRegistrationAfterLoginSuccessCode",
         FinishRegistrationAfterLoginSuccessCode.values(),

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 // Builds the enum serializer; createAnnotatedEnumSerializer is internal library API.
-fun RegisterByPhoneErrorCodeEntries(): KSerializer<RegisterByPhoneErrorCode> =
+internal fun RegisterByPhoneErrorCodeEntries(): KSerializer<RegisterByPhoneErrorCode> =
     createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.registration.phone.RegisterByPhoneErrorCode",
         RegisterByPhoneErrorCode.values(),
