@@ -32,6 +32,20 @@ import ua.midanor.b2c.feature.chat.besida.data.network.requests.SubscribeRequest
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.UnarchiveRoomRequest;
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.UnbanRoomRequest;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+import ua.midanor.b2c.feature.chat.besida.data.network.requests.RequestIdModel;
 
 /**
  * Encodes chat socket requests into WebSocket text frames that hold a JSON array of method name,
@@ -44,17 +58,17 @@ public final class SocketMessageEncoder {
      * Unknown keys are ignored and invalid values are coerced on input, so changes on the server
      * side do not break decoding. Defaults are encoded so every field reaches the wire.
      */
-    public static final Unit configureJson(JsonSettings builder) {
+    public static final Unit configureJson(JsonBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.setIgnoreUnknownKeys(true);
         builder.setCoerceInputValues(true);
         builder.setEncodeDefaults(true);
-        SerializersModuleCollector module = new SerializersModuleCollector();
+        SerializersModuleBuilder module = new SerializersModuleBuilder();
         KClass baseClass = Reflection.getOrCreateKotlinClass(SocketRequest.class);
         // Every SocketRequest subtype sent through toFrame must be registered here. An
         // unregistered subtype fails at encode time because the polymorphic serializer cannot
         // resolve it.
-        PolymorphicRegistry polymorphic = new PolymorphicRegistry(baseClass, null);
+        PolymorphicModuleBuilder polymorphic = new PolymorphicModuleBuilder(baseClass, null);
         polymorphic.subclass(Reflection.getOrCreateKotlinClass(KnockKnock.class), KnockKnock.Companion.serializer());
         polymorphic.subclass(Reflection.getOrCreateKotlinClass(JoinRoom.class), JoinRoom.Companion.serializer());
         polymorphic.subclass(Reflection.getOrCreateKotlinClass(ArchiveRoom.class), ArchiveRoom.Companion.serializer());
@@ -86,7 +100,7 @@ public final class SocketMessageEncoder {
                 SendContextWithMessageRequest.Companion.serializer());
         // Registration has to finish before build(), because the module is a snapshot of what was
         // collected.
-        polymorphic.registerInto(module);
+        polymorphic.buildTo(module);
         builder.setSerializersModule(module.build());
         return Unit.INSTANCE;
     }
@@ -98,12 +112,11 @@ public final class SocketMessageEncoder {
     public final Frame.Text toFrame(SocketRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // A new codec is built on every call, so module setup runs once per frame.
-        Json jsonCodec = JsonCodecs.buildFromDefault(null, builder -> configureJson((JsonSettings) builder), 1,
-                null);
+        Json jsonCodec = JsonKt.Json(Json.Default, builder -> configureJson((JsonBuilder) builder));
         // The encoded request must be a JSON object, because toJsonObject rejects arrays and
         // primitives.
-        Map encoded = JsonElements.toJsonObject(
-                jsonCodec.encodeToString(new PolymorphicCodec(Reflection.getOrCreateKotlinClass(SocketRequest.class)), request));
+        Map encoded = JsonElementKt.getJsonObject(
+                jsonCodec.encodeToJsonElement(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(SocketRequest.class)), request));
         // copy every field except the polymorphic "type" discriminator
         Map filtered = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) encoded.entrySet()) {
@@ -112,26 +125,26 @@ public final class SocketMessageEncoder {
             }
         }
         jsonCodec.getSerializersModule();
-        StringCodec stringSerializer;
-        JsonNode.Companion nodeCompanion;
+        StringSerializer stringSerializer;
+        JsonElement.Companion nodeCompanion;
         // The filtered map is re-encoded as a generic string-to-node map. This drops the
         // polymorphic wrapper, so the server sees plain fields.
-        JsonNode payload = jsonCodec.encodeToString(
-                new MapCodec(stringSerializer = StringCodec.INSTANCE, (nodeCompanion = JsonNode.Companion).serializer()),
+        JsonElement payload = jsonCodec.encodeToJsonElement(
+                new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, (nodeCompanion = JsonElement.Companion).serializer()),
                 filtered);
-        JsonBody body = new JsonBody();
+        JsonArrayBuilder body = new JsonArrayBuilder();
         // The order of the appends fixes the array positions the server reads: method first, then
         // header, room list, payload.
-        JsonBodies.appendString(body, request.getMethod());
-        RequestHeader header = new RequestHeader(request.getRequestId());
+        JsonElementBuildersKt.add(body, request.getMethod());
+        RequestIdModel header = new RequestIdModel(request.getRequestId());
         jsonCodec.getSerializersModule();
-        body.append(jsonCodec.encodeToString(RequestHeader.Companion.serializer(), header));
+        body.add(jsonCodec.encodeToJsonElement(RequestIdModel.Companion.serializer(), header));
         List roomList = CollectionsKt.emptyList();
         jsonCodec.getSerializersModule();
-        body.append(jsonCodec.encodeToString(new ListCodec(stringSerializer), roomList));
+        body.add(jsonCodec.encodeToJsonElement(new ArrayListSerializer(stringSerializer), roomList));
         jsonCodec.getSerializersModule();
-        body.append(jsonCodec.encodeToString(nodeCompanion.serializer(), payload));
-        JsonList array = body.build();
+        body.add(jsonCodec.encodeToJsonElement(nodeCompanion.serializer(), payload));
+        JsonArray array = body.build();
         return new Frame.Text(array.toString());
     }
 }
