@@ -1,6 +1,9 @@
 @file:OptIn(InternalAPI::class)
 package unnamed
 
+import io.ktor.http.ContentType
+import io.ktor.util.reflect.typeInfo
+import io.ktor.client.statement.HttpStatement
 import ua.midanor.b2c.core.user.data.model.response.CheckUserRegistrationCode
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -15,30 +18,30 @@ internal class RegistrationChecker(
         networkClient.handle(null, null) {
             val request = HttpRequestBuilder().apply {
                 url("/api/_/mobile/auth/v1/check_user_existence")
-                contentType(ApplicationHolder.json.value())
+                contentType(ContentType.Application.Json)
 
                 // A null request still sends Holder2 as the body, with the same declared body
                 // type.
                 when (val body = registrationRequest) {
                     null -> {
                         body = Holder2
-                        bodyType = bodyTypeOf<CheckUserRegistrationRequest>()
+                        bodyType = typeInfo<CheckUserRegistrationRequest>()
                     }
 
                     else -> {
                         body = body
-                        bodyType = bodyTypeOf<CheckUserRegistrationRequest>()
+                        bodyType = typeInfo<CheckUserRegistrationRequest>()
                     }
                 }
 
                 method = HttpMethod.Post
             }
-            PreparedRequest(request, this).execute()
+            HttpStatement(request, this).execute()
         }.mapCatching {
             // The generic cast is unchecked. Any exception thrown while reading the body becomes a
             // failed result through mapCatching.
-            it.call.readBody(
-                bodyTypeOf<PayloadResponse<CheckUserRegistrationPayload?, CheckUserRegistrationCode>>()
+            it.call.body(
+                typeInfo<PayloadResponse<CheckUserRegistrationPayload?, CheckUserRegistrationCode>>()
             ) as PayloadResponse<CheckUserRegistrationPayload?, CheckUserRegistrationCode>
         }
 }

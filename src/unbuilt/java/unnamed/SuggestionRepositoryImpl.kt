@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpStatement
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ua.midanor.b2c.feature.smart.suggestion.data.model.AutoSuggestResponseModel
@@ -85,10 +87,10 @@ class SuggestionRepositoryImpl(
             }
             request.method = HttpMethod.Get
 
-            PreparedRequest(request, client).execute()
+            HttpStatement(request, client).execute()
         }
             .mapCatching {
-                it.call().receiveBody<AutoSuggestResponseModel>()
+                it.call.body<AutoSuggestResponseModel>()
             }
             .mapCatching { model ->
                 // Recent entries are only offered to anonymous users with a short query
