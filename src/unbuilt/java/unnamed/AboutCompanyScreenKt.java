@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 public abstract class AboutCompanyScreenKt {
     public static Unit recomposeAboutCompanyScreen(String companyDescription, Function0 navigateBack, int changed, Composer composer, int force) {
@@ -39,7 +40,7 @@ public abstract class AboutCompanyScreenKt {
             }
             // The whole scaffold is built inside the string resolver's provider, so titles and
             // text resolved below see it.
-            StringResourceResolver.provide(ComposableLambdaKt.rememberComposableLambda(847490069, true, new Function2() {
+            ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(847490069, true, new Function2() {
                 public final void content(Composer scaffoldComposer, int scaffoldChanged) {
                     if ((scaffoldChanged & 3) == 2 && scaffoldComposer.getSkipping()) {
                         scaffoldComposer.skipToGroupEnd();

@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.Au
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput
 import ua.midanor.b2c.analytics.event.param.AuthSource
+import ua.midanor.b2c.core.design.theme.PromTheme
 
 /**
  * Bottom sheet offering sign-in or registration. It reports a logged-in user through
@@ -149,7 +150,7 @@ class BottomAuthFragment : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?,
     ) = ComposeView(inflater.context).apply {
         setContent {
-            StringResourceResolver {
+            PromTheme {
                 ButtonsContent(
                     imageRes = getImageRes(arguments),
                     title = resolveTitle(arguments),

@@ -22,6 +22,7 @@ import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 public final class CartListFragment extends Fragment {
 
@@ -69,7 +70,7 @@ public final class CartListFragment extends Fragment {
                         ComposerKt.traceEventStart(1512832523, changed, -1, "ua.midanor.b2c.feature.cart.list.CartListFragment.onCreateView.<anonymous>.<anonymous> (CartListFragment.kt:28)");
                     }
                     // The lambda key must match the one CartListScaffoldContent uses for tracing.
-                    StringResources.provide(ComposableLambdaKt.rememberComposableLambda(-1484423152, true, new CartListScaffoldContent(CartListFragment.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-1484423152, true, new CartListScaffoldContent(CartListFragment.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

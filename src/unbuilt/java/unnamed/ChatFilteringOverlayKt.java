@@ -204,7 +204,7 @@ public abstract class ChatFilteringOverlayKt {
             // changes when the list length changes. An empty list shows just the title and button.
             restartComposer.startReplaceableGroup(473616431);
             for (final ChatDisplayMode mode : (List<ChatDisplayMode>) availableChatModes) {
-                final String modeLabel = StringResources.getString(mode.getTitleResource(),
+                final String modeLabel = StringResources.stringResource(mode.getTitleResource(),
                     new Object[0],
                     restartComposer,
                     0);

@@ -165,7 +165,7 @@ public abstract class ChatFilteringOverlayKt2 {
       // Rows follow the list order; an empty list renders the title and button with no options.
       // The cast assumes every element is a ChatDisplayMode.
       for (final ChatDisplayMode chatDisplayMode : (List<ChatDisplayMode>) availableChatModes) {
-        final String strK = StringResourceResolver.stringResource(chatDisplayMode.getTitleResource(), new Object[0], composerH, 0);
+        final String strK = StringResources.stringResource(chatDisplayMode.getTitleResource(), new Object[0], composerH, 0);
         androidx.compose.ui.Modifier eVarH2 = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion2,
             ComposeJvm.Dp_constructor_impl((float) 48)), 0.0f, 1, null);
         // A row is selected when its mode equals the pending selection, not the one passed in.

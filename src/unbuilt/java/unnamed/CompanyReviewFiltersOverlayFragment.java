@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Bottom sheet that edits a local draft of the review filters and only pushes it to the shared
@@ -140,7 +141,7 @@ public final class CompanyReviewFiltersOverlayFragment
                                                     $composer, 0, 7
                                             ).getValue();
 
-                                    StringResources.g(
+                                    ThemeKt.PromTheme(
                                             ComposableLambda.e(
                                                     1120677185,
                                                     true,

@@ -73,7 +73,7 @@ public abstract class CompanyTopGroupsSkeletonKt {
             // between cards.
             float padding = 8;
             androidx.compose.ui.Modifier titleModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
-            SectionTitle.render(StringResources.get(StringIds.skeletonTitle, restartComposer, 0), titleModifier, restartComposer, 48, 0);
+            SectionTitle.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.skeletonTitle, restartComposer, 0), titleModifier, restartComposer, 48, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             // Horizontal scrolling is applied before padding, so the padding scrolls with the
             // content.

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Bottom sheet that shows the complaint limit text through Compose.
@@ -93,7 +94,7 @@ public final class ComplaintLimitOverlayFragment extends BottomSheetDialogFragme
                 }
                 // The sheet content runs inside the string resource provider so its texts resolve
                 // there.
-                StringResourceResolver.provide(ComposableLambdaKt.rememberComposableLambda(-129977835, true, new ComplaintLimitContent(this.fragment), $composer, 54), $composer, 6);
+                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-129977835, true, new ComplaintLimitContent(this.fragment), $composer, 54), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -374,7 +374,7 @@ public abstract class ContactInfoExpandedCardKt {
             restarted.startReplaceGroup(2098089875);
             // The error text is resolved only when the model carries an error resource; otherwise
             // the field gets null.
-            String phoneErrorText = phoneErrorResource == null ? null : StringResourceResolver.resolve(phoneErrorResource, new Object[0], restarted, 0);
+            String phoneErrorText = phoneErrorResource == null ? null : StringResources.stringResource(phoneErrorResource, new Object[0], restarted, 0);
             restarted.endReplaceGroup();
             restarted.startReplaceGroup(2098052461);
             // This lambda also captures phoneNumberMask, so a changed mask must rebuild it too.
@@ -477,7 +477,7 @@ public abstract class ContactInfoExpandedCardKt {
                     6);
             FeatureCheckoutStringResource firstNameErrorResource = firstName.getErrorMessage();
             restarted.startReplaceGroup(2098147251);
-            String firstNameErrorText = firstNameErrorResource == null ? null : StringResourceResolver.resolve(firstNameErrorResource, new Object[0], restarted, 0);
+            String firstNameErrorText = firstNameErrorResource == null ? null : StringResources.stringResource(firstNameErrorResource, new Object[0], restarted, 0);
             restarted.endReplaceGroup();
             restarted.startReplaceGroup(2098115147);
             int firstNameChangeInvalid = interactionFlags == 1048576 ? 1 : 0;
@@ -548,7 +548,7 @@ public abstract class ContactInfoExpandedCardKt {
                     6);
             FeatureCheckoutStringResource lastNameErrorResource = lastName.getErrorMessage();
             restarted.startReplaceGroup(2098197011);
-            String lastNameErrorText = lastNameErrorResource == null ? null : StringResourceResolver.resolve(lastNameErrorResource, new Object[0], restarted, 0);
+            String lastNameErrorText = lastNameErrorResource == null ? null : StringResources.stringResource(lastNameErrorResource, new Object[0], restarted, 0);
             restarted.endReplaceGroup();
             restarted.startReplaceGroup(2098153930);
             int lastNameChangeInvalid = interactionFlags == 1048576 ? 1 : 0;
@@ -769,7 +769,7 @@ public abstract class ContactInfoExpandedCardKt {
                 VisualTransformation phoneTransformation = PhoneVisualTransformations.forMask(VisualTransformation.Companion, phoneNumberMask, restarted, allDirty >> 6 & 0x70 | 6);
                 FeatureCheckoutStringResource phoneErrorResource = selected.getPhone().getErrorMessage();
                 restarted.startReplaceGroup(1108288272);
-                String phoneErrorText = phoneErrorResource == null ? null : StringResourceResolver.resolve(phoneErrorResource, new Object[0], restarted, 0);
+                String phoneErrorText = phoneErrorResource == null ? null : StringResources.stringResource(phoneErrorResource, new Object[0], restarted, 0);
                 restarted.endReplaceGroup();
                 restarted.startReplaceGroup(1108243538);
                 // As in the buyer's phone field, a changed mask also rebuilds this lambda, and
@@ -826,7 +826,7 @@ public abstract class ContactInfoExpandedCardKt {
                         restarted, 6);
                 FeatureCheckoutStringResource firstNameErrorResource = selected.getFirstName().getErrorMessage();
                 restarted.startReplaceGroup(1108335440);
-                String firstNameErrorText = firstNameErrorResource == null ? null : StringResourceResolver.resolve(firstNameErrorResource, new Object[0], restarted, 0);
+                String firstNameErrorText = firstNameErrorResource == null ? null : StringResources.stringResource(firstNameErrorResource, new Object[0], restarted, 0);
                 restarted.endReplaceGroup();
                 restarted.startReplaceGroup(1108296672);
                 int firstNameChangeInvalid = interactionFlags == 131072 ? 1 : 0;
@@ -896,7 +896,7 @@ public abstract class ContactInfoExpandedCardKt {
                         restarted, 6);
                 FeatureCheckoutStringResource lastNameErrorResource = selected.getLastName().getErrorMessage();
                 restarted.startReplaceGroup(1108394608);
-                String lastNameErrorText = lastNameErrorResource == null ? null : StringResourceResolver.resolve(lastNameErrorResource, new Object[0], restarted, 0);
+                String lastNameErrorText = lastNameErrorResource == null ? null : StringResources.stringResource(lastNameErrorResource, new Object[0], restarted, 0);
                 restarted.endReplaceGroup();
                 restarted.startReplaceGroup(1108343807);
                 int lastNameChangeInvalid = interactionFlags == 131072 ? 1 : 0;

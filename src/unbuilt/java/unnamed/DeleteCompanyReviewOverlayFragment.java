@@ -24,6 +24,7 @@ import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReview
 import androidx.core.os.BundleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Bottom sheet that confirms deletion of a company review. The payload is read from the fragment
@@ -81,7 +82,7 @@ public final class DeleteCompanyReviewOverlayFragment extends BottomSheetDialogF
                     }
                     // The content is wrapped in provideStrings so the string resources are in
                     // scope for it.
-                    StringResourceResolver.provideStrings(ComposableLambda.rememberComposableLambda(-105248787, true, new DeleteCompanyReviewOverlayContent(DeleteCompanyReviewOverlayFragment.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme(ComposableLambda.rememberComposableLambda(-105248787, true, new DeleteCompanyReviewOverlayContent(DeleteCompanyReviewOverlayFragment.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

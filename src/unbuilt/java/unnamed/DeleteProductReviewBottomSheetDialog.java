@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Bottom sheet confirming review deletion, with a Compose overlay.
@@ -78,7 +79,7 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(67571274, changed, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.DeleteProductReviewOverlayFragment.onCreateView.<anonymous>.<anonymous> (ProductReviewDeleteBottomSheetDialog.kt:46)");
                 }
-                StringResources.provide(ComposableLambdaKt.rememberComposableLambda(-712726043, true, new Function2() {
+                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-712726043, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         content((Composer) obj, ((Number) obj2).intValue());

@@ -30,6 +30,7 @@ import androidx.core.os.BundleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Bottom sheet with edit and delete actions for one review. Each action passes the payload's
@@ -125,7 +126,7 @@ public final class EditCompanyReviewOverlayFragment extends BottomSheetDialogFra
                                 "ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayFragment.onCreateView.<anonymous>.<anonymous> (EditCompanyReviewOverlayFragment.kt:59)");
                         }
 
-                        StringResourceResolver.provideContent(ComposableLambdaKt.rememberComposableLambda(298929678, true,
+                        ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(298929678, true,
                             new Function2() {
                             
                                 public final void content(Composer h, int i) {

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 public abstract class MegaMenuScreenKt {
 
@@ -63,7 +64,7 @@ public abstract class MegaMenuScreenKt {
                 // the slots the handler expects.
                 MegaMenuHandler.handle(megaMenuViewModel, openJsonLanding, router, null, startRestartGroup, (i2 << 3) & 1008, 8);
                 LifecycleLaunchedEffectKt.LifecycleLaunchedEffect(megaMenuViewModel, null, startRestartGroup, 0, 2);
-                StringResources.provideContent(ComposableLambdaKt.rememberComposableLambda(225122244, true, new BinaryFunction() {
+                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(225122244, true, new BinaryFunction() {
                     public final void invoke(Composer contentComposer, int changed) {
                         if ((changed & 3) == 2 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialogFragment {
     public final Lazy viewModel$delegate;
@@ -86,7 +87,7 @@ public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialo
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-837282952, i, -1, "ua.midanor.b2c.feature.my.profile.dialog.MerchantDeleteAccountOverlayFragment.onCreateView.<anonymous>.<anonymous> (MerchantDeleteAccountOverlayFragment.kt:46)");
                     }
-                    StringResources.wrapContent(ComposableLambdaKt.rememberComposableLambda(-2091542659, true, new MerchantDeleteAccountContent(MerchantDeleteAccountOverlayFragment.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-2091542659, true, new MerchantDeleteAccountContent(MerchantDeleteAccountOverlayFragment.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

@@ -36,7 +36,7 @@ public final class NavigationItemLabel implements Function2 {
         ImageVectorIcon.drawImageVector(this.item.getIcon(), this.item.getBadgeCount(), null, composer, 0, 4);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
         // Title is resolved from a string resource with no format arguments.
-        String title = StringResources.get(this.item.getTitle(), new Object[0], composer, 0);
+        String title = StringResources.stringResource(this.item.getTitle(), new Object[0], composer, 0);
         androidx.compose.ui.text.TextStyle style;
         // Selected tabs use the selected variant of the same label style, so size stays the same.
         if (this.item.isSelected()) {

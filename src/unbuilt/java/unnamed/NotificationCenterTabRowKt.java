@@ -44,7 +44,7 @@ public abstract class NotificationCenterTabRowKt {
             while (it.hasNext()) {
                 TabItem it2 = it.next();
                 // Titles are resolved inside composition, so a locale change recomposes them.
-                result$iv$iv.add(new TabModel(StringResourceResolver.getString(it2.getTitle().getResId(), new Object[0], $composer, 0), null, Integer.valueOf(it2.getCounter()), 2, null));
+                result$iv$iv.add(new TabModel(androidx.compose.ui.res.StringResources_androidKt.stringResource(it2.getTitle().getResId(), new Object[0], $composer, 0), null, Integer.valueOf(it2.getCounter()), 2, null));
             }
             List $this$map$iv = (List) result$iv$iv;
             $composer.endReplaceGroup();

@@ -92,7 +92,7 @@ public final class OrderHeaderContent implements Function3 {
         args[0] = list.size();
         // The list size is used both to pick the plural form and as its only format argument. For
         // example, 3 products gives the form for 3.
-        String countText = StringResourceResolver.getPlural(resource, size, args, composer, 6);
+        String countText = StringResources.pluralStringResource(resource, size, args, composer, 6);
         androidx.compose.ui.text.TextStyle countStyle = theme.getLocalTypography(composer, themeIndex).getHeading();
         TextComposablesKt.text(countText, null, theme.getLocalColors(composer, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
         composer.startReplaceableGroup(-91718758);

@@ -132,7 +132,7 @@ public abstract class OrderHistoryTopBarKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
 
-            final String title = StringResources.c(OrderHistoryStrings.n, restartComposer, 0);
+            final String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(OrderHistoryStrings.n, restartComposer, 0);
 
             restartComposer.startReplaceGroup(2057266469);
             // This isolates the onUserInteraction slot. It equals 16384 only when that lambda
@@ -237,7 +237,7 @@ public abstract class OrderHistoryTopBarKt {
                             final Function1 onFocusChanged = (Function1) cachedFocusListener;
                             innerComposer.endReplaceGroup();
                             final androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillWidthModifier, onFocusChanged);
-                            final String searchHint = StringResources.c(OrderHistoryStrings.z, innerComposer, 0);
+                            final String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(OrderHistoryStrings.z, innerComposer, 0);
                             innerComposer.startReplaceGroup(-699339450);
                             ComposableLambda clearButton = null;
 

@@ -482,7 +482,7 @@ public abstract class OtherProjectCardKt {
                 if (phone == null) {
                     phone = "Unknown";
                 }
-                String sentText = StringResourceResolver.resolve(featureWalletStringResource, new Object[]{phone}, restartComposer, 6);
+                String sentText = StringResources.stringResource(featureWalletStringResource, new Object[]{phone}, restartComposer, 6);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeIndex = AppTheme.DEFAULT_INDEX;
                 androidx.compose.ui.text.TextStyle sentStyle = appTheme.getLocalColors(restartComposer, themeIndex).getBody();

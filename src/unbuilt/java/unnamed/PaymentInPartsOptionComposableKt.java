@@ -1327,7 +1327,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 composer.endReplaceGroup();
                 FeatureCheckoutStringResource messageResource = inputs.getPhoneInput().getState().getMessage();
                 composer.startReplaceGroup(963736156);
-                String message = messageResource == null ? null : StringResourceResolver.getString(messageResource, new Object[0], composer, 0);
+                String message = messageResource == null ? null : StringResources.stringResource(messageResource, new Object[0], composer, 0);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(963686236);
                 // The change handler captures both `inputs` (for its mask) and the callback, so it

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Bottom sheet that shows a phone verification overlay. The registry and success callback must be
@@ -92,7 +93,7 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
                         ComposerKt.traceEventStart(-180297565, $changed, -1, "ua.midanor.b2c.feature.company.review.form.activity.dialog.PhoneVerificationOverlayFragment.onCreateView.<anonymous>.<anonymous> (PhoneVerificationOverlayFragment.kt:53)");
                     }
 
-                    StringResourceResolver.provide(ComposableLambdaKt.rememberComposableLambda(-689905048, true, new Function2() {
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-689905048, true, new Function2() {
                         public final void invoke(Composer $composer, int $changed) {
                             if (($changed & 3) == 2 && $composer.getSkipping()) {
                                 $composer.skipToGroupEnd();

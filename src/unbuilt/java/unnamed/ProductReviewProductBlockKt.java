@@ -560,7 +560,7 @@ public abstract class ProductReviewProductBlockKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(large)), surfaceComposer, 6);
                         IconPainter chatIcon = IconPainters.g(ChatIconHolder.a(((IconPack.Holder) null).a), surfaceComposer, 0);
                         ButtonType buttonType = ButtonType.SECONDARY;
-                        String chatText = StringResources.c(ReviewStrings.c, surfaceComposer, 0);
+                        String chatText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ReviewStrings.c, surfaceComposer, 0);
                         // The full-width secondary chat button has 16 dp horizontal padding.
                         ButtonFactory.b(chatAction,
                                 androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,

@@ -28,6 +28,7 @@ import ua.midanor.b2c.component.shared.popup.domain.models.PromoDeliveryPopup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Bottom sheet that renders its payload with Compose and publishes that payload to PopupService
@@ -171,7 +172,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
                     }
                     // The content lambda holds this dialog so the inner surface can read the
                     // payload and close the sheet.
-                    StringResources.provide(ComposableLambdaKt.rememberComposableLambda(74194393, true, new OverlayContentLambda(PromoDeliveryDialog.this), $composer, 54), $composer, 6);
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(74194393, true, new OverlayContentLambda(PromoDeliveryDialog.this), $composer, 54), $composer, 6);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -726,7 +726,7 @@ public abstract class ReportCompanyFormScreenKt {
                             ComposerKt.traceEventStart(-1793660559, topBarChanged, -1,
                                     "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyFormScreen.<anonymous> (ReportCompanyFormScreen.kt:69)");
                         }
-                        String title = StringResources.c(ReportCompanyStrings.screenTitle, topBarComposer, 0);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ReportCompanyStrings.screenTitle, topBarComposer, 0);
                         topBarComposer.startReplaceGroup(1641249085);
                         boolean interactionChanged = topBarComposer.changed(onUserInteraction);
                         Function1 userInteraction = onUserInteraction;

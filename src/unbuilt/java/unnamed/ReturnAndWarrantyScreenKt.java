@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 public abstract class ReturnAndWarrantyScreenKt {
 
@@ -52,7 +53,7 @@ public abstract class ReturnAndWarrantyScreenKt {
             }
             // String resources are provided around the whole scaffold so the toolbar and body can
             // read them.
-            StringResources.provide(ComposableLambdaKt.rememberComposableLambda(934238709, true, new Function2() {
+            ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(934238709, true, new Function2() {
                 public final void content(Composer contentComposer, int contentChanged) {
                     if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Bottom sheet offering edit and delete actions for a review; its content is built in Compose
@@ -96,7 +97,7 @@ public final class ReviewActionBottomSheet extends BottomSheetDialogFragment {
                     }
                     // The inner lambda captures this sheet so its click handlers can reach the
                     // callbacks and close the sheet.
-                    StringResources.wrapContent(ComposableLambdaKt.rememberComposableLambda(-161368895, true, new ReviewActionContent(ReviewActionBottomSheet.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-161368895, true, new ReviewActionContent(ReviewActionBottomSheet.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.koin.core.qualifier.Qualifier;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Bottom sheet that shows a subscription offer built from the SubscriptionDomainModel passed in
@@ -133,7 +134,7 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1681616404, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:44)");
                     }
-                    StringResources.Host(ComposableLambdaKt.rememberComposableLambda(-59508409, true, new OverlayContentLambda(SubscriptionOverlayFragment.this), h, 54), h, 6);
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-59508409, true, new OverlayContentLambda(SubscriptionOverlayFragment.this), h, 54), h, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

@@ -253,7 +253,7 @@ public abstract class UserRatingBlocks {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(8)), cardComposer, 6);
                             FiveStarRatingKt.FiveStarRating(rating, androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier)companion, "rating"), ComposeJvm.Dp_constructor_impl(4), 0.0f, 0L, 0L, false, cardComposer, 432, 120);
                             cardComposer.endNode();
-                            final String yearText = StringResources.c(StringIds.successfulPurchaseYear, cardComposer, 0);
+                            final String yearText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.successfulPurchaseYear, cardComposer, 0);
                             final androidx.compose.ui.text.TextStyle yearStyle = theme.getLocalColors(cardComposer, themeIndex).d();
                             final long yearColor = theme.getLocalShapes(cardComposer, themeIndex).c().k();
                             ComposeJvm.Text__4IGK_g(yearText, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "successfulPurchaseYear"), yearColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, cardComposer, 48, 0, 65528);
@@ -264,13 +264,13 @@ public abstract class UserRatingBlocks {
                             countArgs[0] = summaryCount;
                             // The plural form is chosen by summaryCount and is also passed as its
                             // format argument, so 3 gives the plural text for "3".
-                            summaryBuilder.append(StringResources.a(pluralId, summaryCount, countArgs, cardComposer, 0));
+                            summaryBuilder.append(androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(pluralId, summaryCount, countArgs, cardComposer, 0));
                             // The separator is padded with spaces on both sides so the three
                             // pieces read as one sentence.
-                            summaryBuilder.append(" " + StringResources.c(StringIds.ratingSummarySeparator, cardComposer, 0) + " ");
+                            summaryBuilder.append(" " + androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.ratingSummarySeparator, cardComposer, 0) + " ");
                             final int summaryFormatId = StringIds.ratingSummaryFormat;
                             summaryArgs[0] = summaryArgument;
-                            summaryBuilder.append(StringResources.d(summaryFormatId, summaryArgs, cardComposer, 0));
+                            summaryBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(summaryFormatId, summaryArgs, cardComposer, 0));
                             final androidx.compose.ui.text.AnnotatedString summary = summaryBuilder.toAnnotatedString();
                             // Closes the group opened for building the summary text, before the
                             // Text call uses it.
@@ -281,9 +281,9 @@ public abstract class UserRatingBlocks {
                         }
                         else {
                             cardComposer.startReplaceGroup(-2050194295);
-                            ComposeJvm.Text__4IGK_g(StringResources.c(StringIds.ratingNotFormed, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "ratingNotFormed"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
+                            ComposeJvm.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.ratingNotFormed, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "ratingNotFormed"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(4)), cardComposer, 6);
-                            ComposeJvm.Text__4IGK_g(StringResources.c(StringIds.less5Purchases, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "less5Purchases"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
+                            ComposeJvm.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.less5Purchases, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "less5Purchases"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
                             // Closes the fallback branch group.
                             cardComposer.endReplaceGroup();
                         }

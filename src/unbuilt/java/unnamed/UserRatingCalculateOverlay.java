@@ -25,6 +25,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Bottom sheet whose Compose content shows the name read from AppConfig.
@@ -64,7 +65,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 					  if (ComposerKt.isTraceInProgress()) {
 						  ComposerKt.traceEventStart(573237751, i, -1, "ua.midanor.b2c.feature.profile.user.review.dialog.UserRatingCalculateOverlayFragment.onCreateView.<anonymous>.<anonymous> (UserRatingCalculateOverlayFragment.kt:40)");
 					  }
-					  StringResources.provide(ComposableLambdaKt.rememberComposableLambda(1934106898, true, new Function2() {
+					  ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1934106898, true, new Function2() {
 						  public final void invoke(Composer composer, int i) {
 							  if ((i & 3) == 2 && composer.getSkipping()) {
 								  composer.skipToGroupEnd();

@@ -22,9 +22,9 @@ import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import unnamed.StringResourceResolver;
 import kotlin.TuplesKt;
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Bottom sheet that shows the Compose image picker. The payload survives recreation because it
@@ -94,7 +94,7 @@ public final class ImagePickerOverlayFragment extends BottomSheetDialogFragment 
                         ComposerKt.traceEventStart(-1776771979, changed, -1,
                                 "ua.midanor.b2c.component.imagepicker.ImagePickerOverlayFragment.onCreateView.<anonymous>.<anonymous> (ImagePickerOverlayFragment.kt:32)");
                     }
-                    StringResourceResolver.Provide(ComposableLambdaKt.rememberComposableLambda(-998400134, true,
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-998400134, true,
                             new OverlayContent(ImagePickerOverlayFragment.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

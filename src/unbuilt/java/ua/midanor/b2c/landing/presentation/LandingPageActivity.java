@@ -42,12 +42,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.StringResourceResolver;
 import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 public final class LandingPageActivity extends BaseActivity {
     /**
@@ -127,7 +127,7 @@ public final class LandingPageActivity extends BaseActivity {
                         ComposerKt.traceEventStart(248682708, $changed, -1, "ua.midanor.b2c.landing.presentation.LandingPageActivity.onCreate.<anonymous> (LandingPageActivity.kt:25)");
                     }
 
-                    StringResourceResolver.wrapContent(ComposableLambda.rememberComposableLambda(2087549551, true, new Function2() {
+                    ThemeKt.PromTheme(ComposableLambda.rememberComposableLambda(2087549551, true, new Function2() {
 
                         public final void content(Composer composer, int $changed) {
                             if ((3 & $changed) == 2 && composer.getSkipping()) {

@@ -25,11 +25,11 @@ import unnamed.PromoSnackbarAction;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScreenPlaceholderKt;
 import unnamed.StateFactoryKt;
-import unnamed.StringResources;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * An Android view that renders a screen placeholder through Compose. The image, title, description
@@ -112,7 +112,7 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(836344665, changed, -1, "ua.midanor.b2c.ui.placeholder.PlaceholderViewCompose.Content (PlaceholderViewCompose.kt:45)");
             }
-            StringResources.provide(ComposableLambdaKt.rememberComposableLambda(1781667230, true, new Function2() {
+            ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1781667230, true, new Function2() {
                 public final void invoke(Composer contentComposer, int changedFlags) {
                     if ((changedFlags & 3) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();

@@ -23,9 +23,9 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.StringResources;
 import kotlin.Unit;
 import unnamed.WebViewScreenKt;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 public final class WebViewActivity extends AppCompatActivity {
     public final Lazy payload$delegate;
@@ -87,7 +87,7 @@ public final class WebViewActivity extends AppCompatActivity {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2068756061, $changed, -1, "ua.midanor.b2c.component.webview.presentation.WebViewActivity.onCreate.<anonymous> (WebViewActivity.kt:29)");
                 }
-                StringResources.provideResources(ComposableLambdaKt.rememberComposableLambda(-306733768, true, new Function2() {
+                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-306733768, true, new Function2() {
                     @Override
                     public Object invoke(Object object1, Object object2) {
                         this.invoke(((Composer)object1), ((Number)object2).intValue());

@@ -40,10 +40,10 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import unnamed.StateFactoryKt;
-import unnamed.StringResources;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import org.koin.core.parameter.ParametersHolderKt;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Compose-based bottom sheet overlay that shows the company contacts sheet.
@@ -153,7 +153,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                     CompanyContactsViewState state = (CompanyContactsViewState) StateFactoryKt.createStateFromSource(CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this).i(), null, composer, 0, 1).getValue();
                     // The key -1580112542 matches the one SheetContent passes to ComposerKt.Q, and
                     // the two must stay paired.
-                    StringResources.g(ComposableLambdaKt.rememberComposableLambda(-1580112542, true, new SheetContent(CompanyContactOverlayFragment.this, state, composeView), composer, 54), composer, 6);
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-1580112542, true, new SheetContent(CompanyContactOverlayFragment.this, state, composeView), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -20,10 +20,10 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SourceProvider;
-import unnamed.StringResources;
 import unnamed.SystemBars;
 import kotlin.Unit;
 import unnamed.Uu4;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Hosts the chat room screen; the room payload must arrive in the intent extras under the key
@@ -89,9 +89,9 @@ public final class RoomActivity extends BaseActivity {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-874084574, $changed, -1, "ua.midanor.b2c.feature.chat.room.RoomActivity.onCreate.<anonymous> (RoomActivity.kt:33)");
                 }
-                // The room content is wrapped by StringResources.provide so the screen runs inside
+                // The room content is wrapped by PromTheme so the screen runs inside
                 // what that call provides.
-                StringResources.provide(ComposableLambdaKt.rememberComposableLambda(-234082265, true, new RoomScreenContent(RoomActivity.this), $this$invoke, 54), $this$invoke, 6);
+                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-234082265, true, new RoomScreenContent(RoomActivity.this), $this$invoke, 54), $this$invoke, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

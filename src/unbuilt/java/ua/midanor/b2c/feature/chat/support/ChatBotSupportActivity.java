@@ -13,8 +13,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.EdgeToEdge;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringResources;
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Hosts the chat bot support room screen in Compose, drawn edge to edge.
@@ -42,7 +42,7 @@ public final class ChatBotSupportActivity extends BaseActivity {
 
                     // The room content is remembered under its own key and wrapped so that string
                     // resources are supplied to everything it draws.
-                    StringResources.provideResources(ComposableLambdaKt.rememberComposableLambda(-991244411, true, new ChatBotSupportContent(ChatBotSupportActivity.this), $composer, 54), $composer, 6);
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-991244411, true, new ChatBotSupportContent(ChatBotSupportActivity.this), $composer, 54), $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

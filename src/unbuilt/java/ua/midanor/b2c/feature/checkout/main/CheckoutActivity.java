@@ -39,10 +39,10 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ScopedComponent;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.StringResourceResolver;
 import kotlin.Unit;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 public final class CheckoutActivity extends BaseActivity implements ScopedComponent {
     /**
@@ -99,7 +99,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
                         ComposerKt.traceEventStart(768875868, i, -1,
                                 "ua.midanor.b2c.feature.checkout.main.CheckoutActivity.onCreate.<anonymous> (CheckoutActivity.kt:30)");
                     }
-                    StringResourceResolver.provide(ComposableLambda.rememberComposableLambda(1817405153, true, new ContentLambda(CheckoutActivity.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme(ComposableLambda.rememberComposableLambda(1817405153, true, new ContentLambda(CheckoutActivity.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -24,9 +24,9 @@ import unnamed.Navigator;
 import unnamed.PageSourceState;
 import unnamed.PageTrackingKt;
 import kotlin.jvm.internal.Reflection;
-import unnamed.StringResources;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Payment-in-parts verification screen. Its payload is read from the launching intent's extra
@@ -116,7 +116,7 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
                                         "ua.midanor.b2c.feature.pip.verification.PaymentInPartsVerificationActivity.onCreate.<anonymous> (PaymentInPartsVerificationActivity.kt:27)"
                                 );
                             }
-                            StringResources.provide(
+                            ThemeKt.PromTheme(
                                     ComposableLambdaKt.rememberComposableLambda(
                                             -1996809588,
                                             true,

@@ -23,9 +23,9 @@ import kotlin.jvm.internal.MutablePropertyReference1;
 import unnamed.PageSourceState;
 import unnamed.PageTrackingKt;
 import kotlin.jvm.internal.Reflection;
-import unnamed.StringResourceResolver;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Hosts the product details Compose screen. Launch it through Companion.createIntent so the
@@ -89,8 +89,8 @@ public final class ProductDetailsComposableActivity extends BaseActivity {
                                         "ua.midanor.b2c.feature.product.details.ProductDetailsComposableActivity.onCreate.<anonymous> (ProductDetailsComposableActivity.kt:25)");
                             }
                             // The screen content is rendered inside
-                            // StringResourceResolver.provide.
-                            StringResourceResolver.provide(ComposableLambdaKt.rememberComposableLambda(115223499, true,
+                            // PromTheme.
+                            ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(115223499, true,
                                     new ProductDetailsContent(ProductDetailsComposableActivity.this), composer, 54),
                                     composer, 6);
                             if (ComposerKt.isTraceInProgress()) {

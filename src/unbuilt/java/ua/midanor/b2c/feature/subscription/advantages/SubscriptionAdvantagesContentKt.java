@@ -37,7 +37,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.StringResourceResolver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;

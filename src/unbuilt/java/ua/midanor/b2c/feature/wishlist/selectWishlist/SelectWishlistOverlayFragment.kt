@@ -21,8 +21,8 @@ import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistInit
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewEvent
 import unnamed.SelectWishlistScreen
 import unnamed.SelectWishlistViewModel
-import unnamed.StringResourceResolver
 import unnamed.rememberActivityResultLauncher
+import ua.midanor.b2c.core.design.theme.PromTheme
 
 /**
  * Bottom sheet for picking a wishlist. The chosen name goes to listener and the sheet then closes.
@@ -82,7 +82,7 @@ class SelectWishlistOverlayFragment : BottomSheetDialogFragment() {
                     }
                 }
 
-                StringResourceResolver.provide {
+                PromTheme {
                     Box {
                         SelectWishlistScreen(
                             viewModel = viewModel,

@@ -16,9 +16,9 @@ import kotlin.LazyThreadSafetyMode
 import unnamed.BaseActivity
 import unnamed.MyProfileViewModel
 import unnamed.ProfileGraphRoute
-import unnamed.StringResourceResolver
 import unnamed.buildSupportGraph
 import unnamed.resolveComponent
+import ua.midanor.b2c.core.design.theme.PromTheme
 
 class MyProfileActivity : BaseActivity() {
 
@@ -34,7 +34,7 @@ class MyProfileActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val navController = rememberNavController()
-            StringResourceResolver.provide {
+            PromTheme {
                 // ProfileGraphRoute must be a destination added by buildSupportGraph, or NavHost
                 // has no start screen.
                 NavHost(navController, ProfileGraphRoute, builder = {

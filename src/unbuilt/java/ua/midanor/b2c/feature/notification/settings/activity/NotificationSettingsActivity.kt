@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEv
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsViewModel
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.LocalisationService
+import ua.midanor.b2c.core.design.theme.PromTheme
 
 public class NotificationSettingsActivity : BaseActivity() {
 
@@ -38,7 +39,7 @@ public class NotificationSettingsActivity : BaseActivity() {
 
     private fun setContentCompose() {
         setContent {
-            StringResourceResolver {
+            PromTheme {
 
                 // Remembered so the snackbar helper shared by the effect collector and the screen
                 // survives recomposition.

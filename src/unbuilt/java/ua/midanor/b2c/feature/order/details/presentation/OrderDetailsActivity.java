@@ -27,9 +27,9 @@ import unnamed.PageTrackingKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.StringResources;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Activity that shows the order details screen for the payload passed through its launching
@@ -86,7 +86,7 @@ public final class OrderDetailsActivity extends BaseActivity {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1712190237, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.OrderDetailsActivity.onCreate.<anonymous> (OrderDetailsActivity.kt:49)");
                     }
-                    StringResources.provide(ComposableLambdaKt.rememberComposableLambda(-2103427400, true, new Function2() {
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-2103427400, true, new Function2() {
                         @Override
                         public Object invoke(Object composer, Object obj) {
                             invoke((Composer) composer, ((Number) obj).intValue());

@@ -27,8 +27,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 import unnamed.ProductVariationsViewModel;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
-import unnamed.StringResourceResolver;
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 public final class ProductVariationsActivity extends BaseActivity {
    public static final int STABLE_BITS;
@@ -94,7 +94,7 @@ public final class ProductVariationsActivity extends BaseActivity {
                         ComposerKt.traceEventStart(-550265840, $changed, -1, "ua.midanor.b2c.feature.product.variations.ui.ProductVariationsActivity.onCreate.<anonymous> (ProductVariationsActivity.kt:37)");
                      }
 
-                     StringResourceResolver.provide(
+                     ThemeKt.PromTheme(
                              ComposableLambdaKt.rememberComposableLambda(
                                      -774416043,
                                      true,

@@ -30,11 +30,11 @@ import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import unnamed.StateFactoryKt;
-import unnamed.StringResourceResolver;
 import unnamed.TagItemMapper;
 import unnamed.TagStatisticsScreenKt;
 import unnamed.TagStatisticsViewModel;
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
  * Shows tag statistics for the source id carried in the "payload" extra, with a close action that
@@ -96,7 +96,7 @@ public final class TagStatisticsActivity extends BaseActivity {
                 }
                 // Collects the view model state so the screen recomposes on each new state.
                 ReviewListingTagsStatisticsState value = (ReviewListingTagsStatisticsState) StateFactoryKt.createStateFromSource(TagStatisticsActivity.viewModelOf(TagStatisticsActivity.this).getState(), null, h, 0, 1).getValue();
-                StringResourceResolver.render(ComposableLambdaKt.rememberComposableLambda(1037006173, true, new Function2() {
+                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1037006173, true, new Function2() {
                     public final void render(Composer h, int i) {
                         if ((i & 3) == 2 && h.getSkipping()) {
                             h.skipToGroupEnd();

@@ -32,8 +32,8 @@ import unnamed.ProductReviewDetailAction
 import unnamed.ProductReviewDetailViewModel
 import unnamed.RelatedProductsLauncherContract
 import unnamed.SessionStore
-import unnamed.StringResourceResolver
 import unnamed.trackFragmentView
+import ua.midanor.b2c.core.design.theme.PromTheme
 
 class ProductReviewDetailActivity : BaseActivity() {
 
@@ -72,7 +72,7 @@ class ProductReviewDetailActivity : BaseActivity() {
                 if (!sheetDrawerState.isVisible) dialogState = ContentState.Initial
             }
 
-            StringResourceResolver {
+            PromTheme {
                 IntentHandler(
                     state = state,
                     snackbarHostState = snackbarHostState,

@@ -39,8 +39,8 @@ import unnamed.ReportCompanyFormScreen
 import unnamed.ReportCompanyFormViewModel
 import unnamed.SnackbarHost
 import unnamed.StatusBarController
-import unnamed.StringResourceResolver
 import unnamed.UriContentSource
+import ua.midanor.b2c.core.design.theme.PromTheme
 
 @OptIn(ExperimentalMaterial3Api::class)
 class ReportCompanyFormActivity : BaseActivity() {
@@ -120,7 +120,7 @@ class ReportCompanyFormActivity : BaseActivity() {
 
         setContent {
             val snackbarHost = remember { SnackbarHost() }
-            StringResourceResolver {
+            PromTheme {
                 val state = vm.state.collectAsStateWithLifecycle().value
                 val scope = rememberCoroutineScope()
                 val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
