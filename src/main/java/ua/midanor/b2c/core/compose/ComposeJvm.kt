@@ -94,6 +94,11 @@ import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -180,6 +185,66 @@ fun Size_getWidth_impl(size: Long): Float = Float.fromBits((size ushr 32).toInt(
 
 /** Size.getHeight-impl(long) */
 fun Size_getHeight_impl(size: Long): Float = Float.fromBits((size and 0xFFFFFFFFL).toInt())
+
+private fun size(raw: Long): Size = Size(Size_getWidth_impl(raw), Size_getHeight_impl(raw))
+
+private fun packed(size: Size): Long =
+    (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
+
+/** Size.constructor-impl(long): the packed value itself */
+fun Size_constructor_impl(packed: Long): Long = packed
+
+/** Size.box-impl(long) */
+fun Size_box_impl(raw: Long): Size = size(raw)
+
+/** Size.Companion.getZero-NH-jbRc() */
+fun Size_Companion_getZero_NH_jbRc(): Long = packed(Size.Zero)
+
+/** Size.Companion.getUnspecified-NH-jbRc() */
+fun Size_Companion_getUnspecified_NH_jbRc(): Long = packed(Size.Unspecified)
+
+/** SizeKt.isUnspecified-uvyYCjk(long) */
+fun Size_isUnspecified_uvyYCjk(raw: Long): Boolean = size(raw).isUnspecified
+
+/** Size.isEmpty-impl(long) */
+fun Size_isEmpty_impl(raw: Long): Boolean = size(raw).isEmpty()
+
+/** Size.getMinDimension-impl(long) */
+fun Size_getMinDimension_impl(raw: Long): Float = size(raw).minDimension
+
+/** Size.equals-impl0(long, long) */
+fun Size_equals_impl0(a: Long, b: Long): Boolean = a == b
+
+/** Size.copy-xjbvk4A(long, float, float) */
+fun Size_copy_xjbvk4A(raw: Long, width: Float, height: Float): Long = packed(size(raw).copy(width, height))
+
+// Constraints keeps its packed value internal; Java callers pass and take it as a long.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+private fun Constraints.raw(): Long = value
+
+/** ConstraintsKt.Constraints$default(minWidth, maxWidth, minHeight, maxHeight, mask, marker): defaults 0 / Infinity */
+fun Constraints_default(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long =
+    Constraints(
+        if (isDefault(mask, 0)) 0 else minWidth,
+        if (isDefault(mask, 1)) Constraints.Infinity else maxWidth,
+        if (isDefault(mask, 2)) 0 else minHeight,
+        if (isDefault(mask, 3)) Constraints.Infinity else maxHeight
+    ).raw()
+
+/** ConstraintsKt.constrainWidth-K40F9xA(long, int) */
+fun Constraints_constrainWidth_K40F9xA(constraints: Long, width: Int): Int = Constraints(constraints).constrainWidth(width)
+
+/** ConstraintsKt.constrainHeight-K40F9xA(long, int) */
+fun Constraints_constrainHeight_K40F9xA(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
+
+/** ConstraintsKt.offset-NN6Ew-U(long, int, int) */
+fun Constraints_offset_NN6Ew_U(constraints: Long, horizontal: Int, vertical: Int): Long =
+    Constraints(constraints).offset(horizontal, vertical).raw()
+
+/** ConstraintsKt.offset-NN6Ew-U$default(long, int, int, mask, marker): a default offset is 0 */
+fun Constraints_offset_NN6Ew_U_default(constraints: Long, horizontal: Int, vertical: Int, mask: Int, marker: Any?): Long =
+    Constraints_offset_NN6Ew_U(constraints, if (isDefault(mask, 0)) 0 else horizontal, if (isDefault(mask, 1)) 0 else vertical)
 
 /** Color.equals-impl0(long, long) */
 fun Color_equals_impl0(a: Long, b: Long): Boolean = a == b
