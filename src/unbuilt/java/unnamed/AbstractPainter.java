@@ -123,7 +123,7 @@ public abstract class AbstractPainter {
                 // A painter size with zero or negative width or height draws nothing.
                 if (ComposeJvm.Size_getWidth_impl(size) > 0.0f && ComposeJvm.Size_getHeight_impl(size) > 0.0f) {
                     if (this.usesLayer) {
-                        Rect layerBounds = RectKt.c(Offset.Companion.c(), SizeKt.a(ComposeJvm.Size_getWidth_impl(size), ComposeJvm.Size_getHeight_impl(size)));
+                        Rect layerBounds = RectKt.c(Offset.Companion.c(), androidx.compose.ui.geometry.SizeKt.Size(ComposeJvm.Size_getWidth_impl(size), ComposeJvm.Size_getHeight_impl(size)));
                         Canvas canvas = drawScope.getDrawContext().getCanvas();
                         Paint layerPainter = getLayerPainter();
                         try {

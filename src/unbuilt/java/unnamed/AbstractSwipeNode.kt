@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 internal abstract class AbstractSwipeNode(
     private val interactionSource: InteractionProvider,
@@ -99,7 +100,7 @@ internal abstract class AbstractSwipeNode(
         radius: Float,
     )
 
-    protected abstract fun drawForeground(drawScope: DrawScope2)
+    protected abstract fun drawForeground(drawScope: DrawScope)
 
     protected abstract fun onPressEnded(press: NavigationEvent.Identifier)
 

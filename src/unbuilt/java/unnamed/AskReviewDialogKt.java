@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class AskReviewDialogKt {
     /**
@@ -260,7 +261,7 @@ public abstract class AskReviewDialogKt {
         Object cached = composer.rememberedValue();
         // The draw lambda is cached and only rebuilt when the inset changes.
         if (insetChanged || cached == Composer.Companion.getEmpty()) {
-            cached = (Function2) (drawScope, info) -> AskReviewDialogKt.drawForwardingPainter(inset, (DrawScope2) drawScope, (PainterInfo) info);
+            cached = (Function2) (drawScope, info) -> AskReviewDialogKt.drawForwardingPainter(inset, (DrawScope) drawScope, (PainterInfo) info);
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceGroup();
@@ -277,7 +278,7 @@ public abstract class AskReviewDialogKt {
      * dimension, then translates back; e.g. a 160px area with a 45px inset draws a centred 70px
      * icon.
      */
-    public static final Unit drawForwardingPainter(float inset, DrawScope2 forwardingPainter, PainterInfo it) {
+    public static final Unit drawForwardingPainter(float inset, DrawScope forwardingPainter, PainterInfo it) {
         Intrinsics.checkNotNullParameter(forwardingPainter, "$this$forwardingPainter");
         Intrinsics.checkNotNullParameter(it, "info");
         // Draw the wrapped painter shrunk by the inset on each side
@@ -288,7 +289,7 @@ public abstract class AskReviewDialogKt {
             float width = ComposeJvm.Size_getWidth_impl(forwardingPainter.c()) - (2 * inset);
             float height = ComposeJvm.Size_getHeight_impl(forwardingPainter.c());
             float doubleInset = 2 * inset;
-            wrapped.j(forwardingPainter, DrawScopeSize.e(size, width, height - doubleInset), it.a(), it.b());
+            wrapped.j(forwardingPainter, ComposeJvm.Size_copy_xjbvk4A(size, width, height - doubleInset), it.a(), it.b());
             Transform transform = forwardingPainter.W0().e();
             float negated = -inset;
             transform.d(negated, negated);

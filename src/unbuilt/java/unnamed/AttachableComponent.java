@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * A drawable part that may be attached to one parent at a time.
@@ -16,7 +17,7 @@ public abstract class AttachableComponent {
         return this.parent;
     }
 
-    public abstract void dispatch(DrawScope2 drawScope2);
+    public abstract void dispatch(DrawScope drawScope2);
 
     /**
      * Hands this component to its parent, if one is set.

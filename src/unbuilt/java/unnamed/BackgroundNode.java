@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Fills content bounds with a colour and/or a brush in the given shape, then draws the content on
@@ -41,7 +42,7 @@ public final class BackgroundNode extends Modifier.Node implements DrawModifierN
         this.shape = shape;
         // An unspecified size never matches a real one, so the first draw always builds an
         // outline.
-        this.lastSize = DrawScopeSize.Companion.getUnspecified();
+        this.lastSize = ComposeJvm.Size_Companion_getUnspecified_NH_jbRc();
     }
 
     public BackgroundNode(long color, Brush brush, float alpha, Shape shape, DefaultConstructorMarker defaultConstructorMarker) {
@@ -54,7 +55,7 @@ public final class BackgroundNode extends Modifier.Node implements DrawModifierN
      */
     public final Outline getOutline(ContentDrawScope contentDrawScope) {
         ObjectHolder holder = new ObjectHolder();
-        if (DrawScopeSize.areEqual(contentDrawScope.getSize(), this.lastSize) && contentDrawScope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
+        if (ComposeJvm.Size_equals_impl0(contentDrawScope.getSize(), this.lastSize) && contentDrawScope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
             Outline outline = this.cachedOutline;
             Intrinsics.checkNotNull(outline);
             holder.element = outline;
@@ -78,7 +79,7 @@ public final class BackgroundNode extends Modifier.Node implements DrawModifierN
     public void onReset() {
         // Clearing the key and the outline forces a rebuild on the next draw after the node is
         // reused.
-        this.lastSize = DrawScopeSize.Companion.getUnspecified();
+        this.lastSize = ComposeJvm.Size_Companion_getUnspecified_NH_jbRc();
         this.lastLayoutDirection = null;
         this.cachedOutline = null;
         this.lastShape = null;
@@ -129,11 +130,11 @@ public final class BackgroundNode extends Modifier.Node implements DrawModifierN
 
     public final void drawRect(ContentDrawScope contentDrawScope) {
         if (!PackedColor.areEqual(this.color, PackedColor.Companion.getUnspecified())) {
-            DrawScope2.drawColorRect(contentDrawScope, this.color, 0L, 0L, 0.0f, null, null, 0, 126, null);
+            ComposeJvm.DrawScope_drawRect_default(contentDrawScope, this.color, 0L, 0L, 0.0f, null, null, 0, 126, null);
         }
         Brush value = this.brush;
         if (value != null) {
-            DrawScope2.drawBrushRect(contentDrawScope, value, 0L, 0L, this.alpha, null, null, 0, 118, null);
+            ComposeJvm.DrawScope_drawRect_default(contentDrawScope, value, 0L, 0L, this.alpha, null, null, 0, 118, null);
         }
     }
 }

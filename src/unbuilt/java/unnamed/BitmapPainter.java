@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws the srcSize region at srcOffset of image, scaled to the draw area; the intrinsic size is
@@ -82,10 +83,10 @@ public final class BitmapPainter extends AbstractPainter {
     }
 
     @Override
-    public void onDraw(DrawScope2 drawScope) {
+    public void onDraw(DrawScope drawScope) {
         // The destination size rounds the scope size to whole pixels, e.g. 100.4 x 50.6 draws at
         // 100 x 51.
-        DrawScope2.drawImage$default(drawScope, image, srcOffset, srcSize, 0L, SizeUtils.intSize(Math.round(ComposeJvm.Size_getWidth_impl(drawScope.getSize())), Math.round(ComposeJvm.Size_getHeight_impl(drawScope.getSize()))), alpha, null, colorFilter, 0, filterQuality, 328, null);
+        ComposeJvm.DrawScope_drawImage_default(drawScope, image, srcOffset, srcSize, 0L, SizeUtils.intSize(Math.round(ComposeJvm.Size_getWidth_impl(drawScope.getSize())), Math.round(ComposeJvm.Size_getHeight_impl(drawScope.getSize()))), alpha, null, colorFilter, 0, filterQuality, 328, null);
     }
 
     public final void setFilterQuality(int i) {

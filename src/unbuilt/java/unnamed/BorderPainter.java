@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Modifier node that draws a border with the given width, brush and shape over its content. The
@@ -112,7 +113,7 @@ public final class BorderPainter extends DelegatingModifierNode {
             params.setSize(drawSize);
             canvas.save();
             // Clears the whole bitmap first, so pixels from an earlier draw cannot show through.
-            DrawScope2.drawRectDefault(drawScope, PackedColor.Companion.black(), 0L, drawSize, 0.0f, null, null, BlendModeValues.Companion.clear(), 58, null);
+            ComposeJvm.DrawScope_drawRect_default(drawScope, PackedColor.Companion.black(), 0L, drawSize, 0.0f, null, null, BlendModeValues.Companion.clear(), 58, null);
             // Shifts the path's top-left to the bitmap origin. The shift is undone in the finally
             // block.
             float dx = -pathBounds.getLeft();
@@ -121,7 +122,7 @@ public final class BorderPainter extends DelegatingModifierNode {
             try {
                 // Uses twice the width because a stroke centred on the outline spreads half of it
                 // on each side.
-                DrawScope2.drawPathDefault(drawScope, outline.b(), brush, 0.0f, new DrawStroke(strokeWidth * 2, 0.0f, 0, 0, null, 30, null), null, 0, 52, null);
+                ComposeJvm.DrawScope_drawPath_default(drawScope, outline.b(), brush, 0.0f, new DrawStroke(strokeWidth * 2, 0.0f, 0, 0, null, 30, null), null, 0, 52, null);
                 float width = SizeUtils2.width(drawScope.getDrawSize());
                 float one = (float) 1;
                 // Grows the drawing by one pixel on each axis about the centre; for example, width
@@ -135,7 +136,7 @@ public final class BorderPainter extends DelegatingModifierNode {
                 try {
                     // Slightly enlarged copy of the path clears the area inside the stroke
                     drawContext.getDrawParams().scale(scaleX, scaleY, center);
-                    DrawScope2.drawPathDefault(drawScope, path, brush, 0.0f, null, null, BlendModeValues.Companion.clear(), 28, null);
+                    ComposeJvm.DrawScope_drawPath_default(drawScope, path, brush, 0.0f, null, null, BlendModeValues.Companion.clear(), 28, null);
                 } finally {
                     drawContext.getTransform().restore();
                     drawContext.setSize(size);

@@ -6,13 +6,14 @@ import java.util.List;
 import androidx.compose.ui.geometry.CornerRadius;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class Brush {
     public static final BrushFactory Companion = new BrushFactory(null);
     /**
      * Each brush gets its id from the default at construction; subclasses cannot choose it.
      */
-    public final long uniqueId = DrawScopeSize.Companion.getDefault();
+    public final long uniqueId = ComposeJvm.Size_Companion_getUnspecified_NH_jbRc();
 
     public static final class BrushFactory {
         public BrushFactory() {

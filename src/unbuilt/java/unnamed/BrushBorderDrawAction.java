@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws a round-rect border over the content. The method depends on whether it is filled and on
@@ -40,13 +41,13 @@ public final class BrushBorderDrawAction extends Lambda implements Function1 {
         drawer.drawContent();
         if (this.filled) {
             // Filled: paints the whole area with the corner radius.
-            DrawScope2.drawRoundRectDefault(drawer, this.brush, 0L, 0L, this.cornerRadius, 0.0f, null, null, 0, 246, null);
+            ComposeJvm.DrawScope_drawRoundRect_default(drawer, this.brush, 0L, 0L, this.cornerRadius, 0.0f, null, null, 0, 246, null);
             return;
         }
         // Radius at least half the stroke: strokes the inset rectangle, with the radius passed
         // through shrinkRadius using the half width.
         if (CornerRadii.getX(this.cornerRadius) >= this.halfWidth) {
-            DrawScope2.drawRoundRectDefault(drawer, this.brush, this.srcOffset, this.srcSize, BorderDrawing.shrinkRadius(this.cornerRadius, this.halfWidth), 0.0f, this.stroke, null, 0, 208, null);
+            ComposeJvm.DrawScope_drawRoundRect_default(drawer, this.brush, this.srcOffset, this.srcSize, BorderDrawing.shrinkRadius(this.cornerRadius, this.halfWidth), 0.0f, this.stroke, null, 0, 208, null);
             return;
         }
         // Corners are smaller than the stroke: fill the round rect and clip out its inner area
@@ -65,7 +66,7 @@ public final class BrushBorderDrawAction extends Lambda implements Function1 {
         drawContext.getTransform().save();
         try {
             drawContext.getDrawParams().clipRect(inset, inset, right, bottom, clipOp);
-            DrawScope2.drawRoundRectDefault(drawer, brush, 0L, 0L, radius, 0.0f, null, null, 0, 246, null);
+            ComposeJvm.DrawScope_drawRoundRect_default(drawer, brush, 0L, 0L, radius, 0.0f, null, null, 0, 246, null);
         } finally {
             drawContext.getTransform().restore();
             drawContext.setSize(size);

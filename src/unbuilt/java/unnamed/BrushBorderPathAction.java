@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws the content, then paints the prepared border path with the brush.
@@ -26,6 +27,6 @@ public final class BrushBorderPathAction extends Lambda implements Function1 {
 
     public final void draw(ContentDrawer drawer) {
         drawer.drawContent();
-        DrawScope2.drawPathDefault(drawer, this.path, this.brush, 0.0f, null, null, 0, 60, null);
+        ComposeJvm.DrawScope_drawPath_default(drawer, this.path, this.brush, 0.0f, null, null, 0, 60, null);
     }
 }

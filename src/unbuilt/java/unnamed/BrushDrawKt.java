@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a brush value onto a draw target by its concrete subtype; any other subtype draws nothing.
@@ -29,7 +30,7 @@ public abstract class BrushDrawKt {
      * Copies the draw context's width and height onto the target, so it must run before anything
      * that depends on the target size.
      */
-    public static final void drawSize(DrawScope2 drawScope2, DrawTarget drawTarget) {
+    public static final void drawSize(DrawScope drawScope2, DrawTarget drawTarget) {
         drawTarget.setSize(drawScope2.getDrawContext().getWidth(), drawScope2.getDrawContext().getHeight());
     }
 }

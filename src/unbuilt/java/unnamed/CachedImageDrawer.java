@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Reuses one offscreen bitmap and canvas across draws, reallocating only when needed.
@@ -16,10 +18,10 @@ public final class CachedImageDrawer {
     public int filterQuality = FilterQuality.INSTANCE.getDefault();
     public final CanvasDrawScope drawScope = new CanvasDrawScope();
 
-    public final void clear(DrawScope2 $this$drawBackground) {
+    public final void clear(DrawScope $this$drawBackground) {
         // Clears the area to black before each redraw so stale pixels from a previous frame are
         // not kept.
-        DrawScope2.drawRect$default($this$drawBackground, PackedColor.Companion.getBlack(), 0L, 0L, 0.0f, null, null, BlendMode.Companion.getSrcOver(), 62, null);
+        ComposeJvm.DrawScope_drawRect_default($this$drawBackground, PackedColor.Companion.getBlack(), 0L, 0L, 0.0f, null, null, BlendMode.Companion.getSrcOver(), 62, null);
     }
 
     public final void drawCachedImage(int filterQuality, long size, Density density, LayoutDirection layoutDirection, Function1 drawBlock) {
@@ -65,14 +67,14 @@ public final class CachedImageDrawer {
         imageBitmap.reset();
     }
 
-    public final void drawInto(DrawScope2 drawScope, float alpha, CustomColorFilter colorFilter) {
+    public final void drawInto(DrawScope drawScope, float alpha, CustomColorFilter colorFilter) {
         ItemCounter2 cachedImage = this.cachedImage;
         // Drawing before drawCachedImage has ever run fails here.
         if (cachedImage == null) {
             CanvasPreconditions.fail("drawCachedImage must be invoked first before attempting to draw the result into another destination");
         }
         // Draws only the last requested size, even when the bitmap is larger.
-        DrawScope2.drawImage$default(drawScope, cachedImage, 0L, this.size, 0L, 0L, alpha, null, colorFilter, 0, 0, 858, null);
+        ComposeJvm.DrawScope_drawImage_default(drawScope, cachedImage, 0L, this.size, 0L, 0L, alpha, null, colorFilter, 0, 0, 858, null);
     }
 
     public final ItemCounter2 getCachedImage() {

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Checkbox building blocks split into layers: Checkbox turns a boolean into a toggleable state,
@@ -427,7 +428,7 @@ public abstract class CheckboxComponents {
             Object cachedDraw = it.rememberedValue();
             if (invalid || cachedDraw == composerCompanion.getEmpty()) {
                 cachedDraw = (Function1) drawScope -> drawCheckbox(borderColor, boxColor, borderWidth, checkColor,
-                        drawFraction, shiftTransition, checkCache, (DrawScope2) drawScope);
+                        drawFraction, shiftTransition, checkCache, (DrawScope) drawScope);
                 it.updateRememberedValue(cachedDraw);
             }
             Function1 onDraw = (Function1) cachedDraw;
@@ -443,7 +444,7 @@ public abstract class CheckboxComponents {
 
     public static final Unit drawCheckbox(long borderColor, long boxColor, float borderWidth, long checkColor,
             Computed $checkDrawFraction, Computed $checkCenterGravitationShiftFraction, CheckPathState $checkCache,
-            DrawScope2 $this$Canvas) {
+            DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($checkDrawFraction, "$checkDrawFraction");
         Intrinsics.checkNotNullParameter($checkCenterGravitationShiftFraction, "$checkCenterGravitationShiftFraction");
         Intrinsics.checkNotNullParameter($checkCache, "$checkCache");
@@ -604,14 +605,14 @@ public abstract class CheckboxComponents {
         return Unit.INSTANCE;
     }
 
-    public static final void drawCheckboxBox(DrawScope2 $this$drawCheckboxBox, long borderColor, long boxColor,
+    public static final void drawCheckboxBox(DrawScope $this$drawCheckboxBox, long borderColor, long boxColor,
             float borderWidth, float checkStrokeWidth) {
         float halfCheckStrokeWidth = checkStrokeWidth / 2.0F;
         DrawStroke stroke = new DrawStroke(checkStrokeWidth, 0.0F, 0, 0, null, 30, null);
         float boxWidth = ComposeJvm.Size_getWidth_impl($this$drawCheckboxBox.getSize());
         // When border and fill colors match, a single filled rounded rectangle is enough.
         if (PackedColor.equalsValue(borderColor, boxColor)) {
-            DrawScope2.drawRoundRect($this$drawCheckboxBox, borderColor, 0L, SizeUtils.sizeOf(boxWidth, boxWidth),
+            ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, 0L, SizeUtils.sizeOf(boxWidth, boxWidth),
                     FloatPacking.radius(borderWidth, 0.0F, 2, null), NoOpDefaults.INSTANCE, 0.0F, null, 0, 226,
                     null);
         } else {
@@ -619,7 +620,7 @@ public abstract class CheckboxComponents {
             // The fill is inset by one stroke width on each side, so a 50px box gets a 40px fill
             // when the stroke is 5px.
             float borderRectSize = boxWidth - 2 * checkStrokeWidth;
-            DrawScope2.drawRoundRect($this$drawCheckboxBox, borderColor, outPathRadius,
+            ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, outPathRadius,
                     SizeUtils.sizeOf(borderRectSize, borderRectSize),
                     FloatPacking.radius(Math.max(0.0F, borderWidth - checkStrokeWidth), 0.0F, 2, null),
                     NoOpDefaults.INSTANCE, 0.0F, null, 0, 224, null);
@@ -627,14 +628,14 @@ public abstract class CheckboxComponents {
             // A stroke is centered on its path, so it is inset by half the stroke width to keep it
             // inside the box.
             float strokeRectSize = boxWidth - checkStrokeWidth;
-            DrawScope2.drawRoundRect($this$drawCheckboxBox, boxColor, outPathRadiusX,
+            ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, boxColor, outPathRadiusX,
                     SizeUtils.sizeOf(strokeRectSize, strokeRectSize),
                     FloatPacking.radius(borderWidth - halfCheckStrokeWidth, 0.0F, 2, null), stroke, 0.0F, null, 0,
                     224, null);
         }
     }
 
-    public static final void drawCheckMark(DrawScope2 $this$drawCheckMark, long checkColor, float checkDrawFraction,
+    public static final void drawCheckMark(DrawScope $this$drawCheckMark, long checkColor, float checkDrawFraction,
             float checkCenterGravitationShiftFraction, float checkStrokeWidth, CheckPathState checkCache) {
         DrawStroke stroke = new DrawStroke(checkStrokeWidth, 0.0F, ComposeJvm.StrokeCap_Companion_getRound_KaPHkGw(), 0, null, 26, null);
         float size = ComposeJvm.Size_getWidth_impl($this$drawCheckMark.getSize());
@@ -653,7 +654,7 @@ public abstract class CheckboxComponents {
         // half of the stroke.
         checkCache.getPathMeasure().getSegment(0.0F, checkCache.getPathMeasure().getLength() * checkDrawFraction,
                 checkCache.getPathToDraw(), true);
-        DrawScope2.drawPath($this$drawCheckMark, checkCache.getPathToDraw(), checkColor, 0.0F, stroke, null, 0, 52,
+        ComposeJvm.DrawScope_drawPath_default($this$drawCheckMark, checkCache.getPathToDraw(), checkColor, 0.0F, stroke, null, 0, 52,
                 null);
     }
 }

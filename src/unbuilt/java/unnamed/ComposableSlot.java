@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * UI slot model that a caller configures with theme, layout and modifier before binding it to a
@@ -14,7 +15,7 @@ public abstract class ComposableSlot implements ComposableSlotModel {
    @NotNull
    public abstract Modifier getModifier();
 
-   public abstract void bind(@NotNull DrawScope2 view);
+   public abstract void bind(@NotNull DrawScope view);
 
    public abstract void setLayout(@NotNull LayoutInfo layout);
 }

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CrossOutDrawing {
 
     // Strokes a diagonal line from the top-right to the bottom-left corner.
-    public static final void drawCrossOut(DrawScope2 $this$crossOutShape, long color) {
+    public static final void drawCrossOut(DrawScope $this$crossOutShape, long color) {
         Intrinsics.checkNotNullParameter($this$crossOutShape, "$this$crossOutShape");
         Path path = AndroidPath_androidKt.Path();
         path.reset();
@@ -15,6 +17,6 @@ public abstract class CrossOutDrawing {
         path.lineTo(0.0f, SizeUtils2.getHeight($this$crossOutShape.getSize()));
         // Stroke width is 2 dp converted to pixels for the current density, so the line keeps the
         // same visual thickness on every screen.
-        DrawScope2.drawPath($this$crossOutShape, path, color, 0.0f, new DrawStroke($this$crossOutShape.toPx(DpConversions.dp(2)), 0.0f, 0, 0, null, 30, null), null, 0, 52, null);
+        ComposeJvm.DrawScope_drawPath_default($this$crossOutShape, path, color, 0.0f, new DrawStroke($this$crossOutShape.toPx(DpConversions.dp(2)), 0.0f, 0, 0, null, 30, null), null, 0, 52, null);
     }
 }

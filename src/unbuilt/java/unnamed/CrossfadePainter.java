@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 import androidx.compose.runtime.MutableState;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws startPainter and endPainter together, with endPainter's alpha rising over durationMillis.
@@ -85,10 +86,10 @@ public final class CrossfadePainter extends AbstractPainter {
      * null painter counts as size zero, which counts as known.
      */
     public final long getIntrinsicSize2() {
-        long startIntrinsicSize = startPainter != null ? startPainter.getIntrinsicSize() : DrawScopeSize.Companion.getZero();
-        long endIntrinsicSize = endPainter != null ? endPainter.getIntrinsicSize() : DrawScopeSize.Companion.getZero();
-        boolean startSpecified = startIntrinsicSize != DrawScopeSize.Companion.getUnspecified();
-        boolean endSpecified = endIntrinsicSize != DrawScopeSize.Companion.getUnspecified();
+        long startIntrinsicSize = startPainter != null ? startPainter.getIntrinsicSize() : ComposeJvm.Size_Companion_getZero_NH_jbRc();
+        long endIntrinsicSize = endPainter != null ? endPainter.getIntrinsicSize() : ComposeJvm.Size_Companion_getZero_NH_jbRc();
+        boolean startSpecified = startIntrinsicSize != ComposeJvm.Size_Companion_getUnspecified_NH_jbRc();
+        boolean endSpecified = endIntrinsicSize != ComposeJvm.Size_Companion_getUnspecified_NH_jbRc();
 
         if (startSpecified && endSpecified) {
             return SizeUtils.sizeOf(
@@ -99,7 +100,7 @@ public final class CrossfadePainter extends AbstractPainter {
             if (startSpecified) return startIntrinsicSize;
             if (endSpecified) return endIntrinsicSize;
         }
-        return DrawScopeSize.Companion.getUnspecified();
+        return ComposeJvm.Size_Companion_getUnspecified_NH_jbRc();
     }
 
     /**
@@ -107,7 +108,7 @@ public final class CrossfadePainter extends AbstractPainter {
      * been set to null.
      */
     @Override
-    public void onDraw(DrawScope2 drawScope) {
+    public void onDraw(DrawScope drawScope) {
         if (isFinished) {
             drawPainter(drawScope, endPainter, getAlphaValue());
             return;
@@ -142,14 +143,14 @@ public final class CrossfadePainter extends AbstractPainter {
         }
     }
 
-    public final void drawPainter(DrawScope2 drawScope, AbstractPainter painter, float alpha) {
+    public final void drawPainter(DrawScope drawScope, AbstractPainter painter, float alpha) {
         // Skips drawing entirely for a null painter or an alpha at or below zero.
         if (painter == null || alpha <= 0.0f) return;
 
         long targetSize = drawScope.getSize();
         long painterSize = resolveSize(painter.getIntrinsicSize(), targetSize);
 
-        if (targetSize == DrawScopeSize.Companion.getUnspecified() || DrawScopeSize.isUnspecified(targetSize)) {
+        if (targetSize == ComposeJvm.Size_Companion_getUnspecified_NH_jbRc() || ComposeJvm.Size_isUnspecified_uvyYCjk(targetSize)) {
             painter.draw(drawScope, painterSize, alpha, getColorFilter());
         } else {
             // Centers the painter in the target: a 200x100 target and a 100x100 painter give dx 50
@@ -169,8 +170,8 @@ public final class CrossfadePainter extends AbstractPainter {
      * factor lerpStrategy computes for src and dst.
      */
     public final long resolveSize(long src, long dst) {
-        if (src == DrawScopeSize.Companion.getUnspecified() || DrawScopeSize.isUnspecified(src)) return dst;
-        if (dst == DrawScopeSize.Companion.getUnspecified() || DrawScopeSize.isUnspecified(dst)) return dst;
+        if (src == ComposeJvm.Size_Companion_getUnspecified_NH_jbRc() || ComposeJvm.Size_isUnspecified_uvyYCjk(src)) return dst;
+        if (dst == ComposeJvm.Size_Companion_getUnspecified_NH_jbRc() || ComposeJvm.Size_isUnspecified_uvyYCjk(dst)) return dst;
 
         return PackedFloatMathKt.multiplyPacked(src, lerpStrategy.computeScale(src, dst));
     }

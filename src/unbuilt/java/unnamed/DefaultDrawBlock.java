@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * The shared no-op draw block that new layers start with. A layer draws nothing until updateParams
@@ -17,11 +18,11 @@ public final class DefaultDrawBlock extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((DrawScope2) obj);
+        invoke((DrawScope) obj);
         return Unit.INSTANCE;
     }
 
     // draws nothing
-    public final void invoke(DrawScope2 drawScope) {
+    public final void invoke(DrawScope drawScope) {
     }
 }

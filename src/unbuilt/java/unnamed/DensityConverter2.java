@@ -32,7 +32,7 @@ public interface DensityConverter2 extends FontScaleConverter {
     }
 
     default long toPxSize(long size) {
-        return size != 9205357640488583168L ? SizeUtils.sizeOf(toPx(DpSizes.getWidth(size)), toPx(DpSizes.getHeight(size))) : DrawScopeSize.Companion.getUnspecified();
+        return size != 9205357640488583168L ? SizeUtils.sizeOf(toPx(DpSizes.getWidth(size)), toPx(DpSizes.getHeight(size))) : ComposeJvm.Size_Companion_getUnspecified_NH_jbRc();
     }
 
     float getDensity();

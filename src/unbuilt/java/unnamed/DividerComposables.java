@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a vertical dashed divider on a canvas.
  */
 public abstract class DividerComposables {
-   public static Unit onDraw(float dashWidth, float gapWidth, float dashHeight, long color, DrawScope2 drawScope) {
+   public static Unit onDraw(float dashWidth, float gapWidth, float dashHeight, long color, DrawScope drawScope) {
       return drawDivider(dashWidth, gapWidth, dashHeight, color, drawScope);
    }
 
@@ -106,7 +107,7 @@ public abstract class DividerComposables {
             float rememberedDashWidth = dashWidth;
             // The arguments are passed to onDraw in a different order, so the first three
             // parameters of drawDivider receive the gap width, dash height and dash width.
-            remembered = (Function1) drawScope -> onDraw(rememberedGapWidth, rememberedDashHeight, rememberedDashWidth, color, (DrawScope2)drawScope);
+            remembered = (Function1) drawScope -> onDraw(rememberedGapWidth, rememberedDashHeight, rememberedDashWidth, color, (DrawScope)drawScope);
             $composer.updateRememberedValue(remembered);
          }
 
@@ -128,7 +129,7 @@ public abstract class DividerComposables {
 
    }
 
-   public static final Unit drawDivider(float $dashWidth, float $gapWidth, float $dashHeight, long $color, DrawScope2 $this$Canvas) {
+   public static final Unit drawDivider(float $dashWidth, float $gapWidth, float $dashHeight, long $color, DrawScope $this$Canvas) {
       Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       // The dash pattern alternates one dash and one gap, both converted from Dp to pixels,
       // starting at phase 0.
@@ -136,7 +137,7 @@ public abstract class DividerComposables {
       float width = $this$Canvas.toPx($dashHeight);
       // The line runs down the horizontal centre of the canvas, from its top to its full height,
       // with a stroke as wide as the third argument.
-      DrawScope2.drawLine$default($this$Canvas, $color, CornerRadius.of(width / 2.0F, 0.0F), CornerRadius.of($this$Canvas.toPx($dashHeight) / 2.0F, ComposeJvm.Size_getHeight_impl($this$Canvas.getSize())), $this$Canvas.toPx($dashHeight), ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), pathEffect, 0.0F, null, 0, 448, null);
+      ComposeJvm.DrawScope_drawLine_default($this$Canvas, $color, CornerRadius.of(width / 2.0F, 0.0F), CornerRadius.of($this$Canvas.toPx($dashHeight) / 2.0F, ComposeJvm.Size_getHeight_impl($this$Canvas.getSize())), $this$Canvas.toPx($dashHeight), ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), pathEffect, 0.0F, null, 0, 448, null);
       return Unit.INSTANCE;
    }
 

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Compose Painter that draws an Android Drawable and bridges its callbacks into snapshot state so
@@ -39,7 +40,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         this.invalidateTickState = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
         // The initial size comes from the drawable's own intrinsic size, boxed as a packed size
         // value.
-        this.sizeState = SnapshotStateKt.mutableStateOf$default(DrawScopeSize.box(MainHandlerKt.getDrawableSize(drawable)), null, 2, null);
+        this.sizeState = SnapshotStateKt.mutableStateOf$default(ComposeJvm.Size_box_impl(MainHandlerKt.getDrawableSize(drawable)), null, 2, null);
         final class CallbackFactory extends Lambda implements Function0 {
             public CallbackFactory() {
                 super(0);
@@ -184,7 +185,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     }
 
     @Override
-    public void onDraw(DrawScope2 drawScope) {
+    public void onDraw(DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         Canvas canvas = drawScope.getDrawContext().getCanvas();
         // Reading the tick makes this draw observe drawable invalidations.
@@ -206,6 +207,6 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     }
 
     public final void setSize(long size) {
-        this.sizeState.setValue(DrawScopeSize.box(size));
+        this.sizeState.setValue(ComposeJvm.Size_box_impl(size));
     }
 }

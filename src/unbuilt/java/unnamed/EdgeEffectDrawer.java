@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** Draws the content, then each active edge effect on top of it. */
 public final class EdgeEffectDrawer extends CallbackHolder implements ContentDrawer {
@@ -23,7 +24,7 @@ public final class EdgeEffectDrawer extends CallbackHolder implements ContentDra
      * Rotated 180 degrees, so the offset is negative: both axes flip and the effect ends up at the
      * bottom, raised by the bottom padding.
      */
-    public final boolean drawBottomEdge(DrawScope2 scope, EdgeEffect edgeEffect, Canvas canvas) {
+    public final boolean drawBottomEdge(DrawScope scope, EdgeEffect edgeEffect, Canvas canvas) {
         float bottomPadding = scope.toPx(theme.getDrawPadding().getBottomPadding());
         return drawEdge(
                 180.0F,
@@ -38,7 +39,7 @@ public final class EdgeEffectDrawer extends CallbackHolder implements ContentDra
      * At 270 degrees the canvas x axis runs up the screen, so the negative height puts the effect
      * on the left edge and the left padding shifts it sideways.
      */
-    public final boolean drawLeftEdge(DrawScope2 scope, EdgeEffect edgeEffect, Canvas canvas) {
+    public final boolean drawLeftEdge(DrawScope scope, EdgeEffect edgeEffect, Canvas canvas) {
         return drawEdge(
                 270.0F,
                 OffsetFactory.create(
@@ -52,7 +53,7 @@ public final class EdgeEffectDrawer extends CallbackHolder implements ContentDra
      * At 90 degrees the width is rounded to a whole pixel before it is negated, unlike the other
      * edges, and the right padding is added back.
      */
-    public final boolean drawRightEdge(DrawScope2 scope, EdgeEffect edgeEffect, Canvas canvas) {
+    public final boolean drawRightEdge(DrawScope scope, EdgeEffect edgeEffect, Canvas canvas) {
         return drawEdge(
                 90.0F,
                 OffsetFactory.create(
@@ -66,7 +67,7 @@ public final class EdgeEffectDrawer extends CallbackHolder implements ContentDra
     /**
      * No rotation is needed for the top edge; only the top padding moves it down.
      */
-    public final boolean drawTopEdge(DrawScope2 scope, EdgeEffect edgeEffect, Canvas canvas) {
+    public final boolean drawTopEdge(DrawScope scope, EdgeEffect edgeEffect, Canvas canvas) {
         return drawEdge(
                 0.0F,
                 OffsetFactory.create(

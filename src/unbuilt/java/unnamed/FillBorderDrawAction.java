@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws the content, then paints the outline path with the brush on top. Used when the stroke
@@ -26,6 +27,6 @@ public final class FillBorderDrawAction extends Lambda implements Function1 {
 
     public final void draw(ContentDrawer drawer) {
         drawer.drawContent();
-        DrawScope2.drawPathDefault(drawer, this.outline.b(), this.brush, 0.0f, null, null, 0, 60, null);
+        ComposeJvm.DrawScope_drawPath_default(drawer, this.outline.b(), this.brush, 0.0f, null, null, 0, 60, null);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws the content, then draws the offscreen border bitmap at the top-left of the path bounds.
@@ -39,7 +40,7 @@ public final class FillBorderPathAction extends Lambda implements Function1 {
         // the image throws.
         drawer.getDrawContext().getDrawParams().translate(left, top);
         try {
-            DrawScope2.drawImageDefault(drawer, (PaymentHandler) bitmapHolder.value, 0L, bitmapSize, 0L, 0L, 0.0f, null, filter, 0, 0, 890, null);
+            ComposeJvm.DrawScope_drawImage_default(drawer, (PaymentHandler) bitmapHolder.value, 0L, bitmapSize, 0L, 0L, 0.0f, null, filter, 0, 0, 890, null);
         } finally {
             drawer.getDrawContext().getDrawParams().translate(-left, -top);
         }

@@ -48,7 +48,7 @@ public final class FractionalFillModifier extends androidx.compose.ui.Modifier.N
             minHeight = ComposeJvm.Constraints_getMinHeight_impl(constraints);
             maxHeight = ComposeJvm.Constraints_getMaxHeight_impl(constraints);
         }
-        Placeable placeable = chunkReader.readChunk(Constraints2.a(minWidth, maxWidth, minHeight, maxHeight));
+        Placeable placeable = chunkReader.readChunk(androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight));
         // The layout takes the child's own measured size, and the child is placed at the origin.
         return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(placeable));
     }

@@ -59,7 +59,7 @@ public final class GraphicsLayer {
         this.dirty = true;
         PackedOffset.Companion offsetCompanion = PackedOffset.Companion;
         this.topLeft = offsetCompanion.getZero();
-        this.size = DrawScopeSize.Companion.getUnspecified();
+        this.size = ComposeJvm.Size_Companion_getUnspecified_NH_jbRc();
         this.parentLayers = new DependencyTracker();
         layerImpl.setClip(false);
         PackedIntPair.Companion intPairCompanion = PackedIntPair.Companion;
@@ -383,7 +383,7 @@ public final class GraphicsLayer {
     public final void reset() {
         this.cachedShape = null;
         this.shapePath = null;
-        this.size = DrawScopeSize.Companion.getUnspecified();
+        this.size = ComposeJvm.Size_Companion_getUnspecified_NH_jbRc();
         this.topLeft = PackedOffset.Companion.getZero();
         this.cornerRadius = 0.0F;
         this.dirty = true;
@@ -400,7 +400,7 @@ public final class GraphicsLayer {
      */
     public final void setRoundRect(long topLeft, long size, float cornerRadius) {
         if (!PackedOffset.equalsPacked(this.topLeft, topLeft) ||
-                !DrawScopeSize.equalsValues(this.size, size) ||
+                !ComposeJvm.Size_equals_impl0(this.size, size) ||
                 this.cornerRadius != cornerRadius ||
                 this.shapePath != null) {
             reset();

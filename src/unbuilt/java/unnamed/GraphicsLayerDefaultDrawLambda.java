@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Default draw block of a graphics layer
@@ -19,13 +21,13 @@ public final class GraphicsLayerDefaultDrawLambda extends Lambda implements Func
      * Mask 126 sets bits 1 through 6, so only the color is given. The rectangle uses the default
      * offset and size, which cover the draw scope.
      */
-    public final void drawBackground(DrawScope2 drawScope) {
-        DrawScope2.drawRect$default(drawScope, Color.Companion.d(), 0L, 0L, 0.0f, null, null, 0, 126, null);
+    public final void drawBackground(DrawScope drawScope) {
+        ComposeJvm.DrawScope_drawRect_default(drawScope, Color.Companion.d(), 0L, 0L, 0.0f, null, null, 0, 126, null);
     }
 
     @Override
     public Object invoke(Object drawScope) {
-        drawBackground((DrawScope2) drawScope);
+        drawBackground((DrawScope) drawScope);
         return Unit.INSTANCE;
     }
 }

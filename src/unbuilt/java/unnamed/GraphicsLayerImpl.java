@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.Density;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * GraphicsLayer backed by a platform RenderNode. Setters store the value and mirror it onto the
@@ -56,7 +57,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer2 {
         this.canvasHolder = canvasHolder;
         this.densityHolder = densityHolder;
         this.renderNode = RenderNodes.createRenderNode("graphicsLayer");
-        this.size = DrawScopeSize.Companion.getZero();
+        this.size = ComposeJvm.Size_Companion_getZero_NH_jbRc();
         this.renderNode.setClipToBounds(false);
         Variant2.Companion companion = Variant2.Companion;
         configureRenderNode(this.renderNode, companion.getFirst());

@@ -230,7 +230,7 @@ public abstract class Icon {
     public static final Modifier applyIntrinsicSize(Modifier eVar, AbstractPainter abstractPainter) {
         // The caller's sizing is kept when the painter reports a finite size. An unspecified or
         // infinite size adds iconModifier.
-        return eVar.then(!DrawScopeSize.valuesEqual(abstractPainter.getIntrinsicSize(), DrawScopeSize.Companion.getUnspecified()) && !isInfiniteSize(abstractPainter.getIntrinsicSize()) ? Modifier.Companion : iconModifier);
+        return eVar.then(!ComposeJvm.Size_equals_impl0(abstractPainter.getIntrinsicSize(), ComposeJvm.Size_Companion_getUnspecified_NH_jbRc()) && !isInfiniteSize(abstractPainter.getIntrinsicSize()) ? Modifier.Companion : iconModifier);
     }
 
     public static final boolean isInfiniteSize(long j) {

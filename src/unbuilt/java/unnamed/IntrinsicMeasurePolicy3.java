@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public interface IntrinsicMeasurePolicy3 {
 
@@ -45,7 +46,7 @@ public interface IntrinsicMeasurePolicy3 {
 
         // The trailing mask 7 leaves the first three arguments at their defaults, so only
         // maxHeight = height is taken from here.
-        long constraints = Constraints2.of(0, 0, 0, height, 7, null);
+        long constraints = ComposeJvm.Constraints_default(0, 0, 0, height, 7, null);
         MeasureResult measureResult = this.measure(new IntrinsicMeasureScopeAdapter(
                 scope, scope.getLayoutDirection()), wrapped, constraints);
         int width = measureResult.getWidth();
@@ -76,7 +77,7 @@ public interface IntrinsicMeasurePolicy3 {
             ++i;
         }
 
-        long constraints = Constraints2.of(0, 0, 0, height, 7, null);
+        long constraints = ComposeJvm.Constraints_default(0, 0, 0, height, 7, null);
         MeasureResult measureResult = this.measure(new IntrinsicMeasureScopeAdapter(
                 scope, scope.getLayoutDirection()), wrapped, constraints);
         int width = measureResult.getWidth();
@@ -109,7 +110,7 @@ public interface IntrinsicMeasurePolicy3 {
         }
 
         // Mask 13 defaults every argument except maxWidth = width.
-        long constraints = Constraints2.of(0, width, 0, 0, 13, null);
+        long constraints = ComposeJvm.Constraints_default(0, width, 0, 0, 13, null);
         MeasureResult measureResult = this.measure(new IntrinsicMeasureScopeAdapter(
                 scope, scope.getLayoutDirection()), wrapped, constraints);
         int height = measureResult.getHeight();
@@ -140,7 +141,7 @@ public interface IntrinsicMeasurePolicy3 {
             ++i;
         }
 
-        long constraints = Constraints2.of(0, width, 0, 0, 13, null);
+        long constraints = ComposeJvm.Constraints_default(0, width, 0, 0, 13, null);
         MeasureResult measureResult = this.measure(new IntrinsicMeasureScopeAdapter(
                 scope, scope.getLayoutDirection()), wrapped, constraints);
         int height = measureResult.getHeight();

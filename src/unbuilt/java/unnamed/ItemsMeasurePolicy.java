@@ -61,7 +61,7 @@ public final class ItemsMeasurePolicy implements MeasurePolicy {
 					// Width and height are floored, giving a maximum bound with a zero minimum. A
 					// 120.7 by 40.2 size, for example, becomes at most 120 by 40.
 					Placeable placeable = measurable.readChunk(
-						Constraints2.create(
+						ComposeJvm.Constraints_default(
 							0,
 							(int) (float) Math.floor(itemSize.getWidth()),
 							0,

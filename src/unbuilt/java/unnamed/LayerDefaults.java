@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Shared layer defaults. Both fields are created once at class load and reused by every caller.
  */
 public abstract class LayerDefaults {
     public static final Function1 defaultLayerBlock = NoopLayerBlock.INSTANCE;
-    public static final long zeroConstraints = Constraints2.create$default(0, 0, 0, 0, 15, null);
+    public static final long zeroConstraints = ComposeJvm.Constraints_default(0, 0, 0, 0, 15, null);
 
     /**
      * Each call wraps the node in a new adapter, and nothing is cached.

@@ -21,7 +21,7 @@ public abstract class LazyMeasuredItemProvider implements ResponseFactory {
         this.itemProvider = lazyListHolder;
         this.measurer = lineMeasurer2;
         // Keeps the cross-axis bound and leaves the main axis unbounded.
-        this.constraints = Constraints2.constraints$default(0, z ? ComposeJvm.Constraints_getMaxWidth_impl(j) : Integer.MAX_VALUE, 0, !z ? ComposeJvm.Constraints_getMaxHeight_impl(j) : Integer.MAX_VALUE, 5, null);
+        this.constraints = ComposeJvm.Constraints_default(0, z ? ComposeJvm.Constraints_getMaxWidth_impl(j) : Integer.MAX_VALUE, 0, !z ? ComposeJvm.Constraints_getMaxHeight_impl(j) : Integer.MAX_VALUE, 5, null);
     }
 
     public static StickyItemInfo measureItem$default(LazyMeasuredItemProvider lazyMeasuredItemProvider, int i, long j, int i2, Object obj) {

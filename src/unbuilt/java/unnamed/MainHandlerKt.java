@@ -6,6 +6,7 @@ import android.os.Handler;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MainHandlerKt {
     /**
@@ -24,7 +25,7 @@ public abstract class MainHandlerKt {
 
     // Negative intrinsic dimensions mean the drawable has no intrinsic size
     public static final long computeDrawableSize(Drawable drawable) {
-        return (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? DrawScopeSize.Companion.get() : SizeUtils.sizeOf(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        return (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? ComposeJvm.Size_Companion_getUnspecified_NH_jbRc() : SizeUtils.sizeOf(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
 
     public static final Handler resolveMainHandler() {

@@ -41,7 +41,7 @@ public final class OutlineClip {
 
     public long rectTopLeft = PackedOffset.Companion.getZero();
 
-    public long rectSize = DrawScopeSize.Companion.getUnspecified();
+    public long rectSize = ComposeJvm.Size_Companion_getUnspecified_NH_jbRc();
 
     public boolean outlineNeeded;
 

@@ -39,10 +39,10 @@ public final class PaddingNode extends Modifier.Node implements LayoutModifierNo
         final int verticalPadding = measureScope.l1(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(this.paddingValues)) + measureScope.l1(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(this.paddingValues));
         // The child is measured with the padding taken off the incoming constraints, so it can
         // never claim the space the padding reserves.
-        final Placeable placeableReadChunk = measurable.readChunk(Constraints2.o(constraints, -horizontalPadding, -verticalPadding));
+        final Placeable placeableReadChunk = measurable.readChunk(ComposeJvm.Constraints_offset_NN6Ew_U(constraints, -horizontalPadding, -verticalPadding));
         // The reported size is the child size plus the padding, constrained back into the incoming
         // range; a child of 100 px with 16 px on each side reports 132 px if that fits.
-        return measureScope.layout(Constraints2.i(constraints, placeableReadChunk.getWidth() + horizontalPadding), Constraints2.h(constraints, placeableReadChunk.getHeight() + verticalPadding), kotlin.collections.MapsKt.emptyMap(), new Function1() {
+        return measureScope.layout(ComposeJvm.Constraints_constrainWidth_K40F9xA(constraints, placeableReadChunk.getWidth() + horizontalPadding), ComposeJvm.Constraints_constrainHeight_K40F9xA(constraints, placeableReadChunk.getHeight() + verticalPadding), kotlin.collections.MapsKt.emptyMap(), new Function1() {
             @Override
             public Object invoke(Object obj) {
                 return PaddingNode.placeContent(measureScope, PaddingNode.this, placeableReadChunk, (Placeable.PlacementScope) obj);

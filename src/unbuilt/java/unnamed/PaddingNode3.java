@@ -53,7 +53,7 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
         } else {
             // sides left unspecified take the incoming bound, kept within the target range
             Dp.Companion companion = Dp.Companion;
-            wrappedConstraints = Constraints2.create(
+            wrappedConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(
                     !Dp.q(start, companion.c()) ? ComposeJvm.Constraints_getMinWidth_impl(constraints) : MathUtils.min(ComposeJvm.Constraints_getMinWidth_impl(j), ComposeJvm.Constraints_getMaxWidth_impl(constraints)),
                     !Dp.q(end, companion.c()) ? ComposeJvm.Constraints_getMaxWidth_impl(constraints) : MathUtils.max(ComposeJvm.Constraints_getMaxWidth_impl(j), ComposeJvm.Constraints_getMinWidth_impl(constraints)),
                     !Dp.q(top, companion.c()) ? ComposeJvm.Constraints_getMinHeight_impl(constraints) : MathUtils.min(ComposeJvm.Constraints_getMinHeight_impl(j), ComposeJvm.Constraints_getMaxHeight_impl(constraints)),
@@ -80,7 +80,7 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
         if (ComposeJvm.Constraints_getHasBoundedWidth_impl(constraints)) {
             return ComposeJvm.Constraints_getMaxWidth_impl(constraints);
         }
-        return Constraints2.constrainWidth(constraints, intrinsicMeasurable.S(i));
+        return ComposeJvm.Constraints_constrainWidth_K40F9xA(constraints, intrinsicMeasurable.S(i));
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
         if (ComposeJvm.Constraints_getHasBoundedHeight_impl(constraints)) {
             return ComposeJvm.Constraints_getMaxHeight_impl(constraints);
         }
-        return Constraints2.constrainHeight(constraints, intrinsicMeasurable.k(i));
+        return ComposeJvm.Constraints_constrainHeight_K40F9xA(constraints, intrinsicMeasurable.k(i));
     }
 
     /**
@@ -102,7 +102,7 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
         if (ComposeJvm.Constraints_getHasBoundedWidth_impl(constraints)) {
             return ComposeJvm.Constraints_getMaxWidth_impl(constraints);
         }
-        return Constraints2.constrainWidth(constraints, intrinsicMeasurable.T(i));
+        return ComposeJvm.Constraints_constrainWidth_K40F9xA(constraints, intrinsicMeasurable.T(i));
     }
 
     /**
@@ -114,7 +114,7 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
         if (ComposeJvm.Constraints_getHasBoundedHeight_impl(constraints)) {
             return ComposeJvm.Constraints_getMaxHeight_impl(constraints);
         }
-        return Constraints2.constrainHeight(constraints, intrinsicMeasurable.v0(i));
+        return ComposeJvm.Constraints_constrainHeight_K40F9xA(constraints, intrinsicMeasurable.v0(i));
     }
 
     /**
@@ -158,7 +158,7 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
         } else {
             max3 = 0;
         }
-        return Constraints2.create(max2, i, max3, max);
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(max2, i, max3, max);
     }
 
 

@@ -74,7 +74,7 @@ public abstract class PagerMeasurePolicyKt {
                     int afterContentPadding = totalMainAxisPadding - beforeContentPadding;
                     // Both paddings are removed so pages are measured inside the content area
                     // only.
-                    long contentConstraints = Constraints2.offset(constraints, -horizontalPadding, -verticalPadding);
+                    long contentConstraints = ComposeJvm.Constraints_offset_NN6Ew_U(constraints, -horizontalPadding, -verticalPadding);
                     // The scope is handed to the state before any page is measured.
                     progressItemState.setMeasureScope(measureScope);
                     int spaceBetweenPages = measureScope.roundToPx(pageSpacing);
@@ -90,7 +90,7 @@ public abstract class PagerMeasurePolicyKt {
                     int pageAvailableSize = MathUtil.max(positionResolver.resolvePosition(measureScope, mainAxisAvailableSize, spaceBetweenPages), 0);
                     // Pages get minimums of 0. The main-axis max is the page size, and the
                     // cross-axis max comes from the content constraints.
-                    progressItemState.setMeasureConstraints(Constraints2.create$default(0, orientation == Orientation.Vertical ? ComposeJvm.Constraints_getMaxWidth_impl(contentConstraints) : pageAvailableSize, 0, orientation != Orientation.Vertical ? ComposeJvm.Constraints_getMaxHeight_impl(contentConstraints) : pageAvailableSize, 5, null));
+                    progressItemState.setMeasureConstraints(ComposeJvm.Constraints_default(0, orientation == Orientation.Vertical ? ComposeJvm.Constraints_getMaxWidth_impl(contentConstraints) : pageAvailableSize, 0, orientation != Orientation.Vertical ? ComposeJvm.Constraints_getMaxHeight_impl(contentConstraints) : pageAvailableSize, 5, null));
                     PagerItemProvider itemProvider = (PagerItemProvider) itemProviderSupplier.invoke();
                     Events.Scope scope = Events.DEFAULT_SCOPE;
                     ProgressItemState state = progressItemState;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Sizes the pager layout: content size plus padding, clamped to the incoming constraints.
@@ -26,7 +27,7 @@ public final class PagerPlacementLambda extends Lambda implements Function3 {
     public final MeasureResult invoke(int width, int height, Function1 placementBlock) {
         // Width always gets mainAxisPadding and height always gets crossAxisPadding; the pager
         // policy passes horizontal then vertical padding.
-        return this.$scope.layout(Constraints2.constrainWidth(this.$constraints, width + this.$mainAxisPadding), Constraints2.constrainHeight(this.$constraints, height + this.$crossAxisPadding), MapsKt.emptyMap(), placementBlock);
+        return this.$scope.layout(ComposeJvm.Constraints_constrainWidth_K40F9xA(this.$constraints, width + this.$mainAxisPadding), ComposeJvm.Constraints_constrainHeight_K40F9xA(this.$constraints, height + this.$crossAxisPadding), MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class PainterDrawing {
     /**
      * The default draw hook paints the painter at the scope's full size, with the stored alpha and
      * color filter.
      */
-    public static final Function2 DEFAULT_ON_DRAW = (scope, info) -> drawPainter((DrawScope2) scope, (PainterDrawInfo) info);
+    public static final Function2 DEFAULT_ON_DRAW = (scope, info) -> drawPainter((DrawScope) scope, (PainterDrawInfo) info);
 
     public static final Painter createPainterModifier(final Painter abstractPainter, final float f, final CustomColorFilter customColorFilter, final Function2 function2) {
         Intrinsics.checkNotNullParameter(abstractPainter, "painter");
@@ -35,7 +36,7 @@ public abstract class PainterDrawing {
         return createPainterModifier(abstractPainter, f, customColorFilter, function2);
     }
 
-    public static final Unit drawPainter(DrawScope2 drawScope2, PainterDrawInfo info) {
+    public static final Unit drawPainter(DrawScope drawScope2, PainterDrawInfo info) {
         Intrinsics.checkNotNullParameter(drawScope2, "<this>");
         Intrinsics.checkNotNullParameter(info, "info");
         info.getPainter().draw(drawScope2, drawScope2.getSize(), info.getAlpha(), info.getColorFilter());

@@ -46,7 +46,7 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
     public final long computeScaledSize(long j) {
         if (getShouldUseIntrinsicSize()) {
             // An infinite or NaN intrinsic dimension falls back to the incoming size on that axis.
-            long size = SizeKt.a(!hasFiniteWidth(this.painter.k()) ? ComposeJvm.Size_getWidth_impl(j) : ComposeJvm.Size_getWidth_impl(this.painter.k()), !hasFiniteHeight(this.painter.k()) ? ComposeJvm.Size_getHeight_impl(j) : ComposeJvm.Size_getHeight_impl(this.painter.k()));
+            long size = androidx.compose.ui.geometry.SizeKt.Size(!hasFiniteWidth(this.painter.k()) ? ComposeJvm.Size_getWidth_impl(j) : ComposeJvm.Size_getWidth_impl(this.painter.k()), !hasFiniteHeight(this.painter.k()) ? ComposeJvm.Size_getHeight_impl(j) : ComposeJvm.Size_getHeight_impl(this.painter.k()));
             // A zero incoming dimension gives a zero result so the scale factor is never computed
             // from an empty destination.
             if (ComposeJvm.Size_getWidth_impl(j) != 0.0f && ComposeJvm.Size_getHeight_impl(j) != 0.0f) {
@@ -90,8 +90,8 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
         int height = hasFiniteHeight(intrinsicSize) ? Math.round(ComposeJvm.Size_getHeight_impl(intrinsicSize)) : ComposeJvm.Constraints_getMinHeight_impl(constraints);
         // Intrinsic size clamped into the constraints, then scaled, then clamped again so the
         // result stays in bounds.
-        long jComputeScaledSize = computeScaledSize(SizeKt.a(ConstraintsKt.i(constraints, width), ConstraintsKt.h(constraints, height)));
-        return Constraints.d(constraints, ConstraintsKt.i(constraints, Math.round(ComposeJvm.Size_getWidth_impl(jComputeScaledSize))), 0, ConstraintsKt.h(constraints, Math.round(ComposeJvm.Size_getHeight_impl(jComputeScaledSize))), 0, 10, null);
+        long jComputeScaledSize = computeScaledSize(androidx.compose.ui.geometry.SizeKt.Size(ComposeJvm.Constraints_constrainWidth_K40F9xA(constraints, width), ComposeJvm.Constraints_constrainHeight_K40F9xA(constraints, height)));
+        return Constraints.d(constraints, ComposeJvm.Constraints_constrainWidth_K40F9xA(constraints, Math.round(ComposeJvm.Size_getWidth_impl(jComputeScaledSize))), 0, ComposeJvm.Constraints_constrainHeight_K40F9xA(constraints, Math.round(ComposeJvm.Size_getHeight_impl(jComputeScaledSize))), 0, 10, null);
     }
 
     public final Painter getPainter() {
@@ -112,7 +112,7 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
         if (getShouldUseIntrinsicSize()) {
             // The requested intrinsic size is the larger of the painter-based size and the child's
             // own.
-            return Math.max(ComposeJvm.Constraints_getMinWidth_impl(adjustConstraints(ConstraintsKt.b(0, 0, 0, i, 7, null))), intrinsicMeasurable.S(i));
+            return Math.max(ComposeJvm.Constraints_getMinWidth_impl(adjustConstraints(ComposeJvm.Constraints_default(0, 0, 0, i, 7, null))), intrinsicMeasurable.S(i));
         }
         return intrinsicMeasurable.S(i);
     }
@@ -120,7 +120,7 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
     @Override
     public int v(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (getShouldUseIntrinsicSize()) {
-            return Math.max(ComposeJvm.Constraints_getMinWidth_impl(adjustConstraints(ConstraintsKt.b(0, 0, 0, i, 7, null))), intrinsicMeasurable.T(i));
+            return Math.max(ComposeJvm.Constraints_getMinWidth_impl(adjustConstraints(ComposeJvm.Constraints_default(0, 0, 0, i, 7, null))), intrinsicMeasurable.T(i));
         }
         return intrinsicMeasurable.T(i);
     }
@@ -134,7 +134,7 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
     @Override
     public int B(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (getShouldUseIntrinsicSize()) {
-            return Math.max(ComposeJvm.Constraints_getMinHeight_impl(adjustConstraints(ConstraintsKt.b(0, i, 0, 0, 13, null))), intrinsicMeasurable.k(i));
+            return Math.max(ComposeJvm.Constraints_getMinHeight_impl(adjustConstraints(ComposeJvm.Constraints_default(0, i, 0, 0, 13, null))), intrinsicMeasurable.k(i));
         }
         return intrinsicMeasurable.k(i);
     }
@@ -142,7 +142,7 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
     @Override
     public int I(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (getShouldUseIntrinsicSize()) {
-            return Math.max(ComposeJvm.Constraints_getMinHeight_impl(adjustConstraints(ConstraintsKt.b(0, i, 0, 0, 13, null))), intrinsicMeasurable.v0(i));
+            return Math.max(ComposeJvm.Constraints_getMinHeight_impl(adjustConstraints(ComposeJvm.Constraints_default(0, i, 0, 0, 13, null))), intrinsicMeasurable.v0(i));
         }
         return intrinsicMeasurable.v0(i);
     }
@@ -180,7 +180,7 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
     public void draw(ContentDrawScope contentDrawScope) {
         long jComputeScaledSize;
         long intrinsicSize = this.painter.k();
-        long jSizeOf = SizeKt.a(hasFiniteWidth(intrinsicSize) ? ComposeJvm.Size_getWidth_impl(intrinsicSize) : ComposeJvm.Size_getWidth_impl(contentDrawScope.c()), hasFiniteHeight(intrinsicSize) ? ComposeJvm.Size_getHeight_impl(intrinsicSize) : ComposeJvm.Size_getHeight_impl(contentDrawScope.c()));
+        long jSizeOf = androidx.compose.ui.geometry.SizeKt.Size(hasFiniteWidth(intrinsicSize) ? ComposeJvm.Size_getWidth_impl(intrinsicSize) : ComposeJvm.Size_getWidth_impl(contentDrawScope.c()), hasFiniteHeight(intrinsicSize) ? ComposeJvm.Size_getHeight_impl(intrinsicSize) : ComposeJvm.Size_getHeight_impl(contentDrawScope.c()));
         if (ComposeJvm.Size_getWidth_impl(contentDrawScope.c()) == 0.0f || ComposeJvm.Size_getHeight_impl(contentDrawScope.c()) == 0.0f) {
             jComputeScaledSize = Size.Companion.b();
         } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
 internal class PendingJobRegistry(
     interactionSource: InteractionSource,
     bounded: Boolean,
@@ -49,7 +51,7 @@ internal class PendingJobRegistry(
         invalidateDraw()
     }
 
-    override fun drawForeground(drawScope: DrawScope2) {
+    override fun drawForeground(drawScope: DrawScope) {
         val alpha = alphaProvider().pressedAlpha
         // Nothing is drawn while the pressed alpha is zero, but the jobs keep running.
         if (alpha != 0.0f) {

@@ -513,7 +513,7 @@ public abstract class ProductReviewComponents {
                     LocalProviders localProviders = LocalProviders.INSTANCE;
                     int defaultIndex = LocalProviders.DEFAULT_INDEX;
                     // Measures the full text to decide whether it overflows the available height.
-                    Paragraph paragraph = ParagraphKt.Paragraph$default(plainText, localProviders.getLocalColors(composer, defaultIndex).getBody1(), ConstraintsKt.Constraints$default(0, ComposeJvm.Constraints_getMaxWidth_impl(boxWithConstraints.getConstraints()), 0, ComposeJvm.Constraints_getMaxHeight_impl(boxWithConstraints.getConstraints()), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
+                    Paragraph paragraph = ParagraphKt.Paragraph$default(plainText, localProviders.getLocalColors(composer, defaultIndex).getBody1(), ComposeJvm.Constraints_default(0, ComposeJvm.Constraints_getMaxWidth_impl(boxWithConstraints.getConstraints()), 0, ComposeJvm.Constraints_getMaxHeight_impl(boxWithConstraints.getConstraints()), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
                     AnnotatedString annotatedString = text;
                     boolean z = showCollapse;
                     Function0 function0 = onMoreClicked;

@@ -114,7 +114,7 @@ public final class Rect2 {
     }
 
     public final long getSize() {
-        return SizeKt.Size(getWidth(), getHeight());
+        return androidx.compose.ui.geometry.SizeKt.Size(getWidth(), getHeight());
     }
 
     public final float getTop() {

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Composable-блок для добавления файлов и фото к жалобе.
@@ -84,7 +85,7 @@ public abstract class ReportAddFileBlockKt {
             boolean colorChanged = $composer2.changed(buttonColor);
             Object drawBehindValue = $composer2.rememberedValue();
             if (colorChanged || drawBehindValue == Composer.Companion.getEmpty()) {
-                drawBehindValue = (Function1) scope -> drawCancelButtonBackground(buttonColor, (DrawScope2) scope);
+                drawBehindValue = (Function1) scope -> drawCancelButtonBackground(buttonColor, (DrawScope) scope);
                 $composer2.updateRememberedValue(drawBehindValue);
             }
             Function1 onDrawBehind = (Function1) drawBehindValue;
@@ -110,9 +111,9 @@ public abstract class ReportAddFileBlockKt {
      * The circle radius is a quarter of the smaller side, so the circle's diameter is half the
      * box. For the 24 dp box that gives a 6 dp radius, or a 12 dp circle, centred behind the icon.
      */
-    public static final Unit drawCancelButtonBackground(long buttonColor, DrawScope2 $this$drawBehind) {
+    public static final Unit drawCancelButtonBackground(long buttonColor, DrawScope $this$drawBehind) {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-        DrawScope2.drawCircle$default($this$drawBehind, buttonColor, DrawScopeSize.minDimension($this$drawBehind.getSize()) / 4.0f, 0L, 0.0f, null, null, 0, 124, null);
+        ComposeJvm.DrawScope_drawCircle_default($this$drawBehind, buttonColor, ComposeJvm.Size_getMinDimension_impl($this$drawBehind.getSize()) / 4.0f, 0L, 0.0f, null, null, 0, 124, null);
         return Unit.INSTANCE;
     }
 

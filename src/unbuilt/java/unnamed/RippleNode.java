@@ -9,6 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws ripples on a view obtained from a recycler owned by host. The painter and pressed state
@@ -65,7 +66,7 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
         this.ripplePainter = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
         // Starts at true; only the flip matters, because PressToggle inverts it to force a redraw.
         this.pressedState = StateFactoryKt.createStateWithScopeAndKey(Boolean.TRUE, null, 2, null);
-        this.startTime = DrawScopeSize.Companion.getZero();
+        this.startTime = ComposeJvm.Size_Companion_getZero_NH_jbRc();
         this.rippleId = -1;
         this.onInvalidate = new PressToggle();
     }

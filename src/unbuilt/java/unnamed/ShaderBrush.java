@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Shader;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Brush that caches one shader per draw size; subclasses only build the shader for a given size.
@@ -15,7 +16,7 @@ public abstract class ShaderBrush extends Kx {
         super(null);
         // Starts at the same value that is restored when m(j) holds, so the first draw always
         // builds or clears the shader.
-        this.shaderSize = DrawScopeSize.b.a();
+        this.shaderSize = ComposeJvm.Size_Companion_getUnspecified_NH_jbRc();
     }
 
     public abstract Shader createShader(long size);
@@ -24,13 +25,13 @@ public abstract class ShaderBrush extends Kx {
     public final void a(long j, PaintAttributes paintAttributes, float f) {
         Shader shader = this.shader;
         // Rebuild the cached shader only when the size changed
-        if (shader == null || !DrawScopeSize.h(this.shaderSize, j)) {
+        if (shader == null || !ComposeJvm.Size_equals_impl0(this.shaderSize, j)) {
             // When m(j) holds, no shader is created and the cached one is dropped; paint then
             // receives a null shader.
-            if (DrawScopeSize.m(j)) {
+            if (ComposeJvm.Size_isEmpty_impl(j)) {
                 this.shader = null;
                 shader = null;
-                this.shaderSize = DrawScopeSize.b.a();
+                this.shaderSize = ComposeJvm.Size_Companion_getUnspecified_NH_jbRc();
             } else {
                 shader = createShader(j);
                 this.shader = shader;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.CornerRadius;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SizeUtils {
     // Width goes into the high 32 bits, height into the low 32 bits
     public static final long sizeOf(float width, float height) {
-        return DrawScopeSize.packSize((Float.floatToRawIntBits(height) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32));
+        return ComposeJvm.Size_constructor_impl((Float.floatToRawIntBits(height) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32));
     }
 
     public static final long halveSize(long packedSize) {

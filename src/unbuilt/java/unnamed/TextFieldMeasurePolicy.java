@@ -131,7 +131,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         if (trailingMeasurable != null) {
             // Trailing gets the width left after leading. For example, a 300 px max with a 40 px
             // leading icon leaves 260 px.
-            trailing = trailingMeasurable.U(ConstraintsKt.p(offsetConstraints, -leadingWidth, 0, 2, null));
+            trailing = trailingMeasurable.U(ComposeJvm.Constraints_offset_NN6Ew_U_default(offsetConstraints, -leadingWidth, 0, 2, null));
         } else {
             trailing = null;
         }
@@ -157,7 +157,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         Measurable prefixMeasurable = (Measurable) prefixElement;
         Placeable prefix;
         if (prefixMeasurable != null) {
-            prefix = prefixMeasurable.U(ConstraintsKt.p(offsetConstraints, -widthAfterTrailing, 0, 2, null));
+            prefix = prefixMeasurable.U(ComposeJvm.Constraints_offset_NN6Ew_U_default(offsetConstraints, -widthAfterTrailing, 0, 2, null));
         } else {
             prefix = null;
         }
@@ -181,7 +181,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         Measurable suffixMeasurable = (Measurable) suffixElement;
         Placeable suffix;
         if (suffixMeasurable != null) {
-            suffix = suffixMeasurable.U(ConstraintsKt.p(offsetConstraints, -widthAfterPrefix, 0, 2, null));
+            suffix = suffixMeasurable.U(ComposeJvm.Constraints_offset_NN6Ew_U_default(offsetConstraints, -widthAfterPrefix, 0, 2, null));
         } else {
             suffix = null;
         }
@@ -212,7 +212,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         // height. For example, a 200 px max height with 16+16 px padding and 20 px supporting text
         // leaves 148 px.
         long textFieldConstraints = Constraints.d(
-                ConstraintsKt.o(constraints, -widthAfterSuffix, -heightPx - heightPx2 - supportingHeight), 0, 0, 0, 0,
+                ComposeJvm.Constraints_offset_NN6Ew_U(constraints, -widthAfterSuffix, -heightPx - heightPx2 - supportingHeight), 0, 0, 0, 0,
                 11, null);
 
         int textFieldCount = measurables.size();
@@ -257,7 +257,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                         TextFieldUtils.placeableWidth(hint), constraints);
                 // Supporting text is limited to the final field width and to the height left below
                 // the content.
-                long supportingConstraints = Constraints.d(ConstraintsKt.p(offsetConstraints, 0, -contentHeight5, 1, null),
+                long supportingConstraints = Constraints.d(ComposeJvm.Constraints_offset_NN6Ew_U_default(offsetConstraints, 0, -contentHeight5, 1, null),
                         0, totalWidth, 0, 0, 9, null);
                 Placeable supporting;
                 if (supportingMeasurable != null) {
@@ -281,7 +281,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                     if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(containerMeasurable), "Container")) {
                         // Unbounded sizes (Integer.MAX_VALUE) cannot be a minimum, so the minimum
                         // falls back to 0 while the maximum stays as given.
-                        Placeable container = containerMeasurable.U(ConstraintsKt.a(
+                        Placeable container = containerMeasurable.U(androidx.compose.ui.unit.ConstraintsKt.Constraints(
                                 totalWidth != Integer.MAX_VALUE ? totalWidth : 0, totalWidth,
                                 heightExcludingSupportingText != Integer.MAX_VALUE ? heightExcludingSupportingText : 0,
                                 heightExcludingSupportingText));

@@ -81,7 +81,7 @@ public final class TextLayoutState {
         if(width == this.cachedIntrinsicWidthInput && width != -1) {
             return this.cachedIntrinsicWidth;
         }
-        int measured = TextLayoutUtils2.ceilToInt(this.layoutText(Constraints2.create(0, width, 0, 0x7FFFFFFF), layoutDirection).h());
+        int measured = TextLayoutUtils2.ceilToInt(this.layoutText(androidx.compose.ui.unit.ConstraintsKt.Constraints(0, width, 0, 0x7FFFFFFF), layoutDirection).h());
         this.cachedIntrinsicWidthInput = width;
         this.cachedIntrinsicWidth = measured;
         return measured;

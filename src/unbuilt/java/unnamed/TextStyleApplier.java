@@ -6,6 +6,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TextStyleApplier {
 
@@ -72,7 +73,7 @@ public abstract class TextStyleApplier {
             paint.setTextSkewX(paint.getTextSkewX() + textSpanStyle.getTextGeometricTransform().c());
         }
         paint.applyColor(textSpanStyle.getColor());
-        paint.applyBrush(textSpanStyle.getBrush(), DrawScopeSize.Companion.getUnspecified(), textSpanStyle.getAlpha());
+        paint.applyBrush(textSpanStyle.getBrush(), ComposeJvm.Size_Companion_getUnspecified_NH_jbRc(), textSpanStyle.getAlpha());
         paint.applyShadow(textSpanStyle.getShadow());
         paint.applyTextDecoration(textSpanStyle.getTextDecoration());
         paint.applyDrawStyle(textSpanStyle.getDrawStyle());

@@ -66,7 +66,7 @@ public abstract class VisibilityThresholdsKt
     }
     
     public static final long sizeVisibilityThreshold(final Size.Companion companion) {
-        return SizeKt.Size(0.5f, 0.5f);
+        return androidx.compose.ui.geometry.SizeKt.Size(0.5f, 0.5f);
     }
     
     public static final ItemSize getDefaultRadii(final ItemSize.Companion companion) {

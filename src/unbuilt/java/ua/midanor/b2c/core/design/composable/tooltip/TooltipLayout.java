@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.DialogProperties;
 import unnamed.ComposeIntrinsics;
-import unnamed.DrawScope2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TooltipDimens;
 import kotlin.jvm.internal.Intrinsics;
@@ -511,7 +510,7 @@ public abstract class TooltipLayout {
          boolean invalid = (dirty & 896) == 256 | group.changed(cornerRadius) | group.changed(arrowWidth) | group.changed(arrowHeight) | (dirty & 7168) == 2048 | group.changed(tooltipColor);
          Object t = group.rememberedValue();
          if (invalid || t == Composer.Companion.getEmpty()) {
-            t = (Function1) given0 -> drawTooltipShape(cornerRadius, arrowOffset, arrowWidth, arrowHeight, quadrant, tooltipColor, (DrawScope2) given0);
+            t = (Function1) given0 -> drawTooltipShape(cornerRadius, arrowOffset, arrowWidth, arrowHeight, quadrant, tooltipColor, (DrawScope) given0);
             group.updateRememberedValue(t);
          }
          Function1 onDraw = (Function1) t;
@@ -575,10 +574,10 @@ public abstract class TooltipLayout {
     * Fills a path matching the whole draw area. The corners use cornerRadius on both axes, and the
     * arrow sits at arrowOffset on the side chosen by the quadrant.
     */
-   public static final Unit drawTooltipShape(float cornerRadius, float arrowOffset, float arrowWidth, float arrowHeight, ScreenQuadrant $screenQuadrant, long color, DrawScope2 $this$drawBehind) {
+   public static final Unit drawTooltipShape(float cornerRadius, float arrowOffset, float arrowWidth, float arrowHeight, ScreenQuadrant $screenQuadrant, long color, DrawScope $this$drawBehind) {
       Intrinsics.checkNotNullParameter($screenQuadrant, "$screenQuadrant");
       Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-      DrawScope2.drawPath$default($this$drawBehind, TooltipShape.createPath(0.0F, 0.0F, ComposeJvm.Size_getWidth_impl($this$drawBehind.getSize()), ComposeJvm.Size_getHeight_impl($this$drawBehind.getSize()), cornerRadius, cornerRadius, arrowOffset, arrowWidth, arrowHeight, $screenQuadrant), color, 0.0F, null, null, 0, 60, null);
+      ComposeJvm.DrawScope_drawPath_default($this$drawBehind, TooltipShape.createPath(0.0F, 0.0F, ComposeJvm.Size_getWidth_impl($this$drawBehind.getSize()), ComposeJvm.Size_getHeight_impl($this$drawBehind.getSize()), cornerRadius, cornerRadius, arrowOffset, arrowWidth, arrowHeight, $screenQuadrant), color, 0.0F, null, null, 0, 60, null);
       return Unit.INSTANCE;
    }
 
@@ -593,7 +592,7 @@ public abstract class TooltipLayout {
       drawTooltip(modifier, visible, arrowOffset, quadrant, content, elevation, style, composer, changed, defaultMask);
    }
 
-   public static final void drawWithLayer(DrawScope2 scope, Function1 block) {
+   public static final void drawWithLayer(DrawScope scope, Function1 block) {
       drawIntoLayer(scope, block);
    }
 
@@ -637,20 +636,20 @@ public abstract class TooltipLayout {
                // The scrim goes into its own layer so the transparent round rect can replace the
                // scrim pixels inside it. If drawn directly on the window canvas, the hole would
                // not show the content beneath.
-               TooltipLayout.drawWithLayer($this$drawWithContent, given0 -> content$lambda$1$lambda$0(scrimColor, $anchorBounds, top, (DrawScope2) given0));
+               TooltipLayout.drawWithLayer($this$drawWithContent, given0 -> content$lambda$1$lambda$0(scrimColor, $anchorBounds, top, (DrawScope) given0));
                return Unit.INSTANCE;
             }
 
             // Fills the layer with the scrim color, then draws the anchor's rounded bounds over it
-            public static final Unit content$lambda$1$lambda$0(long scrimColor, ItemSize $anchorBounds, int top, DrawScope2 $this$drawWithLayer) {
+            public static final Unit content$lambda$1$lambda$0(long scrimColor, ItemSize $anchorBounds, int top, DrawScope $this$drawWithLayer) {
                Intrinsics.checkNotNullParameter($anchorBounds, "$anchorBounds");
                Intrinsics.checkNotNullParameter($this$drawWithLayer, "$this$drawWithLayer");
-               DrawScope2.drawRect$default($this$drawWithLayer, scrimColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
+               ComposeJvm.DrawScope_drawRect_default($this$drawWithLayer, scrimColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
                long clearColor = PackedColor.Companion.getTransparent();
                long topLeft = CornerRadius.of($anchorBounds.getLeft(), $anchorBounds.getTop() - top);
                long size = $anchorBounds.getSize();
                TooltipDimens dimens = TooltipDimens.INSTANCE;
-               DrawScope2.drawRoundRect$default($this$drawWithLayer, clearColor, topLeft, size, FloatPacking.packFloats($this$drawWithLayer.toPx(dimens.getAnchorCornerRadius()), $this$drawWithLayer.toPx(dimens.getAnchorCornerRadius())), null, 0.0F, null, BrushDefaults.INSTANCE.getDefaultBrush(), 112, null);
+               ComposeJvm.DrawScope_drawRoundRect_default($this$drawWithLayer, clearColor, topLeft, size, FloatPacking.packFloats($this$drawWithLayer.toPx(dimens.getAnchorCornerRadius()), $this$drawWithLayer.toPx(dimens.getAnchorCornerRadius())), null, 0.0F, null, BrushDefaults.INSTANCE.getDefaultBrush(), 112, null);
                return Unit.INSTANCE;
             }
 
@@ -695,7 +694,7 @@ public abstract class TooltipLayout {
    }
 
    // Runs the block inside a separate canvas layer
-   public static final void drawIntoLayer(DrawScope2 scope, Function1 block) {
+   public static final void drawIntoLayer(DrawScope scope, Function1 block) {
       Canvas canvas = CanvasKt.unwrapCanvas(scope.getDrawContext().getCanvas());
       int saveLayer = canvas.saveLayer(null, null);
       block.invoke(scope);
