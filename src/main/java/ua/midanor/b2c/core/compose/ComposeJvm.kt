@@ -48,7 +48,11 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.FabPosition
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -799,3 +803,27 @@ fun Surface_T9BRK9s(
     border: BorderStroke? = null,
     content: @Composable () -> Unit,
 ) = Surface(modifier, shape, color(containerColor), color(contentColor), Dp(tonalElevation), Dp(shadowElevation), border, content)
+
+// FabPosition's value is its hashCode; its constructor is internal.
+private fun fabPosition(raw: Int): FabPosition =
+    listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay).firstOrNull { it.hashCode() == raw }
+        ?: FabPosition.End
+
+/** material3 ScaffoldKt.Scaffold-TvnljyQ(...) */
+@Composable
+@JvmName("Scaffold_TvnljyQ")
+fun Scaffold_TvnljyQ(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = FabPosition.End.hashCode(),
+    containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
+    contentColor: Long = contentColorFor(color(containerColor)).value.toLong(),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (PaddingValues) -> Unit,
+) = Scaffold(
+    modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition(floatingActionButtonPosition),
+    color(containerColor), color(contentColor), contentWindowInsets, content,
+)
