@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AlphaModifierKt {
     public static final Modifier withAlpha(final Modifier modifier, final float n) {
@@ -9,7 +10,7 @@ public abstract class AlphaModifierKt {
             return modifier;
         }
         // Graphics layer with only the alpha and clip set; the other properties keep their defaults.
-        return androidx.compose.ui.graphics.d.c(modifier, 0.0F, 0.0F, n, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null,
+        return ComposeJvm.graphicsLayer_Ap8cVGQ_default(modifier, 0.0F, 0.0F, n, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null,
                 true, null, 0L, 0L, 0, 126971, null);
     }
 }

@@ -126,7 +126,7 @@ public abstract class AnimatedBracketsKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Takes weight 1 in the column, then a 33 dp padding, then the bracketsSize size. The
             // padding comes before sized, so it is applied around the sized box.
-            androidx.compose.ui.Modifier innerBoxSource = SizedModifierKt.sized(ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.layout.d.b(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl(33)), bracketsSize);
+            androidx.compose.ui.Modifier innerBoxSource = SizedModifierKt.sized(ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false), ComposeJvm.Dp_constructor_impl(33)), bracketsSize);
             MeasurePolicy innerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int innerBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap innerBoxLocalMap = startedComposer.getCurrentCompositionLocalMap();

@@ -285,6 +285,6 @@ public final class BorderPainter extends DelegatingModifierNode {
         }
         // Border drawing is delegated to a draw node built from this callback. The setters act on
         // that node.
-        this.drawNode = (Destroyable) delegate(androidx.compose.ui.draw.a.a(new DrawBorderCallback()));
+        this.drawNode = (Destroyable) delegate(androidx.compose.ui.draw.DrawModifierKt.CacheDrawModifierNode(new DrawBorderCallback()));
     }
 }

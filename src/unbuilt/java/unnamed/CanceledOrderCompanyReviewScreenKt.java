@@ -71,7 +71,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
             // Scaffold call. The first lambda is the top bar and the one after the run of defaults
             // is the body. The trailing 805306416 and 509 are the changed and default masks for
             // that call.
-            androidx.compose.material3.b.a(null, ComposableLambdaKt.rememberComposableLambda(
+            ComposeJvm.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(
                     653874049, true, new Function2() {
                         private static final Unit onCloseClicked(Function1 callback) {
                             callback.invoke(CanceledOrderCompanyReviewUserInteraction.CloseClicked.INSTANCE);
@@ -131,7 +131,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                                     ((Number) parameterInt).intValue());
                             return Unit.INSTANCE;
                         }
-                    }, comp, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(
+                    }, comp, 54), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(
                     -582106858, true, new Function3() {
 
                         private static final Unit onErrorReload(Function1 onCanceledOrderCompanyReviewUserInteraction) {

@@ -30,7 +30,7 @@ public abstract class CanvasKt2 {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-932836462, flags, -1, "androidx.compose.foundation.Canvas (Canvas.kt:42)");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.a.b(modifier, onDraw), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw), restartComposer, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -102,7 +102,7 @@ public abstract class CategoryFiltersOverlayContentKt {
       // The whole row is one toggle, so tapping the text or the count flips selection through
       // onClick, not only the indicator. The extra 8 dp of vertical padding enlarges the touch
       // area.
-      androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.selection.b.c(modifier2, selected, false, Role.h(Role.Companion.b()), onClick, 2, null);
+      androidx.compose.ui.Modifier toggleModifier = ComposeJvm.toggleable_XHw0xAI_default(modifier2, selected, false, Role.h(Role.Companion.b()), onClick, 2, null);
       float spacing = 8;
       androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(toggleModifier, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 1, null);
       MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerR, 48);
@@ -247,7 +247,7 @@ public abstract class CategoryFiltersOverlayContentKt {
       // convert pixels.
       final Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
       CardContainerKt.CardContainer(
-          androidx.compose.ui.input.nestedscroll.a.b(modifier2, NestedScrollUtilsKt.rememberScrollInteropConnection(null, composerR, 0, 1), null, 2, null), null,
+          androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier2, NestedScrollUtilsKt.rememberScrollInteropConnection(null, composerR, 0, 1), null), null,
           ComposableLambdaKt.rememberComposableLambda(-1696691587, true, new Function3() {
             public final void OverlayContent(CardScope cardScope, Composer composer, int i) {
               Intrinsics.checkNotNullParameter(cardScope, "$this$OverlaySurface");

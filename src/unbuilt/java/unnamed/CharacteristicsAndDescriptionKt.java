@@ -344,7 +344,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                   // The text is measured up front at the box's maximum width to learn its real
                   // line count. That count decides whether the fade is drawn.
                   MeasuredText textLayout = androidx.compose.ui.text.k.b(text, textStyle, ComposeJvm.Constraints_default(0, ((Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(boxScope.e()), 0, 0, 13, null), (Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
-                  androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.graphics.d.c(boxScope.a(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), "characteristicsAndDescriptionButton"), Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);
+                  androidx.compose.ui.Modifier shapedModifier = ComposeJvm.graphicsLayer_Ap8cVGQ_default(boxScope.a(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), "characteristicsAndDescriptionButton"), Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);
                   boxComposer.startReplaceGroup(-1717939682);
                   // The draw lambda captures layout, line limit, flag and color, so any change to
                   // one of them must rebuild it.
@@ -359,7 +359,7 @@ public abstract class CharacteristicsAndDescriptionKt {
 
                   Function1 drawFade = (Function1) rememberedDraw;
                   boxComposer.endReplaceGroup();
-                  androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.draw.a.d(shapedModifier, drawFade);
+                  androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(shapedModifier, drawFade);
                   ComposeJvm.Text__4IGK_g(text, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, lines, 0, null, textStyle, boxComposer, 0, 0, 57340);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();

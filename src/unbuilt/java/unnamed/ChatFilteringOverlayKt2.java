@@ -184,7 +184,7 @@ public abstract class ChatFilteringOverlayKt2 {
         Function0<Unit> function0 = (Function0<Unit>) objRememberedValue2;
         composerH.endReplaceableGroup();
         // Makes the whole 48dp-high row selectable with radio-button role, not just the indicator.
-        androidx.compose.ui.Modifier eVarD = androidx.compose.foundation.selection.a.d(eVarH2, zInvoke$lambda$1, false,
+        androidx.compose.ui.Modifier eVarD = ComposeJvm.selectable_XHw0xAI_default(eVarH2, zInvoke$lambda$1, false,
             controlTypeOf, function0, 2, null);
         composerH.startReplaceableGroup(-483078260);
         // Semantics are rebuilt when the mode or its resolved title changes, e.g. after a locale

@@ -341,7 +341,7 @@ public abstract class ChatInputKt {
             // isImageEnabled's flags move from slot 3 to slot 2, the third argument's slot: 0xc00
             // >> 3 = 0x180.
             androidx.compose.material3.IconButtonKt.IconButton(selectImageClick, selectImageModifier, isImageEnabled, null, null, ChatComposableSingletons.INSTANCE.getLambda1(), restartComposer, dirty >> 3 & 0x380 | 0x30000, 24);
-            androidx.compose.ui.Modifier messageInputModifier = androidx.compose.ui.focus.l.a(ComposeJvm.padding_VpY3zN4_default(scope.b(androidx.compose.foundation.layout.SizeKt.j(ComposeJvm.weight_default(scope, modifierCompanion, 1.0F, false, 2, (Object) null), ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(80)), alignment.getCenterVertically()), 0.0F, ComposeJvm.Dp_constructor_impl(8), 1, (Object) null), focusRequester);
+            androidx.compose.ui.Modifier messageInputModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.padding_VpY3zN4_default(scope.b(androidx.compose.foundation.layout.SizeKt.j(ComposeJvm.weight_default(scope, modifierCompanion, 1.0F, false, 2, (Object) null), ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(80)), alignment.getCenterVertically()), 0.0F, ComposeJvm.Dp_constructor_impl(8), 1, (Object) null), focusRequester);
             TextFieldValueData fieldValue = getFieldValue(fieldValueState);
             String placeholder = StringResources_androidKt.stringResource(ChatResources.inputPlaceholder, restartComposer, 0);
             CardTextFieldState cardTextFieldState = new CardTextFieldState(androidx.compose.ui.text.input.c.b.c(), null, 0, 0, null, null, null, 126, null);

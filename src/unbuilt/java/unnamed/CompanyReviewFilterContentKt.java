@@ -101,7 +101,7 @@ public abstract class CompanyReviewFilterContentKt {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
                         // The chips are laid out in a flow row with 8dp spacing on both axes. Chip
                         // content is supplied by FilterChipsFlowContent.
-                        androidx.compose.foundation.layout.j.a(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getContentAlignment()), horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(513289065, true, new FilterChipsFlowContent(filterChips, onChipClickListener), contentComposer, 54), contentComposer, 1573296, 56);
+                        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getContentAlignment()), horizontalSpacing, verticalSpacing, 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(513289065, true, new FilterChipsFlowContent(filterChips, onChipClickListener), contentComposer, 54), contentComposer, 1573296, 56);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
                         // The loop is wrapped in a replaceable group, so adding or removing
                         // checkbox rows keeps the slot table consistent. An empty list emits no

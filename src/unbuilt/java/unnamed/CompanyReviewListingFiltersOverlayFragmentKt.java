@@ -95,7 +95,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
             composer.endReplaceGroup();
             // The whole row is toggleable, not just the box, so tapping the label also flips the
             // state.
-            androidx.compose.ui.Modifier toggleableModifier = androidx.compose.foundation.selection.a.d(modifier2, checked, false, role, (Function0) cached, 2, null);
+            androidx.compose.ui.Modifier toggleableModifier = ComposeJvm.selectable_XHw0xAI_default(modifier2, checked, false, role, (Function0) cached, 2, null);
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -289,7 +289,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RATING_FILTERS_TEXT_VIEW, new Object[0], scopeComposer, 6), ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(f), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleMapper.map(AppTheme.INSTANCE.getTypography(scopeComposer, AppTheme.DEFAULT_INDEX).getSubtitle()), scopeComposer, 48, 0, 65532);
                     androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     // Star filters wrap in a flow row with 8 dp gaps in both directions.
-                    androidx.compose.foundation.layout.j.a(fullWidth, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1252270747, true, new RatingFlowRowContent(state, ratingCallback), scopeComposer, 54), scopeComposer, 1573302, 56);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fullWidth, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1252270747, true, new RatingFlowRowContent(state, ratingCallback), scopeComposer, 54), scopeComposer, 1573302, 56);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), scopeComposer, 6);
                     MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f)), Alignment.Companion.getTop(), scopeComposer, 6);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);

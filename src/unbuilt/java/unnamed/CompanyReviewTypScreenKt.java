@@ -371,7 +371,7 @@ public abstract class CompanyReviewTypScreenKt {
             }, restartComposer, 54);
             // Scaffold with the top bar and the state-dependent body. The modifier slot from
             // changedFlags1 is shifted into the position the scaffold expects.
-            androidx.compose.material3.b.a(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1690874610, true, new Function3() {
+            ComposeJvm.Scaffold_TvnljyQ(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1690874610, true, new Function3() {
                 public final void renderScaffoldContent(final PaddingValues padValues, Composer composer1, int changed2) {
                     Intrinsics.checkNotNullParameter(padValues, "padValues");
                     if ((changed2 & 6) == 0) {

@@ -360,7 +360,7 @@ public abstract class CompanySectionKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), group, 6);
 
             // Row of the three action buttons sharing the same height
-            androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.foundation.layout.p.a(
+            androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(
                     ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
                             ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), 0.0F, 1, null), IntrinsicSize.Max);
             MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(

@@ -211,7 +211,7 @@ public abstract class DeliveryAndPaymentScreenKt {
             }, composerStartRestartGroup, 54);
             long backgroundColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE).getBackground();
             final DeliveryAndPaymentViewModel contentViewModel = resolvedViewModel;
-            androidx.compose.material3.b.a(fillMaxSizeModifier, topBar, null, null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(355952349, true, new Scaffold3() {
+            ComposeJvm.Scaffold_TvnljyQ(fillMaxSizeModifier, topBar, null, null, null, 0, backgroundColor, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(355952349, true, new Scaffold3() {
                 public final void invoke(PaddingValues contentPadding, Composer composer3, int contentChanged) {
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     if ((contentChanged & 6) == 0) {

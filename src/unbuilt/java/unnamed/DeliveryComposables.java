@@ -1346,12 +1346,12 @@ public abstract class DeliveryComposables {
                         "ua.midanor.b2c.feature.checkout.main.composable.delivery.SuggesterTopValues (DeliveryCardExpanded.kt:345)");
             }
             // Up to three values are packed with fixed gaps, more are spread across the row
-            androidx.compose.foundation.layout.j.a(ComposeJvm.fillMaxWidth_default(
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ComposeJvm.fillMaxWidth_default(
                     androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                     topValues.size() <= 3 ? ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(32))
                     : androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), 0,
-                    0, null, ComposableLambdaKt.rememberComposableLambda(1035493142, true, new TernaryOperation() {
+                    0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1035493142, true, new TernaryOperation() {
                 public static final Unit selectTopValue(Function1 clickCallback,
                         CheckoutDeliveryFieldValue.SuggesterValue value) {
                     clickCallback.invoke(value);

@@ -235,7 +235,7 @@ public abstract class EditPasswordRequirementsKt {
                 restartComposer.endReplaceGroup();
                 // The second argument false leaves the row not enabled, so the checkbox state
                 // changes only through satisfiedRequirements.
-                Modifier selectable = androidx.compose.foundation.selection.b.b(rowModifier, contains, false, role, onClick);
+                Modifier selectable = ComposeJvm.toggleable_XHw0xAI(rowModifier, contains, false, role, onClick);
                 restartComposer.startReplaceGroup(1632847623);
                 // The semantics lambda captures the text and the requirement, so it is rebuilt
                 // whenever either one changes.

@@ -127,7 +127,7 @@ public abstract class FavoriteCompanyProductComposables {
             // the second price line.
             String sku = uiModel.getSku();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F, false, 2, null), theme.getLocalShapes(startRestartGroup, themeStable).getItemShape()), "productImage");
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), theme.getLocalShapes(startRestartGroup, themeStable).getItemShape()), "productImage");
             ImageScale imageScale = ImageScale.Companion.getDefaultScale();
             RemoteImage.load(sku, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, startRestartGroup, 1572912, 0, 4024);
             androidx.compose.ui.Modifier textPadding = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
@@ -268,7 +268,7 @@ public abstract class FavoriteCompanyProductComposables {
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageShimmer = ShimmerModifier.shimmer(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F, false, 2, null), null, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape(), 0, startRestartGroup, 6, 5);
+            androidx.compose.ui.Modifier imageShimmer = ShimmerModifier.shimmer(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), null, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape(), 0, startRestartGroup, 6, 5);
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int imageKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap imageLocals = startRestartGroup.getCurrentCompositionLocalMap();

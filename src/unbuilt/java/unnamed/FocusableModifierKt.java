@@ -9,6 +9,6 @@ public abstract class FocusableModifierKt {
      * the callback sees focus events from this element.
      */
     public static final androidx.compose.ui.Modifier focusableWithRequester(androidx.compose.ui.Modifier $this$focusableWithRequester, boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, SuspendableMatcher interactionSource, FocusChangedCallback onFocusChanged) {
-        return FocusableKt.a(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.focus.l.a($this$focusableWithRequester, focusRequester), onFocusChanged), enabled, interactionSource);
+        return FocusableKt.a(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester($this$focusableWithRequester, focusRequester), onFocusChanged), enabled, interactionSource);
     }
 }

@@ -75,7 +75,7 @@ public abstract class FreeDeliveriesScreenKt {
             int themeFlags = LocalProviders.DEFAULT_INDEX;
             StatusBarController.setStatusBarColor$default(statusBarController, theme.getColors($composer1, themeFlags).getBackground(), false,
                     null, 6, null);
-            androidx.compose.material3.b.a(null, ComposableLambdaKt.rememberComposableLambda(-2030433802, true,
+            ComposeJvm.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2030433802, true,
                     new Function2() {
                         public static final Unit content$lambda$1$navigateUp(androidx.navigation.NavController navController) {
                             navController.navigateUp();
@@ -122,7 +122,7 @@ public abstract class FreeDeliveriesScreenKt {
                         }
                     }, $composer1, 54), null, null, null,
                     0, theme.getColors($composer1, themeFlags).getSurface().getColor(), 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1264658177, true, new Function3() {
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1264658177, true, new Function3() {
                         public final void content(PaddingValues padding, Composer $composer, int $changed) {
                             Intrinsics.checkNotNullParameter(padding, "it");
                             if (($changed & 6) == 0) {

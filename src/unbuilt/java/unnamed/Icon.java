@@ -203,7 +203,7 @@ public abstract class Icon {
             restartableContent.endReplaceGroup();
             // The chain runs in this order: caller's eVar, then the size fallback, then painting
             // with tintFilter and icon scaling, and finally semantics.
-            EmptyBox.layout(androidx.compose.ui.draw.b.b(applyIntrinsicSize(androidx.compose.ui.graphics.d.d(eVar), painter), painter, false, null, ScaleOptions.Companion.getIconScale(),
+            EmptyBox.layout(androidx.compose.ui.draw.b.b(applyIntrinsicSize(androidx.compose.ui.graphics.GraphicsLayerModifierKt.toolingGraphicsLayer(eVar), painter), painter, false, null, ScaleOptions.Companion.getIconScale(),
                     0.0F, tintFilter, 22, null).then(semanticsModifier), restartableContent, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

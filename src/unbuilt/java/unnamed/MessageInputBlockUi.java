@@ -278,7 +278,7 @@ public abstract class MessageInputBlockUi {
                     RowScopeInstance rowScopeInstance2 = RowScopeInstance.INSTANCE;
                     float padding = ComposeJvm.Dp_constructor_impl(12);
                     TextFieldValueData textFieldValue = MessageInputBlockUi.peekInputState(inputState);
-                    androidx.compose.ui.Modifier compositeKeyHash3 = RowScopes.weight(rowScopeInstance2, ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.focus.l.a(modifier, resolvedFocusRequester2), padding, padding, 0.0f, padding, 4, null), 1.0f, false, 2, null);
+                    androidx.compose.ui.Modifier compositeKeyHash3 = RowScopes.weight(rowScopeInstance2, ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, resolvedFocusRequester2), padding, padding, 0.0f, padding, 4, null), 1.0f, false, 2, null);
                     $composer3.startReplaceGroup(1530093191);
                     // The focus lambda captures the model, so it is rebuilt only when the model
                     // changes.

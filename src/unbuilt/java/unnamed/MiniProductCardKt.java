@@ -79,7 +79,7 @@ public abstract class MiniProductCardKt {
             int stable = LocalProviders.STABLE;
             // Min intrinsic height lets the row take the height of its tallest child, so the label
             // box can match the image box's size.
-            androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.foundation.layout.p.a(androidx.compose.ui.draw.ClipKt.clip(borderedModifier, localProviders.getShapes(composer, stable).getMedium()), IntrinsicSize.Min), localProviders.getColors(composer, stable).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.ui.draw.ClipKt.clip(borderedModifier, localProviders.getShapes(composer, stable).getMedium()), IntrinsicSize.Min), localProviders.getColors(composer, stable).getBackground(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignments.Defaults alignments = Alignments.DEFAULTS;
@@ -116,7 +116,7 @@ public abstract class MiniProductCardKt {
             RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Fixed 88x88dp box with aspect ratio 1.0, so the image area stays square.
-            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.d.b(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(88), ComposeJvm.Dp_constructor_impl(88)), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(88), ComposeJvm.Dp_constructor_impl(88)), 1.0f, false);
             MeasurePolicy imageBoxPolicy = BoxPolicies.measurePolicy(alignments.center(), false);
             int imageBoxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             LocalValues imageBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -103,7 +103,7 @@ public final class NavigationBarItems implements Function3 {
             Function0 onClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
             // Each tab takes an equal share of width and acts as a selectable tab with ripple.
-            androidx.compose.ui.Modifier itemModifier = BarScope.weight(barScope, androidx.compose.foundation.selection.a.b(modifierCompanion, selected, interactionSource, ripple, false, role, onClick, 8, null), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier itemModifier = BarScope.weight(barScope, ComposeJvm.selectable_O2vRcR0_default(modifierCompanion, selected, interactionSource, ripple, false, role, onClick, 8, null), 1.0f, false, 2, null);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

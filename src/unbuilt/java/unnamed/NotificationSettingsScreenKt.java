@@ -311,7 +311,7 @@ public abstract class NotificationSettingsScreenKt {
             composer.endReplaceGroup();
             // Tapping anywhere on the full-width row flips the setting, using the current enabled
             // value as its state.
-            androidx.compose.ui.Modifier toggleable = androidx.compose.foundation.selection.b.c(fillWidth, enabled, false, role, onToggle, 2, null);
+            androidx.compose.ui.Modifier toggleable = ComposeJvm.toggleable_XHw0xAI_default(fillWidth, enabled, false, role, onToggle, 2, null);
             float horizontalPadding = 16;
             // 16 dp padding at the sides and 24 dp at top and bottom; the same 16 dp is also the
             // gap between the row's children.

@@ -276,8 +276,8 @@ public abstract class OrderBlockScreens {
             ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             // The title and count flow row takes the leftover width with weight 1, so the "all
             // products" label keeps its natural size at the end.
-            androidx.compose.foundation.layout.j.a(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null), null, null, 0, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(900587219, true, new Lambda3() {
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null), null, null, 0, 0, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(900587219, true, new Lambda3() {
                 public final void flowRowContent(FlowRowScope $this$FlowRow, Composer composer2, int i6) {
                     Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                     if ((i6 & 0x11) == 16 && composer2.getSkipping()) {

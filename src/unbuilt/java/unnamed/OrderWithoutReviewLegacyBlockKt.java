@@ -175,7 +175,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Full width with intrinsic min height, so the row is only as tall as its tallest
             // child, the 72dp image or the text column.
-            androidx.compose.ui.Modifier orderRowModifier = androidx.compose.foundation.layout.p.a(ComposeJvm.fillMaxWidth_default(modifierCompanion,
+            androidx.compose.ui.Modifier orderRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(ComposeJvm.fillMaxWidth_default(modifierCompanion,
                     0.0F, 1, null), IntrinsicSize.Min);
             MeasurePolicy orderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16)), alignment.getCenterVertically(), restartComposer, 6);
             int orderRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);

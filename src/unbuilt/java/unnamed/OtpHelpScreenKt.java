@@ -91,7 +91,7 @@ public abstract class OtpHelpScreenKt {
             // The scaffold container is given a top-bar lambda and a content lambda. Both are
             // remembered under fixed keys, so recomposition reuses them rather than rebuilding
             // them.
-            androidx.compose.material3.b.a(null, ComposableLambdaKt.rememberComposableLambda(882031842, true, new Function2() {
+            ComposeJvm.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(882031842, true, new Function2() {
 
                 public final void invoke(Composer composer2, int innerChanged) {
                     // The lambda has no parameters of its own. Its whole mask is 3, and 2 means
@@ -121,7 +121,7 @@ public abstract class OtpHelpScreenKt {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), null, null, null, 0, AppTheme.INSTANCE.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBackground(), 0L, null, ComposableLambdaKt.rememberComposableLambda(1136826029, true, new Function3() {
+            }, composerStartRestartGroup, 54), null, null, null, 0, AppTheme.INSTANCE.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBackground(), 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1136826029, true, new Function3() {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {

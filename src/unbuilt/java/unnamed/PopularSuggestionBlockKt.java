@@ -120,8 +120,8 @@ public abstract class PopularSuggestionBlockKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
             float spacing = 8;
             // The same 8 dp spacing is used both between chips and between wrapped rows.
-            androidx.compose.foundation.layout.j.a(null, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), 0, 0, null,
-                    ComposableLambda.rememberComposableLambda(1668698934, true, new Function3() {
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), 0, 0, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambda.rememberComposableLambda(1668698934, true, new Function3() {
                 public static final Unit onItemClick(Function1 onClick, PopularSuggestionBlockModel.Item item) {
                     onClick.invoke(item.getValue());
                     return Unit.INSTANCE;

@@ -210,7 +210,7 @@ public abstract class ProductComposableKt {
                     }
                     ComposeJvm.Updater_set_impl(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
                     BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    androidx.compose.ui.Modifier imageModifier = boxScope.align(androidx.compose.foundation.layout.d.b(ComposeJvm.heightIn_VpY3zN4_default(companion, 0.0F, ComposeJvm.Dp_constructor_impl(320), 1, null), 1.0F, false, 2, null), alignment.getTopCenter());
+                    androidx.compose.ui.Modifier imageModifier = boxScope.align(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.heightIn_VpY3zN4_default(companion, 0.0F, ComposeJvm.Dp_constructor_impl(320), 1, null), 1.0F, false), alignment.getTopCenter());
                     ProductImage.render($product.getImage(), imageModifier, $composer, 0, 0);
                     ProductUiModel.PromoLabelBannerUiModel promoLabelBannerUiModel = $product.getPromoLabelBanner();
                     // Every optional section is wrapped in its own V/K group with a fixed key so

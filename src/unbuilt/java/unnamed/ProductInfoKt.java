@@ -230,7 +230,7 @@ public abstract class ProductInfoKt {
                         final Modifier e2 = ColumnScopes.weight(a3, value, 1.0f, false, 2, null);
                         // Graphics-layer defaults are used except for the last strategy argument,
                         // which the gradient blend below depends on.
-                        final Modifier v2 = androidx.compose.ui.graphics.d.c(e2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);
+                        final Modifier v2 = ComposeJvm.graphicsLayer_Ap8cVGQ_default(e2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);
                         composer.startReplaceableGroup(1238804579);
                         Object drawHandler = composer.rememberedValue();
                         final Composer.Companion companion = Composer.Companion;

@@ -341,7 +341,7 @@ public abstract class ProductReviewListKt {
                      $composer.startReplaceGroup(-112922429);
                      // The row scrolls horizontally with 16 dp side padding. IntrinsicSize.Max
                      // gives every card the height of the tallest one.
-                     androidx.compose.ui.Modifier reviewsModifier = androidx.compose.foundation.layout.p.a(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.horizontalScroll_default(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), IntrinsicSize.Max);
+                     androidx.compose.ui.Modifier reviewsModifier = androidx.compose.foundation.layout.IntrinsicKt.height(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.horizontalScroll_default(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), IntrinsicSize.Max);
                      MeasurePolicy reviewsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignmentCompanion.getTop(), $composer, 6);
                      int reviewsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                      CompositionLocalMap reviewsLocalMap = $composer.getCurrentCompositionLocalMap();

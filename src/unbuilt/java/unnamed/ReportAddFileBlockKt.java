@@ -93,7 +93,7 @@ public abstract class ReportAddFileBlockKt {
             // $dirty & 14 passes only onClick's change bits to the icon button, because onClick is
             // its first parameter. 196608 marks the icon content lambda, the sixth parameter, as
             // static.
-            androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.a.b(sizedModifier, onDrawBehind), "deleteFile"), false, null, null, ComposableSingletons6.INSTANCE.getIconLambda(), $composer2, $dirty & 14 | 196608, 28);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.DrawModifierKt.drawBehind(sizedModifier, onDrawBehind), "deleteFile"), false, null, null, ComposableSingletons6.INSTANCE.getIconLambda(), $composer2, $dirty & 14 | 196608, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -448,8 +448,8 @@ public abstract class RoomScreenKt2 {
                     .getBackground();
             AppCompatActivity activityRef = activity;
             Function3 contentLambda;
-            androidx.compose.material3.b.a(null, topBar, null, null, null, 0, backgroundColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1515113533, true, contentLambda = new Function3() {
+            ComposeJvm.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, backgroundColor, 0L, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1515113533, true, contentLambda = new Function3() {
                 public final void content(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((contentChanged & 6) == 0) {

@@ -473,7 +473,7 @@ public abstract class RozetkaScreenKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             SpecialOffersNavigator navigator = (SpecialOffersNavigator) cachedNavigator;
-            androidx.compose.material3.b.a(null, ComposableLambdaKt.rememberComposableLambda(1641776524, true, new Function2() {
+            ComposeJvm.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1641776524, true, new Function2() {
                 private static final Unit navigateBack(androidx.navigation.NavController controller) {
                     // Pops the back stack of the given controller.
                     controller.a0();
@@ -512,7 +512,7 @@ public abstract class RozetkaScreenKt {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartComposer, 54), null, null, null, 0, theme.a(restartComposer, themeIndex).c().b(), 0L, null, ComposableLambdaKt.rememberComposableLambda(288567905, true, new Function3() {
+            }, restartComposer, 54), null, null, null, 0, theme.a(restartComposer, themeIndex).c().b(), 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(288567905, true, new Function3() {
                 public static final Unit toPurchases(SpecialOffersNavigator target, AppCompatActivity hostActivity) {
                     target.openPurchases(hostActivity);
                     return Unit.INSTANCE;

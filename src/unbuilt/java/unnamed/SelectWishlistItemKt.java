@@ -104,7 +104,7 @@ public abstract class SelectWishlistItemKt {
             BorderStroke borderStroke = xw.a(ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getNeutral().getBorder());
             // The whole card is a selectable element that carries isSelectedItem and invokes
             // onClick. The checkbox inside is purely visual.
-            CardKt.Card(androidx.compose.foundation.selection.a.d(modifier2, isSelectedItem, false, OU4.h(OU4.b.e()), function0, 2, null), null, null, null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1746488789, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            CardKt.Card(ComposeJvm.selectable_XHw0xAI_default(modifier2, isSelectedItem, false, OU4.h(OU4.b.e()), function0, 2, null), null, null, null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1746488789, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope $this$Card, Composer $composer, Integer num) {
                     invoke($this$Card, $composer, num.intValue());

@@ -75,7 +75,7 @@ public final class SkeletonCardLambda implements Function3 {
 
          ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.d.b(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), 1.0F, false);
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
          androidx.compose.ui.Modifier shimmerModifier = ShimmerModifier.shimmer(iconBoxModifier, null, theme.shimmers($composer, themeStable).boxShimmer(), 0, $composer, 6, 5);

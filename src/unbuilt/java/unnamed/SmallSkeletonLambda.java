@@ -34,7 +34,7 @@ public final class SmallSkeletonLambda implements Function2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The outer modifier combines 8 dp, 380 dp and IntrinsicSize.Max. All children below
             // are weighted.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.p.a(ComposeJvm.width_3ABfNKs(ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), ComposeJvm.Dp_constructor_impl(380)), IntrinsicSize.Max);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.IntrinsicKt.height(ComposeJvm.width_3ABfNKs(ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), ComposeJvm.Dp_constructor_impl(380)), IntrinsicSize.Max);
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

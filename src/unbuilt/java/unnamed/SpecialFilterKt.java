@@ -77,7 +77,7 @@ public abstract class SpecialFilterKt {
             float spacing = 8;
             // The trailing mask (dirty & 14) forwards only the modifier's change bits to the row.
             // The constant 1573296 holds the flags for the fixed arguments.
-            androidx.compose.foundation.layout.j.a(modifier2, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1207972949, true, new Function3() {
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier2, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1207972949, true, new Function3() {
 
                 public static final Unit invoke$lambda$24$lambda$17$lambda$16$lambda$15(FocusController focusController, Function1 onClick, ProductItem3 productItem3) {
                     FocusController.clearFocus$default(focusController, false, 1, null);

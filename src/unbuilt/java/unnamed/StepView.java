@@ -138,7 +138,7 @@ public abstract class StepView {
 			float minHeight = ComposeJvm.Dp_constructor_impl(isLastStep ? (float) 0 : 48);
 			// IntrinsicSize.Min height lets the connector, which fills the max height, stretch
 			// only as tall as the text column.
-			androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.defaultMinSize_VpY3zN4_default(androidx.compose.foundation.layout.p.a(stepModifier,
+			androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.defaultMinSize_VpY3zN4_default(androidx.compose.foundation.layout.IntrinsicKt.height(stepModifier,
 					IntrinsicSize.Min), 0.0F, minHeight, 1, null), 0.0F, ComposeJvm.Dp_constructor_impl(isHighlighted ? (float) 4 : 0), 0.0F, 0.0F, 13, null);
 			androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();

@@ -170,7 +170,7 @@ public abstract class TagFormBlockKt {
                     // rows.
                     androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = ComposeJvm.spacedBy_D5KLDUw(ComposeJvm.Dp_constructor_impl(8), companion2.getCenterHorizontally());
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f));
-                    androidx.compose.foundation.layout.j.a(ComposeJvm.animateContentSize_default(companion, null, null, 3, null), horizontalArrangement, verticalArrangement, 3, 0, null, ComposableLambdaKt.rememberComposableLambda(-595451400, true, new TagFormBlockFlowRowContent(list3, binaryOperation3), composer2, 54), composer2, 1576368, 48);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ComposeJvm.animateContentSize_default(companion, null, null, 3, null), horizontalArrangement, verticalArrangement, 3, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-595451400, true, new TagFormBlockFlowRowContent(list3, binaryOperation3), composer2, 54), composer2, 1576368, 48);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

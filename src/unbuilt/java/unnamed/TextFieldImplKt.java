@@ -97,7 +97,7 @@ public abstract class TextFieldImplKt {
 				return build((CacheDrawScope) cacheDrawScope);
 			}
 		}
-		return androidx.compose.ui.draw.a.c(modifier, new BorderDrawLambda());
+		return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, new BorderDrawLambda());
 	}
 
 	/**

@@ -47,7 +47,7 @@ public abstract class UnknownErrorKt {
                 ComposerKt.traceEventStart(1879585213, dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.UnknownError (UnknownError.kt:41)");
             }
             // IntrinsicSize.Max sizes the placeholder to its widest child.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.p.a(actualModifier, IntrinsicSize.Max);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.IntrinsicKt.height(actualModifier, IntrinsicSize.Max);
             Painter illustration = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.errorIllustration, restartComposer, 0);
             String title = StringResources_androidKt.stringResource(StringResources3.errorTitle, restartComposer, 0);
             String description = StringResources_androidKt.stringResource(StringResources3.errorDescription, restartComposer, 0);

@@ -220,8 +220,8 @@ public abstract class UnpaidOrderBlockKt {
             }
             ComposeJvm.Updater_set_impl(contentUpdater, contentModifier, node.getSetModifier());
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(
-                    androidx.compose.foundation.layout.d.b(ComposeJvm.size_3ABfNKs(emptyModifier,
-                            ComposeJvm.Dp_constructor_impl(83)), 1.0F, false, 2, null),
+                    androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.size_3ABfNKs(emptyModifier,
+                            ComposeJvm.Dp_constructor_impl(83)), 1.0F, false),
                     theme.getShapes(restarted, themeIndex).getBlockShape()), "unpaidOrderImage");
             String image = unpaidOrderUiModel.getImage();
             int placeholder = IconResources2.ICON_RES;

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.RepeatableSpec;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable that draws one placeholder card whose alpha pulses, used while wishlist content is
@@ -39,7 +40,7 @@ public abstract class WishlistSkeletonKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-26769418, i3, -1, "ua.midanor.b2c.feature.wishlist.shared.WishlistSkeleton (WishlistSkeleton.kt:27)");
             }
             // the card's alpha pulses between 0.4 and 1.0
-            Card.Card(androidx.compose.ui.graphics.d.c(modifier2, 0.0f, 0.0f, ((Number) InfiniteAnimations.animateFloat(InfiniteAnimations.rememberInfiniteTransition("", restartedComposer, 6, 0), 0.4f, 1.0f, AnimationSpecs.infiniteRepeatableSpec$default(AnimationSpecs.tweenSpec$default(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "", restartedComposer, TransitionState.STABILITY | 0x61b0 | (RepeatableSpec.STABILITY << 9), 0).getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, null, null, ComposablesKt.INSTANCE.getSkeletonCardLambda(), restartedComposer, 196608, 30);
+            Card.Card(ComposeJvm.graphicsLayer_Ap8cVGQ_default(modifier2, 0.0f, 0.0f, ((Number) InfiniteAnimations.animateFloat(InfiniteAnimations.rememberInfiniteTransition("", restartedComposer, 6, 0), 0.4f, 1.0f, AnimationSpecs.infiniteRepeatableSpec$default(AnimationSpecs.tweenSpec$default(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "", restartedComposer, TransitionState.STABILITY | 0x61b0 | (RepeatableSpec.STABILITY << 9), 0).getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, null, null, ComposablesKt.INSTANCE.getSkeletonCardLambda(), restartedComposer, 196608, 30);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -515,7 +515,7 @@ public abstract class TooltipLayout {
          }
          Function1 onDraw = (Function1) t;
          group.endReplaceGroup();
-         Modifier drawnModifier = androidx.compose.ui.draw.a.b(shapedModifier, onDraw);
+         Modifier drawnModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(shapedModifier, onDraw);
          group.endReplaceGroup();
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -670,7 +670,7 @@ public abstract class TooltipLayout {
                   }
                   Function1 onDraw = (Function1) t;
                   composer.endReplaceGroup();
-                  BoxKt.Box(androidx.compose.ui.draw.a.d(fullModifier, onDraw), composer, 0);
+                  BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(fullModifier, onDraw), composer, 0);
                }
             }
 

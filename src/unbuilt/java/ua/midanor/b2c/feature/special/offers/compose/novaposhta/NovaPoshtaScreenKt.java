@@ -226,9 +226,8 @@ public abstract class NovaPoshtaScreenKt {
                                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                                 // The drag and nested-scroll modifiers go on the outer box so both
                                 // direct drags and child scrolls move the same state.
-                                androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.b(androidx.compose.foundation.gestures.a.j(ComposeJvm.fillMaxSize_default(modifierCompanion,
-                                        0.0F, 1, null), dragState, Orientation.Vertical, false, null, null, false, 60, null), connection, null,
-                                        2, null);
+                                androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.gestures.a.j(ComposeJvm.fillMaxSize_default(modifierCompanion,
+                                        0.0F, 1, null), dragState, Orientation.Vertical, false, null, null, false, 60, null), connection, null);
                                 // Local copies let the content lambdas below capture plain locals
                                 // instead of the enclosing parameters.
                                 androidx.compose.ui.Modifier boxModifier = screenModifier;

@@ -243,9 +243,8 @@ public abstract class AppConfig {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Vertical drags and nested scroll from inner content both move the same
                         // anchored state.
-                        Modifier draggableModifier = androidx.compose.ui.input.nestedscroll.a.b(androidx.compose.foundation.gestures.a.j(ComposeJvm.fillMaxSize_default(modifierCompanion,
-                                0.0F, 1, null), draggableState, Orientation.Vertical, false, null, null, false, 60, null), nestedScrollConnection, null,
-                                2, null);
+                        Modifier draggableModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.gestures.a.j(ComposeJvm.fillMaxSize_default(modifierCompanion,
+                                0.0F, 1, null), draggableState, Orientation.Vertical, false, null, null, false, 60, null), nestedScrollConnection, null);
                         Modifier scrollModifier = formModifier;
                         Function0 backClick = onBackClick;
                         FreeDeliveryStatusUiModel.Content model = content;
