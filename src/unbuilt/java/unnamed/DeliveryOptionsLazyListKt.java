@@ -97,7 +97,7 @@ public abstract class DeliveryOptionsLazyListKt {
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
         // The key function returns null for every item, so the lazy list falls back to position
         // keys.
-        LazyColumn.a(attributeList.size(), null, new ItemKeyFunction(contentType, attributeList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(attributeList, onUserInteraction)));
+        LazyColumn.items(attributeList.size(), null, new ItemKeyFunction(contentType, attributeList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(attributeList, onUserInteraction)));
         return Unit.INSTANCE;
     }
 
