@@ -236,7 +236,7 @@ public abstract class PromoAdvantagesKt {
     public static final Unit updatePromoAdvantages(PromoAdvantagesUiModel promoAdvantagesUiModel, Function1 function1, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         // Adding 1 to the changed flags forces the restarted call to recompose instead of reusing
         // a stale skip decision.
-        PromoAdvantages(promoAdvantagesUiModel, function1, eVar, composer, Updater.updateChangedFlags(i | 1), i2);
+        PromoAdvantages(promoAdvantagesUiModel, function1, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }
