@@ -84,6 +84,16 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.intl.LocaleList
@@ -826,4 +836,145 @@ fun Scaffold_TvnljyQ(
 ) = Scaffold(
     modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition(floatingActionButtonPosition),
     color(containerColor), color(contentColor), contentWindowInsets, content,
+)
+
+// ---- androidx.compose.ui.graphics.drawscope.DrawScope: the $default draw calls (inline classes as raw values) ----
+
+private fun offset(raw: Long): Offset = Offset(Size_getWidth_impl(raw), Size_getHeight_impl(raw))
+
+private fun cornerRadius(raw: Long): CornerRadius = CornerRadius(Size_getWidth_impl(raw), Size_getHeight_impl(raw))
+
+private fun intOffset(raw: Long): IntOffset = IntOffset((raw shr 32).toInt(), raw.toInt())
+
+private fun intSize(raw: Long): IntSize = IntSize((raw shr 32).toInt(), raw.toInt())
+
+// BlendMode, FilterQuality and StrokeCap keep their value internal; their hashCode is that value.
+private fun blendMode(raw: Int): BlendMode = listOf(
+    BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn, BlendMode.DstIn,
+    BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor, BlendMode.Plus,
+    BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten, BlendMode.ColorDodge,
+    BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference, BlendMode.Exclusion,
+    BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity,
+).firstOrNull { it.hashCode() == raw } ?: DrawScope.DefaultBlendMode
+
+private fun filterQuality(raw: Int): FilterQuality =
+    listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High).firstOrNull { it.hashCode() == raw }
+        ?: DrawScope.DefaultFilterQuality
+
+private fun strokeCap(raw: Int): StrokeCap =
+    listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).firstOrNull { it.hashCode() == raw } ?: Stroke.DefaultCap
+
+// The default size of rect-like calls: what is left of the scope's size after topLeft.
+private fun DrawScope.sizeAfter(topLeft: Offset): Size = Size(size.width - topLeft.x, size.height - topLeft.y)
+
+/** DrawScope.Companion.getDefaultFilterQuality-f-v9h1I() */
+fun DrawScope_Companion_getDefaultFilterQuality(): Int = DrawScope.DefaultFilterQuality.hashCode()
+
+/** DrawScope.drawRect-n-J9OG0$default (colour) */
+fun DrawScope_drawRect_default(
+    scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?,
+    blendMode: Int, mask: Int, marker: Any?,
+) {
+    val tl = if (isDefault(mask, 1)) Offset.Zero else offset(topLeft)
+    scope.drawRect(
+        color(color), tl, if (isDefault(mask, 2)) scope.sizeAfter(tl) else size(size), if (isDefault(mask, 3)) 1f else alpha,
+        if (isDefault(mask, 4)) Fill else style!!, if (isDefault(mask, 5)) null else colorFilter,
+        if (isDefault(mask, 6)) DrawScope.DefaultBlendMode else blendMode(blendMode),
+    )
+}
+
+/** DrawScope.drawRect-AsUm42w$default (brush) */
+fun DrawScope_drawRect_default(
+    scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?,
+    blendMode: Int, mask: Int, marker: Any?,
+) {
+    val tl = if (isDefault(mask, 1)) Offset.Zero else offset(topLeft)
+    scope.drawRect(
+        brush, tl, if (isDefault(mask, 2)) scope.sizeAfter(tl) else size(size), if (isDefault(mask, 3)) 1f else alpha,
+        if (isDefault(mask, 4)) Fill else style!!, if (isDefault(mask, 5)) null else colorFilter,
+        if (isDefault(mask, 6)) DrawScope.DefaultBlendMode else blendMode(blendMode),
+    )
+}
+
+/** DrawScope.drawRoundRect-u-Aw5IA$default (colour; style before alpha) */
+fun DrawScope_drawRoundRect_default(
+    scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, alpha: Float,
+    colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?,
+) {
+    val tl = if (isDefault(mask, 1)) Offset.Zero else offset(topLeft)
+    scope.drawRoundRect(
+        color(color), tl, if (isDefault(mask, 2)) scope.sizeAfter(tl) else size(size),
+        if (isDefault(mask, 3)) CornerRadius.Zero else cornerRadius(cornerRadius), if (isDefault(mask, 4)) Fill else style!!,
+        if (isDefault(mask, 5)) 1f else alpha, if (isDefault(mask, 6)) null else colorFilter,
+        if (isDefault(mask, 7)) DrawScope.DefaultBlendMode else blendMode(blendMode),
+    )
+}
+
+/** DrawScope.drawRoundRect-ZuiqVtQ$default (brush; alpha before style) */
+fun DrawScope_drawRoundRect_default(
+    scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: DrawStyle?,
+    colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?,
+) {
+    val tl = if (isDefault(mask, 1)) Offset.Zero else offset(topLeft)
+    scope.drawRoundRect(
+        brush, tl, if (isDefault(mask, 2)) scope.sizeAfter(tl) else size(size),
+        if (isDefault(mask, 3)) CornerRadius.Zero else cornerRadius(cornerRadius), if (isDefault(mask, 4)) 1f else alpha,
+        if (isDefault(mask, 5)) Fill else style!!, if (isDefault(mask, 6)) null else colorFilter,
+        if (isDefault(mask, 7)) DrawScope.DefaultBlendMode else blendMode(blendMode),
+    )
+}
+
+/** DrawScope.drawPath-LG529CI$default (colour) */
+fun DrawScope_drawPath_default(
+    scope: DrawScope, path: Path, color: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, blendMode: Int,
+    mask: Int, marker: Any?,
+) = scope.drawPath(
+    path, color(color), if (isDefault(mask, 2)) 1f else alpha, if (isDefault(mask, 3)) Fill else style!!,
+    if (isDefault(mask, 4)) null else colorFilter, if (isDefault(mask, 5)) DrawScope.DefaultBlendMode else blendMode(blendMode),
+)
+
+/** DrawScope.drawPath-GBMwjPU$default (brush) */
+fun DrawScope_drawPath_default(
+    scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, blendMode: Int,
+    mask: Int, marker: Any?,
+) = scope.drawPath(
+    path, brush, if (isDefault(mask, 2)) 1f else alpha, if (isDefault(mask, 3)) Fill else style!!,
+    if (isDefault(mask, 4)) null else colorFilter, if (isDefault(mask, 5)) DrawScope.DefaultBlendMode else blendMode(blendMode),
+)
+
+/** DrawScope.drawImage-AZ2fEMs$default */
+fun DrawScope_drawImage_default(
+    scope: DrawScope, image: ImageBitmap, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, alpha: Float,
+    style: DrawStyle?, colorFilter: ColorFilter?, blendMode: Int, filterQuality: Int, mask: Int, marker: Any?,
+) {
+    val src = if (isDefault(mask, 2)) IntSize(image.width, image.height) else intSize(srcSize)
+    scope.drawImage(
+        image, if (isDefault(mask, 1)) IntOffset.Zero else intOffset(srcOffset), src,
+        if (isDefault(mask, 3)) IntOffset.Zero else intOffset(dstOffset), if (isDefault(mask, 4)) src else intSize(dstSize),
+        if (isDefault(mask, 5)) 1f else alpha, if (isDefault(mask, 6)) Fill else style!!, if (isDefault(mask, 7)) null else colorFilter,
+        if (isDefault(mask, 8)) DrawScope.DefaultBlendMode else blendMode(blendMode),
+        if (isDefault(mask, 9)) DrawScope.DefaultFilterQuality else filterQuality(filterQuality),
+    )
+}
+
+/** DrawScope.drawCircle-VaOC9Bg$default (colour) */
+fun DrawScope_drawCircle_default(
+    scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?,
+    blendMode: Int, mask: Int, marker: Any?,
+) = scope.drawCircle(
+    color(color), if (isDefault(mask, 1)) scope.size.minDimension / 2f else radius,
+    if (isDefault(mask, 2)) scope.center else offset(center), if (isDefault(mask, 3)) 1f else alpha,
+    if (isDefault(mask, 4)) Fill else style!!, if (isDefault(mask, 5)) null else colorFilter,
+    if (isDefault(mask, 6)) DrawScope.DefaultBlendMode else blendMode(blendMode),
+)
+
+/** DrawScope.drawLine-NGM6Ib0$default (colour) */
+fun DrawScope_drawLine_default(
+    scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?,
+    alpha: Float, colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?,
+) = scope.drawLine(
+    color(color), offset(start), offset(end), if (isDefault(mask, 3)) Stroke.HairlineWidth else strokeWidth,
+    if (isDefault(mask, 4)) Stroke.DefaultCap else strokeCap(cap), if (isDefault(mask, 5)) null else pathEffect,
+    if (isDefault(mask, 6)) 1f else alpha, if (isDefault(mask, 7)) null else colorFilter,
+    if (isDefault(mask, 8)) DrawScope.DefaultBlendMode else blendMode(blendMode),
 )
