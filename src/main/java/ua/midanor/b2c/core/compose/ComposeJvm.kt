@@ -85,6 +85,12 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.DefaultCameraDistance
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.ColorFilter
@@ -977,4 +983,32 @@ fun DrawScope_drawLine_default(
     if (isDefault(mask, 4)) Stroke.DefaultCap else strokeCap(cap), if (isDefault(mask, 5)) null else pathEffect,
     if (isDefault(mask, 6)) 1f else alpha, if (isDefault(mask, 7)) null else colorFilter,
     if (isDefault(mask, 8)) DrawScope.DefaultBlendMode else blendMode(blendMode),
+)
+
+// ---- androidx.compose.ui.graphics.GraphicsLayerModifierKt ----
+
+// CompositingStrategy keeps its value internal; its hashCode is that value.
+private fun compositingStrategy(raw: Int): CompositingStrategy =
+    listOf(CompositingStrategy.Auto, CompositingStrategy.Offscreen, CompositingStrategy.ModulateAlpha)
+        .firstOrNull { it.hashCode() == raw } ?: CompositingStrategy.Auto
+
+/** GraphicsLayerModifierKt.graphicsLayer-Ap8cVGQ$default (transformOrigin, colours as raw longs) */
+fun graphicsLayer_Ap8cVGQ_default(
+    modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+    shadowElevation: Float, rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float,
+    transformOrigin: Long, shape: Shape?, clip: Boolean, renderEffect: RenderEffect?, ambientShadowColor: Long,
+    spotShadowColor: Long, compositingStrategy: Int, mask: Int, marker: Any?,
+): Modifier = modifier.graphicsLayer(
+    if (isDefault(mask, 0)) 1f else scaleX, if (isDefault(mask, 1)) 1f else scaleY, if (isDefault(mask, 2)) 1f else alpha,
+    if (isDefault(mask, 3)) 0f else translationX, if (isDefault(mask, 4)) 0f else translationY,
+    if (isDefault(mask, 5)) 0f else shadowElevation, if (isDefault(mask, 6)) 0f else rotationX,
+    if (isDefault(mask, 7)) 0f else rotationY, if (isDefault(mask, 8)) 0f else rotationZ,
+    if (isDefault(mask, 9)) DefaultCameraDistance else cameraDistance,
+    if (isDefault(mask, 10)) TransformOrigin.Center
+    else TransformOrigin(Size_getWidth_impl(transformOrigin), Size_getHeight_impl(transformOrigin)),
+    if (isDefault(mask, 11)) RectangleShape else shape!!, if (isDefault(mask, 12)) false else clip,
+    if (isDefault(mask, 13)) null else renderEffect,
+    if (isDefault(mask, 14)) DefaultShadowColor else color(ambientShadowColor),
+    if (isDefault(mask, 15)) DefaultShadowColor else color(spotShadowColor),
+    if (isDefault(mask, 16)) CompositingStrategy.Auto else compositingStrategy(compositingStrategy),
 )
