@@ -85,6 +85,8 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.DefaultCameraDistance
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -1012,3 +1014,31 @@ fun graphicsLayer_Ap8cVGQ_default(
     if (isDefault(mask, 15)) DefaultShadowColor else color(spotShadowColor),
     if (isDefault(mask, 16)) CompositingStrategy.Auto else compositingStrategy(compositingStrategy),
 )
+
+// ---- androidx.compose.foundation.selection: selectable / toggleable (Role is passed boxed, or null) ----
+
+/** SelectableKt.selectable-XHw0xAI */
+fun selectable_XHw0xAI(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
+    modifier.selectable(selected, enabled, role, onClick)
+
+/** SelectableKt.selectable-XHw0xAI$default: enabled defaults to true, role to null */
+fun selectable_XHw0xAI_default(
+    modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?,
+): Modifier = modifier.selectable(selected, if (isDefault(mask, 1)) true else enabled, if (isDefault(mask, 2)) null else role, onClick)
+
+/** SelectableKt.selectable-O2vRcR0$default: enabled defaults to true, role to null */
+fun selectable_O2vRcR0_default(
+    modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
+    enabled: Boolean, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?,
+): Modifier = modifier.selectable(
+    selected, interactionSource, indication, if (isDefault(mask, 3)) true else enabled, if (isDefault(mask, 4)) null else role, onClick,
+)
+
+/** ToggleableKt.toggleable-XHw0xAI */
+fun toggleable_XHw0xAI(modifier: Modifier, value: Boolean, enabled: Boolean, role: Role?, onValueChange: (Boolean) -> Unit): Modifier =
+    modifier.toggleable(value, enabled, role, onValueChange)
+
+/** ToggleableKt.toggleable-XHw0xAI$default: enabled defaults to true, role to null */
+fun toggleable_XHw0xAI_default(
+    modifier: Modifier, value: Boolean, enabled: Boolean, role: Role?, onValueChange: (Boolean) -> Unit, mask: Int, marker: Any?,
+): Modifier = modifier.toggleable(value, if (isDefault(mask, 1)) true else enabled, if (isDefault(mask, 2)) null else role, onValueChange)
