@@ -228,8 +228,8 @@ public abstract class ChatFilteringOverlayKt {
 
                 Function0 onModeClicked = (Function0) rememberedClick;
                 restartComposer.endReplaceableGroup();
-                androidx.compose.ui.Modifier selectableModifier = androidx.compose.foundation.selection.a
-                    .d(rowModifier, isSelected, false, radioRole, onModeClicked, 2, null);
+                androidx.compose.ui.Modifier selectableModifier = ComposeJvm
+                    .selectable_XHw0xAI_default(rowModifier, isSelected, false, radioRole, onModeClicked, 2, null);
                 restartComposer.startReplaceableGroup(1251183560);
                 // The semantics lambda is rebuilt when the mode or its localized label changes, so
                 // a locale change updates the accessible text.
