@@ -10,7 +10,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 /**
  * Handles product feed navigation through the given NavController.
  */
-public final class ProductFeedNavigator implements FeedNavigation {
+public final class ProductFeedNavigator implements ReportCompanyTypDependency {
     public final NavController navController;
 
     public ProductFeedNavigator(NavController navController) {
@@ -19,7 +19,7 @@ public final class ProductFeedNavigator implements FeedNavigation {
     }
 
     @Override
-    public void navigateToRoute(Activity activity) {
+    public void onClose(Activity activity) {
         NullChecks.checkParameter(activity, "activity");
         NavController navController = this.navController;
         // The route id is derived from the route's serializer, so it has to match the id the graph
@@ -38,7 +38,7 @@ public final class ProductFeedNavigator implements FeedNavigation {
     }
 
     @Override
-    public void openViewedProducts(Activity activity) {
+    public void openPreview(Activity activity) {
         NullChecks.checkParameter(activity, "activity");
         RecommendedScreenProductFeedListingType.ViewedProducts products = new RecommendedScreenProductFeedListingType.ViewedProducts(ListViewedSource.REPORT_COMPANY_TYP);
         NavigationExtensions.navigate(this.navController, products);

@@ -40,7 +40,7 @@ public abstract class ProductFeedRecommendedModuleKt {
             }
         };
         Qualifier clazzQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition $this$new$iv = new BeanDefinition(clazzQualifier, Reflection.getOrCreateKotlinClass(ProductFeedNavigator.class), null, navigatorFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition $this$new$iv = new BeanDefinition(clazzQualifier, Reflection.getOrCreateKotlinClass(ReportCompanyTypDependency.class), null, navigatorFactory, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory provider$iv = new FactoryInstanceFactory($this$new$iv);
         module.indexPrimaryType(provider$iv);
         new KoinDefinition(module, provider$iv);
@@ -51,7 +51,7 @@ public abstract class ProductFeedRecommendedModuleKt {
      * The scope and parameters are checked for null but not used; the navigator needs no
      * dependencies.
      */
-    public static final ProductFeedNavigator createNavigator(Scope factory, ParametersHolder it) {
+    public static final ReportCompanyTypDependency createNavigator(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProductFeedRecommendedNavigator();

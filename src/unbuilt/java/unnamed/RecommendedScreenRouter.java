@@ -16,7 +16,7 @@ public final class RecommendedScreenRouter implements ListViewedTracker3 {
     public void trackListViewed(Context context, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
-        ProductFeedRecommendedActivity.Companion.launch(
+        ProductFeedRecommendedActivity.Companion.start(
                 context,
                 new RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts(listViewedSource)
         );
@@ -26,7 +26,7 @@ public final class RecommendedScreenRouter implements ListViewedTracker3 {
     public void trackListClicked(Context context, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
-        ProductFeedRecommendedActivity.Companion.launch(
+        ProductFeedRecommendedActivity.Companion.start(
                 context,
                 new RecommendedScreenProductFeedListingType.DiscountsProducts(listViewedSource)
         );
@@ -36,7 +36,7 @@ public final class RecommendedScreenRouter implements ListViewedTracker3 {
     public void trackListScrolled(Context context, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
-        ProductFeedRecommendedActivity.Companion.launch(
+        ProductFeedRecommendedActivity.Companion.start(
                 context,
                 new RecommendedScreenProductFeedListingType.ViewedProducts(listViewedSource)
         );
@@ -46,7 +46,7 @@ public final class RecommendedScreenRouter implements ListViewedTracker3 {
     public void trackListFavorite(Context context, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
-        ProductFeedRecommendedActivity.Companion.launch(
+        ProductFeedRecommendedActivity.Companion.start(
                 context,
                 new RecommendedScreenProductFeedListingType.CartSimilar(listViewedSource)
         );
@@ -56,7 +56,7 @@ public final class RecommendedScreenRouter implements ListViewedTracker3 {
     public void trackListAddToCart(Context context, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
-        ProductFeedRecommendedActivity.Companion.launch(
+        ProductFeedRecommendedActivity.Companion.start(
                 context,
                 new RecommendedScreenProductFeedListingType.CartComplimentary(listViewedSource)
         );
@@ -66,7 +66,7 @@ public final class RecommendedScreenRouter implements ListViewedTracker3 {
     public void trackListShared(Context context, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
-        ProductFeedRecommendedActivity.Companion.launch(
+        ProductFeedRecommendedActivity.Companion.start(
                 context,
                 new RecommendedScreenProductFeedListingType.LowestPriceProducts(listViewedSource)
         );
