@@ -36,6 +36,6 @@ enum class ListViewedSource(val value: String) {
     ORDER_DETAILS("order_details"),
     ORDER_HISTORY("order_history"),
     PUSH("push"),
-    DELIVERY_AND_PAYMENT("delivery_and_payment",
+    DELIVERY_AND_PAYMENT("delivery_and_payment"),
     REPORT_COMPANY_TYP("report_company_typ");
 }
