@@ -6,16 +6,16 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Feature flag singleton; every instance is equal, and the fixed hash code keeps equals and
  * hashCode consistent.
  */
-public final class CartComplimentaryProductsFlag implements DelegatedContract {
+public final class CartComplimentaryProductsFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
    public static final CartComplimentaryProductsFlag INSTANCE = new CartComplimentaryProductsFlag();
    public static final String KEY = "MOB_14569_MULTIPLATFORM_CART_COMPLIMENTARY_PRODUCTS";
    public static final String DESCRIPTION = "MOB-14569. АБ тест: Блок \"Рекомендовані супутні товари\"";
    public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 7, 26);
 
    @Override
-   public boolean isEnabled() {
+   public boolean isDefaultEnabled() {
       // Whether the flag is enabled is decided by the shared default resolver, not by this class.
-      return DelegatedContract.Defaults.resolve(this);
+      return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
    }
 
    @Override
@@ -42,4 +42,14 @@ public final class CartComplimentaryProductsFlag implements DelegatedContract {
    public String toString() {
       return "FeatureFlagCartComplimentaryProducts";
    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
+    }
 }

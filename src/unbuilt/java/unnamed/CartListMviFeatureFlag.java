@@ -2,7 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
-public final class CartListMviFeatureFlag implements FeatureFlag {
+public final class CartListMviFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final CartListMviFeatureFlag INSTANCE = new CartListMviFeatureFlag();
     /**
      * Changing this key changes which stored toggle value the flag reads.
@@ -12,8 +12,8 @@ public final class CartListMviFeatureFlag implements FeatureFlag {
     public static final SimpleDate CREATED_DATE = new SimpleDate(2024, 9, 18);
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.DefaultImpls.isEnabled(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     /**
@@ -43,5 +43,15 @@ public final class CartListMviFeatureFlag implements FeatureFlag {
     @Override
     public String toString() {
         return "FeatureFlagMviLegacyCartList";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return CREATED_DATE;
     }
 }

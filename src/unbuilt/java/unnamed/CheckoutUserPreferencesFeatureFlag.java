@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * A stateless singleton flag. Equality goes by type, so any two instances are equal, and the fixed
  * hash code stays consistent with that.
  */
-public final class CheckoutUserPreferencesFeatureFlag implements FeatureFlag {
+public final class CheckoutUserPreferencesFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final String KEY = "MOB_11622_MULTIPLATFORM_CHECKOUT_USER_PREFERENCES";
     public static final String DESCRIPTION = "MOB-11622. Передвибір доставок та оплат на чекауті";
     public static final SimpleDate RELEASE_DATE = new SimpleDate(2023, 11, 6);
@@ -18,9 +18,9 @@ public final class CheckoutUserPreferencesFeatureFlag implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDefaultEnabled() {
         // Delegates to the interface's default implementation.
-        return FeatureFlag.DefaultImpls.isEnabled(this);
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -36,5 +36,15 @@ public final class CheckoutUserPreferencesFeatureFlag implements FeatureFlag {
     @Override
     public String toString() {
         return "FeatureFlagCheckoutUserPreferences";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Singleton feature flag; whether it is enabled is decided by the shared default in
  * DelegatedContract.
  */
-public final class CompanyProductFeedsKmmFlag implements DelegatedContract {
+public final class CompanyProductFeedsKmmFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final CompanyProductFeedsKmmFlag INSTANCE = new CompanyProductFeedsKmmFlag();
     public static final String description = "MOB-13947. Company product feeds new KMM screen";
     public static final String key = "MOB_13947_MULTIPLATFORM_COMPANY_PRODUCT_FEEDS_KMM";
@@ -22,8 +22,8 @@ public final class CompanyProductFeedsKmmFlag implements DelegatedContract {
     }
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.DefaultImpls.isEnabled(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     public int hashCode() {
@@ -34,5 +34,15 @@ public final class CompanyProductFeedsKmmFlag implements DelegatedContract {
 
     public boolean equals(Object other) {
         return this == other || (other instanceof CompanyProductFeedsKmmFlag);
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return releaseDate;
     }
 }

@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Singleton flag whose state is resolved by FeatureFlag.Defaults. Any two instances are equal and
  * share one constant hash, so they act as one key.
  */
-public final class CompanyReviewListingFiltersFeatureFlag implements FeatureFlag {
+public final class CompanyReviewListingFiltersFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final CompanyReviewListingFiltersFeatureFlag INSTANCE = new CompanyReviewListingFiltersFeatureFlag();
 
@@ -17,8 +17,8 @@ public final class CompanyReviewListingFiltersFeatureFlag implements FeatureFlag
     public static final SimpleDate startDate = new SimpleDate(2022, 10, 6);
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -45,5 +45,15 @@ public final class CompanyReviewListingFiltersFeatureFlag implements FeatureFlag
     @Override
     public String toString() {
         return "FeatureFlagCompanyReviewListingFilters";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return startDate;
     }
 }

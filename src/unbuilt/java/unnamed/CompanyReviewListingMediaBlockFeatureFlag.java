@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Singleton flag resolved by FeatureFlag.Defaults. Unlike the filters flag, it keeps the default
  * identity equality.
  */
-public final class CompanyReviewListingMediaBlockFeatureFlag implements FeatureFlag {
+public final class CompanyReviewListingMediaBlockFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final CompanyReviewListingMediaBlockFeatureFlag INSTANCE = new CompanyReviewListingMediaBlockFeatureFlag();
 
@@ -17,12 +17,22 @@ public final class CompanyReviewListingMediaBlockFeatureFlag implements FeatureF
     public static final SimpleDate startDate = new SimpleDate(2024, 8, 30);
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
     public String getKey() {
         return KEY;
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return startDate;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
 // MOB-14569. АБ тест: Блок з табами "Знижки" та "Товари з Розеткою" на Головній
-public final class DiscountsRozetkaFeatureFlag implements DelegatedContract {
+public final class DiscountsRozetkaFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
   /* MOB-14569. АБ тест: Блок з табами "Знижки" та "Товари з Розеткою" на Головній */
   public static final DiscountsRozetkaFeatureFlag INSTANCE = new DiscountsRozetkaFeatureFlag();
 
@@ -14,8 +14,8 @@ public final class DiscountsRozetkaFeatureFlag implements DelegatedContract {
   public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 7, 30);
 
   @Override
-  public boolean isEnabled() {
-    return DelegatedContract.Defaults.resolve(this);
+  public boolean isDefaultEnabled() {
+    return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
   }
 
   @Override
@@ -46,4 +46,14 @@ public final class DiscountsRozetkaFeatureFlag implements DelegatedContract {
     // This text differs from KEY, so use getKey for lookups, not toString.
     return "FeatureFlagDiscountsRozetkaProducts";
   }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
+    }
 }

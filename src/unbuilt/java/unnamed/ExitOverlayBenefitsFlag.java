@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton flag; every instance is equal and shares one fixed hash.
  */
-public final class ExitOverlayBenefitsFlag implements FeatureFlag {
+public final class ExitOverlayBenefitsFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final ExitOverlayBenefitsFlag INSTANCE;
     public static final String KEY;
     public static final String DESCRIPTION;
@@ -24,9 +24,9 @@ public final class ExitOverlayBenefitsFlag implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDefaultEnabled() {
         // The enabled state comes from the shared defaults resolver, not from this class.
-        return FeatureFlag.Defaults.resolve(this);
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -49,5 +49,15 @@ public final class ExitOverlayBenefitsFlag implements FeatureFlag {
     @Override
     public String toString() {
         return "FeatureFlagExitOverlayWithBenefits";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton flag: getKey returns KEY, and isEnabled defers to the contract's default resolution.
  */
-public final class FeatureFlagAutoInsuranceInCabinet implements DelegatedContract {
+public final class FeatureFlagAutoInsuranceInCabinet implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
    public static final FeatureFlagAutoInsuranceInCabinet INSTANCE = new FeatureFlagAutoInsuranceInCabinet();
    public static final String KEY = "MOB_14507_MULTIPLATFORM_AUTO_INSURANCE_IN_CABINET";
    public static final String DESCRIPTION = "MOB-14507. Розділ автоцивілки в кабінеті";
@@ -17,8 +17,8 @@ public final class FeatureFlagAutoInsuranceInCabinet implements DelegatedContrac
    }
 
    @Override
-   public boolean isEnabled() {
-      return DelegatedContract.Defaults.resolve(this);
+   public boolean isDefaultEnabled() {
+      return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
    }
 
    @Override
@@ -44,4 +44,14 @@ public final class FeatureFlagAutoInsuranceInCabinet implements DelegatedContrac
          return true;
       }
    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
+    }
 }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Feature flag whose on/off state is resolved through FeatureFlag.Defaults using the key below.
  */
-public final class FeatureFlagCartSimilarProducts implements FeatureFlag {
+public final class FeatureFlagCartSimilarProducts implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final FeatureFlagCartSimilarProducts INSTANCE = new FeatureFlagCartSimilarProducts();
 
@@ -16,8 +16,8 @@ public final class FeatureFlagCartSimilarProducts implements FeatureFlag {
     public static final SimpleDate startDate = new SimpleDate(2024, 7, 24);
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -40,5 +40,15 @@ public final class FeatureFlagCartSimilarProducts implements FeatureFlag {
     @Override
     public String getKey() {
         return key;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return startDate;
     }
 }

@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Singleton flag; its state comes from the shared toggle lookup, and key is the identifier that
  * lookup uses.
  */
-public final class FeatureFlagCategoryProductFeedsKMM implements FeatureFlag {
+public final class FeatureFlagCategoryProductFeedsKMM implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagCategoryProductFeedsKMM INSTANCE = new FeatureFlagCategoryProductFeedsKMM();
     public static final String description = "MOB-13765. Category product feeds new KMM screen";
     public static final String key = "MOB_13765_MULTIPLATFORM_CATEGORY_PRODUCT_FEEDS_KMM";
@@ -18,8 +18,8 @@ public final class FeatureFlagCategoryProductFeedsKMM implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.DefaultImpls.toggle(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     /**
@@ -44,5 +44,15 @@ public final class FeatureFlagCategoryProductFeedsKMM implements FeatureFlag {
     @Override
     public String toString() {
         return "FeatureFlagCategoryProductFeedsKMM";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return startDate;
     }
 }

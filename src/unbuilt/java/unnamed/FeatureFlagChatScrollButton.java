@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * MOB-14631. Включає відображення в чаті кнопки "листати до низу".
  */
-public final class FeatureFlagChatScrollButton implements FeatureFlag {
+public final class FeatureFlagChatScrollButton implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagChatScrollButton INSTANCE = new FeatureFlagChatScrollButton();
     /**
      * This key is returned by getKey and is what the flag is resolved by.
@@ -15,10 +15,10 @@ public final class FeatureFlagChatScrollButton implements FeatureFlag {
     public static final SimpleDate releaseDate = new SimpleDate(2024, 9, 5);
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDefaultEnabled() {
         // The flag's state is resolved through the shared default logic, not stored in this
         // object.
-        return FeatureFlag.Defaults.resolve(this);
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -48,5 +48,15 @@ public final class FeatureFlagChatScrollButton implements FeatureFlag {
     @Override
     public String toString() {
         return "FeatureFlagChatScrollButton";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return releaseDate;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
-public final class FeatureFlagChatSupportPromApi implements DelegatedContract {
+public final class FeatureFlagChatSupportPromApi implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagChatSupportPromApi INSTANCE = new FeatureFlagChatSupportPromApi();
     public static final String key = "MOB_11259_MULTIPLATFORM_CHAT_SUPPORT_PROM_API";
     /**
@@ -13,8 +13,8 @@ public final class FeatureFlagChatSupportPromApi implements DelegatedContract {
     public static final SimpleDate releaseDate = new SimpleDate(2023, 12, 7);
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     /**
@@ -44,5 +44,15 @@ public final class FeatureFlagChatSupportPromApi implements DelegatedContract {
         // The text printed here differs from the class name, so do not rely on toString to
         // identify the flag.
         return "FeatureFlagKmmChatSupportPromApi";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return releaseDate;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
-public final class FeatureFlagCheckoutCallMeBack implements DelegatedContract {
+public final class FeatureFlagCheckoutCallMeBack implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
    /**
     * The flag is hard-wired off; isEnabled always returns this constant.
     */
@@ -13,7 +13,7 @@ public final class FeatureFlagCheckoutCallMeBack implements DelegatedContract {
    public static final SimpleDate releaseDate = new SimpleDate(2023, 9, 22);
 
    @Override
-   public boolean isEnabled() {
+   public boolean isDefaultEnabled() {
       return enabled;
    }
 
@@ -43,4 +43,14 @@ public final class FeatureFlagCheckoutCallMeBack implements DelegatedContract {
    public String toString() {
       return "FeatureFlagCheckoutCallMeBack";
    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return releaseDate;
+    }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
+
 /**
  * Singleton flag. Whether it is on is decided by DelegatedContract.Defaults.resolve for this
  * instance.
  */
-public final class FeatureFlagGoogleAndApplePay implements DelegatedContract {
+public final class FeatureFlagGoogleAndApplePay implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagGoogleAndApplePay INSTANCE = new FeatureFlagGoogleAndApplePay();
 
     public static final String key = "MON_4250_APPLE_PAY_GPAY_PAYMENTS";
 
     public static final String description = "MOB-14386. Гугл/епл пей";
 
-    public static final ui5 date = new ui5(2024, 10, 25);
+    public static final SimpleDate date = new SimpleDate(2024, 10, 25);
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     /**
@@ -43,5 +45,15 @@ public final class FeatureFlagGoogleAndApplePay implements DelegatedContract {
 
     public String toString() {
         return "FeatureFlagGoogleAndApplePay";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return date;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
-public final class FeatureFlagHideCartListPricePerUnit implements DelegatedContract {
+public final class FeatureFlagHideCartListPricePerUnit implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagHideCartListPricePerUnit INSTANCE = new FeatureFlagHideCartListPricePerUnit();
     /**
      * The flag's value is resolved by this key through the shared defaults.
@@ -12,8 +12,8 @@ public final class FeatureFlagHideCartListPricePerUnit implements DelegatedContr
     public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 12, 5);
 
     @Override
-    public boolean isEnabled() {
-        return Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     /**
@@ -39,4 +39,13 @@ public final class FeatureFlagHideCartListPricePerUnit implements DelegatedContr
         return "FeatureFlagHideCartListPricePerUnit";
     }
 
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
+    }
 }

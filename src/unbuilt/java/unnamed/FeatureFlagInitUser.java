@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Feature flag enabling the user init request at app start in WorkManager; isEnabled always
  * returns the default true.
  */
-public final class FeatureFlagInitUser implements FeatureFlag {
+public final class FeatureFlagInitUser implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagInitUser INSTANCE = new FeatureFlagInitUser();
 
     @Override
@@ -15,7 +15,7 @@ public final class FeatureFlagInitUser implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDefaultEnabled() {
         return defaultValue;
     }
 
@@ -44,5 +44,15 @@ public final class FeatureFlagInitUser implements FeatureFlag {
     @Override
     public String toString() {
         return "FeatureFlagInitUser";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return addedDate;
     }
 }

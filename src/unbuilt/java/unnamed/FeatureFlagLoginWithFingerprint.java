@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Singleton feature flag; its enabled state is resolved by the contract's default logic from the
  * key.
  */
-public final class FeatureFlagLoginWithFingerprint implements DelegatedContract {
+public final class FeatureFlagLoginWithFingerprint implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagLoginWithFingerprint INSTANCE = new FeatureFlagLoginWithFingerprint();
     /**
      * Lookups use this key, so renaming it detaches any stored toggle value.
@@ -37,7 +37,17 @@ public final class FeatureFlagLoginWithFingerprint implements DelegatedContract 
     }
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

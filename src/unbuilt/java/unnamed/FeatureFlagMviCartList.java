@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton feature flag; its state comes from the shared DelegatedContract resolution for KEY.
  */
-public final class FeatureFlagMviCartList implements DelegatedContract {
+public final class FeatureFlagMviCartList implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final String DESCRIPTION = "MOB-11580. KMM кошик на BFG";
     public static final String KEY = "MOB_11580_MULTIPLATFORM_MVI_CART_LIST";
     public static final FeatureFlagMviCartList INSTANCE = new FeatureFlagMviCartList();
@@ -17,8 +17,8 @@ public final class FeatureFlagMviCartList implements DelegatedContract {
     }
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -38,5 +38,15 @@ public final class FeatureFlagMviCartList implements DelegatedContract {
     @Override
     public String toString() {
         return "FeatureFlagMviCartList";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

@@ -5,17 +5,17 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Feature flag singleton; every instance is equal, so comparisons depend only on type.
  */
-public final class FeatureFlagNearestRozetkaWarehouse implements DelegatedContract {
+public final class FeatureFlagNearestRozetkaWarehouse implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagNearestRozetkaWarehouse INSTANCE = new FeatureFlagNearestRozetkaWarehouse();
     public static final String KEY = "MULTIPLATFORM_MOB_10145_NEAREST_ROZETKA_WAREHOUSE";
     public static final String DESCRIPTION = "MOB-10145. Рекомендація ТВ Розетки з найближчою адресою (в радіусі 999м)";
     public static final SimpleDate START_DATE = new SimpleDate(2023, 8, 15);
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDefaultEnabled() {
         // The enabled state is resolved by the contract's shared default logic using this flag's
         // key.
-        return DelegatedContract.Defaults.resolve(this);
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -43,5 +43,15 @@ public final class FeatureFlagNearestRozetkaWarehouse implements DelegatedContra
     @Override
     public String toString() {
         return "FeatureFlagNearestRozetkaWarehouse";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return START_DATE;
     }
 }

@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Stateless flag object. Every instance compares equal and shares the fixed hashCode, so INSTANCE
  * and any new instance are interchangeable.
  */
-public final class FeatureFlagNotificationSettingsPopup implements DelegatedContract {
+public final class FeatureFlagNotificationSettingsPopup implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final FeatureFlagNotificationSettingsPopup INSTANCE = new FeatureFlagNotificationSettingsPopup();
 
@@ -17,9 +17,9 @@ public final class FeatureFlagNotificationSettingsPopup implements DelegatedCont
     public static final SimpleDate RELEASE_DATE = new SimpleDate(2023, 12, 14);
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDefaultEnabled() {
         // The enabled state is decided outside this class by DelegatedContract.Defaults.resolve.
-        return DelegatedContract.Defaults.resolve(this);
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -49,5 +49,15 @@ public final class FeatureFlagNotificationSettingsPopup implements DelegatedCont
     @Override
     public String toString() {
         return "FeatureFlagNotificationSettingsPopup";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

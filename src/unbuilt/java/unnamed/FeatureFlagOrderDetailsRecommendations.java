@@ -2,7 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
-public final class FeatureFlagOrderDetailsRecommendations implements DelegatedContract {
+public final class FeatureFlagOrderDetailsRecommendations implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
    public static final FeatureFlagOrderDetailsRecommendations INSTANCE = new FeatureFlagOrderDetailsRecommendations();
    public static final String KEY = "MOB_11646_MULTIPLATFORM_ORDER_DETAILS_RECOMMENDATIONS";
    public static final String DESCRIPTION = "MOB-11646. Рекомендаційна видача на деталях замовлення";
@@ -14,8 +14,8 @@ public final class FeatureFlagOrderDetailsRecommendations implements DelegatedCo
    }
 
    @Override
-   public boolean isEnabled() {
-      return DelegatedContract.Defaults.resolve(this);
+   public boolean isDefaultEnabled() {
+      return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
    }
 
    @Override
@@ -38,4 +38,14 @@ public final class FeatureFlagOrderDetailsRecommendations implements DelegatedCo
          return true;
       }
    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
+    }
 }

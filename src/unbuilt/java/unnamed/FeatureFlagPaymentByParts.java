@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Singleton flag; its state comes from the shared toggle lookup, and key is the identifier that
  * lookup uses.
  */
-public final class FeatureFlagPaymentByParts implements FeatureFlag {
+public final class FeatureFlagPaymentByParts implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagPaymentByParts INSTANCE = new FeatureFlagPaymentByParts();
     public static final String description = "MOB_14030. Додати кнопку \"Оплати частинами\" на КТ";
     public static final String key = "MOB_14030_MULTIPLATFORM_PAYMENT_BY_PARTS";
@@ -18,8 +18,8 @@ public final class FeatureFlagPaymentByParts implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.DefaultImpls.toggle(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     /**
@@ -44,5 +44,15 @@ public final class FeatureFlagPaymentByParts implements FeatureFlag {
     @Override
     public String toString() {
         return "FeatureFlagPaymentByParts";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return startDate;
     }
 }

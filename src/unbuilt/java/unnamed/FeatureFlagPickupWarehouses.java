@@ -2,7 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
-public final class FeatureFlagPickupWarehouses implements DelegatedContract {
+public final class FeatureFlagPickupWarehouses implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     /**
      * Stateless singleton; all instances compare equal.
@@ -23,9 +23,9 @@ public final class FeatureFlagPickupWarehouses implements DelegatedContract {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDefaultEnabled() {
         // The resolver decides the flag's value from the key.
-        return DelegatedContract.Defaults.resolve(this);
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -48,5 +48,15 @@ public final class FeatureFlagPickupWarehouses implements DelegatedContract {
     @Override
     public String toString() {
         return "FeatureFlagPickupWarehouses";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

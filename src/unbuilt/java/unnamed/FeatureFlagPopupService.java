@@ -5,14 +5,14 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Feature flag that is always on; every instance is equal and shares one fixed hash.
  */
-public final class FeatureFlagPopupService implements DelegatedContract {
+public final class FeatureFlagPopupService implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagPopupService INSTANCE = new FeatureFlagPopupService();
     public static final String featureKey = "MOB_10882_MULTIPLATFORM_POPUP_SERVICE";
     public static final String description = "MOB-10882 Додати попап сервіс";
     public static final SimpleDate launchDate = new SimpleDate(2023, 9, 5);
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDefaultEnabled() {
         // Unconditionally enabled; the key and launch date do not affect the result.
         return true;
     }
@@ -40,5 +40,15 @@ public final class FeatureFlagPopupService implements DelegatedContract {
 
     public String toString() {
         return "FeatureFlagPopupService";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return launchDate;
     }
 }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton flag identified by KEY. Whether it is on is resolved through Defaults.
  */
-public final class FeatureFlagPromoteEvoPayInsteadOfCodNP implements DelegatedContract {
+public final class FeatureFlagPromoteEvoPayInsteadOfCodNP implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final FeatureFlagPromoteEvoPayInsteadOfCodNP INSTANCE = new FeatureFlagPromoteEvoPayInsteadOfCodNP();
     public static final String KEY = "MOB_14634_MULTIPLATFORM_PROMOTE_EVO_PAY_INSTEAD_OF_COD_NP";
@@ -31,12 +31,22 @@ public final class FeatureFlagPromoteEvoPayInsteadOfCodNP implements DelegatedCo
     }
 
     @Override
-    public boolean isEnabled() {
-        return Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
     public String getKey() {
         return KEY;
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

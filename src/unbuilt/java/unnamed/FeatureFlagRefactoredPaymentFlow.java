@@ -1,10 +1,12 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
+
 /**
  * Singleton flag. Whether it is on is decided by DelegatedContract.Defaults.resolve for this
  * instance.
  */
-public final class FeatureFlagRefactoredPaymentFlow implements DelegatedContract {
+public final class FeatureFlagRefactoredPaymentFlow implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final FeatureFlagRefactoredPaymentFlow INSTANCE = new FeatureFlagRefactoredPaymentFlow();
 
@@ -12,11 +14,11 @@ public final class FeatureFlagRefactoredPaymentFlow implements DelegatedContract
 
     public static final String description = "MOB-12148. Перероблений флоу оплати";
 
-    public static final ui5 date = new ui5(2024, 1, 18);
+    public static final SimpleDate date = new SimpleDate(2024, 1, 18);
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     /**
@@ -41,5 +43,15 @@ public final class FeatureFlagRefactoredPaymentFlow implements DelegatedContract
 
     public String toString() {
         return "FeatureFlagRefactoredPaymentFlow";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return date;
     }
 }

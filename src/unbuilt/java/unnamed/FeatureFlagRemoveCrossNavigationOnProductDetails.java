@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton flag resolved by its key through the shared defaults.
  */
-public final class FeatureFlagRemoveCrossNavigationOnProductDetails implements DelegatedContract {
+public final class FeatureFlagRemoveCrossNavigationOnProductDetails implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagRemoveCrossNavigationOnProductDetails INSTANCE;
     public static final String KEY = "SHOPEX_3205_MULTIPLATFORM_REMOVE_CROSS_NAV_ON_PROD_DETAILS";
     /**
@@ -20,8 +20,8 @@ public final class FeatureFlagRemoveCrossNavigationOnProductDetails implements D
     }
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     /**
@@ -46,5 +46,15 @@ public final class FeatureFlagRemoveCrossNavigationOnProductDetails implements D
     public String toString() {
         // The string returned here differs from the class name and has a KMM suffix.
         return "FeatureFlagRemoveCrossNavigationOnProductDetailsKMM";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

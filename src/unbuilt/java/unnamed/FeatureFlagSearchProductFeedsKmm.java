@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Equality is by type alone and the hash is a constant, so every instance acts as the single flag.
  */
-public final class FeatureFlagSearchProductFeedsKmm implements DelegatedContract {
+public final class FeatureFlagSearchProductFeedsKmm implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagSearchProductFeedsKmm INSTANCE = new FeatureFlagSearchProductFeedsKmm();
     public static final String key = "MOB_13853_MULTIPLATFORM_SEARCH_PRODUCT_FEEDS_KMM";
     /**
@@ -15,8 +15,8 @@ public final class FeatureFlagSearchProductFeedsKmm implements DelegatedContract
     public static final SimpleDate releaseDate = new SimpleDate(2024, 6, 17);
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     public boolean equals(Object other) {
@@ -42,5 +42,15 @@ public final class FeatureFlagSearchProductFeedsKmm implements DelegatedContract
         // The toString text differs from the class name in case, so do not use it to identify the
         // flag.
         return "FeatureFlagSearchProductFeedsKMM";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return releaseDate;
     }
 }

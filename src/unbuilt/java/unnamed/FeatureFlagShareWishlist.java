@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton flag; equality depends only on the type, so every instance compares equal.
  */
-public final class FeatureFlagShareWishlist implements FeatureFlag {
+public final class FeatureFlagShareWishlist implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagShareWishlist INSTANCE = new FeatureFlagShareWishlist();
 
     public static final String KEY = "MOB_12512_MULTIPLATFORM_SHARE_WISHLIST";
@@ -15,8 +15,8 @@ public final class FeatureFlagShareWishlist implements FeatureFlag {
     public static final SimpleDate startDate = new SimpleDate(2024, 2, 28);
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -44,5 +44,15 @@ public final class FeatureFlagShareWishlist implements FeatureFlag {
     @Override
     public String toString() {
         return "FeatureFlagShareWishlist";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return startDate;
     }
 }

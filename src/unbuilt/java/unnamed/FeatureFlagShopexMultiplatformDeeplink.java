@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag;
 /**
  * Flag that is toggled by KEY.
  */
-public final class FeatureFlagShopexMultiplatformDeeplink implements FeatureFlag {
+public final class FeatureFlagShopexMultiplatformDeeplink implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final FeatureFlagShopexMultiplatformDeeplink INSTANCE = new FeatureFlagShopexMultiplatformDeeplink();
 
     public static final String KEY = "SHOPEX_934_MULTIPLATFORM_DEEPLINK_AND_PUSH";

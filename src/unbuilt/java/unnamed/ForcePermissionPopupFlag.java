@@ -2,7 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
-public final class ForcePermissionPopupFlag implements DelegatedContract {
+public final class ForcePermissionPopupFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final ForcePermissionPopupFlag INSTANCE = new ForcePermissionPopupFlag();
 
@@ -11,8 +11,8 @@ public final class ForcePermissionPopupFlag implements DelegatedContract {
     public static final String DESCRIPTION = "MOB-13693 - форс попап на пермішени пушів на сторінці сеттінгів";
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     /**
@@ -39,5 +39,15 @@ public final class ForcePermissionPopupFlag implements DelegatedContract {
 
     public String toString() {
         return "FeatureFlagForcePermissionPopup";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

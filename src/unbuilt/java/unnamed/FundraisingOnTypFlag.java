@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Feature flag singleton; every instance is equal and resolution is delegated to the shared
  * default logic.
  */
-public final class FundraisingOnTypFlag implements DelegatedContract {
+public final class FundraisingOnTypFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final FundraisingOnTypFlag INSTANCE = new FundraisingOnTypFlag();
 
@@ -41,12 +41,22 @@ public final class FundraisingOnTypFlag implements DelegatedContract {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDefaultEnabled() {
         // Enablement is resolved by the shared default using this flag's key.
-        return DelegatedContract.Defaults.resolve(this);
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     public String toString() {
         return "FeatureFlagFundraisingOnTyp";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return startDate;
     }
 }

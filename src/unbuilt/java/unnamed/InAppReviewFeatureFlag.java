@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton feature flag; its state comes from the shared DelegatedContract default resolution.
  */
-public final class InAppReviewFeatureFlag implements DelegatedContract {
+public final class InAppReviewFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final SimpleDate sinceDate;
 
@@ -23,8 +23,8 @@ public final class InAppReviewFeatureFlag implements DelegatedContract {
         sinceDate = new SimpleDate(2021, 9, 6);
     }
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
     /**
      * Every InAppReviewFeatureFlag counts as equal, which matches the constant hash code.
@@ -55,5 +55,15 @@ public final class InAppReviewFeatureFlag implements DelegatedContract {
     @Override
     public String toString() {
         return "FeatureFlagInAppReview";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return sinceDate;
     }
 }

@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Stateless feature flag singleton; every instance is equal, so the constant hash is consistent
  * with equals.
  */
-public final class InAppReviewOrderHistoryFlag implements DelegatedContract {
+public final class InAppReviewOrderHistoryFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
    public static final InAppReviewOrderHistoryFlag INSTANCE = new InAppReviewOrderHistoryFlag();
    public static final String key;
    public static final String description;
@@ -21,8 +21,8 @@ public final class InAppReviewOrderHistoryFlag implements DelegatedContract {
    }
 
    @Override
-   public boolean isEnabledByDefault() {
-      return DelegatedContract.DefaultImpls.isEnabledByDefault(this);
+   public boolean isDefaultEnabled() {
+      return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
    }
 
    @Override
@@ -50,4 +50,14 @@ public final class InAppReviewOrderHistoryFlag implements DelegatedContract {
    public String toString() {
       return "FeatureFlagInAppReviewOrderHistory";
    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return addedDate;
+    }
 }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton feature flag; all instances compare equal and share one fixed hash.
  */
-public final class LandingPageKmmFeatureFlag implements FeatureFlag {
+public final class LandingPageKmmFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final LandingPageKmmFeatureFlag INSTANCE;
     public static final String key;
     public static final String description;
@@ -26,8 +26,8 @@ public final class LandingPageKmmFeatureFlag implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.DefaultImpls.isEnabled(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -48,5 +48,15 @@ public final class LandingPageKmmFeatureFlag implements FeatureFlag {
     public int hashCode() {
         // Constant hash, consistent with every instance being equal.
         return -454371740;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return releaseDate;
     }
 }

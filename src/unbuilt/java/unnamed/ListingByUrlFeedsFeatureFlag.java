@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton feature flag; its state is resolved through the shared defaults by key.
  */
-public final class ListingByUrlFeedsFeatureFlag implements FeatureFlag {
+public final class ListingByUrlFeedsFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final String DESCRIPTION;
     public static final ListingByUrlFeedsFeatureFlag INSTANCE;
     public static final String KEY;
@@ -37,12 +37,22 @@ public final class ListingByUrlFeedsFeatureFlag implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
     public String toString() {
         return "FeatureFlagListingByUrlFeedsKMM";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return CREATED_ON;
     }
 }

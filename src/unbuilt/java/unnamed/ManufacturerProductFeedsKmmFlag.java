@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Singleton feature flag; every instance is equal to every other and hashes the same, so identity
  * does not matter.
  */
-public final class ManufacturerProductFeedsKmmFlag implements FeatureFlag {
+public final class ManufacturerProductFeedsKmmFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final String DESCRIPTION;
     public static final ManufacturerProductFeedsKmmFlag INSTANCE;
     public static final String KEY;
@@ -29,8 +29,8 @@ public final class ManufacturerProductFeedsKmmFlag implements FeatureFlag {
      * Enablement comes from the FeatureFlag default implementation, which is keyed by KEY.
      */
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.DefaultImpls.isEnabled(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -53,5 +53,15 @@ public final class ManufacturerProductFeedsKmmFlag implements FeatureFlag {
      */
     public String toString() {
         return "FeatureFlagManufacturerProductFeedsKMM";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Singleton feature flag; its enabled state comes from the shared default implementation, looked
  * up by the key.
  */
-public final class NewNavigationFeatureFlag implements FeatureFlag {
+public final class NewNavigationFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final NewNavigationFeatureFlag INSTANCE = new NewNavigationFeatureFlag();
 
@@ -26,7 +26,17 @@ public final class NewNavigationFeatureFlag implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.DefaultImpls.isEnabled(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

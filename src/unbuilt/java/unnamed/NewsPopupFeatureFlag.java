@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton flag; all instances are equal and share one constant hash, in keeping with equals.
  */
-public final class NewsPopupFeatureFlag implements FeatureFlag {
+public final class NewsPopupFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final NewsPopupFeatureFlag INSTANCE = new NewsPopupFeatureFlag();
 
@@ -39,12 +39,22 @@ public final class NewsPopupFeatureFlag implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.DefaultImpls.isEnabled(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
     public String toString() {
         return "FeatureFlagNewsPopup";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

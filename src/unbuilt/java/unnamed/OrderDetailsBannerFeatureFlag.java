@@ -2,7 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
-public final class OrderDetailsBannerFeatureFlag implements DelegatedContract {
+public final class OrderDetailsBannerFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final String description;
     public static final SimpleDate startDate;
     /**
@@ -18,8 +18,8 @@ public final class OrderDetailsBannerFeatureFlag implements DelegatedContract {
     }
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     /**
@@ -41,5 +41,15 @@ public final class OrderDetailsBannerFeatureFlag implements DelegatedContract {
 
     public String toString() {
         return "FeatureFlagOrderDetailsBanner";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return startDate;
     }
 }

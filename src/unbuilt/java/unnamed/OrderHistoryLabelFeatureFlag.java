@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * A stateless singleton flag: every instance is equal, and the hash code is a fixed constant.
  */
-public final class OrderHistoryLabelFeatureFlag implements FeatureFlag {
+public final class OrderHistoryLabelFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final OrderHistoryLabelFeatureFlag INSTANCE = new OrderHistoryLabelFeatureFlag();
     public static final String FLAG_KEY = "order_history_label_feature_flag";
@@ -13,10 +13,10 @@ public final class OrderHistoryLabelFeatureFlag implements FeatureFlag {
     public static final SimpleDate RELEASE_DATE = new SimpleDate(2023, 6, 5);
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDefaultEnabled() {
         // Whether the flag is on is decided by the shared FeatureFlag default resolver for this
         // flag.
-        return FeatureFlag.Defaults.resolve(this);
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -46,4 +46,13 @@ public final class OrderHistoryLabelFeatureFlag implements FeatureFlag {
         return -1669625488;
     }
 
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
+    }
 }

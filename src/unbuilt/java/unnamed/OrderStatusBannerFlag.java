@@ -5,16 +5,16 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Feature flag singleton; all instances are equal and share one constant hash code.
  */
-public final class OrderStatusBannerFlag implements DelegatedContract {
+public final class OrderStatusBannerFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
    public static final OrderStatusBannerFlag INSTANCE = new OrderStatusBannerFlag();
    public static final String KEY = "MOB_11901_ORDER_STATUS_BANNER";
    public static final String DESCRIPTION = "MOB-11901. Банер із статусом замовлення (створено/оплачено/скасовано) на деталях замовлення";
    public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 3, 14);
 
    @Override
-   public boolean isEnabled() {
+   public boolean isDefaultEnabled() {
       // The enabled state comes from the shared default resolver.
-      return DelegatedContract.Defaults.resolve(this);
+      return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
    }
 
    @Override
@@ -41,4 +41,14 @@ public final class OrderStatusBannerFlag implements DelegatedContract {
    public String toString() {
       return "FeatureFlagOrderStatusBanner";
    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
+    }
 }

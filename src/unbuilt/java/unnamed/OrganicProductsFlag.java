@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Feature flag object; its state is resolved through the default DelegatedContract logic with
  * FLAG_KEY as the key.
  */
-public final class OrganicProductsFlag implements DelegatedContract {
+public final class OrganicProductsFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 	
 	public static final OrganicProductsFlag INSTANCE = new OrganicProductsFlag();
 
@@ -24,9 +24,9 @@ public final class OrganicProductsFlag implements DelegatedContract {
 	}
 	
 	@Override
-	public boolean isEnabled() {
+	public boolean isDefaultEnabled() {
 		// No override here, so the flag's value comes only from the shared default resolution.
-		return DelegatedContract.Defaults.resolve(this);
+		return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
 	}
 	
 	public boolean equals(java.lang.Object other) {
@@ -46,4 +46,14 @@ public final class OrganicProductsFlag implements DelegatedContract {
 		// The string form differs from the class name and from FLAG_KEY.
 		return "FeatureFlagAndroidDisableOrganicProducts";
 	}
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
+    }
 }

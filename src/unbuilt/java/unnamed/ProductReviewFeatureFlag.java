@@ -2,7 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 
-public final class ProductReviewFeatureFlag implements FeatureFlag {
+public final class ProductReviewFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final ProductReviewFeatureFlag INSTANCE;
     public static final SimpleDate RELEASE_DATE;
     public static final String DESCRIPTION = "VID-3413. Відгуки про товари. Перегляд оверлея, сторінки відгуку, діплінки і створення відгуку з пушом";
@@ -20,8 +20,8 @@ public final class ProductReviewFeatureFlag implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.DefaultImpls.isEnabled(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -39,5 +39,15 @@ public final class ProductReviewFeatureFlag implements FeatureFlag {
     @Override
     public String toString() {
         return "FeatureFlagProductReview";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
     }
 }

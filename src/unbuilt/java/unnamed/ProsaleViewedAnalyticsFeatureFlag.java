@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Stateless flag object; INSTANCE is the one to use, though equality holds across any instances.
  */
-public final class ProsaleViewedAnalyticsFeatureFlag implements DelegatedContract {
+public final class ProsaleViewedAnalyticsFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final String KEY = "prosale_viewed_analytics_feature_flag";
     public static final ProsaleViewedAnalyticsFeatureFlag INSTANCE = new ProsaleViewedAnalyticsFeatureFlag();
@@ -15,9 +15,9 @@ public final class ProsaleViewedAnalyticsFeatureFlag implements DelegatedContrac
     public static final SimpleDate DATE = new SimpleDate(2023, 3, 16);
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDefaultEnabled() {
         // The enabled state comes from the contract's default implementation.
-        return DelegatedContract.DefaultImpls.isEnabled(this);
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -47,4 +47,13 @@ public final class ProsaleViewedAnalyticsFeatureFlag implements DelegatedContrac
         return "FeatureFlagProsaleViewedAnalytics";
     }
 
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return DATE;
+    }
 }

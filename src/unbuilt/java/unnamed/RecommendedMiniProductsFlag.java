@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Feature flag singleton for the recommended mini products overlay; all instances compare equal
  * and enablement comes from the shared default.
  */
-public final class RecommendedMiniProductsFlag implements DelegatedContract {
+public final class RecommendedMiniProductsFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final RecommendedMiniProductsFlag INSTANCE = new RecommendedMiniProductsFlag();
 
@@ -38,8 +38,8 @@ public final class RecommendedMiniProductsFlag implements DelegatedContract {
     }
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     /**
@@ -47,5 +47,15 @@ public final class RecommendedMiniProductsFlag implements DelegatedContract {
      */
     public String toString() {
         return "FeatureFlagRecommendedMiniProductsOverlay";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return startDate;
     }
 }

@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
  * Singleton feature flag controlling reorder buttons; resolution goes through DelegatedContract
  * defaults.
  */
-public final class ReorderEnabledFeatureFlag implements DelegatedContract {
+public final class ReorderEnabledFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final SimpleDate sinceDate;
 
@@ -24,8 +24,8 @@ public final class ReorderEnabledFeatureFlag implements DelegatedContract {
         sinceDate = new SimpleDate(2022, 6, 17);
     }
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
     /**
      * Any instance of this class is equal to any other, consistent with the fixed hash code.
@@ -56,5 +56,15 @@ public final class ReorderEnabledFeatureFlag implements DelegatedContract {
     @Override
     public String toString() {
         return "FeatureFlagReorderEnabled";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return sinceDate;
     }
 }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Stateless flag singleton; all instances are equal and share a constant hash.
  */
-public final class RozetkaPromoFilterFeatureFlag implements DelegatedContract {
+public final class RozetkaPromoFilterFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
    public static final RozetkaPromoFilterFeatureFlag INSTANCE = new RozetkaPromoFilterFeatureFlag();
    public static final String key;
    public static final String description;
@@ -19,8 +19,8 @@ public final class RozetkaPromoFilterFeatureFlag implements DelegatedContract {
    }
 
    @Override
-   public boolean isEnabledByDefault() {
-      return DelegatedContract.DefaultImpls.isEnabledByDefault(this);
+   public boolean isDefaultEnabled() {
+      return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
    }
 
    @Override
@@ -48,4 +48,14 @@ public final class RozetkaPromoFilterFeatureFlag implements DelegatedContract {
    public String toString() {
       return "FeatureFlagRozetkaPromoFilterOnListing";
    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return addedDate;
+    }
 }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton feature flag; all instances are equal and share one fixed hash.
  */
-public final class SeamlessLoginWithPhoneHashFlag implements FeatureFlag {
+public final class SeamlessLoginWithPhoneHashFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 
     public static final SeamlessLoginWithPhoneHashFlag INSTANCE;
     public static final String key;
@@ -26,9 +26,9 @@ public final class SeamlessLoginWithPhoneHashFlag implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDefaultEnabled() {
         // Enablement is resolved by the interface default from the key.
-        return FeatureFlag.DefaultImpls.isEnabled(this);
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
@@ -48,5 +48,15 @@ public final class SeamlessLoginWithPhoneHashFlag implements FeatureFlag {
     public int hashCode() {
         // Constant hash, consistent with instance-independent equality.
         return -2029841855;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return releaseDate;
     }
 }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton feature flag resolved through the shared defaults using its key.
  */
-public final class ShowPromoDeliveryPopupMoreOftenFlag implements FeatureFlag {
+public final class ShowPromoDeliveryPopupMoreOftenFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final String DESCRIPTION;
     public static final ShowPromoDeliveryPopupMoreOftenFlag INSTANCE;
     public static final String KEY;
@@ -38,12 +38,22 @@ public final class ShowPromoDeliveryPopupMoreOftenFlag implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
     public String toString() {
         return "FeatureFlagShowPromoDeliveryPopupMoreOften";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return CREATED_ON;
     }
 }

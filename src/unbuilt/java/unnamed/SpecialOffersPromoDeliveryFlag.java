@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Feature-flag singleton; its on/off state is resolved by DelegatedContract defaults from the key.
  */
-public final class SpecialOffersPromoDeliveryFlag implements DelegatedContract {
+public final class SpecialOffersPromoDeliveryFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final SpecialOffersPromoDeliveryFlag INSTANCE = new SpecialOffersPromoDeliveryFlag();
     /**
      * This key is the lookup name for the flag's value, so changing it detaches the flag from its
@@ -33,12 +33,22 @@ public final class SpecialOffersPromoDeliveryFlag implements DelegatedContract {
     }
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     @Override
     public String toString() {
         return "FeatureFlagSpecialOffersPromoDelivery";
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return releaseDate;
     }
 }

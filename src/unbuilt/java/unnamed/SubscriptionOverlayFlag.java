@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Feature flag whose state comes from the shared default resolution by key.
  */
-public final class SubscriptionOverlayFlag implements DelegatedContract {
+public final class SubscriptionOverlayFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     public static final SubscriptionOverlayFlag INSTANCE = new SubscriptionOverlayFlag();
     public static final String KEY = "MOB_14586_MULTIPLATFORM_SUBSCRIPTION_OVERLAY_FEATURE_FLAG";
     /**
@@ -15,8 +15,8 @@ public final class SubscriptionOverlayFlag implements DelegatedContract {
     public static final SimpleDate CREATED_DATE = new SimpleDate(2024, 8, 16);
 
     @Override
-    public boolean isEnabled() {
-        return DelegatedContract.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 
     /**
@@ -43,5 +43,15 @@ public final class SubscriptionOverlayFlag implements DelegatedContract {
 
     public String toString() {
         return "FeatureFlagSubscriptionOverlayMultiplatform";
+    }
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return CREATED_DATE;
     }
 }

@@ -5,13 +5,13 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton flag; every instance is equal and shares one hash, so it can serve as a map key.
  */
-public final class SubscriptionServiceFeatureFlag implements FeatureFlag {
+public final class SubscriptionServiceFeatureFlag implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
 	public static final SubscriptionServiceFeatureFlag INSTANCE = new SubscriptionServiceFeatureFlag();
 
 	@Override
-	public boolean isEnabled() {
+	public boolean isDefaultEnabled() {
 		// Resolution is delegated to the shared default logic keyed by getKey.
-		return FeatureFlag.Defaults.resolve(this);
+		return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
 	}
 
 	@Override
@@ -41,4 +41,14 @@ public final class SubscriptionServiceFeatureFlag implements FeatureFlag {
 	public static final String FLAG_KEY = "DM_248_DELIVERY_SUBSCRIPTION_SERVICE_ENABLED";
 	public static final String DESCRIPTION = "MOB-12755. Все, що стосується підписок";
 	public static final SimpleDate RELEASE_DATE = new SimpleDate(2024, 2, 16);
+
+    @Override
+    public String getDescription() {
+        return DESCRIPTION;
+    }
+
+    @Override
+    public SimpleDate getDate() {
+        return RELEASE_DATE;
+    }
 }
