@@ -444,7 +444,7 @@ public final class AppNavigator3 implements DeepLinkState {
             return;
         }
         // Mask 12 makes the last two arguments use defaults.
-        CartLauncher.launch$default(CartLauncher.INSTANCE, activity, source, null, null, 12, null);
+        CartLauncher.open$default(CartLauncher.INSTANCE, activity, source, null, null, 12, null);
     }
 
     @Override

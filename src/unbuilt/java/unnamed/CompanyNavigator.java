@@ -263,7 +263,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(cartOpenedFromSource, "cartOpenedFromSource");
         // The mask 12 leaves the last two launch arguments at their defaults.
-        CartLauncher.launch$default(CartLauncher.INSTANCE, context, cartOpenedFromSource, null, null, 12, null);
+        CartLauncher.open$default(CartLauncher.INSTANCE, context, cartOpenedFromSource, null, null, 12, null);
     }
 
     public final ScheduleDialogLauncher getScheduleDialog() {

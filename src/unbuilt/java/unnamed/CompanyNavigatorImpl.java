@@ -45,7 +45,7 @@ public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(source, "source");
       // The 8 marks the omitted argument as defaulted.
-      CartLauncher.launch$default(CartLauncher.INSTANCE, context, source, companyId, null, 8, null);
+      CartLauncher.open$default(CartLauncher.INSTANCE, context, source, companyId, null, 8, null);
    }
 
    @Override

@@ -624,7 +624,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     @Override
     public void openCartFromSource(CartPagePromEvent.Source source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        CartLauncher.open(
+        CartLauncher.open$default(
                 CartLauncher.INSTANCE,
                 activity,
                 source,

@@ -45,7 +45,7 @@ public final class ListingNavigatorImpl implements AnalyticsTracker4 {
         Intrinsics.checkNotNullParameter(source, "source");
         // The 8 mask leaves the fourth argument at its default; only context, source and id are
         // passed on purpose.
-        CartLauncher.openCart$default(CartLauncher.INSTANCE, context, source, id, null, 8, null);
+        CartLauncher.open$default(CartLauncher.INSTANCE, context, source, id, null, 8, null);
     }
 
     @Override

@@ -106,7 +106,7 @@ public abstract class NavigationModule {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(source, "source");
             // The literal 8 is the default mask for the omitted argument passed as null.
-            CartLauncher.openCart$default(CartLauncher.INSTANCE, context, source, sellerId, null, 8, (Object) null);
+            CartLauncher.open$default(CartLauncher.INSTANCE, context, source, sellerId, null, 8, (Object) null);
         }
 
         @Override

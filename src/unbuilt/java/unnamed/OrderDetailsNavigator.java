@@ -143,7 +143,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     public void openRefundFlow(Context context, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
-        CartLauncher.reorder$default(CartLauncher.INSTANCE, context, CartPagePromEvent.Source.REORDER_BUTTON, null, resultLauncher, 4, null);
+        CartLauncher.open$default(CartLauncher.INSTANCE, context, CartPagePromEvent.Source.REORDER_BUTTON, null, resultLauncher, 4, null);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
         Intrinsics.checkNotNullParameter(source, "source");
         // Mask 8 leaves the fourth argument, the result launcher, at its default, so no cart
         // result comes back here.
-        CartLauncher.openDefault(CartLauncher.INSTANCE, context, source, j, null, 8, null);
+        CartLauncher.open$default(CartLauncher.INSTANCE, context, source, j, null, 8, null);
     }
 
     @Override // unnamed.OrderNavigator4
@@ -146,7 +146,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         // Mask 4 defaults the third argument, the id, which is passed as null; the resultLauncher
         // is forwarded so the cart can report back.
-        CartLauncher.openDefault(CartLauncher.INSTANCE, context, CartPagePromEvent.Source.REORDER_BUTTON, null, resultLauncher, 4, null);
+        CartLauncher.open$default(CartLauncher.INSTANCE, context, CartPagePromEvent.Source.REORDER_BUTTON, null, resultLauncher, 4, null);
     }
 
     @Override // unnamed.OrderNavigator4

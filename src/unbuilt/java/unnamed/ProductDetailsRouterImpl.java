@@ -335,7 +335,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void openCartItem(Context context, long cartItemId, CartPagePromEvent.Source source) {
-        CartLauncher.open(CartLauncher.INSTANCE, context, source, cartItemId, null, 8, null);
+        CartLauncher.open$default(CartLauncher.INSTANCE, context, source, cartItemId, null, 8, null);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class ProductReviewNavigator2 implements Navigator2 {
         Intrinsics.checkNotNullParameter(source, "source");
 
         // The 8 mask leaves the fourth argument at its default instead of the null passed here.
-        CartLauncher.open(
+        CartLauncher.open$default(
                 CartLauncher.INSTANCE,
                 activity,
                 source,
