@@ -14,13 +14,13 @@ import androidx.appcompat.app.AppCompatActivity;
  * entry points share one launcher and one root nav controller and differ only in the tab they
  * open.
  */
-public final class NotificationCenterRouter implements NavigationRouter, NotificationNavigator {
+public final class NotificationCenterRouter implements NavigationRouter2, NotificationNavigator2 {
     public final androidx.navigation.NavController rootNavController;
-    public final NotificationCenterNavigator notificationCenterNavComponentLauncher;
+    public final NotificationCenterNavigator3 notificationCenterNavComponentLauncher;
 
     public NotificationCenterRouter(
         androidx.navigation.NavController rootNavController,
-        NotificationCenterNavigator notificationCenterNavComponentLauncher
+        NotificationCenterNavigator3 notificationCenterNavComponentLauncher
     ) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(notificationCenterNavComponentLauncher, "notificationCenterNavComponentLauncher");
@@ -72,7 +72,7 @@ public final class NotificationCenterRouter implements NavigationRouter, Notific
     ) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(source, "source");
-        NotificationCenterNavigator launcher = this.notificationCenterNavComponentLauncher;
+        NotificationCenterNavigator3 launcher = this.notificationCenterNavComponentLauncher;
         androidx.navigation.NavController navController = this.rootNavController;
         // Only an Activity context can host the notification center
         Activity activity = context instanceof Activity ? (Activity) context : null;
