@@ -20,7 +20,7 @@ public final class AnalyticsTrackerImpl implements ProductListAnalytics2 {
         NullChecks.checkNotNullParameter(context, "context");
         // Opens the company screen from the BUY_BOX source; mask 112 leaves the three trailing
         // optional arguments at their defaults.
-        CompanyOverlayLauncher.launch$default(context, companyId, CompanyScreenSource.BUY_BOX, source, null, null, null, 112, null);
+        CompanyOverlayLauncher.open$default(context, companyId, CompanyScreenSource.BUY_BOX, source, null, null, null, 112, null);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // The trailing 112 is the defaults bitmask for the launcher's optional arguments, so the
         // three nulls take their default values.
-        CompanyOverlayLauncher.openCompanyOverlay(activity, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT, null, null, null, 112, null);
+        CompanyOverlayLauncher.open$default(activity, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT, null, null, null, 112, null);
         activity.finish();
     }
 
@@ -101,7 +101,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
     @Override
     public void openOrderPage(Context context, int companyId) {
         Intrinsics.checkNotNullParameter(context, "context");
-        CompanyOverlayLauncher.openCompanyOverlay(context, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT, null, null, null, 112, null);
+        CompanyOverlayLauncher.open$default(context, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT, null, null, null, 112, null);
     }
 
     /**

@@ -87,7 +87,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
      */
     public static final Unit openCompanyProducts(Context $context, CompanyScreenSource $companyScreenSource, ListViewedSource $openedFrom, int it) {
         // 112 is the mask of the trailing arguments left at their defaults
-        CompanyOverlayLauncher.show($context, it, $companyScreenSource, $openedFrom, null, null, null, 112, null);
+        CompanyOverlayLauncher.open$default($context, it, $companyScreenSource, $openedFrom, null, null, null, 112, null);
         return Unit.INSTANCE;
     }
 

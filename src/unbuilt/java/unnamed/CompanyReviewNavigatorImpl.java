@@ -185,7 +185,7 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
     public void openCompanyScreen(Activity activity, int companyId, CompanyScreenSource companyScreenSource) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
-        CompanyOverlayLauncher.open(
+        CompanyOverlayLauncher.open$default(
                 activity,
                 companyId,
                 companyScreenSource,

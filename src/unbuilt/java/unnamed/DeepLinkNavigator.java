@@ -586,7 +586,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openCompanyScreen(int companyId, boolean isPush) {
-        CompanyOverlayLauncher.open(
+        CompanyOverlayLauncher.open$default(
                 activity,
                 companyId,
                 isPush ? CompanyScreenSource.PUSH : CompanyScreenSource.DEEP_LINK,

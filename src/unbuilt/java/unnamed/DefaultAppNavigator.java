@@ -75,7 +75,7 @@ public final class DefaultAppNavigator implements CartNavigator {
         String string = context.getResources().getString(2131888627);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // 96 marks the last two null arguments as defaults for the launcher.
-        CompanyOverlayLauncher.openCompany(context, companyId, companyScreenSource, listViewedSource, new FreeDeliveryState(withFreeDelivery, string), null, null, 96, null);
+        CompanyOverlayLauncher.open$default(context, companyId, companyScreenSource, listViewedSource, new FreeDeliveryState(withFreeDelivery, string), null, null, 96, null);
     }
 
     @Override

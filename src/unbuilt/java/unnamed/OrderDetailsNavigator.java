@@ -249,7 +249,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     @Override
     public void openLoginScreen(Activity activity, int companyId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        CompanyOverlayLauncher.openCompanyOverlay$default(activity, companyId, CompanyScreenSource.ORDER_DETAILS, ListViewedSource.ORDER_DETAILS, null, null, null, 112, null);
+        CompanyOverlayLauncher.open$default(activity, companyId, CompanyScreenSource.ORDER_DETAILS, ListViewedSource.ORDER_DETAILS, null, null, null, 112, null);
     }
 
     @Override

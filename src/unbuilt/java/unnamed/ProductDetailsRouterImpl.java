@@ -322,7 +322,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     public static final Unit openCompanyScreen(Context context, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource, int companyId) {
-        CompanyOverlayLauncher.show(context, companyId, companyScreenSource, listViewedSource, null, null, null, 112, null);
+        CompanyOverlayLauncher.open$default(context, companyId, companyScreenSource, listViewedSource, null, null, null, 112, null);
         return Unit.INSTANCE;
     }
 
@@ -448,7 +448,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void openCompanyFilter(Context context, int companyId, CompanyTopGroupFilter topGroupFilter, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
-        CompanyOverlayLauncher.show(
+        CompanyOverlayLauncher.open$default(
                 context,
                 companyId,
                 companyScreenSource,

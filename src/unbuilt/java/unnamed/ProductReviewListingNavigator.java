@@ -133,7 +133,7 @@ public final class ProductReviewListingNavigator implements ProductReviewNavigat
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
         // The mask 112 (bits 4, 5 and 6) marks the three trailing null arguments as defaulted.
-        CompanyOverlayLauncher.open(context, companyId, companyScreenSource, source, null, null, null, 112, null);
+        CompanyOverlayLauncher.open$default(context, companyId, companyScreenSource, source, null, null, null, 112, null);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class ProductReviewNavigator2 implements Navigator2 {
         CompanyNavigation.navigateToCompany(CompanyNavigation.INSTANCE, this.navController, context, companyId, companyScreenSource, listViewedSource, null, null, null, null, 480, null);
         // Both the navigation call and the overlay launch run, so the company screen is opened
         // through both paths on each call.
-        CompanyOverlayLauncher.launch(
+        CompanyOverlayLauncher.open$default(
                 context,
                 companyId,
                 companyScreenSource,

@@ -126,7 +126,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         public void showRatingDialog(Activity activity, int companyId) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             // The mask 112 leaves the last three optional arguments at their defaults.
-            CompanyOverlayLauncher.openCompanyOverlay$default(activity, companyId, CompanyScreenSource.PROFILE_REVIEW_LISTING, ListViewedSource.PROFILE, null, null, null, 112, null);
+            CompanyOverlayLauncher.open$default(activity, companyId, CompanyScreenSource.PROFILE_REVIEW_LISTING, ListViewedSource.PROFILE, null, null, null, 112, null);
         }
 
         @Override

@@ -85,7 +85,7 @@ public final class SearchNavigator implements DialogRouter {
     public void showAlertDialog(Context context, SearchSuggestions.CompanyOverlaySuggestion suggestion) {
         // 112 = 16 + 32 + 64 sets bits 4, 5 and 6. So only the three null arguments after the
         // source are replaced by their defaults.
-        CompanyOverlayLauncher.open(
+        CompanyOverlayLauncher.open$default(
                 context,
                 suggestion.getCompanyId(),
                 suggestion.getScreenSource(),

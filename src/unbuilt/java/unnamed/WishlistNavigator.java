@@ -92,7 +92,7 @@ public final class WishlistNavigator implements HelpCardActions {
             CompanyScreenNavigator.openCompany(CompanyScreenNavigator.INSTANCE, this.tabsNavController, context, companyId, CompanyScreenSource.COMPANY_WISHLIST, ListViewedSource.WISHLIST_COMPANY, null, null, null, null, 480, null);
         } else {
             // Mask 112 sets bits 4–6, defaulting the three trailing nulls.
-            CompanyOverlayLauncher.open(context, companyId, CompanyScreenSource.COMPANY_WISHLIST, ListViewedSource.WISHLIST_COMPANY, null, null, null, 112, null);
+            CompanyOverlayLauncher.open$default(context, companyId, CompanyScreenSource.COMPANY_WISHLIST, ListViewedSource.WISHLIST_COMPANY, null, null, null, 112, null);
         }
     }
 }
