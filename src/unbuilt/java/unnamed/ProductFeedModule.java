@@ -38,7 +38,7 @@ public abstract class ProductFeedModule {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       // The related top-bar bindings are registered into this same module before the feed's own
       // definitions.
-      ProductFeedRelatedTopBarModule.defineBindings($this$module);
+      ProductFeedRelatedTopBarModule.declareModule($this$module);
       Function2 repositoryFactory = (scope, parameters) -> defineBindings$lambda$2$lambda$0((Scope)scope, (ParametersHolder)parameters);
       ScopeRegistry.Companion companion = ScopeRegistry.Companion;
       Qualifier scopeQualifier = companion.getRootScopeQualifier();

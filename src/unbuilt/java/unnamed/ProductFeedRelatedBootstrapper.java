@@ -24,7 +24,7 @@ public final class ProductFeedRelatedBootstrapper implements RelatedProductsAnal
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY = 8;
     public final NetworkErrorMapper2 errorHandler;
-    public final ProductRepository productRepository;
+    public final RelatedRepository productRepository;
     public final CartRepository cartRepository;
     public final PromAnalytics analytics;
     public final AppConfig applicationConfig;
@@ -40,7 +40,7 @@ public final class ProductFeedRelatedBootstrapper implements RelatedProductsAnal
         }
     }
 
-    public ProductFeedRelatedBootstrapper(NetworkErrorMapper2 errorHandler, ProductRepository productRepository, CartRepository coreProductCartRepository, PromAnalytics analytics, AppConfig applicationConfig, ComponentHolder2 totalsCounterProvider, ViewedProductsStore chatsCounterProvider) {
+    public ProductFeedRelatedBootstrapper(NetworkErrorMapper2 errorHandler, RelatedRepository productRepository, CartRepository coreProductCartRepository, PromAnalytics analytics, AppConfig applicationConfig, ComponentHolder2 totalsCounterProvider, ViewedProductsStore chatsCounterProvider) {
         Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
         Intrinsics.checkNotNullParameter(productRepository, "productRepository");
         Intrinsics.checkNotNullParameter(coreProductCartRepository, "coreProductCartRepository");
