@@ -10,10 +10,10 @@ import ua.midanor.b2c.feature.notification.center.container.NotificationCenterAc
  * Opens the notification center screen. Both methods build the same payload from the input's
  * source and tab.
  */
-public final class NotificationCenterNavigator implements NotificationCenterContract {
+public final class NotificationCenterNavigator implements NotificationCenterLauncher {
 
     @Override
-    public void start(Activity activity, NotificationCenterInput2 input) {
+    public void launch(Activity activity, NotificationCenterInput2 input) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(input, "input");
         NotificationCenterActivity.Companion.start(activity, new NotificationCenterActivity.NotificationCenterPayload(input.getSource(), input.getTab()));

@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import android.app.Activity;
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class NotificationCenterNavigator3 {
      * its own enum.
      */
     public final void openNotificationCenterFromActivity(Activity activity, NotificationCenterPromEvent.NotificationCenterSource source, NotificationCenterState.Tab tab) {
-        if (this.featureToggle.isEnabled(NotificationCenterFeatureFlag.INSTANCE)) {
+        if (this.featureToggle.isEnabled(FeatureFlagNotificationsCenter.INSTANCE)) {
             this.notificationCenterLauncher.launch(activity, new NotificationCenterInput2(source, tab));
         } else {
             this.notificationCenterBakLauncher.launch(activity, new NotificationCenterInput(source, mapTabToBak(tab)));
@@ -61,7 +62,7 @@ public final class NotificationCenterNavigator3 {
      * Same flag split as the activity path, but it navigates within the given controller.
      */
     public final void openNotificationCenterInNav(androidx.navigation.NavController navController, NotificationCenterPromEvent.NotificationCenterSource source, NotificationCenterState.Tab tab) {
-        if (this.featureToggle.isEnabled(NotificationCenterFeatureFlag.INSTANCE)) {
+        if (this.featureToggle.isEnabled(FeatureFlagNotificationsCenter.INSTANCE)) {
             NotificationCenterNavigationKt.navigateToNotificationCenter(navController, source, tab);
         } else {
             NotificationCenterNavigation.navigateToNotificationCenter(navController, source, mapTabToBak(tab));

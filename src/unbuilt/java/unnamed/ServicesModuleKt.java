@@ -111,18 +111,18 @@ public abstract class ServicesModuleKt {
     }
 
     /**
-     * Both this and createNavigationRouter build a separate NavigatorImpl from the same three
+     * Both this and createNavigationRouter build a separate NotificationNavigatorImpl from the same three
      * dependencies, so the two singletons are distinct objects.
      */
     public static final NotificationNavigator2 createNotificationNavigator(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new NavigatorImpl((FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null), (NotificationCenterRouter) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterRouter.class), null, null));
+        return new NotificationNavigatorImpl((FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null), (NotificationCenterLauncher) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class), null, null));
     }
 
     public static final NavigationRouter2 createNavigationRouter(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new NavigatorImpl((FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null), (NotificationCenterRouter) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterRouter.class), null, null));
+        return new NotificationNavigatorImpl((FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null), (NotificationCenterLauncher) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class), null, null));
     }
 }
