@@ -56,6 +56,18 @@ enum class AnalyticsListName(val value: String) {
     PRODUCTS_FROM_CART(value = "products_from_cart"),
     BEST_OFFERS(value = "best_offers"),
     SPECIAL_OFFERS(value = "special_offers"),
+    CART_COMPLIMENTARY_PRODUCTS(value = "cart_complimentary_products"),
+    CART_SIMILAR_PRODUCTS(value = "cart_similar_products"),
+    CHEAPER_PRODUCTS(value = "cheaper_products"),
+    DISCOUNTS_PRODUCTS(value = "discounts_products"),
+    LOWEST_PRICE_PRODUCTS(value = "lowest_price_products"),
+    MULTI_SEARCH(value = "multi_search"),
+    PERSONAL_RECOMMENDATIONS(value = "personal_recommendations"),
+    PREMIUM_ADV(value = "premium_adv"),
+    PRODUCT_FEEDBACK(value = "product_feedback"),
+    PRODUCT_GALLERY(value = "product_gallery"),
+    ROZETKA_DELIVERY_PRODUCTS(value = "rozetka_delivery_products"),
+    VARIATIONS(value = "variations"),
     /**
      * The parentheses set this placeholder apart from every real list name.
      */

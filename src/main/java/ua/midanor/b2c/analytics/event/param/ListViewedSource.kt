@@ -36,6 +36,18 @@ enum class ListViewedSource(val value: String) {
     ORDER_DETAILS("order_details"),
     ORDER_HISTORY("order_history"),
     PUSH("push"),
+    REPORT_COMPANY_TYP("report_company_typ"),
+    PRODUCT_FEEDBACK("product_feedback"),
+    PRODUCT_DETAILS("product_details"),
+    MULTI_SEARCH("multi_search"),
+    REPORT_COMPANY("report_company"),
+    FEEDBACK_TYP("feedback_typ"),
     DELIVERY_AND_PAYMENT("delivery_and_payment"),
-    REPORT_COMPANY_TYP("report_company_typ");
+    RECOMMENDED_SPECIAL_FOR_YOU_PRODUCTS("recommended_special_for_you_products"),
+    RECOMMENDATION_OVERLAY("recommendation_overlay"),
+    PRODUCT_FEEDBACK_TYP("product_feedback_typ"),
+    PERSONALIZED_BANNER("personalized_banner"),
+    FOR_YOU_LANDING("for_you_landing"),
+    CONTACT_OVERLAY("contact_overlay"),
+    AUTO_MOTO_POPUP("auto_moto_popup");
 }
