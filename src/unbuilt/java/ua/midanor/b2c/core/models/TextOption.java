@@ -12,7 +12,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.jvm.internal.Intrinsics;
