@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption;
@@ -31,8 +33,8 @@ public final class CheckoutScreenRoute {
      * serializers built from the enum values.
      */
     public static final KSerializer[] childSerializers = {null, null,
-            Jm1.b("ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption", PreferredDeliveryOption.values()),
-            Jm1.b("ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption", PreferredPaymentOption.values())};
+            EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption", PreferredDeliveryOption.values()),
+            EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption", PreferredPaymentOption.values())};
     public final int cartId;
     public final int companyId;
     public final PreferredDeliveryOption preferredDeliveryOption;

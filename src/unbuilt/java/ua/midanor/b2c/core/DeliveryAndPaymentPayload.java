@@ -1,5 +1,7 @@
 package ua.midanor.b2c.core;
 
+import kotlinx.serialization.internal.EnumsKt;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,7 +18,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Jm1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
@@ -234,7 +235,7 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
         // Entries line up with serial field indexes 0..6. Slots 1, 4 and 5 are null because those
         // fields are written with primitive serializers directly in writeSelf and Serializer.d.
         // Moving an entry breaks both of those places.
-        childSerializers = new KSerializer[]{Jm1.b("ua.midanor.b2c.core.SegmentKind", SegmentKind.values()), null, new ArrayListSerializer(ProductDetailsDeliveryOption.Companion.serializer()), new ArrayListSerializer(ProductDetailsPaymentOption.Serializer.INSTANCE), null, null, ReturnWarrantyDomainModel.Companion.serializer()};
+        childSerializers = new KSerializer[]{EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.core.SegmentKind", SegmentKind.values()), null, new ArrayListSerializer(ProductDetailsDeliveryOption.Companion.serializer()), new ArrayListSerializer(ProductDetailsPaymentOption.Serializer.INSTANCE), null, null, ReturnWarrantyDomainModel.Companion.serializer()};
         CREATOR = new Creator();
     }
 

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.core.product.domain.model;
 
+import kotlinx.serialization.internal.EnumsKt;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Jm1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
@@ -53,8 +54,8 @@ public final class CoreProduct implements Parcelable {
     public static final Companion Companion = new Companion(null);
     // Serializers for the elements that need a specific one, indexed by element position
     public static final KSerializer[] $childSerializers = {null, null, null, null, CoreProductPrice.Companion.serializer(),
-            null, null, null, Jm1.b("ua.midanor.b2c.core.product.domain.model.CoreProductProhibitedStatus", CoreProductProhibitedStatus.values()), null, null, CoreProductActionButtonType.Companion.serializer(),
-            null, null, null, null, Jm1.b("ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus", CoreProductBasketStatus.values()), Jm1.b("ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus", CoreProductFavoriteStatus.values())};
+            null, null, null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.core.product.domain.model.CoreProductProhibitedStatus", CoreProductProhibitedStatus.values()), null, null, CoreProductActionButtonType.Companion.serializer(),
+            null, null, null, null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus", CoreProductBasketStatus.values()), EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus", CoreProductFavoriteStatus.values())};
     public static final int $stable = 8;
 
     /**
