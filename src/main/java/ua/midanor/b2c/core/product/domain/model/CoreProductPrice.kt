@@ -1,13 +1,21 @@
 package ua.midanor.b2c.core.product.domain.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
 /**
  * Full, Discounted and Unknown are the only cases, so a when over them can be exhaustive.
  */
-public sealed class CoreProductPrice {
+@Serializable
+@Parcelize
+public sealed class CoreProductPrice : Parcelable {
 
     /**
      * Amounts are strings, not numbers, so formatting stays as given.
      */
+    @Serializable
+    @Parcelize
     public data class Full(
         val price: String,
         val currency: String,
@@ -15,6 +23,8 @@ public sealed class CoreProductPrice {
         val measureUnit: String?
     ) : CoreProductPrice()
 
+    @Serializable
+    @Parcelize
     public data class Discounted(
         val originalPrice: String,
         val discountedPrice: String,
@@ -27,6 +37,8 @@ public sealed class CoreProductPrice {
     /**
      * Unknown keeps only the selling type, no amount or currency.
      */
+    @Serializable
+    @Parcelize
     public data class Unknown(
         val sellingType: SellingType
     ) : CoreProductPrice()

@@ -152,15 +152,15 @@ public final class CoreProduct implements Parcelable {
         output.encodeSerializableElement(serialDesc, 4, items[4], self.price);
         output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, self.payParts);
         output.encodeNullableSerializableElement(serialDesc, 6, CoreProductOpinion.CoreProductOpinionSerializer.INSTANCE, self.productOpinion);
-        output.encodeNullableSerializableElement(serialDesc, 7, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, self.presenceStatus);
+        output.encodeNullableSerializableElement(serialDesc, 7, CoreProductPresenceStatus.Companion.serializer(), self.presenceStatus);
         output.encodeSerializableElement(serialDesc, 8, items[8], self.prohibitedStatus);
-        output.encodeNullableSerializableElement(serialDesc, 9, CoreProductBuyBox.CoreProductBuyBoxSerializer.INSTANCE, self.buyBox);
+        output.encodeNullableSerializableElement(serialDesc, 9, CoreProductBuyBox.Serializer.INSTANCE, self.buyBox);
         output.encodeNullableSerializableElement(serialDesc, 10, CoreProductPromoLabelBanner.CoreProductPromoLabelBannerSerializer.INSTANCE, self.promoLabelBanner);
         output.encodeSerializableElement(serialDesc, 11, items[11], self.actionButtonType);
-        output.encodeSerializableElement(serialDesc, 12, CoreProductCompany.CoreProductCompanySerializer.INSTANCE, self.company);
-        output.encodeSerializableElement(serialDesc, 13, CoreProductCategory.CoreProductCategorySerializer.INSTANCE, self.category);
+        output.encodeSerializableElement(serialDesc, 12, CoreProductCompany.CompanySerializer.INSTANCE, self.company);
+        output.encodeSerializableElement(serialDesc, 13, CoreProductCategory.CategorySerializer.INSTANCE, self.category);
         output.encodeNullableSerializableElement(serialDesc, 14, CoreProductAdvert.CoreProductAdvertSerializer.INSTANCE, self.advert);
-        output.encodeSerializableElement(serialDesc, 15, CoreProductAnalyticsPayload.CoreProductAnalyticsPayloadSerializer.INSTANCE, self.analyticsPayload);
+        output.encodeSerializableElement(serialDesc, 15, CoreProductAnalyticsPayload.Serializer.INSTANCE, self.analyticsPayload);
         output.encodeSerializableElement(serialDesc, 16, items[16], self.basketStatus);
         output.encodeSerializableElement(serialDesc, 17, items[17], self.favoriteStatus);
     }
@@ -511,12 +511,12 @@ public final class CoreProduct implements Parcelable {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     items[4], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(CoreProductOpinion.CoreProductOpinionSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(CoreProductPresenceStatus.Companion.serializer()),
                     items[8],
-                    BuiltinSerializersKt.getNullable(CoreProductBuyBox.CoreProductBuyBoxSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoreProductPromoLabelBanner.CoreProductPromoLabelBannerSerializer.INSTANCE),
-                    items[11], CoreProductCompany.CoreProductCompanySerializer.INSTANCE, CoreProductCategory.CoreProductCategorySerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(CoreProductBuyBox.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(CoreProductPromoLabelBanner.CoreProductPromoLabelBannerSerializer.INSTANCE),
+                    items[11], CoreProductCompany.CompanySerializer.INSTANCE, CoreProductCategory.CategorySerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(CoreProductAdvert.CoreProductAdvertSerializer.INSTANCE),
-                    CoreProductAnalyticsPayload.CoreProductAnalyticsPayloadSerializer.INSTANCE, items[16],
+                    CoreProductAnalyticsPayload.Serializer.INSTANCE, items[16],
                     items[17]};
         }
 
@@ -562,15 +562,15 @@ public final class CoreProduct implements Parcelable {
                 price = (CoreProductPrice) input.decodeSerializableElement(desc, 4, items[4], null);
                 payParts = (String) input.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
                 productOpinion = (CoreProductOpinion) input.decodeNullableSerializableElement(desc, 6, CoreProductOpinion.CoreProductOpinionSerializer.INSTANCE, null);
-                presenceStatus = (CoreProductPresenceStatus) input.decodeNullableSerializableElement(desc, 7, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, null);
+                presenceStatus = (CoreProductPresenceStatus) input.decodeNullableSerializableElement(desc, 7, CoreProductPresenceStatus.Companion.serializer(), null);
                 prohibitedStatus = (CoreProductProhibitedStatus) input.decodeSerializableElement(desc, 8, items[8], null);
-                buyBox = (CoreProductBuyBox) input.decodeNullableSerializableElement(desc, 9, CoreProductBuyBox.CoreProductBuyBoxSerializer.INSTANCE, null);
+                buyBox = (CoreProductBuyBox) input.decodeNullableSerializableElement(desc, 9, CoreProductBuyBox.Serializer.INSTANCE, null);
                 promoLabelBanner = (CoreProductPromoLabelBanner) input.decodeNullableSerializableElement(desc, 10, CoreProductPromoLabelBanner.CoreProductPromoLabelBannerSerializer.INSTANCE, null);
                 actionButtonType = (CoreProductActionButtonType) input.decodeSerializableElement(desc, 11, items[11], null);
-                company = (CoreProductCompany) input.decodeSerializableElement(desc, 12, CoreProductCompany.CoreProductCompanySerializer.INSTANCE, null);
-                category = (CoreProductCategory) input.decodeSerializableElement(desc, 13, CoreProductCategory.CoreProductCategorySerializer.INSTANCE, null);
+                company = (CoreProductCompany) input.decodeSerializableElement(desc, 12, CoreProductCompany.CompanySerializer.INSTANCE, null);
+                category = (CoreProductCategory) input.decodeSerializableElement(desc, 13, CoreProductCategory.CategorySerializer.INSTANCE, null);
                 advert = (CoreProductAdvert) input.decodeNullableSerializableElement(desc, 14, CoreProductAdvert.CoreProductAdvertSerializer.INSTANCE, null);
-                analyticsPayload = (CoreProductAnalyticsPayload) input.decodeSerializableElement(desc, 15, CoreProductAnalyticsPayload.CoreProductAnalyticsPayloadSerializer.INSTANCE, null);
+                analyticsPayload = (CoreProductAnalyticsPayload) input.decodeSerializableElement(desc, 15, CoreProductAnalyticsPayload.Serializer.INSTANCE, null);
                 basketStatus = (CoreProductBasketStatus) input.decodeSerializableElement(desc, 16, items[16], null);
                 favoriteStatus = (CoreProductFavoriteStatus) input.decodeSerializableElement(desc, 17, items[17], null);
                 // The sequential branch reads every element in descriptor order, so all 18 bits
@@ -639,7 +639,7 @@ public final class CoreProduct implements Parcelable {
                             mask |= 64;
                             break;
                         case 7:
-                            presenceStatus = (CoreProductPresenceStatus) input.decodeNullableSerializableElement(desc, 7, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, presenceStatus);
+                            presenceStatus = (CoreProductPresenceStatus) input.decodeNullableSerializableElement(desc, 7, CoreProductPresenceStatus.Companion.serializer(), presenceStatus);
                             mask |= 128;
                             break;
                         case 8:
@@ -647,7 +647,7 @@ public final class CoreProduct implements Parcelable {
                             mask |= 256;
                             break;
                         case 9:
-                            buyBox = (CoreProductBuyBox) input.decodeNullableSerializableElement(desc, 9, CoreProductBuyBox.CoreProductBuyBoxSerializer.INSTANCE, buyBox);
+                            buyBox = (CoreProductBuyBox) input.decodeNullableSerializableElement(desc, 9, CoreProductBuyBox.Serializer.INSTANCE, buyBox);
                             mask |= 512;
                             break;
                         case 10:
@@ -659,11 +659,11 @@ public final class CoreProduct implements Parcelable {
                             mask |= 2048;
                             break;
                         case 12:
-                            company = (CoreProductCompany) input.decodeSerializableElement(desc, 12, CoreProductCompany.CoreProductCompanySerializer.INSTANCE, company);
+                            company = (CoreProductCompany) input.decodeSerializableElement(desc, 12, CoreProductCompany.CompanySerializer.INSTANCE, company);
                             mask |= 4096;
                             break;
                         case 13:
-                            category = (CoreProductCategory) input.decodeSerializableElement(desc, 13, CoreProductCategory.CoreProductCategorySerializer.INSTANCE, category);
+                            category = (CoreProductCategory) input.decodeSerializableElement(desc, 13, CoreProductCategory.CategorySerializer.INSTANCE, category);
                             mask |= 8192;
                             break;
                         case 14:
@@ -671,7 +671,7 @@ public final class CoreProduct implements Parcelable {
                             mask |= 16384;
                             break;
                         case 15:
-                            analyticsPayload = (CoreProductAnalyticsPayload) input.decodeSerializableElement(desc, 15, CoreProductAnalyticsPayload.CoreProductAnalyticsPayloadSerializer.INSTANCE, analyticsPayload);
+                            analyticsPayload = (CoreProductAnalyticsPayload) input.decodeSerializableElement(desc, 15, CoreProductAnalyticsPayload.Serializer.INSTANCE, analyticsPayload);
                             mask |= 32768;
                             break;
                         case 16:
