@@ -12,15 +12,18 @@ import kotlinx.serialization.Serializable
 public sealed class CoreProductPrice : Parcelable {
 
     /**
-     * Amounts are strings, not numbers, so formatting stays as given.
+     * Amounts are strings, not numbers, so formatting stays as given. currency is the localized
+     * sign shown, currencyCode the code it was resolved from.
      */
     @Serializable
     @Parcelize
     public data class Full(
         val price: String,
         val currency: String,
+        val currencyCode: String,
         val isPriceFrom: Boolean,
-        val measureUnit: String?
+        val measureUnit: String?,
+        val sellingType: SellingType
     ) : CoreProductPrice()
 
     @Serializable
@@ -30,8 +33,10 @@ public sealed class CoreProductPrice : Parcelable {
         val discountedPrice: String,
         val discountPercent: Int,
         val currency: String,
+        val currencyCode: String,
         val isPriceFrom: Boolean,
-        val measureUnit: String?
+        val measureUnit: String?,
+        val sellingType: SellingType
     ) : CoreProductPrice()
 
     /**
