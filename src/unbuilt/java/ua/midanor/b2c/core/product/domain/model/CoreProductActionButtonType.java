@@ -74,7 +74,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.a.a(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -168,11 +168,11 @@ public abstract class CoreProductActionButtonType implements Parcelable {
         }
 
         public Buy(int i, double d, SerializationConstructorMarker serializationConstructorMarker) {
+            super(i, serializationConstructorMarker);
             // the only field is required
             if (1 != (i & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(i, 1, BuySerializer.INSTANCE.getDescriptor());
             }
-            super(i, serializationConstructorMarker);
             this.minimumOrderQuantity = d;
         }
 
@@ -254,7 +254,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.a.a(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -352,11 +352,11 @@ public abstract class CoreProductActionButtonType implements Parcelable {
         }
 
         public Call(int i, List list, SerializationConstructorMarker serializationConstructorMarker) {
+            super(i, serializationConstructorMarker);
             // the only field is required
             if (1 != (i & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(i, 1, CallSerializer.INSTANCE.getDescriptor());
             }
-            super(i, serializationConstructorMarker);
             this.phones = list;
         }
 
@@ -378,8 +378,8 @@ public abstract class CoreProductActionButtonType implements Parcelable {
          * without a null check.
          */
         public Call(List phones) {
-            Intrinsics.checkNotNullParameter(phones, "phones");
             super(null);
+            Intrinsics.checkNotNullParameter(phones, "phones");
             this.phones = phones;
         }
 

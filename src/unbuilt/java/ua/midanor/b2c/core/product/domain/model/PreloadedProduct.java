@@ -132,7 +132,7 @@ public final class PreloadedProduct implements Parcelable {
             StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // Every element is wrapped as nullable, matching the decodeNullableSerializableElement
             // and encodeNullableSerializableElement calls, so null values round-trip.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[4]), BuiltinSerializersKt.getNullable(Company.CompanySerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(CoreProductPresenceStatus.Companion.serializer()), BuiltinSerializersKt.getNullable(childSerializers[4]), BuiltinSerializersKt.getNullable(Company.CompanySerializer.INSTANCE)};
         }
 
         @Override
@@ -161,7 +161,7 @@ public final class PreloadedProduct implements Parcelable {
                 String decodedName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
                 String decodedImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
                 String decodedCategoryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
-                CoreProductPresenceStatus decodedPresence = (CoreProductPresenceStatus) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, null);
+                CoreProductPresenceStatus decodedPresence = (CoreProductPresenceStatus) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CoreProductPresenceStatus.Companion.serializer(), null);
                 CoreProductPrice decodedPrice = (CoreProductPrice) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, childSerializers[4], null);
                 name = decodedName;
                 presence = decodedPresence;
@@ -204,7 +204,7 @@ public final class PreloadedProduct implements Parcelable {
                             mask |= 4;
                             break;
                         case 3:
-                            readPresence = (CoreProductPresenceStatus) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, readPresence);
+                            readPresence = (CoreProductPresenceStatus) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CoreProductPresenceStatus.Companion.serializer(), readPresence);
                             mask |= 8;
                             break;
                         case 4:
@@ -312,7 +312,7 @@ public final class PreloadedProduct implements Parcelable {
         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.imageUrl);
         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.categoryName);
-        output.encodeNullableSerializableElement(serialDesc, 3, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, self.presence);
+        output.encodeNullableSerializableElement(serialDesc, 3, CoreProductPresenceStatus.Companion.serializer(), self.presence);
         output.encodeNullableSerializableElement(serialDesc, 4, childSerializers2[4], self.price);
         output.encodeNullableSerializableElement(serialDesc, 5, Company.CompanySerializer.INSTANCE, self.company);
     }
