@@ -22,9 +22,9 @@ public final class AndroidCertificateChainCleaner extends CertificateCleaner {
    public final X509TrustManagerExtensions x509TrustManagerExtensions;
 
    public AndroidCertificateChainCleaner(X509TrustManager trustManager, X509TrustManagerExtensions x509TrustManagerExtensions) {
+      super();
       Intrinsics.checkNotNullParameter(trustManager, "trustManager");
       Intrinsics.checkNotNullParameter(x509TrustManagerExtensions, "x509TrustManagerExtensions");
-      super();
       this.trustManager = trustManager;
       this.x509TrustManagerExtensions = x509TrustManagerExtensions;
    }

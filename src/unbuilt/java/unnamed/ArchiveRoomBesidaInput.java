@@ -10,8 +10,8 @@ public final class ArchiveRoomBesidaInput extends Label {
     public final String roomId;
 
     public ArchiveRoomBesidaInput(String roomId) {
-        Intrinsics.checkNotNullParameter(roomId, "roomId");
         super(roomId, null);
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.roomId = roomId;
     }
 

@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class ArraySerializer extends ListLikeDescriptor {
     public ArraySerializer(SerialDescriptor elementDesc) {
-        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
         super(elementDesc, null);
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
     }
 
     @Override

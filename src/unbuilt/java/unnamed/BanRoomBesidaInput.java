@@ -11,8 +11,8 @@ public final class BanRoomBesidaInput extends Label {
     public final String roomId;
 
     public BanRoomBesidaInput(String roomId) {
-        Intrinsics.checkNotNullParameter(roomId, "roomId");
         super(roomId, (DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.roomId = roomId;
     }
 

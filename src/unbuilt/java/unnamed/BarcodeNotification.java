@@ -26,13 +26,13 @@ public final class BarcodeNotification extends BaseNotification.ExtendedNotifica
      * may be null.
      */
     public BarcodeNotification(String id, String title, boolean isViewed, String description, String date, String imgUrl, long orderId, int productsCount, String firstProductName, String code, PostalType post) {
+        // The last superclass argument is passed as null.
+        super(id, title, isViewed, description, date, imgUrl, orderId, productsCount, firstProductName, null);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(firstProductName, "firstProductName");
         Intrinsics.checkNotNullParameter(post, "post");
-        // The last superclass argument is passed as null.
-        super(id, title, isViewed, description, date, imgUrl, orderId, productsCount, firstProductName, null);
         this.id = id;
         this.title = title;
         this.isViewed = isViewed;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BaseFragmentPresenter extends FragmentException {
     public BaseFragmentPresenter(Fragment fragment, String logTag) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment, logTag);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 }

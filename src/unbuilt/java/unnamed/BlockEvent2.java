@@ -275,11 +275,11 @@ public abstract class BlockEvent2 {
         public final DeliveryOption offer;
 
         public WelcomeBlockPromotionUpdated(String userName, String greeting, DeliveryOption offer) {
+            super(null);
             // Arguments are checked before the superclass constructor runs, so a rejected argument
             // leaves no half-built event.
             Intrinsics.checkNotNullParameter(userName, "userName");
             Intrinsics.checkNotNullParameter(greeting, "greeting");
-            super(null);
             this.userName = userName;
             this.greeting = greeting;
             this.offer = offer;
@@ -369,8 +369,8 @@ public abstract class BlockEvent2 {
         public final ApiError2 error;
 
         public ShowError(ApiError2 error) {
-            Intrinsics.checkNotNullParameter(error, "error");
             super(null);
+            Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
@@ -410,8 +410,8 @@ public abstract class BlockEvent2 {
         public final LocalisationService localisation;
 
         public InitSkeletons(WelcomePromotion.PromotionBlock welcomePromotionBlock, LocalisationService localisation) {
-            Intrinsics.checkNotNullParameter(localisation, "localisation");
             super(null);
+            Intrinsics.checkNotNullParameter(localisation, "localisation");
             this.welcomePromotionBlock = welcomePromotionBlock;
             this.localisation = localisation;
         }
@@ -454,8 +454,8 @@ public abstract class BlockEvent2 {
         public final String cartListUid;
 
         public ResetListUids(String cartListUid) {
-            Intrinsics.checkNotNullParameter(cartListUid, "cartListUid");
             super(null);
+            Intrinsics.checkNotNullParameter(cartListUid, "cartListUid");
             this.cartListUid = cartListUid;
         }
 
@@ -495,9 +495,9 @@ public abstract class BlockEvent2 {
         public final ProductBlockCommand message;
 
         public HorizontalProductBlockMessageWrapper(ProductBlockTypes.BlockType2 blockType, ProductBlockCommand message) {
+            super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(message, "message");
-            super(null);
             this.blockType = blockType;
             this.message = message;
         }

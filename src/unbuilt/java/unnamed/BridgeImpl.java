@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class BridgeImpl extends ListLikeDescriptor {
     public BridgeImpl(SerialDescriptor elementDesc) {
-        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
         super(elementDesc, null);
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
     }
 
     @Override

@@ -80,8 +80,8 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
     }
 
     public CompanyDeepLinkParser(AppConfig appConfig) {
-        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
         super(appConfig);
+        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
         // The pattern matches the app scheme plus "://", an optional host part, optional "ua/" and
         // one more optional lowercase path segment, then "c" or "cs" and the digits captured as
         // group 1; anything after is ignored.

@@ -77,8 +77,8 @@ public final class ConstraintSetParser extends ConstraintLayoutContent implement
    }
 
    public ConstraintSetParser(String content) {
-      Intrinsics.checkNotNullParameter(content, "content");
       super(content);
+      Intrinsics.checkNotNullParameter(content, "content");
       this.applyAndRegister();
    }
 }

@@ -10,8 +10,8 @@ import org.koin.core.instance.InstanceFactory;
  */
 public final class DefinitionFactory extends InstanceFactory {
     public DefinitionFactory(BeanDefinition beanDefinition) {
-        Intrinsics.checkNotNullParameter(beanDefinition, "beanDefinition");
         super(beanDefinition);
+        Intrinsics.checkNotNullParameter(beanDefinition, "beanDefinition");
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DeliveryItem extends ViewHolderFactory {
     public final Transformer listener;
 
     public DeliveryItem(Transformer onItemClickListener) {
-        Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
         super();
+        Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
         this.listener = onItemClickListener;
     }
 

@@ -11,8 +11,8 @@ public final class EntrySet extends AbstractImmutableSet implements EntrySetMark
     public final TrieMap map;
 
     public EntrySet(TrieMap map) {
-        Intrinsics.checkNotNullParameter(map, "map");
         super();
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
     }
 

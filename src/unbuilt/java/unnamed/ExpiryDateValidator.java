@@ -9,8 +9,8 @@ public final class ExpiryDateValidator {
     public final FeatureToggle featureToggle;
 
     public ExpiryDateValidator(FeatureToggle featureToggle) {
-        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         super();
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         this.featureToggle = featureToggle;
     }
 

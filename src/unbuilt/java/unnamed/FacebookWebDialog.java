@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FacebookWebDialog extends PlatformServiceClient {
     public FacebookWebDialog(Context context, LoginClient.Request request) {
+        super(context, 65536, 65537, 20121101, request.a(), request.p());
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(request, "request");
-        super(context, 65536, 65537, 20121101, request.a(), request.p());
     }
 
     @Override

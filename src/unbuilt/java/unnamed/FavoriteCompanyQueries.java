@@ -22,9 +22,9 @@ public final class FavoriteCompanyQueries extends TransacterImpl {
     public final CompanyRow.Adapter adapter;
 
     public FavoriteCompanyQueries(SqlDriver driver, CompanyRow.Adapter adapter) {
+        super(driver);
         Intrinsics.checkNotNullParameter(driver, "driver");
         Intrinsics.checkNotNullParameter(adapter, "FavoriteCompanySqlDelightObjectAdapter");
-        super(driver);
         this.adapter = adapter;
     }
 
@@ -205,8 +205,8 @@ public final class FavoriteCompanyQueries extends TransacterImpl {
         public final int companyId;
 
         public SelectByCompanyQuery(int companyId, Function1 mapper) {
-            Intrinsics.checkNotNullParameter(mapper, "mapper");
             super(mapper);
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.companyId = companyId;
         }
 
@@ -250,8 +250,8 @@ public final class FavoriteCompanyQueries extends TransacterImpl {
         public final long offset;
 
         public SelectPageQuery(long limit, long offset, Function1 mapper) {
-            Intrinsics.checkNotNullParameter(mapper, "mapper");
             super(mapper);
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.limit = limit;
             this.offset = offset;
         }

@@ -17,9 +17,9 @@ public abstract class FileOperationException extends IOException {
     public final String reason;
 
     public FileOperationException(File file, File otherFile, String reason) {
+        super(FileOperationMessages.buildMessage(file, otherFile, reason));
         // Only file is required; otherFile and reason may be null.
         Intrinsics.checkNotNullParameter(file, "file");
-        super(FileOperationMessages.buildMessage(file, otherFile, reason));
         this.file = file;
         this.otherFile = otherFile;
         this.reason = reason;

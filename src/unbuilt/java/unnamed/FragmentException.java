@@ -13,8 +13,8 @@ public abstract class FragmentException extends RuntimeException {
     public final Fragment fragment;
 
     public FragmentException(@NotNull Fragment fragment, String str) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(str);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 

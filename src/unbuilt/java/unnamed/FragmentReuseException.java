@@ -7,9 +7,9 @@ public final class FragmentReuseException extends FragmentException {
     public final String previousFragmentId;
 
     public FragmentReuseException(Fragment fragment, String str) {
+        super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + str);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(str, "previousFragmentId");
-        super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + str);
         this.previousFragmentId = str;
     }
 }

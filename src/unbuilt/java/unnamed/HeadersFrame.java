@@ -16,9 +16,9 @@ public abstract class HeadersFrame {
          * Headers and the provider must not be null; contentLength may be null.
          */
         public ProvidedHeadersFrame(byte[] headers, Function0 provider, Long contentLength) {
+            super(headers, contentLength, null);
             Intrinsics.checkNotNullParameter(headers, "headers");
             Intrinsics.checkNotNullParameter(provider, "provider");
-            super(headers, contentLength, null);
             this.provider = provider;
         }
 
@@ -35,9 +35,9 @@ public abstract class HeadersFrame {
          * told apart with instanceof.
          */
         public ProvidedHeadersFrameAlt(byte[] headers, Function0 provider, Long contentLength) {
+            super(headers, contentLength, null);
             Intrinsics.checkNotNullParameter(headers, "headers");
             Intrinsics.checkNotNullParameter(provider, "provider");
-            super(headers, contentLength, null);
             this.provider = provider;
         }
 

@@ -26,10 +26,10 @@ public final class HttpException extends WrappedException {
    }
 
    public HttpException(int statusCode, List headers, MediaSource response, String message, Throwable cause) {
+      super(message, cause);
       // headers and message must not be null, but response and cause may be.
       Intrinsics.checkNotNullParameter(headers, "headers");
       Intrinsics.checkNotNullParameter(message, "message");
-      super(message, cause);
       this.statusCode = statusCode;
       this.headers = headers;
       this.response = response;

@@ -11,9 +11,9 @@ public final class HttpResponseContainer {
    public final Object response;
 
    public HttpResponseContainer(TypeInfo expectedType, Object response) {
+      super();
       Intrinsics.checkNotNullParameter(expectedType, "expectedType");
       Intrinsics.checkNotNullParameter(response, "response");
-      super();
       this.expectedType = expectedType;
       this.response = response;
    }

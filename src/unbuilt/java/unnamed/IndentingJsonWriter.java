@@ -12,9 +12,9 @@ public final class IndentingJsonWriter extends ValueWriter {
     public final Json json;
 
     public IndentingJsonWriter(OutputSink writer, Json json) {
+        super(writer);
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(json, "json");
-        super(writer);
         this.json = json;
     }
 

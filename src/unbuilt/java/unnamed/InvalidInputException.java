@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InvalidInputException extends Exception {
 
    public InvalidInputException(String msg) {
-      Intrinsics.checkNotNullParameter(msg, "msg");
       super(msg);
+      Intrinsics.checkNotNullParameter(msg, "msg");
    }
 }

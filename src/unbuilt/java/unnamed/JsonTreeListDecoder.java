@@ -11,9 +11,9 @@ extends AbstractJsonTreeDecoder {
     public int index;
 
     public JsonTreeListDecoder(Json json, JsonArray value) {
+        super(json, value, null);
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
-        super(json, value, null);
         this.jsonArray = value;
         this.size = this.currentObject().size();
         // Starts at -1 so the first decodeElementIndex call returns 0.

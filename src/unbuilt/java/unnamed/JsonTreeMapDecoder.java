@@ -16,9 +16,9 @@ public final class JsonTreeMapDecoder extends JsonTreeDecoder {
     public final List keys;
 
     public JsonTreeMapDecoder(Json json, JsonObject value) {
+        super(json, value, null, null, 12, null);
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
-        super(json, value, null, null, 12, null);
         this.jsonObject = value;
         this.keys = CollectionJoiner.toList((Iterable) currentObject().keySet());
         // Two elements per key, e.g. 3 keys give 6 elements with indexes 0 to 5.

@@ -58,9 +58,9 @@ public final class JsonTreeMapEncoder extends AbstractJsonTreeEncoder {
    }
 
    public JsonTreeMapEncoder(Json json, Function1 nodeConsumer) {
+      super(json, nodeConsumer);
       Intrinsics.checkNotNullParameter(json, "json");
       Intrinsics.checkNotNullParameter(nodeConsumer, "nodeConsumer");
-      super(json, nodeConsumer);
       // The first element received is always a key.
       this.expectingKey = true;
    }

@@ -9,10 +9,10 @@ public final class LegacyCompanyDatabase extends EO5 {
     public final SellerInfoAdapters legacyCompanyAdapter;
 
     public LegacyCompanyDatabase(Jr5 driver, SellerInfoAdapters LegacyCompanySqlDelightObjectAdapter) {
-        Intrinsics.checkNotNullParameter(driver, "driver");
-        Intrinsics.checkNotNullParameter(LegacyCompanySqlDelightObjectAdapter, "LegacyCompanySqlDelightObjectAdapter");
         // Arguments are null-checked before the superclass receives the driver.
         super(driver);
+        Intrinsics.checkNotNullParameter(driver, "driver");
+        Intrinsics.checkNotNullParameter(LegacyCompanySqlDelightObjectAdapter, "LegacyCompanySqlDelightObjectAdapter");
         this.legacyCompanyAdapter = LegacyCompanySqlDelightObjectAdapter;
     }
 }

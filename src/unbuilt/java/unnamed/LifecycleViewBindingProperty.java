@@ -42,9 +42,9 @@ public final class LifecycleViewBindingProperty extends BaseViewBindingProperty 
     }
 
     public LifecycleViewBindingProperty(Function1 onViewDestroyed, boolean clearOnDestroy, Function1 viewBinder) {
+        super(viewBinder, onViewDestroyed);
         Intrinsics.checkNotNullParameter(onViewDestroyed, "onViewDestroyed");
         Intrinsics.checkNotNullParameter(viewBinder, "viewBinder");
-        super(viewBinder, onViewDestroyed);
         this.clearOnDestroy = clearOnDestroy;
     }
 }

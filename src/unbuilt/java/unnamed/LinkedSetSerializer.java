@@ -10,8 +10,8 @@ public final class LinkedSetSerializer extends Adapter {
     public final SerialDescriptor descriptor;
 
     public LinkedSetSerializer(KSerializer eSerializer) {
-        Intrinsics.checkNotNullParameter(eSerializer, "eSerializer");
         super(eSerializer);
+        Intrinsics.checkNotNullParameter(eSerializer, "eSerializer");
         descriptor = new LinkedSetDescriptor(eSerializer.getDescriptor());
     }
 

@@ -7,8 +7,8 @@ public final class MainRouteHandler extends RegexPatternBase {
     public final String routePattern;
 
     public MainRouteHandler(final AppConfig applicationConfig) {
-        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         super(applicationConfig);
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.routePattern = getPattern() + "://main(\\?.*)?";
     }
 

@@ -12,8 +12,8 @@ public final class MapKeySetView extends J0 implements Set, Wl2 {
     public final yL2 backing;
 
     public MapKeySetView(yL2 backing) {
-        Intrinsics.checkNotNullParameter(backing, "backing");
         super();
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.backing = backing;
     }
 

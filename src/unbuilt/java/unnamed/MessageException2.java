@@ -10,9 +10,9 @@ public final class MessageException2 extends NetworkException {
     public final String message;
 
     public MessageException2(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         // getMessage is overridden so the stored field, not the superclass value, is returned.
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class MessageException6 extends BaseMessageException {
    public MessageException6(String message) {
-      Intrinsics.checkNotNullParameter(message, "message");
       super(message);
+      Intrinsics.checkNotNullParameter(message, "message");
    }
 }

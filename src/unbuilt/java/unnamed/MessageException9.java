@@ -9,8 +9,8 @@ public final class MessageException9 extends Exception {
      * The error text is kept both as the exception message and as a field.
      */
     public MessageException9(String error) {
-        Intrinsics.checkNotNullParameter(error, "error");
         super(error);
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 }

@@ -8,8 +8,8 @@ public final class MessageNetworkException6 extends NetworkException {
     public final String detailMessage;
 
     public MessageNetworkException6(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.detailMessage = message;
     }
 

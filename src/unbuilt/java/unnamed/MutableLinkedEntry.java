@@ -16,12 +16,12 @@ public final class MutableLinkedEntry extends HL2 implements Map.Entry, Tl2.a {
             Object key,
             ky2 links
     ) {
-        Intrinsics.checkNotNullParameter(mutableMap, "mutableMap");
-        Intrinsics.checkNotNullParameter(links, "links");
         super(
                 key,
                 links.e()
         );
+        Intrinsics.checkNotNullParameter(mutableMap, "mutableMap");
+        Intrinsics.checkNotNullParameter(links, "links");
         this.mutableMap = mutableMap;
         this.link = links;
     }

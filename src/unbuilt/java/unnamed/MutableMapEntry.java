@@ -12,8 +12,8 @@ public final class MutableMapEntry extends AbstractMapEntry implements Map.Entry
     public Object value;
 
     public MutableMapEntry(MapBuilderIterator parentIterator, Object key, Object value) {
-        Intrinsics.checkNotNullParameter(parentIterator, "parentIterator");
         super(key, value);
+        Intrinsics.checkNotNullParameter(parentIterator, "parentIterator");
         this.parentIterator = parentIterator;
         this.value = value;
     }

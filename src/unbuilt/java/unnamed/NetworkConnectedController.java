@@ -12,8 +12,8 @@ public final class NetworkConnectedController extends ConstraintController {
     public final int constraintId;
 
     public NetworkConnectedController(ConstraintTracker tracker) {
-        Intrinsics.checkNotNullParameter(tracker, "tracker");
         super(tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         // Identifier returned by getConstraintId for this kind of constraint.
         this.constraintId = 7;
     }

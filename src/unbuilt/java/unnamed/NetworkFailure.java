@@ -11,8 +11,8 @@ extends NetworkException {
      * The message must not be null and is also kept here so getMessage returns it unchanged.
      */
     public NetworkFailure(String string2) {
-        Intrinsics.checkNotNullParameter(string2, "message");
         super(string2);
+        Intrinsics.checkNotNullParameter(string2, "message");
         this.message = string2;
     }
 

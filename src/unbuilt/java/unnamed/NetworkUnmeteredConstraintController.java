@@ -9,8 +9,8 @@ public final class NetworkUnmeteredConstraintController extends BaseConstraintCo
     public final int constraintId;
 
     public NetworkUnmeteredConstraintController(ConstraintTracker tracker) {
-        Intrinsics.checkNotNullParameter(tracker, "tracker");
         super(tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         // Identifier 7 names this controller's constraint type.
         this.constraintId = 7;
     }

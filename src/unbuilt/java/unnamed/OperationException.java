@@ -10,8 +10,8 @@ public final class OperationException extends WrappedException {
      * caller.
      */
     public OperationException(String operationName, Object details) {
-        Intrinsics.checkNotNullParameter(operationName, "operationName");
         super("Operation error " + operationName, null, 2, null);
+        Intrinsics.checkNotNullParameter(operationName, "operationName");
         this.details = details;
     }
 }

@@ -83,8 +83,8 @@ public final class OrderCommentPushHandler extends PushRouteHandler {
     }
 
     public OrderCommentPushHandler(BroadcastIntentHandler pushNotifier) {
-        Intrinsics.checkNotNullParameter(pushNotifier, "pushNotifier");
         super();
+        Intrinsics.checkNotNullParameter(pushNotifier, "pushNotifier");
         this.pushNotifier = pushNotifier;
         this.pushType = PushType.TRIGGER;
     }

@@ -68,8 +68,8 @@ public final class OrderStatusPushHandler extends PushRouteHandler {
     }
 
     public OrderStatusPushHandler(BroadcastIntentHandler pushNotifier) {
-        Intrinsics.checkNotNullParameter(pushNotifier, "pushNotifier");
         super();
+        Intrinsics.checkNotNullParameter(pushNotifier, "pushNotifier");
         this.pushNotifier = pushNotifier;
         this.pushType = PushType.TRIGGER;
     }

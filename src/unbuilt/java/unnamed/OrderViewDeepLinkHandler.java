@@ -17,8 +17,8 @@ public final class OrderViewDeepLinkHandler extends BaseDelegate {
    public final AppConfig applicationConfig;
 
    public OrderViewDeepLinkHandler(AppConfig applicationConfig) {
-      Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
       super();
+      Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
       this.applicationConfig = applicationConfig;
    }
 

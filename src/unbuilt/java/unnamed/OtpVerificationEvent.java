@@ -24,8 +24,8 @@ public abstract class OtpVerificationEvent {
          * The null check runs before super, so a null code fails before any state is set.
          */
         public CodeChanged(String str) {
-            Intrinsics.checkNotNullParameter(str, "code");
             super(null);
+            Intrinsics.checkNotNullParameter(str, "code");
             this.code = str;
         }
 
@@ -38,8 +38,8 @@ public abstract class OtpVerificationEvent {
         public final OtpVerificationContext context;
 
         public ContextReceived(OtpVerificationContext otpVerificationContext) {
-            Intrinsics.checkNotNullParameter(otpVerificationContext, "context");
             super(null);
+            Intrinsics.checkNotNullParameter(otpVerificationContext, "context");
             this.context = otpVerificationContext;
         }
 
@@ -52,8 +52,8 @@ public abstract class OtpVerificationEvent {
         public final OtpVerificationError otpVerificationError;
 
         public ErrorOccurred(OtpVerificationError otpVerificationError) {
-            Intrinsics.checkNotNullParameter(otpVerificationError, "otpVerificationError");
             super(null);
+            Intrinsics.checkNotNullParameter(otpVerificationError, "otpVerificationError");
             this.otpVerificationError = otpVerificationError;
         }
 
@@ -77,8 +77,8 @@ public abstract class OtpVerificationEvent {
         public final String phoneNumber;
 
         public PhoneNumberChanged(String str) {
-            Intrinsics.checkNotNullParameter(str, "phoneNumber");
             super(null);
+            Intrinsics.checkNotNullParameter(str, "phoneNumber");
             this.phoneNumber = str;
         }
 
@@ -97,9 +97,9 @@ public abstract class OtpVerificationEvent {
         public final int retryCount;
 
         public PhoneNumberSubmitted(String str, String str2, int i) {
+            super(null);
             Intrinsics.checkNotNullParameter(str, "phoneNumber");
             Intrinsics.checkNotNullParameter(str2, "phoneHash");
-            super(null);
             this.phoneNumber = str;
             this.phoneHash = str2;
             this.retryCount = i;
@@ -122,8 +122,8 @@ public abstract class OtpVerificationEvent {
         public final ResendButtonState resendButtonState;
 
         public ResendButtonStateChanged(ResendButtonState resendButtonState) {
-            Intrinsics.checkNotNullParameter(resendButtonState, "resendButtonState");
             super(null);
+            Intrinsics.checkNotNullParameter(resendButtonState, "resendButtonState");
             this.resendButtonState = resendButtonState;
         }
 
@@ -149,8 +149,8 @@ public abstract class OtpVerificationEvent {
         public final AuthorizationButtonState sendButtonState;
 
         public SendButtonStateChanged(AuthorizationButtonState authorizationButtonState) {
-            Intrinsics.checkNotNullParameter(authorizationButtonState, "sendButtonState");
             super(null);
+            Intrinsics.checkNotNullParameter(authorizationButtonState, "sendButtonState");
             this.sendButtonState = authorizationButtonState;
         }
 

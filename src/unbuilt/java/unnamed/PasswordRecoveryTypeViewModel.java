@@ -14,10 +14,10 @@ public final class PasswordRecoveryTypeViewModel extends BaseStoreViewModel {
     public final AuthInternalRouter internalRouter;
 
     public PasswordRecoveryTypeViewModel(AuthInternalRouter internalModuleRouter) {
-        Intrinsics.checkNotNullParameter(internalModuleRouter, "internalModuleRouter");
         // The null check runs before the super call, so a null router fails before the base store
         // is set up.
         super(null, 1, null);
+        Intrinsics.checkNotNullParameter(internalModuleRouter, "internalModuleRouter");
         this.internalRouter = internalModuleRouter;
     }
 

@@ -13,9 +13,9 @@ public final class PayloadDiffCallback extends ListDiffCallback {
     public final List newItems;
 
     public PayloadDiffCallback(List oldList, List newList) {
+        super(oldList, newList);
         Intrinsics.checkNotNullParameter(oldList, "oldList");
         Intrinsics.checkNotNullParameter(newList, "newList");
-        super(oldList, newList);
         this.oldItems = oldList;
         this.newItems = newList;
     }

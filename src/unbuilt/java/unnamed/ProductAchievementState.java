@@ -24,8 +24,8 @@ public abstract class ProductAchievementState {
        * Description is required; title and action may be null and hash as 0.
        */
       public Content(int iconRes, CompanyAchievementAction companyAchievementAction, String title, String description) {
-         Intrinsics.checkNotNullParameter(description, "description");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(description, "description");
          this.iconRes = iconRes;
          this.companyAchievementAction = companyAchievementAction;
          this.title = title;

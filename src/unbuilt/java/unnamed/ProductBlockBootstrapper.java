@@ -13,9 +13,9 @@ public final class ProductBlockBootstrapper extends ActionProcessor implements P
     * The events are kept in the given order and dispatched in that order on start.
     */
    public ProductBlockBootstrapper(ProductBlockBootstrapperDelegate verticalProductBlockBootstrapperDelegate, CheaperProductsEvent... actions) {
+      super(null, 1, null);
       Intrinsics.checkNotNullParameter(verticalProductBlockBootstrapperDelegate, "verticalProductBlockBootstrapperDelegate");
       Intrinsics.checkNotNullParameter(actions, "actions");
-      super(null, 1, null);
       this.delegate = verticalProductBlockBootstrapperDelegate;
       this.actions = actions;
    }

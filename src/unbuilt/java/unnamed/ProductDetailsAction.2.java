@@ -20,8 +20,8 @@ public abstract class ProductDetailsAction {
         }
 
         public BlocksUpdated(BlocksPayload blocksPayload) {
-            Intrinsics.checkNotNullParameter(blocksPayload, "blocksPayload");
             super(null);
+            Intrinsics.checkNotNullParameter(blocksPayload, "blocksPayload");
             this.blocksPayload = blocksPayload;
         }
 

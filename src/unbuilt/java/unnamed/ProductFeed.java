@@ -13,8 +13,8 @@ public final class ProductFeed {
     public final int total;
 
     public ProductFeed(List products, int total) {
-        Intrinsics.checkNotNullParameter(products, "products");
         super();
+        Intrinsics.checkNotNullParameter(products, "products");
         this.products = products;
         this.total = total;
     }

@@ -23,8 +23,8 @@ public abstract class ProductFeedLabelMessage {
          * The label is required.
          */
         public ProductFeedLabelWrapper(VerticalProductBlockLabel label) {
-            Intrinsics.checkNotNullParameter(label, "label");
             super(null);
+            Intrinsics.checkNotNullParameter(label, "label");
             this.label = label;
         }
 

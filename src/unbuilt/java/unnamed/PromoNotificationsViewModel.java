@@ -16,9 +16,9 @@ public final class PromoNotificationsViewModel extends BaseViewModel {
     public final StateValueStream state;
 
     public PromoNotificationsViewModel(PromoNotificationsStoreDelegate promoNotificationsStoreDelegate) {
+        super();
         // The check runs before super(), so a null store fails before the base class is built.
         Intrinsics.checkNotNullParameter(promoNotificationsStoreDelegate, "store");
-        super();
         this.store = promoNotificationsStoreDelegate;
         ValueStream source = StoreExtKtKt.states(promoNotificationsStoreDelegate);
         Scope scope = ViewModelScopes.of(this);

@@ -14,11 +14,11 @@ public final class QueryException extends WrappedException {
     * message and cause may be null. The other four arguments must not be.
     */
    public QueryException(ApolloHttpException apolloHttpException, String queryName, String queryBody, String url, String message, Throwable cause) {
+      super(message, cause);
       Intrinsics.checkNotNullParameter(apolloHttpException, "apolloHttpException");
       Intrinsics.checkNotNullParameter(queryName, "queryName");
       Intrinsics.checkNotNullParameter(queryBody, "queryBody");
       Intrinsics.checkNotNullParameter(url, "url");
-      super(message, cause);
       this.httpException = apolloHttpException;
       this.queryName = queryName;
       this.queryBody = queryBody;

@@ -9,8 +9,8 @@ public final class ReadFailure extends AbstractBase {
     * The exception is required; null is rejected before the object is built.
     */
    public ReadFailure(Throwable readException) {
-      Intrinsics.checkNotNull(readException, "readException");
       super(null);
+      Intrinsics.checkNotNull(readException, "readException");
       this.readException = readException;
    }
 

@@ -30,9 +30,9 @@ public final class RelatedProductsAdapter extends BaseRecyclerAdapter {
     public final int viewType;
 
     public RelatedProductsAdapter(Analytics3 analytics, boolean z, Function1 function1, int itemCount) {
+        super(ResultFactory.INSTANCE, false, 2, null);
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(function1, "onAllClickListener");
-        super(ResultFactory.INSTANCE, false, 2, null);
         this.analytics = analytics;
         this.allButtonVisible = z;
         this.onAllClickListener = function1;

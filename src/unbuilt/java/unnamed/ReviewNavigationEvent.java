@@ -199,8 +199,8 @@ public abstract class ReviewNavigationEvent {
         public final String label;
 
         public ShowDeleteFailedAlert(String label) {
-            Intrinsics.checkNotNullParameter(label, "label");
             super(null);
+            Intrinsics.checkNotNullParameter(label, "label");
             this.label = label;
         }
 
@@ -234,8 +234,8 @@ public abstract class ReviewNavigationEvent {
         public final String label;
 
         public ShowDeleteSuccessAlert(String label) {
-            Intrinsics.checkNotNullParameter(label, "label");
             super(null);
+            Intrinsics.checkNotNullParameter(label, "label");
             this.label = label;
         }
 
@@ -269,8 +269,8 @@ public abstract class ReviewNavigationEvent {
         public final String message;
 
         public ShowMessage(String message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super(null);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -306,9 +306,9 @@ public abstract class ReviewNavigationEvent {
         public final String retryLabel;
 
         public ShowNextPageFailed(String cantLoadReviewsLabel, String retryLabel) {
+            super(null);
             Intrinsics.checkNotNullParameter(cantLoadReviewsLabel, "cantLoadReviewsLabel");
             Intrinsics.checkNotNullParameter(retryLabel, "retryLabel");
-            super(null);
             this.cantLoadReviewsLabel = cantLoadReviewsLabel;
             this.retryLabel = retryLabel;
         }

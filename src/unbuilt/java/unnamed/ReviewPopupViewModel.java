@@ -21,9 +21,9 @@ public final class ReviewPopupViewModel extends CoroutineExecutor<ReviewPopupInt
             PopupService popupService,
             Analytics3 promAnalytics
     ) {
+        super();
         Intrinsics.checkNotNullParameter(popupService, "popupService");
         Intrinsics.checkNotNullParameter(promAnalytics, "promAnalytics");
-        super();
         this.popupService = popupService;
         this.promAnalytics = promAnalytics;
     }

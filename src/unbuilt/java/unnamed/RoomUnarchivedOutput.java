@@ -9,9 +9,9 @@ public final class RoomUnarchivedOutput extends RoomOutput {
     public final String roomId;
 
     public RoomUnarchivedOutput(String roomId) {
+        super(roomId, null);
         // A null roomId is rejected before the super constructor runs.
         Intrinsics.checkNotNullParameter(roomId, "roomId");
-        super(roomId, null);
         this.roomId = roomId;
     }
 

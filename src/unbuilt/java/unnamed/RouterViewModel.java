@@ -11,9 +11,9 @@ public final class RouterViewModel extends CoroutineExecutor {
     public final AuthNavigator3 internalModuleRouter;
 
     public RouterViewModel(AuthNavigator3 internalModuleRouter) {
-        Intrinsics.checkNotNullParameter(internalModuleRouter, "internalModuleRouter");
         // Passes default constructor arguments to the store base.
         super();
+        Intrinsics.checkNotNullParameter(internalModuleRouter, "internalModuleRouter");
         this.internalModuleRouter = internalModuleRouter;
     }
 

@@ -75,8 +75,8 @@ public final class ScRouteHandler extends BaseScreen {
     }
 
     public ScRouteHandler(AppConfig appConfig) {
-        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
         super();
+        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
         this.applicationConfig = appConfig;
     }
 

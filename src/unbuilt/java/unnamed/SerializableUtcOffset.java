@@ -17,9 +17,9 @@ public final class SerializableUtcOffset extends ZoneIdBase {
    public final UtcOffset offset;
 
    public SerializableUtcOffset(UtcOffset offset, ZoneId zoneId) {
+      super(zoneId);
       Intrinsics.checkNotNullParameter(offset, "offset");
       Intrinsics.checkNotNullParameter(zoneId, "zoneId");
-      super(zoneId);
       this.offset = offset;
    }
 
@@ -28,8 +28,8 @@ public final class SerializableUtcOffset extends ZoneIdBase {
     * construction.
     */
    public SerializableUtcOffset(UtcOffset offset) {
-      Intrinsics.checkNotNullParameter(offset, "offset");
       this(offset, offset.getZone());
+      Intrinsics.checkNotNullParameter(offset, "offset");
    }
 
    public static final class Companion {

@@ -18,8 +18,8 @@ public abstract class SerializerProvider {
         public final KSerializer serializer;
 
         public FixedSerializer(KSerializer serializer) {
-            Intrinsics.checkNotNullParameter(serializer, "serializer");
             super(null);
+            Intrinsics.checkNotNullParameter(serializer, "serializer");
             this.serializer = serializer;
         }
 
@@ -56,8 +56,8 @@ public abstract class SerializerProvider {
         public final Function1 provider;
 
         public ProvidedSerializer(Function1 provider) {
-            Intrinsics.checkNotNullParameter(provider, "provider");
             super(null);
+            Intrinsics.checkNotNullParameter(provider, "provider");
             this.provider = provider;
         }
 

@@ -12,8 +12,8 @@ extends NetworkException {
     public final String message;
 
     public SignInLimitException(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

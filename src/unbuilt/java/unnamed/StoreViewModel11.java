@@ -12,8 +12,8 @@ extends ViewModel {
     public final ValueHolder6 state;
 
     public StoreViewModel11(CompanyReviewGalleryStore companyReviewGalleryStore) {
-        Intrinsics.checkNotNullParameter(companyReviewGalleryStore, "store");
         super();
+        Intrinsics.checkNotNullParameter(companyReviewGalleryStore, "store");
         this.store = companyReviewGalleryStore;
         // The store is collected eagerly in the ViewModel's scope. Readers see initialState()
         // until the store emits, and collection ends when that scope is cancelled.

@@ -10,8 +10,8 @@ public final class SubcategoryTitleUiModel extends ViewHolderBase {
     public final String title;
 
     public SubcategoryTitleUiModel(int id, String title) {
-        Intrinsics.checkNotNullParameter(title, "title");
         super(id, null);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
     }

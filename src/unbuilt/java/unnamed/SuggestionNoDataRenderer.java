@@ -11,8 +11,8 @@ public final class SuggestionNoDataRenderer extends ViewHolderFactory {
    public final int layoutId;
 
    public SuggestionNoDataRenderer(Function1 onSuggestionClick) {
-      Intrinsics.checkNotNullParameter(onSuggestionClick, "onSuggestionClick");
       super();
+      Intrinsics.checkNotNullParameter(onSuggestionClick, "onSuggestionClick");
       this.onSuggestionClick = onSuggestionClick;
       // Layout resource identifier used for every item this renderer binds.
       this.layoutId = 2131493021;

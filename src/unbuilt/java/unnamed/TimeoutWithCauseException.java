@@ -10,9 +10,9 @@ public final class TimeoutWithCauseException extends SocketTimeoutException {
     public final Throwable cause;
 
     public TimeoutWithCauseException(String message, Throwable cause) {
-        Intrinsics.checkNotNullParameter(message, "message");
         // The message must be non-null; the cause may be null.
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.cause = cause;
     }
 

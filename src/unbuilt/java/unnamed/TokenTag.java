@@ -6,9 +6,9 @@ public final class TokenTag extends TagBase {
     public final String token;
 
     public TokenTag(String token) {
-        Intrinsics.checkNotNullParameter(token, "token");
         // The tag key is always "token". Equality and hashing use only the token value.
         super("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 

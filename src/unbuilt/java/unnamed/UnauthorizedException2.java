@@ -12,10 +12,10 @@ public final class UnauthorizedException2 extends Exception {
     public final ErrorResponse errorResponse;
 
     public UnauthorizedException2(ErrorResponse errorResponse) {
-        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         // The null check comes before super. It only reads the argument, so it does not touch the
         // object before construction.
         super("Unauthorized user");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         this.errorResponse = errorResponse;
     }
 

@@ -9,8 +9,8 @@ public final class UnsignedValueWriter extends ValueWriter {
     public final boolean hexOutput;
 
     public UnsignedValueWriter(OutputSink writer, boolean hexOutput) {
-        Intrinsics.checkNotNullParameter(writer, "writer");
         super(writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         this.hexOutput = hexOutput;
     }
 

@@ -11,8 +11,8 @@ public final class ViewedProductsStoreImpl implements ViewedProductsStore {
     public final ChatSession unreadMessagesService;
 
     public ViewedProductsStoreImpl(ChatSession unreadMessagesService) {
-        Intrinsics.checkNotNullParameter(unreadMessagesService, "unreadMessagesService");
         super();
+        Intrinsics.checkNotNullParameter(unreadMessagesService, "unreadMessagesService");
         this.unreadMessagesService = unreadMessagesService;
     }
 

@@ -28,8 +28,8 @@ public abstract class WishlistLabel extends ProductFeedLabel.Custom {
          * currentSorting must be non-null.
          */
         public ShowSortingDialog(SortingType currentSorting) {
-            Intrinsics.checkNotNullParameter(currentSorting, "currentSorting");
             super(null);
+            Intrinsics.checkNotNullParameter(currentSorting, "currentSorting");
             this.currentSorting = currentSorting;
         }
 
@@ -135,9 +135,9 @@ public abstract class WishlistLabel extends ProductFeedLabel.Custom {
         public final String shareUrl;
 
         public ShowWishlistShareDialog(String shareUrl) {
+            super(null);
             // shareUrl must be non-null; equality and hashCode rely on that.
             Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
-            super(null);
             this.shareUrl = shareUrl;
         }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WrappedIoException extends IOException {
     public WrappedIoException(Throwable cause) {
+        super(cause);
         // Throws if cause is null.
         Intrinsics.checkNotNullParameter(cause, "cause");
-        super(cause);
     }
 }

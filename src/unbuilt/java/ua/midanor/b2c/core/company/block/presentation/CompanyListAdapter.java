@@ -24,8 +24,8 @@ public final class CompanyListAdapter extends ListAdapter {
     public final Function1 onCompanyClicked;
 
     public CompanyListAdapter(Function1 onCompanyClicked) {
-        Intrinsics.checkNotNullParameter(onCompanyClicked, "onCompanyClicked");
         super(DiffCallback.INSTANCE);
+        Intrinsics.checkNotNullParameter(onCompanyClicked, "onCompanyClicked");
         this.onCompanyClicked = onCompanyClicked;
     }
 
@@ -74,8 +74,8 @@ public final class CompanyListAdapter extends ListAdapter {
         public final MiniShopInShopView view;
 
         public ViewHolder(MiniShopInShopView miniShopInShopView) {
-            Intrinsics.checkNotNullParameter(miniShopInShopView, "miniShopInShopView");
             super(miniShopInShopView);
+            Intrinsics.checkNotNullParameter(miniShopInShopView, "miniShopInShopView");
             this.view = miniShopInShopView;
         }
 

@@ -83,8 +83,8 @@ public abstract class OrdersHistoryEffect {
         public final OrdersHistoryScreenType screenType;
 
         public OpenFilters(OrdersHistoryScreenType screenType) {
-            Intrinsics.checkNotNullParameter(screenType, "screenType");
             super(null);
+            Intrinsics.checkNotNullParameter(screenType, "screenType");
             this.screenType = screenType;
         }
 
@@ -156,8 +156,8 @@ public abstract class OrdersHistoryEffect {
         public final Order order;
 
         public OpenOrderDetails(Order order) {
-            Intrinsics.checkNotNullParameter(order, "order");
             super(null);
+            Intrinsics.checkNotNullParameter(order, "order");
             this.order = order;
         }
 
@@ -231,8 +231,8 @@ public abstract class OrdersHistoryEffect {
         public final OrderLabel2 orderLabel;
 
         public OrderLabelWrapper(OrderLabel2 orderLabel) {
-            Intrinsics.checkNotNullParameter(orderLabel, "orderLabel");
             super(null);
+            Intrinsics.checkNotNullParameter(orderLabel, "orderLabel");
             this.orderLabel = orderLabel;
         }
 

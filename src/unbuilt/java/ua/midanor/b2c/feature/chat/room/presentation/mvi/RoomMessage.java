@@ -104,8 +104,8 @@ public abstract class RoomMessage {
         public final RoomLoadEvent dataState;
 
         public ChangeDataState(RoomLoadEvent dataState) {
-            Intrinsics.checkNotNullParameter(dataState, "dataState");
             super(null);
+            Intrinsics.checkNotNullParameter(dataState, "dataState");
             this.dataState = dataState;
         }
 
@@ -193,8 +193,8 @@ public abstract class RoomMessage {
         public final Map expandedOrders;
 
         public ChangeExpandedOrders(Map expandedOrders) {
-            Intrinsics.checkNotNullParameter(expandedOrders, "expandedOrders");
             super(null);
+            Intrinsics.checkNotNullParameter(expandedOrders, "expandedOrders");
             this.expandedOrders = expandedOrders;
         }
 
@@ -331,8 +331,8 @@ public abstract class RoomMessage {
         public final ChatMessage.ContextMessage lastContext;
 
         public ChangeLastContext(ChatMessage.ContextMessage context) {
-            Intrinsics.checkNotNullParameter(context, "context");
             super(null);
+            Intrinsics.checkNotNullParameter(context, "context");
             this.lastContext = context;
         }
 
@@ -375,8 +375,8 @@ public abstract class RoomMessage {
         public final String newMessage;
 
         public ChangeNewMessageText(String newMessage) {
-            Intrinsics.checkNotNullParameter(newMessage, "newMessage");
             super(null);
+            Intrinsics.checkNotNullParameter(newMessage, "newMessage");
             this.newMessage = newMessage;
         }
 
@@ -417,8 +417,8 @@ public abstract class RoomMessage {
         public final RoomPagination.State state;
 
         public ChangePaginationState(RoomPagination.State state) {
-            Intrinsics.checkNotNullParameter(state, "state");
             super(null);
+            Intrinsics.checkNotNullParameter(state, "state");
             this.state = state;
         }
 
@@ -541,8 +541,8 @@ public abstract class RoomMessage {
         public final List message;
 
         public ChangeUnreadMessages(List message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super(null);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -582,8 +582,8 @@ public abstract class RoomMessage {
         public final Room room;
 
         public DidGetRoomInfo(Room room) {
-            Intrinsics.checkNotNullParameter(room, "room");
             super(null);
+            Intrinsics.checkNotNullParameter(room, "room");
             this.room = room;
         }
 
@@ -626,10 +626,10 @@ public abstract class RoomMessage {
         public final String contextOfflineId;
 
         public DidJoinRoomWithContext(Room room, SendContext context, String contextOfflineId) {
+            super(null);
             Intrinsics.checkNotNullParameter(room, "room");
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(contextOfflineId, "contextOfflineId");
-            super(null);
             this.room = room;
             this.context = context;
             this.contextOfflineId = contextOfflineId;
@@ -686,8 +686,8 @@ public abstract class RoomMessage {
         public final List sections;
 
         public DidLoadNewMessages(List sections) {
-            Intrinsics.checkNotNullParameter(sections, "sections");
             super(null);
+            Intrinsics.checkNotNullParameter(sections, "sections");
             this.sections = sections;
         }
 
@@ -727,8 +727,8 @@ public abstract class RoomMessage {
         public final Room room;
 
         public DidRemoveInitialContext(Room room) {
-            Intrinsics.checkNotNullParameter(room, "room");
             super(null);
+            Intrinsics.checkNotNullParameter(room, "room");
             this.room = room;
         }
 
@@ -768,8 +768,8 @@ public abstract class RoomMessage {
         public final Room room;
 
         public DidSendInitialContextRoom(Room room) {
-            Intrinsics.checkNotNullParameter(room, "room");
             super(null);
+            Intrinsics.checkNotNullParameter(room, "room");
             this.room = room;
         }
 

@@ -166,8 +166,8 @@ public abstract class RoomListEffect {
         }
 
         public OpenChatForRoom(Room room) {
-            Intrinsics.checkNotNullParameter(room, "room");
             super(null);
+            Intrinsics.checkNotNullParameter(room, "room");
             this.room = room;
         }
 
@@ -185,9 +185,9 @@ public abstract class RoomListEffect {
         public final RoomAction action;
 
         public ShowRoomActionFailed(String id, RoomAction action) {
+            super(null);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(action, "action");
-            super(null);
             this.id = id;
             this.action = action;
         }
@@ -236,9 +236,9 @@ public abstract class RoomListEffect {
         public final long cancelTimeout;
 
         public ShowRoomActionPerformingStarted(String id, RoomAction action, long cancelTimeout) {
+            super(null);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(action, "action");
-            super(null);
             this.id = id;
             this.action = action;
             this.cancelTimeout = cancelTimeout;

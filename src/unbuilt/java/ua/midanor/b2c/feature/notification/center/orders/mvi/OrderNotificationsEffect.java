@@ -56,8 +56,8 @@ public abstract class OrderNotificationsEffect {
     public final String barcode;
 
     public CopyBarcodeToClipboard(String barcode) {
-      Intrinsics.checkNotNullParameter(barcode, "barcode");
       super(null);
+      Intrinsics.checkNotNullParameter(barcode, "barcode");
       this.barcode = barcode;
     }
 
@@ -200,8 +200,8 @@ public abstract class OrderNotificationsEffect {
     public final FeedItem.OrderItem notification;
 
     public ShowRemoveNotificationFailed(FeedItem.OrderItem notification) {
-      Intrinsics.checkNotNullParameter(notification, "notification");
       super(null);
+      Intrinsics.checkNotNullParameter(notification, "notification");
       this.notification = notification;
     }
 
@@ -303,8 +303,8 @@ public abstract class OrderNotificationsEffect {
     public final long cancelTimeout;
 
     public ShowRemoveNotificationPerformingStarted(FeedItem.OrderItem notification, long cancelTimeout) {
-      Intrinsics.checkNotNullParameter(notification, "notification");
       super(null);
+      Intrinsics.checkNotNullParameter(notification, "notification");
       this.notification = notification;
       this.cancelTimeout = cancelTimeout;
     }
@@ -349,8 +349,8 @@ public abstract class OrderNotificationsEffect {
     public final String text;
 
     public ShowSnackbar(String text) {
-      Intrinsics.checkNotNullParameter(text, "text");
       super(null);
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
     }
 

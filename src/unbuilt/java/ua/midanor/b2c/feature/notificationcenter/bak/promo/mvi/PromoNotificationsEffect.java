@@ -24,8 +24,8 @@ public abstract class PromoNotificationsEffect {
          * hashCode can call it directly.
          */
         public OpenDeeplinking(String url) {
-            Intrinsics.checkNotNullParameter(url, "url");
             super(null);
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 
@@ -98,8 +98,8 @@ public abstract class PromoNotificationsEffect {
         public final List productIds;
 
         public OpenProductListing(List productIds) {
-            Intrinsics.checkNotNullParameter(productIds, "productIds");
             super(null);
+            Intrinsics.checkNotNullParameter(productIds, "productIds");
             this.productIds = productIds;
         }
 
@@ -238,8 +238,8 @@ public abstract class PromoNotificationsEffect {
         public final BaseNotification.PromoNotification notification;
 
         public ShowRemoveNotificationFailed(BaseNotification.PromoNotification notification) {
-            Intrinsics.checkNotNullParameter(notification, "notification");
             super(null);
+            Intrinsics.checkNotNullParameter(notification, "notification");
             this.notification = notification;
         }
 
@@ -282,8 +282,8 @@ public abstract class PromoNotificationsEffect {
         public final BaseNotification.PromoNotification notification;
 
         public ShowRemoveNotificationPerformingStarted(BaseNotification.PromoNotification notification, long cancelTimeout) {
-            Intrinsics.checkNotNullParameter(notification, "notification");
             super(null);
+            Intrinsics.checkNotNullParameter(notification, "notification");
             this.notification = notification;
             this.cancelTimeout = cancelTimeout;
         }

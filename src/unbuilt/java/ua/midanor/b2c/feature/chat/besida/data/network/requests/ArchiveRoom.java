@@ -34,14 +34,14 @@ public final class ArchiveRoom extends SocketRequest {
      * room_id. The decoded requestId arrives as seen2.
      */
     public ArchiveRoom(int seen1, int seen2, String roomId, SerializationConstructorMarker serializationconstructormarker) {
+        // The mask goes up as well, so the base type can see whether requestId was present.
+        super(seen1, seen2, serializationconstructormarker);
         // room_id (element 1) is required
         if (2 != (seen1 & 2)) {
             // Example: seen1 = 1 (only requestId) gives 1 & 2 = 0, so this throws before any field
             // is set. seen1 = 3 passes.
             PluginExceptionsKt.throwMissingFieldException(seen1, 2, ArchiveRoom.ArchiveRoomSerializer.INSTANCE.getDescriptor());
         }
-        // The mask goes up as well, so the base type can see whether requestId was present.
-        super(seen1, seen2, serializationconstructormarker);
         this.roomId = roomId;
     }
 
@@ -62,8 +62,8 @@ public final class ArchiveRoom extends SocketRequest {
      * Client-side constructor. A null roomId throws at once instead of being sent.
      */
     public ArchiveRoom(String roomId) {
-        Intrinsics.checkNotNullParameter(roomId, "roomId");
         super(null);
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.roomId = roomId;
     }
 

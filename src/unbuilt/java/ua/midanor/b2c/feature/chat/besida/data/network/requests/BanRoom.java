@@ -34,12 +34,12 @@ public final class BanRoom extends SocketRequest {
      * was present. seen2 carries the decoded requestId.
      */
     public BanRoom(int seen1, int seen2, String roomId, SerializationConstructorMarker serializationconstructormarker) {
+        super(seen1, seen2, serializationconstructormarker);
         // room_id (element 1) is required
         if (2 != (seen1 & 2)) {
             // Example: seen1 = 1 gives 1 & 2 = 0, so this throws. seen1 = 2 or 3 passes.
             PluginExceptionsKt.throwMissingFieldException(seen1, 2, BanRoom.BanRoomSerializer.INSTANCE.getDescriptor());
         }
-        super(seen1, seen2, serializationconstructormarker);
         this.roomId = roomId;
     }
 
@@ -59,8 +59,8 @@ public final class BanRoom extends SocketRequest {
      * Client-side constructor. Rejects a null roomId immediately.
      */
     public BanRoom(String roomId) {
-        Intrinsics.checkNotNullParameter(roomId, "roomId");
         super(null);
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.roomId = roomId;
     }
 

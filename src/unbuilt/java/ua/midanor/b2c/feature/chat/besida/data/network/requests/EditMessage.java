@@ -36,13 +36,13 @@ public final class EditMessage extends SocketRequest {
      * seen2 carries the decoded requestId.
      */
     public EditMessage(int seen1, int seen2, String roomId, String messageId, String body, SerializationConstructorMarker serializationconstructormarker) {
+        super(seen1, seen2, serializationconstructormarker);
         // room_id, message_id and body (elements 1-3) are required
         if (14 != (seen1 & 14)) {
             // 14 is bits 1, 2 and 3 (2 + 4 + 8), so all three strings must be present. Example:
             // seen1 = 7 lacks body, and 7 & 14 = 6, so this throws. seen1 = 14 or 15 passes.
             PluginExceptionsKt.throwMissingFieldException(seen1, 14, EditMessage.EditMessageSerializer.INSTANCE.getDescriptor());
         }
-        super(seen1, seen2, serializationconstructormarker);
 
         this.roomId = roomId;
         this.messageId = messageId;
@@ -69,10 +69,10 @@ public final class EditMessage extends SocketRequest {
      * throws.
      */
     public EditMessage(String roomId, String messageId, String body) {
+        super(null);
         Intrinsics.checkNotNullParameter(roomId, "roomId");
         Intrinsics.checkNotNullParameter(messageId, "messageId");
         Intrinsics.checkNotNullParameter(body, "body");
-        super(null);
 
         this.roomId = roomId;
         this.messageId = messageId;

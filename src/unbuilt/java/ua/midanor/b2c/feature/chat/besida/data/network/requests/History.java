@@ -35,13 +35,13 @@ public final class History extends SocketRequest {
      * last_message_id. seen2 carries the decoded requestId.
      */
     public History(int seen1, int seen2, String roomId, String lastMessageId, SerializationConstructorMarker serializationconstructormarker) {
+        super(seen1, seen2, serializationconstructormarker);
         // room_id and last_message_id (elements 1-2) are required
         if (6 != (seen1 & 6)) {
             // 6 is bits 1 and 2 (2 + 4). Example: seen1 = 3 lacks last_message_id, and 3 & 6 = 2,
             // so this throws. seen1 = 6 or 7 passes.
             PluginExceptionsKt.throwMissingFieldException(seen1, 6, History.HistorySerializer.INSTANCE.getDescriptor());
         }
-        super(seen1, seen2, serializationconstructormarker);
 
         this.roomId = roomId;
         this.lastMessageId = lastMessageId;
@@ -64,9 +64,9 @@ public final class History extends SocketRequest {
      * Client-side constructor. Both ids must be non-null, and the first null one throws.
      */
     public History(String roomId, String lastMessageId) {
+        super(null);
         Intrinsics.checkNotNullParameter(roomId, "roomId");
         Intrinsics.checkNotNullParameter(lastMessageId, "lastMessageId");
-        super(null);
 
         this.roomId = roomId;
         this.lastMessageId = lastMessageId;

@@ -34,12 +34,12 @@ public final class JoinRoom extends SocketRequest {
      * decoded requestId.
      */
     public JoinRoom(int seen1, int seen2, String roomId, SerializationConstructorMarker serializationconstructormarker) {
+        super(seen1, seen2, serializationconstructormarker);
         // room_id (element 1) is required
         if (2 != (seen1 & 2)) {
             // Example: seen1 = 1 gives 1 & 2 = 0, so this throws. Any mask with bit 1 set passes.
             PluginExceptionsKt.throwMissingFieldException(seen1, 2, JoinRoom.JoinRoomSerializer.INSTANCE.getDescriptor());
         }
-        super(seen1, seen2, serializationconstructormarker);
 
         this.roomId = roomId;
     }
@@ -60,8 +60,8 @@ public final class JoinRoom extends SocketRequest {
      * Client-side constructor. A null roomId throws at once.
      */
     public JoinRoom(String roomId) {
-        Intrinsics.checkNotNullParameter(roomId, "roomId");
         super(null);
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
 
         this.roomId = roomId;
     }

@@ -34,12 +34,12 @@ public final class KnockKnock extends SocketRequest {
      * decoded requestId.
      */
     public KnockKnock(int seen1, int seen2, String theme, SerializationConstructorMarker serializationconstructormarker) {
+        super(seen1, seen2, serializationconstructormarker);
         // theme (element 1) is required
         if (2 != (seen1 & 2)) {
             // Example: seen1 = 1 gives 1 & 2 = 0, so a missing theme throws. seen1 = 3 passes.
             PluginExceptionsKt.throwMissingFieldException(seen1, 2, KnockKnock.KnockKnockSerializer.INSTANCE.getDescriptor());
         }
-        super(seen1, seen2, serializationconstructormarker);
 
         this.theme = theme;
     }
@@ -60,8 +60,8 @@ public final class KnockKnock extends SocketRequest {
      * Client-side constructor. A null theme throws at once.
      */
     public KnockKnock(String theme) {
-        Intrinsics.checkNotNullParameter(theme, "theme");
         super(null);
+        Intrinsics.checkNotNullParameter(theme, "theme");
 
         this.theme = theme;
     }

@@ -34,12 +34,12 @@ public final class LeaveRoom extends SocketRequest {
      * decoded requestId.
      */
     public LeaveRoom(int seen1, int seen2, String roomId, SerializationConstructorMarker serializationconstructormarker) {
+        super(seen1, seen2, serializationconstructormarker);
         // room_id (element 1) is required
         if (2 != (seen1 & 2)) {
             // Example: seen1 = 1 gives 1 & 2 = 0, so this throws. seen1 = 3 passes.
             PluginExceptionsKt.throwMissingFieldException(seen1, 2, LeaveRoom.LeaveRoomSerializer.INSTANCE.getDescriptor());
         }
-        super(seen1, seen2, serializationconstructormarker);
 
         this.roomId = roomId;
     }
@@ -60,8 +60,8 @@ public final class LeaveRoom extends SocketRequest {
      * Client-side constructor. A null roomId throws at once.
      */
     public LeaveRoom(String roomId) {
-        Intrinsics.checkNotNullParameter(roomId, "roomId");
         super(null);
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
 
         this.roomId = roomId;
     }

@@ -883,6 +883,9 @@ public final class SendContextWithMessageRequest extends SocketRequest {
 
     // Used by the serializer; fieldsMask marks which elements were decoded.
     public SendContextWithMessageRequest(int fieldsMask, int requestId, String roomId, SendContext context, SendMessage message, List files, String platform, String source, String device, SerializationConstructorMarker serializationConstructorMarker) {
+        // The mask and requestId go to the base class, which handles element 0. When requestId was
+        // absent, its bit 0 is clear and it was decoded as 0.
+        super(fieldsMask, requestId, serializationConstructorMarker);
         // Element 0 (requestId) is optional, so the required mask 0xFE covers bits 1 through 7
         // only. For example, a payload holding every element except "files" gives a mask of 0xEF,
         // and 0xEF & 0xFE = 0xEE, which is not 0xFE, so construction fails with a missing-field
@@ -891,9 +894,6 @@ public final class SendContextWithMessageRequest extends SocketRequest {
             PluginExceptionsKt.throwMissingFieldException(fieldsMask, 0xFE, SendContextWithMessageRequestSerializer.INSTANCE.getDescriptor());
         }
 
-        // The mask and requestId go to the base class, which handles element 0. When requestId was
-        // absent, its bit 0 is clear and it was decoded as 0.
-        super(fieldsMask, requestId, serializationConstructorMarker);
         this.roomId = roomId;
         this.context = context;
         this.message = message;
@@ -908,6 +908,8 @@ public final class SendContextWithMessageRequest extends SocketRequest {
      * files list is accepted.
      */
     public SendContextWithMessageRequest(String roomId, SendContext context, SendMessage message, List files, String platform, String source, String device) {
+        // No requestId is passed here, so its value is left to the base class.
+        super(null);
         Intrinsics.checkNotNullParameter(roomId, "roomId");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -915,8 +917,6 @@ public final class SendContextWithMessageRequest extends SocketRequest {
         Intrinsics.checkNotNullParameter(platform, "platform");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(device, "device");
-        // No requestId is passed here, so its value is left to the base class.
-        super(null);
         this.roomId = roomId;
         this.context = context;
         this.message = message;
