@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DoubleAdapter;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -398,7 +398,7 @@ public final class NativePaymentConfig implements Parcelable {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{StringSerializer.INSTANCE, DoubleAdapter.INSTANCE, NativePaymentConfig.GooglePayConfig.GooglePayConfigSerializer.serializerInstance};
+         return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, NativePaymentConfig.GooglePayConfig.GooglePayConfigSerializer.serializerInstance};
       }
 
       @Override
