@@ -31,7 +31,7 @@ public final class LifecycleAnalyticsTracker {
         lifecycle.addObserver(this.lifecycleObserver);
     }
 
-    public static final void onLifecycleEvent(LifecycleAnalyticsTracker tracker, LifecycleProvider owner, Lifecycle.Event event) {
+    public static final void onLifecycleEvent(LifecycleAnalyticsTracker tracker, androidx.lifecycle.LifecycleOwner owner, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(owner, "<unused var>");
         Intrinsics.checkNotNullParameter(event, "event");
         switch (event) {

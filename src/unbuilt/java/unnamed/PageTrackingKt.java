@@ -8,13 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class PageTrackingKt {
     /**
-     * Builds a tracker bound to the host's lifecycle and tracker; the object is not kept here.
+     * Builds a tracker bound to the host's lifecycle; the object is not kept here.
      */
     public static final void trackFragmentView(AppCompatActivity $context_receiver_0, PageSourceState $this$trackFragmentView, PageSource source) {
         Intrinsics.checkNotNullParameter($this$trackFragmentView, "<this>");
         Intrinsics.checkNotNullParameter($context_receiver_0, "$context_receiver_0");
         Intrinsics.checkNotNullParameter(source, "source");
-        new FragmentViewTracker($context_receiver_0.getLifecycle(), $this$trackFragmentView, source, $context_receiver_0.getTracker());
+        new LifecycleAnalyticsTracker($context_receiver_0.getLifecycle(), $this$trackFragmentView, source);
     }
 
     /**
