@@ -6,10 +6,10 @@ import org.jetbrains.annotations.Nullable;
 
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
-import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
+import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 /**
  * Turns an add-to-cart action into an analytics event and sends it.

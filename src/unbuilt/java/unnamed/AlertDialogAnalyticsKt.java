@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent;
+import ua.midanor.b2c.analytics.event.AlertDialogPressedPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 public abstract class AlertDialogAnalyticsKt {

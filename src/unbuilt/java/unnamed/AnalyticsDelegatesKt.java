@@ -4,9 +4,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.SessionContextPromEvent;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
-import ua.midanor.b2c.library.analytics.event.param.SignInMethod;
+import ua.midanor.b2c.analytics.event.SessionContextPromEvent;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.SignInMethod;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 public abstract class AnalyticsDelegatesKt {

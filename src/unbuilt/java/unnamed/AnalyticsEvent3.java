@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
 
 public abstract class AnalyticsEvent3 {
     public AnalyticsEvent3() {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.ProfileHistoryFiltersApplyPromEvent;
+import ua.midanor.b2c.analytics.event.ProfileHistoryFiltersApplyPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 /**

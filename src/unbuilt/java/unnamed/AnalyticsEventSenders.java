@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.PayPartsPaymentResult;
+import ua.midanor.b2c.analytics.event.param.PayPartsPaymentResult;
 import ua.midanor.b2c.library.analytics.event.param.PromPayPaymentResult;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 

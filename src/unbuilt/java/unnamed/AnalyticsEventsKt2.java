@@ -5,13 +5,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.CategoryPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.RecommendationBlockClickAllPromEvent;
-import ua.midanor.b2c.library.analytics.event.SearchPageSuggestBlockPromEvent;
+import ua.midanor.b2c.analytics.event.CategoryPagePromEvent;
+import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent;
+import ua.midanor.b2c.analytics.event.SearchPageSuggestBlockPromEvent;
 import ua.midanor.b2c.library.analytics.event.SuccessfulSearchByPhotoPromEvent;
-import ua.midanor.b2c.library.analytics.event.param.CategorySuggesterName;
-import ua.midanor.b2c.library.analytics.event.param.ListType;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.CategorySuggesterName;
+import ua.midanor.b2c.analytics.event.param.ListType;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 /**

@@ -5,10 +5,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent;
-import ua.midanor.b2c.library.analytics.event.GoToShoppingPromEvent;
-import ua.midanor.b2c.library.analytics.event.NavBarPageErrorEvent;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.PayPartsPaymentResult;
+import ua.midanor.b2c.analytics.event.GoToShoppingPromEvent;
+import ua.midanor.b2c.analytics.event.NavBarPageErrorEvent;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.PayPartsPaymentResult;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 /**

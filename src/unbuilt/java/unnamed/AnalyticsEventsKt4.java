@@ -4,8 +4,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.MainPageWelcomeBlockClickPromEvent;
-import ua.midanor.b2c.library.analytics.event.OpenNewCategoryTabClickedPromEvent;
+import ua.midanor.b2c.analytics.event.MainPageWelcomeBlockClickPromEvent;
+import ua.midanor.b2c.analytics.event.OpenNewCategoryTabClickedPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 /**

@@ -16,8 +16,8 @@ import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
 import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogLastViewedProductModel;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProductCommissionType;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProductCommissionType;
 
 public abstract class AnalyticsMappersKt {
     /**

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.MainScreenShownPromEvent;
+import ua.midanor.b2c.analytics.event.MainScreenShownPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 public abstract class AnalyticsSendersKt

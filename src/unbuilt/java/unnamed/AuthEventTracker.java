@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
 

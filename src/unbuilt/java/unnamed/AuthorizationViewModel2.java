@@ -12,8 +12,8 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationC
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
-import ua.midanor.b2c.library.analytics.event.param.SignInMethod;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.SignInMethod;
 import ua.midanor.b2c.analytics.event.PromEvent;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.CreateProfileCon
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerificationScreenContext
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext
-import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+import ua.midanor.b2c.analytics.event.param.SignInMethod
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
 

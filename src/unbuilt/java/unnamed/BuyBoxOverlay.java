@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.buy.box.products.LaunchArguments;
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxAnalyticsPayload;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
-import ua.midanor.b2c.library.analytics.event.param.ModelBlock;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ModelBlock;
 
 /**
  * Composable entry that builds LaunchArguments with an analytics payload and shows BuyBoxScreen.

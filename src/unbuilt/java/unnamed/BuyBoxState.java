@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
-import ua.midanor.b2c.library.analytics.event.param.ModelBlock;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ModelBlock;
 
 /**
  * Either Loaded with buy-box data or Empty. The marker constructor only forwards to the no-arg

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.OrderCancelSource;
+import ua.midanor.b2c.analytics.event.param.OrderCancelSource;
 
 /**
  * Analytics event for the cancel-purchase page; two events are equal only when their source

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 public interface CartAnalyticsGateway {
     /**

@@ -4,10 +4,10 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent;
-import ua.midanor.b2c.library.analytics.event.CartGoToSuppliersStorePagePromEvent;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
+import ua.midanor.b2c.analytics.event.CartGoToSuppliersStorePagePromEvent;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 /**

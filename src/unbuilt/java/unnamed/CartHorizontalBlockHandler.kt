@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 /**
  * Feeds the horizontal product block on the cart screen, loading products through the repository

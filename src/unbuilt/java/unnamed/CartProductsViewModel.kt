@@ -1,7 +1,7 @@
 package unnamed
 
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.product.listing.models.Title
 
 data class CartProductsViewModel(

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.platform.Either as Result
 
 public class CartSimilarProductsHandler(

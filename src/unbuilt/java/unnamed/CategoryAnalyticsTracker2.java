@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.CategorySuggesterName;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.CategorySuggesterName;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class CategoryAnalyticsTracker2 implements ListEventListener {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.ChatMode;
+import ua.midanor.b2c.analytics.event.param.ChatMode;
 
 /**
  * Analytics event carrying the chosen chat mode; two events are equal when the modes are the same.

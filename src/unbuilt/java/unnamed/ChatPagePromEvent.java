@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ua.midanor.b2c.library.analytics.event.param.ChatContextType;
-import ua.midanor.b2c.library.analytics.event.param.ChatSource;
+import ua.midanor.b2c.analytics.event.param.ChatContextType;
+import ua.midanor.b2c.analytics.event.param.ChatSource;
 
 /**
  * Analytics event for opening a chat page; contextType is the only nullable field.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.CheckoutOrderDetailsClickPromEvent;
+import ua.midanor.b2c.analytics.event.CheckoutOrderDetailsClickPromEvent;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**

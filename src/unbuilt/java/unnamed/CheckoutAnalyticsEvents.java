@@ -8,11 +8,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import ua.midanor.b2c.library.analytics.event.CheckoutBannerActionsPromEvent;
-import ua.midanor.b2c.library.analytics.event.CheckoutOrderDetailsClickPromEvent;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
-import ua.midanor.b2c.library.analytics.event.param.PromPayPaymentMethod;
+import ua.midanor.b2c.analytics.event.CheckoutBannerActionsPromEvent;
+import ua.midanor.b2c.analytics.event.CheckoutOrderDetailsClickPromEvent;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.PromPayPaymentMethod;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ua.midanor.b2c.library.analytics.event.param.SuppliersContactsSource;
+import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Opens company screens. The source values record where the navigation started.

@@ -39,11 +39,11 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.ManufacturerListingContex
 import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.SmartCategoryListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.TagListingContext;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryAndPaymentLauncher;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.ui.main.MainActivityContext
 
 class CreateReviewDeepLinkHandler(

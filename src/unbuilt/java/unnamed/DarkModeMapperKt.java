@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cabinet.cabinetSettings.domain.model.DarkMode;
-import ua.midanor.b2c.library.analytics.event.param.Theme;
+import ua.midanor.b2c.analytics.event.param.Theme;
 
 /**
  * Maps the dark-mode setting to the analytics theme value.

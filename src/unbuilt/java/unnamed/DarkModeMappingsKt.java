@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.Theme;
+import ua.midanor.b2c.analytics.event.param.Theme;
 import ua.midanor.b2c.ui.theme.DarkMode;
 
 public abstract class DarkModeMappingsKt {

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.filters.models.domain.model.ListingType
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayloadData
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource.DEEP_LINK
+import ua.midanor.b2c.analytics.event.param.ListViewedSource.DEEP_LINK
 import ua.midanor.b2c.platform.Either as Result
 
 /**

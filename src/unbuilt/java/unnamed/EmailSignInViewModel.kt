@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerificationScreenContext
-import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+import ua.midanor.b2c.analytics.event.param.SignInMethod
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class EmailSignInViewModel(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
 import ua.midanor.b2c.platform.Either as Result
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**

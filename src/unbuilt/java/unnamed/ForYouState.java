@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListType;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListType;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Immutable state with three non-null parts. Changes produce a new instance through copy.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.product.review.detail.mvi.state.ProductReviewDetailState;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 public final class HorizontalProductBlockLabelHandler implements Function1 {
     public final HorizontalProductBlockStore eventSink;

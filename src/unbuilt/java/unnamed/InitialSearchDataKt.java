@@ -7,7 +7,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.ManufacturerListingContex
 import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.SmartCategoryListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.TagListingContext;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariation;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 
 /**
  * One-shot effects for the product screen. Subclasses call the marker constructor with null, and

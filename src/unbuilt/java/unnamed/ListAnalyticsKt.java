@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 public abstract class ListAnalyticsKt {
     /**

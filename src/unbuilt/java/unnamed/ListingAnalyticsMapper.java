@@ -27,12 +27,12 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.filter.PriceFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.RegionFilter;
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
-import ua.midanor.b2c.library.analytics.event.param.ListType;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.ListType;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel;
 

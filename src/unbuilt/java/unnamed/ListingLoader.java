@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 /**
  * Both calls take the same listing, filter, sort, page and list-name inputs. Only loadListingPage

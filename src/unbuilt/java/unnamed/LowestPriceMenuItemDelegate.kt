@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 /**
  * Serves the lowest-price feed; page size and item count go straight to the provider for both

@@ -13,10 +13,10 @@ import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionOverlayFragment;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
 import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 

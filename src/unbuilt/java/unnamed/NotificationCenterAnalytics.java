@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageClickPromEvent;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageShowPromEvent;
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
-import ua.midanor.b2c.library.analytics.event.NotificationCenterSectionPromEvent;
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
+import ua.midanor.b2c.analytics.event.NotificationCenterSectionPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 public abstract class NotificationCenterAnalytics {

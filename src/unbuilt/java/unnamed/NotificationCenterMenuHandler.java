@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 import androidx.appcompat.app.AppCompatActivity;
 
 public final class NotificationCenterMenuHandler implements MenuActionHandler {

@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationC
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterViewModel;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterViewModel2;
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;

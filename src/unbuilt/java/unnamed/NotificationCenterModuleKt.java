@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerReducer
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterViewModel;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterViewModel2;
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;

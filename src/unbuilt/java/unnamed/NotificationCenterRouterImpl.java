@@ -20,7 +20,7 @@ import ua.midanor.b2c.feature.notification.center.di.ChatMode;
 import ua.midanor.b2c.feature.notification.center.navigation.NotificationCenterAuthorizationInput;
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
 import ua.midanor.b2c.feature.notificationcenter.bak.navigation.NotificationCenterBakAuthorizationInput;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 import ua.midanor.b2c.feature.chat.support.ChatBotSupportActivity;
 import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
 import ua.midanor.b2c.navigation.BottomNavigationItem
 
 class NotificationsAdDisplayController(

@@ -6,8 +6,8 @@ import android.app.Activity
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
 import ua.midanor.b2c.navigation.BottomNavigationItem
 import kotlinx.coroutines.flow.FlowCollector
 

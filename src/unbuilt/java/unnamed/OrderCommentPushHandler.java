@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.PushType;
+import ua.midanor.b2c.analytics.event.param.PushType;
 import ua.midanor.b2c.analytics.event.param.UTM;
 import ua.midanor.b2c.push.handler.CloudMessage;
 import ua.midanor.b2c.ui.deeplink.routes.order.OrderFeedbackNotificationRoute;

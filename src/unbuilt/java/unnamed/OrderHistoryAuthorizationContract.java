@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationRe
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.order.history.navigation.OrderHistoryAuthorizationInput;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**

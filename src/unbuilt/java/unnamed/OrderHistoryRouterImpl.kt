@@ -18,11 +18,11 @@ import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
-import ua.midanor.b2c.library.analytics.event.param.OrderCancelSource
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.OrderCancelSource
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment
 import kotlin.math.ceil
 import androidx.appcompat.app.AppCompatActivity

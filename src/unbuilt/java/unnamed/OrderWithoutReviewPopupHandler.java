@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.OrderWithoutReview;
 import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPopup;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.CreateProfileContext
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext
-import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+import ua.midanor.b2c.analytics.event.param.SignInMethod
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Banner launcher that reports a list view with the fixed key "subscription" and the

@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStr
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext
-import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+import ua.midanor.b2c.analytics.event.param.SignInMethod
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class PhoneVerificationViewModel(private val authorizationRepository: AuthorizationRepository,

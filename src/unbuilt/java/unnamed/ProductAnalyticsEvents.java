@@ -8,8 +8,8 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 import ua.midanor.b2c.analytics.event.PromEvent;
 

@@ -17,8 +17,8 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductAnalyticsPayload;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.PremiumAdvProductsStaticBlock;
 import ua.midanor.b2c.feature.product.feeds.localisation.FeatureProductFeedsStringResource;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.ListType;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.ListType;
 
 /**
  * Handles the premium advert product block: fills or clears it, opens the premium-filtered

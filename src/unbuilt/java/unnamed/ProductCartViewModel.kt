@@ -4,11 +4,11 @@ import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
-import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
-import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ProductCartViewModel(

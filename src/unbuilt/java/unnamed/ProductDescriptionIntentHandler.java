@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
+import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent;
 import ua.midanor.b2c.core.logger.Logger;
 
 public final class ProductDescriptionIntentHandler implements BlockActionHandler {

@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductProhibitedStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductPromoLabelBanner
 import ua.midanor.b2c.core.product.domain.model.ProductTypeKey
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsPurchaseCount
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 /**
  * Immutable snapshot of one product's details. Nullable fields and nullable lists mark blocks that

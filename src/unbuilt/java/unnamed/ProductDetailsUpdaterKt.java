@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
-import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
+import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent;
 import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class ProductDetailsUpdaterKt {

@@ -6,9 +6,9 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariation
 import ua.midanor.b2c.feature.product.details.localisation.FeatureProductDetailsStringResource
 import ua.midanor.b2c.feature.product.details.variations.domain.model.VariationAttribute
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
-import ua.midanor.b2c.library.analytics.event.ScreenSource
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.ScreenSource
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 internal class ProductDetailsViewModel(

@@ -4,8 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.CustomIntentHandler;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 
 public final class ProductFeedIntentExecutor implements CustomIntentHandler {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 
 /**
  * Feedback parameters; the rating and creation time are stored exactly as given, without range

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
-import ua.midanor.b2c.library.analytics.event.param.ModelBlock;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ModelBlock;
 import androidx.compose.runtime.Composer;
 
 /**

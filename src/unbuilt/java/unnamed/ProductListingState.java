@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.product.listing.models.Title;
 
 /**

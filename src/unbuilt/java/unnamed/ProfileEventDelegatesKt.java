@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.LogoutPromEvent;
+import ua.midanor.b2c.analytics.event.LogoutPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 /**

@@ -2,10 +2,10 @@ package unnamed
 
 import ua.midanor.b2c.feature.cabinet.cabinetDetails.domain.model.ItemType
 import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetStringResource
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
-import ua.midanor.b2c.library.analytics.event.param.AuthSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.param.AuthSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.WebViewSource
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class ProfileViewModel(

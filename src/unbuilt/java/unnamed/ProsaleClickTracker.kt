@@ -2,9 +2,9 @@ package unnamed
 
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
 import ua.midanor.b2c.core.logger.Logger
 
 class ProsaleClickTracker(

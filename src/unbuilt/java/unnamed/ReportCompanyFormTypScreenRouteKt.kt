@@ -15,8 +15,8 @@ import org.koin.core.qualifier.named
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockIntent
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType
 import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypIntent
-import ua.midanor.b2c.library.analytics.event.ScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.ScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import androidx.appcompat.app.AppCompatActivity
 
 fun NavController.navigateToReportCompanyFormTypScreen(navOptions: NavOptions?) {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel;
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 
 public interface ReviewAction2 {
 

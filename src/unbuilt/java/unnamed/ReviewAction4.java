@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 
 /**
  * Create and Edit are the two implementations here, each compared by value in equals and hashCode.

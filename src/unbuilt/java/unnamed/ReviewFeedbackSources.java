@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockSource;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 
 public abstract class ReviewFeedbackSources {
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity.Payload.Mode
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composer

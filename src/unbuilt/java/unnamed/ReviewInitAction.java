@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 
 /**
  * The two ways to start a review flow. InitCreate carries an orderId and InitEdit a reviewId; the

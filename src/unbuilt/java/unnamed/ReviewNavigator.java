@@ -6,7 +6,7 @@ import android.app.Activity;
 import java.util.List;
 
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
 import androidx.compose.runtime.Composer;
 
 public interface ReviewNavigator {

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.CompanyLogo;
 import ua.midanor.b2c.component.shared.popup.domain.models.AskProductReviewPopup;
 import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPopup;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
 
 /**

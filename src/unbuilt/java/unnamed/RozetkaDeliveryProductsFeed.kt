@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.product.feed.api.Input
 
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository: DeliveryProductsRepository,
                                   private val localisation: LocalisationService,

@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 
 /**
  * Navigation targets. Each variant compares by value, so equal destinations are interchangeable in

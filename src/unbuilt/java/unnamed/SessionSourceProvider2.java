@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.SessionContextPromEvent;
+import ua.midanor.b2c.analytics.event.SessionContextPromEvent;
 
 public final class SessionSourceProvider2 implements SessionSourceProvider {
    public final ResultCache memoryCache;

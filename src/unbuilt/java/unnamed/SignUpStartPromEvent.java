@@ -1,7 +1,7 @@
 package unnamed;
 
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
-import ua.midanor.b2c.library.analytics.event.param.SignInMethod;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.SignInMethod;
 import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**

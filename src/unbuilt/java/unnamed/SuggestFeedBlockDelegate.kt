@@ -16,8 +16,8 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.Suggest
 import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.SuggestPlaceholderBlock
 import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.SuggestViewedHorizontalScrollableBlock
 import ua.midanor.b2c.feature.product.feeds.localisation.FeatureProductFeedsStringResource
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 /**
  * Suggest-feed block of the product feed. The horizontal, viewed, cart and vertical block members

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.SuggesterBlockSource;
-import ua.midanor.b2c.library.analytics.event.param.SuggesterClickType;
+import ua.midanor.b2c.analytics.event.param.SuggesterBlockSource;
+import ua.midanor.b2c.analytics.event.param.SuggesterClickType;
 
 /**
  * Analytics event for a click in the suggester block, carrying the click type and its source. Both

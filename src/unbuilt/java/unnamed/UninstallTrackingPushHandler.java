@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.PushType;
+import ua.midanor.b2c.analytics.event.param.PushType;
 import ua.midanor.b2c.analytics.event.param.UTM;
 import ua.midanor.b2c.push.handler.CloudMessage;
 

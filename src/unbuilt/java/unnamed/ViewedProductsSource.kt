@@ -2,7 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 class ViewedProductsSource(
     private val viewedProductsRepository: ViewedProductsRepository,

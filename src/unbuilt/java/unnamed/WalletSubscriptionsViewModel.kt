@@ -7,9 +7,9 @@ import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource
 import ua.midanor.b2c.analytics.event.AlertDialogPressedPromEvent
-import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent.Action
-import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent.AlertReason
-import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent.AlertSource
+import ua.midanor.b2c.analytics.event.AlertDialogPressedPromEvent.Action
+import ua.midanor.b2c.analytics.event.AlertDialogPressedPromEvent.AlertReason
+import ua.midanor.b2c.analytics.event.AlertDialogPressedPromEvent.AlertSource
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 import unnamed.Button.*
 import unnamed.Event.*

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**

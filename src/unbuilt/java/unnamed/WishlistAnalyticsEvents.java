@@ -4,9 +4,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.AddCompanyToWishlistPromEvent;
+import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
-import ua.midanor.b2c.library.analytics.event.WishlistPagePromEvent;
+import ua.midanor.b2c.analytics.event.WishlistPagePromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 public abstract class WishlistAnalyticsEvents {

@@ -15,9 +15,9 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
-import ua.midanor.b2c.library.analytics.event.param.AuthSource
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.AuthSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import androidx.appcompat.app.AppCompatActivity
 
 @Composable

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity;
 import ua.midanor.b2c.feature.wishlist.productListing.WishlistProductListingActivity;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 

@@ -18,7 +18,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials;
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
 import ua.midanor.b2c.feature.card.input.mvi.CardInputState;
 import ua.midanor.b2c.feature.payment.mvi.PaymentState;
-import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
 
 import unnamed.CardInputRoute;
 import androidx.compose.runtime.ComposerKt;

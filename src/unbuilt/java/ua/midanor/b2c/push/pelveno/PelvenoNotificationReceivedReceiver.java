@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-import ua.midanor.b2c.library.analytics.event.param.PushType;
+import ua.midanor.b2c.analytics.event.param.PushType;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 import ua.midanor.b2c.ui.deeplink.routes.listing.ESputnikProductListingNotificationRoute;
 import ua.midanor.b2c.ui.deeplink.routes.promo.ESputnikPromoNotificationRoute;

@@ -19,8 +19,8 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.company.contact.mvi.CompanyContactsIntent
 import ua.midanor.b2c.core.company.contact.mvi.CompanyContactsState
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.CompanyContactsContent
 import unnamed.CompanyContactsEffects

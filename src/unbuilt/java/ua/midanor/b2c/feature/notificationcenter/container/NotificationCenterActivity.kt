@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.notificationcenter.container.mvi.NotificationCenterEvent
 import ua.midanor.b2c.feature.notificationcenter.container.mvi.NotificationCenterState
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AnalyticsSession
 import ua.midanor.b2c.core.design.theme.PromTheme

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty
 import ua.midanor.b2c.R
 import ua.midanor.b2c.feature.gallery.GalleryPayload
 import ua.midanor.b2c.legacy.domain.model.dto.CompanyReport
-import ua.midanor.b2c.library.analytics.event.param.LoginPhoneVerifSource
+import ua.midanor.b2c.analytics.event.param.LoginPhoneVerifSource
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerAdapter
 
 import unnamed.ActivityReportCompanyBinding

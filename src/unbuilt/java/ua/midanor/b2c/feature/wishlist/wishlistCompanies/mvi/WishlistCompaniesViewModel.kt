@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesSt
 import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.GoToShoppingPromEvent
 import ua.midanor.b2c.analytics.event.WishlistPagePromEvent
-import ua.midanor.b2c.library.analytics.event.WishlistPagePromEvent.WishlistPageType.COMPANIES
+import ua.midanor.b2c.analytics.event.WishlistPagePromEvent.WishlistPageType.COMPANIES
 import unnamed.CompaniesAuthorizationController
 import unnamed.ItemFactory
 import unnamed.NetworkReachability

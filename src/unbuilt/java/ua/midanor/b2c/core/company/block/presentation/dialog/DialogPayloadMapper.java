@@ -3,8 +3,8 @@ package ua.midanor.b2c.core.company.block.presentation.dialog;
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 
 import ua.midanor.b2c.core.company.block.presentation.MiniShopInShopView;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 import unnamed.CompanyBlockModel;
 import kotlin.jvm.internal.Intrinsics;

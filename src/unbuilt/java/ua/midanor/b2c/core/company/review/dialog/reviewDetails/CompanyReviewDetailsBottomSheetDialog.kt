@@ -29,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.company.review.dialog.delete.DeleteCompanyReviewBottomSheetDialogPayload
 import ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomSheetDialogPayload
-import ua.midanor.b2c.library.analytics.event.param.AuthSource
+import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AnalyticsTracker
 import ua.midanor.b2c.core.design.theme.PromTheme

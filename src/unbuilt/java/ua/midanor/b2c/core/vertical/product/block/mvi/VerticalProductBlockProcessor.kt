@@ -25,7 +25,7 @@ import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.ShowError.ErrorType
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate.UpdateItems
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate.UpdatePaginationState
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent.Source
+import ua.midanor.b2c.analytics.event.CartPagePromEvent.Source
 import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.library.analytics.event.toWishlistSource

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ua.midanor.b2c.feature.notification.center.common.NotificationCenterMode
 import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import unnamed.BaseTeaActionProcessor
 import unnamed.ChatModeObserver
 import unnamed.ChatsCounterProvider

@@ -5,8 +5,8 @@ import ua.midanor.b2c.feature.notification.center.common.ActionScrollToTop
 import ua.midanor.b2c.feature.notification.center.common.ActionVisibility
 import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
 import ua.midanor.b2c.feature.notification.center.di.ChatMode
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
-import ua.midanor.b2c.library.analytics.event.NotificationCenterSectionPromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterSectionPromEvent
 import unnamed.Analytics3
 import unnamed.AuthState
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor

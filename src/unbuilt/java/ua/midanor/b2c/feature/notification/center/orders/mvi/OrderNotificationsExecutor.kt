@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageClickPromEvent
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageShowPromEvent
-import ua.midanor.b2c.library.analytics.event.NotificationCenterSectionPromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterSectionPromEvent
 import unnamed.Analytics3
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.FeedItem

@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageClickPromEvent
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageShowPromEvent
-import ua.midanor.b2c.library.analytics.event.NotificationCenterSectionPromEvent.NotificationCenterSectionSource
+import ua.midanor.b2c.analytics.event.NotificationCenterSectionPromEvent.NotificationCenterSectionSource
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ListingFetcher2
 import unnamed.LocalisationService

@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationC
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterAction.FullModePromo
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterAction.Init
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterAction.RestrictedMode
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import unnamed.ActionProcessor
 import unnamed.LayoutProvider
 import unnamed.NotificationCenterModeProvider2

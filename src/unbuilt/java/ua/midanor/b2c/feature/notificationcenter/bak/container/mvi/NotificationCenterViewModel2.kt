@@ -5,8 +5,8 @@ import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionScrollToTopBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
-import ua.midanor.b2c.library.analytics.event.NotificationCenterSectionPromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterSectionPromEvent
 import unnamed.Analytics3
 import unnamed.AuthState2
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor

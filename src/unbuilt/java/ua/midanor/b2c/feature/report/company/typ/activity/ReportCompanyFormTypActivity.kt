@@ -17,7 +17,7 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType
 import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypIntent
 import ua.midanor.b2c.analytics.event.ScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import unnamed.AnvilContentAppTheme
 import unnamed.BaseActivity
 import unnamed.LabelHostState

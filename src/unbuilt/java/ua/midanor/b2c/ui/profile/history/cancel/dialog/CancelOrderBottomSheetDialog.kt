@@ -31,8 +31,8 @@ import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatOrderProduct
 import ua.midanor.b2c.feature.chat.room.domain.models.Context as ChatContext
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
-import ua.midanor.b2c.library.analytics.event.param.CallSource
-import ua.midanor.b2c.library.analytics.event.param.OrderCancelSource
+import ua.midanor.b2c.analytics.event.param.CallSource
+import ua.midanor.b2c.analytics.event.param.OrderCancelSource
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 import unnamed.AnalyticsTracker
 import unnamed.CallEvent

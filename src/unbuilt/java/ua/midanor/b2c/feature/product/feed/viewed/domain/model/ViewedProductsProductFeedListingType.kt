@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.product.feed.viewed.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 
 data class ViewedProductsProductFeedListingType(override val listViewedSource: ListViewedSource) :
     ProductFeedListingType {

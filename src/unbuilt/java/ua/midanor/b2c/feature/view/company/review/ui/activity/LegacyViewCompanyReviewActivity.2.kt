@@ -34,7 +34,7 @@ import ua.midanor.b2c.feature.view.company.review.gallery.activity.CompanyReview
 import ua.midanor.b2c.feature.view.company.review.gallery.activity.toGalleryImage
 import ua.midanor.b2c.feature.view.company.review.ui.R
 import ua.midanor.b2c.feature.view.company.review.ui.databinding.ActivityViewCompanyReviewBinding
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import unnamed.BaseActivity
 import unnamed.CompanyReviewNavigator
 import unnamed.MessageInputState
