@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import unnamed.AnalyticsPageSource;
+import unnamed.PageSourceState;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazy lookup of the AnalyticsPageSource from the component's scope, passing the qualifier and
+ * Lazy lookup of the PageSourceState from the component's scope, passing the qualifier and
  * parameters through unchanged.
  */
 public final class AnalyticsProvider implements Function0 {
@@ -25,6 +25,6 @@ public final class AnalyticsProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsPageSource.class), qualifier, parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PageSourceState.class), qualifier, parameters);
     }
 }

@@ -20,7 +20,7 @@ import ua.midanor.b2c.analytics.source.PageSource;
 
 import unnamed.ActivityBasketBinding;
 import unnamed.ActivityContract;
-import unnamed.AnalyticsPageSource;
+import unnamed.PageSourceState;
 import unnamed.BaseActivity;
 import unnamed.CartLauncher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -79,8 +79,8 @@ public final class CartListActivity extends ToolbarActivity implements ActivityC
         this.featureFlags$delegate = LazyDelegates.lazyWithMode(mode, new FeatureFlagProvider(this, null, null));
     }
 
-    private final AnalyticsPageSource getAnalyticsTracker() {
-        return (AnalyticsPageSource) this.analyticsTracker$delegate.getValue();
+    private final PageSourceState getAnalyticsTracker() {
+        return (PageSourceState) this.analyticsTracker$delegate.getValue();
     }
 
     private final FeatureToggle getFeatureFlags() {

@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption;
 import ua.midanor.b2c.analytics.source.PageSource;
 
-import unnamed.AnalyticsPageSource;
+import unnamed.PageSourceState;
 import unnamed.BaseActivity;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ComposableLambda;
@@ -67,7 +67,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
         $stable = 8;
     }
 
-    public static final AnalyticsPageSource viewModelOf(CheckoutActivity checkoutActivity) {
+    public static final PageSourceState viewModelOf(CheckoutActivity checkoutActivity) {
         return checkoutActivity.getViewModel();
     }
 
@@ -75,8 +75,8 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
         return checkoutActivity.getPayload();
     }
 
-    private final AnalyticsPageSource getViewModel() {
-        return (AnalyticsPageSource) viewModel$delegate.getValue();
+    private final PageSourceState getViewModel() {
+        return (PageSourceState) viewModel$delegate.getValue();
     }
 
     public final Payload getPayload() {

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.checkout.main;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AnalyticsPageSource;
+import unnamed.PageSourceState;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
@@ -20,7 +20,7 @@ public final class ViewModelProvider implements Function0 {
     }
 
     /**
-     * Looks up AnalyticsPageSource in the component's scope, passing qualifier and parameters
+     * Looks up PageSourceState in the component's scope, passing qualifier and parameters
      * unchanged. CheckoutActivity supplies null for both, so neither a qualifier nor parameters
      * are given.
      */
@@ -29,6 +29,6 @@ public final class ViewModelProvider implements Function0 {
         ComponentCallbacks componentCallbacks = this.$thisRef;
         Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
-        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsPageSource.class), qualifier, parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PageSourceState.class), qualifier, parameters);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 import ua.midanor.b2c.analytics.source.PageSource;
 
-import unnamed.AnalyticsPageSource;
+import unnamed.PageSourceState;
 import unnamed.AppThemeKt;
 import ua.midanor.b2c.ui.base.BaseActivity;
 import unnamed.BaseActivityKt;
@@ -55,7 +55,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
       this.controllerProp$delegate = LazyKt.lazy(mode, new ControllerGetter(this, null, null));
    }
 
-   public static final AnalyticsPageSource access$getRouter(ProductFeedsComposableActivity activity) {
+   public static final PageSourceState access$getRouter(ProductFeedsComposableActivity activity) {
       return activity.getRouter();
    }
 
@@ -67,8 +67,8 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
       return activity.getController();
    }
 
-   private final AnalyticsPageSource getRouter() {
-      return (AnalyticsPageSource)(this.routerProp$delegate.getValue());
+   private final PageSourceState getRouter() {
+      return (PageSourceState)(this.routerProp$delegate.getValue());
    }
 
    public final ProductFeedsModulePayload getPayload() {

@@ -17,7 +17,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationC
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.analytics.source.PageSource
-import unnamed.AnalyticsPageSource
+import unnamed.PageSourceState
 import unnamed.AppDependencies
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.IdentityResultContract
@@ -54,8 +54,8 @@ class NotificationCenterBakActivity : BaseActivity() {
         parametersOf(payload.source)
     }
 
-    private val analytics: AnalyticsPageSource by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get<AnalyticsPageSource>()
+    private val analytics: PageSourceState by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope().get<PageSourceState>()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

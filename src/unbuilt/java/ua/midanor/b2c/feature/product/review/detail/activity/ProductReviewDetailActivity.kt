@@ -22,7 +22,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.analytics.source.PageSource
-import unnamed.AnalyticsPageSource
+import unnamed.PageSourceState
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.ContentState
 import unnamed.FeedbackRepository
@@ -50,7 +50,7 @@ class ProductReviewDetailActivity : BaseActivity() {
     private val viewModel: ProductReviewDetailViewModel by viewModel { parametersOf(ProductReviewDetailAction.Init(payload.reviewId)) }
 
     private val sessionStore: SessionStore by inject()
-    private val analytics: AnalyticsPageSource by inject()
+    private val analytics: PageSourceState by inject()
     private val feedbackRepository: FeedbackRepository by inject()
     private val router: RelatedProductsLauncherContract by inject()
 
