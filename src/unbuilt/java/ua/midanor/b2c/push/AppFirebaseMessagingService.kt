@@ -19,7 +19,7 @@ import unnamed.AppScope
 import unnamed.Cache
 import unnamed.FeatureFlag
 import unnamed.InteractionIdChecker
-import unnamed.LogActivityProvider
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 import ua.midanor.b2c.core.logger.Logger
 import unnamed.PlayServices
 import unnamed.PushLinkChecker

@@ -4,7 +4,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import unnamed.LogActivityProvider
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 
 /**
  * Lazy initializer that resolves LogActivityProvider from Koin, using the holder's own scope when

@@ -19,10 +19,10 @@ import unnamed.Analytics3
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CustomViewElementClickEvent
 import unnamed.CustomViewPagePromEvent
-import unnamed.LandingRepository
+import ua.midanor.b2c.landing.domain.repository.LandingRepository
 import unnamed.LocalisationService
 import unnamed.PathParser
-import unnamed.SmartCategoryRoute
+import ua.midanor.b2c.ui.deeplink.routes.category.SmartCategoryRoute
 
 /**
  * Turns landing page events into state messages and effects, loading items from the source URL

@@ -2,7 +2,7 @@ package ua.midanor.b2c.ui.basket;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ActivityBasketBinding;
+import ua.midanor.b2c.databinding.ActivityBasketBinding;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewBindingFactories;

@@ -18,10 +18,10 @@ import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 import ua.midanor.b2c.analytics.source.PageSource;
 
-import unnamed.ActivityBasketBinding;
+import ua.midanor.b2c.databinding.ActivityBasketBinding;
 import unnamed.ActivityContract;
 import unnamed.PageSourceState;
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import unnamed.CartLauncher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureFlagKeys;

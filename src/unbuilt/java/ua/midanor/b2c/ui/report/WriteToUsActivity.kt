@@ -25,7 +25,7 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ActivityWriteToUsBinding
 import unnamed.AppInfo
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.ColorResolver
+import ua.midanor.b2c.feature.company.review.form.utils.ColorResolver
 import unnamed.InputState
 import unnamed.InputStates
 import unnamed.KeyboardUtils

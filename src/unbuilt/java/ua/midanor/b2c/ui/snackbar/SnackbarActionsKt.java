@@ -11,7 +11,7 @@ import unnamed.ClipboardStrings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import unnamed.SnackbarKt3;
-import unnamed.SnackbarLength;
+import ua.midanor.b2c.ui.extensions.SnackbarLength;
 import kotlin.Unit;
 
 /**

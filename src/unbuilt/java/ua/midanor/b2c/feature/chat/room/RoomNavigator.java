@@ -6,7 +6,7 @@ import android.content.Intent;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RoomLauncher;
+import ua.midanor.b2c.feature.chat.room.RoomLauncher;
 
 /**
  * Public entry for opening a room; both paths build the same intent via RoomActivity.createIntent.

@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption;
 import ua.midanor.b2c.analytics.source.PageSource;
 
 import unnamed.PageSourceState;
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ComposableLambda;
 import androidx.compose.runtime.Composer;

@@ -22,9 +22,9 @@ import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AnalyticsSession
 import ua.midanor.b2c.core.design.theme.PromTheme
-import unnamed.BaseActivity
-import unnamed.NotificationCenterDependencies
-import unnamed.NotificationCenterScreen
+import ua.midanor.b2c.ui.base.BaseActivity
+import ua.midanor.b2c.feature.notificationsCenter.NotificationCenterDependencies
+import ua.midanor.b2c.feature.notificationsCenter.presentation.NotificationCenterScreen
 import unnamed.NotificationCenterViewModel
 import unnamed.ResultLauncherProvider
 import unnamed.attachSession

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
 import ua.midanor.b2c.analytics.source.PageSource;
 
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.Lazy;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -34,9 +34,9 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerAdapter
 
 import ua.midanor.b2c.feature.smart.suggestion.databinding.ActivitySmartSuggestionBinding
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.CategoryRenderer
+import ua.midanor.b2c.landing.presentation.adapter.renderer.CategoryRenderer
 import unnamed.CategorySuggestion
-import unnamed.CompanyRenderer
+import ua.midanor.b2c.feature.order.details.presentation.CompanyRenderer
 import unnamed.CompanySuggestion
 import unnamed.PopularQueryRenderer
 import unnamed.QuerySuggestionRenderer

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StringResources;
 import unnamed.SubscriptionIcons;
 import androidx.compose.material3.TextKt;
-import unnamed.Theme;
+import ua.midanor.b2c.analytics.event.param.Theme;
 import kotlin.Unit;
 import unnamed.VectorIcons;
 import androidx.compose.runtime.ScopeUpdateScope;

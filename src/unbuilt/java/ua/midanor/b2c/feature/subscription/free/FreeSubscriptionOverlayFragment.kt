@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel
 import unnamed.FreeSubscriptionTheme
 import unnamed.OverlaySurface
-import unnamed.PromTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.promSnackbar
 
 internal class FreeSubscriptionOverlayFragment : BottomSheetDialogFragment() {

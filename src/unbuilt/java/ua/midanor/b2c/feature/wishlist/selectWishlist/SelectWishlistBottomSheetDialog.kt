@@ -30,7 +30,7 @@ import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistIntent
 
 import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.SelectWishlistScreen
-import unnamed.SelectWishlistViewModel
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel
 
 class SelectWishlistBottomSheetDialog : BottomSheetDialogFragment() {
     // Reads the payload from the fragment arguments under the property's name

@@ -20,7 +20,7 @@ import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistInit
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewEvent
 import unnamed.SelectWishlistScreen
-import unnamed.SelectWishlistViewModel
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel
 import unnamed.rememberActivityResultLauncher
 import ua.midanor.b2c.core.design.theme.PromTheme
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import java.text.DecimalFormat
 import ua.midanor.b2c.R
 import unnamed.ColorResources
-import unnamed.DecimalDigitsInputFilter
+import ua.midanor.b2c.ui.basket.counter.DecimalDigitsInputFilter
 import unnamed.NumberParsing
 import unnamed.NumberPickerBinding
 import unnamed.PickerStyleable

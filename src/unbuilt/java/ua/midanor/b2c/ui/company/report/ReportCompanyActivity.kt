@@ -16,8 +16,8 @@ import ua.midanor.b2c.legacy.domain.model.dto.CompanyReport
 import ua.midanor.b2c.analytics.event.param.LoginPhoneVerifSource
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerAdapter
 
-import unnamed.ActivityReportCompanyBinding
-import unnamed.BaseActivity
+import ua.midanor.b2c.databinding.ActivityReportCompanyBinding
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.BindingDelegates
 import unnamed.BindingUtils
 import unnamed.CompanyReportSentEvent
@@ -27,10 +27,10 @@ import unnamed.GalleryPicker
 import unnamed.InjectionParameters
 import unnamed.PhoneVerificationLauncher
 import unnamed.ReportCompanyOpenedEvent
-import unnamed.ReportCompanyPresenter
-import unnamed.ReportCompanyView
+import ua.midanor.b2c.ui.company.report.ReportCompanyPresenter
+import ua.midanor.b2c.ui.company.report.ReportCompanyView
 import unnamed.ReportMessageRenderer
-import unnamed.ReportReasonsRenderer
+import ua.midanor.b2c.ui.company.report.reason.ReportReasonsRenderer
 import unnamed.Router
 import unnamed.RouterHolder
 import unnamed.Routers

@@ -22,9 +22,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.AttrResources;
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import unnamed.CompanyMenuAdapter;
-import unnamed.CompanyMenuItem;
+import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyMenuItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DrawableResources;
 import kotlin.jvm.internal.Intrinsics;

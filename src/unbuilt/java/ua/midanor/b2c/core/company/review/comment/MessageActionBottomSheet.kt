@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import unnamed.FragmentMessageActionBottomSheetBinding
+import ua.midanor.b2c.core.company.review.databinding.FragmentMessageActionBottomSheetBinding
 import unnamed.R
 import unnamed.emptyBindingCallback
 import unnamed.hideKeyboard

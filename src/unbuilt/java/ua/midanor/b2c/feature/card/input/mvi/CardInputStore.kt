@@ -9,7 +9,7 @@ import unnamed.CardFormState
 import unnamed.CardInputAction
 import unnamed.CardInputAnalytics
 import unnamed.CardInputContext
-import unnamed.Feature
+import ua.midanor.b2c.core.featureFlags.interfaces.Feature
 import unnamed.FeatureToggle
 import unnamed.Logger
 import unnamed.NativePaymentAvailabilityProvider

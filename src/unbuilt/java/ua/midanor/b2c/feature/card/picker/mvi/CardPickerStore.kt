@@ -6,7 +6,7 @@ import ua.midanor.b2c.feature.card.picker.localisation.FeatureCardPickerStringRe
 import unnamed.CardPickerAction
 import unnamed.CardPickerContext
 import unnamed.CardRepository
-import unnamed.Feature
+import ua.midanor.b2c.core.featureFlags.interfaces.Feature
 import unnamed.FeatureToggle
 import unnamed.LocalisationService
 import unnamed.Logger

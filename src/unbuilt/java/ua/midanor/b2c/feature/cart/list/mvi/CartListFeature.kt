@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CartGift
 import unnamed.CartLineInput
-import unnamed.CartProduct
+import ua.midanor.b2c.ui.home.model.CartProduct
 import unnamed.FeatureContext
 import unnamed.PopupService
 import unnamed.Resolver6

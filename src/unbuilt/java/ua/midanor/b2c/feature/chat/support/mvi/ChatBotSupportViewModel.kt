@@ -18,9 +18,9 @@ import unnamed.ChatActionWithPayload
 import unnamed.ChatAttachmentList
 import unnamed.ChatBotRetryException
 import unnamed.ChatHistoryItem
-import unnamed.ChatSupportRepository
+import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
 import unnamed.Clock2
-import unnamed.CounterManager
+import ua.midanor.b2c.platform.CounterManager
 import unnamed.DateFormatter
 import unnamed.LocalisationService
 import unnamed.ObsoleteClientException

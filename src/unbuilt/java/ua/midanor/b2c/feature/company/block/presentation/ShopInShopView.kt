@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import unnamed.Attrs
 import unnamed.CompanyMenuAdapter
-import unnamed.CompanyMenuItem
+import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyMenuItem
 import unnamed.Drawables
 import unnamed.ShopInShopViewBinding
 import unnamed.invisible

@@ -22,9 +22,9 @@ import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials
 import ua.midanor.b2c.analytics.source.PageSource
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 
-import unnamed.ActivityThankYouPageBinding
+import ua.midanor.b2c.feature.thankyoupage.databinding.ActivityThankYouPageBinding
 import unnamed.AnalyticsTracker
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.LayoutIds
 import unnamed.PriceFormatter
 import unnamed.RendererItemDecoration

@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListi
 import ua.midanor.b2c.analytics.source.PageSource;
 
 import unnamed.AppThemeKt;
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivityKt;

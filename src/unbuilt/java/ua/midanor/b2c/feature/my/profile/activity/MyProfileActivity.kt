@@ -13,7 +13,7 @@ import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlin.LazyThreadSafetyMode
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.MyProfileViewModel
 import unnamed.ProfileGraphRoute
 import unnamed.buildSupportGraph

@@ -47,7 +47,7 @@ import unnamed.PopupRequest2
 import unnamed.PopupService
 import unnamed.ReceiptsFetcher
 import unnamed.ResultLoggingUtils
-import unnamed.UserUseCase
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 import unnamed.hasActiveDelivery
 import ua.midanor.b2c.core.logger.Logger
 

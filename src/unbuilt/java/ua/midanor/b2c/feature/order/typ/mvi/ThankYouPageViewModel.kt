@@ -16,7 +16,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 
-import unnamed.CurrencyMapper
+import ua.midanor.b2c.platform.CurrencyMapper
 import unnamed.FeatureToggle
 import unnamed.InAppReviewFeatureFlag
 import unnamed.LocalisationService
@@ -39,7 +39,7 @@ import unnamed.ThankYouPageButton
 import unnamed.ThankYouPagePayloadMapper
 import unnamed.ThankYouPageRepository
 import unnamed.ThankYouPageUtils
-import unnamed.UserUseCase
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 import unnamed.castOrNull
 import unnamed.defaultPaymentSystem
 import unnamed.format

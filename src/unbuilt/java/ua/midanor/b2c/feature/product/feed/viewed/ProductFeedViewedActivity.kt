@@ -15,7 +15,7 @@ import org.koin.core.qualifier.named
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.feature.product.feed.viewed.domain.model.ViewedProductsProductFeedListingType
 import ua.midanor.b2c.core.design.theme.PromTheme
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.ProductFeedScreen
 import unnamed.ProductFeedTopBarMapper
 import unnamed.ProductFeedViewModel

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.feature.product.details.variations.domain.model.initial.ProductVariationsModulePayload;
 import ua.midanor.b2c.feature.product.variations.ui.contract.VariationResult;
 
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;

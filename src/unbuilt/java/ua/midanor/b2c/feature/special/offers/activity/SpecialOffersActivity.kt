@@ -25,14 +25,14 @@ import ua.midanor.b2c.feature.special.offers.compose.novaposhta.NovaPoshtaScreen
 import ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralProgramScreen
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState
 import ua.midanor.b2c.analytics.source.PageSource
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.FreeDeliveriesScreen
 import unnamed.FreeDeliveryInfo
 import unnamed.FreeDeliveryStatusMapper
 import unnamed.PageSourceState
 import unnamed.PromComposeTheme
 import unnamed.RozetkaScreen
-import unnamed.SpecialOfferUiModel
+import ua.midanor.b2c.feature.special.offers.list.SpecialOfferUiModel
 import unnamed.SpecialOffersListScreen
 import unnamed.SpecialOffersListViewModel
 import unnamed.nullIfBlank

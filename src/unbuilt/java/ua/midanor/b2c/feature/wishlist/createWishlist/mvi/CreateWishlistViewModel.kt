@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistState.St
 import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.WishlistButtonState.DISABLED
 import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.WishlistButtonState.ENABLED
 import unnamed.DataResult
-import unnamed.NetworkReachability
+import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.PromAnalyticsEventSink
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.TextValidator

@@ -8,8 +8,8 @@ import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResourc
 import unnamed.AppResult
 import unnamed.FavoriteProductsRepository
 import unnamed.LocalisationService
-import unnamed.NetworkReachability
-import unnamed.PromAnalytics
+import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.WishlistListingRepository
 import ua.midanor.b2c.feature.wishlist.whishlistListing.compose.WishlistItem

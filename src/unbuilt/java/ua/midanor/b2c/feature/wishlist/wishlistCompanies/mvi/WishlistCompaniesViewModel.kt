@@ -19,7 +19,7 @@ import ua.midanor.b2c.analytics.event.WishlistPagePromEvent
 import ua.midanor.b2c.analytics.event.WishlistPagePromEvent.WishlistPageType.COMPANIES
 import unnamed.CompaniesAuthorizationController
 import unnamed.ItemFactory
-import unnamed.NetworkReachability
+import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.Processor3
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ValueProvider

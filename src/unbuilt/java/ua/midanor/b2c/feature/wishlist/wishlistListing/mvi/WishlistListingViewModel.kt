@@ -10,7 +10,7 @@ import unnamed.GetFavoritesRemovedFlowUseCase
 import unnamed.NodeVisitor
 import unnamed.ResultCallback9
 import unnamed.ScopedDispatch
-import unnamed.UserUseCase
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**
  * ViewModel for the Wishlist Listing feature.

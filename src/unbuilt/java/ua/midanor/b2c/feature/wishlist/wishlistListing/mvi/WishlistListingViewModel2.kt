@@ -10,7 +10,7 @@ import unnamed.Analytics3
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.HorizontalProductBlockDelegate
 import unnamed.LocalisationService
-import unnamed.NetworkReachability
+import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.PopupService
 import unnamed.ProductBlockStateMapper
 import unnamed.ProductBlockStore

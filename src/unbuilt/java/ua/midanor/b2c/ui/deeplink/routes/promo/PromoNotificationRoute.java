@@ -7,7 +7,7 @@ import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.AdjustTracker;
 import unnamed.AppSchemeHandler;
-import unnamed.AppSchemeUrlMapper;
+import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
 import unnamed.BaseRoute;
 import unnamed.EmptyMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package ua.midanor.b2c.ui.search.results.fragment
 
 import android.content.ComponentCallbacks
 import unnamed.La
-import unnamed.NetworkReachability
+import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.Nw4
 
 /**

@@ -18,7 +18,7 @@ import ua.midanor.b2c.databinding.DialogQuickFilterBinding
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 import unnamed.QuickFilterValueItem
-import unnamed.QuickFilterValueRenderer
+import ua.midanor.b2c.ui.search.results.filters.preview.renderer.QuickFilterValueRenderer
 import unnamed.emptyViewBindingCallback
 import unnamed.viewBinding
 

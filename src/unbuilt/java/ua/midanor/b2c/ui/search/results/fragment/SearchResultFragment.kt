@@ -47,14 +47,14 @@ import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel
 import ua.midanor.b2c.ui.snackbar.showOnFragment
 import unnamed.AnalyticsTracker
 import unnamed.CartNavigator
-import unnamed.EmptySpaceRenderer
+import ua.midanor.b2c.landing.presentation.adapter.renderer.EmptySpaceRenderer
 import unnamed.GetFavoritesAddedFlowUseCase
 import unnamed.InstanceStateStorage
 import unnamed.LandingRoute
 import unnamed.ListParams
 import unnamed.ListViewedPromEvent
 import unnamed.ListViewedSourceMapper
-import unnamed.ListingFiltersViewModel
+import ua.midanor.b2c.ui.search.results.filters.preview.model.ListingFiltersViewModel
 import unnamed.ListingSettings
 import ua.midanor.b2c.ui.search.results.fragment.PaginationLoaderDelegate
 import unnamed.ProductCardResources

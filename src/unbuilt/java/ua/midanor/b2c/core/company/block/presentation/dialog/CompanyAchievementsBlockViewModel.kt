@@ -13,7 +13,7 @@ import unnamed.AchievementIcons
 import unnamed.AchievementPlurals
 import unnamed.AchievementStrings
 import unnamed.AppViewModel
-import unnamed.CompanyAchievementAction
+import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyAchievementAction
 import unnamed.CompanyAchievementsDependency
 import unnamed.ProductAchievementState
 import unnamed.RepositoryDelegate

@@ -38,8 +38,8 @@ import unnamed.CompanyReviewDetailsEvent
 import unnamed.CompanyReviewDetailsViewModel
 import unnamed.CompanyReviewItem
 import unnamed.CompanyReviewNavigator
-import unnamed.DeleteCompanyReviewBottomSheetDialog
-import unnamed.EditCompanyReviewBottomSheetDialog
+import ua.midanor.b2c.core.company.review.dialog.delete.DeleteCompanyReviewBottomSheetDialog
+import ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomSheetDialog
 import unnamed.PromSnackbarHost
 import unnamed.R
 import unnamed.trackPageView

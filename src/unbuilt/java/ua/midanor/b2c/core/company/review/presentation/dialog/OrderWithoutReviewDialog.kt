@@ -28,7 +28,7 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource
 
 import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.BottomSheetDialogSurface
-import unnamed.Feature
+import ua.midanor.b2c.core.featureFlags.interfaces.Feature
 import unnamed.FeatureFlags
 import unnamed.OrderRating
 import unnamed.RedesignedOrderRating

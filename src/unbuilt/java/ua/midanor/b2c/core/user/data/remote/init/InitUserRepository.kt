@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.user.data.remote.init
 
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.utils.project.ProjectLanguage
-import unnamed.InitUserApi
+import ua.midanor.b2c.core.user.data.remote.init.InitUserApi
 import unnamed.InitUserStorage
 import unnamed.Logger
 import unnamed.ProjectLocaleProvider

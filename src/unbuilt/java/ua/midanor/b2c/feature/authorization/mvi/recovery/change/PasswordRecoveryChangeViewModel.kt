@@ -9,12 +9,12 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChanging
 import unnamed.AuthNavigator3
 import unnamed.AuthRepository
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
-import unnamed.InvalidPasswordException
+import ua.midanor.b2c.feature.kmm.authorization.domain.exception.InvalidPasswordException
 import unnamed.LocalisationService
 import unnamed.PasswordChangeException
 import unnamed.ProfileMessage
 import unnamed.UserModelMapper
-import unnamed.UserUseCase
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**
  * Handles the last step of password recovery, where the user sets a new password and is then

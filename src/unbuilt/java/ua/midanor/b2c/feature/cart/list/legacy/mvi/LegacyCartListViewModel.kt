@@ -17,7 +17,7 @@ import unnamed.NodeVisitor
 import unnamed.ResultCallback9
 import unnamed.ScopedDispatch
 import unnamed.SubscriptionEvent
-import unnamed.UserUseCase
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**
  * Drives the legacy cart list: replays the initial actions, then turns cart, login, session,

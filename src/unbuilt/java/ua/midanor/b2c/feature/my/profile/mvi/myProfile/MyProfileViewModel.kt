@@ -16,14 +16,14 @@ import unnamed.MiddleNameException
 import unnamed.MyProfileFieldValidator
 import unnamed.MyProfileScreenEvent
 import unnamed.MyProfileTextFieldInputState
-import unnamed.NetworkReachability
+import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.PhotoUpload
 import unnamed.ReviewNetworkException
 import unnamed.Transformer4
 import unnamed.UiMessage
 import unnamed.UpdateUserResult
 import unnamed.UserUpdateRepository
-import unnamed.UserUseCase
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 import unnamed.toAuthorizedUserInfo
 import unnamed.updateUserModel
 

@@ -12,7 +12,7 @@ import unnamed.PhoneNumberRepository
 import unnamed.LocalisationService
 import ua.midanor.b2c.platform.Either as Result
 import unnamed.UserSession
-import unnamed.UserUseCase
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 internal class OtpViewModel(
     private val savePhoneNumberRepository: PhoneNumberRepository,

@@ -12,7 +12,7 @@ import unnamed.ChatsCounterProvider
 import unnamed.NotificationCenterModeProvider
 import unnamed.OrdersCounterProvider
 import unnamed.PromoCounterProvider
-import unnamed.UserUseCase
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 internal class NotificationCenterViewModel(
     private val ordersCounterProvider: OrdersCounterProvider,

@@ -13,7 +13,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ChatModeHandler
 import unnamed.OrdersCounterInvalidator
 import unnamed.OrdersMarkReadProcessor
-import unnamed.UserUseCase
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**
  * Container view model for the notification center: turns view actions and user intents into

@@ -21,7 +21,7 @@ import unnamed.GetOrderNotificationsUseCase
 import unnamed.GetOrderStatusChainUseCase
 import unnamed.ListingFetcher2
 import unnamed.LocalisationService
-import unnamed.NetworkReachability
+import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.NotificationNetworkClient
 import unnamed.OrdersCounterInvalidator
 import unnamed.OrdersMarkReadProcessor

@@ -18,7 +18,7 @@ import ua.midanor.b2c.analytics.event.NotificationCenterSectionPromEvent.Notific
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ListingFetcher2
 import unnamed.LocalisationService
-import unnamed.NetworkReachability
+import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.NotificationQueue
 import unnamed.PromoItem
 import unnamed.PromoMapper

@@ -13,7 +13,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ChatModeLoader
 import unnamed.OrdersCounterInvalidator
 import unnamed.PromoReadProcessor
-import unnamed.UserUseCase
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 class NotificationCenterViewModel2(
     private val userUseCase: UserUseCase,

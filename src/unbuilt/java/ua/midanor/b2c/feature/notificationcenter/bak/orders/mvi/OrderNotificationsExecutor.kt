@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificatio
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsEffect.*
 import unnamed.ArchivedProductState
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
-import unnamed.NetworkReachability
+import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.Notification2
 import unnamed.OpinionNotification
 import unnamed.OrderRepository

@@ -27,7 +27,7 @@ import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.ContentState
 import unnamed.FeedbackRepository
 import unnamed.HorizontalProductBlockAction
-import unnamed.IntentHandler
+import com.pelveno.push.interceptor.click.IntentHandler
 import unnamed.ProductReviewDetailAction
 import unnamed.ProductReviewDetailViewModel
 import unnamed.RelatedProductsLauncherContract

@@ -19,7 +19,7 @@ import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypIntent
 import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import unnamed.AnvilContentAppTheme
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.LabelHostState
 import unnamed.ProductBlockNavigator
 import unnamed.ProductFeedLabelLaunchedEffect

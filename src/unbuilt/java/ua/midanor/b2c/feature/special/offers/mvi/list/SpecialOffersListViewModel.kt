@@ -10,7 +10,7 @@ import unnamed.FlowOperators
 import unnamed.GetSpecialOffersListUseCase
 import unnamed.ScreenState
 import unnamed.SpecialOffersEvent
-import unnamed.UserUseCase
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 internal class SpecialOffersListViewModel(
     private val getSpecialOffersListUseCase: GetSpecialOffersListUseCase,

@@ -39,7 +39,7 @@ import unnamed.CallEvent
 import unnamed.CancelOrderBottomSheetFragmentBinding
 import unnamed.CancelOrderOpenEvent
 import unnamed.CancelOrderPresenter
-import unnamed.CancelOrderView
+import ua.midanor.b2c.ui.profile.history.cancel.CancelOrderView
 import unnamed.CancelReason
 import unnamed.ChatContactRenderer
 import unnamed.ChatNavigator

@@ -34,7 +34,7 @@ import unnamed.CallClickEvent
 import unnamed.CancelOrderOverlayFragmentBinding
 import unnamed.CancelOrderPresenter
 import unnamed.CancelOrderShownEvent
-import unnamed.CancelOrderView
+import ua.midanor.b2c.ui.profile.history.cancel.CancelOrderView
 import unnamed.CancelReason
 import unnamed.ChatContactRenderer
 import unnamed.EmailContactRenderer

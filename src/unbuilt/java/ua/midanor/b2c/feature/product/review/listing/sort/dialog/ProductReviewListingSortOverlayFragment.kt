@@ -18,7 +18,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel
 import unnamed.LaunchedEffectWithLifecycle
 import unnamed.ProductReviewsListEvent
-import unnamed.PromTheme
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.ReviewListAction
 import unnamed.ReviewListingViewModel
 import unnamed.ReviewListingViewModelParams

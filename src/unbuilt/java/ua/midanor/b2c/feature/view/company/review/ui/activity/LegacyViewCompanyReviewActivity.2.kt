@@ -35,7 +35,7 @@ import ua.midanor.b2c.feature.view.company.review.gallery.activity.toGalleryImag
 import ua.midanor.b2c.feature.view.company.review.ui.R
 import ua.midanor.b2c.feature.view.company.review.ui.databinding.ActivityViewCompanyReviewBinding
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.CompanyReviewNavigator
 import unnamed.MessageInputState
 import unnamed.ReplyListContract
@@ -50,7 +50,7 @@ import unnamed.ReviewProductsAdapter
 import unnamed.ReviewRecommendationAdapter
 import unnamed.ReviewTagsAdapter
 import unnamed.SnackbarDuration
-import unnamed.ViewCompanyReviewAction
+import ua.midanor.b2c.feature.view.company.review.mvi.main.action.ViewCompanyReviewAction
 import unnamed.ViewCompanyReviewEffect
 import unnamed.ViewCompanyReviewRoute
 import unnamed.ViewCompanyReviewViewModel
