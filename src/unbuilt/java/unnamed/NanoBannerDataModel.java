@@ -57,7 +57,7 @@ public final class NanoBannerDataModel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultConstructorMarkers.getDefaultItems(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

@@ -102,7 +102,7 @@ public final class OrderDetailsScreenRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.Defaults.typeParametersSerializers(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

@@ -310,7 +310,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.Defaults.typeParametersSerializers(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override

@@ -210,7 +210,7 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.GroupItems.getDefaultItems(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -394,7 +394,7 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.GroupItems.getDefaultItems(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
