@@ -98,7 +98,7 @@ public interface OrderStatusBannerInteraction extends Parcelable {
                 SerialDescriptor desc) {
             // The icon is a nested structure, so it goes through its own serializer rather than a
             // string element.
-            output.encodeSerializableElement(desc, 0, IconAsset.$serializer.INSTANCE, self.icon);
+            output.encodeSerializableElement(desc, 0, IconAsset.IconAssetSerializer.INSTANCE, self.icon);
             output.encodeStringElement(desc, 1, self.label);
             output.encodeStringElement(desc, 2, self.title);
             output.encodeStringElement(desc, 3, self.text);
@@ -268,7 +268,7 @@ public interface OrderStatusBannerInteraction extends Parcelable {
             @Override
             public final KSerializer[] childSerializers() {
                 KSerializer[] serializers = new KSerializer[6];
-                serializers[0] = IconAsset.$serializer.INSTANCE;
+                serializers[0] = IconAsset.IconAssetSerializer.INSTANCE;
                 StringSerializer string = StringSerializer.INSTANCE;
                 serializers[1] = string;
                 serializers[2] = string;
@@ -307,7 +307,7 @@ public interface OrderStatusBannerInteraction extends Parcelable {
                 String label;
                 int seen;
                 if (sequential) {
-                    icon = (IconAsset) input.decodeSerializableElement(desc, 0, IconAsset.$serializer.INSTANCE, null);
+                    icon = (IconAsset) input.decodeSerializableElement(desc, 0, IconAsset.IconAssetSerializer.INSTANCE, null);
                     label = input.decodeStringElement(desc, 1);
                     title = input.decodeStringElement(desc, 2);
                     text = input.decodeStringElement(desc, 3);
@@ -337,7 +337,7 @@ public interface OrderStatusBannerInteraction extends Parcelable {
                             case 0:
                                 // The previous icon is passed in so a repeated key can be merged
                                 // or replaced by the decoder rather than lost.
-                                icon = (IconAsset) input.decodeSerializableElement(desc, 0, IconAsset.$serializer.INSTANCE,
+                                icon = (IconAsset) input.decodeSerializableElement(desc, 0, IconAsset.IconAssetSerializer.INSTANCE,
                                         icon);
                                 seen |= 1;
                                 continue;
