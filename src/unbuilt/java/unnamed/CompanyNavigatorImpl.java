@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload;
+
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -72,7 +74,7 @@ public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
       Intrinsics.checkNotNullParameter(phones, "phones");
       // Starts phone calling with the given phone list; the 64 mask leaves the last flag at its
       // default.
-      PhoneCallHelper.callPhones(context, this.analytics, new FilterUiModel2(phones, count, companyId, position, itemListId, listUrlOptimized, false, 64, null));
+      PhoneCallHelper.callPhones(context, this.analytics, new ShowMerchantPhonesPayload(phones, count, Integer.valueOf((int) companyId), position, itemListId, listUrlOptimized, false));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload;
+
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import android.content.Context;
 
@@ -98,7 +100,7 @@ public abstract class NavigationModule {
         public void callPhones(Context context, List phones, int selectedIndex, long productId, Integer imageUrl, String title, boolean isFromPremiumProduct) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(phones, "phones");
-            PhoneCallHelper.callPhones(context, (PromAnalytics) this.scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), new FilterUiModel2(phones, selectedIndex, Long.valueOf(productId), imageUrl, title, isFromPremiumProduct, false, 64, null));
+            PhoneCallHelper.callPhones(context, (PromAnalytics) this.scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), new ShowMerchantPhonesPayload(phones, selectedIndex, Integer.valueOf((int) productId), imageUrl, title, isFromPremiumProduct, false));
         }
 
         @Override

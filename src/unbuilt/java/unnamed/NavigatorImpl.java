@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -52,16 +54,14 @@ public final class NavigatorImpl implements CartAnalyticsTracker2 {
                 context,
                 getAnalytics(),
                 // mask 64 leaves the last flag at its default
-                new FilterUiModel2(
+                new ShowMerchantPhonesPayload(
                         phones,
                         numberOfCalls,
-                        Long.valueOf(shopId),
+                        Integer.valueOf((int) shopId),
                         itemCount,
                         style,
                         explicitSelection,
-                        false,
-                        64,
-                        null
+                        false
                 )
         );
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -95,7 +97,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     public void showPhoneDialog(Context context, List phones, int i, long j, Integer num, String str, boolean z) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(phones, "phones");
-        PhoneCallHelper.callPhones(context, analytics, new FilterUiModel2(phones, i, Long.valueOf(j), num, str, z, false, 64, null));
+        PhoneCallHelper.callPhones(context, analytics, new ShowMerchantPhonesPayload(phones, i, Integer.valueOf((int) j), num, str, z, false));
     }
 
     @Override // unnamed.OrderNavigator4

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload;
+
 import android.content.Context;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -20,7 +22,7 @@ public abstract class PhoneCallHelper {
      * Dials directly only when there is exactly one non-blank phone, calling is available and
      * there is no warning. Otherwise it shows a chooser sheet.
      */
-    public static final void callPhones(Context context, PromAnalytics analytics, FilterUiModel2 payload) {
+    public static final void callPhones(Context context, PromAnalytics analytics, ShowMerchantPhonesPayload payload) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(payload, "payload");

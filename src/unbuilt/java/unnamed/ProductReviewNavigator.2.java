@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -80,9 +82,8 @@ public final class ProductReviewNavigator implements Navigator2 {
         Intrinsics.checkNotNullParameter(phones, "phones");
         // The mask 64 sets only bit 6, so the seventh argument (false) is ignored and its default
         // is used instead.
-        PhoneCallHelper.callPhones(context, getPhoneDialogs(), new FilterUiModel2(phones, position,
-                Long.valueOf(idOfParentFragment), positionInList, listingName, isTrackListEvents, false,
-                64, null));
+        PhoneCallHelper.callPhones(context, getPhoneDialogs(), new ShowMerchantPhonesPayload(phones, position,
+                Integer.valueOf((int) idOfParentFragment), positionInList, listingName, isTrackListEvents, false));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -74,7 +76,7 @@ public final class ProductReviewNavigator2 implements Navigator2 {
         PhoneCallHelper.callPhones(
                 context,
                 this.promAnalytics,
-                new FilterUiModel2(phones, preselectedIndex, Long.valueOf(productId), companyId, companyName, isProductExternal, false, 64, null)
+                new ShowMerchantPhonesPayload(phones, preselectedIndex, Integer.valueOf((int) productId), companyId, companyName, isProductExternal, false)
         );
     }
 
