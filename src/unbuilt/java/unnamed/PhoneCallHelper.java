@@ -13,7 +13,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.CallSource;
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource;
-import ua.midanor.b2c.ui.newProduct.PhoneListAdapter;
+import kotlin.text.StringsKt;
+import ua.midanor.b2c.analytics.event.CompanyContactsPagePromEvent;
+import ua.midanor.b2c.analytics.event.SuppliersCallClickPromEvent;
+import ua.midanor.b2c.ui.custom.callMerchant.CallMerchantBottomSheetDialogBuilder;
+import ua.midanor.b2c.ui.custom.callMerchant.MerchantPhoneAdapter;
+import ua.midanor.b2c.ui.extensions.ToastExtKt;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import kotlin.text.StringsKt;
 
@@ -38,12 +43,12 @@ public abstract class PhoneCallHelper {
         }
 
         if(destination.isEmpty()) {
-            ToastUtils.show(context, 2131888294);
+            ToastExtKt.showContextToastRes(context, 2131888294);
             return;
         }
-        if(destination.size() == 1 && payload.isCallAvailable() && !payload.hasWarning()) {
-            analytics.track(new PhoneCallEvent(payload.getCompanyId(), SuppliersContactsSource.CALL_BUTTON, payload.getProductId(), payload.getScreenName(), payload.getPosition()));
-            analytics.track(new CallButtonEvent(CallSource.CALL_BUTTON));
+        if(destination.size() == 1 && payload.getCompanyWorksNow() && !payload.getPhoningCauseChatDisabled()) {
+            analytics.track(new CompanyContactsPagePromEvent(payload.getCompanyId(), SuppliersContactsSource.CALL_BUTTON, payload.getProductId(), payload.getProsaleCampaignId(), payload.getProsaleSource()));
+            analytics.track(new SuppliersCallClickPromEvent(CallSource.CALL_BUTTON));
             IntentUtilsKt.dialPhone(context, (String)CollectionsKt.first(destination));
             return;
         }
@@ -51,23 +56,23 @@ public abstract class PhoneCallHelper {
         String title = null;
         // The warning title takes precedence over the call-unavailable title. With neither, the
         // sheet has no title.
-        if(payload.hasWarning()) {
+        if(payload.getPhoningCauseChatDisabled()) {
             title = context.getString(2131886606);
         }
         else {
-            if(!payload.isCallAvailable()) {
+            if(!payload.getCompanyWorksNow()) {
                 title = context.getString(2131886608);
             }
         }
 
-        PhoneListAdapter phoneList = new PhoneListAdapter(destination);
-        BottomSheetDialog dialog = new ChooserDialogBuilder(title, phoneList).build(context);
+        MerchantPhoneAdapter phoneList = new MerchantPhoneAdapter(destination);
+        BottomSheetDialog dialog = new CallMerchantBottomSheetDialogBuilder(title, phoneList).createDialog(context);
         // The listener is set after build because it needs the dialog reference to dismiss it.
-        phoneList.setOnPhoneClick(phone -> PhoneCallHelper.callPhone(analytics, context, dialog, (String) phone));
+        phoneList.setOnPhoneClickListener(phone -> PhoneCallHelper.callPhone(analytics, context, dialog, (String) phone));
 
         // The contact event is logged when the sheet opens. The call event is logged only when a
         // phone is picked.
-        analytics.track(new PhoneCallEvent(payload.getCompanyId(), SuppliersContactsSource.CALL_BUTTON, payload.getProductId(), payload.getScreenName(), payload.getPosition()));
+        analytics.track(new CompanyContactsPagePromEvent(payload.getCompanyId(), SuppliersContactsSource.CALL_BUTTON, payload.getProductId(), payload.getProsaleCampaignId(), payload.getProsaleSource()));
         dialog.show();
     }
 
@@ -76,7 +81,7 @@ public abstract class PhoneCallHelper {
      */
     public static final Unit callPhone(PromAnalytics sink, Context context, BottomSheetDialog dialog, String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        sink.track(new CallButtonEvent(CallSource.CALL_BUTTON));
+        sink.track(new SuppliersCallClickPromEvent(CallSource.CALL_BUTTON));
         IntentUtilsKt.dialPhone(context, phone);
         dialog.dismiss();
         return Unit.INSTANCE;
