@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
-import ua.midanor.b2c.feature.company.review.overlay.CompanyReviewDetailsOverlayFragment;
+import ua.midanor.b2c.core.company.review.dialog.reviewDetails.CompanyReviewDetailsBottomSheetDialog;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
@@ -53,7 +53,6 @@ public final class NavigatorImpl implements CartAnalyticsTracker2 {
         PhoneCallHelper.callPhones(
                 context,
                 getAnalytics(),
-                // mask 64 leaves the last flag at its default
                 new ShowMerchantPhonesPayload(
                         phones,
                         numberOfCalls,
@@ -94,19 +93,16 @@ public final class NavigatorImpl implements CartAnalyticsTracker2 {
         FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
         if (fragmentManager == null) return;
 
-        CompanyReviewDetailsOverlayFragment.Companion companion =
-                CompanyReviewDetailsOverlayFragment.Companion;
-        CompanyReviewDetailsOverlayFragment.Payload payload =
-                new CompanyReviewDetailsOverlayFragment.Payload(
+        CompanyReviewDetailsBottomSheetDialog.Payload payload =
+                new CompanyReviewDetailsBottomSheetDialog.Payload(
                         groupId,
                         position,
                         true,
                         AuthSource.COMPANY_REVIEW_LIST
                 );
 
-        // The mask 4 leaves the third argument of newInstance at its default, and the fragment tag
-        // identifies the overlay within the fragment manager.
-        CompanyReviewDetailsOverlayFragment.Companion.newInstance$default(companion, payload, null, null, 4, null)
-                 .showOverlay(fragmentManager, "CompanyReviewDetailsOverlayFragment");
+        // No dismiss callback; the fragment tag identifies the overlay within the fragment manager.
+        CompanyReviewDetailsBottomSheetDialog.Companion.newInstance(payload, null)
+                 .show(fragmentManager, "CompanyReviewDetailsOverlayFragment");
     }
 }
