@@ -71,7 +71,7 @@ class CompanyReviewTypExternalRouterImpl(
 
     override fun openHome(activity: Activity) {
         // Opens the main tabs at the home page's tab position.
-        Router.openMainTab(activity, HomePage.instance.position)
+        Router.openMainTab(activity, HomePage.position)
     }
 
     /**

@@ -61,7 +61,7 @@ fun coreUserModule() = module {
 
             override fun openProfile(activity: Activity) {
                 val intent = Intent(activity, MainActivity::class.java)
-                    .putExtra("bottom_navigation_item_id_extra", ProfilePage.instance.position)
+                    .putExtra("bottom_navigation_item_id_extra", ProfilePage.position)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 activity.startActivity(intent)
             }

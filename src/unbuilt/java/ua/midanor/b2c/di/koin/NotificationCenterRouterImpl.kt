@@ -63,6 +63,6 @@ class NotificationCenterRouterImpl (
      * Login is not opened here; the main tab is switched to the home page position.
      */
     override fun openLogin(activity: AppCompatActivity) {
-        Router.openMainTab(activity, HomePage.instance.position)
+        Router.openMainTab(activity, HomePage.position)
     }
 }

@@ -56,7 +56,7 @@ internal class RecommendedBlocksExternalRouter(): HorizontalRecommendedBlocksExt
     override fun openCatalog(context: Context) {
         // Opens the main tab at the basket page's position, even though the method is named
         // openCatalog.
-        Router.openMainTab(context, BasketPage.instance.position)
+        Router.openMainTab(context, BasketPage.position)
     }
 
     override fun openProductListPage(

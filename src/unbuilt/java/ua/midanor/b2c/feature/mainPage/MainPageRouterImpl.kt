@@ -41,7 +41,7 @@ class MainPageRouterImpl(
         ProductRouter.openProductCardWithDetails(
             context = context,
             productID = productId,
-            tab = HomePage.instance
+            tab = HomePage
         )
     }
 
@@ -82,7 +82,7 @@ class MainPageRouterImpl(
 
     override fun openNotifications(context: Context) {
         // Tab selection uses the page's position index, not the page object.
-        Router.openMainTab(context, BasketPage.instance.position)
+        Router.openMainTab(context, BasketPage.position)
     }
 
     /**
@@ -97,7 +97,7 @@ class MainPageRouterImpl(
     }
 
     override fun openOrders(context: Context) {
-        Router.openMainTab(context = context, tabSelected = ProfilePage.instance.position)
+        Router.openMainTab(context = context, tabSelected = ProfilePage.position)
     }
 
     override fun openProfile(context: Context) {

@@ -15,7 +15,7 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData
 
 /**
  * Each method builds an InitialSearchData and hands it to SearchResultRouter. All three open
- * SearchPage.instance and pass false as the fourth argument, so the only differences are the
+ * SearchPage and pass false as the fourth argument, so the only differences are the
  * query, the listing context and the filters.
  */
 internal class ProductDetailsRouterImpl : ProductDetailsRouter {
@@ -38,7 +38,7 @@ internal class ProductDetailsRouterImpl : ProductDetailsRouter {
             filters = ListingFilters(listOf(brandFilter.toAttributeListFilter())),
             source = source
         )
-        SearchResultRouter.openSearchResults(context, searchData, listName, false, listingPageName = SearchPage.instance)
+        SearchResultRouter.openSearchResults(context, searchData, listName, false, listingPageName = SearchPage)
     }
 
     override fun openBrand(
@@ -55,7 +55,7 @@ internal class ProductDetailsRouterImpl : ProductDetailsRouter {
             context = ManufacturerListingContext(brandAlias),
             source = source
         )
-        SearchResultRouter.openSearchResults(context, searchData, listName, false, listingPageName = SearchPage.instance)
+        SearchResultRouter.openSearchResults(context, searchData, listName, false, listingPageName = SearchPage)
     }
 
     override fun openCategory(
@@ -73,7 +73,7 @@ internal class ProductDetailsRouterImpl : ProductDetailsRouter {
             context = CategoryListingContext(categoryAlias, categoryId, categoryCaption),
             source = source
         )
-        SearchResultRouter.openSearchResults(context, searchData, listName, false, listingPageName = SearchPage.instance)
+        SearchResultRouter.openSearchResults(context, searchData, listName, false, listingPageName = SearchPage)
     }
 
     /**

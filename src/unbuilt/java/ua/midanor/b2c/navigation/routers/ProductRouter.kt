@@ -98,7 +98,7 @@ object ProductRouter {
 		).apply {
 			putExtra(
 				"bottom_navigation_item_id_extra",
-				HomePage.instance.position,
+				HomePage.position,
 			)
 			// CLEAR_TOP reuses an existing main screen instead of stacking a second copy.
 			addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -118,7 +118,7 @@ object ProductRouter {
 			// The card marks the basket tab as active, matching the stack it sits on.
 			putExtra(
 				"active_bottom_navigation_item",
-				BasketPage.instance.position,
+				BasketPage.position,
 			)
 		}
 		// Intents are started in the order added; the last one ends up on top.
@@ -163,7 +163,7 @@ object ProductRouter {
 
 		// Despite its name this holds the favorites page, used both for the main tab and the
 		// card's active tab.
-		val homePage = FavoritesPage.instance
+		val homePage = FavoritesPage
 
 		val intentBottomNavigator = Intent(
 			activity,

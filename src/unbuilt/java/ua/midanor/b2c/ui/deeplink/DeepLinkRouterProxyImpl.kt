@@ -277,7 +277,7 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
     }
 
     override fun openSearchTab() {
-        Router.openMainTabWithTransition(activity, SearchPage.instance)
+        Router.openMainTabWithTransition(activity, SearchPage)
     }
 
     override fun openHome() {
@@ -298,7 +298,7 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
     }
 
     override fun openFavorites() {
-        Router.openMainTabWithTransition(activity, FavoritesPage.instance)
+        Router.openMainTabWithTransition(activity, FavoritesPage)
     }
 
     override fun openProductPreview(productId: Int) {

@@ -80,7 +80,7 @@ class MessagingPlaceholderImpl(private val context: Context) : MessagingPlacehol
                         if (it is Activity) {
                             // The callback may receive a non-Activity context; navigation is
                             // skipped then because Router needs an Activity.
-                            Router.openMainTab(it, HomePage.instance.position)
+                            Router.openMainTab(it, HomePage.position)
                         }
                     }
                 )
