@@ -37,7 +37,7 @@ object CompanyRouter : KoinComponent {
         // listing fails to open.
         get<PromAnalytics>().track(
             CompanyScreenViewedPromEvent(
-                companyId = companyId,
+                id = companyId,
                 source = companyScreenSource
             )
         )
@@ -45,31 +45,35 @@ object CompanyRouter : KoinComponent {
         // listOfNotNull leaves the dynamic filter list empty when freeDeliveryState is null,
         // disabled or has a null title.
         val filters = ListingFilters(
-            otherDynamicFilters = listOfNotNull(
+            emptyList(),
+            listOfNotNull(
                 freeDeliveryState?.takeIf { it.isEnabled }?.title?.let {
                     ListingFilterFactory.freeDeliveryFilter(
-                        freeDeliveryTitle = it
+                        title = it
                     )
                 }
             ),
-            categoryFilter = categoryFilter
+            categoryFilter,
+            null,
+            null
         )
 
         // A company page is a search listing scoped by CompanyListingContext, titled with the
         // company description string.
         val searchData = InitialSearchData(
-            toolbarTitle = context.getString(R.string.title_company_description_page),
-            context = CompanyListingContext(companyId),
-            filters = filters,
-            listSource = listViewedSource
+            context.getString(R.string.title_company_description_page),
+            CompanyListingContext(companyId, null),
+            filters,
+            listViewedSource,
+            null,
+            false
         )
 
-        // Spell checking is off because there is no typed query to correct.
         SearchResultRouter.openSearchResults(
             context = context,
-            searchData = searchData,
-            listName = AnalyticsListName.MERCHANT_STORE,
-            useSpellChecking = false
+            initialSearchData = searchData,
+            analyticsListName = AnalyticsListName.MERCHANT_STORE,
+            clearTop = false
         )
     }
 

@@ -103,11 +103,11 @@ object ProductRouter {
 			// CLEAR_TOP reuses an existing main screen instead of stacking a second copy.
 			addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 		}
-		val intentBasket = BasketActivity.newIntent(
-			activity = activity,
+		val intentBasket = BasketActivity.createIntent(
+			context = activity,
 			payload = BasketActivity.Payload(
 				source,
-				productId,
+				productId.toLong(),
 			),
 		)
 		val intentProductCard = Intent(
