@@ -21,7 +21,7 @@ import unnamed.OpenChatLabel
 import unnamed.ProductFeedScreen
 import unnamed.ProductFeedTopBarMapper
 import unnamed.ProductFeedViewModel
-import unnamed.ScrollableItemMapper
+import unnamed.ScrollableItemFactory
 
 /**
  * The related-products feed of a product (its company's other products, accessories, bought
@@ -58,7 +58,7 @@ class ProductFeedRelatedActivity : BaseActivity() {
             System.identityHashCode(this).toString(),
             listingType,
             ProductFeedViewModel.Mappers(
-                get<ScrollableItemMapper>(named("DefaultScrollableItemMapper")),
+                get<ScrollableItemFactory>(named("DefaultScrollableItemMapper")),
                 get<ProductFeedTopBarMapper>(named("ProductFeedRelatedTopBarMapper")),
             ),
         )
