@@ -26,7 +26,7 @@ class CallMerchantBottomSheetDialogBuilder(
     // No title hides the whole header, close button included; the dialog then closes only by the
     // usual sheet gestures.
     if (title.isNullOrEmpty()) {
-      hide(viewBinding.titleLinearLayout)
+      viewBinding.titleLinearLayout.hide()
     } else {
       viewBinding.textView.text = title
       viewBinding.closeButton.setOnClickListener {
