@@ -30,7 +30,7 @@ public final class AnalyticsTrackerImpl implements ProductListAnalytics2 {
         NullChecks.checkNotNullParameter(analyticsListName, "analyticsListName");
         NullChecks.checkNotNullParameter(itemListUid, "itemListUid");
         // The argument order differs from this method, with the position after the category name.
-        ProductClickTracker.INSTANCE.track(context, productIdFrom, preloadedProduct, listCategoryName, positionData, analyticsListName, itemListUid);
+        ProductScreenLauncher.INSTANCE.openProduct(context, productIdFrom, preloadedProduct, listCategoryName, positionData, analyticsListName, itemListUid);
     }
 
 }

@@ -74,7 +74,7 @@ public final class NavigatorImpl implements CartAnalyticsTracker2 {
     @Override
     public void trackProductClick(Activity activity, long productId, PreloadedProduct preloadedProduct,
                                   AnalyticsListName analyticsListName, String authSource, String itemListUid) {
-        ProductClickTracker.INSTANCE.trackProductClick(
+        ProductScreenLauncher.INSTANCE.openProduct(
                 activity,
                 productId,
                 preloadedProduct,
