@@ -170,13 +170,13 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
     @Override
     public void openProduct(Activity activity, long productId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        ProductScreenLauncher.open(
+        ProductScreenLauncher.INSTANCE.openProduct(
                 activity,
                 productId,
                 null,
                 null,
                 null,
-                28,
+                null,
                 null
         );
     }
