@@ -39,7 +39,7 @@ import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption;
 import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity;
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingActivity;
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingPayload;
-import ua.midanor.b2c.feature.company.review.overlay.CompanyReviewDetailsOverlayFragment;
+import ua.midanor.b2c.core.company.review.dialog.reviewDetails.CompanyReviewDetailsBottomSheetDialog;
 import ua.midanor.b2c.feature.description.and.characteristics.DescriptionAndCharacteristicsActivity;
 import ua.midanor.b2c.feature.description.and.characteristics.domain.AnalyticsDomainModel;
 import ua.midanor.b2c.feature.description.and.characteristics.domain.DescriptionAndCharacteristicsPayload;
@@ -277,14 +277,13 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void showRatingDialog(FragmentManager fragmentManager, int productId, int scrollToReviewId) {
-        CompanyReviewDetailsOverlayFragment.Companion companion = CompanyReviewDetailsOverlayFragment.Companion;
-        CompanyReviewDetailsOverlayFragment.Payload payload = new CompanyReviewDetailsOverlayFragment.Payload(
+        CompanyReviewDetailsBottomSheetDialog.Payload payload = new CompanyReviewDetailsBottomSheetDialog.Payload(
                 productId,
                 scrollToReviewId,
                 true,
                 AuthSource.PRODUCT_CARD
         );
-        CompanyReviewDetailsOverlayFragment dialog = CompanyReviewDetailsOverlayFragment.Companion.newInstance(companion, payload, null, null, 4, null);
+        CompanyReviewDetailsBottomSheetDialog dialog = CompanyReviewDetailsBottomSheetDialog.Companion.newInstance(payload, null);
         dialog.show(fragmentManager, "CompanyReviewDetailsOverlayFragment");
     }
 
