@@ -72,8 +72,7 @@ public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
    public void trackProductsListViewed(Context context, List phones, int count, long companyId, Integer position, String itemListId, boolean listUrlOptimized) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(phones, "phones");
-      // Starts phone calling with the given phone list; the 64 mask leaves the last flag at its
-      // default.
+      // Starts phone calling with the given phone list.
       PhoneCallHelper.callPhones(context, this.analytics, new ShowMerchantPhonesPayload(phones, count, Integer.valueOf((int) companyId), position, itemListId, listUrlOptimized, false));
    }
 

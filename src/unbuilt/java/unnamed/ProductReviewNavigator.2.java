@@ -80,8 +80,6 @@ public final class ProductReviewNavigator implements Navigator2 {
                            boolean isTrackListEvents) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(phones, "phones");
-        // The mask 64 sets only bit 6, so the seventh argument (false) is ignored and its default
-        // is used instead.
         PhoneCallHelper.callPhones(context, getPhoneDialogs(), new ShowMerchantPhonesPayload(phones, position,
                 Integer.valueOf((int) idOfParentFragment), positionInList, listingName, isTrackListEvents, false));
     }
