@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -13,7 +15,7 @@ public final class ActionDispatcher implements ValueCallback {
     }
 
     public final void dispatch(ReviewFormListener action) {
-        NullChecks.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.store.getDispatch().invoke(new ProductBlockAction.ViewedHorizontalProductBlockActionWrapper(action));
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
@@ -24,12 +30,12 @@ public abstract class AnalyticsModuleKt {
      * Registers the analytics tracker as one shared instance, and queues it for eager creation
      * when the module is created at start.
      */
-    public static final VoidResult defineAnalyticsModule(Module $this$module) {
-        NullChecks.checkNotNullParameter($this$module, "$this$module");
+    public static final Unit defineAnalyticsModule(Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         Function2 track = (scope, params) -> createProductListAnalytics((Scope)scope, (ParametersHolder)params);
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
-        List secondaryTypes = ListFactory.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition spec = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductListAnalytics2.class), null, track, kind, secondaryTypes);
         SingleInstanceFactory definition = new SingleInstanceFactory(spec);
         $this$module.indexPrimaryType(definition);
@@ -38,12 +44,12 @@ public abstract class AnalyticsModuleKt {
         }
 
         new KoinDefinition($this$module, definition);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ProductListAnalytics2 createProductListAnalytics(Scope $this$single, ParametersHolder it) {
-        NullChecks.checkNotNullParameter($this$single, "$this$single");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The tracker keeps the whole scope, even though neither method shown reads it.
         return new AnalyticsTrackerImpl($this$single);
     }

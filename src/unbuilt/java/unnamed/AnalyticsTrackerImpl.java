@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
@@ -17,7 +19,7 @@ public final class AnalyticsTrackerImpl implements ProductListAnalytics2 {
 
     @Override
     public void trackListViewed(Context context, int companyId, ListViewedSource source) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Opens the company screen from the BUY_BOX source; mask 112 leaves the three trailing
         // optional arguments at their defaults.
         CompanyOverlayLauncher.open$default(context, companyId, CompanyScreenSource.BUY_BOX, source, null, null, null, 112, null);
@@ -25,10 +27,10 @@ public final class AnalyticsTrackerImpl implements ProductListAnalytics2 {
 
     @Override
     public void trackProductListViewed(Context context, long productIdFrom, PreloadedProduct preloadedProduct, int positionData, String listCategoryName, AnalyticsListName analyticsListName, String itemListUid) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(preloadedProduct, "preloadedProduct");
-        NullChecks.checkNotNullParameter(analyticsListName, "analyticsListName");
-        NullChecks.checkNotNullParameter(itemListUid, "itemListUid");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(preloadedProduct, "preloadedProduct");
+        Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+        Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
         // The argument order differs from this method, with the position after the category name.
         ProductScreenLauncher.INSTANCE.openProduct(context, productIdFrom, preloadedProduct, listCategoryName, positionData, analyticsListName, itemListUid);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -68,7 +70,7 @@ public abstract class BaseSubject implements ValueSubject {
             public final Dismissible disposable;
 
             public Dispose(Dismissible disposable) {
-                NullChecks.checkNotNullParameter(disposable, "disposable");
+                Intrinsics.checkNotNullParameter(disposable, "disposable");
                 super(null);
                 this.disposable = disposable;
             }
@@ -83,8 +85,8 @@ public abstract class BaseSubject implements ValueSubject {
             public final Dismissible disposable;
 
             public Subscribe(StateCallback observer, Dismissible disposable) {
-                NullChecks.checkNotNullParameter(observer, "observer");
-                NullChecks.checkNotNullParameter(disposable, "disposable");
+                Intrinsics.checkNotNullParameter(observer, "observer");
+                Intrinsics.checkNotNullParameter(disposable, "disposable");
                 super(null);
                 this.observer = observer;
                 this.disposable = disposable;
@@ -105,8 +107,8 @@ public abstract class BaseSubject implements ValueSubject {
     }
 
     public static Unit bindDisposable$lambda$1(BaseSubject baseSubject, Dismissible disposable) {
-        NullChecks.checkNotNullParameter(baseSubject, "this$0");
-        NullChecks.checkNotNullParameter(disposable, "$this$Disposable");
+        Intrinsics.checkNotNullParameter(baseSubject, "this$0");
+        Intrinsics.checkNotNullParameter(disposable, "$this$Disposable");
         baseSubject.subject.post(new Event.Dispose(disposable));
         return Unit.INSTANCE;
     }
@@ -209,7 +211,7 @@ public abstract class BaseSubject implements ValueSubject {
     }
 
     public void onSubscribed(StateCallback observer) {
-        NullChecks.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
     }
 
     public void onValue(Object obj) {
@@ -217,7 +219,7 @@ public abstract class BaseSubject implements ValueSubject {
 
     @Override
     public Dismissible subscribe(StateCallback observer) {
-        NullChecks.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         Dismissible disposable = DisposableEffectKt.createOnDisposeEffect(new Function1() {
             @Override
             public final Object invoke(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
@@ -15,8 +17,8 @@ public final class BlockMessageSender implements Function2 {
     }
 
     public final void sendMessage(HorizontalProductBlockModel.BlockType blockType, ProductBlockCommand message) {
-        NullChecks.checkNotNullParameter(blockType, "blockType");
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Pairs the block type with the command so the effect can be routed to the block that
         // raised it.
         MainPageViewModel.forwardEffect(this.processor, new MainPageEffect.BlockMessage(blockType, message));

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -9,7 +11,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class ButtonSizeKt {
     public static final float getBorderWidth(ButtonSize buttonSize) {
         float width;
-        NullChecks.checkNotNullParameter(buttonSize, "<this>");
+        Intrinsics.checkNotNullParameter(buttonSize, "<this>");
         switch (buttonSize) {
             case DEFAULT:
                 width = ComposeJvm.Dp_constructor_impl(3);
@@ -25,7 +27,7 @@ public abstract class ButtonSizeKt {
 
     public static final float getButtonHeight(ButtonSize buttonSize) {
         float height;
-        NullChecks.checkNotNullParameter(buttonSize, "<this>");
+        Intrinsics.checkNotNullParameter(buttonSize, "<this>");
         switch (buttonSize) {
             case DEFAULT:
                 height = ComposeJvm.Dp_constructor_impl(40);
@@ -41,7 +43,7 @@ public abstract class ButtonSizeKt {
 
     public static final PaddingSpec getContentPadding(ButtonSize buttonSize) {
         PaddingSpec padding;
-        NullChecks.checkNotNullParameter(buttonSize, "<this>");
+        Intrinsics.checkNotNullParameter(buttonSize, "<this>");
         switch (buttonSize) {
             case DEFAULT:
                 padding = ButtonDefaultValues.INSTANCE.getContentPadding();
@@ -59,7 +61,7 @@ public abstract class ButtonSizeKt {
 
     public static final float getIconSize(ButtonSize buttonSize) {
         float size;
-        NullChecks.checkNotNullParameter(buttonSize, "<this>");
+        Intrinsics.checkNotNullParameter(buttonSize, "<this>");
         switch (buttonSize) {
             case DEFAULT:
                 size = ComposeJvm.Dp_constructor_impl(24);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 
 public abstract class ByteBufferCopyKt {
@@ -9,8 +11,8 @@ public abstract class ByteBufferCopyKt {
      */
     public static final void writeSource(WritableBuffer buffer, ByteBuffer byteBuffer) {
         try {
-            NullChecks.checkNotNullParameter(buffer, "<this>");
-            NullChecks.checkNotNullParameter(byteBuffer, "source");
+            Intrinsics.checkNotNullParameter(buffer, "<this>");
+            Intrinsics.checkNotNullParameter(byteBuffer, "source");
             int remaining = byteBuffer.remaining();
             ByteBuffer memory = buffer.getMemory();
             int writePosition = buffer.getWritePosition();

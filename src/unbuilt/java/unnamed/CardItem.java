@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -57,7 +59,7 @@ public abstract class CardItem {
                 return false;
             }
             CardItem.DeliveryCard other = (CardItem.DeliveryCard) o;
-            if (!NullChecks.areEqual(uid, other.uid)) {
+            if (!Intrinsics.areEqual(uid, other.uid)) {
                 return false;
             }
             return true;

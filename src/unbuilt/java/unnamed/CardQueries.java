@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.QueryKt;
@@ -12,18 +14,18 @@ import app.cash.sqldelight.TransacterImpl;
 public final class CardQueries extends TransacterImpl {
     public CardQueries(SqlDriver driver) {
         super(driver);
-        NullChecks.checkNotNullParameter(driver, "driver");
+        Intrinsics.checkNotNullParameter(driver, "driver");
     }
 
     /**
      * Every field but type must be non-null; type is the one nullable column.
      */
     public static final ItemModel2 createCard(String id, String mask, String projectId, String projectUserId, boolean isMain, boolean isVerified, String bankShortName, String type) {
-        NullChecks.checkNotNullParameter(id, "id");
-        NullChecks.checkNotNullParameter(mask, "mask");
-        NullChecks.checkNotNullParameter(projectId, "projectId");
-        NullChecks.checkNotNullParameter(projectUserId, "projectUserId");
-        NullChecks.checkNotNullParameter(bankShortName, "bankShortName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mask, "mask");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(projectUserId, "projectUserId");
+        Intrinsics.checkNotNullParameter(bankShortName, "bankShortName");
         return new ItemModel2(id, mask, projectId, projectUserId, isMain, isVerified, bankShortName, type);
     }
 
@@ -31,7 +33,7 @@ public final class CardQueries extends TransacterImpl {
      * Parameter indexes 0 to 7 follow the column order of the INSERT statement.
      */
     public static final Unit bindCardParams(ItemModel2 card, StatementBinder execute) {
-        NullChecks.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         execute.bindString(0, card.id());
         execute.bindString(1, card.mask());
         execute.bindString(2, card.projectId());
@@ -44,13 +46,13 @@ public final class CardQueries extends TransacterImpl {
     }
 
     public static final Unit notifyCardsInserted(Function1 transformer5) {
-        NullChecks.checkNotNullParameter(transformer5, "emit");
+        Intrinsics.checkNotNullParameter(transformer5, "emit");
         transformer5.invoke("CardSqlDelightObject");
         return Unit.INSTANCE;
     }
 
     public static final Unit notifyCardsDeleted(Function1 transformer5) {
-        NullChecks.checkNotNullParameter(transformer5, "emit");
+        Intrinsics.checkNotNullParameter(transformer5, "emit");
         transformer5.invoke("CardSqlDelightObject");
         return Unit.INSTANCE;
     }
@@ -60,7 +62,7 @@ public final class CardQueries extends TransacterImpl {
      * throws.
      */
     public static final Object mapCardRow(RowMapper mapper, RowCursor sqlCursor) {
-        NullChecks.checkNotNullParameter(sqlCursor, "cursor");
+        Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
         String string = sqlCursor.getString(0);
         NullChecks.checkNotNull(string);
         String string2 = sqlCursor.getString(1);
@@ -81,7 +83,7 @@ public final class CardQueries extends TransacterImpl {
     }
 
     public final void insertCard(final ItemModel2 card) {
-        NullChecks.checkNotNullParameter(card, "CardSqlDelightObject");
+        Intrinsics.checkNotNullParameter(card, "CardSqlDelightObject");
         // INSERT OR REPLACE overwrites an existing row with the same key instead of failing. The
         // identifier is shared with the notify call that follows.
         getDriver().execute(-1670292141, "INSERT OR REPLACE INTO CardSqlDelightObject(\n  id,\n  mask,\n  projectId,\n  projectUserId,\n  isMain,\n  isVerified,\n  bankShortName,\n  type\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8,
@@ -104,7 +106,7 @@ public final class CardQueries extends TransacterImpl {
     }
 
     public final ObservableQuery selectAllCards(RowMapper mapper) {
-        NullChecks.checkNotNullParameter(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         // The table name list decides which notifications cause this query to re-run.
         return QueryKt.Query(1932780104, new String[]{"CardSqlDelightObject"}, getDriver(), "Cards.sq", "selectAllCards", "SELECT CardSqlDelightObject.id, CardSqlDelightObject.mask, CardSqlDelightObject.projectId, CardSqlDelightObject.projectUserId, CardSqlDelightObject.isMain, CardSqlDelightObject.isVerified, CardSqlDelightObject.bankShortName, CardSqlDelightObject.type FROM CardSqlDelightObject",
                 cursor -> mapCardRow(mapper, (RowCursor) cursor));

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -49,8 +53,8 @@ public abstract class CatalogModulesKt {
     }
 
     public static final ProviderSource createProviderSource(Scope $this$single, ParametersHolder it) {
-        NullChecks.checkNotNullParameter($this$single, "$this$single");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DefaultProviderSource((ReviewRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, null));
     }
 
@@ -59,8 +63,8 @@ public abstract class CatalogModulesKt {
      * GraphQlClient would not match here.
      */
     public static final ProductRepository2 createProductRepository(Scope $this$factory, ParametersHolder it) {
-        NullChecks.checkNotNullParameter($this$factory, "$this$factory");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         return new GraphQlProductRepository(client);
@@ -79,14 +83,14 @@ public abstract class CatalogModulesKt {
      * queued for eager creation when the module is created at start, and factory definitions never
      * are. Each ModuleRegistrar call is made only for its side effect on the module.
      */
-    public static final VoidResult defineAppModule(Module $this$module) {
-        NullChecks.checkNotNullParameter($this$module, "$this$module");
+    public static final Unit defineAppModule(Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         BaseModuleKt.registerCommon($this$module);
         Function2 salesStoreFactory = (scope, params) -> createSalesStore((Scope)scope, (ParametersHolder)params);
         ScopeRegistry.Companion scopeQualifiers = ScopeRegistry.Companion;
         Qualifier qualifier = scopeQualifiers.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
-        List secondaryTypes = ListFactory.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         // A single instance that is shared, so every consumer of SalesStoreProvider sees the same
         // store.
         BeanDefinition spec = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SalesStoreProvider.class), null, salesStoreFactory, singleton, secondaryTypes);
@@ -102,7 +106,7 @@ public abstract class CatalogModulesKt {
         // Factory kind builds a new OrderListSource on every resolve, so callers do not share
         // state through it.
         Kind factory = Kind.Factory;
-        List orderListTypes = ListFactory.emptyList();
+        List orderListTypes = CollectionsKt.emptyList();
         BeanDefinition orderListSpec = new BeanDefinition(orderListQualifier, Reflection.getOrCreateKotlinClass(OrderListSource.class), null, orderListFactory, factory, orderListTypes);
         FactoryInstanceFactory orderListDefinition = new FactoryInstanceFactory(orderListSpec);
         $this$module.indexPrimaryType(orderListDefinition);
@@ -110,7 +114,7 @@ public abstract class CatalogModulesKt {
 
         Function2 eventChannelFactory = (scope, params) -> createEventChannel((Scope)scope, (ParametersHolder)params);
         Qualifier eventChannelQualifier = scopeQualifiers.getRootScopeQualifier();
-        List eventChannelTypes = ListFactory.emptyList();
+        List eventChannelTypes = CollectionsKt.emptyList();
         // Singleton, so the sales store and every other subscriber share one event channel; a
         // factory here would split emitters from listeners.
         BeanDefinition eventChannelSpec = new BeanDefinition(eventChannelQualifier, Reflection.getOrCreateKotlinClass(AskReviewBlockObservable.class), null, eventChannelFactory, singleton, eventChannelTypes);
@@ -123,7 +127,7 @@ public abstract class CatalogModulesKt {
 
         Function2 dialogStoreFactory = (scope, params) -> createAskReviewDialogStore((Scope)scope, (ParametersHolder)params);
         Qualifier dialogStoreQualifier = scopeQualifiers.getRootScopeQualifier();
-        List dialogStoreTypes = ListFactory.emptyList();
+        List dialogStoreTypes = CollectionsKt.emptyList();
         // Factory, because each dialog store is built from its own DialogAction parameter.
         BeanDefinition dialogStoreSpec = new BeanDefinition(dialogStoreQualifier, Reflection.getOrCreateKotlinClass(Store.class), null, dialogStoreFactory, factory, dialogStoreTypes);
         FactoryInstanceFactory dialogStoreDefinition = new FactoryInstanceFactory(dialogStoreSpec);
@@ -132,7 +136,7 @@ public abstract class CatalogModulesKt {
 
         Function2 resultSupplierFactory = (scope, params) -> createResultSupplier((Scope)scope, (ParametersHolder)params);
         Qualifier resultSupplierQualifier = scopeQualifiers.getRootScopeQualifier();
-        List resultSupplierTypes = ListFactory.emptyList();
+        List resultSupplierTypes = CollectionsKt.emptyList();
         BeanDefinition resultSupplierSpec = new BeanDefinition(resultSupplierQualifier, Reflection.getOrCreateKotlinClass(ResultSupplier2.class), null, resultSupplierFactory, factory, resultSupplierTypes);
         FactoryInstanceFactory resultSupplierDefinition = new FactoryInstanceFactory(resultSupplierSpec);
         $this$module.indexPrimaryType(resultSupplierDefinition);
@@ -143,7 +147,7 @@ public abstract class CatalogModulesKt {
         Qualifier requestHandlerQualifier = QualifierKt.named("order_without_review_popup_request_handler_provider");
         Function2 listSourceFactory = (scope, params) -> createListSource((Scope)scope, (ParametersHolder)params);
         Qualifier listSourceQualifier = scopeQualifiers.getRootScopeQualifier();
-        List listSourceTypes = ListFactory.emptyList();
+        List listSourceTypes = CollectionsKt.emptyList();
         BeanDefinition listSourceSpec = new BeanDefinition(listSourceQualifier, Reflection.getOrCreateKotlinClass(ListSource.class), requestHandlerQualifier, listSourceFactory, factory, listSourceTypes);
         FactoryInstanceFactory listSourceDefinition = new FactoryInstanceFactory(listSourceSpec);
         $this$module.indexPrimaryType(listSourceDefinition);
@@ -151,7 +155,7 @@ public abstract class CatalogModulesKt {
 
         Function2 providerSourceFactory = (scope, params) -> createProviderSource((Scope)scope, (ParametersHolder)params);
         Qualifier providerSourceQualifier = scopeQualifiers.getRootScopeQualifier();
-        List providerSourceTypes = ListFactory.emptyList();
+        List providerSourceTypes = CollectionsKt.emptyList();
         BeanDefinition providerSourceSpec = new BeanDefinition(providerSourceQualifier, Reflection.getOrCreateKotlinClass(ProviderSource.class), null, providerSourceFactory, singleton, providerSourceTypes);
         SingleInstanceFactory providerSourceDefinition = new SingleInstanceFactory(providerSourceSpec);
         $this$module.indexPrimaryType(providerSourceDefinition);
@@ -162,7 +166,7 @@ public abstract class CatalogModulesKt {
 
         Function2 productRepositoryFactory = (scope, params) -> createProductRepository((Scope)scope, (ParametersHolder)params);
         Qualifier productRepositoryQualifier = scopeQualifiers.getRootScopeQualifier();
-        List productRepositoryTypes = ListFactory.emptyList();
+        List productRepositoryTypes = CollectionsKt.emptyList();
         BeanDefinition productRepositorySpec = new BeanDefinition(productRepositoryQualifier, Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, productRepositoryFactory, factory, productRepositoryTypes);
         FactoryInstanceFactory productRepositoryDefinition = new FactoryInstanceFactory(productRepositorySpec);
         $this$module.indexPrimaryType(productRepositoryDefinition);
@@ -170,7 +174,7 @@ public abstract class CatalogModulesKt {
 
         Function2 signInCallbacksFactory = (scope, params) -> createSignInCallbacks((Scope)scope, (ParametersHolder)params);
         Qualifier signInCallbacksQualifier = scopeQualifiers.getRootScopeQualifier();
-        List signInCallbacksTypes = ListFactory.emptyList();
+        List signInCallbacksTypes = CollectionsKt.emptyList();
         BeanDefinition signInCallbacksSpec = new BeanDefinition(signInCallbacksQualifier, Reflection.getOrCreateKotlinClass(SignInCallbacks.class), null, signInCallbacksFactory, factory, signInCallbacksTypes);
         FactoryInstanceFactory signInCallbacksDefinition = new FactoryInstanceFactory(signInCallbacksSpec);
         $this$module.indexPrimaryType(signInCallbacksDefinition);
@@ -180,12 +184,12 @@ public abstract class CatalogModulesKt {
         Qualifier shownHandlerQualifier = QualifierKt.named("order_without_review_popup_shown_handler_provider");
         Function2 itemsSourceFactory = (scope, params) -> createItemsSource((Scope)scope, (ParametersHolder)params);
         Qualifier itemsSourceQualifier = scopeQualifiers.getRootScopeQualifier();
-        List itemsSourceTypes = ListFactory.emptyList();
+        List itemsSourceTypes = CollectionsKt.emptyList();
         BeanDefinition itemsSourceSpec = new BeanDefinition(itemsSourceQualifier, Reflection.getOrCreateKotlinClass(ItemsSource.class), shownHandlerQualifier, itemsSourceFactory, factory, itemsSourceTypes);
         FactoryInstanceFactory itemsSourceDefinition = new FactoryInstanceFactory(itemsSourceSpec);
         $this$module.indexPrimaryType(itemsSourceDefinition);
         new KoinDefinition($this$module, itemsSourceDefinition);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -193,8 +197,8 @@ public abstract class CatalogModulesKt {
      * holder of the channel.
      */
     public static final SalesStoreProvider createSalesStore(Scope $this$single, ParametersHolder it) {
-        NullChecks.checkNotNullParameter($this$single, "$this$single");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory storeCreator = (StoreFactory)$this$single.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         AskReviewBlockObservable eventChannel = (AskReviewBlockObservable)$this$single.get(Reflection.getOrCreateKotlinClass(AskReviewBlockObservable.class), null, null);
         OrderListSource orderListSource = (OrderListSource)$this$single.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
@@ -206,8 +210,8 @@ public abstract class CatalogModulesKt {
     }
 
     public static final OrderListSource createOrderListSource(Scope $this$factory, ParametersHolder it) {
-        NullChecks.checkNotNullParameter($this$factory, "$this$factory");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Reads the companion instance; the value is unused.
         Object companion = DefaultOrderListSource.Companion;
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
@@ -219,8 +223,8 @@ public abstract class CatalogModulesKt {
     }
 
     public static final SignInCallbacks createSignInCallbacks(Scope $this$factory, ParametersHolder it) {
-        NullChecks.checkNotNullParameter($this$factory, "$this$factory");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         Defaults.Companion defaults;
         return new DefaultSignInCallbacks((OrderListSource)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null),
                 (ProductRepository2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null),
@@ -229,8 +233,8 @@ public abstract class CatalogModulesKt {
     }
 
     public static final ItemsSource createItemsSource(Scope $this$factory, ParametersHolder it) {
-        NullChecks.checkNotNullParameter($this$factory, "$this$factory");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Handlers are built again on every call to the returned source, not once when it is
         // created.
         return () -> createItemHandlers($this$factory);
@@ -246,14 +250,14 @@ public abstract class CatalogModulesKt {
     }
 
     public static final AskReviewBlockObservable createEventChannel(Scope $this$single, ParametersHolder it) {
-        NullChecks.checkNotNullParameter($this$single, "$this$single");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new EventChannelHolder();
     }
 
     public static final Store createAskReviewDialogStore(Scope $this$factory, ParametersHolder params) {
-        NullChecks.checkNotNullParameter($this$factory, "$this$factory");
-        NullChecks.checkNotNullParameter(params, "<destruct>");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
         // Expects a DialogAction at parameter index 0; the caller has to supply it when it
         // resolves Store.
         DialogAction action = (DialogAction)params.elementAt(0, Reflection.getOrCreateKotlinClass(DialogAction.class));
@@ -274,16 +278,16 @@ public abstract class CatalogModulesKt {
     }
 
     public static final ResultSupplier2 createResultSupplier(Scope $this$factory, ParametersHolder it) {
-        NullChecks.checkNotNullParameter($this$factory, "$this$factory");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         return new GraphQlResultSupplier(client);
     }
 
     public static final ListSource createListSource(Scope $this$factory, ParametersHolder it) {
-        NullChecks.checkNotNullParameter($this$factory, "$this$factory");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Dependencies are resolved again on every call, so each call gets fresh factory
         // instances.
         return () -> createStoreDependencies($this$factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -17,9 +19,9 @@ public final class CharacteristicsAndDescriptionUiModel implements ProductDetail
     public final String typeName;
 
     public CharacteristicsAndDescriptionUiModel(AttributeList attributes, String description, String dietarySupplementsWarning, ProductDetailsBlockType blockType) {
-        NullChecks.checkNotNullParameter(attributes, "attributes");
-        NullChecks.checkNotNullParameter(description, "description");
-        NullChecks.checkNotNullParameter(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
         this.attributes = attributes;
         this.description = description;
         this.dietarySupplementsWarning = dietarySupplementsWarning;
@@ -74,7 +76,7 @@ public final class CharacteristicsAndDescriptionUiModel implements ProductDetail
             return false;
         }
         CharacteristicsAndDescriptionUiModel characteristicsAndDescriptionUiModel = (CharacteristicsAndDescriptionUiModel) other;
-        if (!NullChecks.areEqual(this.attributes, characteristicsAndDescriptionUiModel.attributes) || !NullChecks.areEqual(this.description, characteristicsAndDescriptionUiModel.description) || !NullChecks.areEqual(this.dietarySupplementsWarning, characteristicsAndDescriptionUiModel.dietarySupplementsWarning)) {
+        if (!Intrinsics.areEqual(this.attributes, characteristicsAndDescriptionUiModel.attributes) || !Intrinsics.areEqual(this.description, characteristicsAndDescriptionUiModel.description) || !Intrinsics.areEqual(this.dietarySupplementsWarning, characteristicsAndDescriptionUiModel.dietarySupplementsWarning)) {
             return false;
         }
         return this.blockType == characteristicsAndDescriptionUiModel.blockType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the chat use cases and services from one repository factory and one connection.
  */
@@ -12,8 +14,8 @@ public final class ChatComponents {
    public final ActionDispatcher2 chatService;
 
    public ChatComponents(RepositoryFactory repositoryFactory, BesidaConnection besidaConnection) {
-      NullChecks.checkNotNullParameter(repositoryFactory, "repositoryFactory");
-      NullChecks.checkNotNullParameter(besidaConnection, "besidaConnection");
+      Intrinsics.checkNotNullParameter(repositoryFactory, "repositoryFactory");
+      Intrinsics.checkNotNullParameter(besidaConnection, "besidaConnection");
       CommonBesidaRepository besidaRepository = repositoryFactory.commonBesidaRepository();
       BesidaRoomsRepository besidaRoomsRepository = repositoryFactory.besidaRoomsRepository();
       this.besidaSyncUseCase = new BesidaSyncUseCase(besidaRoomsRepository, besidaRepository);

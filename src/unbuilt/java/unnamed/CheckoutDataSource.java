@@ -227,7 +227,7 @@ public final class CheckoutDataSource {
     public final List buildPromoCodeItems(final CheckoutPaymentBlock checkoutPaymentBlock) {
         // When the selected payment is shown collapsed, no notices are produced at all.
         if (checkoutPaymentBlock.hasCollapsedSelectedPayment()) {
-            return ListFactory.emptyList();
+            return CollectionsKt.emptyList();
         }
         final Iterable<CheckoutPayment> payments = checkoutPaymentBlock.getPayments();
         final ArrayList<CheckoutPayment> unselectedPayments = new ArrayList<>();
@@ -318,7 +318,7 @@ public final class CheckoutDataSource {
         Intrinsics.checkNotNull(state, "state");
         final CheckoutDeliveryBlock deliveryBlock = state.getDeliveryBlock();
         final List<CheckoutDelivery> deliveryList = deliveryBlock != null ? deliveryBlock.getDeliveries() : null;
-        final List<CheckoutDelivery> deliveries = deliveryList == null ? ListFactory.emptyList() : deliveryList;
+        final List<CheckoutDelivery> deliveries = deliveryList == null ? CollectionsKt.emptyList() : deliveryList;
         // A subscription promotion wins over any plain free delivery
         BenefitTypeDomainModel deliveryModel = null;
         for (final CheckoutDelivery delivery : deliveries) {
@@ -343,7 +343,7 @@ public final class CheckoutDataSource {
         }
         final CheckoutPaymentBlock paymentBlock = state.getPaymentBlock();
         final List<CheckoutPayment> paymentList = paymentBlock != null ? paymentBlock.getPayments() : null;
-        final List<CheckoutPayment> payments = paymentList == null ? ListFactory.emptyList() : paymentList;
+        final List<CheckoutPayment> payments = paymentList == null ? CollectionsKt.emptyList() : paymentList;
         BenefitTypeDomainModel paymentModel = null;
         // Payment benefits are ranked by type rather than by list order: payment in parts over
         // PromPay over cash on delivery, each needing a separate pass; with none of them the
@@ -505,7 +505,7 @@ public final class CheckoutDataSource {
         // Legal notices of unselected payments are appended after the main terms in every branch;
         // no payment block means no notices.
         final List notices = noticePaymentBlock != null ? buildPromoCodeItems(noticePaymentBlock) : null;
-        return CollectionJoiner.plus((Collection) sections, (Iterable) (notices == null ? ListFactory.emptyList() : notices));
+        return CollectionJoiner.plus((Collection) sections, (Iterable) (notices == null ? CollectionsKt.emptyList() : notices));
     }
 
     public final List buildSummaryBenefitTypes(final CheckoutState state) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,9 +28,9 @@ public final class CommentAdapter4 implements Adapter {
    }
 
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductCommentReplyMutation.EditProductOpinionComment value) throws IOException {
-      NullChecks.checkNotNullParameter(writer, "writer");
-      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      NullChecks.checkNotNullParameter(value, "value" );
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value" );
       writer.name("comment");
       // The nested comment is wrapped as an object adapter with true, and the same wrapping is
       // used when reading.
@@ -37,8 +39,8 @@ public final class CommentAdapter4 implements Adapter {
 
    @Override
    public EditProductCommentReplyMutation.EditProductOpinionComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-      NullChecks.checkNotNullParameter(reader, "reader");
-      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       EditProductCommentReplyMutation.Comment comment = null;
       // Stops at the first name other than "comment" or at the end of the object; if "comment"

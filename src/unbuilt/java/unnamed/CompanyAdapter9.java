@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,9 +28,9 @@ public final class CompanyAdapter9 implements Adapter {
    }
 
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Company2 value) throws IOException {
-      NullChecks.checkNotNullParameter(writer, "writer");
-      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      NullChecks.checkNotNullParameter(value, "value" );
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value" );
       writer.name("id");
       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("logo");
@@ -45,8 +47,8 @@ public final class CompanyAdapter9 implements Adapter {
 
    @Override
    public ProfileCompanyReviewListQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-      NullChecks.checkNotNullParameter(reader, "reader");
-      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
       String logo = null;
       String name = null;

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.legacy.domain.model.product.listing.CompanyDomainModel;
 
 public abstract class CompanyInfoMapper {
     public static final CompanyAchievementsDialog.Payload.CompanyInfo toCompanyInfo(CompanyDomainModel model) {
         // Throws when the model is null.
-        NullChecks.checkNotNullParameter(model, "<this>");
+        Intrinsics.checkNotNullParameter(model, "<this>");
         String name = model.getName();
         String imageUrl = model.getImageUrl();
         // A missing name or image URL becomes an empty string, so the shop info never holds null.

@@ -170,7 +170,7 @@ public final class CompanyReviewListing {
         public final CompanyReviewListing empty() {
             // Mask 6 applies the defaults, so the empty listing gets hasNextPage true and page 0,
             // not the false and 0 passed in.
-            return new CompanyReviewListing(ListFactory.emptyList(), false, 0, 6, null);
+            return new CompanyReviewListing(CollectionsKt.emptyList(), false, 0, 6, null);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable;
@@ -12,8 +14,8 @@ public final class CompositeItemComposableMapper implements ScrollableItemFactor
     public final ScrollableItemFactory delegateMapper;
 
     public CompositeItemComposableMapper(Map mappers, ScrollableItemFactory delegateMapper) {
-        NullChecks.checkNotNullParameter(mappers, "mappers");
-        NullChecks.checkNotNullParameter(delegateMapper, "delegateMapper");
+        Intrinsics.checkNotNullParameter(mappers, "mappers");
+        Intrinsics.checkNotNullParameter(delegateMapper, "delegateMapper");
         this.mappers = mappers;
         this.delegateMapper = delegateMapper;
     }
@@ -21,7 +23,7 @@ public final class CompositeItemComposableMapper implements ScrollableItemFactor
     @Override
     public ScrollableItemComposable createComposable(Item item) {
         ScrollableItemComposable composable;
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Object obj = this.mappers.get(ClassKeys.of(item.getClass()));
         // A registered value that is not a factory is treated as if it were missing.
         ScrollableItemFactory scrollableItemFactory = obj instanceof ScrollableItemFactory ? (ScrollableItemFactory) obj : null;

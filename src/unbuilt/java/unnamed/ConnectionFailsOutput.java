@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Failed connection result; reason may be null.
  */
@@ -19,7 +21,7 @@ public final class ConnectionFailsOutput implements ConnectionOutput {
             return false;
         }
         // Null-aware comparison, so two instances with null reasons are equal.
-        if (!NullChecks.areEqual(this.reason, ((ConnectionFailsOutput) obj).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((ConnectionFailsOutput) obj).reason)) {
             return false;
         }
         return true;

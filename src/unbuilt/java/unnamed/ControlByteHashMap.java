@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /*
  * Open-addressing hash map from object keys to float values, with one control byte per slot.
  */
@@ -171,7 +173,7 @@ public final class ControlByteHashMap extends HashMapBase {
             // Slots of this group whose control byte matches the low hash bits.
             for (long firstMatches = ~xor & xor - 0x0101010101010101L & 0x8080808080808080L; firstMatches != 0L; firstMatches &= firstMatches - 1L) {
                 int first = i + (Long.numberOfTrailingZeros(firstMatches) >> 3) & caps;
-                if (NullChecks.areEqual(slots[first], key)) {
+                if (Intrinsics.areEqual(slots[first], key)) {
                     return first;
                 }
             }
@@ -235,7 +237,7 @@ public final class ControlByteHashMap extends HashMapBase {
     }
 
     public final void putAll(HashMapBase from) {
-        NullChecks.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         Object[] fromKeys = from.slots;
         float[] fromValues = from.values;
         long[] fromControlBytes = from.controlBytes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 public abstract class CoroutineExceptionsKt {
@@ -8,8 +10,8 @@ public abstract class CoroutineExceptionsKt {
      * original exception is returned unchanged.
      */
     public static final Throwable unwrapException(Throwable exception, Continuation continuation) {
-        NullChecks.checkNotNullParameter(exception, "exception");
-        NullChecks.checkNotNullParameter(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         Throwable throwable = null;
         try {
             throwable = ExceptionCauses.attachCause(exception, exception.getCause());

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.ui.theme.DarkMode;
 
@@ -20,7 +22,7 @@ public final class DarkModeSettings implements ThemeStorage {
 
     @Override
     public void setDarkMode(DarkMode value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.settings.putString("dark_mode", formatDarkMode(value));
     }
 
@@ -69,7 +71,7 @@ public final class DarkModeSettings implements ThemeStorage {
     }
 
     public DarkModeSettings(Settings3 settings) {
-        NullChecks.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.Regex;
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
@@ -14,7 +16,7 @@ public final class DeepLinkRouter2 extends BaseScreen {
    public final AppConfig applicationConfig;
 
    public DeepLinkRouter2(AppConfig applicationConfig) {
-      NullChecks.checkNotNullParameter(applicationConfig, "applicationConfig");
+      Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
       super();
       this.applicationConfig = applicationConfig;
    }
@@ -44,15 +46,15 @@ public final class DeepLinkRouter2 extends BaseScreen {
    }
 
    public DeepLinkRouter2.RoomRouteData parseRoute(String input) {
-      NullChecks.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       Regex regex = new Regex(this.buildUrlPattern());
       // Returns null when the input does not match; a match may still carry a null room id.
       return !regex.matches(input) ? null : new DeepLinkRouter2.RoomRouteData(this.extractRoomId(input), LinkUtils.isFromPush(input));
    }
 
    public void navigate(Router router, DeepLinkRouter2.RoomRouteData routeData) {
-      NullChecks.checkNotNullParameter(router, "router");
-      NullChecks.checkNotNullParameter(routeData, "routeData");
+      Intrinsics.checkNotNullParameter(router, "router");
+      Intrinsics.checkNotNullParameter(routeData, "routeData");
       String roomIdent = routeData.getRoomIdent();
       // A null room id opens the default screen; otherwise the room opens, with PUSH as the event
       // source for push links and DEEP_LINK for the rest.
@@ -97,7 +99,7 @@ public final class DeepLinkRouter2 extends BaseScreen {
             return false;
          } else {
             DeepLinkRouter2.RoomRouteData otherData = (DeepLinkRouter2.RoomRouteData)other;
-            if (!NullChecks.areEqual(this.roomIdent, otherData.roomIdent)) {
+            if (!Intrinsics.areEqual(this.roomIdent, otherData.roomIdent)) {
                return false;
             } else {
                return this.isFromPush == otherData.isFromPush;

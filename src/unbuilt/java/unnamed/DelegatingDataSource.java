@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 public final class DelegatingDataSource implements DataSource2 {
     public final DataSourceSpec dataSource;
 
     public DelegatingDataSource(DataSourceSpec dataSource) {
-        NullChecks.checkNotNullParameter(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.dataSource = dataSource;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +70,7 @@ public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
         // Uses get, so an index past the tab list throws here, unlike instantiateItem.
         DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) DeliveryPaymentPagerEnum.getTabs().get(i);
         String string = this.activity.getString(deliveryPaymentPagerEnum.getTitleRes());
-        NullChecks.checkNonNullResult(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -78,7 +80,7 @@ public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
         // attachToParent is true, so the inflated view is already inside the container when its
         // root is returned.
         RecyclerViewBinding recyclerViewBindingInflate = RecyclerViewBinding.inflate(ViewUtilsKt.layoutInflaterOf(viewGroup), viewGroup, true);
-        NullChecks.checkNonNullResult(recyclerViewBindingInflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(recyclerViewBindingInflate, "inflate(...)");
         // An index outside the tab list gives null, which reaches the unsupported-tab exception
         // below.
         DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) CollectionsKt.getOrNull(DeliveryPaymentPagerEnum.getTabs(), i);
@@ -105,7 +107,7 @@ public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
         }
         recyclerView.setAdapter(adapter);
         RecyclerView root = recyclerViewBindingInflate.getRoot();
-        NullChecks.checkNonNullResult(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

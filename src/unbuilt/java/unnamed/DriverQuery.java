@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
@@ -17,12 +19,12 @@ public final class DriverQuery extends MappedQuery {
 
    public DriverQuery(int queryId, String[] queryKeys, Dispatcher driver, String fileName, String label, String query, Function1 mapper) {
       super(mapper);
-      NullChecks.checkNotNullParameter(queryKeys, "queryKeys");
-      NullChecks.checkNotNullParameter(driver, "driver");
-      NullChecks.checkNotNullParameter(fileName, "fileName");
-      NullChecks.checkNotNullParameter(label, "label");
-      NullChecks.checkNotNullParameter(query, "query");
-      NullChecks.checkNotNullParameter(mapper, "mapper");
+      Intrinsics.checkNotNullParameter(queryKeys, "queryKeys");
+      Intrinsics.checkNotNullParameter(driver, "driver");
+      Intrinsics.checkNotNullParameter(fileName, "fileName");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(query, "query");
+      Intrinsics.checkNotNullParameter(mapper, "mapper");
       this.queryId = queryId;
       this.queryKeys = queryKeys;
       this.driver = driver;
@@ -33,7 +35,7 @@ public final class DriverQuery extends MappedQuery {
 
    @Override
    public ValueHolder8 execute(Function1 mapper) {
-      NullChecks.checkNotNullParameter(mapper, "mapper");
+      Intrinsics.checkNotNullParameter(mapper, "mapper");
       // The passed mapper is used, not the one given to the constructor; the 0 and null are passed
       // unchanged to the driver.
       return this. driver.executeWithMetadata(this.queryId, this.query, mapper, 0, null);
@@ -41,7 +43,7 @@ public final class DriverQuery extends MappedQuery {
 
    @Override
    public void subscribe(Listener listener) {
-      NullChecks.checkNotNullParameter(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       Dispatcher driver = this. driver;
       String[] queryKeys = this. queryKeys;
       // A copy of the keys is handed over, so the driver cannot alter this query's key array.
@@ -50,7 +52,7 @@ public final class DriverQuery extends MappedQuery {
 
    @Override
    public void subscribeForResults(Listener listener) {
-      NullChecks.checkNotNullParameter(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       Dispatcher driver = this. driver;
       String[] queryKeys = this. queryKeys;
       driver.subscribeForResults((String[])Arrays.copyOf(queryKeys, queryKeys.length), listener);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -22,7 +24,7 @@ public final class EventChannelHolder implements AskReviewBlockObservable {
         Object result = this.channel.emit(data, $completion);
         // Passes the suspension marker through so that the caller suspends; any other result
         // counts as done.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : VoidResult.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

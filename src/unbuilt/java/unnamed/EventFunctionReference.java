@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
@@ -13,7 +15,7 @@ public final class EventFunctionReference extends FunctionReference implements F
     }
 
     public final void invokeEvent(BaseSubject.Event event) {
-        NullChecks.checkNotNullParameter(event, "p0");
+        Intrinsics.checkNotNullParameter(event, "p0");
         // The receiver must be a BaseSubject; any other object fails the cast here.
         BaseSubject.dispatchEvent((BaseSubject) this.receiver, event);
     }

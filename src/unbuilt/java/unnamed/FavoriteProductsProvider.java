@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -9,7 +11,7 @@ public final class FavoriteProductsProvider implements Supplier2 {
     public final CabinetApi favoriteProductsRepository;
 
     public FavoriteProductsProvider(CabinetApi favoriteProductsRepository) {
-        NullChecks.checkNotNullParameter(favoriteProductsRepository, "favoriteProductsRepository");
+        Intrinsics.checkNotNullParameter(favoriteProductsRepository, "favoriteProductsRepository");
         this.favoriteProductsRepository = favoriteProductsRepository;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -13,7 +15,7 @@ public final class FilterBlockMapper {
      * Maps each filter option to a UI model in the same order and keeps the block's loading flag.
      */
     public final FilterUiModel3 toFilterItems(FiltersStaticBlock block) {
-        NullChecks.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         Iterable iterable = (Iterable) block.getItems();
         // Uses the item count as the starting capacity when it is known, and 10 otherwise.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

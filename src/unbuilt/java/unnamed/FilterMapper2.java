@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -10,7 +12,7 @@ import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.H
  */
 public final class FilterMapper2 {
     public final HierarchicalListFilter applySearchQuery(HierarchicalListFilter listFilter, String searchQuery) {
-        NullChecks.checkNotNullParameter(listFilter, "listFilter");
+        Intrinsics.checkNotNullParameter(listFilter, "listFilter");
         // The query only sets a flag per item; the list is then sorted by selection and expanded
         // branches are marked, and the other filter fields keep their values.
         return HierarchicalListFilter.copyDefaults$default(listFilter, null, null, TreeItemsKt.markExpandedBranches(TreeItemsKt.sortErrorBySelection(filterValues(listFilter.getValues(), searchQuery))), 3, null);
@@ -25,7 +27,7 @@ public final class FilterMapper2 {
             // The mask 4087 leaves only the fourth field overridden, so each item keeps every
             // other value and is flagged exactly when its id equals the query; a null query
             // matches only a null id.
-            arrayList.add(HierarchicalListFilter.ListItem.copyDefaults$default(item, null, null, null, NullChecks.areEqual(item.getId(), searchQuery), false, false, false, false, null, 0, 0, false, 4087, null));
+            arrayList.add(HierarchicalListFilter.ListItem.copyDefaults$default(item, null, null, null, Intrinsics.areEqual(item.getId(), searchQuery), false, false, false, false, null, 0, 0, false, 4087, null));
         }
         return arrayList;
     }

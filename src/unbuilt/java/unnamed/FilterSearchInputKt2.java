@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +22,10 @@ public abstract class FilterSearchInputKt2 {
         int dirty;
         androidx.compose.ui.Modifier resolvedModifier;
         ComposableBlock trailingIcon;
-        NullChecks.checkNotNullParameter(value, "value");
-        NullChecks.checkNotNullParameter(onTextChange, "onTextChange");
-        NullChecks.checkNotNullParameter(onClearButtonClicked, "onClearButtonClicked");
-        NullChecks.checkNotNullParameter(onSearchSubmit, "onSearchSubmit");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(onClearButtonClicked, "onClearButtonClicked");
+        Intrinsics.checkNotNullParameter(onSearchSubmit, "onSearchSubmit");
         Composer group = composer.startRestartGroup(-348162706);
         // Change-tracking flags: a default flag or an unknown state makes each parameter be compared again
         int valueDefault = defaultsMask & 1;
@@ -199,13 +201,13 @@ public abstract class FilterSearchInputKt2 {
     }
 
     public static final Unit onKeyboardSearch(Function0 onSearchSubmit, KeyboardActionContext scope) {
-        NullChecks.checkNotNullParameter(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         onSearchSubmit.invoke();
         return Unit.INSTANCE;
     }
 
     public static final Unit onTextChanged(ArgFunction onTextChange, String it) {
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onTextChange.apply(it);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,8 +27,8 @@ public final class GetTicketQuery implements Query {
     * ticketId and the cursor wrapper must be non-null; perPage is passed through as given.
     */
    public GetTicketQuery(String ticketId, Optional ticketCommentAfterCursor, int ticketCommentPerPage) {
-      NullChecks.checkNotNullParameter(ticketId, "ticketId");
-      NullChecks.checkNotNullParameter(ticketCommentAfterCursor, "ticketCommentAfterCursor");
+      Intrinsics.checkNotNullParameter(ticketId, "ticketId");
+      Intrinsics.checkNotNullParameter(ticketCommentAfterCursor, "ticketCommentAfterCursor");
       this.ticketId = ticketId;
       this.ticketCommentAfterCursor = ticketCommentAfterCursor;
       this.ticketCommentPerPage = ticketCommentPerPage;
@@ -50,8 +52,8 @@ public final class GetTicketQuery implements Query {
 
    @Override
    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-      NullChecks.checkNotNullParameter(writer, "writer");
-      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Variable writing is handed to TicketInputAdapter, which gets the whole query.
       TicketInputAdapter.INSTANCE.writeTicketInput(writer, customScalarAdapters, this);
    }
@@ -87,9 +89,9 @@ public final class GetTicketQuery implements Query {
          return false;
       } else {
          GetTicketQuery otherQuery = (GetTicketQuery)other;
-         if (!NullChecks.areEqual(this.ticketId, otherQuery.ticketId)) {
+         if (!Intrinsics.areEqual(this.ticketId, otherQuery.ticketId)) {
             return false;
-         } else if (!NullChecks.areEqual(this.ticketCommentAfterCursor, otherQuery.ticketCommentAfterCursor)) {
+         } else if (!Intrinsics.areEqual(this.ticketCommentAfterCursor, otherQuery.ticketCommentAfterCursor)) {
             return false;
          } else {
             return this.ticketCommentPerPage == otherQuery.ticketCommentPerPage;
@@ -121,7 +123,7 @@ public final class GetTicketQuery implements Query {
       public final GetTicketQuery.SupportChat supportChat;
 
       public Data(GetTicketQuery.SupportChat supportChat) {
-         NullChecks.checkNotNullParameter(supportChat, "supportChat");
+         Intrinsics.checkNotNullParameter(supportChat, "supportChat");
          this.supportChat = supportChat;
       }
 
@@ -137,7 +139,7 @@ public final class GetTicketQuery implements Query {
             return false;
          } else {
             GetTicketQuery.Data otherData = (GetTicketQuery.Data)other;
-            return !NullChecks.areEqual(this.supportChat, otherData.supportChat) ? false : true;
+            return !Intrinsics.areEqual(this.supportChat, otherData.supportChat) ? false : true;
          }
       }
 
@@ -157,7 +159,7 @@ public final class GetTicketQuery implements Query {
       public final GetTicketQuery.Ticket ticket;
 
       public SupportChat(GetTicketQuery.Ticket ticket) {
-         NullChecks.checkNotNullParameter(ticket, "ticket");
+         Intrinsics.checkNotNullParameter(ticket, "ticket");
          this.ticket = ticket;
       }
 
@@ -173,7 +175,7 @@ public final class GetTicketQuery implements Query {
             return false;
          } else {
             GetTicketQuery.SupportChat otherChat = (GetTicketQuery.SupportChat)other;
-            return !NullChecks.areEqual(this.ticket, otherChat.ticket) ? false : true;
+            return !Intrinsics.areEqual(this.ticket, otherChat.ticket) ? false : true;
          }
       }
 
@@ -198,8 +200,8 @@ public final class GetTicketQuery implements Query {
 
       public Ticket(String typename, ChatTicketFragment chatTicketFragment) {
          // A null typename is reported under the GraphQL name __typename.
-         NullChecks.checkNotNullParameter(typename, "__typename");
-         NullChecks.checkNotNullParameter(chatTicketFragment, "chatTicketFragment");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(chatTicketFragment, "chatTicketFragment");
          this.typename = typename;
          this.chatTicketFragment = chatTicketFragment;
       }
@@ -220,10 +222,10 @@ public final class GetTicketQuery implements Query {
             return false;
          } else {
             GetTicketQuery.Ticket otherTicket = (GetTicketQuery.Ticket)other;
-            if (!NullChecks.areEqual(this.typename, otherTicket.typename)) {
+            if (!Intrinsics.areEqual(this.typename, otherTicket.typename)) {
                return false;
             } else {
-               return NullChecks.areEqual(this.chatTicketFragment, otherTicket.chatTicketFragment);
+               return Intrinsics.areEqual(this.chatTicketFragment, otherTicket.chatTicketFragment);
             }
          }
       }

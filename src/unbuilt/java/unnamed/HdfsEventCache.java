@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Result;
@@ -42,7 +44,7 @@ public final class HdfsEventCache {
 
     public final void clear() {
 
-        this.saveEvents(ListFactory.emptyList());
+        this.saveEvents(CollectionsKt.emptyList());
 
     }
 
@@ -83,7 +85,7 @@ public final class HdfsEventCache {
                 if (loadedEvents == null) {
 
 
-                    loadedEvents = ListFactory.emptyList();
+                    loadedEvents = CollectionsKt.emptyList();
 
 
                 }
@@ -92,7 +94,7 @@ public final class HdfsEventCache {
             } else {
 
 
-                loadedEvents = ListFactory.emptyList();
+                loadedEvents = CollectionsKt.emptyList();
 
 
             }
@@ -113,7 +115,7 @@ public final class HdfsEventCache {
         }
 
 
-        List fallbackEvents = ListFactory.emptyList();
+        List fallbackEvents = CollectionsKt.emptyList();
 
 
         return result instanceof Result.Failure ? fallbackEvents : (List) result;

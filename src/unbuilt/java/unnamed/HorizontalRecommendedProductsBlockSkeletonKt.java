@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.perf.metrics.Trace;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -95,7 +97,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             BiAction setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, avoiding redundant writes.
-            if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -195,7 +197,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             BiAction columnSetKeyHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !NullChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -231,7 +233,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             BiAction rowSetKeyHash = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !NullChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -270,7 +272,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             ComposeJvm.Updater_set_impl(textUpdater, textPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
             BiAction textSetKeyHash = node.getSetCompositeKeyHash();
-            if (textUpdater.getInserting() || !NullChecks.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
+            if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
@@ -364,7 +366,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(updater, locals, node.getSetResolvedCompositionLocals());
             BiAction setKeyHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }

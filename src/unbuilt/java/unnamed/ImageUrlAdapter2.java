@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -25,8 +27,8 @@ public final class ImageUrlAdapter2 implements Adapter {
 
    @Override
    public ProductQuery2.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-      NullChecks.checkNotNullParameter(reader, "reader");
-      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String imageUrl = null;
 
       // An absent imageUrl leaves it null; a repeated one keeps the last value.
@@ -38,9 +40,9 @@ public final class ImageUrlAdapter2 implements Adapter {
    }
 
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery2.Product value) throws IOException {
-      NullChecks.checkNotNullParameter(writer, "writer");
-      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      NullChecks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("imageUrl");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -52,7 +54,7 @@ public final class InitPaymentInPartsRequest2 {
         if (orderId != request.orderId) {
             return false;
         }
-        if (!NullChecks.areEqual(signedOrderId, request.signedOrderId)) {
+        if (!Intrinsics.areEqual(signedOrderId, request.signedOrderId)) {
             return false;
         }
         return true;
@@ -117,7 +119,7 @@ public final class InitPaymentInPartsRequest2 {
 
         @Override
         public final InitPaymentInPartsRequest2 deserialize(Decoder decoder) {
-            NullChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder structure = decoder.beginStructure(desc);
             boolean sequential = structure.decodeSequentially();
@@ -159,8 +161,8 @@ public final class InitPaymentInPartsRequest2 {
         }
 
         public final void serialize(Encoder encoder, InitPaymentInPartsRequest2 value) {
-            NullChecks.checkNotNullParameter(encoder, "encoder");
-            NullChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder structure = encoder.beginStructure(desc);
             InitPaymentInPartsRequest2.writeSelf(value, structure, desc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -18,7 +20,7 @@ public abstract class LifebuoyIconKt {
     public static ImageVector cachedLifebuoyIcon;
 
     public static final ImageVector getLifebuoy(IconSet.Scope iconScope) {
-        NullChecks.checkNotNullParameter(iconScope, "<this>");
+        Intrinsics.checkNotNullParameter(iconScope, "<this>");
         ImageVector imageVector = LifebuoyIconKt.cachedLifebuoyIcon;
         if (imageVector != null) {
             NullChecks.checkNotNull(imageVector);

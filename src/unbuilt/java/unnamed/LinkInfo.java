@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for a URL attached to the text range from start to end; the constructor does not
  * check that start is at most end.
@@ -10,7 +12,7 @@ public final class LinkInfo {
     public final String url;
 
     public LinkInfo(String url, int start, int end) {
-        NullChecks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.start = start;
         this.end = end;
@@ -39,7 +41,7 @@ public final class LinkInfo {
             return false;
         }
         LinkInfo linkInfo = (LinkInfo) obj;
-        if (!NullChecks.areEqual(this.url, linkInfo.url)) {
+        if (!Intrinsics.areEqual(this.url, linkInfo.url)) {
             return false;
         }
         if (this.start != linkInfo.start) {

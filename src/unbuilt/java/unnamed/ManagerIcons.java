@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -14,7 +16,7 @@ public abstract class ManagerIcons {
     public static ImageVector _managerIcon;
 
     public static final ImageVector getManagerIcon(CardBrandHolder.Builder builder) {
-        NullChecks.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = _managerIcon;
         if (imageVector != null) {
             NullChecks.checkNotNull(imageVector);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 
 /**
@@ -10,7 +12,7 @@ public final class MessageNetworkException2 extends NetworkException {
 
    public MessageNetworkException2(String message) {
       super(message);
-      NullChecks.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
    }
 

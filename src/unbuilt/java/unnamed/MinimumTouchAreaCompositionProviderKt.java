@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.ViewConfiguration;
 
@@ -22,7 +24,7 @@ public abstract class MinimumTouchAreaCompositionProviderKt {
      */
     public static final void MinimumTouchAreaCompositionProvider(final BinaryFunction content, Composer composer, final int changed) {
         int dirty;
-        NullChecks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer startedComposer = composer.startRestartGroup(2024207512);
         if ((changed & 6) == 0) {
             dirty = changed | (startedComposer.changedInstance(content) ? 4 : 2);

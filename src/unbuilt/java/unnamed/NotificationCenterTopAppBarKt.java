@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -204,7 +206,7 @@ public abstract class NotificationCenterTopAppBarKt {
     }
 
     public static final Unit applyFullModePageSemantics(String description, String testTag, SemanticsPropertyReceiver receiver) {
-        NullChecks.checkNotNullParameter(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsPropertiesKt.setAnnotatedText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, testTag);
         return Unit.INSTANCE;
@@ -220,7 +222,7 @@ public abstract class NotificationCenterTopAppBarKt {
     }
 
     public static final Unit applySupportChatSemantics(String description, SemanticsPropertyReceiver receiver) {
-        NullChecks.checkNotNullParameter(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsPropertiesKt.setAnnotatedText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, "iconSupportChat");
         return Unit.INSTANCE;
@@ -242,12 +244,12 @@ public abstract class NotificationCenterTopAppBarKt {
         int dirty = changed;
         // The null checks run before the restart group opens, so a null argument fails before
         // anything is written to the composer.
-        NullChecks.checkNotNullParameter(mode, "mode");
-        NullChecks.checkNotNullParameter(chatMode, "chatMode");
-        NullChecks.checkNotNullParameter(selectedPage, "selectedPage");
-        NullChecks.checkNotNullParameter(pages, "pages");
-        NullChecks.checkNotNullParameter(screenState, "screenState");
-        NullChecks.checkNotNullParameter(acceptIntent, "acceptIntent");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(chatMode, "chatMode");
+        Intrinsics.checkNotNullParameter(selectedPage, "selectedPage");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(acceptIntent, "acceptIntent");
         Composer restartComposer = composer.startRestartGroup(-689530943);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(mode) ? 4 : 2) | changed;
@@ -319,7 +321,7 @@ public abstract class NotificationCenterTopAppBarKt {
             restartComposer.endReplaceGroup();
             TopAppBarKt.topAppBarWithTitle(null, title, onBack, 0L, null, ComposableLambdaKt.rememberComposableLambda(1463158384, true, new Action3() {
                 public final void actions(TopBarActionsScope actionsScope, Composer composer2, int changed2) {
-                    NullChecks.checkNotNullParameter(actionsScope, "$this$PromTopAppBar");
+                    Intrinsics.checkNotNullParameter(actionsScope, "$this$PromTopAppBar");
                     if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -477,7 +479,7 @@ public abstract class NotificationCenterTopAppBarKt {
     }
 
     public static final Unit applyRestrictedModePageSemantics(String description, String testTag, SemanticsPropertyReceiver receiver) {
-        NullChecks.checkNotNullParameter(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsPropertiesKt.setAnnotatedText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, testTag);
         return Unit.INSTANCE;

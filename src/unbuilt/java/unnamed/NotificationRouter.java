@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
@@ -15,10 +17,10 @@ public final class NotificationRouter implements NotificationResolver {
     public NotificationRouter(NotificationPopupRepository notificationPopupRepository,
             NotificationStatusProvider notificationStatusProvider,
             NotificationSettingsInteractor notificationSettingsSubscriptionsUseCase, UserUseCase userUseCase) {
-        NullChecks.checkNotNullParameter(notificationPopupRepository, "notificationPopupRepository");
-        NullChecks.checkNotNullParameter(notificationStatusProvider, "notificationStatusProvider");
-        NullChecks.checkNotNullParameter(notificationSettingsSubscriptionsUseCase, "notificationSettingsSubscriptionsUseCase");
-        NullChecks.checkNotNullParameter(userUseCase, "userUseCase");
+        Intrinsics.checkNotNullParameter(notificationPopupRepository, "notificationPopupRepository");
+        Intrinsics.checkNotNullParameter(notificationStatusProvider, "notificationStatusProvider");
+        Intrinsics.checkNotNullParameter(notificationSettingsSubscriptionsUseCase, "notificationSettingsSubscriptionsUseCase");
+        Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
         this.notificationPopupRepository = notificationPopupRepository;
         this.notificationStatusProvider = notificationStatusProvider;
         this.notificationSettingsSubscriptionsUseCase = notificationSettingsSubscriptionsUseCase;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.CollectionsKt;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -44,7 +46,7 @@ public abstract class NotificationSettingsModule {
         ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
         StringQualifier rootQualifier = registryCompanion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = ListFactory.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition actorDefinitionSpec = new BeanDefinition(rootQualifier,
                 Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, actorDefinition, kind,
                 secondaryTypes);
@@ -56,7 +58,7 @@ public abstract class NotificationSettingsModule {
 
         Function2 storeDefinition = (scope, params) -> createSettingsStore((Scope) scope, (ParametersHolder) params);
         StringQualifier storeQualifier = registryCompanion.getRootScopeQualifier();
-        List storeSecondaryTypes = ListFactory.emptyList();
+        List storeSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition storeDefinitionSpec = new BeanDefinition(storeQualifier,
                 Reflection.getOrCreateKotlinClass(SettingsStoreHolder.class), null, storeDefinition, kind,
                 storeSecondaryTypes);

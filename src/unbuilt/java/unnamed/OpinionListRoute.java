@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.MatchResult;
@@ -11,7 +13,7 @@ public final class OpinionListRoute extends RegexPatternBase {
 
    public OpinionListRoute(AppConfig applicationConfig) {
       super(applicationConfig);
-      NullChecks.checkNotNullParameter(applicationConfig, "applicationConfig");
+      Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
       // Matches the configured scheme followed by "://opinions/list/<digits>", with anything
       // allowed after the digits; the digits form capture group 1.
       this.pattern2 = getPattern() + "://opinions/list/([0-9]+).*";
@@ -30,7 +32,7 @@ public final class OpinionListRoute extends RegexPatternBase {
    }
 
    public OpinionListRoute.RouteData parse(String input) {
-      NullChecks.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       Integer id = this.parseId(input);
       // No match or a number that cannot be parsed gives null, not RouteData.
       return id != null ? new OpinionListRoute.RouteData(id) : null;
@@ -57,8 +59,8 @@ public final class OpinionListRoute extends RegexPatternBase {
    }
 
    public void navigate(Router router, OpinionListRoute.RouteData routeData) {
-      NullChecks.checkNotNullParameter(router, "router");
-      NullChecks.checkNotNullParameter(routeData, "routeData");
+      Intrinsics.checkNotNullParameter(router, "router");
+      Intrinsics.checkNotNullParameter(routeData, "routeData");
       // The parsed id is passed to the router as a company id.
       router.routeTo(routeData.getCompanyId());
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.OutputStream;
 
 /**
@@ -11,8 +13,8 @@ public final class OutputStreamSink implements ByteSink2 {
     public final SinkTimeout timeout;
 
     public OutputStreamSink(OutputStream outputStream, SinkTimeout timeout) {
-        NullChecks.checkNotNullParameter(outputStream, "out");
-        NullChecks.checkNotNullParameter(timeout, "timeout");
+        Intrinsics.checkNotNullParameter(outputStream, "out");
+        Intrinsics.checkNotNullParameter(timeout, "timeout");
         this.out = outputStream;
         this.timeout = timeout;
     }
@@ -50,7 +52,7 @@ public final class OutputStreamSink implements ByteSink2 {
     @Override // unnamed.ByteSink2
     public void write(SegmentBuffer source, long byteCount) {
         try {
-            NullChecks.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             // Rejects a byteCount that is negative or larger than the bytes buffered in source.
             ByteRanges.checkOffsetAndCount(source.size(), 0L, byteCount);
             long remaining = byteCount;

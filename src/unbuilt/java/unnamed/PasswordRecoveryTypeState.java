@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext;
 
@@ -35,7 +37,7 @@ public final class PasswordRecoveryTypeState {
             return false;
         }
         PasswordRecoveryTypeState passwordRecoveryTypeState = (PasswordRecoveryTypeState) other;
-        return NullChecks.areEqual(this.context, passwordRecoveryTypeState.context);
+        return Intrinsics.areEqual(this.context, passwordRecoveryTypeState.context);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class ProductBlockLabelConsumer implements Function1 {
     }
 
     public final void onLabel(HorizontalProductBlockLabel horizontalProductBlockLabel) {
-        NullChecks.checkNotNullParameter(horizontalProductBlockLabel, "label");
+        Intrinsics.checkNotNullParameter(horizontalProductBlockLabel, "label");
         if (horizontalProductBlockLabel instanceof HorizontalProductBlockLabel.ShowAllClicked) {
             ProductDetailsStore productDetailsStore = this.store;
             Function0 resultSupplier = this.stateProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import ua.midanor.b2c.ui.imageView.RadiusImageView;
@@ -12,17 +14,17 @@ public final class ProductPhotoDelegate extends ViewHolderFactory {
     public final int viewType;
 
     public ProductPhotoDelegate(ValueCallback onImageClick) {
-        NullChecks.checkNotNullParameter(onImageClick, "onImageClick");
+        Intrinsics.checkNotNullParameter(onImageClick, "onImageClick");
         this.onImageClick = onImageClick;
         this.viewType = LayoutIds.imageItem;
     }
 
     public void bindModel(SupportCommentImageRenderer model, StateViewHolder holder) {
-        NullChecks.checkNotNullParameter(model, "model");
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ImageItemBinding binding = ImageItemBinding.bind(holder.itemView);
         RadiusImageView radiusImageView = binding.photoIv;
-        NullChecks.checkNotNullExpressionValue(radiusImageView, "photoIv");
+        Intrinsics.checkNotNullExpressionValue(radiusImageView, "photoIv");
         ImageLoadingKt.loadImage(radiusImageView, model.getImageUrl());
         // Listener is replaced on every bind, so recycled views always report the model currently
         // bound.

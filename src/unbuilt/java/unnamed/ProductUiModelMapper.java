@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductOpinion;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
@@ -20,9 +22,9 @@ public final class ProductUiModelMapper {
     }
 
     public ProductUiModelMapper(PriceMapper priceMapper, ProductActionButtonFactory productActionButtonFactory, PayPartsFormatter payPartsFormatter) {
-        NullChecks.checkNotNullParameter(priceMapper, "priceMapper");
-        NullChecks.checkNotNullParameter(productActionButtonFactory, "actionUiModelMapper");
-        NullChecks.checkNotNullParameter(payPartsFormatter, "payPartsUiModelMapper");
+        Intrinsics.checkNotNullParameter(priceMapper, "priceMapper");
+        Intrinsics.checkNotNullParameter(productActionButtonFactory, "actionUiModelMapper");
+        Intrinsics.checkNotNullParameter(payPartsFormatter, "payPartsUiModelMapper");
         this.priceMapper = priceMapper;
         this.actionUiModelMapper = productActionButtonFactory;
         this.payPartsUiModelMapper = payPartsFormatter;
@@ -30,7 +32,7 @@ public final class ProductUiModelMapper {
 
     public final ProductItemState toUiModel(CoreProduct product) {
         ProductUiModel.PayPartsUiModel payPartsUiModel;
-        NullChecks.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         long id = product.getId();
         String name = product.getName();
         String previewImageUrl = product.getPreviewImageUrl();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
@@ -27,9 +29,9 @@ public abstract class PromoNotificationsContentKt {
         int i3;
         Composer composer2;
         Modifier modifier2;
-        NullChecks.checkNotNullParameter(lazyListState, "listState");
-        NullChecks.checkNotNullParameter(promoNotificationsStateBak, "state");
-        NullChecks.checkNotNullParameter(transformer5, "acceptIntent");
+        Intrinsics.checkNotNullParameter(lazyListState, "listState");
+        Intrinsics.checkNotNullParameter(promoNotificationsStateBak, "state");
+        Intrinsics.checkNotNullParameter(transformer5, "acceptIntent");
         // The group key must stay unique and stable across compositions; changing it discards
         // remembered state for this call.
         Composer restartComposer = composer.startRestartGroup(168214342);
@@ -113,7 +115,7 @@ public abstract class PromoNotificationsContentKt {
      * follow the item when the list reorders.
      */
     public static final Unit PromoNotificationList(final PromoNotificationsStateBak promoNotificationsStateBak, final Function1 transformer5, LazyListScope lazyListScope) {
-        NullChecks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List<Notification2.PromoNotification> notifications = promoNotificationsStateBak.getNotifications();
         final Function2 binaryOperation = new Function2() {
             @Override
@@ -184,7 +186,7 @@ public abstract class PromoNotificationsContentKt {
                         @Override
                         public final Object invoke(Object obj5) {
                             SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj5;
-                            NullChecks.checkNotNullParameter(semanticsScope, "$this$semantics");
+                            Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                             SemanticsPropertiesKt.setText(semanticsScope, new AnnotatedString(text, null, null, 6, null));
                             SemanticsPropertiesKt.setTestTag(semanticsScope, "promoNotificationItem");
                             return Unit.INSTANCE;
@@ -260,7 +262,7 @@ public abstract class PromoNotificationsContentKt {
      * The index is ignored; the key depends only on the notification id.
      */
     public static final Object itemKey(int i, Notification2.PromoNotification promoNotification) {
-        NullChecks.checkNotNullParameter(promoNotification, "item");
+        Intrinsics.checkNotNullParameter(promoNotification, "item");
         return promoNotification.getId();
     }
 

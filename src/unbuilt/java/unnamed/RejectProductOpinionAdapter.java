@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -28,9 +30,9 @@ public final class RejectProductOpinionAdapter implements Adapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RejectProductOpinionMutation.Data value) {
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("rejectProductOpinionRequest");
         // Writes the nested status object under the field name with the status adapter.
         AdapterUtils.objectAdapter(StatusAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getRejectProductOpinionRequest());
@@ -38,8 +40,8 @@ public final class RejectProductOpinionAdapter implements Adapter {
 
     @Override
     public RejectProductOpinionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RejectProductOpinionMutation.RejectProductOpinionRequest request = null;
         // Reads until the name is no longer the known field; a repeated field overwrites the
         // earlier value.

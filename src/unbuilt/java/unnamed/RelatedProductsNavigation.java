@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.net.Uri;
 import android.os.Bundle;
@@ -47,8 +49,8 @@ public abstract class RelatedProductsNavigation {
     public static final NavType relatedProductsNavType = new NavType(false) {
         @Override
         public Object get(Bundle bundle, String key) {
-            NullChecks.checkNotNullParameter(bundle, "bundle");
-            NullChecks.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
             JsonFormat json = JsonFormat.DEFAULT;
             String string = bundle.getString(key);
             // A missing key yields null rather than a decoding error.
@@ -61,20 +63,20 @@ public abstract class RelatedProductsNavigation {
 
         @Override
         public Object parseValue(String value) {
-            NullChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             JsonFormat json = JsonFormat.DEFAULT;
             // Route values arrive URL-encoded, as serializeAsValue writes them. They must be
             // decoded before parsing the JSON.
             String decode = Uri.decode(value);
-            NullChecks.checkNotNullExpressionValue(decode, "decode(...)");
+            Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
             json.getSerializersModule();
             return json.decodeFromString(RelatedProductsProductFeedListingType.Companion.serializer(), decode);
         }
 
         @Override
         public void put(Bundle bundle, String key, Object value) {
-            NullChecks.checkNotNullParameter(bundle, "bundle");
-            NullChecks.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
             JsonFormat.Default json = JsonFormat.DEFAULT;
             json.getSerializersModule();
             bundle.putString(key, json.encodeToString(RelatedProductsProductFeedListingType.Companion.serializer(), value));
@@ -86,7 +88,7 @@ public abstract class RelatedProductsNavigation {
             json.getSerializersModule();
             // Encoding keeps JSON quotes and braces intact inside the route string.
             String encode = Uri.encode(json.encodeToString(RelatedProductsProductFeedListingType.Companion.serializer(), value));
-            NullChecks.checkNotNullExpressionValue(encode, "encode(...)");
+            Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
             return encode;
         }
     };
@@ -96,8 +98,8 @@ public abstract class RelatedProductsNavigation {
      * renderScreen through relatedProductsNavType.
      */
     public static final void navigateToRelatedProducts(NavController navController, RelatedProductsProductFeedListingType relatedProductsProductFeedListingType) {
-        NullChecks.checkNotNullParameter(navController, "<this>");
-        NullChecks.checkNotNullParameter(relatedProductsProductFeedListingType, "listingType");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(relatedProductsProductFeedListingType, "listingType");
         navController.navigate(new ProductFeedRelatedScreenRoute(relatedProductsProductFeedListingType));
     }
 
@@ -106,8 +108,8 @@ public abstract class RelatedProductsNavigation {
      * tells navigation how to store the listing type.
      */
     public static final void registerRelatedProductsRoute(NavGraphBuilder navGraphBuilder, NavController navController) {
-        NullChecks.checkNotNullParameter(navGraphBuilder, "<this>");
-        NullChecks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Map mapOf = MapsKt.mapOf(Tuples.pair(KotlinReflection.typeOf(RelatedProductsProductFeedListingType.class), RelatedProductsNavigation.relatedProductsNavType));
         // This key matches the traceEventStart key in renderScreen.
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-261629677, true, new Function4() {
@@ -123,14 +125,14 @@ public abstract class RelatedProductsNavigation {
 
             private static final FragmentManager fragmentManagerOf(AppCompatActivity hostActivity) {
                 FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
-                NullChecks.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 return supportFragmentManager;
             }
 
             // Labels that are not BaseProductFeedLabel are ignored. An unlisted
             // BaseProductFeedLabel subtype throws.
             public static final Unit handleLabel(ProductFeedLabelNavigator labelNavigator, AppCompatActivity hostActivity, ProductFeedLabel.Event label) {
-                NullChecks.checkNotNullParameter(label, "label");
+                Intrinsics.checkNotNullParameter(label, "label");
                 if (label instanceof BaseProductFeedLabel) {
                     BaseProductFeedLabel baseProductFeedLabel = (BaseProductFeedLabel) label;
                     if (!(baseProductFeedLabel instanceof OpenBasketLabel)) {
@@ -154,8 +156,8 @@ public abstract class RelatedProductsNavigation {
             }
 
             public final void renderScreen(ContentScope contentScope, NavBackStackEntry backStackEntry, Composer composer, int changedFlags) {
-                NullChecks.checkNotNullParameter(contentScope, "$this$composable");
-                NullChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-261629677, changedFlags, -1, "ua.midanor.b2c.feature.product.feed.related.navigation.productFeedRelatedScreen.<anonymous> (ProductFeedRelatedNavigation.kt:46)");
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.feature._return_.and.warranty.localisation.FeatureReturnAndWarrantyStringResource;
@@ -11,13 +13,13 @@ public final class ReturnTitleMapper {
     public final LocalisationService localisation;
 
     public ReturnTitleMapper(LocalisationService localisation) {
-        NullChecks.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.localisation = localisation;
     }
 
     public final String resolveTitle(ReturnWarrantyDomainModel policy) {
         FeatureReturnAndWarrantyStringResource returnTitle;
-        NullChecks.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(policy, "policy");
         LocalisationService localisationService = this.localisation;
         // The combined policy is checked first so it gets the full title instead of a
         // single-policy title.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
 
 /**
@@ -28,7 +30,7 @@ public interface ReviewBlockEvent {
 
       public SourceEvent(AskReviewBlockSource askReviewBlockSource, Integer blockId, boolean expanded) {
          // Only the source is required; blockId and expanded take whatever is passed.
-         NullChecks.checkNotNullParameter(askReviewBlockSource, "askReviewBlockSource");
+         Intrinsics.checkNotNullParameter(askReviewBlockSource, "askReviewBlockSource");
          this.source = askReviewBlockSource;
          this.blockId = blockId;
          this.expanded = expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -54,10 +56,10 @@ public interface ReviewBlockState {
                 return false;
             }
             ReviewBlockState.Review other = (ReviewBlockState.Review) o;
-            if (!NullChecks.areEqual(noReviewProductList, other.noReviewProductList)) {
+            if (!Intrinsics.areEqual(noReviewProductList, other.noReviewProductList)) {
                 return false;
             }
-            if (!NullChecks.areEqual(askReviewVerticalBlockUiState, other.askReviewVerticalBlockUiState)) {
+            if (!Intrinsics.areEqual(askReviewVerticalBlockUiState, other.askReviewVerticalBlockUiState)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Events the review form sends out. Events that carry data compare by value; events with no data
  * have a shared INSTANCE and compare by type.
@@ -31,7 +33,7 @@ public interface ReviewFormEvent {
             CommentChangedEvent event = (CommentChangedEvent) other;
             // Two events with equal text are equal, so if events are deduplicated, typing the same
             // text again produces no new event.
-            if (!NullChecks.areEqual(comment, event.comment)) {
+            if (!Intrinsics.areEqual(comment, event.comment)) {
                 return false;
             }
             return true;

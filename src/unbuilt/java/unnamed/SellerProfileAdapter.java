@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -30,8 +32,8 @@ public final class SellerProfileAdapter implements ResponseAdapter {
 
     @Override
     public CompanyAchievementsInfoQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer ageYears = null;
         String name = null;
         String deliveredOrdersText = null;
@@ -73,9 +75,9 @@ public final class SellerProfileAdapter implements ResponseAdapter {
      * Writes all five fields in schema order. Only deliveredOrdersText may be null.
      */
     public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyAchievementsInfoQuery.Company2 value) {
-        NullChecks.checkNotNullParameter(writer, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("ageYears");

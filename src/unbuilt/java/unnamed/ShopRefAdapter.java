@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,8 +28,8 @@ public final class ShopRefAdapter implements Adapter {
 
     @Override // unnamed.JsonAdapter
     public PaginationTagListingQuery.ProductsBadMatch fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter(jsonReader, "reader");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads the typename for as long as it is the matched name; any other key ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -42,9 +44,9 @@ public final class ShopRefAdapter implements Adapter {
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaginationTagListingQuery.ProductsBadMatch productsBadMatch) throws IOException {
-        NullChecks.checkNotNullParameter(jsonWriter, "writer");
-        NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNotNullParameter(productsBadMatch, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productsBadMatch, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, productsBadMatch.getTypename());
         ProductRecordAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, productsBadMatch.getCoreProductItemFragment());

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -14,7 +16,7 @@ public abstract class StarIconKt {
      * Builds a 24x24 dp icon on a 24x24 viewport, so path coordinates map one unit to one dp.
      */
     public static final ImageVector getStarIcon(CardBrandHolder.Builder builder) {
-        NullChecks.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = cachedStarIcon;
         if (imageVector != null) {
             NullChecks.checkNotNull(imageVector);

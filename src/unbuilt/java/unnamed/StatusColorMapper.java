@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.models.OrderStatus;
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +15,7 @@ public final class StatusColorMapper {
      * must stay balanced, and that includes the default branch.
      */
     public final long mapToComposeColor(OrderStatus.ProgressState progressState, ComposerScope $composer, int $changed) {
-        NullChecks.checkNotNullParameter(progressState, "progressState");
+        Intrinsics.checkNotNullParameter(progressState, "progressState");
         $composer.startGroup(-769108642);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-769108642, $changed, -1, "ua.midanor.b2c.core.order.mapper.StatusColorMapper.mapToComposeColor (StatusColorMapper.kt:20)");

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,11 +18,11 @@ public final class StoreContext4 {
     public final CoroutineScope scope;
 
     public StoreContext4(Function1 state, Function2 request, Function2 dispatch, Function1 publish, CoroutineScope scope) {
-        NullChecks.checkNotNullParameter(state, "state");
-        NullChecks.checkNotNullParameter(request, "request");
-        NullChecks.checkNotNullParameter(dispatch, "dispatch");
-        NullChecks.checkNotNullParameter(publish, "publish");
-        NullChecks.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(publish, "publish");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.state = state;
         this.request = request;
         this.dispatch = dispatch;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
 import ua.midanor.b2c.analytics.event.param.SubscriptionType;
 import ua.midanor.b2c.analytics.event.PromEvent;
@@ -13,8 +15,8 @@ public final class SubscriptionCompletedPromEvent implements PromEvent {
     public final SubscriptionType type;
 
     public SubscriptionCompletedPromEvent(SubscriptionBannerSource subscriptionBannerSource, SubscriptionType subscriptionType) {
-        NullChecks.checkNotNullParameter(subscriptionBannerSource, "source");
-        NullChecks.checkNotNullParameter(subscriptionType, "type");
+        Intrinsics.checkNotNullParameter(subscriptionBannerSource, "source");
+        Intrinsics.checkNotNullParameter(subscriptionType, "type");
         this.source = subscriptionBannerSource;
         this.type = subscriptionType;
     }

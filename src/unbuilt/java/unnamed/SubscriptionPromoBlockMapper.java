@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +27,7 @@ public final class SubscriptionPromoBlockMapper {
      * Maps each advantage to a UI item whose id is its position as text: "0", "1", and so on.
      */
     public final List<SubscriptionPromoBlockUiModel.DeliveryAdvantage> mapAdvantages(List<SubscriptionAdvantageData> advantages) {
-        NullChecks.checkNotNullParameter(advantages, "advantages");
+        Intrinsics.checkNotNullParameter(advantages, "advantages");
         List<SubscriptionAdvantageData> items = advantages;
         // Preallocates using the source size, or 10 when the size cannot be known.
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(items, 10));

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
@@ -63,10 +65,10 @@ public final class TabsHorizontalRecommendedProductsBlock extends PageBlock2 {
         if (getKey() != tabsHorizontalRecommendedProductsBlock.getKey()) {
             return false;
         }
-        if (!NullChecks.areEqual(this.discountsProductsBlock, tabsHorizontalRecommendedProductsBlock.discountsProductsBlock)) {
+        if (!Intrinsics.areEqual(this.discountsProductsBlock, tabsHorizontalRecommendedProductsBlock.discountsProductsBlock)) {
             return false;
         }
-        return NullChecks.areEqual(this.rozetkaDeliveryProductsBlock, tabsHorizontalRecommendedProductsBlock.rozetkaDeliveryProductsBlock);
+        return Intrinsics.areEqual(this.rozetkaDeliveryProductsBlock, tabsHorizontalRecommendedProductsBlock.rozetkaDeliveryProductsBlock);
     }
 
     // Number of blocks that are present

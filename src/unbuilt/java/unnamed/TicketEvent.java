@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -59,7 +61,7 @@ public abstract class TicketEvent {
 
       public TicketStatusChecked(ChatSupportTicketModel ticketInfo) {
          super((DefaultConstructorMarker)null);
-         NullChecks.checkNotNullParameter(ticketInfo, "ticketInfo");
+         Intrinsics.checkNotNullParameter(ticketInfo, "ticketInfo");
          this.ticketInfo = ticketInfo;
       }
 
@@ -75,7 +77,7 @@ public abstract class TicketEvent {
             return false;
          } else {
             TicketEvent.TicketStatusChecked otherEvent = (TicketEvent.TicketStatusChecked)other;
-            return !NullChecks.areEqual(this.ticketInfo, otherEvent.ticketInfo) ? false : true;
+            return !Intrinsics.areEqual(this.ticketInfo, otherEvent.ticketInfo) ? false : true;
          }
       }
 
@@ -129,7 +131,7 @@ public abstract class TicketEvent {
        */
       public ErrorReceived(Throwable error) {
          super((DefaultConstructorMarker)null);
-         NullChecks.checkNotNullParameter(error, "error");
+         Intrinsics.checkNotNullParameter(error, "error");
          this.error = error;
       }
 
@@ -145,7 +147,7 @@ public abstract class TicketEvent {
             return false;
          } else {
             TicketEvent.ErrorReceived otherEvent = (TicketEvent.ErrorReceived)other;
-            return !NullChecks.areEqual(this.error, otherEvent.error) ? false : true;
+            return !Intrinsics.areEqual(this.error, otherEvent.error) ? false : true;
          }
       }
 
@@ -201,8 +203,8 @@ public abstract class TicketEvent {
 
       public CommentsLoaded(List comments, ChatSupportTicketStatus ticketStatus, boolean isFromTimer) {
          super((DefaultConstructorMarker)null);
-         NullChecks.checkNotNullParameter(comments, "comments");
-         NullChecks.checkNotNullParameter(ticketStatus, "ticketStatus");
+         Intrinsics.checkNotNullParameter(comments, "comments");
+         Intrinsics.checkNotNullParameter(ticketStatus, "ticketStatus");
          this.comments = comments;
          this.ticketStatus = ticketStatus;
          this.isFromTimer = isFromTimer;
@@ -234,7 +236,7 @@ public abstract class TicketEvent {
             return false;
          } else {
             TicketEvent.CommentsLoaded otherEvent = (TicketEvent.CommentsLoaded)other;
-            if (!NullChecks.areEqual(this.comments, otherEvent.comments)) {
+            if (!Intrinsics.areEqual(this.comments, otherEvent.comments)) {
                return false;
             } else if (this.ticketStatus != otherEvent.ticketStatus) {
                return false;

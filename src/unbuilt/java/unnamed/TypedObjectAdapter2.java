@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -26,8 +28,8 @@ public final class TypedObjectAdapter2 implements Adapter {
 
    @Override
    public ProductDetailsQuery.ProductAdvert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-      NullChecks.checkNotNullParameter(reader, "reader");
-      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       // Reads __typename whenever it appears and stops at the first name not in RESPONSE_NAMES.
@@ -44,9 +46,9 @@ public final class TypedObjectAdapter2 implements Adapter {
    }
 
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.ProductAdvert value) throws IOException {
-      NullChecks.checkNotNullParameter(writer, "writer");
-      NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      NullChecks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       CustomParamsAdapter.INSTANCE.writeParams(writer, customScalarAdapters, value.getCoreProductAdvertFragment());

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wishlist actions: a singleton Default or a CreateWishlist carrying its id and initial name.
  */
@@ -20,8 +22,8 @@ public interface WishlistAction {
        * Both arguments must be non-null.
        */
       public CreateWishlist(String wishlistId, String initialWishlistName) {
-         NullChecks.checkNotNullParameter(wishlistId, "wishlistId");
-         NullChecks.checkNotNullParameter(initialWishlistName, "initialWishlistName");
+         Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
+         Intrinsics.checkNotNullParameter(initialWishlistName, "initialWishlistName");
          this.wishlistId = wishlistId;
          this.initialWishlistName = initialWishlistName;
       }
