@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -59,10 +67,10 @@ public final class ListParams {
      * Adds every selected value of an attribute-list filter to the array. Used when there are
      * several values, and the filter must be an AttributeListFilter2 or the cast fails.
      */
-    public static final Unit putFilterValues(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putFilterValues(Filter filter, JsonArrayBuilder putJsonArray) {
         Iterator<String> it = ((Filter.AttributeListFilter2) filter).getValues().iterator();
         while (it.hasNext()) {
-            nk2.a(putJsonArray, (String) it.next());
+            JsonElementBuildersKt.add(putJsonArray, (String) it.next());
         }
         return Unit.INSTANCE;
     }
@@ -70,23 +78,23 @@ public final class ListParams {
     /**
      * Used only for price filters with a non-blank lowest price, in wrapped form.
      */
-    public static final Unit putRangeMin(Filter filter, Tj2 putJsonArray) {
-        nk2.a(putJsonArray, ((Filter.PriceFilter2) filter).getLowestPrice());
+    public static final Unit putRangeMin(Filter filter, JsonArrayBuilder putJsonArray) {
+        JsonElementBuildersKt.add(putJsonArray, ((Filter.PriceFilter2) filter).getLowestPrice());
         return Unit.INSTANCE;
     }
 
-    public static final Unit putRangeMax(Filter filter, Tj2 putJsonArray) {
-        nk2.a(putJsonArray, ((Filter.PriceFilter2) filter).getHighestPrice());
+    public static final Unit putRangeMax(Filter filter, JsonArrayBuilder putJsonArray) {
+        JsonElementBuildersKt.add(putJsonArray, ((Filter.PriceFilter2) filter).getHighestPrice());
         return Unit.INSTANCE;
     }
 
     /**
      * Same body as putFilterValues; used for the single-value wrapped case.
      */
-    public static final Unit putFilterValuesAlt(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putFilterValuesAlt(Filter filter, JsonArrayBuilder putJsonArray) {
         Iterator<String> it = ((Filter.AttributeListFilter2) filter).getValues().iterator();
         while (it.hasNext()) {
-            nk2.a(putJsonArray, (String) it.next());
+            JsonElementBuildersKt.add(putJsonArray, (String) it.next());
         }
         return Unit.INSTANCE;
     }
@@ -94,31 +102,31 @@ public final class ListParams {
     /**
      * Writes the lower bound of an attribute range as a one-element array under the "__gte" key.
      */
-    public static final Unit putMinBound(Filter filter, Tj2 putJsonArray) {
-        nk2.a(putJsonArray, ((Filter.AttributeRangeFilter2) filter).getMinValue());
+    public static final Unit putMinBound(Filter filter, JsonArrayBuilder putJsonArray) {
+        JsonElementBuildersKt.add(putJsonArray, ((Filter.AttributeRangeFilter2) filter).getMinValue());
         return Unit.INSTANCE;
     }
 
-    public static final Unit putMaxBound(Filter filter, Tj2 putJsonArray) {
-        nk2.a(putJsonArray, ((Filter.AttributeRangeFilter2) filter).getMaxValue());
+    public static final Unit putMaxBound(Filter filter, JsonArrayBuilder putJsonArray) {
+        JsonElementBuildersKt.add(putJsonArray, ((Filter.AttributeRangeFilter2) filter).getMaxValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Choice filters are keyed by getKind rather than getKey.
      */
-    public static final Unit putChoiceValues(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putChoiceValues(Filter filter, JsonArrayBuilder putJsonArray) {
         Iterator<String> it = ((Filter.BinaryFilter2) filter).getValues().iterator();
         while (it.hasNext()) {
-            nk2.a(putJsonArray, (String) it.next());
+            JsonElementBuildersKt.add(putJsonArray, (String) it.next());
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit putChoiceValuesAlt(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putChoiceValuesAlt(Filter filter, JsonArrayBuilder putJsonArray) {
         Iterator<String> it = ((Filter.BinaryFilter2) filter).getValues().iterator();
         while (it.hasNext()) {
-            nk2.a(putJsonArray, (String) it.next());
+            JsonElementBuildersKt.add(putJsonArray, (String) it.next());
         }
         return Unit.INSTANCE;
     }
@@ -126,8 +134,8 @@ public final class ListParams {
     /**
      * Wraps the single category value in an array when toFilterJson is called with wrapInArrays.
      */
-    public static final Unit putEqualsValue(Filter filter, Tj2 putJsonArray) {
-        nk2.a(putJsonArray, ((Filter.CategoryFilter2) filter).getValue());
+    public static final Unit putEqualsValue(Filter filter, JsonArrayBuilder putJsonArray) {
+        JsonElementBuildersKt.add(putJsonArray, ((Filter.CategoryFilter2) filter).getValue());
         return Unit.INSTANCE;
     }
 
@@ -137,7 +145,7 @@ public final class ListParams {
         // example, the array ["a","b"] becomes [a,b] and "5" becomes 5. The key stays quoted.
         Intrinsics.checkNotNullParameter(entry, "<destruct>");
         String key = (String) entry.getKey();
-        lk2 value = (lk2) entry.getValue();
+        JsonElement value = (JsonElement) entry.getValue();
         return "\"" + key + "\":" + StringsKt.replace(StringsKt.replace(value.toString(), "\\", "", false), "\"", "", false);
     }
 
@@ -227,7 +235,7 @@ public final class ListParams {
         if (filterList == null) {
             return null;
         }
-        Uk2 fromFilter = new Uk2();
+        JsonObjectBuilder fromFilter = new JsonObjectBuilder();
         // Entries go in filter order; a later filter that writes the same key overwrites the
         // earlier entry.
         for (final Filter filter : filterList) {
@@ -237,11 +245,11 @@ public final class ListParams {
                 if (!attributeFilter.getValues().isEmpty()) {
                     // More than one value always becomes an array, whatever wrapInArrays is.
                     if (attributeFilter.getValues().size() > 1) {
-                        nk2.c(fromFilter, attributeFilter.getKey(), array -> putFilterValues(filter, (Tj2) array));
+                        JsonElementBuildersKt.putJsonArray(fromFilter, attributeFilter.getKey(), array -> putFilterValues(filter, (JsonArrayBuilder) array));
                     } else if (wrapInArrays) {
-                        nk2.c(fromFilter, attributeFilter.getKey(), array -> putFilterValuesAlt(filter, (Tj2) array));
+                        JsonElementBuildersKt.putJsonArray(fromFilter, attributeFilter.getKey(), array -> putFilterValuesAlt(filter, (JsonArrayBuilder) array));
                     } else {
-                        nk2.b(fromFilter, attributeFilter.getKey(), (String) CollectionsKt.firstOrNull(attributeFilter.getValues()));
+                        JsonElementBuildersKt.put(fromFilter, attributeFilter.getKey(), (String) CollectionsKt.firstOrNull(attributeFilter.getValues()));
                     }
                 }
             } else if (filter instanceof Filter.AttributeRangeFilter2) {
@@ -250,16 +258,16 @@ public final class ListParams {
                 // out. For example, price min 10 with a blank max gives only price__gte.
                 if (StringUtilsKt.isNotNullOrBlank(rangeFilter.getMinValue())) {
                     if (wrapInArrays) {
-                        nk2.c(fromFilter, rangeFilter.getKey() + "__gte", array -> putMinBound(filter, (Tj2) array));
+                        JsonElementBuildersKt.putJsonArray(fromFilter, rangeFilter.getKey() + "__gte", array -> putMinBound(filter, (JsonArrayBuilder) array));
                     } else {
-                        nk2.b(fromFilter, rangeFilter.getKey() + "__gte", rangeFilter.getMinValue());
+                        JsonElementBuildersKt.put(fromFilter, rangeFilter.getKey() + "__gte", rangeFilter.getMinValue());
                     }
                 }
                 if (StringUtilsKt.isNotNullOrBlank(rangeFilter.getMaxValue())) {
                     if (wrapInArrays) {
-                        nk2.c(fromFilter, rangeFilter.getKey() + "__lte", array -> putMaxBound(filter, (Tj2) array));
+                        JsonElementBuildersKt.putJsonArray(fromFilter, rangeFilter.getKey() + "__lte", array -> putMaxBound(filter, (JsonArrayBuilder) array));
                     } else {
-                        nk2.b(fromFilter, rangeFilter.getKey() + "__lte", rangeFilter.getMaxValue());
+                        JsonElementBuildersKt.put(fromFilter, rangeFilter.getKey() + "__lte", rangeFilter.getMaxValue());
                     }
                 }
                 Unit unitValue = Unit.INSTANCE;
@@ -267,20 +275,20 @@ public final class ListParams {
                 Filter.BinaryFilter2 choiceFilter = (Filter.BinaryFilter2) filter;
                 if (!choiceFilter.getValues().isEmpty()) {
                     if (choiceFilter.getValues().size() > 1) {
-                        nk2.c(fromFilter, choiceFilter.getKind(), array -> putChoiceValues(filter, (Tj2) array));
+                        JsonElementBuildersKt.putJsonArray(fromFilter, choiceFilter.getKind(), array -> putChoiceValues(filter, (JsonArrayBuilder) array));
                     } else if (wrapInArrays) {
-                        nk2.c(fromFilter, choiceFilter.getKind(), array -> putChoiceValuesAlt(filter, (Tj2) array));
+                        JsonElementBuildersKt.putJsonArray(fromFilter, choiceFilter.getKind(), array -> putChoiceValuesAlt(filter, (JsonArrayBuilder) array));
                     } else {
-                        nk2.b(fromFilter, choiceFilter.getKind(), (String) CollectionsKt.firstOrNull(choiceFilter.getValues()));
+                        JsonElementBuildersKt.put(fromFilter, choiceFilter.getKind(), (String) CollectionsKt.firstOrNull(choiceFilter.getValues()));
                     }
                 }
             } else if (filter instanceof Filter.CategoryFilter2) {
                 Filter.CategoryFilter2 categoryFilter = (Filter.CategoryFilter2) filter;
                 if (StringUtilsKt.isNotNullOrBlank(categoryFilter.getValue())) {
                     if (wrapInArrays) {
-                        nk2.c(fromFilter, categoryFilter.getKey(), array -> putEqualsValue(filter, (Tj2) array));
+                        JsonElementBuildersKt.putJsonArray(fromFilter, categoryFilter.getKey(), array -> putEqualsValue(filter, (JsonArrayBuilder) array));
                     } else {
-                        nk2.b(fromFilter, categoryFilter.getKey(), categoryFilter.getValue());
+                        JsonElementBuildersKt.put(fromFilter, categoryFilter.getKey(), categoryFilter.getValue());
                     }
                 }
                 Unit unitValue2 = Unit.INSTANCE;
@@ -288,16 +296,16 @@ public final class ListParams {
                 Filter.PriceFilter2 priceFilter = (Filter.PriceFilter2) filter;
                 if (StringUtilsKt.isNotNullOrBlank(priceFilter.getLowestPrice())) {
                     if (wrapInArrays) {
-                        nk2.c(fromFilter, priceFilter.getType() + "__gte", array -> putRangeMin(filter, (Tj2) array));
+                        JsonElementBuildersKt.putJsonArray(fromFilter, priceFilter.getType() + "__gte", array -> putRangeMin(filter, (JsonArrayBuilder) array));
                     } else {
-                        nk2.b(fromFilter, priceFilter.getType() + "__gte", priceFilter.getLowestPrice());
+                        JsonElementBuildersKt.put(fromFilter, priceFilter.getType() + "__gte", priceFilter.getLowestPrice());
                     }
                 }
                 if (StringUtilsKt.isNotNullOrBlank(priceFilter.getHighestPrice())) {
                     if (wrapInArrays) {
-                        nk2.c(fromFilter, priceFilter.getType() + "__lte", array -> putRangeMax(filter, (Tj2) array));
+                        JsonElementBuildersKt.putJsonArray(fromFilter, priceFilter.getType() + "__lte", array -> putRangeMax(filter, (JsonArrayBuilder) array));
                     } else {
-                        nk2.b(fromFilter, priceFilter.getType() + "__lte", priceFilter.getHighestPrice());
+                        JsonElementBuildersKt.put(fromFilter, priceFilter.getType() + "__lte", priceFilter.getHighestPrice());
                     }
                 }
                 Unit unitValue3 = Unit.INSTANCE;
@@ -306,7 +314,7 @@ public final class ListParams {
             }
         }
         // Joins the entries as {"k":v,"k2":v2}, each entry formatted by formatEntry.
-        return CollectionsKt.joinToString(fromFilter.a().entrySet(), ",", "{", "}", -1, "...", entry -> formatEntry((Map.Entry) entry));
+        return CollectionsKt.joinToString(fromFilter.build().entrySet(), ",", "{", "}", -1, "...", entry -> formatEntry((Map.Entry) entry));
     }
 
     public String toString() {
