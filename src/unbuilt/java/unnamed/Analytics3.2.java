@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import ua.midanor.b2c.analytics.event.param.ListParams;
 import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.analytics.event.ViewItemPromEvent;
 import ua.midanor.b2c.analytics.event.ProductClickPromEvent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import ua.midanor.b2c.analytics.event.param.ListParams;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import ua.midanor.b2c.analytics.event.param.ListParams
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
