@@ -27,12 +27,12 @@ public final class ProductFragmentMapper implements ProductMapper2 {
     }
 
     @Override
-    public List mapFragments(List fragments, AnalyticsListName analyticsListName) {
+    public List map(List fragments, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(fragments, "fragments");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         // A fresh list uid is generated per call and shared by every product in that batch.
         String itemListUid = this.uniqueIdListGenerator.generate(analyticsListName);
-        return this.mapFragmentsWithUid(fragments, itemListUid);
+        return this.mapProducts(fragments, itemListUid);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ProductFragmentMapper implements ProductMapper2 {
     }
 
     @Override
-    public CoreProduct mapProductItem(CoreProductItemFragment fragment, String itemListUid) {
+    public CoreProduct mapProduct(CoreProductItemFragment fragment, String itemListUid) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
         boolean isOrganicFlagEnabled = this.featureToggle.isEnabled(OrganicProductsFlag.INSTANCE);
@@ -85,7 +85,7 @@ public final class ProductFragmentMapper implements ProductMapper2 {
     }
 
     @Override
-    public List mapFragmentsWithUid(List fragments, String itemListUid) {
+    public List mapProducts(List fragments, String itemListUid) {
         Intrinsics.checkNotNullParameter(fragments, "fragments");
         Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
         boolean organicEnabled = this.featureToggle.isEnabled(OrganicProductsFlag.INSTANCE);
