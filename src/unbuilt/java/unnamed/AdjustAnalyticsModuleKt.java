@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
 
 import ua.midanor.b2c.library.ext.analytics.adjust.mapper.AdjustEventMapper;
 import com.adjust.sdk.AdjustConfig;
@@ -46,7 +50,7 @@ public abstract class AdjustAnalyticsModuleKt {
                 return create((Scope) scope, (ParametersHolder) params);
             }
         };
-        ScopeRegistryRef.Companion registry = ScopeRegistryRef.Companion;
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier mapperQualifier = registry.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
         List mapperSecondaryTypes = CollectionsKt.emptyList();
