@@ -33,14 +33,14 @@ public final class AuthNavigatorImpl implements AuthNavigator {
         // Starts the common flow. The 4 mask leaves the third argument at its default.
         AuthorizationFeatureInput.AuthorizationFlow temp = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, authSource, null, 4, null);
         // The trailing 4 and null leave the launcher's optional argument at its default.
-        AuthorizationFeatureLauncher.StartDefaults.start(navigation, activity, temp, null, 4, null);
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(navigation, activity, temp, null, 4, null);
     }
 
     @Override
     public void openSignUp(Activity activity, AuthSource authSource) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(authSource, "authSource");
-        AuthorizationFeatureLauncher.StartDefaults.start(navigation, activity, new AuthorizationFeatureInput.RegistrationFlow(authSource), null, 4, null);
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(navigation, activity, new AuthorizationFeatureInput.RegistrationFlow(authSource), null, 4, null);
     }
 
     @Override
