@@ -1,119 +1,23 @@
 package unnamed;
 
-import android.app.Activity;
+import android.content.Context;
 
-import java.util.List;
-
-import androidx.navigation.NavController;
-
-import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
-import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
-import ua.midanor.b2c.analytics.event.param.ProductImagesPageSource;
-import org.koin.core.scope.Scope;
-import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
-import androidx.activity.result.contract.ActivityResultContract;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Navigation uses the root controller for most destinations; the tabs controller is used only to
- * build the url routing context.
+ * Chat and company-contact actions: web view, chat room, e-mail, login sheet and dialer.
+ * ChatModule binds it to ChatNavigatorImpl; the contact overlay and the cancel-order sheet resolve it.
  */
-public final class ChatNavigator implements GameInviteNavigator {
-    public final DeeplinkService deeplinkService;
-    public final FeatureToggle featureToggle;
-    public final Scope koinScope;
-    public final NavController rootNavController;
-    public final NavController tabsNavController;
-    public final UrlRouteHandler urlRouteHandler;
+public interface ChatNavigator {
+    void openWebView(Context context, String url);
 
-    public ChatNavigator(NavController rootNavController, NavController tabsNavController, Scope koinScope, FeatureToggle featureToggle, DeeplinkService deeplinkService, UrlRouteHandler urlRouteHandler) {
-        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
-        Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
-        Intrinsics.checkNotNullParameter(koinScope, "koinScope");
-        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
-        Intrinsics.checkNotNullParameter(deeplinkService, "deeplinkService");
-        Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
-        this.rootNavController = rootNavController;
-        this.tabsNavController = tabsNavController;
-        this.koinScope = koinScope;
-        this.featureToggle = featureToggle;
-        this.deeplinkService = deeplinkService;
-        this.urlRouteHandler = urlRouteHandler;
-    }
+    void openChat(Context context, int userOrCompanyId, AnalyticsContext chatContextData);
 
-    @Override // unnamed.GameInviteNavigator
-    public void openChat(Activity activity, long chatId, String distance) {
-        GameInviteNavigator.NavigatorDefaults.defaultOpenChat(this, activity, chatId, distance);
-    }
+    void sendEmail(Context context, String email);
 
-    @Override // unnamed.GameInviteNavigator
-    public void openGame(Activity activity, int orderId) {
-        // The int orderId opens order details from the chat source; mask 12 defaults the last two
-        // payload fields.
-        Intrinsics.checkNotNullParameter(activity, "activity");
-        NavigationHelper.navigate$default(this.rootNavController, new OrderDetailsState.Payload(orderId, OrderDetailsSource.CHAT, null, false, 12, null), null, 2, null);
-    }
+    void openLogin(AppCompatActivity activity, FragmentManager fragmentManager, int requestId, AnalyticsContext chatContextData, Function0 onLoginSuccess);
 
-    @Override // unnamed.GameInviteNavigator
-    public ActivityResultContract getRouter() {
-        return new AuthorizationContract();
-    }
-
-    @Override // unnamed.GameInviteNavigator
-    public void openProduct(Activity activity, long productId) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
-        ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, this.rootNavController, productId, null, null, null, null, 60, null);
-    }
-
-    @Override // unnamed.GameInviteNavigator
-    public void openPage(Activity activity, int pageId) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
-        // Mask 480 leaves the five trailing company options at their defaults.
-        CompanyNavigator.openCompany$default(CompanyNavigator.INSTANCE, this.rootNavController, activity, pageId, CompanyScreenSource.CHAT, null, null, null, null, null, 480, null);
-    }
-
-    @Override // unnamed.GameInviteNavigator
-    public void openHome(Activity context) {
-        GameInviteNavigator.NavigatorDefaults.defaultOpenHome(this, context);
-    }
-
-    @Override // unnamed.GameInviteNavigator
-    public void openUrl(Activity activity, String url) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
-        Intrinsics.checkNotNullParameter(url, "url");
-        NavigationContext context = NavigationContextFactory.create$default(activity, this.rootNavController, this.tabsNavController, this.koinScope, null, null, 48, null);
-        boolean handled = false;
-        // The feature flag picks exactly one router, either the multiplatform deeplink service or
-        // the legacy url handler; the two are never both tried.
-        if (this.featureToggle.isEnabled(FeatureFlagMultiplatformDeeplink.INSTANCE)) {
-            if (DeeplinkService.routeUrl$default(this.deeplinkService, context, url, null, null, 12, null)) {
-                handled = true;
-            }
-        } else {
-            if (DeeplinkRouting.route$default(this.urlRouteHandler, context, url, null, null, 12, null)) {
-                handled = true;
-            }
-        }
-        // Fall back to an external link when no in-app route handled the url
-        if (!handled) {
-            IntentUtilsKt.openLink$default(activity, url, null, 2, null);
-        }
-    }
-
-    @Override // unnamed.GameInviteNavigator
-    public void shareProducts(Activity context, List<String> imgUrls, String selectedImageUrl) {
-        Intrinsics.checkNotNullParameter(context, "activity");
-        Intrinsics.checkNotNullParameter(imgUrls, "imgUrls");
-        Intrinsics.checkNotNullParameter(selectedImageUrl, "selectedImageUrl");
-        ImagePreviewNavigator imagePreviewNavigator = ImagePreviewNavigator.INSTANCE;
-        List<ImagePreview> images = ImageUrlMapper.toPreviewList(imgUrls);
-        // indexOf gives -1 when the selected url is absent, and that is mapped to null so the
-        // preview opens at index 0. With duplicates, the first match wins.
-        Integer numIndexOf = Integer.valueOf(imgUrls.indexOf(selectedImageUrl));
-        if (numIndexOf.intValue() < 0) {
-            numIndexOf = null;
-        }
-        imagePreviewNavigator.open(context, numIndexOf != null ? numIndexOf.intValue() : 0, images, ProductImagesPageSource.CHAT);
-    }
+    void callPhone(Context context, String phone);
 }

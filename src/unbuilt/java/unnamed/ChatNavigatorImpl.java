@@ -19,6 +19,7 @@ import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct;
+import ua.midanor.b2c.feature.chat.room.domain.models.OrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
@@ -74,8 +75,8 @@ public final class ChatNavigatorImpl implements ChatNavigator {
       } else {
          if (Intrinsics.areEqual(chatContextData, AnalyticsContext.NoContext.INSTANCE)) {
             sendContext = null;
-         } else if (chatContextData instanceof AnalyticsContext.OrderContext) {
-            AnalyticsContext.OrderContext order = (AnalyticsContext.OrderContext)chatContextData;
+         } else if (chatContextData instanceof AnalyticsContext.Order) {
+            AnalyticsContext.Order order = (AnalyticsContext.Order)chatContextData;
             String cartTotalPrice = String.valueOf(order.getCartTotalPrice());
             name = order.getCartTotalCurrencyCode();
             long orderId = order.getOrderId();
@@ -85,21 +86,21 @@ public final class ChatNavigatorImpl implements ChatNavigator {
             // collection.
             ArrayList addedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
-            for (OrderProductItem it : (Iterable<OrderProductItem>)items) {
+            for (OrderProduct it : (Iterable<OrderProduct>)items) {
                // Prices become strings through String.valueOf, so a null price yields the text
                // "null" rather than failing.
-               addedItems.add(new ChatSendOrderProduct(it.getId(), it.getName(), String.valueOf(it.getPrice()), it.getCurrency(), it.getImageUrl(), it.getMeasureUnit(), it.getQuantity(), it.isGift()));
+               addedItems.add(new ChatSendOrderProduct(it.getId(), it.getName(), String.valueOf(it.getRawPrice()), it.getCurrencyCode(), it.getImageUrl(), it.getQuantity(), it.getMeasureUnit(), it.isGift()));
             }
 
             sendContext = new SendContext.Order(cartTotalPrice, name, orderId, statusId, addedItems);
          } else {
-            if (!(chatContextData instanceof AnalyticsContext.ProductContext)) {
+            if (!(chatContextData instanceof AnalyticsContext.Product)) {
                // Any AnalyticsContext subtype other than NoContext, Order or Product fails here
                // instead of being silently ignored.
                throw new NoWhenBranchMatchedException();
             }
 
-            AnalyticsContext.ProductContext product = (AnalyticsContext.ProductContext)chatContextData;
+            AnalyticsContext.Product product = (AnalyticsContext.Product)chatContextData;
             sendContext = new SendContext.Product(String.valueOf(product.getId()), product.getName(), product.getPrice(), product.getCurrency(), product.getImageUrl());
          }
 

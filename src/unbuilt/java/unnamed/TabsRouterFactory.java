@@ -20,6 +20,6 @@ public final class TabsRouterFactory {
     public final GameInviteNavigator createTabsRouter(androidx.navigation.NavController tabsNavController, androidx.navigation.NavController rootNavController) {
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
-        return new ChatNavigator(rootNavController, tabsNavController, this.koinScope, (FeatureToggle) this.koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkService) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (NavRoutes) this.koinScope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null));
+        return new GameInviteNavigatorImpl(rootNavController, tabsNavController, this.koinScope, (FeatureToggle) this.koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkService) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (NavRoutes) this.koinScope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null));
     }
 }
