@@ -57,7 +57,7 @@ public final class ChatNavigatorImpl implements ChatNavigator {
    public void openWebView(Context context, String url) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(url, "url");
-      this.getWebViewNavigator().launch(context, new WebViewPayload(url, null, false, 2, null));
+      this.getWebViewNavigator().openWebView(context, new WebViewPayload(url, null, false, 2, null));
    }
 
    @Override

@@ -7,11 +7,12 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.RoomLauncher;
+import unnamed.RoomNavigator;
 
 /**
  * Public entry for opening a room; both paths build the same intent via RoomActivity.createIntent.
  */
-public final class RoomNavigator implements RoomLauncher {
+public final class RoomNavigatorImpl implements RoomNavigator {
     @Override
     public void openRoom(Context context, RoomPayload roomPayload) {
         Intrinsics.checkNotNullParameter(context, "context");
