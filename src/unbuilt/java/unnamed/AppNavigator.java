@@ -21,13 +21,17 @@ import ua.midanor.b2c.ui.main.MainActivityContext;
 import ua.midanor.b2c.ui.product.listing.ListingActivity;
 import ua.midanor.b2c.ui.product.listing.models.AdditionalParams;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
+import ua.midanor.b2c.ui.search.results.fragment.mapper.ListingContextMapperKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Stateless singleton that starts app screens from a given Context or Activity.
  */
-public final class AppNavigator implements ValidatorProvider {
+public final class AppNavigator implements KoinComponent {
    @NotNull
    public static final AppNavigator INSTANCE = new AppNavigator();
 
@@ -106,17 +110,17 @@ public final class AppNavigator implements ValidatorProvider {
       stackBuilder.addNextIntent(mainIntent).addNextIntent(listingIntent).startActivities();
    }
 
-   public final void openSmartFilters(@NotNull AuthActivity activity, @NotNull ListingContext listingContext, @NotNull ActiveFilters activeFilters, @Nullable SmartFiltersAnchor anchor, int requestCode) {
+   public final void openSmartFilters(@NotNull FragmentActivity activity, @NotNull ListingContext listingContext, @NotNull ActiveFilters activeFilters, @Nullable SmartFiltersAnchor anchor, int requestCode) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(listingContext, "listingContext");
       Intrinsics.checkNotNullParameter(activeFilters, "activeFilters");
       // The result comes back to activity through requestCode. anchor may be null.
-      activity.startActivityForResult(SmartFiltersActivity.Companion.createIntent((Context)activity, new SmartFiltersModulePayload(ListingContextMapper.toListingType(listingContext), activeFilters, anchor)), requestCode);
+      activity.startActivityForResult(SmartFiltersActivity.Companion.createIntent((Context)activity, new SmartFiltersModulePayload(ListingContextMapperKt.toListingType(listingContext), activeFilters, anchor)), requestCode);
    }
 
    @Override
    @NotNull
-   public Validator provideResult() {
-      return ValidatorProvider.DefaultImpls.provideResult(this);
+   public Koin getKoin() {
+      return KoinComponent.DefaultImpls.getKoin(this);
    }
 }
