@@ -3,9 +3,16 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
+import ua.midanor.b2c.analytics.event.AppOpenPromEvent;
+import ua.midanor.b2c.analytics.event.EcommercePurchasePromEvent;
+import ua.midanor.b2c.analytics.event.ListViewedPromEvent;
+import ua.midanor.b2c.analytics.event.ThankYouPagePromEvent;
+import ua.midanor.b2c.analytics.event.CheckoutPagePromEvent;
+import ua.midanor.b2c.analytics.event.ProductListPagePromEvent;
 import ua.midanor.b2c.analytics.event.AppPushOpenedPromEvent;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.analytics.event.MainScreenShownPromEvent;
@@ -15,7 +22,7 @@ import kotlin.collections.MapsKt;
 /**
  * Maps analytics event classes to their event tags.
  */
-public final class EventTagRegistry implements EventTagSource {
+public final class EventTagRegistry implements EventTags {
    /**
     * Shared instance; the registry holds no state, so one object serves every caller.
     */
@@ -30,10 +37,10 @@ public final class EventTagRegistry implements EventTagSource {
       return MapsKt.mapOf(
          TuplesKt.to(Reflection.getOrCreateKotlinClass(AddToCartPromEvent.class), "2xsqti"),
          TuplesKt.to(Reflection.getOrCreateKotlinClass(AddProductToWishlistPromEvent.class), "alo49p"),
-         TuplesKt.to(Reflection.getOrCreateKotlinClass(TaggedEvent.class), "xwt6cn"),
-         TuplesKt.to(Reflection.getOrCreateKotlinClass(BeginCheckoutEvent.class), "e684kk"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(AppOpenPromEvent.class), "xwt6cn"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(CheckoutPagePromEvent.class), "e684kk"),
          TuplesKt.to(Reflection.getOrCreateKotlinClass(EcommercePurchasePromEvent.class), "te9inx/sz28db/ty6ad1/d0yy2w"),
-         TuplesKt.to(Reflection.getOrCreateKotlinClass(PageViewPromEvent.class), "xph1u4"),
+         TuplesKt.to(Reflection.getOrCreateKotlinClass(ProductListPagePromEvent.class), "xph1u4"),
          TuplesKt.to(Reflection.getOrCreateKotlinClass(UnitEvent.class), "fgjezy"),
          TuplesKt.to(Reflection.getOrCreateKotlinClass(SelectContentEvent.class), "azi74s"),
          TuplesKt.to(Reflection.getOrCreateKotlinClass(SessionContextPromEvent.class), "xzrlwe"),

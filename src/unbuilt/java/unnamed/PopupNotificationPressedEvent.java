@@ -10,7 +10,7 @@ import ua.midanor.b2c.library.analytics.event.NotificationPopupType;
  * Analytics event for a pressed notification popup. Name and type are compared by identity, and
  * subscriptions may be null.
  */
-public final class PopupPressedEvent implements AnalyticsEvent {
+public final class PopupNotificationPressedEvent implements AnalyticsEvent {
     public final NotificationPopupName popupName;
     public final NotificationPopupType type;
     public final List subscriptions;
@@ -20,10 +20,10 @@ public final class PopupPressedEvent implements AnalyticsEvent {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PopupPressedEvent)) {
+        if (!(other instanceof PopupNotificationPressedEvent)) {
             return false;
         }
-        PopupPressedEvent popupPressedEvent = (PopupPressedEvent) other;
+        PopupNotificationPressedEvent popupPressedEvent = (PopupNotificationPressedEvent) other;
         if (this.popupName != popupPressedEvent.popupName) {
             return false;
         }
@@ -57,12 +57,10 @@ public final class PopupPressedEvent implements AnalyticsEvent {
         NotificationPopupName notificationPopupName = this.popupName;
         NotificationPopupType notificationPopupType = this.type;
         List list = this.subscriptions;
-        // The text form uses the name PopupNotificationPressedEvent, which differs from the class
-        // name, so logs show that label.
         return "PopupNotificationPressedEvent(popupName=" + notificationPopupName + ", type=" + notificationPopupType + ", subscriptions=" + list + ")";
     }
 
-    public PopupPressedEvent(NotificationPopupName popupName, NotificationPopupType type, List subscriptions) {
+    public PopupNotificationPressedEvent(NotificationPopupName popupName, NotificationPopupType type, List subscriptions) {
         Intrinsics.checkNotNullParameter(popupName, "popupName");
         Intrinsics.checkNotNullParameter(type, "type");
         this.popupName = popupName;
