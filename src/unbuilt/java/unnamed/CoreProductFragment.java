@@ -732,16 +732,16 @@ public final class CoreProductFragment {
      */
     public static final class ProductOpinionCounters {
         public final String typeName;
-        public final RatingSummary productOpinionFragment;
+        public final CoreProductProductOpinionFragment productOpinionFragment;
 
-        public ProductOpinionCounters(String __typename, RatingSummary coreProductProductOpinionFragment) {
+        public ProductOpinionCounters(String __typename, CoreProductProductOpinionFragment coreProductProductOpinionFragment) {
             Intrinsics.checkNotNullParameter(__typename, "__typename");
             Intrinsics.checkNotNullParameter(coreProductProductOpinionFragment, "coreProductProductOpinionFragment");
             this.typeName = __typename;
             this.productOpinionFragment = coreProductProductOpinionFragment;
         }
 
-        public final RatingSummary getProductOpinionFragment() {
+        public final CoreProductProductOpinionFragment getProductOpinionFragment() {
             return this.productOpinionFragment;
         }
 

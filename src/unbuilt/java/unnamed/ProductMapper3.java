@@ -116,7 +116,7 @@ public abstract class ProductMapper3 {
 
     public static final CoreProductOpinion mapOpinion(ProductFragment.Opinions fragment){
         Double rating;
-        RatingSummary ratingSummary = fragment.getSummary();
+        CoreProductProductOpinionFragment ratingSummary = fragment.getSummary();
         // Zero reviews means no opinion block at all; a missing rating with reviews present shows
         // 0.0, and a rating of 4.46 is rounded to 4.5.
         return ratingSummary.getCount() != 0 ? new CoreProductOpinion((rating = ratingSummary.getRating()) != null ? NumberParser.roundTo(rating.doubleValue(),1) : 0.0, ratingSummary.getCount()) : null;

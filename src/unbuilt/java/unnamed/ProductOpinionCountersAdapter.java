@@ -45,7 +45,7 @@ public final class ProductOpinionCountersAdapter implements Adapter {
            typename = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
-        RatingSummary ratingSummary = RatingAdapter.instance.fromJson(jsonReader, customScalarAdapters);
+        CoreProductProductOpinionFragment ratingSummary = RatingAdapter.instance.fromJson(jsonReader, customScalarAdapters);
         // Fails if the response had no __typename field.
         Intrinsics.checkNotNull(typename);
         return new CoreProductFragment.ProductOpinionCounters(typename, ratingSummary);

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Reads and writes a rating summary; rating is nullable, count is required.
  */
-public final class RatingAdapter implements ValueAdapter<RatingSummary> {
+public final class RatingAdapter implements ValueAdapter<CoreProductProductOpinionFragment> {
 
     public static final int $stable;
     public static final RatingAdapter INSTANCE;
@@ -27,7 +27,7 @@ public final class RatingAdapter implements ValueAdapter<RatingSummary> {
     }
 
     @Override
-    public RatingSummary fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CoreProductProductOpinionFragment fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double rating = null;
@@ -49,11 +49,11 @@ public final class RatingAdapter implements ValueAdapter<RatingSummary> {
         // A missing count fails here, while a missing rating stays null.
         Intrinsics.checkNotNull(count);
         final int intValue = count;
-        return new RatingSummary(rating, intValue);
+        return new CoreProductProductOpinionFragment(rating, intValue);
     }
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final RatingSummary ratingSummary) throws IOException {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final CoreProductProductOpinionFragment ratingSummary) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(ratingSummary, "value");
