@@ -1,12 +1,13 @@
 package unnamed;
 
+import ua.midanor.b2c.platform.ext.StringExtKtKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.ProjectLanguage;
 import kotlinx.serialization.json.Json;
-import ua.midanor.b2c.core.remoteConfig.evo.EvoRemoteConfig;
+import ua.midanor.b2c.core.remoteConfig.RemoteConfig;
 
 /**
  * Builds the nano banner state from a remote config JSON string localized to the project language.
@@ -15,7 +16,7 @@ public final class NanoBannerConfigProvider implements ResponseHolder {
 
     public static final Companion Companion = new Companion(null);
 
-    public final EvoRemoteConfig remoteConfig;
+    public final RemoteConfig remoteConfig;
     public final ProjectLocaleProvider projectLocaleProvider;
     public final Json json;
 
@@ -38,7 +39,7 @@ public final class NanoBannerConfigProvider implements ResponseHolder {
     public final NanoBannerDetails localizeButton(NanoBannerPopupDataModel nanoBannerPopupDataModel, ProjectLanguage projectLanguage) {
         String iconUrl = nanoBannerPopupDataModel.getIconUrl();
         // A blank icon URL is turned into null so callers show no icon.
-        return new NanoBannerDetails(iconUrl != null ? StringUtilsKt.nullIfBlank(iconUrl) : null, localizedText(nanoBannerPopupDataModel.getTitle(), projectLanguage), localizedText(nanoBannerPopupDataModel.getDescription(), projectLanguage));
+        return new NanoBannerDetails(iconUrl != null ? StringExtKtKt.nullIfBlank(iconUrl) : null, localizedText(nanoBannerPopupDataModel.getTitle(), projectLanguage), localizedText(nanoBannerPopupDataModel.getDescription(), projectLanguage));
     }
 
     public final NanoBannerState localizeBanner(NanoBannerDataModel nanoBannerDataModel, ProjectLanguage projectLanguage) {
@@ -56,7 +57,7 @@ public final class NanoBannerConfigProvider implements ResponseHolder {
         }
     }
 
-    public NanoBannerConfigProvider(EvoRemoteConfig remoteConfig, ProjectLocaleProvider projectLocaleProvider, Json json) {
+    public NanoBannerConfigProvider(RemoteConfig remoteConfig, ProjectLocaleProvider projectLocaleProvider, Json json) {
         Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         Intrinsics.checkNotNullParameter(projectLocaleProvider, "projectLocaleProvider");
         Intrinsics.checkNotNullParameter(json, "json");
