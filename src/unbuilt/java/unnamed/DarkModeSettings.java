@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.ui.theme.DarkMode;
@@ -15,7 +16,7 @@ public final class DarkModeSettings implements ThemeStorage {
     @Override
     public DarkMode getDarkMode() {
         DarkMode parseDarkMode;
-        String string = this.settings.getString("dark_mode");
+        String string = this.settings.getStringOrNull("dark_mode");
         // A missing or unrecognised stored value falls back to AUTO instead of failing.
         return (string == null || (parseDarkMode = parseDarkMode(string)) == null) ? DarkMode.AUTO : parseDarkMode;
     }
@@ -57,7 +58,7 @@ public final class DarkModeSettings implements ThemeStorage {
             case NIGHT:
                 return "night";
             default:
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
