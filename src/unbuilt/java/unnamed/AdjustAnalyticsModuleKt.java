@@ -107,18 +107,18 @@ public abstract class AdjustAnalyticsModuleKt {
     public static final AdjustUserTracker createUserTracker(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AdjustUserTracker((AdjustClient) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustClient.class), null, null));
+        return new AdjustUserTracker((AdjustTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null));
     }
     
     public static final AdjustEventTracker createEventTracker(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The tracker and its dispatcher each get their own lookup of the config context and
-        // client. Both need AdjustConfig and AdjustClient to be registered.
+        // client. Both need AdjustConfig and AdjustTracker to be registered.
         return new AdjustEventTracker(((AdjustConfig) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustConfig.class), null, null)).getContext(),
-                (AdjustClient) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustClient.class), null, null),
+                (AdjustTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null),
                 new AdjustEventDispatcher(((AdjustConfig) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustConfig.class), null, null)).getContext(),
-                (AdjustClient) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustClient.class), null, null)));
+                (AdjustTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null)));
     }
     
     /**

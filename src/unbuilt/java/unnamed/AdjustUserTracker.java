@@ -16,13 +16,13 @@ public final class AdjustUserTracker implements TextCallback {
     @Override
     public void onText(String str) {
         // A single text value is always stored under the "user_id" key.
-        this.adjust.addParameter("user_id", str);
+        this.adjust.logEvent("user_id", str);
     }
 
     @Override
     public void onTextPair(String str, String str2) {
         // The key must be non-null; the value is passed on unchecked.
         Intrinsics.checkNotNullParameter(str, "key");
-        this.adjust.addParameter(str, str2);
+        this.adjust.logEvent(str, str2);
     }
 }
