@@ -209,7 +209,7 @@ public abstract class ScreenModulesKt {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         boolean booleanValue = ((Boolean) params.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
-        return new ua.midanor.b2c.ui.main.MainViewModel((MainRouter) scope.get(Reflection.getOrCreateKotlinClass(MainRouter.class), null, null), (MainInteractor) scope.get(Reflection.getOrCreateKotlinClass(MainInteractor.class), null, null), (NotificationRepository) scope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null), (UserPreferences) scope.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null), booleanValue);
+        return new ua.midanor.b2c.ui.main.MainViewModel((InitUserCookieUseCase) scope.get(Reflection.getOrCreateKotlinClass(InitUserCookieUseCase.class), null, null), (ValueMapper2) scope.get(Reflection.getOrCreateKotlinClass(ValueMapper2.class), null, null), (OnboardingStepResolver) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStepResolver.class), null, null), (PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), booleanValue);
     }
 
     /**

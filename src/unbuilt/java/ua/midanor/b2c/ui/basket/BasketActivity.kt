@@ -22,14 +22,14 @@ import ua.midanor.b2c.databinding.ActivityBasketBinding
 import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import by.kirich1409.viewbindingdelegate.internal.findRootView
 import by.kirich1409.viewbindingdelegate.viewBinding
-import unnamed.AnalyticsTracker
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.CartFeature
 import unnamed.CartScreens
 import kotlin.properties.PropertyDelegateProvider
 import androidx.appcompat.app.AppCompatActivity
-import unnamed.NotificationCenterMenu
-import unnamed.PageViewTracking
+import unnamed.MenuActionHandler
+import unnamed.PageTrackingKt
+import unnamed.PageSourceState
 import androidx.appcompat.content.res.AppCompatResources
 import org.koin.android.ext.android.inject
 
@@ -50,8 +50,8 @@ class BasketActivity : BaseActivity() {
      */
     private val payload by ExtraPayloadDelegateFactory()
 
-    private val analytics: AnalyticsTracker by inject()
-    private val notificationCenter: NotificationCenterMenu by inject()
+    private val analytics: PageSourceState by inject()
+    private val notificationCenter: MenuActionHandler by inject()
     private val cartDependency: CartFeature by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,7 +59,7 @@ class BasketActivity : BaseActivity() {
 
         setContentView(R.layout.activity_basket)
 
-        PageViewTracking.track(this, analytics, PageSource.CART_PAGE)
+        PageTrackingKt.trackFragmentView(this, analytics, PageSource.CART_PAGE)
 
         setupToolbar()
         // Reading payload here resolves the lazy delegate, so a launch without the extra fails at
@@ -89,7 +89,7 @@ class BasketActivity : BaseActivity() {
      * keeps the menu shown.
      */
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        notificationCenter.bind(
+        notificationCenter.handle(
             this, menu.findItem(R.id.action_chat),
             { NotificationCenterPromEvent.NotificationCenterSource.CART },
             NotificationCenterState.Tab.ORDERS
