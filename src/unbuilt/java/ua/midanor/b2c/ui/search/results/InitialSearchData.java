@@ -33,7 +33,7 @@ public final class InitialSearchData implements Parcelable {
     public InitialSearchData() {
         // filters built by the companion with all of its arguments left at their defaults (mask 31)
         this(null, UndefinedListingContext.INSTANCE,
-                ListingFilters.Companion.create(ListingFilters.Companion, null, null, null, null, null, 31, null),
+                ListingFilters.Companion.createDefault$default(ListingFilters.Companion, null, null, null, null, null, 31, null),
                 null, null, false);
     }
 

@@ -23,40 +23,50 @@ internal fun ProductListingRoute.toInitialSearchData(source: ListViewedSource?) 
     when (this) {
         is CategoryListingRoute ->
             InitialSearchData(
-                captionValue,
-                CategoryListingContext(alias, id, captionValue),
+                caption,
+                CategoryListingContext(alias, id),
                 filters,
-                source ?: DEEP_LINK
+                source ?: DEEP_LINK,
+                null,
+                false
             )
         is SearchListingRoute ->
             InitialSearchData(
                 searchTerm,
                 SearchListingContext(searchTerm),
                 filters,
-                source ?: DEEP_LINK
+                source ?: DEEP_LINK,
+                null,
+                false
             )
         is SmartCategoryListingRoute ->
             InitialSearchData(
-                captionValue,
+                caption,
                 SmartCategoryListingContext(alias, id),
                 filters,
-                source ?: DEEP_LINK
+                source ?: DEEP_LINK,
+                null,
+                false
             )
         is TagListingRoute ->
             InitialSearchData(
-                captionValue,
+                caption,
                 TagListingContext(alias),
                 filters,
-                source ?: DEEP_LINK
+                source ?: DEEP_LINK,
+                null,
+                false
             )
         is ManufacturerListingRoute ->
             InitialSearchData(
-                captionText,
+                caption,
                 ManufacturerListingContext(alias),
                 filters,
-                source ?: DEEP_LINK
+                source ?: DEEP_LINK,
+                null,
+                false
             )
     }.also {
         // Logs every mapped result under the "NEW_LISTING" tag at assert level.
-        Timber.tag("NEW_LISTING").a(it.toString())
+        Timber.tag("NEW_LISTING").wtf(it.toString())
     }

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SetOperations;
+import kotlin.collections.SetsKt;
 
 /**
  * All filters applied to a listing. Every change here returns a new instance through copy and
@@ -89,7 +89,7 @@ public final class ListingFilters implements Parcelable {
                 if (Intrinsics.areEqual(((AttributeFilter) obj).getKey(), key) && (obj instanceof AttributeListFilter)) {
                     // The values pass through a set, so adding a value equal in id and title
                     // leaves one copy. Mask 3 keeps key and title.
-                    obj = AttributeListFilter.copy$default((AttributeListFilter) obj, null, null, CollectionsKt.toList((Iterable) SetOperations.plusElement(CollectionsKt.toMutableSet(((AttributeListFilter) obj).getValues()), new AttributeListFilter.Value(value, valueTitle))), 3, null);
+                    obj = AttributeListFilter.copy$default((AttributeListFilter) obj, null, null, CollectionsKt.toList((Iterable) SetsKt.plus(CollectionsKt.toMutableSet(((AttributeListFilter) obj).getValues()), new AttributeListFilter.Value(value, valueTitle))), 3, null);
                 }
                 arrayList.add(obj);
             }
