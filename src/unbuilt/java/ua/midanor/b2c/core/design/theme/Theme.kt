@@ -17,10 +17,10 @@ import ua.midanor.b2c.core.design.theme.model.toShapes
 /**
  * Outside any PromTheme these defaults apply, so colors fall back to the light palette.
  */
-val LocalColors = compositionLocalOf { getLightColors() }
+val LocalColors = compositionLocalOf { lightColors }
 val LocalTypography = compositionLocalOf { getTypography() }
-val LocalShapes = compositionLocalOf { getShapes() }
-val LocalSpaces = compositionLocalOf { getSpaces() }
+val LocalShapes = compositionLocalOf { shapes }
+val LocalSpaces = compositionLocalOf { spaces }
 
 @Composable
 fun PromTheme(
@@ -29,9 +29,9 @@ fun PromTheme(
     // Spaces is not passed, so the private overload reads PromTheme.spaces, which is the enclosing
     // provider's value or getSpaces().
     PromTheme(
-        colors = if (isSystemInDarkTheme()) getDarkColors() else getLightColors(),
+        colors = if (isSystemInDarkTheme()) darkColors else lightColors,
         typography = getTypography(),
-        shapes = getShapes(),
+        shapes = shapes,
         content = content
     )
 }
