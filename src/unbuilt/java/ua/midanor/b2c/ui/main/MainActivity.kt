@@ -13,6 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.R
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.CategoryPagePromEvent
 import ua.midanor.b2c.analytics.event.param.PushType
 import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.core.navigation.BasketPage
@@ -25,10 +26,10 @@ import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyRevie
 import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewListingExternalRouter
 import ua.midanor.b2c.navigation.routers.BasketOpeningRouter
 import ua.midanor.b2c.ui.base.BaseActivity
-import ua.midanor.b2c.ui.categories.CategoriesFragment
 import ua.midanor.b2c.ui.deeplink.DeepLinkActivity
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData
 import ua.midanor.b2c.ui.favorites.AllFavoritesFragment
+import ua.midanor.b2c.ui.newCategories.NewCategoriesFragment
 import ua.midanor.b2c.ui.profile.main.ProfileFragment
 
 /**
@@ -104,8 +105,11 @@ class MainActivity : BaseActivity(), MainNavigationHandler {
         return true
     }
 
+    /**
+     * The catalog tab opens on its first page, all categories, with the bottom bar as its source.
+     */
     private fun createTabFragment(position: Int): Fragment = when (position) {
-        SearchPage.position -> CategoriesFragment.newInstance()
+        SearchPage.position -> NewCategoriesFragment.newInstance(CategoryPagePromEvent.Source.NAVBAR, 0)
         FavoritesPage.position -> AllFavoritesFragment.newInstance()
         ProfilePage.position -> ProfileFragment.newInstance()
         else -> mainPageFragmentLauncher.createFragment()
