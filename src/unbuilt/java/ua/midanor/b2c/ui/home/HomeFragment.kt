@@ -526,7 +526,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
         Router.openSubcategory(
             requireActivity(),
             SubCategoryInitialData(
-                source = SubCategorySource.CategorySource(categoryAlias = categoryAlias)
+                categorySource = SubCategorySource.CategorySource(alias = categoryAlias)
             )
         )
     }

@@ -46,16 +46,16 @@ class NewCategoriesFragment : ViewPagerFragment(), OnBackPressed {
                 return when (position) {
                     0 -> AllCategoriesFragment.newInstance(this@NewCategoriesFragment.source)
                     1 -> SubcategoryHostFragment.newInstance(
-                        initialData = SubCategoryInitialData(
+                        category = SubCategoryInitialData(
                             SubCategorySource.CategorySource("Season-feed"),
-                            suppressEntryPointAnalytics = true
+                            specialSubcategory = true
                         )
                     )
                     else -> {
                         SubcategoryHostFragment.newInstance(
-                            initialData = SubCategoryInitialData(
+                            category = SubCategoryInitialData(
                                 SubCategorySource.CategorySource("Odezhda"),
-                                suppressEntryPointAnalytics = true
+                                specialSubcategory = true
                             )
                         )
                     }
@@ -98,7 +98,7 @@ class NewCategoriesFragment : ViewPagerFragment(), OnBackPressed {
         // Only the all-categories page has its source reset. It is cast safely, so a missing or
         // different fragment at index 0 does nothing.
         if (position == 0) {
-            (pagerAdapter?.fragments?.get(0) as? AllCategoriesFragment)?.setSource(CategoryPagePromEvent.Source.MAIN_SCREEN_LABEL)
+            (pagerAdapter?.fragments?.get(0) as? AllCategoriesFragment)?.currentSource = CategoryPagePromEvent.Source.MAIN_SCREEN_LABEL
         }
     }
 
