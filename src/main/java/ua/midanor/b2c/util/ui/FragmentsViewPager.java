@@ -4,10 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.platform.ViewPagerAwareFragment;
 
 /**
  * Pager for fragment pages that ignores touch, so pages change only through code.
@@ -37,6 +39,24 @@ public final class FragmentsViewPager extends ViewPager {
 
     public final void setCurrentSelectedIndex(int i) {
         this.currentSelectedIndex = i;
+    }
+
+    /**
+     * Tells a page fragment that it is shown; a page that is not pager-aware is left alone.
+     */
+    public final void selectFragment(Fragment fragment) {
+        if (fragment instanceof ViewPagerAwareFragment) {
+            ((ViewPagerAwareFragment) fragment).onPageSelected();
+        }
+    }
+
+    /**
+     * Tells a page fragment that it is no longer shown.
+     */
+    public final void deselectFragment(Fragment fragment) {
+        if (fragment instanceof ViewPagerAwareFragment) {
+            ((ViewPagerAwareFragment) fragment).onPageUnselected();
+        }
     }
 
     // Swiping is disabled: touch events are neither intercepted nor consumed.
