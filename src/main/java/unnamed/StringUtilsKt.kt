@@ -1,3 +1,5 @@
+@file:JvmName("StringUtilsKt")
+
 package unnamed
 
 /**

@@ -54,7 +54,7 @@ public final class UtmReferrerParser implements UtmParser {
         // Non-blank data without a scheme and host is parsed as plain query parameters and tagged
         // unknown_referrer.
         boolean unknownReferrer = !hasSourceAndMedium(kmmUri) && !isBlank;
-        Map params = isBlank ? MapsKt.emptyMap() : unknownReferrer ? StringUtilsKtKt.parseQueryParams(uri) : StringUtilsKtKt.parseQueryMap(uri);
+        Map params = isBlank ? MapsKt.emptyMap() : unknownReferrer ? StringUtilsKt.parseQueryParams(uri) : StringUtilsKt.parseQueryMap(uri);
         String source = unknownReferrer ? "unknown_referrer" : resolveSource(kmmUri);
         // With blank data, source becomes retention and medium becomes organic.
         if (source == null && isBlank) {
