@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.AttrIds;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +20,7 @@ public class IdenticToolbar extends Toolbar {
 
     // Bits set in mask select the default value for the matching argument.
     public IdenticToolbar(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? AttrIds.toolbarStyle : defStyleAttr);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? androidx.appcompat.R.attr.toolbarStyle : defStyleAttr);
     }
 
     public IdenticToolbar(Context context, AttributeSet attributeSet, int defStyleAttr) {
