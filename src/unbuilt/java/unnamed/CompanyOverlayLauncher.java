@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.component.KoinComponent;
 import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
@@ -15,7 +17,7 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import org.koin.core.Koin;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
-public final class CompanyOverlayLauncher implements ResultProviderHolder {
+public final class CompanyOverlayLauncher implements KoinComponent {
     public static final CompanyOverlayLauncher INSTANCE = new CompanyOverlayLauncher();
 
     /**
@@ -47,8 +49,8 @@ public final class CompanyOverlayLauncher implements ResultProviderHolder {
         InitialSearchData initialSearchData;
         // Resolves the event sink from this holder's own scope when it has one, otherwise from the
         // root scope.
-        ResultProviderHolder holder = INSTANCE;
-        ((PromAnalytics) (holder instanceof ScopeProvider ? ((ScopeProvider) holder).getScope() : holder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null)).track(new CompanyScreenViewedEvent(companyId, companyScreenSource));
+        KoinComponent holder = INSTANCE;
+        ((PromAnalytics) (holder instanceof KoinScopeComponent ? ((KoinScopeComponent) holder).getScope() : holder.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null)).track(new CompanyScreenViewedEvent(companyId, companyScreenSource));
         ListingFilters.Companion companion = ListingFilters.Companion;
         // A free-delivery criterion is added only when the state is present and enabled. Otherwise
         // the criteria list is empty.
@@ -67,8 +69,8 @@ public final class CompanyOverlayLauncher implements ResultProviderHolder {
         ListingNavigator.open$default(ListingNavigator.INSTANCE, context, initialSearchData, AnalyticsListName.MERCHANT_STORE, false, null, 16, null);
     }
 
-    @Override // unnamed.ResultProviderHolder
-    public Koin provideResult() {
-        return ResultProviderHolder.DefaultImpls.provideResult(this);
+    @Override // org.koin.core.component.KoinComponent
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.component.KoinScopeComponent;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,7 +40,7 @@ import ua.midanor.b2c.core.design.theme.ThemeKt;
  */
 public final class CompanyReviewFiltersOverlayFragment
         extends BottomSheetDialogFragment
-        implements FlowHolder {
+        implements KoinScopeComponent {
 
     /**
      * The store is resolved lazily and under a lock, so it is created on first access from any
@@ -62,15 +63,20 @@ public final class CompanyReviewFiltersOverlayFragment
             StateFlowKt.MutableStateFlow(FilterState.Companion.empty());
 
     @Override
-    public Scope getStateFlow() {
+    public Scope getScope() {
         // All instances share one listing scope, so the store resolved here is the same one the
         // review listing uses.
         return CompanyReviewListingScopeHolder.INSTANCE.getOrCreateScope();
     }
 
     @Override
-    public Koin provideResult() {
-        return FlowHolder.DefaultImpls.toDefault(this);
+    public Koin getKoin() {
+        return KoinScopeComponent.DefaultImpls.getKoin(this);
+    }
+
+    @Override
+    public void closeScope() {
+        KoinScopeComponent.DefaultImpls.closeScope(this);
     }
 
     public final FilterState getInitialState() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.component.KoinComponent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
@@ -27,7 +29,7 @@ import org.koin.core.Koin;
 /**
  * Chooses which screen opens a listing, based on feature flags, and starts it.
  */
-public final class ListingNavigator implements ResultProviderHolder {
+public final class ListingNavigator implements KoinComponent {
 
     public static final ListingNavigator INSTANCE = new ListingNavigator();
 
@@ -66,7 +68,7 @@ public final class ListingNavigator implements ResultProviderHolder {
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         // The toggles come from the state holder when this object is one, and otherwise from the
         // root scope of the provided result.
-        FeatureToggle featureToggles = (FeatureToggle) ((Object) this instanceof FlowHolder ? ((FlowHolder) (Object) this).getStateFlow() : provideResult().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+        FeatureToggle featureToggles = (FeatureToggle) ((Object) this instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) this).getScope() : getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         // A portal URL is used only when its flag is on. Otherwise the choice falls back to the
         // per-context check.
         if (initialSearchData.getPortalUrl() == null || !featureToggles.isEnabled(ListingByUrlFeedsFeatureFlag.INSTANCE)) {
@@ -92,8 +94,8 @@ public final class ListingNavigator implements ResultProviderHolder {
     }
 
     @Override
-    public Koin provideResult() {
-        return ResultProviderHolder.ResultProviderFactory.createResultProvider(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,7 +15,7 @@ import kotlin.text.StringsKt;
  * Validates profile fields; each check returns a localised info message for the first rule broken,
  * or null when the value passes.
  */
-public final class MyProfileFieldValidator implements ResultProviderHolder {
+public final class MyProfileFieldValidator implements KoinComponent {
    public static final MyProfileFieldValidator.Companion Companion = new MyProfileFieldValidator.Companion((DefaultConstructorMarker)null);
    public static final int $stable;
    public final LocalisationService localisation;
@@ -86,8 +87,8 @@ public final class MyProfileFieldValidator implements ResultProviderHolder {
    }
 
    @Override
-   public Koin provideResult() {
-      return ResultProviderHolder.Defaults.provideResult(this);
+   public Koin getKoin() {
+      return KoinComponent.DefaultImpls.getKoin(this);
    }
 
    public final UiMessage validateName(String value) {

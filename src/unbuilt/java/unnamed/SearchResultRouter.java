@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.component.KoinComponent;
 import android.content.Context;
 import android.content.Intent;
 
@@ -22,7 +24,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
  * Routes a search to one of four destinations; the order of checks in open decides which wins when
  * several apply.
  */
-public final class SearchResultRouter implements ResultProviderHolder {
+public final class SearchResultRouter implements KoinComponent {
     public static final Lazy flagsLazy;
     public static final int COLUMN_COUNT;
 
@@ -87,16 +89,16 @@ public final class SearchResultRouter implements ResultProviderHolder {
     }
 
     @Override
-    public Koin provideResult() {
-        return ResultProviderHolder.Companion.createResultProvider(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     public static final class FeatureFlagsProvider implements Function0 {
         public final Qualifier qualifier;
-        public final ResultProviderHolder holder;
+        public final KoinComponent holder;
         public final Function0 defaultValue;
 
-        public FeatureFlagsProvider(ResultProviderHolder resultProviderHolder, Qualifier valueHolder, Function0 defaultValue) {
+        public FeatureFlagsProvider(KoinComponent resultProviderHolder, Qualifier valueHolder, Function0 defaultValue) {
             this.holder = resultProviderHolder;
             this.qualifier = valueHolder;
             this.defaultValue = defaultValue;
@@ -104,12 +106,12 @@ public final class SearchResultRouter implements ResultProviderHolder {
 
         @Override
         public final Object invoke() {
-            ResultProviderHolder resultProviderHolder = this.holder;
+            KoinComponent resultProviderHolder = this.holder;
             Qualifier valueHolder = this.qualifier;
             Function0 resultSupplier = this.defaultValue;
-            // A FlowHolder supplies its own scope; any other holder falls back to the root scope
+            // A KoinScopeComponent supplies its own scope; any other holder falls back to the root scope
             // of its provider's registry.
-            return (resultProviderHolder instanceof FlowHolder ? ((FlowHolder) resultProviderHolder).getStateFlow() : resultProviderHolder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), valueHolder, resultSupplier);
+            return (resultProviderHolder instanceof KoinScopeComponent ? ((KoinScopeComponent) resultProviderHolder).getScope() : resultProviderHolder.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), valueHolder, resultSupplier);
         }
     }
 }

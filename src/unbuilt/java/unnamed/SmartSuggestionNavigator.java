@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -8,12 +9,12 @@ import ua.midanor.b2c.feature.smart.suggestion.SmartSuggestionComposableActivity
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload;
 import org.koin.core.Koin;
 
-public final class SmartSuggestionNavigator implements ResultProviderHolder {
+public final class SmartSuggestionNavigator implements KoinComponent {
     public static final SmartSuggestionNavigator INSTANCE = new SmartSuggestionNavigator();
 
     @Override
-    public Koin getResultProvider() {
-        return ResultProviderHolder.DefaultImpls.getResultProvider(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     /**

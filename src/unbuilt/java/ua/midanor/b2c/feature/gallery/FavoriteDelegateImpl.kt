@@ -10,8 +10,8 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
 import unnamed.AddProductToFavoritesUseCase
 import unnamed.RemoveProductFromFavoritesUseCase
 import unnamed.ResultState
-import unnamed.ValidatorProvider
-import unnamed.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Parcelable so the delegate can be saved and restored; only product and additionalParams survive,
@@ -20,7 +20,7 @@ import unnamed.inject
 class FavoriteDelegateImpl(
   val product: AnalyticsProduct,
   val additionalParams: AdditionalParams,
-) : FavoriteDelegate, ValidatorProvider {
+) : FavoriteDelegate, KoinComponent {
 
   private val addToWishlistUseCase by inject<AddProductToFavoritesUseCase>()
 

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.push.pelveno;
 
+import org.koin.core.Koin;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -18,15 +19,14 @@ import unnamed.DeepLinkRouteParser;
 import unnamed.LazyDelegates;
 import unnamed.LazyModeProvider;
 import unnamed.UtmParser;
-import unnamed.Validator;
-import unnamed.ValidatorProvider;
+import org.koin.core.component.KoinComponent;
 import kotlin.Lazy;
 
 /**
  * Receives the broadcast for a delivered push and reports it as a PROMO push-received event with
  * its UTM data and link.
  */
-public final class PelvenoNotificationReceivedReceiver extends BroadcastReceiver implements ValidatorProvider {
+public final class PelvenoNotificationReceivedReceiver extends BroadcastReceiver implements KoinComponent {
     public final Lazy notificationRouter;
     public final Lazy analytics;
 
@@ -49,8 +49,8 @@ public final class PelvenoNotificationReceivedReceiver extends BroadcastReceiver
     }
 
     @Override
-    public Validator provideResult() {
-        return ValidatorProvider.ResultProviderFactory.createResultProvider(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override

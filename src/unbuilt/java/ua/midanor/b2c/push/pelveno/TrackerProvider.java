@@ -2,9 +2,9 @@ package ua.midanor.b2c.push.pelveno;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import unnamed.FlowHolder;
+import org.koin.core.component.KoinScopeComponent;
 import unnamed.UtmParser;
-import unnamed.ValidatorProvider;
+import org.koin.core.component.KoinComponent;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -12,24 +12,24 @@ import org.koin.core.qualifier.Qualifier;
  * different type.
  */
 public final class TrackerProvider implements Function0 {
-    public TrackerProvider(ValidatorProvider component, Qualifier p2, Function0 parameters2) {
+    public TrackerProvider(KoinComponent component, Qualifier p2, Function0 parameters2) {
         validatorProvider = component;
         qualifier = p2;
         parameters = parameters2;
     }
 
-    public final ValidatorProvider validatorProvider;
+    public final KoinComponent validatorProvider;
     public final Qualifier qualifier;
     public final Function0 parameters;
 
     @Override
     public final Object invoke() {
-        ValidatorProvider component = validatorProvider;
+        KoinComponent component = validatorProvider;
         Qualifier qualifier2 = qualifier;
         Function0 parameters2 = parameters;
         // The scope is chosen the same way as in NotificationRouterProvider, so both lookups see
         // the same container.
-        return (component instanceof FlowHolder ? ((FlowHolder) component).getStateFlow() : component.provideResult().getRegistry().getRoot())
+        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope())
                 .get(Reflection.getOrCreateKotlinClass(UtmParser.class), qualifier2, parameters2);
     }
 }

@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.special.offers.receiver;
 
 import unnamed.DependencyQualifier;
 import unnamed.EventSink;
-import unnamed.FlowHolder;
+import org.koin.core.component.KoinScopeComponent;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ResultProviderHolder;
+import org.koin.core.component.KoinComponent;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LazyDependencyInitializer implements Function0 {
 
-    public final ResultProviderHolder provider;
+    public final KoinComponent provider;
 
     public final DependencyQualifier qualifier;
 
     public final Function0 parameters;
 
-    public LazyDependencyInitializer(final ResultProviderHolder holder, final DependencyQualifier qualifier, final Function0 parameters) {
+    public LazyDependencyInitializer(final KoinComponent holder, final DependencyQualifier qualifier, final Function0 parameters) {
         this.provider = holder;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -26,13 +26,13 @@ public final class LazyDependencyInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        ResultProviderHolder holder = provider;
+        KoinComponent holder = provider;
         DependencyQualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        // A FlowHolder supplies its own scope through getStateFlow(). Any other holder falls back
-        // to the scope of the registry from provideResult(). Qualifier and parameters pass through
+        // A KoinScopeComponent supplies its own scope through getScope(). Any other holder falls back
+        // to the scope of the registry from getKoin(). Qualifier and parameters pass through
         // unchanged and may be null.
-        return (holder instanceof FlowHolder ? ((FlowHolder) holder).getStateFlow() : holder.provideResult().getRegistry().getScope()).get(Reflection.getOrCreateKotlinClass(EventSink.class), qualifier, parameters);
+        return (holder instanceof KoinScopeComponent ? ((KoinScopeComponent) holder).getScope() : holder.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(EventSink.class), qualifier, parameters);
     }
 
 }

@@ -14,12 +14,12 @@ import org.koin.core.Koin;
 import kotlin.LazyKt;
 import unnamed.LazyModeHolder;
 import kotlin.Lazy;
-import unnamed.ResultProviderHolder;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Получает компонент, выбранный в окне «Поделиться», и передаёт имя его пакета.
  */
-public final class ShareReferralLinkReceiver extends BroadcastReceiver implements ResultProviderHolder {
+public final class ShareReferralLinkReceiver extends BroadcastReceiver implements KoinComponent {
 
     public static final Companion Companion = new Companion(null);
 
@@ -38,8 +38,8 @@ public final class ShareReferralLinkReceiver extends BroadcastReceiver implement
     }
 
     @Override
-    public Koin provideResult() {
-        return ResultProviderHolder.ResultProviderFactory.createResultProvider(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override
