@@ -11,6 +11,8 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import org.koin.compose.LocalKoinScope
 import androidx.compose.runtime.internal.composableLambda
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
@@ -23,6 +25,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         return Unit
     }
 
+    @OptIn(InternalComposeApi::class)
     fun renderMainScreen(
         destinationScope: ComposableDestinationScope,
         backStackEntry: NavBackStackEntry,
@@ -44,7 +47,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         val storeOwner = LocalViewModelStoreOwner.current(composer, LocalViewModelStoreOwner.stable)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = ViewModelExtras.defaultExtras(storeOwner)
-        val viewModelScope = KoinComposition.currentScope(composer, 0)
+        val viewModelScope = composer.consume(LocalKoinScope)
         // Resolved through the owner's store, so the same MainViewModel instance survives
         // recomposition and configuration change while that store lives.
         val resolved = ViewModelProvider.get(MainViewModel::class, storeOwner.viewModelStore, null, extras, null, viewModelScope, null)
@@ -72,7 +75,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
 
         // Each dependency below is injected once and remembered per composition
         composer.startReplaceableGroup(414512006)
-        val routerScope = KoinComposition.currentScope(composer, 0)
+        val routerScope = composer.consume(LocalKoinScope)
         val routerParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
         composer.startReplaceableGroup(855641119)
         // The dependency is looked up again only when the scope changes or nothing is remembered
@@ -91,7 +94,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         val navigationRouter = (routerProvider as NavigationRouterFactoryProvider).create(tabsNavController, rootNavController)
 
         composer.startReplaceableGroup(414512006)
-        val listTrackerScope = KoinComposition.currentScope(composer, 0)
+        val listTrackerScope = composer.consume(LocalKoinScope)
         val listTrackerParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
         composer.startReplaceableGroup(855641119)
         val listTrackerChanged = composer.changed(null) or composer.changed(listTrackerScope)
@@ -106,7 +109,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         val listViewedTracker = (listTrackerProvider as ListViewedTracker3Provider).create(rootNavController)
 
         composer.startReplaceableGroup(414512006)
-        val productRouterScope = KoinComposition.currentScope(composer, 0)
+        val productRouterScope = composer.consume(LocalKoinScope)
         val productRouterParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
         composer.startReplaceableGroup(855641119)
         val productRouterChanged = composer.changed(null) or composer.changed(productRouterScope)
@@ -121,7 +124,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         val productRouter = (productRouterProvider as ProductRouterProvider).create(rootNavController, tabsNavController)
 
         composer.startReplaceableGroup(414512006)
-        val companyNavigatorScope = KoinComposition.currentScope(composer, 0)
+        val companyNavigatorScope = composer.consume(LocalKoinScope)
         val companyNavigatorParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
         composer.startReplaceableGroup(855641119)
         val companyNavigatorChanged = composer.changed(null) or composer.changed(companyNavigatorScope)
@@ -136,7 +139,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         val companyNavigator = (companyNavigatorProvider as CompanyNavigator3Provider).create(tabsNavController, rootNavController)
 
         composer.startReplaceableGroup(414512006)
-        val analytics3Scope = KoinComposition.currentScope(composer, 0)
+        val analytics3Scope = composer.consume(LocalKoinScope)
         val analytics3Parameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
         composer.startReplaceableGroup(855641119)
         val analytics3Changed = composer.changed(null) or composer.changed(analytics3Scope)
@@ -151,7 +154,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         val analyticsTracker3 = (analytics3Provider as AnalyticsTracker3Provider).create(tabsNavController, rootNavController)
 
         composer.startReplaceableGroup(414512006)
-        val navigationFactoryScope = KoinComposition.currentScope(composer, 0)
+        val navigationFactoryScope = composer.consume(LocalKoinScope)
         val navigationFactoryParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
         composer.startReplaceableGroup(855641119)
         val navigationFactoryChanged = composer.changed(null) or composer.changed(navigationFactoryScope)
@@ -166,7 +169,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         val navigationFactory = (navigationFactoryProvider as NavigationFactory2Provider).create(rootNavController, tabsNavController)
 
         composer.startReplaceableGroup(414512006)
-        val analytics2Scope = KoinComposition.currentScope(composer, 0)
+        val analytics2Scope = composer.consume(LocalKoinScope)
         val analytics2Parameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
         composer.startReplaceableGroup(855641119)
         val analytics2Changed = composer.changed(null) or composer.changed(analytics2Scope)
@@ -181,7 +184,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         val analyticsTracker2 = (analytics2Provider as AnalyticsTracker2Provider).create(rootNavController, tabsNavController)
 
         composer.startReplaceableGroup(414512006)
-        val featureToggleScope = KoinComposition.currentScope(composer, 0)
+        val featureToggleScope = composer.consume(LocalKoinScope)
         val featureToggleParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
         composer.startReplaceableGroup(855641119)
         val featureToggleChanged = composer.changed(null) or composer.changed(featureToggleScope)
@@ -198,7 +201,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         val featureToggle = featureToggleValue as FeatureToggle
 
         composer.startReplaceableGroup(414512006)
-        val notificationCenterScope = KoinComposition.currentScope(composer, 0)
+        val notificationCenterScope = composer.consume(LocalKoinScope)
         val notificationCenterParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
         composer.startReplaceableGroup(855641119)
         val notificationCenterChanged = composer.changed(null) or composer.changed(notificationCenterScope)

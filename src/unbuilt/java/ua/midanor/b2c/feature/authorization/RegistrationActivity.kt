@@ -30,7 +30,7 @@ import unnamed.SessionViewModelWrapper
 
 /**
  * The `RegistrationActivity` class extends `BaseActivity` and implements
- * `KoinScopeComponent` and `FlowHolder` interfaces. It handles the lifecycle and
+ * the `KoinScopeComponent` interface. It handles the lifecycle and
  * interaction of the authorization feature for the application.
  */
 public class RegistrationActivity : BaseActivity(RegistrationLayout), KoinScopeComponent {
