@@ -28,12 +28,10 @@ fun coreBanochkaModule(): Module = module(createdAtStart = false) {
         val builder = get<NetworkClientBuilder>()
         // Validators are passed as an ordered list with the no-op one first; keep that order when
         // adding entries.
-        builder.setResponseValidators(
-            listOf(
+        builder.responseValidators = listOf(
                 NoNetworkResponseValidator(),
                 DefaultNetworkResponseValidator(),
             )
-        )
         builder.build()
     }
 

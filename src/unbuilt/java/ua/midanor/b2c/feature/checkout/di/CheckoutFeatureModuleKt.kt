@@ -100,7 +100,7 @@ fun checkoutFeatureModule() = module {
     single<NetworkClient>(named("CheckoutNetworkClient")) {
         val builder = get<NetworkClientBuilder>()
         // Must run before build(), since the validators are read when the client is built.
-        builder.setResponseValidators(listOf(NoNetworkResponseValidator()))
+        builder.responseValidators = listOf(NoNetworkResponseValidator())
         builder.build()
     }
     // A new Json instance is built for each resolved data source.

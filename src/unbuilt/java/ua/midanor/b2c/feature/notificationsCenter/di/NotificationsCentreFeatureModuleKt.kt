@@ -144,15 +144,13 @@ fun notificationsCenterFeatureModule(): Module {
         // client. The qualifier matches the serviceClient lookups in the repositories above.
         factory<NetworkClient>(named("notifications_centre_base_url")) {
             val builder = get<NetworkClientBuilder>()
-            builder.setBaseUrlProvider(get(named("notifications_centre_base_url_provider")))
+            builder.baseUrlProvider = get(named("notifications_centre_base_url_provider"))
             // Both validators are passed, in this order, as the response validators for this
             // client.
-            builder.setResponseValidators(
-                listOf<NetworkResponseValidator>(
+            builder.responseValidators = listOf<NetworkResponseValidator>(
                     NoNetworkResponseValidator(),
                     DefaultNetworkResponseValidator()
                 )
-            )
             builder.build()
         }
     }

@@ -25,7 +25,7 @@ fun coreCompanyReviewModule() = module {
     // built once and reused by every DeleteCompanyReviewRepository.
     single<CoreCompanyReviewNetworkClient> {
         val builder = get<NetworkClientBuilder>()
-        builder.setResponseValidators(listOf(AdvancedNetworkResponseValidator()))
+        builder.responseValidators = listOf(AdvancedNetworkResponseValidator())
         CoreCompanyReviewNetworkClient(builder.build())
     }
     // Factory: each injection gets a new repository, but all of them wrap the one shared network

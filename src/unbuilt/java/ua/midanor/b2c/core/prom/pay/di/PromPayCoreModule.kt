@@ -56,12 +56,10 @@ fun corePromPayModule(): Module = module {
         val networkClientBuilder = get<NetworkClientBuilder>()
         // The validators are set on the builder obtained here before build, so the client gets
         // this list in this order.
-        networkClientBuilder.setResponseValidators(
-            listOf(
+        networkClientBuilder.responseValidators = listOf(
                 NoNetworkResponseValidator(),
                 DefaultNetworkResponseValidator()
             )
-        )
         // Declared as single, so the build runs once and every EvoPayApiImpl shares this client.
         networkClientBuilder.build()
     }

@@ -12,7 +12,7 @@ internal object FeatureAuthorizationNetworkClientDefinition {
 
         // Clears the builder's response validators, so the client built here runs none of them on
         // responses.
-        networkBuilder.setResponseValidators(emptyList())
+        networkBuilder.responseValidators = emptyList()
 
         // Build after the validator change; a client built earlier would still carry the previous
         // validators.

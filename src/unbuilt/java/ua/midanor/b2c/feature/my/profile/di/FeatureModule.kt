@@ -135,10 +135,8 @@ public fun featureMyProfileModule(): Module = module {
         val builder = get<NetworkClientBuilder>()
         // Validators and JSON must be set before build(). Settings applied after build() do not
         // affect the client already returned.
-        builder.setResponseValidators(
-            listOf(AdvancedNetworkResponseValidator())
-        )
-        builder.setJson(get<Json>(named(DI_NAME_MY_PROFILE_JSON)))
+        builder.responseValidators = listOf(AdvancedNetworkResponseValidator())
+        builder.json = get<Json>(named(DI_NAME_MY_PROFILE_JSON))
 
         MyProfileNetworkClient(
             networkClient = builder.build(),

@@ -76,15 +76,13 @@ fun smartSuggestionFeatureModule() = module {
     // for this name.
     single<NetworkClient>(named("smart_suggestion_network_client")) {
         val builder = get<NetworkClientBuilder>()
-        builder.setBaseUrlProvider(get<SmartSuggestionBaseUrlProvider>())
+        builder.baseUrlProvider = get<SmartSuggestionBaseUrlProvider>()
         // Validators are listed in this order: NoNetworkResponseValidator first, then the default
         // one.
-        builder.setResponseValidators(
-            listOf<NetworkResponseValidator>(
+        builder.responseValidators = listOf<NetworkResponseValidator>(
                 NoNetworkResponseValidator(),
                 DefaultNetworkResponseValidator(),
             )
-        )
         builder.build()
     }
 

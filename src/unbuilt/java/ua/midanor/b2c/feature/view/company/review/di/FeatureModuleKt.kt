@@ -143,9 +143,7 @@ fun featureViewCompanyReviewModule(): Module = module {
         // The response validators are set on the shared builder before build(), so the client gets
         // AdvancedNetworkResponseValidator. The builder is obtained from Koin here, and whether
         // other clients see this change depends on how NetworkClientBuilder is registered.
-        builder.setResponseValidators(
-            listOf(AdvancedNetworkResponseValidator())
-        )
+        builder.responseValidators = listOf(AdvancedNetworkResponseValidator())
         val client = builder.build()
         ViewCompanyReviewNetworkClient(client)
     }
