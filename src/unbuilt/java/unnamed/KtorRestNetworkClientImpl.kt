@@ -1,10 +1,11 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
 import kotlinx.serialization.json.JsonBuilder
 import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
@@ -34,11 +35,11 @@ class KtorRestNetworkClientImpl(
     private val client = HttpClientFactory.create(logActivityProvider, ::configureClient)
 
     override suspend fun intercept(
-        context: InterceptContext,
+        context: Labeled?,
         errorInfo: ErrorInfo?,
-        block: Function1<CoroutineScope, ApiClientHolder>,
-    ): Either<ApiClientHolder> {
-        val result: Either<ApiClientHolder> = try {
+        block: suspend HttpClient.() -> HttpResponse,
+    ): Either<HttpResponse> {
+        val result: Either<HttpResponse> = try {
             Either.success(block.invoke(client))
         } catch (e: CancellationException) {
             // Cancellation is rethrown rather than wrapped, so a cancelled coroutine stops instead
@@ -49,7 +50,7 @@ class KtorRestNetworkClientImpl(
         }
 
         // Failure handlers may rethrow a mapped exception; whatever is thrown becomes the returned failure
-        val holder: Either<ApiClientHolder> = when (result) {
+        val holder: Either<HttpResponse> = when (result) {
             is Either.Success -> result
             is Either.Failure -> try {
                 val e = result.error
@@ -76,7 +77,7 @@ class KtorRestNetworkClientImpl(
             }
         }
 
-        val interceptedHolder: Either<ApiClientHolder> = when (holder) {
+        val interceptedHolder: Either<HttpResponse> = when (holder) {
             is Either.Success -> try {
                 val response = holder.value
                 // Validators run only on a successful response. The first to throw turns it into a
