@@ -116,14 +116,14 @@ internal class AuthorizationApiImpl(
         // typeOf keeps the generic arguments at runtime. The error handler can therefore decode
         // the error body with its exact code and data types, which a plain class reference would
         // lose to erasure.
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<LoginByPhoneErrorCode, LoginByPhoneErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = loginByPhoneResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<LoginByPhonePayload?, LoginByPhoneSuccessCode>>()
         }
@@ -134,14 +134,14 @@ internal class AuthorizationApiImpl(
     override suspend fun loginByEmail(
         request: LoginByEmailRequest
     ): Result<BaseResponse<LoginByEmailPayload?, LoginByEmailSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<LoginByEmailErrorCode, LoginByEmailErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = loginByEmailResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<LoginByEmailPayload?, LoginByEmailSuccessCode>>()
         }
@@ -152,14 +152,14 @@ internal class AuthorizationApiImpl(
     override suspend fun loginBySocial(
         request: LoginBySocialRequest
     ): Result<BaseResponse<LoginBySocialPayload?, LoginBySocialSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<LoginBySocialErrorCode, LoginBySocialErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = loginBySocialResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<LoginBySocialPayload?, LoginBySocialSuccessCode>>()
         }
@@ -170,14 +170,14 @@ internal class AuthorizationApiImpl(
     override suspend fun register(
         request: RegisterByPhoneRequest
     ): Result<BaseResponse<RegisterByPhonePayload?, RegisterByPhoneSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<RegisterByPhoneErrorCode, RegisterByPhoneErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = registrationByPhoneResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<RegisterByPhonePayload?, RegisterByPhoneSuccessCode>>()
         }
@@ -188,14 +188,14 @@ internal class AuthorizationApiImpl(
     override suspend fun verifyPasswordV2(
         request: PasswordVerificationV2Request
     ): Result<BaseResponse<PasswordVerificationPayload?, PasswordVerificationSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<PasswordVerificationErrorCode, PasswordVerificationErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = passwordVerificationResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<PasswordVerificationPayload?, PasswordVerificationSuccessCode>>()
         }
@@ -207,14 +207,14 @@ internal class AuthorizationApiImpl(
     override suspend fun verifyPassword(
         request: PasswordVerificationRequest
     ): Result<BaseResponse<PasswordVerificationPayload?, PasswordVerificationSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<PasswordVerificationErrorCode, PasswordVerificationErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = passwordVerificationResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<PasswordVerificationPayload?, PasswordVerificationSuccessCode>>()
         }
@@ -225,14 +225,14 @@ internal class AuthorizationApiImpl(
     override suspend fun registerAfterLogin(
         request: RegisterAfterLoginRequest
     ): Result<BaseResponse<RegisterAfterLoginPayload?, RegisterAfterLoginSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<RegisterAfterLoginErrorCode, RegisterAfterLoginErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = registrationAfterLoginResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<RegisterAfterLoginPayload?, RegisterAfterLoginSuccessCode>>()
         }
@@ -244,9 +244,9 @@ internal class AuthorizationApiImpl(
         userRef: String,
         request: FinishRegistrationAfterLoginRequest
     ): Result<BaseResponse<FinishRegistrationAfterLoginPayload?, FinishRegistrationAfterLoginSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<FinishRegistrationAfterLoginErrorCode, FinishRegistrationAfterLoginErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = finishRegistrationAfterLoginResultMapper::map
@@ -263,14 +263,14 @@ internal class AuthorizationApiImpl(
     override suspend fun verifyOtp(
         request: OtpVerificationRequest
     ): Result<BaseResponse<OtpVerificationPayload, OtpVerificationSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<OtpVerificationErrorCode, OtpVerificationErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = otpVerificationResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<OtpVerificationPayload, OtpVerificationSuccessCode>>()
         }
@@ -281,14 +281,14 @@ internal class AuthorizationApiImpl(
     override suspend fun verifyTfaOtp(
         request: TwoFactorAuthRequest
     ): Result<BaseResponse<TwoFactorAuthPayload, TwoFactorAuthSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<TwoFactorAuthErrorCode, TwoFactorAuthErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = otpTfaVerificationResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<TwoFactorAuthPayload, TwoFactorAuthSuccessCode>>()
         }
@@ -299,14 +299,14 @@ internal class AuthorizationApiImpl(
     override suspend fun verifyTfaOtpV2(
         request: TwoFactorAuthV2Request
     ): Result<BaseResponse<TwoFactorAuthPayload, TwoFactorAuthSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<TwoFactorAuthErrorCode, TwoFactorAuthErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = otpTfaVerificationResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<TwoFactorAuthPayload, TwoFactorAuthSuccessCode>>()
         }
@@ -318,14 +318,14 @@ internal class AuthorizationApiImpl(
         loginToken: String,
         request: VerifyOtpSocialRequest
     ): Result<BaseResponse<VerifyOtpSocialPayload?, VerifyOtpSocialSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<VerifyOtpSocialErrorCode, VerifyOtpSocialErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = otpSocialVerificationResultMapper::map
             ),
-            callReceiver = { request.accept(this, loginToken) }
+            block = { request.accept(this, loginToken) }
         ).map { response ->
             response.body<BaseResponse<VerifyOtpSocialPayload?, VerifyOtpSocialSuccessCode>>()
         }
@@ -336,14 +336,14 @@ internal class AuthorizationApiImpl(
     override suspend fun resendOtp(
         request: ResendOtpRequest
     ): Result<BaseResponse<ResendOtpPayload?, ResendOtpSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<ResendOtpErrorCode, ResendOtpErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = resendOtpCodeResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<ResendOtpPayload?, ResendOtpSuccessCode>>()
         }
@@ -354,14 +354,14 @@ internal class AuthorizationApiImpl(
     override suspend fun resendOtpTfaWithEmail(
         request: ResendOtpTfaWithEmailRequest
     ): Result<BaseResponse<ResendOtpTfaPayload?, ResendOtpTfaSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<ResendOtpTfaErrorCode, ResendOtpTfaErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = resendOtpTfaCodeResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<ResendOtpTfaPayload?, ResendOtpTfaSuccessCode>>()
         }
@@ -372,14 +372,14 @@ internal class AuthorizationApiImpl(
     override suspend fun resendOtpTfa(
         request: ResendOtpTfaRequest
     ): Result<BaseResponse<ResendOtpTfaPayload?, ResendOtpTfaSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<ResendOtpTfaErrorCode, ResendOtpTfaErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = resendOtpTfaCodeResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<ResendOtpTfaPayload?, ResendOtpTfaSuccessCode>>()
         }
@@ -391,14 +391,14 @@ internal class AuthorizationApiImpl(
         loginToken: String,
         request: ResendOtpSocialRequest
     ): Result<BaseResponse<ResendOtpSocialPayload?, ResendOtpSocialSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<ResendOtpSocialErrorCode, ResendOtpSocialErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = resendOtpSocialResultMapper::map
             ),
-            callReceiver = { request.accept(this, loginToken) }
+            block = { request.accept(this, loginToken) }
         ).map { response ->
             response.body<BaseResponse<ResendOtpSocialPayload?, ResendOtpSocialSuccessCode>>()
         }
@@ -409,14 +409,14 @@ internal class AuthorizationApiImpl(
     override suspend fun recoverByEmail(
         request: RecoverByEmailRequest
     ): Result<BaseResponse<RecoverByEmailPayload?, RecoverByEmailSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<RecoverByEmailErrorCode, RecoverByEmailErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = recoverByEmailResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<RecoverByEmailPayload?, RecoverByEmailSuccessCode>>()
         }
@@ -427,14 +427,14 @@ internal class AuthorizationApiImpl(
     override suspend fun recoverByPhone(
         request: RecoverByPhoneRequest
     ): Result<BaseResponse<RecoverByPhonePayload?, RecoverByPhoneSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<RecoverByPhoneErrorCode, RecoverByPhoneErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = recoverByPhoneResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<RecoverByPhonePayload?, RecoverByPhoneSuccessCode>>()
         }
@@ -445,14 +445,14 @@ internal class AuthorizationApiImpl(
     override suspend fun verifyRecoveryCode(
         request: VerifyRestoreCodeRequest
     ): Result<BaseResponse<VerifyOtpRecoveryPayload, VerifyOtpRecoverySuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<VerifyOtpRecoveryErrorCode, VerifyOtpRecoveryErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = recoveryCodeVerificationResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<VerifyOtpRecoveryPayload, VerifyOtpRecoverySuccessCode>>()
         }
@@ -463,14 +463,14 @@ internal class AuthorizationApiImpl(
     override suspend fun changePassword(
         request: ChangePasswordRequest
     ): Result<BaseResponse<ChangePasswordPayload, ChangePasswordSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<ChangePasswordErrorCode, ChangePasswordErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = changePasswordResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<ChangePasswordPayload, ChangePasswordSuccessCode>>()
         }
@@ -481,14 +481,14 @@ internal class AuthorizationApiImpl(
     override suspend fun verifyPhoneWithCode(
         request: VerifyPhoneWithCodeRequest
     ): Result<BaseResponse<VerifyPhoneWithCodePayload?, VerifyPhoneWithCodeSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<VerifyPhoneWithCodeErrorCode, VerifyPhoneWithCodeErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = verifyPhoneWithCodeResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<VerifyPhoneWithCodePayload?, VerifyPhoneWithCodeSuccessCode>>()
         }
@@ -499,14 +499,14 @@ internal class AuthorizationApiImpl(
     override suspend fun sendPhoneVerificationCode(
         request: SendPhoneVerificationCodeRequest
     ): Result<BaseResponse<SendPhoneVerificationCodePayload?, SendPhoneVerificationCodeSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<SendPhoneVerificationCodeErrorCode, SendPhoneVerificationCodeErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = sendPhoneVerificationCodeResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<SendPhoneVerificationCodePayload?, SendPhoneVerificationCodeSuccessCode>>()
         }
@@ -517,14 +517,14 @@ internal class AuthorizationApiImpl(
     override suspend fun sendFirstLoginVerificationCode(
         request: SendFirstLoginVerificationOtpCodeRequest
     ): Result<BaseResponse<SendFirstLoginVerificationOtpCodePayload, SendFirstLoginVerificationOtpCodeSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseResponse<SendFirstLoginVerificationOtpCodeErrorData, SendFirstLoginVerificationOtpCodeErrorCode>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = sendFirstLoginVerificationOtpCodeMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<SendFirstLoginVerificationOtpCodePayload, SendFirstLoginVerificationOtpCodeSuccessCode>>()
         }
@@ -534,14 +534,14 @@ internal class AuthorizationApiImpl(
     override suspend fun verifyFirstLogin(
         request: FirstLoginVerificationRequest
     ): Result<BaseResponse<FirstLoginVerificationPayload, FirstLoginVerificationSuccessCode>> {
-        return networkClient.request(
+        return networkClient.intercept(
             null,
-            errorHandlingInfo = ErrorHandlingInfo(
+            errorInfo = ErrorHandlingInfo(
                 typeRef = typeOf<BaseErrorResponse<FirstLoginVerificationErrorCode, FirstLoginVerificationErrorData>>(),
                 source = "AuthorizationApiImpl",
                 rethrowerScheme = firstLoginVerificationMapperResultMapper::map
             ),
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<FirstLoginVerificationPayload, FirstLoginVerificationSuccessCode>>()
         }

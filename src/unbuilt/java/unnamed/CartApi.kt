@@ -13,7 +13,6 @@ import ua.midanor.b2c.feature.cart.list.legacy.data.model.response.AddCartRespon
 import ua.midanor.b2c.feature.cart.list.legacy.data.model.response.BasketModificationResponse
 import ua.midanor.b2c.feature.cart.list.legacy.data.model.response.BasketResponse
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
-import ua.midanor.b2c.data.network.rest.NetworkClient
 
 class CartApi(
     private val graphClient: GraphNetworkClient,
@@ -22,7 +21,7 @@ class CartApi(
     suspend fun addToCart(
         body: BasketAddProductRequest?
     ): Either<AddCartResponse> {
-        val response = restClient.execute(null, null) {
+        val response = restClient.intercept(null, null) {
             post("/api/_/mobile/v1/add_item") {
                 contentType(ContentType.Application.Json)
                 // The body is nullable and is handed to setBody as it is, so a null request
@@ -47,7 +46,7 @@ class CartApi(
     suspend fun changeItemQuantity(
         body: BasketChangeRequest?
     ): Either<BasketModificationResponse> {
-        val response = restClient.execute(null, null) {
+        val response = restClient.intercept(null, null) {
             post("/api/_/mobile/v1/change_item_quantity") {
                 contentType(ContentType.Application.Json)
                 setBody(body)
@@ -86,7 +85,7 @@ class CartApi(
     suspend fun getBasket(
         cookie: String?
     ): Either<BasketResponse> {
-        val response = restClient.execute(null, null) {
+        val response = restClient.intercept(null, null) {
             get("/api/_/mobile/v1/carts") {
                 // The cookie is forwarded as a raw header, so the cart returned depends on the
                 // session it carries.
@@ -108,7 +107,7 @@ class CartApi(
     suspend fun removeItem(
         request: BasketRemoveProductRequest?
     ): Either<BasketModificationResponse> {
-        val response = restClient.execute(null, null) {
+        val response = restClient.intercept(null, null) {
             post("/api/_/mobile/v1/remove_item") {
                 contentType(ContentType.Application.Json)
                 setBody(request)

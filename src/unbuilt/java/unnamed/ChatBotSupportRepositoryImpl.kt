@@ -25,7 +25,7 @@ class ChatBotSupportRepositoryImpl(
     ): Either<String> {
         // The error callback throws a mapped error instead of producing a value.
         val response =
-            restNetworkClient.request(
+            restNetworkClient.intercept(
                 null,
                 ErrorHandlingInfo(FailureResponse::class, TAG) { error -> throw ErrorMapper.mapError(error) },
             ) {

@@ -2,7 +2,6 @@ package unnamed
 
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
-import ua.midanor.b2c.data.network.rest.NetworkClient
 
 internal class ChatSupportRepositoryImpl(
 	private val networkClient: NetworkClient,
@@ -22,16 +21,16 @@ internal class ChatSupportRepositoryImpl(
 		source: UriContentSource,
 		contentType: String
 	): Either<String> {
-		return networkClient.execute(
+		return networkClient.intercept(
 			null,
-			errorHandlingInfo = ErrorHandlingInfo(
+			errorInfo = ErrorHandlingInfo(
 				className = ChatSupportFailureResponse::class,
 				errorTag = "ChatSupportRepositoryImpl",
 				fManualMapError = { responseBody ->
 					throw uploadImageNetworkToDomainMapper.mapError(responseBody)
 				}
 			),
-			createApiRequest = {
+			block = {
 				val request = RequestContext().apply {
 					setHeader("Accept-Encoding", "gzip, deflate, br")
 					configure {
@@ -68,16 +67,16 @@ internal class ChatSupportRepositoryImpl(
 	}
 
 	override suspend fun getTicket(ticketId: Long): Either<ChatSupportTicket> {
-		return networkClient.execute(
+		return networkClient.intercept(
 			null,
-			errorHandlingInfo = ErrorHandlingInfo(
+			errorInfo = ErrorHandlingInfo(
 				className = ChatSupportFailureResponse::class,
 				errorTag = "ChatSupportRepositoryImpl",
 				fManualMapError = { responseBody ->
 					throw ticketNetworkToDomainMapper.mapError(responseBody)
 				}
 			),
-			createApiRequest = {
+			block = {
 				val request = RequestContext().apply {
 					configure {
 						setPath("api/_/support_chat/v1/tickets/$ticketId")
@@ -99,16 +98,16 @@ internal class ChatSupportRepositoryImpl(
 		subject: String,
 		body: String
 	): Either<ChatSupportTicket> {
-		return networkClient.execute(
+		return networkClient.intercept(
 			null,
-			errorHandlingInfo = ErrorHandlingInfo(
+			errorInfo = ErrorHandlingInfo(
 				className = ChatSupportFailureResponse::class,
 				errorTag = "ChatSupportRepositoryImpl",
 				fManualMapError = { responseBody ->
 					throw ticketNetworkToDomainMapper.mapError(responseBody)
 				}
 			),
-			createApiRequest = {
+			block = {
 				val request = RequestContext().apply {
 					configure {
 						setPath("api/_/support_chat/v1/tickets")
@@ -182,16 +181,16 @@ internal class ChatSupportRepositoryImpl(
 		page: Int,
 		comments: List<ChatSupportCommentModel>
 	): Either<List<ChatSupportMessage>> {
-		return networkClient.execute(
+		return networkClient.intercept(
 			null,
-			errorHandlingInfo = ErrorHandlingInfo(
+			errorInfo = ErrorHandlingInfo(
 				className = ChatSupportFailureResponse::class,
 				errorTag = "ChatSupportRepositoryImpl",
 				fManualMapError = { responseBody ->
 					throw commentNetworkToDomainMapper.mapError(responseBody)
 				}
 			),
-			createApiRequest = {
+			block = {
 				val request = RequestContext().apply {
 					configure {
 						setPath("api/_/support_chat/v1/tickets/$ticketId/comments")
@@ -282,16 +281,16 @@ internal class ChatSupportRepositoryImpl(
 	}
 
 	override suspend fun getCommentCount(ticketId: Long): Either<Int> {
-		return networkClient.execute(
+		return networkClient.intercept(
 			null,
-			errorHandlingInfo = ErrorHandlingInfo(
+			errorInfo = ErrorHandlingInfo(
 				className = ChatSupportFailureResponse::class,
 				errorTag = "ChatSupportRepositoryImpl",
 				fManualMapError = { responseBody ->
 					throw commentNetworkToDomainMapper.mapError(responseBody)
 				}
 			),
-			createApiRequest = {
+			block = {
 				val request = RequestContext().apply {
 					configure {
 						setPath("api/_/support_chat/v1/tickets/$ticketId/comments/count")
@@ -314,16 +313,16 @@ internal class ChatSupportRepositoryImpl(
 		attachments: String?,
 		isPublic: Boolean
 	): Either<ChatSupportMessage> {
-		return networkClient.execute(
+		return networkClient.intercept(
 			null,
-			errorHandlingInfo = ErrorHandlingInfo(
+			errorInfo = ErrorHandlingInfo(
 				className = ChatSupportFailureResponse::class,
 				errorTag = "ChatSupportRepositoryImpl",
 				fManualMapError = { responseBody ->
 					throw ticketNetworkToDomainMapper.mapError(responseBody)
 				}
 			),
-			createApiRequest = {
+			block = {
 				val request = RequestContext().apply {
 					setCommonHeaders(ContentType.Application.Json)
 					configure {

@@ -27,7 +27,7 @@ class ChatSupportRepositoryImpl(
 ) : ChatSupportRepository {
 
     override suspend fun uploadImage(fileName: String, uri: UriContentSource, description: String): Either<UploadedImage> {
-        return networkClient.safeCall(
+        return networkClient.intercept(
             null,
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw uploadImageNetworkToDomainMapper.mapError(it) },
         ) {
@@ -55,7 +55,7 @@ class ChatSupportRepositoryImpl(
     }
 
     override suspend fun getTicket(ticketId: Long): Either<ChatSupportTicketModel> {
-        return networkClient.safeCall(
+        return networkClient.intercept(
             null,
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw ticketNetworkToDomainMapper.mapError(it) },
         ) {
@@ -70,7 +70,7 @@ class ChatSupportRepositoryImpl(
     }
 
     override suspend fun createTicket(subject: String, comment: String): Either<ChatSupportTicketModel> {
-        return networkClient.safeCall(
+        return networkClient.intercept(
             null,
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw ticketNetworkToDomainMapper.mapError(it) },
         ) {
@@ -128,7 +128,7 @@ class ChatSupportRepositoryImpl(
         page: Int,
         totalComments: List<ChatSupportCommentModel>,
     ): Either<List<ChatSupportComment>> {
-        return networkClient.safeCall(
+        return networkClient.intercept(
             null,
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw commentNetworkToDomainMapper.mapError(it) },
         ) {
@@ -197,7 +197,7 @@ class ChatSupportRepositoryImpl(
     }
 
     override suspend fun getCommentCount(ticketId: Long): Either<Long> {
-        return networkClient.safeCall(
+        return networkClient.intercept(
             null,
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw commentNetworkToDomainMapper.mapError(it) },
         ) {
@@ -218,7 +218,7 @@ class ChatSupportRepositoryImpl(
         uploadUrl: String?,
         isPublic: Boolean,
     ): Either<Unit?> {
-        return networkClient.safeCall(
+        return networkClient.intercept(
             null,
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw ticketNetworkToDomainMapper.mapError(it) },
         ) {

@@ -35,8 +35,8 @@ internal class CheckoutGatewayImpl(
         latitude: Float,
         longitude: Float,
     ): Either<ResultResponse<NearestWarehouseResponse>> {
-        val response = networkClient.execute(url = null, errorHandler = null, request = { client ->
-            client.get {
+        val response = networkClient.intercept(context = null, errorInfo = null, block = {
+            get {
                 url("api/_/mobile/v2/get_nearest_warehouse")
                 contentType(ContentType.Application.Json)
                 parameter("delivery_option_type", deliveryOptionType)
@@ -59,8 +59,8 @@ internal class CheckoutGatewayImpl(
         path: String,
         params: Map<String, Any?>,
     ): Either<SuggesterResponse> {
-        val response = networkClient.execute(url = null, errorHandler = null, request = { client ->
-            client.get {
+        val response = networkClient.intercept(context = null, errorInfo = null, block = {
+            get {
                 url(path)
                 // Every entry in params becomes a query parameter; a key already present is added
                 // again, not replaced.
@@ -85,8 +85,8 @@ internal class CheckoutGatewayImpl(
         companyId: Int,
         cartId: Int,
     ): Either<ResultResponse<ValidatePromoCodeResult>> {
-        val response = networkClient.execute(url = null, errorHandler = null, request = { client ->
-            client.get {
+        val response = networkClient.intercept(context = null, errorInfo = null, block = {
+            get {
                 url("api/_/mobile/v2/validate_promo_code")
                 parameter("promo_code", promoCode)
                 // Ids are sent as their decimal string form, e.g. 42 becomes "42".
@@ -107,8 +107,8 @@ internal class CheckoutGatewayImpl(
     ): Either<Unit> {
         // The defaults of execute are used here, unlike the other calls, which pass null for url
         // and errorHandler.
-        val response = networkClient.execute(request = { client ->
-            client.delete {
+        val response = networkClient.intercept(block = {
+            delete {
                 url("api/_/mobile/v2/delete_delivery_address")
                 contentType(ContentType.Application.Json)
                 setBody(request)
@@ -119,8 +119,8 @@ internal class CheckoutGatewayImpl(
     }
 
     override suspend fun prepareOrder(request: PreOrderRequest): Either<PreOrderResponse> {
-        val response = networkClient.execute(url = null, errorHandler = null, request = { client ->
-            client.post {
+        val response = networkClient.intercept(context = null, errorInfo = null, block = {
+            post {
                 url("api/_/mobile/v2/prepare_order")
                 // The cookie is loaded on every call, so each request carries the value current at
                 // send time.
@@ -195,8 +195,8 @@ internal class CheckoutGatewayImpl(
             return@request
         }
 
-        val response = networkClient.execute(url = null, errorHandler = errorHandler, request = { client ->
-            client.post {
+        val response = networkClient.intercept(context = null, errorInfo = errorHandler, block = {
+            post {
                 url("api/_/mobile/orders/v1/create")
                 // The cookie is loaded per request, as in prepareOrder.
                 header(HttpHeaders.Cookie, cookieProvider.load())

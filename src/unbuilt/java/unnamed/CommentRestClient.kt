@@ -12,7 +12,7 @@ import ua.midanor.b2c.platform.Either as Result
 internal class CommentRestClient(private val networkClient: NetworkClient) : ChatDataSource {
 
     override suspend fun loadMessages(body: CreateCommentBody?): Result<PayloadResponse<CommentPayload, CommentCode>> {
-        return networkClient.execute (
+        return networkClient.intercept (
                 null,
                 null,
                 action = { client ->
@@ -35,7 +35,7 @@ internal class CommentRestClient(private val networkClient: NetworkClient) : Cha
      * The payload type is nullable, so a successful result may carry no payload.
      */
     override suspend fun loadMessageCount(id: Int): Result<PayloadResponse<RemoveCommentReplyPayload?, RemoveCommentReplyCode>> {
-        return networkClient.execute (
+        return networkClient.intercept (
                 null,
                 null,
                 action = { client ->

@@ -3,7 +3,6 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.util.concurrent.CancellationException
-import ua.midanor.b2c.data.network.rest.NetworkClient
 import ua.midanor.b2c.platform.Either as Result
 
 class ContactIdRepository(
@@ -13,7 +12,7 @@ class ContactIdRepository(
     override suspend fun resolve(token: String): Result<ContactIdResponse> {
         return when (
             val result =
-                networkClient.execute(null, null) { get("api/v1/contact/token/YOUR_API_TOKEN/$token/contactId") }
+                networkClient.intercept(null, null) { get("api/v1/contact/token/YOUR_API_TOKEN/$token/contactId") }
         ) {
             is Result.Success -> try {
                 val response = result.value.body<ContactIdResponse>()

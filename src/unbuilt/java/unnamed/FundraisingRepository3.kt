@@ -15,11 +15,11 @@ class FundraisingRepository3(private val networkClient: NetworkClient) {
 
     suspend fun fetchFundraisingCampaigns(): Result2<FundraisingCampaignsResponse> {
         // Transport errors come back as a failure and are passed through unchanged below.
-        val result = networkClient.request(null, null) { client ->
+        val result = networkClient.intercept(null, null) {
             val builder = HttpRequestBuilder()
             builder.url("/api/_/mobile/v1/fundraising_campaigns")
             builder.method = HttpMethod.Get
-            HttpStatement(builder, client).execute()
+            HttpStatement(builder, this@intercept).execute()
         }
         return when (result) {
             is Result2.Success -> try {
@@ -46,7 +46,7 @@ class FundraisingRepository3(private val networkClient: NetworkClient) {
     }
 
     suspend fun makeDonation(request: MakeDonationRequest?): Result2<MakeDonationResponse> {
-        val result = networkClient.request(null, null) { client ->
+        val result = networkClient.intercept(null, null) {
             val builder = HttpRequestBuilder()
             builder.url("/api/_/mobile/v1/make_donation")
             builder.contentType(MediaType.Application2.Json)
@@ -64,7 +64,7 @@ class FundraisingRepository3(private val networkClient: NetworkClient) {
             }
 
             builder.method = HttpMethod.Post
-            HttpStatement(builder, client).execute()
+            HttpStatement(builder, this@intercept).execute()
         }
         return when (result) {
             is Result2.Success -> try {

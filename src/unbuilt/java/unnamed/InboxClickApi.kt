@@ -14,7 +14,7 @@ class InboxClickApi(
      */
     override suspend fun fetch(
         resource: String,
-    ) = networkClient.request(null, null) {
+    ) = networkClient.intercept(null, null) {
         request {
             url { encodedPath = "api/v1/app_inbox/clicked" }
             method = HttpMethod.Get

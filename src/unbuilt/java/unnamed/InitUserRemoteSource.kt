@@ -13,7 +13,7 @@ class InitUserRemoteSource(private val networkClient: NetworkClient) : RemoteFet
 
     override suspend fun fetchValue(token: String?): Result2<InitUserResponse> {
         // The Push-Token header carries the token given by the caller, which may be null.
-        return when (val result = networkClient.request(null, null) {
+        return when (val result = networkClient.intercept(null, null) {
             get {
                 url("/api/_/mobile/v1/init")
                 contentType(ContentType.Application.Json)

@@ -17,7 +17,7 @@ public class K22(
     private val json: Json = Json { g(true) }
 
     override suspend fun execute(parameters: HdfsRequest) {
-        networkClient.request {
+        networkClient.intercept {
             post("endpoint/app_events") {
                 x62.e(this, dN0.a.a.a())
 

@@ -21,7 +21,7 @@ class NotificationDataSource(private val networkClient: NetworkClient) : PagedDa
 		offset: Int,
 		limit: Int
 	): Result<NotificationCenterResponse<List<NotificationOrderDTO>>> = when (
-		val result = networkClient.execute(null, null) {
+		val result = networkClient.intercept(null, null) {
 			get {
 				url { encodedPath = "api/v1/notifications/get" }
 				parameter("offset", offset)
@@ -43,7 +43,7 @@ class NotificationDataSource(private val networkClient: NetworkClient) : PagedDa
 	override suspend fun replace(list: List<String>): Result<Unit> {
 		// The response body is not read here, so only transport and status failures can produce a
 		// failure.
-		return networkClient.execute {
+		return networkClient.intercept {
 			post {
 				url { encodedPath = "api/v1/notifications/delete_ids" }
 				contentType(ContentType.Application.Json)
@@ -56,7 +56,7 @@ class NotificationDataSource(private val networkClient: NetworkClient) : PagedDa
 
 	// Deletes all notifications.
 	override suspend fun getAll(): Result<Unit> = when (
-		val result = networkClient.execute(null, null) {
+		val result = networkClient.intercept(null, null) {
 			post {
 				url { encodedPath = "api/v1/notifications/delete_all" }
 			}
@@ -77,7 +77,7 @@ class NotificationDataSource(private val networkClient: NetworkClient) : PagedDa
 	// Marks the notifications with the given ids as viewed.
 	override suspend fun insert(list: List<String>): Result<Unit> {
 		return when (
-			val result = networkClient.execute(null, null) {
+			val result = networkClient.intercept(null, null) {
 				post {
 					url { encodedPath = "api/v1/notifications/viewed" }
 					contentType(ContentType.Application.Json)

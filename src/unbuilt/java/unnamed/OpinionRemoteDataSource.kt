@@ -14,7 +14,7 @@ class OpinionRemoteDataSource(
      * Failures come back inside PromResult from execute.
      */
     override suspend fun like(id: Int): PromResult<Unit> {
-        return networkClient.execute(null, null) {
+        return networkClient.intercept(null, null) {
             post("api/_/mobile/opinions/v2/like_opinion") {
                 contentType(ContentType.Application.Json)
                 setBody(LikeDislikePostRequestModel(id))
@@ -23,7 +23,7 @@ class OpinionRemoteDataSource(
     }
 
     override suspend fun dislike(id: Int): PromResult<Unit> {
-        return networkClient.execute(null, null) {
+        return networkClient.intercept(null, null) {
             post("api/_/mobile/opinions/v2/dislike_opinion") {
                 contentType(ContentType.Application.Json)
                 setBody(LikeDislikePostRequestModel(id))
@@ -35,7 +35,7 @@ class OpinionRemoteDataSource(
      * Removing a like has its own endpoint.
      */
     override suspend fun removeLike(id: Int): PromResult<Unit> {
-        return networkClient.execute(null, null) {
+        return networkClient.intercept(null, null) {
             post("api/_/mobile/opinions/v2/remove_like_opinion") {
                 contentType(ContentType.Application.Json)
                 setBody(LikeDislikePostRequestModel(id))

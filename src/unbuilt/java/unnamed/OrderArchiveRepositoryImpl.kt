@@ -36,13 +36,13 @@ class OrderArchiveRepositoryImpl(
     ): Result<OrderHistoryArchiveResponse> {
         // Error bodies of type ArchiveErrorResponse are turned into the mapper's network
         // exception, which ends up as a failed Result.
-        return restNetworkClient.execute(
+        return restNetworkClient.intercept(
             null,
             NetworkErrorHandler(typeOf<ArchiveErrorResponse>(), "OrderArchiveRepositoryImpl") { error: ArchiveErrorResponse ->
                 throw archiveMapper.toNetworkException(error)
             },
-        ) { client ->
-            client.post {
+        ) {
+            post {
                 url { encodedPath = "api/_/mobile/v2/archive_order" }
                 // The order id travels as a query parameter, not in the JSON body, even though the
                 // content type is JSON.
@@ -55,13 +55,13 @@ class OrderArchiveRepositoryImpl(
     private suspend fun unarchiveOrderRequest(
         id: Long,
     ): Result<OrderHistoryArchiveResponse> {
-        return restNetworkClient.execute(
+        return restNetworkClient.intercept(
             null,
             NetworkErrorHandler(typeOf<ArchiveErrorResponse>(), "OrderArchiveRepositoryImpl") { error: ArchiveErrorResponse ->
                 throw archiveMapper.toNetworkException(error)
             },
-        ) { client ->
-            client.post {
+        ) {
+            post {
                 // Same request shape as archiving; only the path differs.
                 url { encodedPath = "api/_/mobile/v2/unarchive_order" }
                 parameter("id", id)

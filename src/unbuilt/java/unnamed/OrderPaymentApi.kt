@@ -20,8 +20,8 @@ class OrderPaymentApi(private val networkClient: NetworkClient) : OrderApi {
     override suspend fun setPaymentOption(params: PaymentOptionParams?): Result<ResultResponse<OrderPaymentChangeDataModel>> {
         // The two nulls are passed to execute explicitly, while initRpayPartsPayment relies on its
         // defaults.
-        val result = networkClient.execute(null, null) { client ->
-            client.post("/api/_/mobile/v2/set_payment_option") {
+        val result = networkClient.intercept(null, null) {
+            post("/api/_/mobile/v2/set_payment_option") {
                 contentType(ContentType.Application.Json)
                 // A null params is handed to setBody unchanged, so the outgoing body then depends
                 // on how the client serializes null.
@@ -46,8 +46,8 @@ class OrderPaymentApi(private val networkClient: NetworkClient) : OrderApi {
     }
 
     override suspend fun initRpayPartsPayment(params: RpayPartsParams?): Any? {
-        val result = networkClient.execute { client ->
-            client.post("/api/_/evo_pay/v2/init_rpay_parts_payment") {
+        val result = networkClient.intercept {
+            post("/api/_/evo_pay/v2/init_rpay_parts_payment") {
                 contentType(ContentType.Application.Json)
                 setBody(params)
             }
@@ -58,8 +58,8 @@ class OrderPaymentApi(private val networkClient: NetworkClient) : OrderApi {
     }
 
     override suspend fun getOrderReceipt(params: OrderReceiptParams?): Result<ResultResponse<OrderReceiptDataModel>> {
-        val result = networkClient.execute(null, null) { client ->
-            client.post("/api/_/mobile/v2/get_order_receipt") {
+        val result = networkClient.intercept(null, null) {
+            post("/api/_/mobile/v2/get_order_receipt") {
                 contentType(ContentType.Application.Json)
                 setBody(params)
             }

@@ -22,7 +22,7 @@ class OrderRepositoryImpl(
      */
     override suspend fun fetchProduct(orderId: Long, request: CancelReasonRequest): ApiResult<Any> {
         return ResultUnwrapper2.unwrap(
-            networkClient.request { client ->
+            networkClient.intercept {
                 val p = HttpRequestBuilder()
                 p.url("/api/_/mobile/v2/cancel_order")
 
@@ -43,7 +43,7 @@ class OrderRepositoryImpl(
                 // whatever result networkClient.request produces.
                 val request3 = HttpStatement(
                     p,
-                    client
+                    this@intercept
                 ).execute()
                 request3
 
@@ -54,7 +54,7 @@ class OrderRepositoryImpl(
 
     override suspend fun fetchOrder(request: InitPaymentInPartsRequest): ApiResult<Any> {
         return ResultUnwrapper2.unwrap(
-            networkClient.request { client ->
+            networkClient.intercept {
                 val p = HttpRequestBuilder()
                 p.url("/api/_/evo_pay/v2/init_rpay_parts_payment")
 
@@ -65,7 +65,7 @@ class OrderRepositoryImpl(
 
                 val request3 = HttpStatement(
                     p,
-                    client
+                    this@intercept
                 ).execute()
                 request3
 
@@ -75,14 +75,14 @@ class OrderRepositoryImpl(
     }
 
     override suspend fun fetchCart(): ApiResult<Response<List<CancelReasonModel>>> {
-        val result = networkClient.request(null, null) { client ->
+        val result = networkClient.intercept(null, null) {
             val p = HttpRequestBuilder()
             p.url("/api/_/mobile/v2/get_cancellation_reasons")
             p.method = HttpMethod.Get
             // Executing the statement directly returns the response without reading its body, so
             // decoding happens below, outside the request block.
             val request = HttpStatement(
-                p, client
+                p, this@intercept
             ).execute()
             request
         }
@@ -103,7 +103,7 @@ class OrderRepositoryImpl(
 
 
     override suspend fun fetchByKey(key: String, request: ReorderRequest): ApiResult<Response<ReorderResponseData>> {
-        val result = networkClient.request(null, null) { client ->
+        val result = networkClient.intercept(null, null) {
             val p = HttpRequestBuilder()
             p.url("/api/_/mobile/orders/v1/reorder")
 
@@ -117,7 +117,7 @@ class OrderRepositoryImpl(
 
             val request2 = HttpStatement(
                 p,
-                client
+                this@intercept
             ).execute()
             request2
 

@@ -25,14 +25,14 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
     // The network client returns the raw response; a successful one is decoded,
     // decoding errors become failures and cancellation is rethrown.
     override suspend fun fetchCards(): Either<ResultResponse<List<FullCardEntity>>> =
-        networkClient.execute(null, null) {
+        networkClient.intercept(null, null) {
             get("$BASE_URL/get_cards")
         }.mapCatching { it.body<ResultResponse<List<FullCardEntity>>>() }
 
     override suspend fun fetchLowCostStatus(
         creq:PayForDeliveryByCardHolderRequest
     ): Either<ResultResponse<LowCostStatusEntity>> =
-        networkClient.execute(null, null) {
+        networkClient.intercept(null, null) {
             // This posts to the same endpoint as chargeLowCost, differing only in the request
             // type, so both calls decode the same LowCostStatusEntity shape.
             post("$BASE_URL/charge_low_cost_payment") {
@@ -46,7 +46,7 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
     override suspend fun chargeLowCost(
         creq: PaymentStatusRequest,
     ): Either<ResultResponse<LowCostStatusEntity>> =
-        networkClient.execute(null, null) {
+        networkClient.intercept(null, null) {
             post("$BASE_URL/charge_low_cost_payment") {
                 contentType(ContentType.Application.Json)
                 setBody(creq)
@@ -54,7 +54,7 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
         }.mapCatching { it.body<ResultResponse<LowCostStatusEntity>>() }
 
     override suspend fun fetchApiKey(): Either<ResultResponse<ApiKeyEntity>> =
-        networkClient.execute(null, null) {
+        networkClient.intercept(null, null) {
             get("$BASE_URL/get_api_key")
         }.mapCatching { it.body<ResultResponse<ApiKeyEntity>>() }
 
@@ -62,7 +62,7 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
         orderId: String,
         signature: String,
     ): Either<ResultResponse<OrderStatusEntity>> =
-        networkClient.execute(null, null) {
+        networkClient.intercept(null, null) {
             get("$BASE_URL/orders/$orderId") {
                 // The order id goes in the path while its signature goes in the signed_order_id
                 // query parameter; both are sent as given, with no encoding or check here.
@@ -74,7 +74,7 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
         purchaseByTokenRequest: PurchaseByTokenRequest,
         withOrderStatusSupport: Boolean,
     ): Either<ResultResponse<UrlEntity>> =
-        networkClient.execute(null, null) {
+        networkClient.intercept(null, null) {
             // withOrderStatusSupport travels as a query parameter beside the JSON body, so it is
             // not part of PurchaseByTokenRequest and must be passed on every call.
             post("$BASE_URL/purchase_by_token") {
@@ -88,7 +88,7 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
         orderDetailsRequest: OrderDetailsRequest,
         withOrderStatusSupport: Boolean,
     ): Either<ResultResponse<UrlEntity>> =
-        networkClient.execute(null, null) {
+        networkClient.intercept(null, null) {
             post("$BASE_URL/purchase_by_card_holder_id") {
                 parameter(PARAM_WITH_ORDER_STATUS_SUPPORT, withOrderStatusSupport)
                 contentType(ContentType.Application.Json)
@@ -97,7 +97,7 @@ internal class PayApiClient(val networkClient: NetworkClient):PurchaseService{
         }.mapCatching { it.body<ResultResponse<UrlEntity>>() }
 
     override suspend fun rpayPurchase(purchaseRequest: PurchaseRequest): Either<ResultResponse<UrlEntity>> =
-        networkClient.execute(null, null) {
+        networkClient.intercept(null, null) {
             // This path is absolute and does not use BASE_URL, so changing BASE_URL leaves this
             // request where it is.
             post("/api/_/mobile/v1/rpay/purchase") {

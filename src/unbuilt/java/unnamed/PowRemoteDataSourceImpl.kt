@@ -28,7 +28,7 @@ class PowRemoteDataSourceImpl(
     }
 
     override suspend fun fetchSettings(): DataResult<PayloadResponse<PowDataPayload, PowDataStatusCode>> {
-        val response = networkClient.execute(
+        val response = networkClient.intercept(
             null,
             ErrorResponseHandler(
                 typeOf<ErrorResponse<PowDataStatusCode, PowDataErrorPayload>>(),
@@ -36,8 +36,8 @@ class PowRemoteDataSourceImpl(
             ) { error: ErrorResponse<PowDataStatusCode, PowDataErrorPayload> ->
                 throw powDataResultMapper.map(error)
             }
-        ) { client ->
-            client.get(pathPowUrl)
+        ) {
+            get(pathPowUrl)
         }
 
         // Error responses never reach this point, because the handler above throws the mapped
@@ -64,7 +64,7 @@ class PowRemoteDataSourceImpl(
     ): DataResult<String?> {
         // These calls use dynamicNetworkClient with a caller-supplied prefix, while fetchSettings
         // uses networkClient with a fixed relative path.
-        val response = dynamicNetworkClient.execute(
+        val response = dynamicNetworkClient.intercept(
             null,
             ErrorResponseHandler(
                 typeOf<ErrorResponse<PowDataStatusCode, PowDataErrorPayload>>(),
@@ -72,9 +72,9 @@ class PowRemoteDataSourceImpl(
             ) { error: ErrorResponse<PowDataStatusCode, PowDataErrorPayload> ->
                 throw powDataResultMapper.map(error)
             }
-        ) { client ->
+        ) {
             val path = "$prefix$pathCheckPow"
-            client.post(path) {
+            post(path) {
                 contentType(ContentType.Application.Json)
                 // A null request is still passed to setBody; serializing it is left to the client.
                 setBody(request)
@@ -105,7 +105,7 @@ class PowRemoteDataSourceImpl(
     }
 
     override suspend fun fetchItem(prefix: String): DataResult<IpsPowDataResponse> {
-        val response = dynamicNetworkClient.execute(
+        val response = dynamicNetworkClient.intercept(
             null,
             ErrorResponseHandler(
                 typeOf<ErrorResponse<PowDataStatusCode, PowDataErrorPayload>>(),
@@ -113,9 +113,9 @@ class PowRemoteDataSourceImpl(
             ) { error: ErrorResponse<PowDataStatusCode, PowDataErrorPayload> ->
                 throw powDataResultMapper.map(error)
             }
-        ) { client ->
+        ) {
             val path = "$prefix$pathGetElement"
-            client.get(path)
+            get(path)
         }
 
         return when (response) {

@@ -36,8 +36,8 @@ internal class ProfileApiImpl(
 	override suspend fun markRead(
 		request: UpdateUserInfoRequest
 	): Result<PayloadResponse<UpdateUserPayload, String>> {
-		return networkClient.execute(
-			errorHandlingInfo = ErrorHandlingInfo(
+		return networkClient.intercept(
+			errorInfo = ErrorHandlingInfo(
 				errorType = typeOf<BaseError<UpdateUserInfoErrorCode, HashMap<UpdateUserInfoDetailedError, List<String>>>>(),
 				tag = "UpdateUserInfoApiImpl",
 				exceptionMapper = updateUserInfoResultMapper::mapError
@@ -56,8 +56,8 @@ internal class ProfileApiImpl(
 		photo: PhotoUpload,
 		fileName: String
 	): Result<List<UpdatePhotoPayload>> {
-		return networkClient.execute(
-			errorHandlingInfo = ErrorHandlingInfo(
+		return networkClient.intercept(
+			errorInfo = ErrorHandlingInfo(
 				errorType = typeOf<BaseError<UpdateUserPhotoErrorCode, UpdateUserPhotoDetailedError>>(),
 				tag = "UpdateUserInfoApiImpl",
 				exceptionMapper = updateUserPhotoResultMapper::mapError
@@ -88,8 +88,8 @@ internal class ProfileApiImpl(
 	}
 
 	override suspend fun loadRoom(): Result<DeleteUserResponse> {
-		return networkClient.execute(
-			errorHandlingInfo = ErrorHandlingInfo(
+		return networkClient.intercept(
+			errorInfo = ErrorHandlingInfo(
 				errorType = typeOf<BaseError<DeleteUserErrorCode, DeleteUserDetailedError>>(),
 				tag = "UpdateUserInfoApiImpl",
 				exceptionMapper = deleteUserResultMapper::mapError

@@ -10,7 +10,7 @@ class PromoApiClient(
     private val networkClient: NetworkClient,
 ) : PromoNotificationsApi {
     override suspend fun getPromoNotificationsList(offset: Int, limit: Int): Result<NotificationCenterResponse<List<NotificationData.Promo>>> {
-        return networkClient.execute {
+        return networkClient.intercept {
             request {
                 url { encodedPath = "api/v1/app_inbox/promo/get" }
                 // offset and limit go out unchecked as query parameters for paging.
@@ -24,7 +24,7 @@ class PromoApiClient(
     }
 
     override suspend fun markPromoNotificationsRead(ids: List<String>): Result<Unit> {
-        return networkClient.execute {
+        return networkClient.intercept {
             request {
                 url { encodedPath = "api/v1/app_inbox/promo/viewed" }
                 contentType(ContentType.Application.Json)
@@ -39,7 +39,7 @@ class PromoApiClient(
     }
 
     override suspend fun deletePromoNotifications(ids: List<String>): Result<Unit> {
-        return networkClient.execute {
+        return networkClient.intercept {
             request {
                 // Unlike the read call, any response body here is not parsed.
                 url { encodedPath = "api/v1/app_inbox/promo/delete_ids" }
@@ -51,7 +51,7 @@ class PromoApiClient(
     }
 
     override suspend fun getUnreadPromoNotificationsCount(): Result<Unit> {
-        return networkClient.execute {
+        return networkClient.intercept {
             request {
                 url { encodedPath = "api/v1/app_inbox/promo/delete_all" }
                 method = HttpMethod.Post

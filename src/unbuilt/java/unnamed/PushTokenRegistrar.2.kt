@@ -16,7 +16,7 @@ class PushTokenRegistrar(
      * unchanged.
      */
     override suspend fun handle(token: String): Either<RegisterPushTokenResponse> {
-        val result = networkClient.request(null, null) {
+        val result = networkClient.intercept(null, null) {
             post("/api/_/mobile/account/v1/set_user_push_token") {
                 header("Push-Token", token)
             }

@@ -15,7 +15,7 @@ internal class RegistrationChecker(
     private val networkClient: NetworkClient
 ) : ApiCall2 {
     override suspend fun handle(registrationRequest: CheckUserRegistrationRequest?) =
-        networkClient.handle(null, null) {
+        networkClient.intercept(null, null) {
             val request = HttpRequestBuilder().apply {
                 url("/api/_/mobile/auth/v1/check_user_existence")
                 contentType(ContentType.Application.Json)

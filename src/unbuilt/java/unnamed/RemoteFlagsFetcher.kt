@@ -28,8 +28,8 @@ class RemoteFlagsFetcher(
 ) : RemoteConfigApi {
     
     override suspend fun fetchFlags(flagNames: List<String>): Either<EvoRemoteConfigData> {
-        return when (val result = networkClient.execute(null, null) { client ->
-            client.post {
+        return when (val result = networkClient.intercept(null, null) {
+            post {
                 url { encodedPath = "api/_/mobile/flags_and_values/v1/get" }
                 contentType(ContentType.Application.Json)
                 setBody(EvoRemoteConfigBody(flagNames))

@@ -16,7 +16,7 @@ class ReportCompanyRepositoryImpl(
 
     override suspend fun send(reportSubmission: ReportSubmission): Result<Unit> {
 
-        return networkClient.execute(
+        return networkClient.intercept(
             null,
             errorTransformationStrategy = ErrorHandlingInfo(
                 type = typeOf<ReportCompanyError<ReportCompanyErrorCode, ReportCompanyDetailedError>>(),

@@ -13,7 +13,7 @@ internal class ReviewEditRepository(
 ) : ActionHandler3 {
 
     override suspend fun handle(action: Action): Either<Unit> {
-        return networkClient.execute {
+        return networkClient.intercept {
             post("api/_/mobile/opinions/v2/edit/${action.reviewId}") {
                 contentType(ContentType.Application.Json)
                 setBody(

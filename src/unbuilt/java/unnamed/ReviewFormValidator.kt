@@ -15,7 +15,7 @@ internal class ReviewFormValidator(
     override suspend fun loadPage(pageIndex: Int): ApiResult<CompanyReviewFormValidationStatus> {
         // Checks whether a review may be created for the given page index; any failure from the
         // request or body parsing stays a failure in the result instead of throwing.
-        return networkClient.request(null, null) {
+        return networkClient.intercept(null, null) {
             get("$API_VALIDATE_CREATE/$pageIndex")
         }
             .mapCatching { response ->

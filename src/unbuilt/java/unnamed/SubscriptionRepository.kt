@@ -14,7 +14,7 @@ internal class SubscriptionRepository(
     private val networkClient: NetworkClient
 ) : SubscriptionsApi {
     override suspend fun fetchSubscriptions(): Result<SubscriptionsResponse> {
-        val result = networkClient.execute(null, null) {
+        val result = networkClient.intercept(null, null) {
             request("/api/_/mobile/v2/account/subscriptions") {
                 method = HttpMethod.Get
             }
@@ -38,7 +38,7 @@ internal class SubscriptionRepository(
 
     override suspend fun updateSubscriptions(request: Map<String, Boolean>): Result<Unit> {
         // The map is sent as a JSON body; an empty map still issues a PUT.
-        val result = networkClient.execute {
+        val result = networkClient.intercept {
             request("/api/_/mobile/v2/account/subscriptions") {
                 contentType(ContentType.Application.Json)
                 setBody(request)

@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ua.midanor.b2c.feature.smart.suggestion.data.model.AutoSuggestResponseModel
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
-import ua.midanor.b2c.data.network.rest.NetworkClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
@@ -67,7 +66,7 @@ class SuggestionRepositoryImpl(
 
         // The request is built inside the client callback so the user id read above is applied to
         // every attempt.
-        networkClient.invoke(null, null) { client ->
+        networkClient.intercept(null, null) {
             val request = HttpRequestBuilder()
             request.url {
                 appendPath("search")
@@ -87,7 +86,7 @@ class SuggestionRepositoryImpl(
             }
             request.method = HttpMethod.Get
 
-            HttpStatement(request, client).execute()
+            HttpStatement(request, this@intercept).execute()
         }
             .mapCatching {
                 it.call.body<AutoSuggestResponseModel>()

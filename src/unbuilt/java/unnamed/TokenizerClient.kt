@@ -20,7 +20,7 @@ class TokenizerClient(
 ) : TokenizerService {
 
     override suspend fun tokenize(body: Map<String, Any?>, widgetId: String, signature: String): Either<TokenResponse> {
-        val result = networkClient.execute(null, null) {
+        val result = networkClient.intercept(null, null) {
             post {
                 url("/api/v1/sdk/tokenize")
                 header("X-Widget-Id", widgetId)
