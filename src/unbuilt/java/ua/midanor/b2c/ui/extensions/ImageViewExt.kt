@@ -17,21 +17,21 @@ fun ImageView.loadImage(
     @DrawableRes error: Int? = R.drawable.m,
     @DrawableRes placeholder: Int = R.drawable.m,
 ) {
-    // A null error resource leaves the request without an error drawable.
-    Glide.t(context).x(url).run {
-        error?.let { c0(it) } ?: this
-    }.m(placeholder).J0(this)
+    // A null error resource leaves the request without a placeholder drawable.
+    Glide.with(context).load(url).run {
+        error?.let { placeholder(it) } ?: this
+    }.error(placeholder).into(this)
 }
 
 fun ImageView.loadImageSized(width: Int, height: Int, placeholder: Drawable?, uri: Uri) {
-    Glide.t(context)
-        .v(uri).a(
+    Glide.with(context)
+        .load(uri).apply(
             RequestOptions()
-                .b0(width, height)
-                .e0(Priority.HIGH)
-                .o(placeholder).p()
+                .override(width, height)
+                .priority(Priority.HIGH)
+                .error(placeholder).fitCenter()
         )
-        .J0(this)
+        .into(this)
 }
 
 @JvmOverloads
@@ -42,23 +42,23 @@ fun ImageView.loadThumbnail(
 ) {
     // Shows a reduced 0.3 thumbnail first, and decodes in RGB_565 with JPEG quality 50 to keep
     // memory use low.
-    Glide.t(context)
-        .x(uri)
-        .c0(error)
-        .m(placeholder).d()
-        .a(RequestOptions.y0(50))
-        .a(RequestOptions.x0(Bitmap.CompressFormat.JPEG))
-        .a(RequestOptions.A0(DecodeFormat.PREFER_RGB_565))
-        .V0(0.3f)
-        .J0(this)
+    Glide.with(context)
+        .load(uri)
+        .placeholder(error)
+        .error(placeholder).centerInside()
+        .apply(RequestOptions.encodeQualityOf(50))
+        .apply(RequestOptions.encodeFormatOf(Bitmap.CompressFormat.JPEG))
+        .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
+        .thumbnail(0.3f)
+        .into(this)
 }
 
 fun ImageView.loadImageSquare(size: Int, placeholder: Drawable?, uri: Uri) {
-    Glide.t(context)
-        .g()
-        .M0(uri)
-        .a(RequestOptions().b0(size, size).d0(placeholder).c())
-        .J0(this)
+    Glide.with(context)
+        .asBitmap()
+        .load(uri)
+        .apply(RequestOptions().override(size, size).placeholder(placeholder).centerCrop())
+        .into(this)
 }
 
 fun ImageView.loadWithProgress(uri: String?, @DrawableRes error: Int) {
@@ -66,12 +66,12 @@ fun ImageView.loadWithProgress(uri: String?, @DrawableRes error: Int) {
     circularProgressDrawable.run {
         // The spinner is started before loading because Glide only shows it as a placeholder
         // drawable.
-        q(5f)
-        k(30f)
-        l(context.getColorCompat(R.color.e))
+        strokeWidth = 5f
+        centerRadius = 30f
+        setColorSchemeColors(context.getColorCompat(R.color.e))
         start()
     }
-    Glide.t(context).x(uri).d0(circularProgressDrawable).m(error).J0(this)
+    Glide.with(context).load(uri).placeholder(circularProgressDrawable).error(error).into(this)
 }
 
 fun ImageView.setImageRes(@DrawableRes res: Int) = setImageResource(res)
