@@ -15,7 +15,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 @WorkerThread
 fun RequestManager.preloadImage(image: String): Boolean = kotlin.runCatching {
     // Blocks until the image is fetched, which is why this must run off the main thread.
-    q(image).h(DiskCacheStrategy.c).T0().get()
+    download(image).diskCacheStrategy(DiskCacheStrategy.DATA).submit().get()
 }.isSuccess
 
 /**
@@ -41,7 +41,7 @@ fun RequestManager.preloadImages(images: List<String>): Boolean = kotlin.runCatc
  */
 fun RequestManager.getImageAspectRatio(imageUrl: String): Float? = kotlin.runCatching {
     // Blocks the calling thread until the bitmap is decoded.
-    val bitmap: Bitmap? = g().M0(Uri.parse(imageUrl)).T0().get()
+    val bitmap: Bitmap? = asBitmap().load(Uri.parse(imageUrl)).submit().get()
     // Width over height, so a 1200×800 image gives 1.5. A null bitmap gives null.
     bitmap?.run { width.toFloat() / (height.toFloat()) }
 }.onFailure {
