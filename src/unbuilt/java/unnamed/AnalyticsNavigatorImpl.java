@@ -49,7 +49,7 @@ public final class AnalyticsNavigatorImpl implements AnalyticsNavigator {
     @Override
     public void openProductCard(Context context, long productId, PreloadedProduct product, Integer position, String source,
             AnalyticsListName analyticsListName, String itemListUid) {
-        ProductCardLauncher.Companion.open(context, productId, product, source, position, analyticsListName, itemListUid);
+        ProductScreenLauncher.INSTANCE.openProduct(context, productId, product, source, position, analyticsListName, itemListUid);
     }
 
     @Override

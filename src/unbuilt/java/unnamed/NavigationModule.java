@@ -117,7 +117,7 @@ public abstract class NavigationModule {
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
             Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
-            ProductListAnalytics.INSTANCE.trackProductClick(context, id, product, itemListId, index, analyticsListName, itemListUid);
+            ProductScreenLauncher.INSTANCE.openProduct(context, id, product, itemListId, index, analyticsListName, itemListUid);
         }
 
         @Override
