@@ -66,7 +66,7 @@ public final class AppNavigator2 implements AnalyticsNavigator {
         Intrinsics.checkNotNullParameter(preloadedProduct, "preloadedProduct");
         Intrinsics.checkNotNullParameter(analyticsPayload, "analyticsPayload");
 
-        ProductDetailsLauncher.INSTANCE.openProductDetails(context, productId, preloadedProduct, analyticsPayload.getAdvertSource(), analyticsPayload.getIndex(), analyticsPayload.getAnalyticsListName(), analyticsPayload.getItemListUid());
+        ProductScreenLauncher.INSTANCE.openProduct(context, productId, preloadedProduct, analyticsPayload.getAdvertSource(), analyticsPayload.getIndex(), analyticsPayload.getAnalyticsListName(), analyticsPayload.getItemListUid());
     }
 
     @Override

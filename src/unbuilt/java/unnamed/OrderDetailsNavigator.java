@@ -239,7 +239,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     public void openPreloadedProduct(Context context, long productId, PreloadedProduct preloadedProduct) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(preloadedProduct, "preloadedProduct");
-        ProductLauncher.INSTANCE.openProduct(context, productId, preloadedProduct, null, null, AnalyticsListName.NOT_SET, null);
+        ProductScreenLauncher.INSTANCE.openProduct(context, productId, preloadedProduct, null, null, AnalyticsListName.NOT_SET, null);
     }
 
     /**

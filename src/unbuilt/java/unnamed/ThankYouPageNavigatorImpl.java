@@ -93,7 +93,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     @Override
     public void openProductDetails(Context context, long productId) {
         Intrinsics.checkNotNullParameter(context, "context");
-        ProductDetailsLauncher.openWithDefaults(context, productId, null, null, null, 28, null);
+        ProductScreenLauncher.INSTANCE.openProduct(context, productId, null, null, null, null, null);
     }
 
     @Override
