@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
@@ -18,15 +20,15 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 /**
  * Routes navigation requests to screen launchers. Only showPhones passes the analytics sink along.
  */
-public final class AnalyticsNavigatorImpl implements AnalyticsNavigator {
-    public final EventSink analytics;
+public final class AnalyticsNavigatorImpl implements AnalyticsTracker3 {
+    public final PromAnalytics analytics;
 
-    public AnalyticsNavigatorImpl(EventSink analytics) {
+    public AnalyticsNavigatorImpl(PromAnalytics analytics) {
         this.analytics = analytics;
     }
 
     @Override
-    public void openCompany(Context context, CoreProductCompany company, CompanyScreenSource companyScreenSource,
+    public void trackCompanyViewed(Context context, CoreProductCompany company, CompanyScreenSource companyScreenSource,
             ListViewedSource source) {
         // Only the company id is passed to the company screen; the rest of the company object is
         // not used.
@@ -34,7 +36,7 @@ public final class AnalyticsNavigatorImpl implements AnalyticsNavigator {
     }
 
     @Override
-    public void showPhones(Context context, List phones, int position, long companyId, Integer productId, String label,
+    public void trackProductsListViewed(Context context, List phones, int position, long companyId, Integer productId, String label,
             boolean enabled) {
         // The call dialog receives the analytics sink together with the phone list, the selected
         // position and the ids.
@@ -42,25 +44,25 @@ public final class AnalyticsNavigatorImpl implements AnalyticsNavigator {
     }
 
     @Override
-    public void openCartPromScreen(Context context, long companyId, CartPagePromEvent.Source source) {
+    public void trackCartPromClicked(Context context, long companyId, CartPagePromEvent.Source source) {
         CartScreenLauncher.openDefault(CartScreenLauncher.INSTANCE, context, source, companyId, null, 8, null);
     }
 
     @Override
-    public void openProductCard(Context context, long productId, PreloadedProduct product, Integer position, String source,
+    public void trackProductClicked(Context context, long productId, PreloadedProduct product, Integer position, String source,
             AnalyticsListName analyticsListName, String itemListUid) {
         ProductScreenLauncher.INSTANCE.openProduct(context, productId, product, source, position, analyticsListName, itemListUid);
     }
 
     @Override
-    public void showCompanyAchievements(FragmentManager fragmentManager, CoreProductCompany company,
+    public void openCompanyScreen(FragmentManager fragmentManager, CoreProductCompany company,
             CompanyScreenSource companyScreenSource, ListViewedSource source) {
         // The overlay is shown with a null tag, so it cannot be looked up later by tag.
         CompanyAchievementsDialog.Companion.newInstance(CompanyAchievementsArgs.create(company, companyScreenSource, source)).show(fragmentManager, null);
     }
 
     @Override
-    public void openProductReviews(Context context, long productId) {
+    public void trackPromoShown(Context context, long productId) {
         // The review listing intent is built from the product id alone.
         context.startActivity(ProductReviewListingActivity.Companion.createIntent(context, new ProductReviewListingActivity.Payload(productId)));
     }

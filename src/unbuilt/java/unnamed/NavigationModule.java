@@ -4,6 +4,7 @@ import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload;
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import android.content.Context;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
@@ -18,6 +19,10 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -31,7 +36,7 @@ import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
- * Dependency-injection module that registers ProductNavigator and NavigationRouterFactory as
+ * Dependency-injection module that registers AnalyticsTracker3 and NavigationRouterFactory as
  * factories, so every lookup creates a new instance.
  */
 public abstract class NavigationModule {
@@ -43,12 +48,12 @@ public abstract class NavigationModule {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Both definitions use Kind.Factory with no secondary types; changing the kind would make
         // the instances shared.
-        Function2<Scope, ParametersHolder, ProductNavigator> navigatorFactory = NavigationModule::productNavigator;
+        Function2<Scope, ParametersHolder, AnalyticsTracker3> navigatorFactory = NavigationModule::productNavigator;
         Kind kind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
-        // The ProductNavigator definition is added before the router one, whose factory resolves
-        // ProductNavigator from the same scope.
-        BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, navigatorFactory, kind, emptyList);
+        // The AnalyticsTracker3 definition is added before the router one, whose factory resolves
+        // AnalyticsTracker3 from the same scope.
+        BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, navigatorFactory, kind, emptyList);
         FactoryInstanceFactory adapter = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(adapter);
         new KoinDefinition(module, adapter);
@@ -71,12 +76,12 @@ public abstract class NavigationModule {
         public final NavigationRouterFactory create(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
-            // PromAnalytics, FeatureToggle and ProductNavigator must all be resolvable in the scope,
+            // PromAnalytics, FeatureToggle and AnalyticsTracker3 must all be resolvable in the scope,
             // or creating the router fails.
             Object obj = scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
             Object obj2 = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-            Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null);
-            return new NavigationRouterFactory((PromAnalytics) obj, (FeatureToggle) obj2, (ProductNavigator) obj3);
+            Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null);
+            return new NavigationRouterFactory((PromAnalytics) obj, (FeatureToggle) obj2, (AnalyticsTracker3) obj3);
         }
 
         @Override
@@ -89,7 +94,7 @@ public abstract class NavigationModule {
      * Keeps the scope so PromAnalytics is resolved at call time rather than when the navigator is
      * created.
      */
-    public static final class ProductNavigatorImpl implements ProductNavigator {
+    public static final class ProductNavigatorImpl implements AnalyticsTracker3 {
         public final Scope scope;
 
         public ProductNavigatorImpl(Scope scope) {
@@ -97,14 +102,14 @@ public abstract class NavigationModule {
         }
 
         @Override
-        public void callPhones(Context context, List phones, int selectedIndex, long productId, Integer imageUrl, String title, boolean isFromPremiumProduct) {
+        public void trackProductsListViewed(Context context, List phones, int selectedIndex, long productId, Integer imageUrl, String title, boolean isFromPremiumProduct) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(phones, "phones");
             PhoneCallHelper.callPhones(context, (PromAnalytics) this.scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), new ShowMerchantPhonesPayload(phones, selectedIndex, Integer.valueOf((int) productId), imageUrl, title, isFromPremiumProduct, false));
         }
 
         @Override
-        public void openCart(Context context, long sellerId, CartPagePromEvent.Source source) {
+        public void trackCartPromClicked(Context context, long sellerId, CartPagePromEvent.Source source) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(source, "source");
             // The literal 8 is the default mask for the omitted argument passed as null.
@@ -112,7 +117,7 @@ public abstract class NavigationModule {
         }
 
         @Override
-        public void openProductFromList(Context context, long id, PreloadedProduct product, Integer index, String itemListId, AnalyticsListName analyticsListName, String itemListUid) {
+        public void trackProductClicked(Context context, long id, PreloadedProduct product, Integer index, String itemListId, AnalyticsListName analyticsListName, String itemListUid) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
@@ -121,7 +126,7 @@ public abstract class NavigationModule {
         }
 
         @Override
-        public void openProductReviews(Context context, long productId) {
+        public void trackPromoShown(Context context, long productId) {
             Intrinsics.checkNotNullParameter(context, "context");
             // If the context has no host activity the reviews screen is silently not opened.
             AppCompatActivity activity = IntentUtilsKt.findHostActivity(context);
@@ -129,9 +134,25 @@ public abstract class NavigationModule {
                 ProductReviewListingActivity.Companion.start(activity, new ProductReviewListingActivity.Payload(productId));
             }
         }
+
+        @Override
+        public void trackCompanyViewed(Context context, CoreProductCompany company, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(company, "company");
+            Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
+            CompanyOverlayLauncher.open(context, company.getId(), companyScreenSource, listViewedSource, null, null, null);
+        }
+
+        @Override
+        public void openCompanyScreen(FragmentManager fragmentManager, CoreProductCompany company, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+            Intrinsics.checkNotNullParameter(company, "company");
+            Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
+            CompanyAchievementsDialog.Companion.newInstance(CompanyAchievementsPayloads.createFullPayload(company, companyScreenSource, listViewedSource)).show(fragmentManager, null);
+        }
     }
 
-    public static final ProductNavigator productNavigator(Scope scope, ParametersHolder it) {
+    public static final AnalyticsTracker3 productNavigator(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProductNavigatorImpl(scope);

@@ -8,12 +8,12 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 public final class NavigationRouterFactory {
     public final PromAnalytics promAnalytics;
     public final FeatureToggle featureToggle;
-    public final Router router;
+    public final AnalyticsTracker3 router;
 
     public NavigationRouterFactory(
             PromAnalytics promAnalytics,
             FeatureToggle featureToggle,
-            Router router) {
+            AnalyticsTracker3 router) {
         Intrinsics.checkNotNullParameter(promAnalytics, "promAnalytics");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(router, "router");
@@ -27,7 +27,7 @@ public final class NavigationRouterFactory {
      * The feature flag is read on every call, so toggling it changes which router later calls
      * receive.
      */
-    public final Router resolveRouter(NavController navController, NavController rootNavController) {
+    public final AnalyticsTracker3 resolveRouter(NavController navController, NavController rootNavController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
 

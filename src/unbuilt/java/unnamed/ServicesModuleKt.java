@@ -107,7 +107,7 @@ public abstract class ServicesModuleKt {
     public static final AnalyticsTracker3 createAnalyticsTracker(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new AnalyticsTrackerImpl((PromAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
+        return new AnalyticsNavigatorImpl((PromAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     /**
