@@ -18,7 +18,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
- * Routes navigation requests to screen launchers. Only showPhones passes the analytics sink along.
+ * Routes navigation requests to screen launchers. Only trackProductsListViewed (the phone call) passes the analytics sink along.
  */
 public final class AnalyticsNavigatorImpl implements AnalyticsTracker3 {
     public final PromAnalytics analytics;

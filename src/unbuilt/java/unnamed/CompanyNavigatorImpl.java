@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
@@ -24,9 +25,9 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
    public final androidx.navigation.NavController navController;
    public final androidx.navigation.NavController rootNavController;
-   public final Analytics3 analytics;
+   public final PromAnalytics analytics;
 
-   public CompanyNavigatorImpl(androidx.navigation.NavController navController, androidx.navigation.NavController rootNavController, Analytics3 analytics) {
+   public CompanyNavigatorImpl(androidx.navigation.NavController navController, androidx.navigation.NavController rootNavController, PromAnalytics analytics) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
       Intrinsics.checkNotNullParameter(analytics, "analytics");

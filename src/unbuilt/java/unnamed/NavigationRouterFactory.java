@@ -31,10 +31,10 @@ public final class NavigationRouterFactory {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
 
-        // When enabled, a new NavControllerRouter is built per call; otherwise the single injected
+        // When enabled, a new CompanyNavigatorImpl is built per call; otherwise the single injected
         // router is reused.
         return featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE)
-                ? new NavControllerRouter(promAnalytics, navController, rootNavController)
+                ? new CompanyNavigatorImpl(navController, rootNavController, promAnalytics)
                 : router;
     }
 }
