@@ -217,7 +217,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
-        ProductNavigator.INSTANCE.openProduct(context, productId, product, null, null, analyticsListName, null);
+        ProductScreenLauncher.INSTANCE.openProduct(context, productId, product, null, null, analyticsListName, null);
         // As in openLandingPage, the current screen is popped after navigating. The context must
         // unwrap to an Activity.
         ContextExtensions.getActivityOrThrow(context).onBackPressed();
