@@ -16,7 +16,8 @@ final class Areas {
                 new UrlsArea(),
                 new CatalogArea(),
                 new BillboardArea(),
-                new MainPageArea()
+                new MainPageArea(),
+                new PromoDeliveryArea()
         );
     }
 }
