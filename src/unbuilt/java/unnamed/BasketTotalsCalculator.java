@@ -43,7 +43,7 @@ public abstract class BasketTotalsCalculator {
         while (it2.hasNext()) {
             BasketProductItemDomainModel basketProductItemDomainModel2 = (BasketProductItemDomainModel) it2.next();
             // A missing or unparsable quantity counts as 1.
-            float floatOrDefault = StringUtilsKtKt.floatOrDefault(basketProductItemDomainModel2.getQuantity(), 1.0f);
+            float floatOrDefault = StringUtilsKt.floatOrDefault(basketProductItemDomainModel2.getQuantity(), 1.0f);
             String productPrice = basketProductItemDomainModel2.getProductPrice();
             // An unparsable price counts as 0, and a missing discounted price falls back to the
             // full price, so that item adds no discount.

@@ -288,7 +288,7 @@ public final class CartMapper {
 
         return new LegacyCartCompanyScheduleDomainModel(
                 isAcceptingOrdersValue,
-                StringUtilsKtKt.nullIfBlank(scheduleModel.getNotificationMessage())
+                StringUtilsKt.nullIfBlank(scheduleModel.getNotificationMessage())
         );
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import unnamed.StringUtilsKtKt;
+import unnamed.StringUtilsKt;
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
 import ua.midanor.b2c.legacy.domain.model.basket.BasketTotalsDomainModel;
 import ua.midanor.b2c.legacy.domain.model.basket.CartCompanyAdditionalInfoDomainModel;
@@ -108,7 +108,7 @@ public final class BasketCompanyDomainModel implements Parcelable {
             boolean z = true;
             // 1.0 is the default minimum. For example, quantity "0.5" with no minimum set gives
             // 0.5 < 1.0, so the item is below the minimum.
-            if (floatOrNull.floatValue() >= StringUtilsKtKt.floatOrDefault(item.getMinOrderQuantity(), 1.0f)) {
+            if (floatOrNull.floatValue() >= StringUtilsKt.floatOrDefault(item.getMinOrderQuantity(), 1.0f)) {
                 z = false;
             }
             // Only a buyable, non-gift item below its minimum makes the result false.
