@@ -4,8 +4,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.StandInServer
-import ua.midanor.b2c.core.network.common.utils.UnauthorizedEventConsumer
-import ua.midanor.b2c.core.network.graph.ApolloClientFactory
 import ua.midanor.b2c.core.url.RemoteUrlsQuery
 import ua.midanor.b2c.platform.Either
 
@@ -15,13 +13,7 @@ class J01RemoteUrlsTest {
     @Test
     fun remoteUrlsComeFromTheServer() = runBlocking {
         val server = StandInServer.start(0)
-        val client = ApolloClientFactory.createClient(
-            url = server.url() + "graphql",
-            interceptors = emptyList(),
-            unauthorizedEventHandler = object : UnauthorizedEventConsumer {
-                override fun onUnauthorized(token: String, url: String) {}
-            },
-        )
+        val client = standInGraphClient(server)
         val result = client.query(RemoteUrlsQuery())
         assertTrue(result.toString(), result is Either.Success)
         val url = (result as Either.Success).value.url.searchAutocompleteUrlV2

@@ -5,8 +5,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import stubs.server.StandInServer
-import ua.midanor.b2c.core.network.common.utils.UnauthorizedEventConsumer
-import ua.midanor.b2c.core.network.graph.ApolloClientFactory
 import ua.midanor.b2c.feature.promo.delivery.data.PromoDeliveryRepositoryImpl
 import ua.midanor.b2c.feature.promo.delivery.domain.model.UserInfoDomainModel
 import ua.midanor.b2c.platform.Either
@@ -17,13 +15,7 @@ class J24PromoDeliveryUserTest {
     @Test
     fun anonymousVisitorHasNoFreeDelivery() = runBlocking {
         val server = StandInServer.start(0)
-        val client = ApolloClientFactory.createClient(
-            url = server.url() + "graphql",
-            interceptors = emptyList(),
-            unauthorizedEventHandler = object : UnauthorizedEventConsumer {
-                override fun onUnauthorized(token: String, url: String) {}
-            },
-        )
+        val client = standInGraphClient(server)
         val result = PromoDeliveryRepositoryImpl(client, mockk(relaxed = true)).getUserInfo()
         assertEquals(Either.Success(UserInfoDomainModel(name = null, hasFreeDelivery = false)), result)
     }
