@@ -31,10 +31,10 @@ public final class FragmentsViewPager extends ViewPager {
 
     @Override
     public void setAdapter(PagerAdapter pagerAdapter) {
-        // The base adapter is set before the throw, so any call leaves the adapter attached and
-        // then fails.
         super.setAdapter(pagerAdapter);
-        throw new RuntimeException("Adaper must be extended from FragmentsViewPagerAdapter");
+        if (!(pagerAdapter instanceof FragmentsViewPagerAdapter)) {
+            throw new RuntimeException("Adaper must be extended from FragmentsViewPagerAdapter");
+        }
     }
 
     public final void setCurrentSelectedIndex(int i) {
