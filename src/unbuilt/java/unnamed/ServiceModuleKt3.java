@@ -18,6 +18,9 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.coreNetworkGraph.api.CatalogGraphApi;
+import ua.midanor.b2c.coreNetworkGraph.api.CatalogGraphApiImpl;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import org.koin.core.qualifier.QualifierKt;
 
 public abstract class ServiceModuleKt3 {
 
@@ -50,8 +53,8 @@ public abstract class ServiceModuleKt3 {
     public static final CatalogGraphApi createServiceImpl(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Needs CatalogGraphApiClient already registered in the same container, otherwise
+        // Needs the catalog GraphQL client already registered in the same container, otherwise
         // resolution fails at first use.
-        return new CatalogGraphApiAdapter((CatalogGraphApiClient) single.get(Reflection.getOrCreateKotlinClass(CatalogGraphApiClient.class), null, null));
+        return new CatalogGraphApiImpl((GraphNetworkClient) single.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null));
     }
 }

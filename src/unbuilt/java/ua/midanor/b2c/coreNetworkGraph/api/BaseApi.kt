@@ -20,7 +20,7 @@ abstract class BaseApi(graphApiClient: GraphNetworkClient) {
             val headers = headersBody?.invoke()?.takeIf { it.isNotEmpty() }
                 ?.mapValues { it.value.toString() }
                 ?: mapOf()
-            setHeaders(headers)
+            this.headers = headers
         }
     }
 }
