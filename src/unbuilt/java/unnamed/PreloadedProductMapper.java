@@ -25,7 +25,7 @@ public final class PreloadedProductMapper {
     public final PreloadedProduct map(PreloadedProductDomainModel preloadedProductDomainModel) {
         Intrinsics.checkNotNullParameter(preloadedProductDomainModel, "product");
         String name = preloadedProductDomainModel.getName();
-        String strA = preloadedProductDomainModel.getImage().getUrl();
+        String strA = preloadedProductDomainModel.getImage().getUrl640x640();
         RelatedCategory category = preloadedProductDomainModel.getCategory();
         String description = category != null ? category.getDescription() : null;
         PresenceStatus presenceStatus = preloadedProductDomainModel.getPresenceStatus();
@@ -63,6 +63,6 @@ public final class PreloadedProductMapper {
     }
 
     public final CoreProductPresenceStatus mapPresenceStatus(PresenceStatus presenceStatus) {
-        return new CoreProductPresenceStatus(mapPresenceType(presenceStatus.getType()), presenceStatus.getTitle(), presenceStatus.getDescription(), presenceStatus.getHint());
+        return new CoreProductPresenceStatus(mapPresenceType(presenceStatus.getType()), presenceStatus.getShortTitle(), presenceStatus.getExtendedTitle(), presenceStatus.getRawName());
     }
 }
