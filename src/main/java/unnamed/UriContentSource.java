@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.net.Uri;
+import java.io.IOException;
+import java.io.InputStream;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,5 +27,14 @@ public final class UriContentSource {
 
     public final Uri getUri() {
         return this.uri;
+    }
+
+    /**
+     * Reads the whole content behind the Uri (the image part ImageUploadRepository uploads).
+     */
+    public final byte[] readBytes() throws IOException {
+        try (InputStream input = this.contentResolver.openInputStream(this.uri)) {
+            return ByteStreamsKt.readBytes(input);
+        }
     }
 }

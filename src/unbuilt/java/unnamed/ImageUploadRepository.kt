@@ -8,7 +8,12 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import ua.midanor.b2c.core.exception.network.NetworkException
-import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse
+import ua.midanor.b2c.data.network.rest.validation.AdvancedNetworkResponseValidator.ResponseError as ErrorResponse
+import ua.midanor.b2c.platform.getOrThrow
+import io.ktor.client.request.forms.FormBuilder
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
@@ -57,7 +62,7 @@ class ImageUploadRepository(
         return try {
             val body = result.value.bodyAsText()
             var parsed: Either<List<UploadPhotoResponse>> = try {
-                Either.success(json.decodeFromString(ListSerializer(UploadPhotoResponse.serializer()), body))
+                Either.success(json.decodeFromString(ListSerializer(UploadPhotoResponse.Companion.serializer()), body))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -86,8 +91,8 @@ class ImageUploadRepository(
             Either.success(
                 ReviewFormPhotoDto(
                     photo.id,
-                    PhotoSource.Local(fileName, image),
-                    PhotoSource.Remote(photo.url),
+                    PhotoSource.LocalPhoto(fileName, image),
+                    PhotoSource.RemotePhoto(photo.thumbnailUrl),
                     photo.hash
                 )
             )

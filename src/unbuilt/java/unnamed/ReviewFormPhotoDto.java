@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReviewFormPhotoDto {
   public final Long id;
-  public final ReviewPhoto.LocalPhoto localPhoto;
-  public final ReviewPhoto.RemotePhoto remotePhoto;
+  public final PhotoSource.LocalPhoto localPhoto;
+  public final PhotoSource.RemotePhoto remotePhoto;
   public final String hash;
 
-  public ReviewFormPhotoDto(Long id, ReviewPhoto.LocalPhoto localPhoto, ReviewPhoto.RemotePhoto remotePhoto, String hash) {
+  public ReviewFormPhotoDto(Long id, PhotoSource.LocalPhoto localPhoto, PhotoSource.RemotePhoto remotePhoto, String hash) {
     // Both photo parts are checked here, so equals and hashCode can call localPhoto.hashCode() and
     // remotePhoto.hashCode() without a null guard.
     Intrinsics.checkNotNullParameter(localPhoto, "localPhoto");
@@ -33,11 +33,11 @@ public final class ReviewFormPhotoDto {
     return this.id;
   }
 
-  public final ReviewPhoto.LocalPhoto getLocalPhoto() {
+  public final PhotoSource.LocalPhoto getLocalPhoto() {
     return this.localPhoto;
   }
 
-  public final ReviewPhoto.RemotePhoto getRemotePhoto() {
+  public final PhotoSource.RemotePhoto getRemotePhoto() {
     return this.remotePhoto;
   }
 
@@ -67,8 +67,8 @@ public final class ReviewFormPhotoDto {
   @Override
   public String toString() {
     Long id = this.id;
-    ReviewPhoto.LocalPhoto localPhoto = this.localPhoto;
-    ReviewPhoto.RemotePhoto remotePhoto = this.remotePhoto;
+    PhotoSource.LocalPhoto localPhoto = this.localPhoto;
+    PhotoSource.RemotePhoto remotePhoto = this.remotePhoto;
     String hash = this.hash;
     return "ReviewFormPhotoDto(id=" + id + ", localPhoto=" + localPhoto + ", remotePhoto=" + remotePhoto + ", hash=" + hash + ")";
   }

@@ -144,7 +144,7 @@ public final class UploadPhotoResponse {
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, UploadPhotoResponse uploadPhotoResponse) {
+        public void serialize(Encoder encoder, UploadPhotoResponse uploadPhotoResponse) {
             encodeValue(encoder, uploadPhotoResponse);
         }
 

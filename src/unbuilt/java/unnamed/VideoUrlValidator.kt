@@ -19,7 +19,7 @@ internal class VideoUrlValidator(
             post {
                 url("api/_/mobile/opinions/v2/validate_video_url")
                 contentType(ContentType.Application.Json)
-                setBody(VideoRequestBody(videoUrl = url))
+                setBody(VideoRequestBody(url))
             }
         }
 
@@ -41,14 +41,13 @@ internal class VideoUrlValidator(
         return when (videoResult) {
             is Either.Success -> {
                 val videoResponse = videoResult.value
-                val thumbnailUrlSmall = videoResponse.result.video.thumbnailUrlSmall
-                // The large thumbnail is taken from the medium field of the response.
-                val thumbnailUrlLarge = videoResponse.result.video.thumbnailUrlMedium
+                // The preview is the response's thumbnail image.
+                val video = videoResponse.result.video
                 Either.success(
                     ReviewFormVideo(
-                        videoUrl = url,
-                        thumbnailUrl = thumbnailUrlSmall,
-                        thumbnailUrlLarge = thumbnailUrlLarge
+                        url,
+                        video.thumbnailImageUrl,
+                        video.videoId
                     )
                 )
             }
