@@ -15,7 +15,7 @@ public abstract class AppModuleKt5 {
 
     public static final Unit configureModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        AppDefinitions.register(module);
+        KoinModulesKt.register(module);
         return Unit.INSTANCE;
     }
 }
