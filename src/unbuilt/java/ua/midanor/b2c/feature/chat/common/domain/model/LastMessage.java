@@ -8,7 +8,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.J45;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -58,7 +58,7 @@ public interface LastMessage extends Parcelable {
 
             // The first argument is the serial name of the base type. Renaming or moving
             // LastMessage changes this string, and with it what already-stored data has to match.
-            return new J45("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage", orCreateKotlinClass, keys, values, new Annotation[0]);
+            return new SealedClassSerializer("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage", orCreateKotlinClass, keys, values, new Annotation[0]);
         }
     }
 
@@ -88,7 +88,7 @@ public interface LastMessage extends Parcelable {
                         ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Product.ProductSerializer.INSTANCE
                 };
 
-                return new J45("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage", orCreateKotlinClass, keys, values, new Annotation[0]);
+                return new SealedClassSerializer("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage", orCreateKotlinClass, keys, values, new Annotation[0]);
             }
         }
 
