@@ -82,7 +82,7 @@ public abstract class RoomStatus implements Parcelable {
         return new SealedClassSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus", base, subclasses, instances, annotations5);
     }
 
-    public static final Lazy getSerializerLazy() {
+    public static Lazy getSerializerLazy() {
         return serializerLazy;
     }
 
