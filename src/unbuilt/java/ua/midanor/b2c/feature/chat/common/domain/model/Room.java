@@ -179,8 +179,8 @@ public final class Room implements Parcelable {
         }
     };
 
-    public static final class RoomSerializer implements kotlinx.serialization.internal.GeneratedSerializer<Room> {
-        public static final RoomSerializer INSTANCE = new RoomSerializer();
+    public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer<Room> {
+        public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
         public static final SerialDescriptor descriptor;
 
         static {

@@ -15,14 +15,14 @@ import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.GeneratedClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.EnumsKt;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.Lazies;
+import kotlin.LazyKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -45,7 +45,7 @@ public abstract class RoomPayload implements Parcelable {
         // PUBLICATION mode lets several threads build the serializer at the same time on first
         // use, but only one result is published and kept. createSerializer has no side effects, so
         // building it more than once does no harm.
-        serializerDelegate = Lazies.create(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
     }
 
     private RoomPayload() {
@@ -101,8 +101,8 @@ public abstract class RoomPayload implements Parcelable {
      * and the string is the serial name of the base type.
      */
     public static final KSerializer createSerializer() {
-        ClassReference baseClass = Reflection.getOrCreateKotlinClass(RoomPayload.class);
-        ClassReference[] subclasses = {Reflection.getOrCreateKotlinClass(WithContext.class), Reflection.getOrCreateKotlinClass(WithContextAndRoom.class),
+        KClass baseClass = Reflection.getOrCreateKotlinClass(RoomPayload.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(WithContext.class), Reflection.getOrCreateKotlinClass(WithContextAndRoom.class),
                 Reflection.getOrCreateKotlinClass(WithId.class), Reflection.getOrCreateKotlinClass(WithRoom.class), Reflection.getOrCreateKotlinClass(WithoutContext.class)};
         KSerializer[] subclassSerializers = {WithContext.GeneratedSerializer.INSTANCE,
                 WithContextAndRoom.GeneratedSerializer.INSTANCE, WithId.GeneratedSerializer.INSTANCE,
@@ -164,7 +164,7 @@ public abstract class RoomPayload implements Parcelable {
                 // The element names added below are the keys in the encoded form. Renaming one
                 // stops older encoded data from decoding, because its field would then be reported
                 // missing.
-                GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithId", INSTANCE, 2);
+                PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithId", INSTANCE, 2);
                 classDescriptor.addElement("roomId", false);
                 classDescriptor.addElement("source", false);
                 descriptor = classDescriptor;
@@ -407,7 +407,7 @@ public abstract class RoomPayload implements Parcelable {
 
             static {
                 $stable = 8;
-                GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithContext", INSTANCE, 3);
+                PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithContext", INSTANCE, 3);
                 classDescriptor.addElement("userOrCompanyId", false);
                 classDescriptor.addElement("context", false);
                 classDescriptor.addElement("source", false);
@@ -650,7 +650,7 @@ public abstract class RoomPayload implements Parcelable {
 
             static {
                 $stable = 8;
-                GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithContextAndRoom", INSTANCE, 4);
+                PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithContextAndRoom", INSTANCE, 4);
                 classDescriptor.addElement("context", false);
                 classDescriptor.addElement("room", false);
                 classDescriptor.addElement("contextOfflineId", false);
@@ -917,7 +917,7 @@ public abstract class RoomPayload implements Parcelable {
 
             static {
                 $stable = 8;
-                GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithRoom", INSTANCE, 2);
+                PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithRoom", INSTANCE, 2);
                 classDescriptor.addElement("room", false);
                 classDescriptor.addElement("source", false);
                 descriptor = classDescriptor;
@@ -1134,7 +1134,7 @@ public abstract class RoomPayload implements Parcelable {
 
             static {
                 $stable = 8;
-                GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithoutContext", INSTANCE, 2);
+                PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload.WithoutContext", INSTANCE, 2);
                 classDescriptor.addElement("userOrCompanyId", false);
                 classDescriptor.addElement("source", false);
                 descriptor = classDescriptor;
