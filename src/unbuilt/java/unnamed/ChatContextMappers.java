@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.helpers.ImageUri;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
@@ -85,7 +86,7 @@ public abstract class ChatContextMappers {
     public static final Context.LocalMedia toLocalMediaContext(SendContext.LocalMedia media) {
         Intrinsics.checkNotNullParameter(media, "<this>");
 
-        MediaFile file = media.getFile();
+        ImageUri file = media.getFile();
         Intrinsics.checkNotNull(file);
 
         String filename = media.getFilename();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.helpers.ImageUri;
 import android.content.ContentResolver;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -25,7 +26,7 @@ public final class LocalMediaReader {
             if (context == null) return null;
             if (uri == null) return null;
             ContentResolver contentResolver = context.getContentResolver();
-            ContentUriSource source = new ContentUriSource(uri, contentResolver);
+            ImageUri source = new ImageUri(uri, contentResolver);
             // Only the bounds are decoded, to read the image size.
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ImageSize;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MediaFile;
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.helpers.ImageUri;
 
 /**
  * Closed set of chat message contexts. The only constructor callers can reach takes a marker
@@ -202,11 +202,11 @@ public abstract class Context implements Parcelable {
 
         public static final int $stable = 8;
         public static final Parcelable.Creator<LocalMedia> CREATOR = new Creator();
-        public final MediaFile mediaFile;
+        public final ImageUri mediaFile;
         public final String mediaFilename;
         public final ImageSize mediaSize;
 
-        public LocalMedia(MediaFile file, String filename, ImageSize size) {
+        public LocalMedia(ImageUri file, String filename, ImageSize size) {
             super(null);
             Intrinsics.checkNotNullParameter(file, "file");
             Intrinsics.checkNotNullParameter(filename, "filename");
@@ -216,7 +216,7 @@ public abstract class Context implements Parcelable {
             this.mediaSize = size;
         }
 
-        public final MediaFile getMediaFile() {
+        public final ImageUri getMediaFile() {
             return mediaFile;
         }
 
@@ -231,7 +231,7 @@ public abstract class Context implements Parcelable {
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
             Intrinsics.checkNotNullParameter(dest, "dest");
-            // writeValue stores a type tag alongside the object, so MediaFile and ImageSize must
+            // writeValue stores a type tag alongside the object, so ImageUri and ImageSize must
             // be types Parcel.writeValue accepts; readValue in the Creator relies on that tag to
             // rebuild them.
             dest.writeValue(mediaFile);
@@ -282,7 +282,7 @@ public abstract class Context implements Parcelable {
             public final LocalMedia createFromParcel(Parcel source) {
                 Intrinsics.checkNotNullParameter(source, "parcel");
                 return new LocalMedia(
-                        (MediaFile) source.readValue(LocalMedia.class.getClassLoader()),
+                        (ImageUri) source.readValue(LocalMedia.class.getClassLoader()),
                         source.readString(),
                         (ImageSize) source.readValue(LocalMedia.class.getClassLoader())
                 );

@@ -24,7 +24,7 @@ import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MediaFile;
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.helpers.ImageUri;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Reflection;
@@ -79,7 +79,7 @@ public abstract class SendContext implements Parcelable {
         public static final Companion Companion = new Companion(null);
         public static final int $stable = 8;
         public static final Parcelable.Creator<SendContext.LocalMedia> CREATOR = new Creator();
-        public final MediaFile file;
+        public final ImageUri file;
         public final String filename;
         public final ImageSize size;
 
@@ -107,7 +107,7 @@ public abstract class SendContext implements Parcelable {
             output.encodeSerializableElement(serialDesc, 1, ImageSize.ImageSizeSerializer.INSTANCE, self.size);
         }
 
-        public final MediaFile getFile() {
+        public final ImageUri getFile() {
             return this.file;
         }
 
@@ -122,7 +122,7 @@ public abstract class SendContext implements Parcelable {
         /**
          * file may be null; hashCode and toString handle that case.
          */
-        public LocalMedia(MediaFile file, String filename, ImageSize size) {
+        public LocalMedia(ImageUri file, String filename, ImageSize size) {
             super(null);
             Intrinsics.checkNotNullParameter(filename, "filename");
             Intrinsics.checkNotNullParameter(size, "size");
@@ -148,14 +148,14 @@ public abstract class SendContext implements Parcelable {
         }
 
         public int hashCode() {
-            MediaFile mediaFile = this.file;
+            ImageUri mediaFile = this.file;
             // Each field is folded in with a factor of 31, and a null file counts as 0. A
             // LocalMedia without a file hashes as filename.hashCode() * 31 + size.hashCode().
             return ((((mediaFile == null ? 0 : mediaFile.hashCode()) * 31) + this.filename.hashCode()) * 31) + this.size.hashCode();
         }
 
         public String toString() {
-            MediaFile mediaFile = this.file;
+            ImageUri mediaFile = this.file;
             String name = this.filename;
             ImageSize imageSize = this.size;
             return "LocalMedia(file=" + mediaFile + ", filename=" + name + ", size=" + imageSize + ")";
@@ -280,7 +280,7 @@ public abstract class SendContext implements Parcelable {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads file, filename, size in write order. The class loader of LocalMedia
                 // resolves the classes of the values stored with writeValue.
-                return new LocalMedia((MediaFile) parcel.readValue(LocalMedia.class.getClassLoader()),
+                return new LocalMedia((ImageUri) parcel.readValue(LocalMedia.class.getClassLoader()),
                         parcel.readString(), (ImageSize) parcel.readValue(LocalMedia.class.getClassLoader()));
             }
 
