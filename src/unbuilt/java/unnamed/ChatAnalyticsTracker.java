@@ -7,6 +7,14 @@ import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction;
 import ua.midanor.b2c.feature.chat.room.domain.models.Context;
 import ua.midanor.b2c.feature.chat.analytics.ChatAnalytics;
 import ua.midanor.b2c.feature.chat.analytics.model.RoomActionEventPayload;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventPayload;
+import ua.midanor.b2c.feature.chat.analytics.model.ContextActionButtonEventPayload;
+import ua.midanor.b2c.feature.chat.analytics.model.ContextClickEventPayload;
+import ua.midanor.b2c.feature.chat.analytics.model.FirstMessageSendEventPayload;
+import ua.midanor.b2c.feature.chat.analytics.model.ImageSentEventPayload;
+import ua.midanor.b2c.feature.chat.analytics.model.MessageReplySendEventPayload;
+import ua.midanor.b2c.feature.chat.analytics.model.MessageReplyStartEventPayload;
+import ua.midanor.b2c.feature.chat.analytics.model.OpponentMessageReceivedEventPayload;
 
 /**
  * Turns Room events into chat analytics payloads. Some methods send an empty opponent id and
@@ -36,7 +44,7 @@ public final class ChatAnalyticsTracker {
         } else {
             opponentId = opponentId2;
         }
-        analytics.logRoomOpened(new ChatRoomOpenedEventPayload(roomId, opponentId, source, context));
+        analytics.trackChatPage(new ChatPageEventPayload(roomId, opponentId, source, context));
     }
 
     public final void trackRoomClosed(Room room, Context context) {
@@ -51,7 +59,7 @@ public final class ChatAnalyticsTracker {
         } else {
             opponentId = opponentId2;
         }
-        analytics.logRoomClosed(new ContextActionButtonEventPayload(roomId, opponentId, context));
+        analytics.trackContextActionButton(new ContextActionButtonEventPayload(roomId, opponentId, context));
     }
 
     public final void trackRoomUpdated(Room room, Context context) {
@@ -66,7 +74,7 @@ public final class ChatAnalyticsTracker {
         } else {
             opponentId = opponentId2;
         }
-        analytics.logRoomUpdated(new RoomUpdatedEventPayload(roomId, opponentId, context));
+        analytics.trackContextClick(new ContextClickEventPayload(roomId, opponentId, context));
     }
 
     /**
@@ -82,7 +90,7 @@ public final class ChatAnalyticsTracker {
                     return;
                 }
                 ChatAnalytics analytics = this.chatAnalytics;
-                analytics.logFirstMessageSent(new FirstMessageSendEventPayload(roomId, opponentId));
+                analytics.trackFirstMessageSend(new FirstMessageSendEventPayload(roomId, opponentId));
             }
         }
     }
@@ -93,7 +101,7 @@ public final class ChatAnalyticsTracker {
     public final void trackRoomContext(Room room, Context context) {
         Intrinsics.checkNotNullParameter(room, "room");
         Intrinsics.checkNotNullParameter(context, "context");
-        this.chatAnalytics.logImageSent(new ImageSentPayload(room.getRoomId(), context));
+        this.chatAnalytics.trackImageSent(new ImageSentEventPayload(room.getRoomId(), context));
     }
 
     public final void trackRoomMuted(Room room) {
@@ -105,7 +113,7 @@ public final class ChatAnalyticsTracker {
                     return;
                 }
                 ChatAnalytics analytics = this.chatAnalytics;
-                analytics.logRoomMuted(new RoomMutedEventPayload(roomId, opponentId));
+                analytics.trackMessageReplySend(new MessageReplySendEventPayload(roomId, opponentId));
             }
         }
     }
@@ -119,7 +127,7 @@ public final class ChatAnalyticsTracker {
                     return;
                 }
                 ChatAnalytics analytics = this.chatAnalytics;
-                analytics.logRoomUnmuted(new RoomUnmutedEventPayload(roomId, opponentId));
+                analytics.trackMessageReplyStart(new MessageReplyStartEventPayload(roomId, opponentId));
             }
         }
     }
@@ -134,12 +142,12 @@ public final class ChatAnalyticsTracker {
             return;
         }
         ChatAnalytics analytics = this.chatAnalytics;
-        analytics.logOpponentMessageReceived(new OpponentMessageReceivedEventPayload(room.getRoomId(), opponentId));
+        analytics.trackOpponentMessageReceived(new OpponentMessageReceivedEventPayload(room.getRoomId(), opponentId));
     }
 
     public final void trackRoomAction(String roomId, RoomAction action) {
         Intrinsics.checkNotNullParameter(roomId, "roomId");
         Intrinsics.checkNotNullParameter(action, "action");
-        this.chatAnalytics.logRoomAction(new RoomActionEventPayload(roomId, action));
+        this.chatAnalytics.trackRoomAction(new RoomActionEventPayload(roomId, action));
     }
 }
