@@ -26,36 +26,36 @@ import kotlinx.serialization.internal.StringSerializer;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatOrderProduct;
 
 /**
- * Content of a last message sent with an order as its context: the order, its status and its products.
+ * Content of a last message sent with an order as its context: the order's totals text, id, status and its products.
  */
 @Serializable
 public final class OrderContextContent implements Parcelable {
+    public final String cartTotals;
     public final String orderId;
-    public final String status;
-    public final int productCount;
-    public final List<ChatOrderProduct> products;
+    public final int statusId;
+    public final List<ChatOrderProduct> addedItems;
 
-    public OrderContextContent(String orderId, String status, int productCount, List<ChatOrderProduct> products) {
+    public OrderContextContent(String cartTotals, String orderId, int statusId, List<ChatOrderProduct> addedItems) {
+        this.cartTotals = cartTotals;
         this.orderId = orderId;
-        this.status = status;
-        this.productCount = productCount;
-        this.products = products;
+        this.statusId = statusId;
+        this.addedItems = addedItems;
+    }
+
+    public final String getCartTotals() {
+        return this.cartTotals;
     }
 
     public final String getOrderId() {
         return this.orderId;
     }
 
-    public final String getStatus() {
-        return this.status;
+    public final int getStatusId() {
+        return this.statusId;
     }
 
-    public final int getProductCount() {
-        return this.productCount;
-    }
-
-    public final List<ChatOrderProduct> getProducts() {
-        return this.products;
+    public final List<ChatOrderProduct> getAddedItems() {
+        return this.addedItems;
     }
 
     @Override
@@ -67,17 +67,17 @@ public final class OrderContextContent implements Parcelable {
             return false;
         }
         OrderContextContent that = (OrderContextContent) other;
-        return Objects.equals(this.orderId, that.orderId) && Objects.equals(this.status, that.status) && this.productCount == that.productCount && Objects.equals(this.products, that.products);
+        return Objects.equals(this.cartTotals, that.cartTotals) && Objects.equals(this.orderId, that.orderId) && this.statusId == that.statusId && Objects.equals(this.addedItems, that.addedItems);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(orderId, status, productCount, products);
+        return Objects.hash(cartTotals, orderId, statusId, addedItems);
     }
 
     @Override
     public String toString() {
-        return "OrderContextContent(" + "orderId=" + this.orderId + ", " + "status=" + this.status + ", " + "productCount=" + this.productCount + ", " + "products=" + this.products + ")";
+        return "OrderContextContent(" + "cartTotals=" + this.cartTotals + ", " + "orderId=" + this.orderId + ", " + "statusId=" + this.statusId + ", " + "addedItems=" + this.addedItems + ")";
     }
 
     @Override
@@ -87,11 +87,11 @@ public final class OrderContextContent implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.cartTotals);
         dest.writeString(this.orderId);
-        dest.writeString(this.status);
-        dest.writeInt(this.productCount);
-        dest.writeInt(this.products.size());
-        for (ChatOrderProduct item : this.products) {
+        dest.writeInt(this.statusId);
+        dest.writeInt(this.addedItems.size());
+        for (ChatOrderProduct item : this.addedItems) {
             item.writeToParcel(dest, flags);
         }
     }
@@ -99,15 +99,15 @@ public final class OrderContextContent implements Parcelable {
     public static final Parcelable.Creator<OrderContextContent> CREATOR = new Parcelable.Creator<OrderContextContent>() {
         @Override
         public OrderContextContent createFromParcel(Parcel parcel) {
+            String cartTotals = parcel.readString();
             String orderId = parcel.readString();
-            String status = parcel.readString();
-            int productCount = parcel.readInt();
-            int productsSize = parcel.readInt();
-            List<ChatOrderProduct> products = new ArrayList<>(productsSize);
-            for (int i = 0; i < productsSize; i++) {
-                products.add(ChatOrderProduct.CREATOR.createFromParcel(parcel));
+            int statusId = parcel.readInt();
+            int addedItemsSize = parcel.readInt();
+            List<ChatOrderProduct> addedItems = new ArrayList<>(addedItemsSize);
+            for (int i = 0; i < addedItemsSize; i++) {
+                addedItems.add(ChatOrderProduct.CREATOR.createFromParcel(parcel));
             }
-            return new OrderContextContent(orderId, status, productCount, products);
+            return new OrderContextContent(cartTotals, orderId, statusId, addedItems);
         }
 
         @Override
@@ -122,10 +122,10 @@ public final class OrderContextContent implements Parcelable {
 
         static {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.common.domain.model.OrderContextContent", INSTANCE, 4);
+            serialDescriptor.addElement("cartTotals", false);
             serialDescriptor.addElement("orderId", false);
-            serialDescriptor.addElement("status", false);
-            serialDescriptor.addElement("productCount", false);
-            serialDescriptor.addElement("products", false);
+            serialDescriptor.addElement("statusId", false);
+            serialDescriptor.addElement("addedItems", false);
             descriptor = serialDescriptor;
         }
 
@@ -147,10 +147,10 @@ public final class OrderContextContent implements Parcelable {
         @Override
         public OrderContextContent deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
+            String cartTotals = null;
             String orderId = null;
-            String status = null;
-            int productCount = 0;
-            List<ChatOrderProduct> products = null;
+            int statusId = 0;
+            List<ChatOrderProduct> addedItems = null;
             int seen = 0;
             boolean sequential = input.decodeSequentially();
             int next = 0;
@@ -161,19 +161,19 @@ public final class OrderContextContent implements Parcelable {
                 }
                 switch (index) {
                     case 0:
-                        orderId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, orderId);
+                        cartTotals = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cartTotals);
                         seen |= 1;
                         break;
                     case 1:
-                        status = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
+                        orderId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderId);
                         seen |= 2;
                         break;
                     case 2:
-                        productCount = input.decodeIntElement(descriptor, 2);
+                        statusId = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        products = (List<ChatOrderProduct>) input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(ChatOrderProduct.Serializer.INSTANCE), products);
+                        addedItems = (List<ChatOrderProduct>) input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(ChatOrderProduct.Serializer.INSTANCE), addedItems);
                         seen |= 8;
                         break;
                     default:
@@ -184,16 +184,16 @@ public final class OrderContextContent implements Parcelable {
             if (seen != 15) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 15, descriptor);
             }
-            return new OrderContextContent(orderId, status, productCount, products);
+            return new OrderContextContent(cartTotals, orderId, statusId, addedItems);
         }
 
         @Override
         public void serialize(Encoder encoder, OrderContextContent value) {
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.orderId);
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.status);
-            output.encodeIntElement(descriptor, 2, value.productCount);
-            output.encodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(ChatOrderProduct.Serializer.INSTANCE), value.products);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.cartTotals);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.orderId);
+            output.encodeIntElement(descriptor, 2, value.statusId);
+            output.encodeSerializableElement(descriptor, 3, new ArrayListSerializer<>(ChatOrderProduct.Serializer.INSTANCE), value.addedItems);
             output.endStructure(descriptor);
         }
     }

@@ -27,15 +27,15 @@ public final class ProductContextContent implements Parcelable {
     public final String id;
     public final String name;
     public final String price;
-    public final String image;
-    public final String url;
+    public final String currency;
+    public final String imageUrl;
 
-    public ProductContextContent(String id, String name, String price, String image, String url) {
+    public ProductContextContent(String id, String name, String price, String currency, String imageUrl) {
         this.id = id;
         this.name = name;
         this.price = price;
-        this.image = image;
-        this.url = url;
+        this.currency = currency;
+        this.imageUrl = imageUrl;
     }
 
     public final String getId() {
@@ -50,12 +50,12 @@ public final class ProductContextContent implements Parcelable {
         return this.price;
     }
 
-    public final String getImage() {
-        return this.image;
+    public final String getCurrency() {
+        return this.currency;
     }
 
-    public final String getUrl() {
-        return this.url;
+    public final String getImageUrl() {
+        return this.imageUrl;
     }
 
     @Override
@@ -67,17 +67,17 @@ public final class ProductContextContent implements Parcelable {
             return false;
         }
         ProductContextContent that = (ProductContextContent) other;
-        return Objects.equals(this.id, that.id) && Objects.equals(this.name, that.name) && Objects.equals(this.price, that.price) && Objects.equals(this.image, that.image) && Objects.equals(this.url, that.url);
+        return Objects.equals(this.id, that.id) && Objects.equals(this.name, that.name) && Objects.equals(this.price, that.price) && Objects.equals(this.currency, that.currency) && Objects.equals(this.imageUrl, that.imageUrl);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, price, image, url);
+        return Objects.hash(id, name, price, currency, imageUrl);
     }
 
     @Override
     public String toString() {
-        return "ProductContextContent(" + "id=" + this.id + ", " + "name=" + this.name + ", " + "price=" + this.price + ", " + "image=" + this.image + ", " + "url=" + this.url + ")";
+        return "ProductContextContent(" + "id=" + this.id + ", " + "name=" + this.name + ", " + "price=" + this.price + ", " + "currency=" + this.currency + ", " + "imageUrl=" + this.imageUrl + ")";
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class ProductContextContent implements Parcelable {
         dest.writeString(this.id);
         dest.writeString(this.name);
         dest.writeString(this.price);
-        dest.writeString(this.image);
-        dest.writeString(this.url);
+        dest.writeString(this.currency);
+        dest.writeString(this.imageUrl);
     }
 
     public static final Parcelable.Creator<ProductContextContent> CREATOR = new Parcelable.Creator<ProductContextContent>() {
@@ -100,9 +100,9 @@ public final class ProductContextContent implements Parcelable {
             String id = parcel.readString();
             String name = parcel.readString();
             String price = parcel.readString();
-            String image = parcel.readString();
-            String url = parcel.readString();
-            return new ProductContextContent(id, name, price, image, url);
+            String currency = parcel.readString();
+            String imageUrl = parcel.readString();
+            return new ProductContextContent(id, name, price, currency, imageUrl);
         }
 
         @Override
@@ -120,8 +120,8 @@ public final class ProductContextContent implements Parcelable {
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("name", false);
             serialDescriptor.addElement("price", false);
-            serialDescriptor.addElement("image", false);
-            serialDescriptor.addElement("url", false);
+            serialDescriptor.addElement("currency", false);
+            serialDescriptor.addElement("imageUrl", false);
             descriptor = serialDescriptor;
         }
 
@@ -146,8 +146,8 @@ public final class ProductContextContent implements Parcelable {
             String id = null;
             String name = null;
             String price = null;
-            String image = null;
-            String url = null;
+            String currency = null;
+            String imageUrl = null;
             int seen = 0;
             boolean sequential = input.decodeSequentially();
             int next = 0;
@@ -170,11 +170,11 @@ public final class ProductContextContent implements Parcelable {
                         seen |= 4;
                         break;
                     case 3:
-                        image = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, image);
+                        currency = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, currency);
                         seen |= 8;
                         break;
                     case 4:
-                        url = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, url);
+                        imageUrl = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, imageUrl);
                         seen |= 16;
                         break;
                     default:
@@ -185,7 +185,7 @@ public final class ProductContextContent implements Parcelable {
             if (seen != 31) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 31, descriptor);
             }
-            return new ProductContextContent(id, name, price, image, url);
+            return new ProductContextContent(id, name, price, currency, imageUrl);
         }
 
         @Override
@@ -194,8 +194,8 @@ public final class ProductContextContent implements Parcelable {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.price);
-            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.image);
-            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.url);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.currency);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.imageUrl);
             output.endStructure(descriptor);
         }
     }

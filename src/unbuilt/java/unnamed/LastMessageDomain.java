@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Sealed-style chat message family. Every variant carries non-null ContextProperties and uses
  * value equality over its fields.
  */
-public interface ChatMessage {
+public interface LastMessageDomain {
 
     /**
      * Fallback for message types not otherwise modelled; only the properties are kept.
      */
-    public static final class UnknownTypeMessage implements ChatMessage {
+    public static final class UnknownTypeMessage implements LastMessageDomain {
         public final ContextProperties properties;
 
         public UnknownTypeMessage(ContextProperties properties) {
@@ -52,7 +52,7 @@ public interface ChatMessage {
     /**
      * The body is nullable, unlike the properties.
      */
-    public static final class TextMessage implements ChatMessage {
+    public static final class TextMessage implements LastMessageDomain {
         public final ContextProperties properties;
         public final String body;
 
@@ -103,7 +103,7 @@ public interface ChatMessage {
         }
     }
 
-    public static final class MediaMessage implements ChatMessage {
+    public static final class MediaMessage implements LastMessageDomain {
         public final ContextProperties properties;
 
         public MediaMessage(ContextProperties properties) {
@@ -145,13 +145,13 @@ public interface ChatMessage {
      * Messages whose payload is a typed context object. The content is required to be non-null for
      * every variant except opinions.
      */
-    public interface ContentMessage extends ChatMessage {
+    public interface ContentMessage extends LastMessageDomain {
 
-        public static final class ProductMessage implements ContentMessage {
+        public static final class Product implements ContentMessage {
             public final ContextProperties properties;
             public final ProductContext content;
 
-            public ProductMessage(ContextProperties properties, ProductContext productContext) {
+            public Product(ContextProperties properties, ProductContext productContext) {
                 Intrinsics.checkNotNullParameter(properties, "properties");
                 Intrinsics.checkNotNullParameter(productContext, "content");
                 this.properties = properties;
@@ -171,10 +171,10 @@ public interface ChatMessage {
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof ProductMessage)) {
+                if (!(other instanceof Product)) {
                     return false;
                 }
-                ProductMessage productMessage = (ProductMessage) other;
+                Product productMessage = (Product) other;
                 if (!Intrinsics.areEqual(this.properties, productMessage.properties)) {
                     return false;
                 }
@@ -191,17 +191,15 @@ public interface ChatMessage {
 
             @Override
             public String toString() {
-                // toString prints the short name "Product", not the class name, so logs differ
-                // from the class name.
                 return "Product(properties=" + this.properties + ", content=" + this.content + ")";
             }
         }
 
-        public static final class CompanyMessage implements ContentMessage {
+        public static final class Company implements ContentMessage {
             public final ContextProperties properties;
             public final CompanyContext content;
 
-            public CompanyMessage(ContextProperties properties, CompanyContext companyContext) {
+            public Company(ContextProperties properties, CompanyContext companyContext) {
                 Intrinsics.checkNotNullParameter(properties, "properties");
                 Intrinsics.checkNotNullParameter(companyContext, "content");
                 this.properties = properties;
@@ -221,10 +219,10 @@ public interface ChatMessage {
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof CompanyMessage)) {
+                if (!(other instanceof Company)) {
                     return false;
                 }
-                CompanyMessage companyMessage = (CompanyMessage) other;
+                Company companyMessage = (Company) other;
                 if (!Intrinsics.areEqual(this.properties, companyMessage.properties)) {
                     return false;
                 }
@@ -245,11 +243,11 @@ public interface ChatMessage {
             }
         }
 
-        public static final class OrderMessage implements ContentMessage {
+        public static final class Order implements ContentMessage {
             public final ContextProperties properties;
             public final OrderContext content;
 
-            public OrderMessage(ContextProperties properties, OrderContext orderContext) {
+            public Order(ContextProperties properties, OrderContext orderContext) {
                 Intrinsics.checkNotNullParameter(properties, "properties");
                 Intrinsics.checkNotNullParameter(orderContext, "content");
                 this.properties = properties;
@@ -269,10 +267,10 @@ public interface ChatMessage {
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof OrderMessage)) {
+                if (!(other instanceof Order)) {
                     return false;
                 }
-                OrderMessage orderMessage = (OrderMessage) other;
+                Order orderMessage = (Order) other;
                 if (!Intrinsics.areEqual(this.properties, orderMessage.properties)) {
                     return false;
                 }
@@ -296,10 +294,10 @@ public interface ChatMessage {
         /**
          * Carries no content payload despite being a ContentMessage.
          */
-        public static final class OpinionMessage implements ContentMessage {
+        public static final class Opinion implements ContentMessage {
             public final ContextProperties properties;
 
-            public OpinionMessage(ContextProperties properties) {
+            public Opinion(ContextProperties properties) {
                 Intrinsics.checkNotNullParameter(properties, "properties");
                 this.properties = properties;
             }
@@ -313,10 +311,10 @@ public interface ChatMessage {
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof OpinionMessage)) {
+                if (!(other instanceof Opinion)) {
                     return false;
                 }
-                OpinionMessage opinionMessage = (OpinionMessage) other;
+                Opinion opinionMessage = (Opinion) other;
                 if (!Intrinsics.areEqual(this.properties, opinionMessage.properties)) {
                     return false;
                 }
