@@ -11,21 +11,20 @@ import ua.midanor.b2c.feature.chat.common.domain.model.ProjectType;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAvatar;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus;
-import ua.midanor.b2c.feature.chat.common.domain.mapper.RoomActionsByStatusMapper;
 
 /**
  * Builds the common chat Room model from a Besida room, deriving avatar, actions and status.
  */
 public final class BesidaRoomMapper {
 
-    public final RoomActionsByStatusMapper roomActionsMapper;
+    public final RoomActionResolver roomActionsMapper;
     public final LastMessageMapper lastMessageMapper;
     public final UnreadMessagesMapper unreadMessagesMapper;
     public final NameInitialsFormatter initialsGenerator;
     public final AvatarStyleResolver avatarStyleGenerator;
 
     public BesidaRoomMapper(
-            RoomActionsByStatusMapper roomActionsByStatusMapper,
+            RoomActionResolver roomActionsByStatusMapper,
             LastMessageMapper lastMessageMapper,
             UnreadMessagesMapper unreadMessagesMapper,
             NameInitialsFormatter initialsGenerator,

@@ -16,10 +16,10 @@ public final class RoomActionResolver {
     public final List<RoomAction> getAvailableActions(RoomStatus roomStatus) {
         Intrinsics.checkNotNullParameter(roomStatus, "status");
         if (Intrinsics.areEqual(roomStatus, RoomStatus.Active.Available.INSTANCE) || Intrinsics.areEqual(roomStatus, RoomStatus.Active.BannedByOpponent.INSTANCE)) {
-            return ListFactory.listOfItems(new RoomAction[]{RoomAction.BAN, RoomAction.ARCHIVE});
+            return CollectionsKt.listOf(new RoomAction[]{RoomAction.BAN, RoomAction.ARCHIVE});
         }
         if (Intrinsics.areEqual(roomStatus, RoomStatus.Archived.INSTANCE)) {
-            return ListFactory.listOfItems(new RoomAction[]{RoomAction.BAN, RoomAction.UNARCHIVE});
+            return CollectionsKt.listOf(new RoomAction[]{RoomAction.BAN, RoomAction.UNARCHIVE});
         }
         if (roomStatus instanceof RoomStatus.Banned) {
             return CollectionsKt.listOf(RoomAction.UNBAN);
