@@ -46,8 +46,8 @@ public final class ChatMessageGrouper {
     // Messages are matched by client id when both carry one, otherwise by id
     public static final boolean isSameMessage(ChatMessage message, ChatMessage it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if (it.getClientId() != null && message.getClientId() != null) {
-            return Intrinsics.areEqual(it.getClientId(), message.getClientId());
+        if (it.getOfflineId() != null && message.getOfflineId() != null) {
+            return Intrinsics.areEqual(it.getOfflineId(), message.getOfflineId());
         }
         return Intrinsics.areEqual(it.getId(), message.getId());
     }
@@ -76,14 +76,14 @@ public final class ChatMessageGrouper {
         for (Object section : iterable) {
             map.put(((MessageSection) section).getTitle(), section);
         }
-        Map sectionsByTitle = MapsExtKt.toMutableMap(map);
+        Map sectionsByTitle = MapsKt.toMutableMap(map);
         String localizedKey = this.localizationProvider.getButtonText();
         for (ChatMessage msg : (List<ChatMessage>) newMessages) {
             // The message whose id equals lastId is skipped. A null lastId skips nothing.
             if (lastId == null || !Intrinsics.areEqual(lastId, msg.getId())) {
                 // A sent message from the opponent goes into the localized section. Every other
                 // message goes into a section for its date.
-                boolean z = msg.getStatus() == MessageStatus.SENT && msg.getSender() == MessageSender.OPPONENT;
+                boolean z = msg.getStatus() == MessageStatus.SENT && msg.getSender() == MessageSender.OPONENT;
                 String sectionTitle;
                 if (z) {
                     sectionTitle = localizedKey;
@@ -128,7 +128,7 @@ public final class ChatMessageGrouper {
      * first, sorted by id. Messages without ids follow, sorted by time.
      */
     public final MessageSection addMessageToSection(MessageSection section, ChatMessage msg) {
-        Sequence updatedMessages = SequencesKt.plusElement(SequencesKt.filterNot(CollectionsKt.asSequence((Iterable) section.getMessages()), given -> isSameMessageLambda(msg, (ChatMessage) given)), msg);
+        Sequence updatedMessages = SequencesKt.plus(SequencesKt.filterNot(CollectionsKt.asSequence((Iterable) section.getMessages()), given -> isSameMessageLambda(msg, (ChatMessage) given)), msg);
         return MessageSection.copy$default(section, 0L,
                 SequencesKt.toList(SequencesKt.plus(SequencesKt.sortedWith(SequencesKt.filter(updatedMessages, given -> hasIdLambda((ChatMessage) given)), new MessageKeyComparator()),
                 SequencesKt.sortedWith(SequencesKt.filter(updatedMessages, given -> hasNoIdLambda((ChatMessage) given)), new MessageTimeComparator()))), null, false, 13, null);

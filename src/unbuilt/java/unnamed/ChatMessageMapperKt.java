@@ -67,7 +67,7 @@ public abstract class ChatMessageMapperKt {
                isExpanded = false;
             }
 
-            boolean fromOpponent = $this$toOrderItem.getSender() == MessageSender.OPPONENT;
+            boolean fromOpponent = $this$toOrderItem.getSender() == MessageSender.OPONENT;
             return new RoomUiMessage.Order2(id, offlineId, null, fromOpponent, orderId, cartTotals, firstProduct, otherProducts, itemCount, readableTime, isExpanded, 4, null);
          }
       } else if ($this$toOrderItem.getContext() instanceof Context.Product) {
@@ -87,14 +87,14 @@ public abstract class ChatMessageMapperKt {
          String imageUrl = ((Context.Product)$this$toOrderItem.getContext()).getImageUrl();
          imageUrl = imageUrl == null ? "" : imageUrl;
          String offlineId = $this$toOrderItem.getOfflineId();
-         boolean fromOpponent = $this$toOrderItem.getSender() == MessageSender.OPPONENT;
+         boolean fromOpponent = $this$toOrderItem.getSender() == MessageSender.OPONENT;
          return new RoomUiMessage.Product(id, offlineId, null, fromOpponent, productId, productName, priceText, imageUrl, 4, null);
       } else if ($this$toOrderItem.getContext() instanceof Context.RemoteMedia) {
          String id = $this$toOrderItem.getId();
          String imageId = ((Context.RemoteMedia)$this$toOrderItem.getContext()).getImageId();
          String urlString = ((Context.RemoteMedia)$this$toOrderItem.getContext()).getUrlString();
          MessageDeliveryState deliveryState = MessageStatusMapper.toSendState($this$toOrderItem.getStatus());
-         boolean fromOpponent = $this$toOrderItem.getSender().isOpponent();
+         boolean fromOpponent = $this$toOrderItem.getSender() == MessageSender.OPONENT;
          String readableTime = $this$toOrderItem.getReadableTime();
          String offlineId = $this$toOrderItem.getOfflineId();
          return new RoomUiMessage.Media(id, offlineId, null, fromOpponent, imageId, urlString, deliveryState, readableTime, 4, null);
@@ -103,7 +103,7 @@ public abstract class ChatMessageMapperKt {
          String uri = ((Context.LocalMedia)$this$toOrderItem.getContext()).getMediaFile().getUri().toString();
          Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
          MessageDeliveryState deliveryState = MessageStatusMapper.toSendState($this$toOrderItem.getStatus());
-         boolean fromOpponent = $this$toOrderItem.getSender().isOpponent();
+         boolean fromOpponent = $this$toOrderItem.getSender() == MessageSender.OPONENT;
          String readableTime = $this$toOrderItem.getReadableTime();
          String offlineId = $this$toOrderItem.getOfflineId();
          // A local file has no remote image id, so "" is passed, and the file URI is used as the
@@ -122,7 +122,7 @@ public abstract class ChatMessageMapperKt {
          message = "";
       }
 
-      return new RoomUiMessage.Notification2(id, $this$toTextItem.getOfflineId(), null, $this$toTextItem.getSender() == MessageSender.OPPONENT, message, $this$toTextItem.getReadableTime(), 4, null);
+      return new RoomUiMessage.Notification2(id, $this$toTextItem.getOfflineId(), null, $this$toTextItem.getSender() == MessageSender.OPONENT, message, $this$toTextItem.getReadableTime(), 4, null);
    }
 
    public static final ChatOrderProductRoomUi toOrderProductUi(ChatOrderProduct $this$toOrderProductUi) {
@@ -148,7 +148,7 @@ public abstract class ChatMessageMapperKt {
       }
 
       // Opponent messages and own messages use different horizontal alignments.
-      return new RoomUiMessage.Message2(id, $this$toMediaItem.getOfflineId(), null, $this$toMediaItem.getSender().isOpponent(), message, $this$toMediaItem.getReadableTime(), $this$toMediaItem.getEditTime(), MessageStatusMapper.toSendState($this$toMediaItem.getStatus()), $this$toMediaItem.getSender().isOpponent() ? Alignment.Companion.getStart() : Alignment.Companion.getEnd(), 4, null);
+      return new RoomUiMessage.Message2(id, $this$toMediaItem.getOfflineId(), null, $this$toMediaItem.getSender() == MessageSender.OPONENT, message, $this$toMediaItem.getReadableTime(), $this$toMediaItem.getEditTime(), MessageStatusMapper.toSendState($this$toMediaItem.getStatus()), $this$toMediaItem.getSender() == MessageSender.OPONENT ? Alignment.Companion.getStart() : Alignment.Companion.getEnd(), 4, null);
    }
 
    public static final RoomUiMessage toListItem(ChatMessage $this$toListItem, Map expandedOrders) {
