@@ -57,7 +57,7 @@ class CounterManager(coroutineScope: CoroutineScope) {
                 delay(interval)
             }
             .onCompletion { withContext(Dispatchers.Main) { `finally`?.invoke() } }
-            .doAfterLast { withContext(Dispatchers.Main) { afterLastIfSuccessful?.invoke() } }
+            .doAfterLastFlow { withContext(Dispatchers.Main) { afterLastIfSuccessful?.invoke() } }
             .launchIn(coroutineScope ?: scope)
         job.invokeOnCompletion {
             coroutineScope?.launch { removeCounter(job) }
