@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.chat.analytics.ChatAnalytics;
 import ua.midanor.b2c.platform.CounterManager;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.platform.NetworkReachability;
@@ -15,7 +16,7 @@ import ua.midanor.b2c.core.logger.Logger;
 public interface ChatDependencies {
    StoreFactory getStoreFactory();
 
-   Analytics2 getChatRepository();
+   ChatAnalytics getChatRepository();
 
    StringSource getMessageRepository();
 

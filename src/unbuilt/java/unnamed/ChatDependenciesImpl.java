@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.chat.analytics.ChatAnalytics;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
 import ua.midanor.b2c.platform.CounterManager;
@@ -24,7 +25,7 @@ public final class ChatDependenciesImpl implements SourceProvider {
     public final NetworkReachability networkReachability;
     public final CounterManager counterManager;
     public final StoreFactory storeFactory;
-    public final Analytics2 analytics;
+    public final ChatAnalytics analytics;
     public final Logger logger;
     public final LogActivityProvider logActivityProvider;
     public final RouteSource networkConnectionMonitor;
@@ -44,7 +45,7 @@ public final class ChatDependenciesImpl implements SourceProvider {
             NetworkReachability networkReachability,
             CounterManager counterManager,
             StoreFactory storeFactory,
-            Analytics2 analytics,
+            ChatAnalytics analytics,
             Logger logger,
             LogActivityProvider logActivityProvider,
             RouteSource networkConnectionMonitor,
@@ -102,7 +103,7 @@ public final class ChatDependenciesImpl implements SourceProvider {
      * Returns analytics, whatever the method name says.
      */
     @Override
-    public Analytics2 getChatRepository() {
+    public ChatAnalytics getChatRepository() {
         return this.analytics;
     }
 

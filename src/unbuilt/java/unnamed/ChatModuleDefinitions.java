@@ -1,7 +1,12 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.chat.analytics.ChatAnalyticsImpl;
+import ua.midanor.b2c.feature.chat.analytics.ChatAnalytics;
 import org.koin.dsl.DefinitionBindingKt;
+import android.content.Context;
 import android.net.ConnectivityManager;
+import androidx.core.content.ContextCompat;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import java.util.List;
 
@@ -39,7 +44,8 @@ public abstract class ChatModuleDefinitions {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Fails if the context has no ConnectivityManager service.
-        ConnectivityManager connectivityManager = (ConnectivityManager) BaseActivity.requireSystemService(ContextResolver.resolveContext($this$single), ConnectivityManager.class);
+        ConnectivityManager connectivityManager = ContextCompat.getSystemService(ModuleExtKt.androidContext($this$single), ConnectivityManager.class);
+        Intrinsics.checkNotNull(connectivityManager);
         return new ConnectivityStateProvider(connectivityManager);
     }
 
@@ -52,14 +58,14 @@ public abstract class ChatModuleDefinitions {
     public static final RoomListController createChatMessageSource(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        AppInfo2 appInfo = ContextResolver.resolveContext($this$factory);
-        return new NotificationsMenuProvider(appInfo, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (AuthorizationFeatureLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null));
+        Context appInfo = ModuleExtKt.androidContext($this$factory);
+        return new NotificationMenuProvider(appInfo, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (AuthorizationFeatureLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null));
     }
 
     public static final CabinetItemModel createCabinetItemModel(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CabinetItemModelImpl(ContextResolver.resolveContext($this$factory));
+        return new ContextStringProvider(ModuleExtKt.androidContext($this$factory));
     }
 
     public static final PhotoUploadSource provideNetworkClient(Scope $this$single, ParametersHolder it) {
@@ -71,11 +77,11 @@ public abstract class ChatModuleDefinitions {
         return new PhotoUploader(networkClient);
     }
 
-    public static final Analytics2 createChatUseCase(Scope $this$single, ParametersHolder it) {
+    public static final ChatAnalytics createChatUseCase(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         PromAnalytics eventSink = (PromAnalytics) $this$single.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
-        return new Analytics2Impl(eventSink);
+        return new ChatAnalyticsImpl(eventSink);
     }
 
     public static final ComponentProvider createUnreadTracker(Scope $this$factory, ParametersHolder it) {
@@ -122,7 +128,7 @@ public abstract class ChatModuleDefinitions {
         NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
         CounterManager counterManager = (CounterManager) $this$factory.get(Reflection.getOrCreateKotlinClass(CounterManager.class), null, null);
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        Analytics2 analytics = (Analytics2) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
+        ChatAnalytics analytics = (ChatAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(ChatAnalytics.class), null, null);
         Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         LogActivityProvider logActivityProvider = (LogActivityProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null);
         RouteSource routeSource = (RouteSource) $this$factory.get(Reflection.getOrCreateKotlinClass(RouteSource.class), null, null);
@@ -152,7 +158,7 @@ public abstract class ChatModuleDefinitions {
     public static final UriProvider createChatBridge(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        AppInfo2 appInfo = ContextResolver.resolveContext($this$factory);
+        Context appInfo = ModuleExtKt.androidContext($this$factory);
         return new AppLogUriProvider(appInfo, (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
@@ -228,11 +234,11 @@ public abstract class ChatModuleDefinitions {
         new KoinDefinition(module, factory7);
         Function2 definition8 = (scope, params) -> createChatUseCase((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier8 = companion.getRootScopeQualifier();
-        // A second singleton kind value; Analytics2 and RouteSource share it, so each keeps one
+        // A second singleton kind value; ChatAnalytics and RouteSource share it, so each keeps one
         // instance.
         Kind kind3 = Kind.Singleton;
         List secondaryTypes8 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(Analytics2.class), null, definition8, kind3, secondaryTypes8);
+        BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(ChatAnalytics.class), null, definition8, kind3, secondaryTypes8);
         SingleInstanceFactory factory8 = new SingleInstanceFactory(beanDefinition8);
         module.indexPrimaryType(factory8);
         if (module.get_createdAtStart()) {
