@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -120,7 +121,7 @@ public abstract class AboutCompanyNavigation {
                 for (Map.Entry entry : (Set<Map.Entry>) attributesMap.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
-                String companyDescription = ((AboutCompanyScreenRoute) BundleDecodingKt.decodeBundle(AboutCompanyScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getPayload().getCompanyDescription();
+                String companyDescription = ((AboutCompanyScreenRoute) RouteDeserializerKt.decodeArguments(AboutCompanyScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getPayload().getCompanyDescription();
                 // The replaceable group must stay balanced with endReplaceableGroup around the
                 // remembered callback.
                 composer.startReplaceableGroup(1346926338);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -56,7 +57,7 @@ public abstract class AddPasswordNavigationKt {
                 for (final Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
                     typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
-                final String phone = ((AddPasswordRoute) BundleDecodingKt.decodeBundle(AddPasswordRoute.Companion.serializer(), bundle, typeMap))
+                final String phone = ((AddPasswordRoute) RouteDeserializerKt.decodeArguments(AddPasswordRoute.Companion.serializer(), bundle, typeMap))
                         .getPhone();
                 composer.startReplaceGroup(-1033369809);
                 // The callbacks are remembered and rebuilt only when navController changes, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
 import java.util.Iterator;
@@ -59,7 +60,7 @@ public final class CheckoutNavigationComposable implements Function4 {
          argumentsMap.put(entry.getKey(), ((NavArgument)entry.getValue()).getDefaultValue());
       }
 
-      CheckoutScreenRoute route = (CheckoutScreenRoute)BundleDecodingKt.decodeBundle(CheckoutScreenRoute.Companion.serializer(), arguments, argumentsMap);
+      CheckoutScreenRoute route = (CheckoutScreenRoute)RouteDeserializerKt.decodeArguments(CheckoutScreenRoute.Companion.serializer(), arguments, argumentsMap);
       AppNavController rootNavController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
       $composer.startReplaceableGroup(414512006);
       Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);

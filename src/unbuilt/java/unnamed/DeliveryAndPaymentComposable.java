@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -99,7 +100,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), entry.getValue().a());
         }
-        DeliveryAndPaymentPayload deliveryAndPayment = ((DeliveryAndPaymentRoute) BundleDecodingKt.decodeBundle(DeliveryAndPaymentRoute.Companion.serializer(), bundle, argumentTypes)).getPayload();
+        DeliveryAndPaymentPayload deliveryAndPayment = ((DeliveryAndPaymentRoute) RouteDeserializerKt.decodeArguments(DeliveryAndPaymentRoute.Companion.serializer(), bundle, argumentTypes)).getPayload();
         Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The screen needs the host activity for context and fragment manager; under any other
         // context nothing is drawn.

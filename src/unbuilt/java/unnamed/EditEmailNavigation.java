@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -67,7 +68,7 @@ public abstract class EditEmailNavigation {
                 for (Map.Entry entry : (Set<Map.Entry>) u.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
-                EditEmailScreenRoute route = (EditEmailScreenRoute) BundleDecodingKt.decodeBundle(EditEmailScreenRoute.Companion.serializer(), arguments, linkedHashMap);
+                EditEmailScreenRoute route = (EditEmailScreenRoute) RouteDeserializerKt.decodeArguments(EditEmailScreenRoute.Companion.serializer(), arguments, linkedHashMap);
                 String phone = route.getPhone();
                 String email = route.getEmail();
                 composer.startReplaceGroup(555253381);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -49,7 +50,7 @@ public abstract class EditPhoneNumberNavigationKt {
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
                     argumentTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
-                String phone = ((EditPhoneNumberScreenRoute) BundleDecodingKt.decodeBundle(EditPhoneNumberScreenRoute.Companion.serializer(), arguments, argumentTypes)).getPhone();
+                String phone = ((EditPhoneNumberScreenRoute) RouteDeserializerKt.decodeArguments(EditPhoneNumberScreenRoute.Companion.serializer(), arguments, argumentTypes)).getPhone();
                 final androidx.navigation.NavController backController = navController;
                 // The callback is remembered and rebuilt only when the controller changes, so
                 // recomposition reuses the same instance.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -112,7 +113,7 @@ public abstract class LandingPageNavigation {
             for (Map.Entry argument : (Set<Map.Entry>) arguments2.entrySet()) {
                 linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
             }
-            LandingPageActivity.Payload payload = ((LandingPageRoute) BundleDecodingKt.decodeBundle(LandingPageRoute.Companion.serializer(), arguments, linkedHashMap)).getPayload();
+            LandingPageActivity.Payload payload = ((LandingPageRoute) RouteDeserializerKt.decodeArguments(LandingPageRoute.Companion.serializer(), arguments, linkedHashMap)).getPayload();
             androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1403323217, true, new LandingTopBarContent(payload, navController), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(361635356, true, new LandingBodyContent(payload, landingDependencies), composer, 54), composer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

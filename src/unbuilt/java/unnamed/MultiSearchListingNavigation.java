@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -127,7 +128,7 @@ public abstract class MultiSearchListingNavigation {
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
-                MultiSearchListingModulePayload payload = ((MultiSearchListingScreenRoute) BundleDecodingKt.decodeBundle(MultiSearchListingScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getState18();
+                MultiSearchListingModulePayload payload = ((MultiSearchListingScreenRoute) RouteDeserializerKt.decodeArguments(MultiSearchListingScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getState18();
                 Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 final AppCompatActivity hostActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
                 // Without a AppCompatActivity there is no FragmentManager to hand over, so nothing is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -89,7 +90,7 @@ public final class NotificationCenterRouteContent implements Function4 {
         for (Map.Entry next : (Set<Map.Entry>) destinationArguments.entrySet()) {
             typeMap.put(next.getKey(), ((NavArgument) next.getValue()).getType());
         }
-        NotificationCenterScreenRoute notificationCenterScreenRoute = (NotificationCenterScreenRoute) BundleDecodingKt.decodeBundle(NotificationCenterScreenRoute.Companion.serializer(), bundle, typeMap);
+        NotificationCenterScreenRoute notificationCenterScreenRoute = (NotificationCenterScreenRoute) RouteDeserializerKt.decodeArguments(NotificationCenterScreenRoute.Companion.serializer(), bundle, typeMap);
         AppNavController appNavController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getMainNavController();
         AppNavController appNavController2 = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
         Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

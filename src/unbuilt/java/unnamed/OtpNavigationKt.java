@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
@@ -95,7 +96,7 @@ public abstract class OtpNavigationKt {
                     argumentTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 // The route is rebuilt from the back stack entry's arguments on every composition.
-                final OtpScreenRoute otpScreenRoute = (OtpScreenRoute) BundleDecodingKt.decodeBundle(OtpScreenRoute.Companion.serializer(), bundle, argumentTypes);
+                final OtpScreenRoute otpScreenRoute = (OtpScreenRoute) RouteDeserializerKt.decodeArguments(OtpScreenRoute.Companion.serializer(), bundle, argumentTypes);
                 String phone = otpScreenRoute.getPhone();
                 composer.startReplaceGroup(-551219842);
                 // Each callback is remembered and rebuilt only when the nav controller changes, so

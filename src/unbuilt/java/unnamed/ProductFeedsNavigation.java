@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -163,7 +164,7 @@ public abstract class ProductFeedsNavigation {
                argumentTypes.put(entry.getKey(), ((androidx.navigation.NavArgument)entry.getValue()).getType());
             }
 
-            ProductFeedsModulePayload payload = ((ProductFeedsScreenRoute)BundleDecodingKt.decodeBundle(ProductFeedsScreenRoute.Companion.serializer(), arguments, argumentTypes)).getPayload();
+            ProductFeedsModulePayload payload = ((ProductFeedsScreenRoute)RouteDeserializerKt.decodeArguments(ProductFeedsScreenRoute.Companion.serializer(), arguments, argumentTypes)).getPayload();
             VerticalProductBlockLabelHandler labelHandler = new VerticalProductBlockLabelHandler(productFeedRouter);
             LabelLaunchedEffectHost effectHost = new LabelLaunchedEffectHost(labelHandler, productFeedsRouter, horizontalProductBlockRouter);
             // Each start group must be matched by an end group in reverse order; both replaceable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -72,7 +73,7 @@ public final class ProfileReviewScreen implements Function4 {
             Map.Entry entry = (Map.Entry) it.next();
             typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
-        ReviewRoute reviewRoute = (ReviewRoute) BundleDecodingKt.decodeBundle(ReviewRoute.Companion.serializer(), bundle, typeMap);
+        ReviewRoute reviewRoute = (ReviewRoute) RouteDeserializerKt.decodeArguments(ReviewRoute.Companion.serializer(), bundle, typeMap);
         AppNavController navController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getPrimary();
         AppNavController rootNavController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getSecondary();
         // Each group opened here must be closed by the matching Q or K call below, or the

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.net.Uri;
@@ -172,7 +173,7 @@ public abstract class RelatedProductsNavigation {
                     linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                 }
                 // Rebuilds the route from the back stack arguments to recover the listing type.
-                RelatedProductsProductFeedListingType relatedProductsProductFeedListingType = ((ProductFeedRelatedScreenRoute) BundleDecodingKt.decodeBundle(ProductFeedRelatedScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getListingType();
+                RelatedProductsProductFeedListingType relatedProductsProductFeedListingType = ((ProductFeedRelatedScreenRoute) RouteDeserializerKt.decodeArguments(ProductFeedRelatedScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getListingType();
                 Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AppCompatActivity hostActivity;
                 // Without a AppCompatActivity nothing is rendered. The trace is still ended so that

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -153,7 +154,7 @@ public abstract class ReturnWarrantyLauncher {
                         }
 
                         ReturnWarrantyDomainModel policy = ((ReturnAndWarrantyScreenRoute)
-                                BundleDecodingKt.decodeBundle(
+                                RouteDeserializerKt.decodeArguments(
                                         ReturnAndWarrantyScreenRoute.Companion.serializer(),
                                         bundle,
                                         argumentTypes

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgument;
@@ -64,7 +65,7 @@ public final class TagStatisticsScreenLambda implements Function4 {
         for (Object element : destinationArguments.entrySet()) {
             argumentTypes.put(((Map.Entry) element).getKey(), ((NavArgument) ((Map.Entry) element).getValue()).getType());
         }
-        int companyId = ((TagStatisticsScreenRoute) BundleDecodingKt.decodeBundle(TagStatisticsScreenRoute.Companion.serializer(), arguments, argumentTypes)).getCompanyId();
+        int companyId = ((TagStatisticsScreenRoute) RouteDeserializerKt.decodeArguments(TagStatisticsScreenRoute.Companion.serializer(), arguments, argumentTypes)).getCompanyId();
         AppNavController navController = ((NavControllerProvider) $composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         // The parameter factory is remembered keyed on companyId, so it is rebuilt only when the
         // id changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
 import java.util.Iterator;
@@ -64,7 +65,7 @@ public final class ThankYouPageContent implements Function4 {
             Map.Entry entry = (Map.Entry) it.next();
             linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).a());
         }
-        ThankYouPageState.Payload payload = ((ThankYouPageScreenRoute) BundleDecodingKt.decodeBundle(ThankYouPageScreenRoute.Companion.serializer(), bundleC, linkedHashMap)).getPayload();
+        ThankYouPageState.Payload payload = ((ThankYouPageScreenRoute) RouteDeserializerKt.decodeArguments(ThankYouPageScreenRoute.Companion.serializer(), bundleC, linkedHashMap)).getPayload();
         // Both controllers come from the same holder; the navigator needs root and tabs to route
         // out of the page.
         final AppNavController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -64,7 +65,7 @@ public final class VerificationScreenLambda implements Function4 {
     }
 
     // Decoding the route throws if the arguments do not match its serializer.
-    PaymentInPartsVerificationState.Payload payload = ((PaymentInPartsVerificationRoute)BundleDecodingKt.decodeBundle(PaymentInPartsVerificationRoute.Companion.serializer(), args, arguments)).getPayload();
+    PaymentInPartsVerificationState.Payload payload = ((PaymentInPartsVerificationRoute)RouteDeserializerKt.decodeArguments(PaymentInPartsVerificationRoute.Companion.serializer(), args, arguments)).getPayload();
     AppNavController navController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
     $composer.startReplaceableGroup(414512006);
     // The factory is remembered and resolved again only when the scope changes.

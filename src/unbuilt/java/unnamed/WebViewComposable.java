@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -54,7 +55,7 @@ public final class WebViewComposable implements Function4 {
             linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).a());
         }
 
-        WebViewPayload payload = ((WebViewRoute) BundleDecodingKt.decodeBundle(companion.serializer(), bundleC, linkedHashMap)).getPayload();
+        WebViewPayload payload = ((WebViewRoute) RouteDeserializerKt.decodeArguments(companion.serializer(), bundleC, linkedHashMap)).getPayload();
 
         PromNavController rootController = ((NavControllers) composerEndRestartGroup.consume(NavControllerHolder.getNavController()))
             .getRootNavController();
