@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.chat.support.localisation.FeatureChatSupportStringResource;
 import ua.midanor.b2c.feature.chat.support.model.ChatUiModelStateTag;
 import ua.midanor.b2c.feature.chat.support.mvi.CommentAction;
-import ua.midanor.b2c.feature.chat.support.mvi.ScreenAction;
+import ua.midanor.b2c.feature.chat.support.mvi.ChatMsgBase;
 import ua.midanor.b2c.feature.chat.support.mvi.SimpleAction;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -367,12 +367,12 @@ public abstract class RoomScreenKt {
             long containerColor = LocalProviders.INSTANCE.getLocalShapes(composableInstance, LocalProviders.DEFAULT_INDEX).getBackground();
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1194661631, true, new CombinedContract() {
                 public static final Unit onErrorRetry(ChatBotSupportViewModel chatBotSupportViewModel5) {
-                    chatBotSupportViewModel5.dispatchIntent(ScreenAction.Reload.INSTANCE);
+                    chatBotSupportViewModel5.dispatchIntent(ChatMsgBase.Reload.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit onNetworkErrorRetry(ChatBotSupportViewModel chatBotSupportViewModel5) {
-                    chatBotSupportViewModel5.dispatchIntent(ScreenAction.Reload.INSTANCE);
+                    chatBotSupportViewModel5.dispatchIntent(ChatMsgBase.Reload.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -530,7 +530,7 @@ public abstract class RoomScreenKt {
     }
 
     public static final Unit onBackClicked(ChatBotSupportViewModel chatBotSupportViewModel) {
-        chatBotSupportViewModel.dispatchIntent(ScreenAction.BackPressed.INSTANCE);
+        chatBotSupportViewModel.dispatchIntent(ChatMsgBase.Close.INSTANCE);
         return Unit.INSTANCE;
     }
 
