@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.chat.support.bak.domain.models.OwnerType;
+import ua.midanor.b2c.feature.chat.support.domain.models.OwnerType;
 import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportCommentType;
 
 /**

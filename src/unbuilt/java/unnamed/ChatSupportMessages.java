@@ -5,7 +5,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportTicketStatus;
-import ua.midanor.b2c.feature.chat.support.bak.domain.models.OwnerType;
+import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportCommentType;
+import ua.midanor.b2c.feature.chat.support.domain.models.OwnerType;
+import ua.midanor.b2c.feature.chat.support.helpers.DateTime;
 
 public abstract class ChatSupportMessages {
 
@@ -16,18 +18,18 @@ public abstract class ChatSupportMessages {
     public static final ArrayList buildMessageList(List comments, ChatSupportTicketStatus ticketStatus) {
         Intrinsics.checkNotNullParameter(comments, "<this>");
         Intrinsics.checkNotNullParameter(ticketStatus, "ticketStatus");
-        DateFormatter dateFormatter = new DateFormatter();
+        DateTime dateFormatter = new DateTime();
         ArrayList messageList = new ArrayList();
         // Starting from an empty string makes the first comment always get a header, assuming
-        // isSameDate treats it as different from any real date.
+        // isSameDay treats it as different from any real date.
         String lastDate = "";
         for (ChatSupportComment ticketComment : (List<ChatSupportComment>) comments) {
             // A date header is inserted before the first message of each new date
-            if (!dateFormatter.isSameDate(lastDate, ticketComment.getCreatedAt())) {
+            if (!dateFormatter.isSameDay(lastDate, ticketComment.getCreatedAt())) {
                 lastDate = ticketComment.getCreatedAt();
                 // The header reuses the comment type with id 0 and SYSTEM owner; code reading ids
                 // must skip these entries.
-                messageList.add(new ChatSupportComment(0L, "", dateFormatter.formatDate(lastDate), OwnerType.SYSTEM, MessageContent.DateHeader.INSTANCE));
+                messageList.add(new ChatSupportComment(0L, "", dateFormatter.formatFullDate(lastDate), OwnerType.SYSTEM, ChatSupportCommentType.Datelined.INSTANCE));
                 messageList.add(ticketComment);
             } else {
                 messageList.add(ticketComment);
@@ -36,7 +38,7 @@ public abstract class ChatSupportMessages {
         // A closing notice is appended for closed tickets; with no comments its date is formatted
         // from the empty lastDate.
         if (ticketStatus == ChatSupportTicketStatus.CLOSED) {
-            messageList.add(new ChatSupportComment(0L, "", dateFormatter.formatDate(lastDate), OwnerType.SYSTEM, new MessageContent.Text("Менеджер підтримки закрив діалог")));
+            messageList.add(new ChatSupportComment(0L, "", dateFormatter.formatFullDate(lastDate), OwnerType.SYSTEM, new ChatSupportCommentType.SystemInfo("Менеджер підтримки закрив діалог")));
         }
         return messageList;
     }
