@@ -66,7 +66,7 @@ public abstract class RoomStateMapper {
         Room room2 = RoomPayloadKt.toRoom(roomState.getPayload());
         boolean isPortalChatVisible = room2 != null ? room2.isPortalChatVisible() : false;
         Room room3 = RoomPayloadKt.toRoom(roomState.getPayload());
-        RoomUiStatus uiStatus = RoomStatusMapperKt.toRoomUiStatus(room3 != null ? room3.getStatus() : null);
+        RoomUiStatus uiStatus = RoomStatusMapperKt.getRoomUiStatus(room3 != null ? room3.getStatus() : null);
         RoomInitialContext initialContext = ChatContextHeaderMapper.toHeader(roomState.getInitialContext());
         // Follows the raw initial context, not the mapped header.
         boolean hasInitialContext = roomState.getInitialContext() != null;
