@@ -105,6 +105,7 @@ class ChatAnalyticsImpl(
         is Context.RemoteMedia,
         is Context.LocalMedia,
         is Context.Unknown -> null
+        else -> null
     }
 
     /**

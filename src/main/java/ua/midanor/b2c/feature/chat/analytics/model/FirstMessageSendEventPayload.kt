@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.chat.analytics.model
 /**
  * Analytics payload for a first sent message; identifies the company, not an opponent.
  */
-internal data class FirstMessageSendEventPayload(
+data class FirstMessageSendEventPayload(
     val roomId: String,
     val companyId: String
 )

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.chat.analytics.model
 /**
  * Analytics payload for sending a reply to a message.
  */
-internal data class MessageReplySendEventPayload(
+data class MessageReplySendEventPayload(
     val roomId: String,
     val opponentId: String
 )

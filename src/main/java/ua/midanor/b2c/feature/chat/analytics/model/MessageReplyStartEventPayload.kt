@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.chat.analytics.model
 /**
  * Analytics payload for starting a reply; same fields as the reply send payload.
  */
-internal data class MessageReplyStartEventPayload(
+data class MessageReplyStartEventPayload(
     val roomId: String,
     val opponentId: String
 )

@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction
 /**
  * Analytics payload for an action taken on a room.
  */
-internal data class RoomActionEventPayload(
+data class RoomActionEventPayload(
     val roomId: String,
     val action: RoomAction
 )

@@ -5,6 +5,6 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
 /**
  * Analytics payload for a room list page event; mode is read-only here.
  */
-internal data class RoomListPageEventPayload(
+data class RoomListPageEventPayload(
     val mode: RoomListPayload.Mode
 )

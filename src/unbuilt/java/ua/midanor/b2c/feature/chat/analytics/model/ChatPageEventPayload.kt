@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.Context
 /**
  * Analytics payload for opening a chat room, recording where it was opened from and its context.
  */
-internal data class ChatPageEventPayload(
+data class ChatPageEventPayload(
     val roomId: String,
     val opponentId: String,
     val source: ChatPageEventSourceSource,

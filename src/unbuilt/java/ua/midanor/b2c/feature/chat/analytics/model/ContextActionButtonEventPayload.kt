@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.Context
 /**
  * Analytics payload for a context action button event in a room.
  */
-internal data class ContextActionButtonEventPayload(
+data class ContextActionButtonEventPayload(
     val roomId: String,
     val opponentId: String,
     val context: Context

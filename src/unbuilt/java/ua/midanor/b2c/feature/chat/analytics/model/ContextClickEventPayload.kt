@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.Context
 /**
  * Analytics payload for a click on a room's context; same fields as the action button payload.
  */
-internal data class ContextClickEventPayload(
+data class ContextClickEventPayload(
     val roomId: String,
     val opponentId: String,
     val context: Context

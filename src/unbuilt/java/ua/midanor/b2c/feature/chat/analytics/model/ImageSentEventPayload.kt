@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.Context
 /**
  * Analytics payload for an image sent in a room; it carries no opponent id.
  */
-internal data class ImageSentEventPayload(
+data class ImageSentEventPayload(
     val roomId: String,
     val context: Context
 )
