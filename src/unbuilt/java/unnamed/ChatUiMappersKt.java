@@ -49,28 +49,28 @@ public abstract class ChatUiMappersKt {
     }
 
     /**
-     * An action with a payload becomes a bot state that carries the message, an optional
-     * attachment and the payload. A simple action becomes a support state holding only its value.
+     * An action with a payload becomes a bot state that carries its action context, the optional
+     * payload and whether it is loading. A simple action becomes a support state holding its text.
      */
-    public static final BotStateHolder toUiAction(ChatAction chatAction) {
+    public static final BotStateHolder toUiAction(ChatActionState chatAction) {
         BotStateHolder botStateHolder;
         Intrinsics.checkNotNullParameter(chatAction, "<this>");
-        if (chatAction instanceof ChatAction.ChatActionWithPayload) {
-            ChatAction.ChatActionWithPayload chatActionWithPayload =
-                    (ChatAction.ChatActionWithPayload) chatAction;
-            SimpleActionContext uiMessage = toUiMessage(chatActionWithPayload.getMessage());
-            OrderPaymentMarker attachment = chatActionWithPayload.getAttachment();
+        if (chatAction instanceof ChatActionState.ChatActionWithPayload) {
+            ChatActionState.ChatActionWithPayload chatActionWithPayload =
+                    (ChatActionState.ChatActionWithPayload) chatAction;
+            SimpleActionContext uiMessage = toUiMessage(chatActionWithPayload.getActionContext());
+            OrderPaymentMarker attachment = chatActionWithPayload.getPayload();
             // The attachment is optional, and a missing attachment stays null instead of being
             // mapped.
             botStateHolder =
                     new BotStateHolder.BotState(uiMessage, attachment != null ? toUiAttachment(attachment) : null,
-                            chatActionWithPayload.getPayload());
+                            chatActionWithPayload.isLoading());
         } else {
-            if (!(chatAction instanceof ChatAction.ChatActionSimple)) {
+            if (!(chatAction instanceof ChatActionState.ChatActionSimple)) {
                 throw new NoWhenBranchMatchedException();
             }
             botStateHolder = new BotStateHolder.SupportState(
-                    ((ChatAction.ChatActionSimple) chatAction).getValue());
+                    ((ChatActionState.ChatActionSimple) chatAction).getText());
         }
         return botStateHolder;
     }

@@ -9,7 +9,6 @@ import unnamed.ChatActionState;
 import unnamed.ChatAttachmentList;
 import unnamed.ChatHistoryItem;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IterableHelpers;
 import unnamed.ListExtensions;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.OrderMini;
@@ -59,28 +58,28 @@ public final class ChatBotSupportReducer implements Reducer {
             if (msg instanceof OrderMsg.OrderHistoryAdded) {
                 // Order paging only applies when the action state is a payload action with an
                 // attachment list; otherwise state is returned unchanged.
-                ChatActionState.ChatActionWithPayload actionWithPayload = state.getActionState() instanceof ChatActionState.ChatActionWithPayload ? (ChatActionState.ChatActionWithPayload) state.getActionState() : null;
+                ChatActionState.ChatActionWithPayload actionWithPayload = state.getCurrentAction() instanceof ChatActionState.ChatActionWithPayload ? (ChatActionState.ChatActionWithPayload) state.getCurrentAction() : null;
                 if (actionWithPayload != null) {
                     ChatAttachmentList attachmentList;
-                    if (actionWithPayload.getSpecialActionContext() instanceof ChatAttachmentList) {
-                        attachmentList = (ChatAttachmentList) actionWithPayload.getSpecialActionContext();
+                    if (actionWithPayload.getPayload() instanceof ChatAttachmentList) {
+                        attachmentList = (ChatAttachmentList) actionWithPayload.getPayload();
                     } else {
                         attachmentList = null;
                     }
                     if (attachmentList != null) {
                         // The new total count replaces the old one while orders are appended; the
                         // selected order is kept.
-                        return ChatBotSupportState.copy(state, null, null, null, ChatActionState.ChatActionWithPayload.copy(actionWithPayload, null, ChatAttachmentList.copy(attachmentList, ((OrderMsg.OrderHistoryAdded) msg).getOrdersList().getOrdersCount(), CollectionsKt.plus((Collection) attachmentList.getOrders(), (Iterable) ((OrderMsg.OrderHistoryAdded) msg).getOrdersList().getOrders()), null, 4, null), false, 5, null), null, 23, null);
+                        return ChatBotSupportState.copy(state, null, null, null, ChatActionState.ChatActionWithPayload.copy(actionWithPayload, null, ChatAttachmentList.copy$default(attachmentList, ((OrderMsg.OrderHistoryAdded) msg).getOrdersList().getOrdersCount(), CollectionsKt.plus((Collection) attachmentList.getOrders(), (Iterable) ((OrderMsg.OrderHistoryAdded) msg).getOrdersList().getOrders()), null, 4, null), false, 5, null), null, 23, null);
                     }
                 }
             } else if (msg instanceof OrderMsg.SelectOrder) {
-                ChatActionState.ChatActionWithPayload actionWithPayload = state.getActionState() instanceof ChatActionState.ChatActionWithPayload ? (ChatActionState.ChatActionWithPayload) state.getActionState() : null;
+                ChatActionState.ChatActionWithPayload actionWithPayload = state.getCurrentAction() instanceof ChatActionState.ChatActionWithPayload ? (ChatActionState.ChatActionWithPayload) state.getCurrentAction() : null;
                 if (actionWithPayload != null) {
                     ChatAttachmentList attachmentList;
-                    if (!(actionWithPayload.getSpecialActionContext() instanceof ChatAttachmentList)) {
+                    if (!(actionWithPayload.getPayload() instanceof ChatAttachmentList)) {
                         attachmentList = null;
                     } else {
-                        attachmentList = (ChatAttachmentList) actionWithPayload.getSpecialActionContext();
+                        attachmentList = (ChatAttachmentList) actionWithPayload.getPayload();
                     }
                     if (attachmentList != null) {
                         Object selectedOrder;
@@ -100,7 +99,7 @@ public final class ChatBotSupportReducer implements Reducer {
                             }
                         }
                         // Only the selected order is replaced; count and order list stay.
-                        return ChatBotSupportState.copy(state, null, null, null, ChatActionState.ChatActionWithPayload.copy(actionWithPayload, null, ChatAttachmentList.copy(attachmentList, 0, null, (OrderMini) selectedOrder, 3, null), false, 5, null), null, 23, null);
+                        return ChatBotSupportState.copy(state, null, null, null, ChatActionState.ChatActionWithPayload.copy(actionWithPayload, null, ChatAttachmentList.copy$default(attachmentList, 0, null, (OrderMini) selectedOrder, 3, null), false, 5, null), null, 23, null);
                     }
                 }
             } else if (msg instanceof OrderMsg.OrderLoaded) {
@@ -108,7 +107,7 @@ public final class ChatBotSupportReducer implements Reducer {
                 ChatHistoryItem lastItem = (ChatHistoryItem) CollectionsKt.last(ListExtensions.flattenItems(state.getHistory()));
                 // The copy sits 100 after the old last item's timestamp so it sorts last; its id
                 // is the order id as a string.
-                ChatHistoryItem item = ChatHistoryItem.copy(lastItem, String.valueOf(((OrderMsg.OrderLoaded) msg).getOrder().getId()), lastItem.getTimeStamp() + 100, null, null, null, null, null, null, ((OrderMsg.OrderLoaded) msg).getOrder(), 252, null);
+                ChatHistoryItem item = ChatHistoryItem.copy$default(lastItem, String.valueOf(((OrderMsg.OrderLoaded) msg).getOrder().getId()), lastItem.getTimeStamp() + 100, null, null, null, null, null, null, ((OrderMsg.OrderLoaded) msg).getOrder(), 252, null);
                 Iterable historyItems = (Iterable) CollectionsKt.toMutableList((Collection) ListExtensions.flattenItems(state.getHistory()));
                 Collection remainingItems = new ArrayList();
                 for (Object element : historyItems) {
@@ -129,7 +128,7 @@ public final class ChatBotSupportReducer implements Reducer {
                     return ChatBotSupportState.copy(state, null, null, null, null, ((CommentIntent.InitialCommentUpdated) msg).getInitialComment(), 15, null);
                 }
                 if (msg instanceof CommentIntent.TicketChanged) {
-                    ChatActionState.ChatActionSimple actionSimple = state.getActionState() instanceof ChatActionState.ChatActionSimple ? (ChatActionState.ChatActionSimple) state.getActionState() : null;
+                    ChatActionState.ChatActionSimple actionSimple = state.getCurrentAction() instanceof ChatActionState.ChatActionSimple ? (ChatActionState.ChatActionSimple) state.getCurrentAction() : null;
                     if (actionSimple != null) {
                         // Keeps the current comment and swaps only the ticket.
                         return ChatBotSupportState.copy(state, null, null, null, ChatActionState.ChatActionSimple.copy(actionSimple, ((CommentIntent.TicketChanged) msg).getTicket(), null, 2, null), null, 23, null);
@@ -137,18 +136,18 @@ public final class ChatBotSupportReducer implements Reducer {
                     // Without a simple action yet, one is created with an empty comment.
                     return ChatBotSupportState.copy(state, null, null, null, new ChatActionState.ChatActionSimple(((CommentIntent.TicketChanged) msg).getTicket(), ""), null, 23, null);
                 } else if (msg instanceof CommentIntent.CurrentCommentChanged) {
-                    ChatActionState.ChatActionSimple actionSimple = state.getActionState() instanceof ChatActionState.ChatActionSimple ? (ChatActionState.ChatActionSimple) state.getActionState() : null;
+                    ChatActionState.ChatActionSimple actionSimple = state.getCurrentAction() instanceof ChatActionState.ChatActionSimple ? (ChatActionState.ChatActionSimple) state.getCurrentAction() : null;
                     if (actionSimple != null) {
                         return ChatBotSupportState.copy(state, null, null, null, ChatActionState.ChatActionSimple.copy(actionSimple, null, ((CommentIntent.CurrentCommentChanged) msg).getComment(), 1, null), null, 23, null);
                     }
                     // Without a simple action yet, one is created with no ticket.
                     return ChatBotSupportState.copy(state, null, null, null, new ChatActionState.ChatActionSimple(null, ((CommentIntent.CurrentCommentChanged) msg).getComment()), null, 23, null);
                 } else if (msg instanceof CommentIntent.LastAfterCursorUpdated) {
-                    ChatActionState.ChatActionSimple actionSimple = state.getActionState() instanceof ChatActionState.ChatActionSimple ? (ChatActionState.ChatActionSimple) state.getActionState() : null;
+                    ChatActionState.ChatActionSimple actionSimple = state.getCurrentAction() instanceof ChatActionState.ChatActionSimple ? (ChatActionState.ChatActionSimple) state.getCurrentAction() : null;
                     // Cursor updates apply only to an existing simple action; with no ticket the
                     // ticket stays null.
                     if (actionSimple != null) {
-                        Ticket ticket = ((ChatActionState.ChatActionSimple) state.getActionState()).getTicket();
+                        Ticket ticket = ((ChatActionState.ChatActionSimple) state.getCurrentAction()).getTicket();
                         return ChatBotSupportState.copy(state, null, null, null, ChatActionState.ChatActionSimple.copy(actionSimple, ticket != null ? Ticket.copy(ticket, 0L, 0L, null, null, null, ((CommentIntent.LastAfterCursorUpdated) msg).getLastAfterCursor(), 31, null) : null, null, 2, null), null, 23, null);
                     }
                 } else {

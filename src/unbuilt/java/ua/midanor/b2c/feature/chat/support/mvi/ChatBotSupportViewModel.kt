@@ -13,8 +13,8 @@ import unnamed.AddOpinionAboutMerchantAction
 import unnamed.BaseState4
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.BotRedirectingAction
-import unnamed.ChatActionSimple
-import unnamed.ChatActionWithPayload
+import unnamed.ChatActionState.ChatActionSimple
+import unnamed.ChatActionState.ChatActionWithPayload
 import unnamed.ChatAttachmentList
 import unnamed.ChatBotRetryException
 import unnamed.ChatHistoryItem
