@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import ua.midanor.b2c.component.chat.room.models.RoomUiStatus;
 
 /**
@@ -11,8 +14,8 @@ import ua.midanor.b2c.component.chat.room.models.RoomUiStatus;
 public final class RoomUiState {
     public static final int $stable = (RoomInitialContext.$stable | RoomUiMessage.$stable);
     public final String roomName;
-    public final ReadOnlyList roomUiMessages;
-    public final ReadOnlyMap expandedOrders;
+    public final ImmutableList roomUiMessages;
+    public final ImmutableMap expandedOrders;
     public final String newMessageText;
     public final DataState dataState;
     public final boolean isSendEnable;
@@ -28,25 +31,25 @@ public final class RoomUiState {
     public final LastContext lastContext;
     public final boolean isSpamOptionAvailable;
     public final boolean isSelectMediaEnable;
-    public final ReadOnlyList unreadMessages;
+    public final ImmutableList unreadMessages;
     public final int scrollIndex;
 
     /**
      * Each bit of i2 marks one argument to replace with its default. Bit 0 is roomName and bit 19
      * is scrollIndex; for example, i2 = 1 | 16 resets roomName to "" and dataState to Default.
      */
-    public RoomUiState(String roomName, ReadOnlyList roomUiMessages, ReadOnlyMap expandedOrders, String s, DataState dataState, boolean z, boolean z2, String str, boolean z3, boolean z4, RoomUiStatus roomStatus, RoomInitialContext initialContext, boolean z5, String str2, boolean z6, LastContext lastContext, boolean z7, boolean z8, ReadOnlyList unreadMessages, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public RoomUiState(String roomName, ImmutableList roomUiMessages, ImmutableMap expandedOrders, String s, DataState dataState, boolean z, boolean z2, String str, boolean z3, boolean z4, RoomUiStatus roomStatus, RoomInitialContext initialContext, boolean z5, String str2, boolean z6, LastContext lastContext, boolean z7, boolean z8, ImmutableList unreadMessages, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // isMessagingEnabled, isPortalChatVisible and isSelectMediaEnable default to true.
         // scrollIndex defaults to -1, which this class uses as the unset value.
-        this((i2 & 1) != 0 ? "" : roomName, (i2 & 2) != 0 ? ImmutableCollectionsKt.emptyPersistentList() : roomUiMessages, (i2 & 4) != 0 ? ImmutableCollectionsKt.emptyPersistentMap() : expandedOrders, (i2 & 8) != 0 ? "" : s, (i2 & 16) != 0 ? DataState.Default.INSTANCE : dataState, (i2 & 32) != 0 ? false : z, (i2 & 64) != 0 ? false : z2, (i2 & 128) != 0 ? null : str, (i2 & 256) != 0 ? true : z3, (i2 & 512) != 0 ? true : z4, (i2 & 1024) != 0 ? RoomUiStatus.Available : roomStatus, (i2 & 2048) != 0 ? RoomInitialContext.Companion.getEmpty() : initialContext, (i2 & 4096) != 0 ? false : z5, (i2 & 8192) != 0 ? null : str2, (i2 & 16384) != 0 ? false : z6, (i2 & 32768) != 0 ? LastContext.Companion.getEmpty() : lastContext, (i2 & 65536) != 0 ? false : z7, (i2 & 131072) != 0 ? true : z8, (i2 & 262144) != 0 ? ImmutableCollectionsKt.emptyPersistentList() : unreadMessages, (i2 & 524288) != 0 ? -1 : i);
+        this((i2 & 1) != 0 ? "" : roomName, (i2 & 2) != 0 ? ExtensionsKt.persistentListOf() : roomUiMessages, (i2 & 4) != 0 ? ExtensionsKt.persistentMapOf() : expandedOrders, (i2 & 8) != 0 ? "" : s, (i2 & 16) != 0 ? DataState.Default.INSTANCE : dataState, (i2 & 32) != 0 ? false : z, (i2 & 64) != 0 ? false : z2, (i2 & 128) != 0 ? null : str, (i2 & 256) != 0 ? true : z3, (i2 & 512) != 0 ? true : z4, (i2 & 1024) != 0 ? RoomUiStatus.Available : roomStatus, (i2 & 2048) != 0 ? RoomInitialContext.Companion.getEmpty() : initialContext, (i2 & 4096) != 0 ? false : z5, (i2 & 8192) != 0 ? null : str2, (i2 & 16384) != 0 ? false : z6, (i2 & 32768) != 0 ? LastContext.Companion.getEmpty() : lastContext, (i2 & 65536) != 0 ? false : z7, (i2 & 131072) != 0 ? true : z8, (i2 & 262144) != 0 ? ExtensionsKt.persistentListOf() : unreadMessages, (i2 & 524288) != 0 ? -1 : i);
     }
 
     /**
      * inputError and editMessage may be null. Every other reference argument is checked and throws
      * when it is null.
      */
-    public RoomUiState(String str, ReadOnlyList immutableList, ReadOnlyMap immutableMap, String str2, DataState dataState, boolean z, boolean z2, String str3, boolean z3, boolean z4,
-                        RoomUiStatus roomUiStatus, RoomInitialContext roomInitialContext, boolean z5, String str4, boolean z6, LastContext lastContext, boolean z7, boolean z8, ReadOnlyList immutableList2, int i) {
+    public RoomUiState(String str, ImmutableList immutableList, ImmutableMap immutableMap, String str2, DataState dataState, boolean z, boolean z2, String str3, boolean z3, boolean z4,
+                        RoomUiStatus roomUiStatus, RoomInitialContext roomInitialContext, boolean z5, String str4, boolean z6, LastContext lastContext, boolean z7, boolean z8, ImmutableList immutableList2, int i) {
         Intrinsics.checkNotNullParameter(str, "roomName");
         Intrinsics.checkNotNullParameter(immutableList, "roomUiMessages");
         // expandedOrders has no getter, but it still takes part in equals, hashCode and toString.
@@ -83,7 +86,7 @@ public final class RoomUiState {
         return this.roomName;
     }
 
-    public final ReadOnlyList getRoomUiMessages() {
+    public final ImmutableList getRoomUiMessages() {
         return this.roomUiMessages;
     }
 
@@ -147,7 +150,7 @@ public final class RoomUiState {
         return this.isSelectMediaEnable;
     }
 
-    public final ReadOnlyList getUnreadMessages() {
+    public final ImmutableList getUnreadMessages() {
         return this.unreadMessages;
     }
 
