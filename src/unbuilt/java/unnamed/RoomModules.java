@@ -19,7 +19,6 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListStore;
-import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomStore;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolderKt;
 
@@ -83,14 +82,14 @@ public abstract class RoomModules {
    }
 
    /**
-    * Expects a RoomPayload at parameter index 0 and forwards it to the RoomStore lookup.
+    * Expects a RoomPayload at parameter index 0 and forwards it to the room store (Scoped) lookup.
     */
    public static final FeedViewModel createRoomViewModel(Scope $this$viewModel, ParametersHolder params) {
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "<destruct>");
       RoomPayload payload = (RoomPayload) params.elementAt(0, Reflection.getOrCreateKotlinClass(RoomPayload.class));
       Function0 storeParams = () -> roomParams(payload);
-      RoomStore store = (RoomStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RoomStore.class), null, storeParams);
+      Scoped store = (Scoped) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Scoped.class), null, storeParams);
       return new FeedViewModel(store);
    }
 
