@@ -8,6 +8,7 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListEffectChannel;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListExecutor;
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListStore;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -67,7 +68,7 @@ public abstract class RoomListModule
             return RoomListModule.createRoomListLoader((Scope) scope, (ParametersHolder) it);
         };
 
-        FactoryInstanceFactory _factory3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomListLoader.class), null, definition4, kind, CollectionsKt.emptyList()));
+        FactoryInstanceFactory _factory3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomListStore.class), null, definition4, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(_factory3);
         new KoinDefinition(module, _factory3);
         Function2 definition5 = (scope, it) -> {
@@ -121,7 +122,7 @@ public abstract class RoomListModule
      * The caller must pass a RoomListPayload as parameter 0, otherwise the lookup fails. The
      * loader is then built by the shared RoomListRepository.
      */
-    public static final RoomListLoader createRoomListLoader(Scope scope, ParametersHolder factoryParams)
+    public static final RoomListStore createRoomListLoader(Scope scope, ParametersHolder factoryParams)
     {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(factoryParams, "<destruct>");
