@@ -30,14 +30,14 @@ fun internalThankYouPageFeatureKoinModule() = module {
         ThankYouPageViewModel(
             orderStatus = orderStatus,
             chatMediator = get<ThankYouPageDependencies>().chatMediator,
-            lazyLoginMediator = activity.scope.get(
+            loginMediator = activity.scope.get(
                 parameters = { parametersOf(activity) }
             ),
-            orderInfo = orderDetail,
+            orderDetail = orderDetail,
             onProductClickListener = activity.scope.get(
                 parameters = { parametersOf(activity) }
             ),
-            promB2CAnalytics = get<ThankYouPageDependencies>().analytics,
+            analytics = get<ThankYouPageDependencies>().analytics,
             orderPayedListener = get<ThankYouPageDependencies>().orderIdListener,
             userStartAuthorized = get<ThankYouPageDependencies>().authProvider.isAuthorized(),
             orderInfoComponents = get<ThankYouPageDependencies>().componentsFactory,
@@ -55,7 +55,7 @@ fun internalThankYouPageFeatureKoinModule() = module {
     // resolution are kept for later ones.
     scope<ThankYouPageActivity> {
 
-        scoped<LoginViewDelegate<AppCompatActivity>> { (activity: ThankYouPageActivity) ->
+        scoped<LoginViewDelegate<out AppCompatActivity>> { (activity: ThankYouPageActivity) ->
             LoginViewDelegateImpl(activity)
         }
 
@@ -63,7 +63,7 @@ fun internalThankYouPageFeatureKoinModule() = module {
         // user of the delegate share one instance.
         scoped<ThankYouPageLoginMediator> { (activity: ThankYouPageActivity) ->
             get<ThankYouPageDependencies>().createLoginMediator(
-                loginViewDelegate = activity.scope.get(
+                viewDelegate = activity.scope.get(
                     parameters = { parametersOf(activity) }
                 )
             )
