@@ -70,7 +70,7 @@ fun featureCompanyReviewFormModule() = module {
                 override suspend fun isCompanyFavorite(companyId: Int) = favoriteCompanyRepository.isFavorite(companyId)
             },
             validateCompanyReviewCreationApiService = get<FeatureCompanyReviewFormDependencies>()
-                .getRetrofit()
+                .retrofit
                 .create(ValidateCompanyReviewCreationApiService::class.java),
         )
     }
@@ -93,8 +93,8 @@ fun featureCompanyReviewFormModule() = module {
     // registered in the enclosing graph.
     factory<PhotoRepository> {
         PhotoRepositoryImpl(
-            apiService = get<FeatureCompanyReviewFormDependencies>()
-                .getRetrofit()
+            uploadPhotoApiService = get<FeatureCompanyReviewFormDependencies>()
+                .retrofit
                 .create(UploadPhotoApiService::class.java),
             contentResolver = get<Context>().contentResolver,
         )
@@ -117,28 +117,28 @@ fun featureCompanyReviewFormModule() = module {
         )
     }
 
-    // Each Retrofit-backed repository calls getRetrofit() and create() on every resolution, so
+    // Each Retrofit-backed repository reads retrofit and calls create() on every resolution, so
     // every factory call yields a fresh service proxy.
     factory<CreateCompanyReviewRepository> {
         CreateCompanyReviewRepositoryImpl(
-            apiService = get<FeatureCompanyReviewFormDependencies>()
-                .getRetrofit()
+            createCompanyReviewApiService = get<FeatureCompanyReviewFormDependencies>()
+                .retrofit
                 .create(CreateCompanyReviewApiService::class.java)
         )
     }
 
     factory<EditCompanyReviewRepository> {
         EditCompanyReviewRepositoryImpl(
-            apiService = get<FeatureCompanyReviewFormDependencies>()
-                .getRetrofit()
+            editCompanyReviewApiService = get<FeatureCompanyReviewFormDependencies>()
+                .retrofit
                 .create(EditCompanyReviewApiService::class.java),
         )
     }
 
     factory<ValidateYoutubeVideoRepository> {
         ValidateYoutubeVideoRepositoryImpl(
-            apiService = get<FeatureCompanyReviewFormDependencies>()
-                .getRetrofit()
+            youtubeVideoApiService = get<FeatureCompanyReviewFormDependencies>()
+                .retrofit
                 .create(ValidateYoutubeVideoApiService::class.java),
         )
     }
@@ -157,17 +157,17 @@ fun featureCompanyReviewFormModule() = module {
         // orderWithoutReviewRepository and dependencies are not bound in this module, so the graph
         // that loads it must provide them or resolution fails when the view model is created.
         CompanyReviewFormViewModel(
-            initialParams = input,
-            dependencies = get(),
+            inputDto = input,
+            featureDependencies = get(),
             ratingTitleRepository = get(),
             stringResolver = get(),
             uploadPhotoUseCase = get(),
             reUploadPhotoUseCase = get(),
-            createCompanyReviewPublishUseCase = get(),
-            editCompanyReviewPublishUseCase = get(),
+            createCompanyReviewUseCase = get(),
+            editCompanyReviewUseCase = get(),
             validateYoutubeVideoRepository = get(),
             orderWithoutReviewRepository = get(),
-            reviewFormContextInteractor = get(),
+            companyReviewFormContextInteractor = get(),
         )
     }
 
