@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  * delegate.
  */
 public final class NavGraphRouterFactory implements RouterFactory {
-    public final Ml0 router;
+    public final FragmentNavigator router;
 
-    public NavGraphRouterFactory(Ml0 router) {
+    public NavGraphRouterFactory(FragmentNavigator router) {
         Intrinsics.checkNotNullParameter(router, "router");
         this.router = router;
     }
 
     @Override
-    public Ml0 createRouter(androidx.navigation.NavController navController) {
+    public FragmentNavigator createRouter(androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         return new NavigationRouterDelegate(navController, this.router);
     }
