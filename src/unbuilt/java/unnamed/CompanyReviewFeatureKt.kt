@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
-// Another unnamed file declares a createModule() too; AppModules5 calls this one as CompanyReviewFeatureKtKt.createModule().
+// Several unnamed files declare createModule(); AppModules5 calls this one as CompanyReviewFeatureKtKt.createModule().
 @JvmName("createModule")
 fun createCompanyReviewFeatureModule(): Module = module {
     factory { createNavigator(this, it) }

@@ -16,7 +16,9 @@ import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.navigation.BottomNavigationItem
 
-fun createModule() = module(createdAtStart = false) {
+// Several unnamed files declare createModule(); AppModules5 calls this one as CompanyReviewModuleKt2Kt.createModule().
+@JvmName("createModule")
+fun createCompanyReviewModule() = module(createdAtStart = false) {
     defineModule()
 }
 
