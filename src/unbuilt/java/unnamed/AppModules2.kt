@@ -79,10 +79,10 @@ val appModule: Module
             val lifecycleListener: PromWorkManager = get()
             WorkManagerTaskLauncher(lifecycleListener)
         }
-        factory<AppSettings>() { it: ParametersHolder ->
+        factory<K50>() { it: ParametersHolder ->
             val application: Application = get()
             val cartSettings: Settings3 = get()
-            AppSettings(application, cartSettings)
+            K50(application, cartSettings)
         }
         factory<DatabaseCleanupTask>() { it: ParametersHolder ->
             val application: Application = get()

@@ -9,14 +9,12 @@ import kotlinx.coroutines.launch
 
 public class K50(
     private val application: Application,
-    private val settings: Settings,
+    private val settings: Settings3,
 ) : ApplicationTask {
-
-    public companion object
 
     override suspend fun run() {
         // The cleanup runs in the application scope, the task does not wait for it
-        application.applicationScope.launch(Dispatchers.IO) {
+        LifecycleExtensions.getCoroutineScope(application).launch(Dispatchers.IO) {
             // Any exception is swallowed here, so a failed cleanup never cancels the application
             // scope.
             runCatching {
@@ -58,4 +56,6 @@ public class K50(
             }
         }
     }
+
+    public companion object
 }
