@@ -21,7 +21,7 @@ internal class AppStartupInitializer(
     private val userUseCase: UserUseCase,
     private val userProperty: UserProperty,
     private val settings: Settings3,
-    private val deviceIdProvider: CheckoutLocale,
+    private val deviceIdProvider: TextSource,
     private val pelvenoUserDataMapper: FeedbackRepository,
     private val applicationConfig: AppConfig,
 ) : Action3 {
