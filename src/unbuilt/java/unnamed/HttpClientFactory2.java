@@ -5,8 +5,11 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.core.logger.interruptable.LogKind;
 
 public final class HttpClientFactory2 {
@@ -17,7 +20,7 @@ public final class HttpClientFactory2 {
      * timeouts to 60 seconds, bit 8 selects a provider that never logs, and bit 16 selects no
      * interceptors. For example, i = 24 keeps the given timeouts.
      */
-    public static HttpClient buildClient$default(HttpClientFactory2 httpClientFactory2, long j, long j2, long j3, LogActivityProvider logActivityProvider, List list, int i, Object obj) {
+    public static OkHttpClient buildClient$default(HttpClientFactory2 httpClientFactory2, long j, long j2, long j3, LogActivityProvider logActivityProvider, List list, int i, Object obj) {
         if ((i & 1) != 0) {
             j = 60;
         }
@@ -46,18 +49,18 @@ public final class HttpClientFactory2 {
      * after them, and only when NETWORKING logging is active. configure runs after all of these,
      * just before build.
      */
-    public final HttpClient buildClient(long j, long j2, long j3, LogActivityProvider logActivityProvider, List<? extends Interceptor> interceptors) {
+    public final OkHttpClient buildClient(long j, long j2, long j3, LogActivityProvider logActivityProvider, List<? extends Interceptor> interceptors) {
         Intrinsics.checkNotNullParameter(logActivityProvider, "logActivityProvider");
         Intrinsics.checkNotNullParameter(interceptors, "interceptors");
-        HttpClient.Builder builder = new HttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(j, TimeUnit.SECONDS);
         builder.readTimeout(j2, TimeUnit.SECONDS);
         builder.writeTimeout(j3, TimeUnit.SECONDS);
         for (Interceptor interceptor : interceptors) {
             builder.addInterceptor(interceptor);
         }
-        if (logActivityProvider.isActive(LogKind.NETWORKING)) {
-            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        if (logActivityProvider.isEnabled(LogKind.NETWORKING)) {
+            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
             // BODY logs full request and response bodies, headers included.
             httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(httpLoggingInterceptor);

@@ -18,6 +18,10 @@ import org.koin.core.definition.KoinDefinition
 import org.koin.core.qualifier.named
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier._q
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
+import ua.midanor.b2c.core.network.common.okhttp.toOkHttpInterceptor
 
 /**
  * Registers connectivity, reachability, request handler, span, catalog and products API bindings;
@@ -125,7 +129,7 @@ fun defineImageModule(y: Module) {
     val imageClientQualifier = named("http_client_for_image_loading")
     // Qualified so it does not clash with other HttpClient bindings; consumers must request it
     // with the same qualifier.
-    val imageHttpClient = BeanDefinition(_q("_root_"), HttpClient::class, imageClientQualifier, { params: ParametersHolder -> createImageHttpClient(this, params) }, Kind.Singleton, emptyList())
+    val imageHttpClient = BeanDefinition(_q("_root_"), OkHttpClient::class, imageClientQualifier, { params: ParametersHolder -> createImageHttpClient(this, params) }, Kind.Singleton, emptyList())
     val instanceFactory = SingleInstanceFactory(imageHttpClient)
     y.indexPrimaryType(instanceFactory)
     if (y._createdAtStart) {
@@ -157,18 +161,19 @@ private fun createImageCache(y: Scope, ha: ParametersHolder): ImageCacheIntercep
  * Interceptors run in list order: headers are added first, then the image cache and loader, with
  * logging last so it sees the fully built request.
  */
-private fun createImageHttpClient(y: Scope, ha: ParametersHolder): HttpClient = HttpClientFactory.create(
-    logActivityProvider = y.get(LogActivityProvider::class, null, null) as LogActivityProvider,
-    interceptors = listOf<Interceptor>(
-        asInterceptor(y.get(RewriteBaseUrlRequest::class, null, null) as ChainHandler),
-        asInterceptor(y.get(DeviceUidHeaderInterceptor::class, null, null) as ChainHandler),
-        asInterceptor(y.get(ApiHeaderHandler::class, null, null) as ChainHandler),
-        asInterceptor(y.get(HeadersInterceptor::class, null, null) as ChainHandler),
-        asInterceptor(y.get(UserAgentInterceptor::class, null, null) as ChainHandler),
-        asInterceptor(y.get(SessionHeaderHandler::class, null, null) as ChainHandler),
-        asInterceptor(y.get(HeadersInterceptor2::class, null, null) as ChainHandler),
+private fun createImageHttpClient(y: Scope, ha: ParametersHolder): OkHttpClient = HttpClientFactory2.INSTANCE.buildClient(
+    60, 60, 60,
+    y.get(LogActivityProvider::class, null, null) as LogActivityProvider,
+    listOf<Interceptor>(
+        (y.get(RewriteBaseUrlRequest::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
+        (y.get(DeviceUidHeaderInterceptor::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
+        (y.get(ApiHeaderHandler::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
+        (y.get(HeadersInterceptor::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
+        (y.get(UserAgentInterceptor::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
+        (y.get(SessionHeaderHandler::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
+        (y.get(HeadersInterceptor2::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
         y.get(ImageCacheInterceptor::class, null, null) as Interceptor,
         y.get(ImageLoaderInterceptor::class, null, null) as Interceptor,
-        asInterceptor(y.get(LoggingHandler::class, null, null) as ChainHandler)
+        (y.get(LoggingHandler::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor()
     )
 )
