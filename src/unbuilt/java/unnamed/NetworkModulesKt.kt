@@ -19,6 +19,8 @@ import org.koin.core.qualifier.named
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier._q
 import okhttp3.Interceptor
+import ua.midanor.b2c.coreNetwork.NetworkErrorFormatter
+import ua.midanor.b2c.coreNetwork.NetworkErrorFormatterImpl
 import okhttp3.OkHttpClient
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
 import ua.midanor.b2c.core.network.common.okhttp.toOkHttpInterceptor
@@ -50,9 +52,9 @@ fun defineNetworkModule(y: Module) {
     }
     KoinDefinition(y, instanceFactory2)
 
-    // Factory kind: a new EmptyRequestHandler is built on each lookup, so no eager-creation step
+    // Factory kind: a new NetworkErrorFormatterImpl is built on each lookup, so no eager-creation step
     // is applied.
-    val emptyHandler = BeanDefinition(_q("_root_"), RequestHandler::class, null, { params: ParametersHolder -> createEmptyHandler(this, params) }, Kind.Factory, emptyList())
+    val emptyHandler = BeanDefinition(_q("_root_"), NetworkErrorFormatter::class, null, { params: ParametersHolder -> createEmptyHandler(this, params) }, Kind.Factory, emptyList())
     val factory = FactoryInstanceFactory(emptyHandler)
     y.indexPrimaryType(factory)
     KoinDefinition(y, factory)
@@ -97,7 +99,7 @@ private fun provideNetworkState(y: Scope, ha: ParametersHolder): NetworkReachabi
     y.get(Logger::class, null, null) as Logger
 )
 
-private fun createEmptyHandler(y: Scope, ha: ParametersHolder): RequestHandler = EmptyRequestHandler()
+private fun createEmptyHandler(y: Scope, ha: ParametersHolder): NetworkErrorFormatter = NetworkErrorFormatterImpl()
 
 /**
  * Requires a GraphNetworkClient registered under the "catalog_graphql_client" qualifier; an
@@ -140,7 +142,7 @@ fun defineImageModule(y: Module) {
 
 private fun createImageLoader(y: Scope, ha: ParametersHolder): ImageLoaderInterceptor = ImageLoaderInterceptor(
     y.get(Logger::class, null, null) as Logger,
-    y.get(RequestHandler::class, null, null) as RequestHandler
+    y.get(NetworkErrorFormatter::class, null, null) as NetworkErrorFormatter
 )
 
 private fun createImageCache(y: Scope, ha: ParametersHolder): ImageCacheInterceptor {
