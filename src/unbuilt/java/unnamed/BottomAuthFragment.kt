@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultRegistry
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -28,7 +29,7 @@ class BottomAuthFragment : BottomSheetDialogFragment() {
      * recreated they are null, so no result is delivered.
      */
     private var onDismissAction: (() -> Unit)? = null
-    private var registry: Function0<Any?>? = null
+    private var registry: ActivityResultRegistry? = null
 
     private var onLoginSuccessAction: ((data: Any) -> Unit)? = null
 
@@ -42,7 +43,7 @@ class BottomAuthFragment : BottomSheetDialogFragment() {
             title: String? = null,
             subtitle: String? = null,
             onDismiss: (() -> Unit)? = null,
-            registry: Function0<Any?>,
+            registry: ActivityResultRegistry,
             onLoginSuccessAction: (data: Any) -> Unit,
         ) = BottomAuthFragment().apply {
             // Only the plain values below go into the arguments bundle. Lambdas and the registry

@@ -6,6 +6,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.app.localisation.AppStringResource
 import ua.midanor.b2c.analytics.event.param.AuthSource
+import ua.midanor.b2c.R
 import ua.midanor.b2c.UnauthorizedEventHandler
 
 /**
@@ -57,13 +58,13 @@ class UnauthorizedDialogController(
     fun showDialog() {
         // Does nothing when no activity is tracked or it has been collected.
         getActivityRef()?.get()?.let { activity ->
-            BottomAuthFragment.Factory.create(
-                source = AuthSource.UNAUTHORIZED_DIALOG,
-                imageRes = R.drawable.ic_403,
-                titleText = localisation.formatString(AppStringResource.AUTH_ERROR_TITLE),
-                messageText = localisation.formatString(AppStringResource.AUTH_ERROR_MESSAGE),
-                motionScene = activity.getMotionScene(),
-                onLoginListener = { }
+            BottomAuthFragment.create(
+                authSource = AuthSource.UNAUTHORIZED_DIALOG,
+                image = R.drawable.ic_403,
+                title = localisation.formatString(AppStringResource.AUTH_ERROR_TITLE),
+                subtitle = localisation.formatString(AppStringResource.AUTH_ERROR_MESSAGE),
+                registry = activity.activityResultRegistry,
+                onLoginSuccessAction = { }
             ).apply {
                 show(activity.supportFragmentManager, "BottomAuth401Fragment")
                 dialogRef = WeakReference(this)

@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  * gone.
  */
 public abstract class WeakActivityTracker implements LifecycleCallbacks {
-    public WeakReference activityRef;
+    public WeakReference<AppCompatActivity> activityRef;
 
-    public final WeakReference getActivityRef() {
+    public final WeakReference<AppCompatActivity> getActivityRef() {
         return this.activityRef;
     }
 
     public final void trackActivity(Activity activity) {
         // Other activities are ignored, so the reference only ever points at a AppCompatActivity.
         if (activity instanceof AppCompatActivity) {
-            this.activityRef = new WeakReference(activity);
+            this.activityRef = new WeakReference<>((AppCompatActivity) activity);
         }
     }
 
