@@ -3,7 +3,7 @@ package ua.midanor.b2c
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.legacy.domain.interactor.UserInteractor
-import ua.midanor.b2c.util.subscribeCompletable
+import ua.midanor.b2c.util.rxSubscribe
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -19,9 +19,9 @@ class UnauthorizedEventHandler(
      */
     fun reportUnauthorized(authToken: String, urlPath: String) {
 
-        // userInteractor.userId is read here as the login timestamp in milliseconds; values of
+        // userInteractor.getUserId() is read here as the login timestamp in milliseconds; values of
         // zero or below count as unknown.
-        val tokenSetAt: Long = userInteractor.userId
+        val tokenSetAt: Long = userInteractor.getUserId()
         val tokenError: Long = System.currentTimeMillis()
 
         // Example: set at 1_000_000 ms, error at 1_200_000 ms gives 200 s, which is under 300 s
@@ -53,10 +53,10 @@ class UnauthorizedEventHandler(
 
         logger.log(
             LogLevel.ERROR,
-            t = exceptionInfo
+            error = exceptionInfo
         )
         // The session is logged out as expired only after the error is logged.
-        subscribeCompletable(userInteractor.logout(isExpiredSession = true))
+        userInteractor.logout(dropAuthToken = true).rxSubscribe()
     }
 
     data class OutdatedTokenWithInvalidLifetimeException(override val message: String): Exception(message)
