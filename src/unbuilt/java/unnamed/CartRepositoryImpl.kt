@@ -1,5 +1,8 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as Result
+import ua.midanor.b2c.platform.getOrThrow
+import ua.midanor.b2c.core.logger.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.coroutineContext
 import kotlin.time.DurationUnit
@@ -87,10 +90,10 @@ class CartRepositoryImpl(
       }
       // The overflow message flag is only set when the add request itself succeeded and the server
       // reported overflow. It is never cleared here.
-      if (result is Result.Success && result.data.result.isCartOverflowed) {
+      if (result is Result.Success && result.value.result.isCartOverflowed) {
          settings.putBoolean("show_cart_overflow_message", true)
       }
-      return refreshCart(result.tryMap {
+      return refreshCart(result.mapCatching {
          mapper.mapAddCart(it)
       }).onSuccess {
          cartProductsCache.setCartList(it)
@@ -106,7 +109,7 @@ class CartRepositoryImpl(
                   cookie = cookie
                )
             )
-         }.tryMap {
+         }.mapCatching {
             mapper.mapModification(it)
          }
       return refreshCart(result).onSuccess {
@@ -129,7 +132,7 @@ class CartRepositoryImpl(
                cookie = cookie
             )
          )
-      }.tryMap {
+      }.mapCatching {
          mapper.mapModification(it)
       }
       return refreshCart(result).onSuccess {
@@ -140,9 +143,9 @@ class CartRepositoryImpl(
    private suspend fun attachCompanyInfo(basket: BasketModel): Result<BasketModel> {
       return dataSource.fetchBasketDetails(
          basket.companies.map { it.companyId }
-      ).tryMap { response ->
+      ).mapCatching { response ->
          response.items.map { it.toCartCompanyAdditionalInfo() }
-      }.tryMap { items ->
+      }.mapCatching { items ->
          basket.copy(companies = basket.companies.map { company ->
             company.copy(companyAdditionalInfo = items.firstOrNull { it.companyId == company.companyId })
          })
@@ -215,9 +218,9 @@ class CartRepositoryImpl(
       return when (response) {
          is Result.Success -> when (current) {
             is Result.Success -> Result.catching {
-               val company = current.data
-               val companyInfo = response.data.companies.firstOrNull { it.id == company.id }
-                  ?: return Result.error(Exception())
+               val company = current.value
+               val companyInfo = response.value.companies.firstOrNull { it.id == company.id }
+                  ?: return Result.failure(Exception())
                val items = company.items.map { item ->
                   val target = companyInfo.items.firstOrNull { it.cartItemId == item.cartItemId }
                   val updatedItem = target?.let { item.copy(quantity = target.quantity) } ?: item
@@ -235,10 +238,10 @@ class CartRepositoryImpl(
                companyInfo.copy(items = items)
             }
 
-            is Result.Error -> Result.error(current.error)
+            is Result.Failure -> Result.failure(current.error)
          }
 
-         is Result.Error -> Result.error(response.error)
+         is Result.Failure -> Result.failure(response.error)
       }
    }
 
@@ -304,7 +307,7 @@ class CartRepositoryImpl(
       CoroutineScope(coroutineContext).async {
          val basket = fetchCookie().flatMap { cookie ->
             dataSource.getBasket(cookie)
-         }.tryMap {
+         }.mapCatching {
             mapper.mapBasket(it)
          }
          refreshCart(basket).onSuccess { basketModel ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as Result
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
@@ -14,7 +15,7 @@ class FavoriteCompaniesFetcher(
         return if (userUseCase.draft is AuthorizedSession) {
             Result.success(favoriteCompaniesRepository.getFavoriteCompanies())
         } else {
-            Result.failure(throwable = UnauthorizedException())
+            Result.failure(exception = UnauthorizedException())
         }
     }
 }

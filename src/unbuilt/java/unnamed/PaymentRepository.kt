@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as Result
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.feature.order.typ.domain.model.PaymentReceipt
 
@@ -8,8 +9,8 @@ class PaymentRepository(
     private val dataSource: ProductRepositoryAdapter,
 ) : ValueFactory {
 
-    override suspend fun findByIdAndName(id: Int, name: String?): Result<PaymentReceipt, *> {
-        return dataSource.adaptThird(GetOrderReceiptRequest(id.toString(), name)).safeMap {
+    override suspend fun findByIdAndName(id: Int, name: String?): Result<PaymentReceipt> {
+        return dataSource.adaptThird(GetOrderReceiptRequest(id.toString(), name)).mapCatching {
             // A null result becomes a NetworkException, which safeMap is expected to turn into a
             // failed Result.
             it.result?.mapReceipt() ?: throw NetworkException()
@@ -19,7 +20,7 @@ class PaymentRepository(
     override suspend fun findByLongIdAndName(
         id: Long,
         name: String?,
-    ): Result<InstallmentsResult, *> {
+    ): Result<InstallmentsResult> {
         return dataSource.adaptSecond(RpayPartsParams(id, name))
     }
 
@@ -27,8 +28,8 @@ class PaymentRepository(
         orderId: Int,
         paymentId: Int,
         type: String?,
-    ): Result<OrderPaymentChangeDomainModel, Exception> {
-        return dataSource.adaptFirst(PaymentOptionParams(orderId, paymentId, type)).safeMap {
+    ): Result<OrderPaymentChangeDomainModel> {
+        return dataSource.adaptFirst(PaymentOptionParams(orderId, paymentId, type)).mapCatching {
             // A null result fails the call with IllegalStateException, unlike the receipt path.
             it.result?.mapPaymentConfig() ?: throw IllegalStateException()
         }

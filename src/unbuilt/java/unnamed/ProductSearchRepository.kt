@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as Result
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType
@@ -43,7 +44,7 @@ class ProductSearchRepository(
                 // The return leaves searchProducts itself, not just the map lambda, so no search
                 // result is built when a redirect applies.
                 with(response.smartCategoryListing.smartCategory) {
-                    return Result.error(
+                    return Result.failure(
                         CategoryRedirectException(
                             url = this.url,
                             jsonData = this.customView?.jsonData,
