@@ -180,6 +180,6 @@ public abstract class ChatMessageMapperKt {
       }
 
       // the section title item is appended after the section's messages
-      return CollectionsKt.plus((Collection)CollectionsKt.J0(destination$iv), (Iterable)CollectionsKt.listOf(new RoomUiMessage.Time($this$toChatItems.getTitle(), null, null, true, $this$toChatItems.getTitle(), $this$toChatItems.isUnreadMessageSection(), 4, null)));
+      return CollectionsKt.plus((Collection)CollectionsKt.reversed(destination$iv), (Iterable)CollectionsKt.listOf(new RoomUiMessage.Time($this$toChatItems.getTitle(), null, null, true, $this$toChatItems.getTitle(), $this$toChatItems.isUnreadMessageSection(), 4, null)));
    }
 }

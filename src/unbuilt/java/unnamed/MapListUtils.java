@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public abstract class MapListUtils {
         if (list != null) {
             // The element is removed from the list itself, so the list stored in the map is
             // changed in place.
-            Object removed = CollectionUtils2.M(list);
+            Object removed = CollectionsKt.removeFirst(list);
 
             // Drops the key once its list is empty, so a later lookup gives null.
             if (list.isEmpty()) {

@@ -20,11 +20,11 @@ public abstract class RoomStateMapper {
     public static final RoomUiState map(RoomState roomState) {
         Intrinsics.checkNotNullParameter(roomState, "<this>");
         ArrayList arrayList = new ArrayList();
-        // Each section is turned into chat items, and these are appended to one list in section
-        // order.
-        Iterator it = ((Iterable) CollectionsKt3.J0((Iterable) roomState.getAllSections())).iterator();
+        // Each section is turned into chat items, and these are appended to one list in reverse
+        // section order (the chat list is laid out reversed).
+        Iterator it = ((Iterable) CollectionsKt.reversed((Iterable) roomState.getAllSections())).iterator();
         while (it.hasNext()) {
-            CollectionUtils2.F(arrayList, RoomStateMapperKt.toChatItems((MessageSection) it.next(), roomState.getExpandedOrders()));
+            CollectionsKt.addAll(arrayList, RoomStateMapperKt.toChatItems((MessageSection) it.next(), roomState.getExpandedOrders()));
         }
         ArrayList arrayList2 = new ArrayList();
         HashSet hashSet = new HashSet();
@@ -77,6 +77,6 @@ public abstract class RoomStateMapper {
         boolean isSelectMediaEnabled = roomState.isSelectMediaEnabled();
         // Arguments are positional, and several booleans sit side by side, so swapping two of them
         // still compiles.
-        return new RoomUiState(roomId, persistentSet, map, newMessage, opinionState, isSendEnabled, isLoading, inputError, canSendMessages, isPortalChatVisible, uiStatus, initialContext, hasInitialContext, editMessage, showPinnedLastContext, lastContext, isSpamOptionAvailable, isSelectMediaEnabled, persistentSet2, CollectionsKt3.o0(persistentSet, CollectionsKt.firstOrNull(persistentSet2)));
+        return new RoomUiState(roomId, persistentSet, map, newMessage, opinionState, isSendEnabled, isLoading, inputError, canSendMessages, isPortalChatVisible, uiStatus, initialContext, hasInitialContext, editMessage, showPinnedLastContext, lastContext, isSpamOptionAvailable, isSelectMediaEnabled, persistentSet2, CollectionsKt.indexOf(persistentSet, CollectionsKt.firstOrNull(persistentSet2)));
     }
 }

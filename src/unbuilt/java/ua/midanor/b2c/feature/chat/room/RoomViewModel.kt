@@ -2,7 +2,6 @@ package ua.midanor.b2c.feature.chat.room
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlin.collections.CollectionsKt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -25,10 +24,10 @@ internal class RoomViewModel(
      * collectors first see an empty RoomUiState until the store emits.
      */
     val uiState: StateFlow<RoomUiState> = store.states().map {
-        // Messages of every section are flattened into one list in section order.
+        // Messages of every section are flattened into one list in reverse section order.
         RoomUiState(
             roomName = it.payload.roomName,
-            roomUiMessages = CollectionsKt.V0(it.allSections).flatMap { section ->
+            roomUiMessages = it.allSections.reversed().flatMap { section ->
                 section.sectionToUiMessages()
             },
             expandedOrders = it.expandedOrders,

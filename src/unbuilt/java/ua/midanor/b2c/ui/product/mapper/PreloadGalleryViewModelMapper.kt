@@ -1,6 +1,5 @@
 package ua.midanor.b2c.ui.product.mapper
 
-import kotlin.collections.CollectionsKt
 
 import ua.midanor.b2c.platform.ext.nullIfBlank
 import ua.midanor.b2c.ui.product.model.GalleryPhotoPreviewViewModel
@@ -23,8 +22,8 @@ internal fun PreloadedProductDomainModel.toGalleryViewModel(
 ): GalleryViewModel {
    return GalleryViewModel(
       name = name,
-      photos = CollectionsKt.r(firstImageUrl()).toGalleryPhotoViewModels(),
-      previews = CollectionsKt.r(firstImageUrl()).toGalleryPhotoPreviewViewModels(),
+      photos = listOf(firstImageUrl()).toGalleryPhotoViewModels(),
+      previews = listOf(firstImageUrl()).toGalleryPhotoPreviewViewModels(),
       promoLabelBanner = promoLabelBanner,
       isProductUnavailable = isProductUnavailable,
    )

@@ -93,7 +93,7 @@ internal fun textToUiMessage(message: Message.TextMessage): RoomUiMessage =
  * sections with the same title therefore produce headers with equal ids.
  */
 internal fun sectionToUiMessages(section: Section): List<RoomUiMessage> =
-    section.messages.map { messageToUiMessage(it) }.V0() + listOf(
+    section.messages.map { messageToUiMessage(it) }.reversed() + listOf(
         RoomUiMessage.TimeRoomUiMessage(
             id = section.title,
             offlineId = null,
