@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import unnamed.Strings;
+import android.text.TextUtils;
 
 /**
  * Phone input that removes a configured country prefix from pasted text and can limit its length.
@@ -39,7 +39,7 @@ public final class PhoneNumberInputEditText extends TextInputEditText {
         CharSequence str;
         if (charSequence.length() > 1) {
             // An empty prefix turns this filter off completely.
-            if (!Strings.isEmpty(phoneNumberInputEditText.prefixToFilter)) {
+            if (!TextUtils.isEmpty(phoneNumberInputEditText.prefixToFilter)) {
                 Intrinsics.checkNotNull(charSequence);
                 if (StringsKt.startsWith(charSequence, '+', false)) {
                     str = StringsKt.removePrefix(charSequence, phoneNumberInputEditText.prefixToFilter);
