@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class CompanyReviewViewModel extends ViewModel {
@@ -24,7 +25,7 @@ public final class CompanyReviewViewModel extends ViewModel {
         Flow flow = StoreExtKtKt.states(otpVerificationViewModel2);
         CoroutineScope scope = ViewModelScope.getViewModelScope(this);
         SharingConfig initial = SharingConfig.Companion.getInitial();
-        StateFlow stateIn = FlowKt.stateIn(flow, scope, Dispatchers2.Companion.getDefault(), initial);
+        StateFlow stateIn = FlowKt.stateIn(flow, scope, SharingStarted.Companion.getEagerly(), initial);
         state = stateIn;
         effects = StoreExtKtKt.labels(otpVerificationViewModel2);
     }

@@ -25,7 +25,7 @@ public final class StoreViewModel5 extends ViewModel {
       EmailSignInViewState initialState = EmailSignInViewState.Companion.initial();
       // The state flow starts from the initial email sign-in state and lives in the view model
       // scope, so collectors see a value before the store emits.
-      this.state = FlowKt.stateIn(flow, scope, SharingStarted.Companion.getDefault(), initialState);
+      this.state = FlowKt.stateIn(flow, scope, SharingStarted.Companion.getEagerly(), initialState);
       this.sideEffects = StoreExtKtKt.labels(store);
    }
 
