@@ -35,7 +35,7 @@ class FeedViewModel2(
         .stateIn(
             scope = viewModelScope,
             initialValue = TopBar.empty(),
-            started = SharingStarted.Companion.d()
+            started = SharingStarted.Lazily
         )
 
     val error = store
@@ -45,7 +45,7 @@ class FeedViewModel2(
         .stateIn(
             scope = viewModelScope,
             initialValue = null,
-            started = SharingStarted.Companion.d()
+            started = SharingStarted.Lazily
         )
 
     val pageSource = store
@@ -55,7 +55,7 @@ class FeedViewModel2(
         .stateIn(
             scope = viewModelScope,
             initialValue = null,
-            started = SharingStarted.Companion.d()
+            started = SharingStarted.Lazily
         )
 
     /**
@@ -72,7 +72,7 @@ class FeedViewModel2(
         .stateIn(
             scope = viewModelScope,
             initialValue = persistentListOf(),
-            started = SharingStarted.Companion.d()
+            started = SharingStarted.Lazily
         )
 
     /**
@@ -89,7 +89,7 @@ class FeedViewModel2(
         .stateIn(
             scope = viewModelScope,
             initialValue = persistentListOf(),
-            started = SharingStarted.Companion.d()
+            started = SharingStarted.Lazily
         )
 
     /**

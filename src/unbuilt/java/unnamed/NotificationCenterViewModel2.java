@@ -23,7 +23,7 @@ public final class NotificationCenterViewModel2 extends ViewModel {
         OrderNotificationsStateBak initialState = OrderNotificationsStateBak.Companion.initial();
         // Holds the initial state until the store emits. Collection is tied to the view model's
         // scope.
-        this.state = FlowKt.stateIn($this$asFlowWithCancel$iv, viewModelScope, SharingStarted.Companion.d(), initialState);
+        this.state = FlowKt.stateIn($this$asFlowWithCancel$iv, viewModelScope, SharingStarted.Companion.getLazily(), initialState);
         // A separate stream from state, for one-off events emitted by the store.
         this.events = StoreExtKtKt.labels(store);
     }

@@ -25,7 +25,7 @@ public final class OrderNotificationsViewModel extends ViewModel {
         OrderNotificationsState initialState = OrderNotificationsState.Companion.getInitial();
         // Starts from the initial state until the store emits. Collection runs in the view model
         // scope and ends when that scope is cancelled.
-        this.uiState = FlowKt.stateIn(states, scope, SharingStarted.Companion.d(), initialState);
+        this.uiState = FlowKt.stateIn(states, scope, SharingStarted.Companion.getLazily(), initialState);
         // Effects come from a separate flow and are not part of uiState.
         this.effects = StoreExtKtKt.labels(store);
     }

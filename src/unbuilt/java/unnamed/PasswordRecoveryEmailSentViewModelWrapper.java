@@ -22,7 +22,7 @@ public final class PasswordRecoveryEmailSentViewModelWrapper extends ViewModel {
       RecoveryEmailState initialState = RecoveryEmailState.Companion.create();
       // Consumers get the created initial state until the store emits. Collection runs in the view
       // model scope.
-      this.state = FlowKt.stateIn(storeFlow, scope, SharingStarted.Companion.d(), initialState);
+      this.state = FlowKt.stateIn(storeFlow, scope, SharingStarted.Companion.getLazily(), initialState);
       // Effects are a separate flow taken directly from the store.
       this.effects = StoreExtKtKt.labels(store);
    }

@@ -23,7 +23,7 @@ public final class ReviewTagsStatisticsViewModel2 extends ViewModel {
         this.state = FlowKt.stateIn(
                 StoreExtKtKt.states(store),
                 ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.d(),
+                SharingStarted.Companion.getLazily(),
                 ReviewListingTagsStatisticsState.Companion.getInitial()
         );
     }

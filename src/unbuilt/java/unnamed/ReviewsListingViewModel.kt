@@ -46,7 +46,7 @@ internal class ReviewsListingViewModel(
                     ProductReviewsState.EmptyReviewList(mapToProductInfo(state.product))
             }
         }
-        .stateIn(viewModelScope, SharingStarted.Companion.d(), ProductReviewsState.Loading)
+        .stateIn(viewModelScope, SharingStarted.Lazily, ProductReviewsState.Loading)
 
     /**
      * Raw store flow with no UI mapping, unlike `state`, which hides intermediate tags behind
