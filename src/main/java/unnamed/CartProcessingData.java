@@ -73,7 +73,7 @@ public final class CartProcessingData {
     }
 
     public CartProcessingData(Set set, Set set2, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // A set bit in i replaces that argument with the SetsKt.e() or MapsKt.h() default, using
+        // A set bit in i replaces that argument with the SetsKt.emptySet() or MapsKt.emptyMap() default, using
         // the same bit layout as copy$default.
         this((i & 1) != 0 ? SetsKt.emptySet() : set, (i & 2) != 0 ? SetsKt.emptySet() : set2, (i & 4) != 0 ? MapsKt.emptyMap() : map);
     }

@@ -14,7 +14,7 @@ public interface Performance {
 
     public static abstract class CatalogApiDefaults {
         /**
-         * Fills omitted arguments: bit 2 of the mask replaces list with CollectionsKt.o(). A
+         * Fills omitted arguments: bit 2 of the mask replaces list with CollectionsKt.emptyList(). A
          * non-null superMarker always throws.
          */
         public static ValueLoader fetchFilters$default(Performance performance, String key, List list, int mask, Object superMarker) {
