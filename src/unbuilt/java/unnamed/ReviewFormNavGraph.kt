@@ -46,12 +46,7 @@ internal object ReviewFormNavGraph {
         val bundle = navBackStackEntry.arguments ?: Bundle()
         // Argument types of the destination, needed to decode the typed route from the bundle.
         val destinationArguments = navBackStackEntry.destination.arguments
-        // The map is sized for the argument count so filling it in the loop below does not trigger
-        // a resize.
-        val typeMap = LinkedHashMap<String, NavType<*>>(Maps.capacityFor(destinationArguments.size))
-        for ((key, argument) in destinationArguments) {
-            typeMap[key] = argument.type
-        }
+        val typeMap = destinationArguments.mapValues { it.value.type }
         // The typed route is rebuilt from the bundle on every recomposition; only its mode is
         // used, and it selects create or edit initialisation.
         val mode = (
