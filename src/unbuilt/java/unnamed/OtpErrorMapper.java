@@ -9,7 +9,7 @@ public final class OtpErrorMapper implements SuspendFunctionHandler {
     public static final OtpErrorMapper INSTANCE = new OtpErrorMapper();
 
     @Override
-    public Object invoke(Object response, Continuation callback) {
+    public Object handle(Object response, Continuation callback) {
         return toException((ApolloResponse) response, callback);
     }
 
