@@ -1,12 +1,13 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds an HTTP Basic Authorization header to every request.
  */
-public final class BasicAuthInterceptor implements Interceptor {
+public final class BasicAuthInterceptor implements StandaloneInterceptor {
     public final BasicAuthProvider basicAuthProvider;
 
     public BasicAuthInterceptor(BasicAuthProvider basicAuthProvider) {
@@ -28,7 +29,7 @@ public final class BasicAuthInterceptor implements Interceptor {
     }
 
     @Override
-    public StandaloneResponse handleResponse(StandaloneRequest standaloneRequest, StandaloneRequest standaloneRequest2, StandaloneResponse standaloneResponse) {
-        return Interceptor.DefaultImpls.handleResponse(this, standaloneRequest, standaloneRequest2, standaloneResponse);
+    public StandaloneResponse interceptResponse(StandaloneRequest standaloneRequest, StandaloneRequest standaloneRequest2, StandaloneResponse standaloneResponse) {
+        return StandaloneInterceptor.DefaultImpls.interceptResponse(this, standaloneRequest, standaloneRequest2, standaloneResponse);
     }
 }

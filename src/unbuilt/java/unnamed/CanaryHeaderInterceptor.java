@@ -1,11 +1,12 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a test-mode header to every request while canary mode is on.
  */
-public final class CanaryHeaderInterceptor implements Interceptor {
+public final class CanaryHeaderInterceptor implements StandaloneInterceptor {
 
     public final CanaryHostProvider canaryHostProvider;
 
@@ -31,6 +32,6 @@ public final class CanaryHeaderInterceptor implements Interceptor {
 
     @Override
     public StandaloneResponse interceptResponse(StandaloneRequest originalRequest, StandaloneRequest request, StandaloneResponse response) {
-        return Interceptor.DefaultImpls.interceptResponse(this, originalRequest, request, response);
+        return StandaloneInterceptor.DefaultImpls.interceptResponse(this, originalRequest, request, response);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Interceptor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainInterceptor implements Interceptor {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CidRequestInterceptor implements Interceptor {
+public final class CidRequestInterceptor implements StandaloneInterceptor {
     public static final CidRequestInterceptor.Companion Companion = new CidRequestInterceptor.Companion(null);
     public final CountProvider cidProvider;
 
@@ -37,8 +38,8 @@ public final class CidRequestInterceptor implements Interceptor {
     }
 
     @Override
-    public StandaloneResponse proceed(StandaloneRequest request, StandaloneRequest networkRequest, StandaloneResponse response) {
-        return Interceptor.DefaultImpls.proceed(this, request, networkRequest, response);
+    public StandaloneResponse interceptResponse(StandaloneRequest request, StandaloneRequest networkRequest, StandaloneResponse response) {
+        return StandaloneInterceptor.DefaultImpls.interceptResponse(this, request, networkRequest, response);
     }
 
     public static final class Companion {

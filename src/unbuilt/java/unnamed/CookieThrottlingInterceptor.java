@@ -1,12 +1,13 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches the throttling token as a cookie to every outgoing request once a token is present.
  */
-public final class CookieThrottlingInterceptor implements Interceptor {
+public final class CookieThrottlingInterceptor implements StandaloneInterceptor {
     public final AppConfig applicationConfig;
     public final ThrottlingToken ipsThrottlingToken;
 
@@ -18,12 +19,12 @@ public final class CookieThrottlingInterceptor implements Interceptor {
     }
 
     @Override
-    public StandaloneResponse onResponse(StandaloneRequest standaloneRequest, StandaloneRequest standaloneRequest2, StandaloneResponse standaloneResponse) {
-        return Interceptor.Defaults.onResponse(this, standaloneRequest, standaloneRequest2, standaloneResponse);
+    public StandaloneResponse interceptResponse(StandaloneRequest standaloneRequest, StandaloneRequest standaloneRequest2, StandaloneResponse standaloneResponse) {
+        return StandaloneInterceptor.DefaultImpls.interceptResponse(this, standaloneRequest, standaloneRequest2, standaloneResponse);
     }
 
     @Override
-    public StandaloneRequest onRequest(StandaloneRequest request) {
+    public StandaloneRequest intercept(StandaloneRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         String value = this.ipsThrottlingToken.getValue();
         // With no token, the request is forwarded unchanged.

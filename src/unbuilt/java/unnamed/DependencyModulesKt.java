@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import org.koin.core.module.dsl.OptionDSLKt;
 import java.util.List;
 
@@ -629,7 +630,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(basicAuthInstance);
         new KoinDefinition($this$registerFactories, basicAuthInstance);
 
-        // Interceptor aggregation
+        // StandaloneInterceptor aggregation
         Function2 interceptors = new Function2() {
             // The list is built once because it is a singleton. Each entry is a factory product
             // resolved at that moment, so later factory changes do not reach an already built
@@ -639,31 +640,31 @@ public abstract class DependencyModulesKt {
                 // The interceptors run in this array order. The base URL is rewritten first so
                 // later interceptors see the final host, and CartInterceptor runs last. Reordering
                 // changes which headers and throttling decisions apply to the rewritten request.
-                return ItemFactory.listOf(new Interceptor[]{
+                return ItemFactory.listOf(new StandaloneInterceptor[]{
                     // Base URL rewriting
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null),
                     // Headers
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null),
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(TokenAuthInterceptor.class), null, null),
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceUidHeaderInterceptor.class), null, null),
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(GpsAdIdHeaderInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(TokenAuthInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceUidHeaderInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(GpsAdIdHeaderInterceptor.class), null, null),
                     // Rate limiting and retry
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CookieThrottlingInterceptor.class), null, null),
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(PowRetryInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CookieThrottlingInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(PowRetryInterceptor.class), null, null),
                     // Locale and device info
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(LocaleInterceptor.class), null, null),
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceInfoInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(LocaleInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceInfoInterceptor.class), null, null),
                     // User agent and features
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, null),
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CidRequestInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CidRequestInterceptor.class), null, null),
                     // Headers and request ID
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor2.class), null, null),
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor2.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, null),
                     // Cookies and canary
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CookieGenerationInterceptor.class), null, null),
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CanaryHeaderInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CookieGenerationInterceptor.class), null, null),
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CanaryHeaderInterceptor.class), null, null),
                     // Cart
-                    (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CartInterceptor.class), null, null)
+                    (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CartInterceptor.class), null, null)
                 });
             }
 
@@ -773,10 +774,10 @@ public abstract class DependencyModulesKt {
                     (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                     (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
                     (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
-                    ItemFactory.listOf(new Interceptor[]{
-                        (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(TokenAuthInterceptor.class), null, null),
-                        (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, null),
-                        (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CanaryHeaderInterceptor.class), null, null)
+                    ItemFactory.listOf(new StandaloneInterceptor[]{
+                        (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(TokenAuthInterceptor.class), null, null),
+                        (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, null),
+                        (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CanaryHeaderInterceptor.class), null, null)
                     }),
                     null,
                     32,

@@ -1,9 +1,10 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceUidHeaderInterceptor implements Interceptor {
+public final class DeviceUidHeaderInterceptor implements StandaloneInterceptor {
     public final TextSource deviceUidProvider;
 
     public DeviceUidHeaderInterceptor(TextSource deviceUidProvider) {
@@ -23,6 +24,6 @@ public final class DeviceUidHeaderInterceptor implements Interceptor {
 
     @Override
     public StandaloneResponse interceptResponse(StandaloneRequest originalRequest, StandaloneRequest request, StandaloneResponse response) {
-        return Interceptor.DefaultImpls.interceptResponse(this, originalRequest, request, response);
+        return StandaloneInterceptor.DefaultImpls.interceptResponse(this, originalRequest, request, response);
     }
 }

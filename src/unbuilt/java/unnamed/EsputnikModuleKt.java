@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import org.koin.core.module.dsl.OptionDSLKt;
 import java.util.List;
 
@@ -142,13 +143,13 @@ public abstract class EsputnikModuleKt {
                 (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
                 (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
                 CollectionsKt.listOf(
-                        new Interceptor[]{
-                                (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null),
-                        (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceUidHeaderInterceptor.class), null, null),
-                        (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(ClientInfoInterceptor.class), null, null),
-                        (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null),
-                        (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, null),
-                        (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(ResponseInterceptor.class), null, null)
+                        new StandaloneInterceptor[]{
+                                (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null),
+                        (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceUidHeaderInterceptor.class), null, null),
+                        (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(ClientInfoInterceptor.class), null, null),
+                        (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null),
+                        (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, null),
+                        (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(ResponseInterceptor.class), null, null)
         }), null, 32, null);
 
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.platform.Platform;
@@ -7,7 +8,7 @@ import ua.midanor.b2c.core.utils.platform.Platform;
 /**
  * Adds the advertising id header to requests on Android only.
  */
-public final class GpsAdIdHeaderInterceptor implements Interceptor {
+public final class GpsAdIdHeaderInterceptor implements StandaloneInterceptor {
     public final ResultProvider<AdvertisingId> advertisingIdProvider;
 
     public GpsAdIdHeaderInterceptor(ResultProvider<AdvertisingId> externalAdvertisingIdentifier) {
@@ -52,6 +53,6 @@ public final class GpsAdIdHeaderInterceptor implements Interceptor {
 
     @Override
     public StandaloneResponse interceptResponse(StandaloneRequest request, StandaloneRequest standaloneRequest, StandaloneResponse standaloneResponse) {
-        return Interceptor.DefaultImpls.interceptResponse(this, request, standaloneRequest, standaloneResponse);
+        return StandaloneInterceptor.DefaultImpls.interceptResponse(this, request, standaloneRequest, standaloneResponse);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.network.http.LoggingInterceptor
 import java.util.concurrent.CancellationException
@@ -16,7 +17,7 @@ class GraphQlRequestExecutor constructor(
     val logActivityProvider: LogActivityProvider,
     val httpPerformance: RequestFactory,
     val unauthorizedEventConsumer: KeyValueListener,
-    val interceptors: List<ChainHandler>,
+    val interceptors: List<StandaloneInterceptor>,
     val requestFailureValidators: List<ErrorTransformer>,
     val responseValidators: List<ResponseErrorHandler>,
     ipsPowProvider: () -> String?,

@@ -1,12 +1,13 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HeadersInterceptor implements ChainHandler {
+public final class HeadersInterceptor implements StandaloneInterceptor {
         public final AppConfig applicationConfig;
 
         public HeadersInterceptor(AppConfig applicationConfig) {
@@ -25,6 +26,6 @@ public final class HeadersInterceptor implements ChainHandler {
 
         @Override
         public ChainResponse interceptResponse(CacheKey request, CacheKey originalRequest, ChainResponse response) {
-                return ChainHandler.DefaultImpls.interceptResponse(this, request, originalRequest, response);
+                return StandaloneInterceptor.DefaultImpls.interceptResponse(this, request, originalRequest, response);
         }
 }

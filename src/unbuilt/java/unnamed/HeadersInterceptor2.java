@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds every entry from the headers provider to each request and leaves responses to the default
  * handling.
  */
-public final class HeadersInterceptor2 implements Interceptor {
+public final class HeadersInterceptor2 implements StandaloneInterceptor {
 
 	public final MapProvider headersProvider;
 
@@ -19,7 +20,7 @@ public final class HeadersInterceptor2 implements Interceptor {
 	}
 
 	@Override
-	public StandaloneRequest applyHeaders(StandaloneRequest request) {
+	public StandaloneRequest intercept(StandaloneRequest request) {
 		Intrinsics.checkNotNullParameter(request, "request");
 		HttpHeaders headers = request.getHeaders().newBuilder();
 		// The map is read again on every request, so changes to it apply to the next call.
@@ -35,7 +36,7 @@ public final class HeadersInterceptor2 implements Interceptor {
 	}
 
 	@Override
-	public StandaloneResponse handleResponse(StandaloneRequest request, StandaloneRequest newRequest, StandaloneResponse response) {
-		return Interceptor.DefaultImpls.handleResponse(this, request, newRequest, response);
+	public StandaloneResponse interceptResponse(StandaloneRequest request, StandaloneRequest newRequest, StandaloneResponse response) {
+		return StandaloneInterceptor.DefaultImpls.interceptResponse(this, request, newRequest, response);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Interceptor;
 import java.io.IOException;
 import java.net.ProtocolException;
 import kotlin.jvm.internal.Intrinsics;

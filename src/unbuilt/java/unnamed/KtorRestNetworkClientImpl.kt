@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 import kotlinx.serialization.json.JsonBuilder
@@ -16,8 +17,8 @@ class KtorRestNetworkClientImpl(
     private val logActivityProvider: LogActivityProvider,
     private val httpPerformance: RequestFactory,
     private val verbose: Boolean = false,
-    private val interceptors: List<Interceptor> = emptyList(),
-    private val responseValidators: List<SuspendFunctionHandler> = emptyList(),
+    private val interceptors: List<StandaloneInterceptor> = emptyList(),
+    private val responseValidators: List<ResponseErrorHandler<HttpResponse>> = emptyList(),
     private val additionalRequestFailureValidators: List<ErrorHandler> = emptyList(),
 ) : NetworkClient {
 
@@ -99,9 +100,9 @@ class KtorRestNetworkClientImpl(
 
     override fun copy(
         urlProvider: Labeled?,
-        interceptors: List<Interceptor>?,
-        extraInterceptors: List<Interceptor>?,
-        extraResponseValidators: List<SuspendFunctionHandler>?,
+        interceptors: List<StandaloneInterceptor>?,
+        extraInterceptors: List<StandaloneInterceptor>?,
+        extraResponseValidators: List<ResponseErrorHandler<HttpResponse>>?,
         additionalRequestFailureValidators: List<ErrorHandler>?,
         verbose: Boolean?,
     ): KtorRestNetworkClientImpl {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 import ua.midanor.b2c.platform.Either
@@ -26,9 +27,9 @@ interface NetworkClient {
      */
     fun copy(
         urlProvider: Labeled? = null,
-        interceptors: List<Interceptor>? = null,
-        extraInterceptors: List<Interceptor>? = null,
-        extraResponseValidators: List<SuspendFunctionHandler>? = null,
+        interceptors: List<StandaloneInterceptor>? = null,
+        extraInterceptors: List<StandaloneInterceptor>? = null,
+        extraResponseValidators: List<ResponseErrorHandler<HttpResponse>>? = null,
         additionalRequestFailureValidators: List<ErrorHandler>? = null,
         verbose: Boolean? = null,
     ): NetworkClient

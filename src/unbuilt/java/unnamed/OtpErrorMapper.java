@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.exception.network.UnknownNetworkException;
 import ua.midanor.b2c.core.exception.network.otp.OtpNetworkException;
 import com.apollographql.apollo3.api.ApolloResponse;
 
-public final class OtpErrorMapper implements SuspendFunctionHandler {
+public final class OtpErrorMapper implements ResponseErrorHandler {
     public static final OtpErrorMapper INSTANCE = new OtpErrorMapper();
 
     @Override

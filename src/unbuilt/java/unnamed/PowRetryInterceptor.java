@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * On HTTP 429 hands the request URL to the supplier's result; the response itself is always passed
  * through unchanged.
  */
-public final class PowRetryInterceptor implements Interceptor {
+public final class PowRetryInterceptor implements StandaloneInterceptor {
     public final Function0 ipsPowProvider;
 
     public PowRetryInterceptor(Function0 ipsPowProvider) {
@@ -15,13 +16,13 @@ public final class PowRetryInterceptor implements Interceptor {
         this.ipsPowProvider = ipsPowProvider;
     }
 
-    @Override // unnamed.Interceptor
+    @Override // StandaloneInterceptor
     public final StandaloneRequest intercept(StandaloneRequest standaloneRequest) {
-        return Interceptor.DefaultImpls.intercept(this, standaloneRequest);
+        return StandaloneInterceptor.DefaultImpls.intercept(this, standaloneRequest);
     }
 
-    @Override // unnamed.Interceptor
-    public final StandaloneResponse handleResponse(StandaloneRequest originalRequest, StandaloneRequest modifiedRequest, StandaloneResponse response) {
+    @Override // StandaloneInterceptor
+    public final StandaloneResponse interceptResponse(StandaloneRequest originalRequest, StandaloneRequest modifiedRequest, StandaloneResponse response) {
         Intrinsics.checkNotNullParameter(originalRequest, "originalRequest");
         Intrinsics.checkNotNullParameter(modifiedRequest, "modifiedRequest");
         Intrinsics.checkNotNullParameter(response, "response");

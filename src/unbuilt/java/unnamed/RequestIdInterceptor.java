@@ -1,8 +1,9 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
 
-public final class RequestIdInterceptor implements Interceptor {
+public final class RequestIdInterceptor implements StandaloneInterceptor {
     @Override
     public StandaloneRequest intercept(StandaloneRequest request) {
         NullChecks.checkParameter(request, "request");
@@ -16,6 +17,6 @@ public final class RequestIdInterceptor implements Interceptor {
 
     @Override
     public StandaloneResponse interceptResponse(StandaloneRequest interceptResponse, StandaloneRequest standaloneRequest, StandaloneResponse standaloneResponse) {
-        return Interceptor.DefaultImpls.interceptResponse(this, interceptResponse, standaloneRequest, standaloneResponse);
+        return StandaloneInterceptor.DefaultImpls.interceptResponse(this, interceptResponse, standaloneRequest, standaloneResponse);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
@@ -9,14 +10,14 @@ import kotlin.text.Regex;
  * Rewrites the scheme-plus-host prefix of each request URL. GraphQL mutations get a second
  * transform on top.
  */
-public final class RewriteBaseUrlRequest implements Interceptor {
+public final class RewriteBaseUrlRequest implements StandaloneInterceptor {
     public static final Companion Companion = new Companion(null);
     public final StringTransform baseUrlTransformer;
     public final StringTransform graphqlMutationUrlTransformer;
 
     @Override
-    public StandaloneResponse adaptResponse(StandaloneRequest originalRequest, StandaloneRequest adaptedRequest, StandaloneResponse originalResponse) {
-        return Interceptor.DefaultImpls.adaptResponse(this, originalRequest, adaptedRequest, originalResponse);
+    public StandaloneResponse interceptResponse(StandaloneRequest originalRequest, StandaloneRequest adaptedRequest, StandaloneResponse originalResponse) {
+        return StandaloneInterceptor.DefaultImpls.interceptResponse(this, originalRequest, adaptedRequest, originalResponse);
     }
 
     public RewriteBaseUrlRequest(StringTransform baseUrlTransformer, StringTransform graphqlMutationUrlTransformer) {
@@ -27,7 +28,7 @@ public final class RewriteBaseUrlRequest implements Interceptor {
     }
 
     @Override
-    public StandaloneRequest rewriteRequest(StandaloneRequest request) {
+    public StandaloneRequest intercept(StandaloneRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // Lazily matches up to the last character before the first '?', a '/' after the host, or
         // the end of the string. If nothing matches, the request passes through unchanged.

@@ -1,11 +1,12 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
 import kotlinx.coroutines.runBlocking
 
 class TokenAuthInterceptor(
     private val authorizationTokenProvider: AuthorizationTokenProvider,
     private val unauthorizedEventConsumer: KeyValueListener<String, HttpUrl, Unit?>
-) : Interceptor {
+) : StandaloneInterceptor {
 
     /**
      * Blocks the calling thread while the token is fetched, so this must not run on a thread that

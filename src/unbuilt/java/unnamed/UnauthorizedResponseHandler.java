@@ -18,7 +18,7 @@ import kotlin.ranges.RangesKt;
  * Turns an unauthorized response into a reported event followed by an UnauthorizedException; it
  * never returns normally.
  */
-public final class UnauthorizedResponseHandler implements SuspendFunctionHandler {
+public final class UnauthorizedResponseHandler implements ResponseErrorHandler {
     public final KeyValueListener unauthorizedEventHandler;
 
     public UnauthorizedResponseHandler(KeyValueListener unauthorizedEventHandler) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserAgentInterceptor implements Interceptor {
+public final class UserAgentInterceptor implements StandaloneInterceptor {
 
     public final NamedValue2 userAgentProvider;
 
@@ -29,7 +30,7 @@ public final class UserAgentInterceptor implements Interceptor {
 
     @Override
     public StandaloneResponse interceptResponse(StandaloneRequest request, StandaloneRequest originalRequest, StandaloneResponse response) {
-        return Interceptor.Defaults.interceptResponse(this, request, originalRequest, response);
+        return StandaloneInterceptor.DefaultImpls.interceptResponse(this, request, originalRequest, response);
     }
 
 }

@@ -7,7 +7,7 @@ import com.facebook.GraphResponse;
 /**
  * Stateless singleton that turns a response into a company-limit wishlist exception.
  */
-public final class WishlistCompanyLimitThrower implements SuspendFunctionHandler {
+public final class WishlistCompanyLimitThrower implements ResponseErrorHandler {
     public static final WishlistCompanyLimitThrower INSTANCE = new WishlistCompanyLimitThrower();
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.exception.network.WishlistException;
 import com.apollographql.apollo3.api.ApolloResponse;
 
-public final class WishlistLimitThrower implements SuspendFunctionHandler {
+public final class WishlistLimitThrower implements ResponseErrorHandler {
     public static final WishlistLimitThrower instance = new WishlistLimitThrower();
 
     @Override
