@@ -8,6 +8,7 @@ import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
 
@@ -138,7 +139,7 @@ class KtorRestNetworkClientImpl(
 
         val expectedResponse: Either<Error> = try {
             @Suppress("UNCHECKED_CAST")
-            Either.success(json.decode(info.errorType.createFlowFromFm() as KSerializer<Error>, unknownErrorBody))
+            Either.success(json.decodeFromString(serializer(info.errorType) as KSerializer<Error>, unknownErrorBody))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
