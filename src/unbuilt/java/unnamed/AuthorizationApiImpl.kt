@@ -119,9 +119,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<LoginByPhoneErrorCode, LoginByPhoneErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = loginByPhoneResultMapper::map
+                errorType = typeOf<BaseErrorResponse<LoginByPhoneErrorCode, LoginByPhoneErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = loginByPhoneResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -137,9 +137,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<LoginByEmailErrorCode, LoginByEmailErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = loginByEmailResultMapper::map
+                errorType = typeOf<BaseErrorResponse<LoginByEmailErrorCode, LoginByEmailErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = loginByEmailResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -155,9 +155,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<LoginBySocialErrorCode, LoginBySocialErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = loginBySocialResultMapper::map
+                errorType = typeOf<BaseErrorResponse<LoginBySocialErrorCode, LoginBySocialErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = loginBySocialResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -173,9 +173,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<RegisterByPhoneErrorCode, RegisterByPhoneErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = registrationByPhoneResultMapper::map
+                errorType = typeOf<BaseErrorResponse<RegisterByPhoneErrorCode, RegisterByPhoneErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = registrationByPhoneResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -191,9 +191,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<PasswordVerificationErrorCode, PasswordVerificationErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = passwordVerificationResultMapper::map
+                errorType = typeOf<BaseErrorResponse<PasswordVerificationErrorCode, PasswordVerificationErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = passwordVerificationResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -210,9 +210,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<PasswordVerificationErrorCode, PasswordVerificationErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = passwordVerificationResultMapper::map
+                errorType = typeOf<BaseErrorResponse<PasswordVerificationErrorCode, PasswordVerificationErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = passwordVerificationResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -228,9 +228,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<RegisterAfterLoginErrorCode, RegisterAfterLoginErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = registrationAfterLoginResultMapper::map
+                errorType = typeOf<BaseErrorResponse<RegisterAfterLoginErrorCode, RegisterAfterLoginErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = registrationAfterLoginResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -247,9 +247,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<FinishRegistrationAfterLoginErrorCode, FinishRegistrationAfterLoginErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = finishRegistrationAfterLoginResultMapper::map
+                errorType = typeOf<BaseErrorResponse<FinishRegistrationAfterLoginErrorCode, FinishRegistrationAfterLoginErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = finishRegistrationAfterLoginResultMapper::map
             ),
             // userRef is not passed on to the request
             callReceiver = { request.accept(this) }
@@ -266,9 +266,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<OtpVerificationErrorCode, OtpVerificationErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = otpVerificationResultMapper::map
+                errorType = typeOf<BaseErrorResponse<OtpVerificationErrorCode, OtpVerificationErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = otpVerificationResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -284,9 +284,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<TwoFactorAuthErrorCode, TwoFactorAuthErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = otpTfaVerificationResultMapper::map
+                errorType = typeOf<BaseErrorResponse<TwoFactorAuthErrorCode, TwoFactorAuthErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = otpTfaVerificationResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -302,9 +302,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<TwoFactorAuthErrorCode, TwoFactorAuthErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = otpTfaVerificationResultMapper::map
+                errorType = typeOf<BaseErrorResponse<TwoFactorAuthErrorCode, TwoFactorAuthErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = otpTfaVerificationResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -321,9 +321,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<VerifyOtpSocialErrorCode, VerifyOtpSocialErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = otpSocialVerificationResultMapper::map
+                errorType = typeOf<BaseErrorResponse<VerifyOtpSocialErrorCode, VerifyOtpSocialErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = otpSocialVerificationResultMapper::map
             ),
             block = { request.accept(this, loginToken) }
         ).map { response ->
@@ -339,9 +339,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<ResendOtpErrorCode, ResendOtpErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = resendOtpCodeResultMapper::map
+                errorType = typeOf<BaseErrorResponse<ResendOtpErrorCode, ResendOtpErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = resendOtpCodeResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -357,9 +357,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<ResendOtpTfaErrorCode, ResendOtpTfaErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = resendOtpTfaCodeResultMapper::map
+                errorType = typeOf<BaseErrorResponse<ResendOtpTfaErrorCode, ResendOtpTfaErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = resendOtpTfaCodeResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -375,9 +375,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<ResendOtpTfaErrorCode, ResendOtpTfaErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = resendOtpTfaCodeResultMapper::map
+                errorType = typeOf<BaseErrorResponse<ResendOtpTfaErrorCode, ResendOtpTfaErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = resendOtpTfaCodeResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -394,9 +394,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<ResendOtpSocialErrorCode, ResendOtpSocialErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = resendOtpSocialResultMapper::map
+                errorType = typeOf<BaseErrorResponse<ResendOtpSocialErrorCode, ResendOtpSocialErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = resendOtpSocialResultMapper::map
             ),
             block = { request.accept(this, loginToken) }
         ).map { response ->
@@ -412,9 +412,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<RecoverByEmailErrorCode, RecoverByEmailErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = recoverByEmailResultMapper::map
+                errorType = typeOf<BaseErrorResponse<RecoverByEmailErrorCode, RecoverByEmailErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = recoverByEmailResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -430,9 +430,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<RecoverByPhoneErrorCode, RecoverByPhoneErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = recoverByPhoneResultMapper::map
+                errorType = typeOf<BaseErrorResponse<RecoverByPhoneErrorCode, RecoverByPhoneErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = recoverByPhoneResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -448,9 +448,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<VerifyOtpRecoveryErrorCode, VerifyOtpRecoveryErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = recoveryCodeVerificationResultMapper::map
+                errorType = typeOf<BaseErrorResponse<VerifyOtpRecoveryErrorCode, VerifyOtpRecoveryErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = recoveryCodeVerificationResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -466,9 +466,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<ChangePasswordErrorCode, ChangePasswordErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = changePasswordResultMapper::map
+                errorType = typeOf<BaseErrorResponse<ChangePasswordErrorCode, ChangePasswordErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = changePasswordResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -484,9 +484,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<VerifyPhoneWithCodeErrorCode, VerifyPhoneWithCodeErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = verifyPhoneWithCodeResultMapper::map
+                errorType = typeOf<BaseErrorResponse<VerifyPhoneWithCodeErrorCode, VerifyPhoneWithCodeErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = verifyPhoneWithCodeResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -502,9 +502,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<SendPhoneVerificationCodeErrorCode, SendPhoneVerificationCodeErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = sendPhoneVerificationCodeResultMapper::map
+                errorType = typeOf<BaseErrorResponse<SendPhoneVerificationCodeErrorCode, SendPhoneVerificationCodeErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = sendPhoneVerificationCodeResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -520,9 +520,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseResponse<SendFirstLoginVerificationOtpCodeErrorData, SendFirstLoginVerificationOtpCodeErrorCode>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = sendFirstLoginVerificationOtpCodeMapper::map
+                errorType = typeOf<BaseResponse<SendFirstLoginVerificationOtpCodeErrorData, SendFirstLoginVerificationOtpCodeErrorCode>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = sendFirstLoginVerificationOtpCodeMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->
@@ -537,9 +537,9 @@ internal class AuthorizationApiImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                typeRef = typeOf<BaseErrorResponse<FirstLoginVerificationErrorCode, FirstLoginVerificationErrorData>>(),
-                source = "AuthorizationApiImpl",
-                rethrowerScheme = firstLoginVerificationMapperResultMapper::map
+                errorType = typeOf<BaseErrorResponse<FirstLoginVerificationErrorCode, FirstLoginVerificationErrorData>>(),
+                caller = "AuthorizationApiImpl",
+                onFailure = firstLoginVerificationMapperResultMapper::map
             ),
             block = { request.accept(this) }
         ).map { response ->

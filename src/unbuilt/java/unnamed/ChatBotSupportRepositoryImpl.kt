@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.typeOf
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import kotlin.coroutines.cancellation.CancellationException
@@ -27,7 +28,7 @@ class ChatBotSupportRepositoryImpl(
         val response =
             restNetworkClient.intercept(
                 null,
-                ErrorHandlingInfo(FailureResponse::class, TAG) { error -> throw ErrorMapper.mapError(error) },
+                ErrorHandlingInfo(typeOf<FailureResponse>(), TAG) { error -> throw ErrorMapper.mapError(error) },
             ) {
                 post {
                     header(HttpHeaders.AcceptEncoding, "gzip, deflate, br")

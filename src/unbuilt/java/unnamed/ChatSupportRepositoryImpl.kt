@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.typeOf
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
 
@@ -24,9 +25,9 @@ internal class ChatSupportRepositoryImpl(
 		return networkClient.intercept(
 			null,
 			errorInfo = ErrorHandlingInfo(
-				className = ChatSupportFailureResponse::class,
-				errorTag = "ChatSupportRepositoryImpl",
-				fManualMapError = { responseBody ->
+				errorType = typeOf<ChatSupportFailureResponse>(),
+				caller = "ChatSupportRepositoryImpl",
+				onFailure = { responseBody ->
 					throw uploadImageNetworkToDomainMapper.mapError(responseBody)
 				}
 			),
@@ -70,9 +71,9 @@ internal class ChatSupportRepositoryImpl(
 		return networkClient.intercept(
 			null,
 			errorInfo = ErrorHandlingInfo(
-				className = ChatSupportFailureResponse::class,
-				errorTag = "ChatSupportRepositoryImpl",
-				fManualMapError = { responseBody ->
+				errorType = typeOf<ChatSupportFailureResponse>(),
+				caller = "ChatSupportRepositoryImpl",
+				onFailure = { responseBody ->
 					throw ticketNetworkToDomainMapper.mapError(responseBody)
 				}
 			),
@@ -101,9 +102,9 @@ internal class ChatSupportRepositoryImpl(
 		return networkClient.intercept(
 			null,
 			errorInfo = ErrorHandlingInfo(
-				className = ChatSupportFailureResponse::class,
-				errorTag = "ChatSupportRepositoryImpl",
-				fManualMapError = { responseBody ->
+				errorType = typeOf<ChatSupportFailureResponse>(),
+				caller = "ChatSupportRepositoryImpl",
+				onFailure = { responseBody ->
 					throw ticketNetworkToDomainMapper.mapError(responseBody)
 				}
 			),
@@ -184,9 +185,9 @@ internal class ChatSupportRepositoryImpl(
 		return networkClient.intercept(
 			null,
 			errorInfo = ErrorHandlingInfo(
-				className = ChatSupportFailureResponse::class,
-				errorTag = "ChatSupportRepositoryImpl",
-				fManualMapError = { responseBody ->
+				errorType = typeOf<ChatSupportFailureResponse>(),
+				caller = "ChatSupportRepositoryImpl",
+				onFailure = { responseBody ->
 					throw commentNetworkToDomainMapper.mapError(responseBody)
 				}
 			),
@@ -284,9 +285,9 @@ internal class ChatSupportRepositoryImpl(
 		return networkClient.intercept(
 			null,
 			errorInfo = ErrorHandlingInfo(
-				className = ChatSupportFailureResponse::class,
-				errorTag = "ChatSupportRepositoryImpl",
-				fManualMapError = { responseBody ->
+				errorType = typeOf<ChatSupportFailureResponse>(),
+				caller = "ChatSupportRepositoryImpl",
+				onFailure = { responseBody ->
 					throw commentNetworkToDomainMapper.mapError(responseBody)
 				}
 			),
@@ -316,9 +317,9 @@ internal class ChatSupportRepositoryImpl(
 		return networkClient.intercept(
 			null,
 			errorInfo = ErrorHandlingInfo(
-				className = ChatSupportFailureResponse::class,
-				errorTag = "ChatSupportRepositoryImpl",
-				fManualMapError = { responseBody ->
+				errorType = typeOf<ChatSupportFailureResponse>(),
+				caller = "ChatSupportRepositoryImpl",
+				onFailure = { responseBody ->
 					throw ticketNetworkToDomainMapper.mapError(responseBody)
 				}
 			),

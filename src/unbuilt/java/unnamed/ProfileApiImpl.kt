@@ -39,8 +39,8 @@ internal class ProfileApiImpl(
 		return networkClient.intercept(
 			errorInfo = ErrorHandlingInfo(
 				errorType = typeOf<BaseError<UpdateUserInfoErrorCode, HashMap<UpdateUserInfoDetailedError, List<String>>>>(),
-				tag = "UpdateUserInfoApiImpl",
-				exceptionMapper = updateUserInfoResultMapper::mapError
+				caller = "UpdateUserInfoApiImpl",
+				onFailure = updateUserInfoResultMapper::mapError
 			)
 		) {
 			post("/api/_/mobile/v3/user_info") {
@@ -59,8 +59,8 @@ internal class ProfileApiImpl(
 		return networkClient.intercept(
 			errorInfo = ErrorHandlingInfo(
 				errorType = typeOf<BaseError<UpdateUserPhotoErrorCode, UpdateUserPhotoDetailedError>>(),
-				tag = "UpdateUserInfoApiImpl",
-				exceptionMapper = updateUserPhotoResultMapper::mapError
+				caller = "UpdateUserInfoApiImpl",
+				onFailure = updateUserPhotoResultMapper::mapError
 			)
 		) {
 			post("/media/upload_image") {
@@ -91,8 +91,8 @@ internal class ProfileApiImpl(
 		return networkClient.intercept(
 			errorInfo = ErrorHandlingInfo(
 				errorType = typeOf<BaseError<DeleteUserErrorCode, DeleteUserDetailedError>>(),
-				tag = "UpdateUserInfoApiImpl",
-				exceptionMapper = deleteUserResultMapper::mapError
+				caller = "UpdateUserInfoApiImpl",
+				onFailure = deleteUserResultMapper::mapError
 			)
 		) {
 			// No body is set here; the request carries only the content type header.

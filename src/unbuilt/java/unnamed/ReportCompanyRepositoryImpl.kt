@@ -18,9 +18,9 @@ class ReportCompanyRepositoryImpl(
 
         return networkClient.intercept(
             null,
-            errorTransformationStrategy = ErrorHandlingInfo(
-                type = typeOf<ReportCompanyError<ReportCompanyErrorCode, ReportCompanyDetailedError>>(),
-                loggingInfo = "ReportCompanyRepositoryImpl"
+            errorInfo = ErrorHandlingInfo(
+                errorType = typeOf<ReportCompanyError<ReportCompanyErrorCode, ReportCompanyDetailedError>>(),
+                caller = "ReportCompanyRepositoryImpl"
             ) {
                 // The mapped error is thrown rather than returned, so it propagates out of execute
                 // instead of becoming a normal response.
