@@ -252,7 +252,7 @@ internal class AuthorizationApiImpl(
                 onFailure = finishRegistrationAfterLoginResultMapper::map
             ),
             // userRef is not passed on to the request
-            callReceiver = { request.accept(this) }
+            block = { request.accept(this) }
         ).map { response ->
             response.body<BaseResponse<FinishRegistrationAfterLoginPayload?, FinishRegistrationAfterLoginSuccessCode>>()
         }
