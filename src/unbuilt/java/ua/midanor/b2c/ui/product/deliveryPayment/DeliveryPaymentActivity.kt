@@ -29,7 +29,7 @@ import unnamed.EventSink
 import unnamed.FeatureToggle
 import unnamed.RegionPickerOverlayFragment
 import unnamed.WebViewLauncher
-import unnamed.activityScope
+import org.koin.android.ext.android.getKoinScope
 import unnamed.activityViewBinding
 import unnamed.attachTabTint
 import unnamed.emptyViewBindingCallback
@@ -82,23 +82,23 @@ class DeliveryPaymentActivity : BaseActivity() {
     override fun onCreateOptionsMenu(menu: Menu) = true
 
     private val tracker: EventSink by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        activityScope.get(EventSink::class, null, null)
+        getKoinScope().get(EventSink::class, null, null)
     }
 
     private val service: AppConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        activityScope.get(AppConfig::class, null, null)
+        getKoinScope().get(AppConfig::class, null, null)
     }
 
     private val webViewLauncher: WebViewLauncher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        activityScope.get(WebViewLauncher::class, null, null)
+        getKoinScope().get(WebViewLauncher::class, null, null)
     }
 
     private val subscriptionLauncher: SubscriptionLauncher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        activityScope.get(SubscriptionLauncher::class, null, null)
+        getKoinScope().get(SubscriptionLauncher::class, null, null)
     }
 
     private val router: FeatureToggle by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        activityScope.get(FeatureToggle::class, null, null)
+        getKoinScope().get(FeatureToggle::class, null, null)
     }
 
     private val binding: ActivityDeliveryPaymentBinding by activityViewBinding(
@@ -138,7 +138,7 @@ class DeliveryPaymentActivity : BaseActivity() {
             viewModelStore,
             extras = defaultViewModelCreationExtras,
             qualifier = null,
-            scope = activityScope,
+            scope = getKoinScope(),
             parameters = { parametersOf(payload.getDeliveryMethods()) }
         )
     }
