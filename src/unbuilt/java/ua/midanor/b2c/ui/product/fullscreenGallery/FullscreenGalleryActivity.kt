@@ -19,15 +19,15 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 
 import ua.midanor.b2c.databinding.ActivityFullscreenGalleryBinding
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.DependencyScope
+import org.koin.core.scope.Scope
 import unnamed.Drawables
 import unnamed.FullscreenGalleryUiViewData
 import unnamed.GalleryPagerAdapter
 import unnamed.LifecycleScopes
 import unnamed.PreviewRenderer
 import unnamed.PreviewViewData
-import unnamed.ScopeComponent
-import unnamed.ScopeDelegates
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.scope.activityScope
 import unnamed.Sharing
 import unnamed.SpacingItemDecoration
 import unnamed.ViewModelParameters
@@ -37,7 +37,7 @@ import unnamed.viewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.visible
 
-class FullscreenGalleryActivity : BaseActivity(), ScopeComponent {
+class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
 
     /**
      * Sealed so the screen can branch on where it was opened from; only ProductCardSourcePayload
@@ -113,7 +113,7 @@ class FullscreenGalleryActivity : BaseActivity(), ScopeComponent {
 
     private val viewBinding by viewBinding(ActivityFullscreenGalleryBinding::bind)
     private val adapter = RendererAdapter()
-    private val viewModelStoreOwner = ScopeDelegates.activityScope(this)
+    private val viewModelStoreOwner = activityScope()
     /**
      * Lazy so the intent is read on first use rather than at construction, when the intent is not
      * yet attached; a missing or wrong-typed extra fails fast with an error naming this activity.
@@ -128,9 +128,8 @@ class FullscreenGalleryActivity : BaseActivity(), ScopeComponent {
     }
     private var pagerAdapter: GalleryPagerAdapter? = null
 
-    override fun scope(): DependencyScope {
-        return viewModelStoreOwner.value
-    }
+    override val scope: Scope
+        get() = viewModelStoreOwner.value
 
     private fun updateCounter(viewData: FullscreenGalleryUiViewData) {
         // Positions are zero-based, so the first photo of five reads as 1 out of 5.
