@@ -18,7 +18,7 @@ public final class AlwaysTrueSheetPredicate extends Lambda implements Function1 
         return Boolean.TRUE;
     }
 
-    @Override // unnamed.Transformer5
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // An argument that is not a SheetValue throws ClassCastException here.
         return test((SheetValue) obj);

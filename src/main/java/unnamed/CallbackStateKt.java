@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class CallbackStateKt {
     /**
-     * Reads the provider's current value as a ResultSupplier on each call, so callers get the
+     * Reads the provider's current value as a Function0 on each call, so callers get the
      * latest callback.
      */
     public static final Function0 readCallback(ValueProvider5 valueProvider5) {

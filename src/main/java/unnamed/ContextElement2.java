@@ -21,7 +21,7 @@ public interface ContextElement2 extends CoroutineContext.Element {
 
     /**
      * Static forms of fold, get, minusKey and plus. Each passes its arguments unchanged to
-     * CoroutineContext2.Element.DefaultImpls.
+     * CoroutineContext.Element.DefaultImpls.
      */
     abstract class InterceptorDefaults {
 

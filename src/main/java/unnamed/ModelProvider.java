@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Source of a model exposed as a Flow2 stream.
+ * Source of a model exposed as a Flow stream.
  */
 public interface ModelProvider {
     Flow getModel();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Supplies the payload as a Flow2 stream.
+ * Supplies the payload as a Flow stream.
  */
 public interface PayloadProvider {
     Flow getPayload();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes a result as a Flow2.
+ * Exposes a result as a Flow.
  */
 public interface ResultHolder {
     Flow getResult();

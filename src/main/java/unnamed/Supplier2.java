@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Yields a Flow2 on each call to get.
+ * Yields a Flow on each call to get.
  */
 public interface Supplier2 {
     Flow get();

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Offers a fetch call with a callback and a Flow2 of state.
+ * Offers a fetch call with a callback and a Flow of state.
  */
 public interface ViewedProductsStore {
     Object fetch(Continuation contextualCallback);

@@ -44,7 +44,7 @@ public final class ActionDispatcher2 {
     }
 
     /**
-     * Returns the suspension marker when the delegate suspends, otherwise UnitValue.INSTANCE, so
+     * Returns the suspension marker when the delegate suspends, otherwise Unit.INSTANCE, so
      * callers must pass the marker through untouched.
      */
     public final Object dispatch(ChatEvent2 chatEvent2, Continuation contextualCallback) {

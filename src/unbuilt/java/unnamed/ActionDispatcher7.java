@@ -19,7 +19,7 @@ public final class ActionDispatcher7 implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // A non-ComplimentaryAction argument fails the cast; the result is always
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         this.dispatch((ComplimentaryAction)p1);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Narrows Flow2 to a single handle method that takes a collector and a callback.
+ * Narrows Flow to a single handle method that takes a collector and a callback.
  */
 public interface ActionHandler extends Flow {
     @Override

@@ -31,7 +31,7 @@ public final class AllCompaniesDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List allCompanies = null;
         // Reads only the allCompanies field and leaves the loop at the first name that does not
-        // match. If the field is absent, Jh2.h runs on null.
+        // match. If the field is absent, Intrinsics.checkNotNull runs on null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             allCompanies = new ListAdapter(Adapters.IntAdapter).fromJson(reader, customScalarAdapters);
         }

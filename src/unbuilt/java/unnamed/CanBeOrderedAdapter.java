@@ -39,7 +39,7 @@ public final class CanBeOrderedAdapter implements Adapter {
             canBeOrdered = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        // canBeOrdered is required; if the field is missing from the response, Jh2.h fails here
+        // canBeOrdered is required; if the field is missing from the response, Intrinsics.checkNotNull fails here
         // instead of building a Capabilities.
         Intrinsics.checkNotNull(canBeOrdered);
         boolean booleanValue = canBeOrdered;

@@ -119,7 +119,7 @@ public final class CategoriesCardLambda2 implements Function3 {
 
   /**
    * Bridges the untyped three-argument call. p3 must be a Number or the cast throws. The call
-   * always returns UnitValue.INSTANCE.
+   * always returns Unit.INSTANCE.
    */
   @Override
   public Object apply(Object p1, Object p2, Object p3) {

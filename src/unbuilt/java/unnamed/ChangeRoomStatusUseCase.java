@@ -21,7 +21,7 @@ public final class ChangeRoomStatusUseCase {
         if (label instanceof BanRoomBesidaInput) {
             Object banRoom = this.repository.banRoom((BanRoomBesidaInput) label, contextualCallback);
             // The suspended marker is handed straight back so the caller suspends. Any other
-            // result becomes UnitValue.INSTANCE, discarding the repository's value.
+            // result becomes Unit.INSTANCE, discarding the repository's value.
             if (banRoom == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return banRoom;
             }

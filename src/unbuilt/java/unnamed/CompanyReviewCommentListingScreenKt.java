@@ -216,7 +216,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
                                 composer3.skipToGroupEnd();
                             }
 
-                            @Override // unnamed.Combiner
+                            @Override // kotlin.jvm.functions.Function3
                             public Object invoke(Object obj, Object obj2, Object obj3) {
                                 Content((ModifierProvider2) obj, (Composer) obj2, ((Number) obj3).intValue());
 
@@ -254,7 +254,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
                     }
                 }
 
-                @Override // unnamed.Combiner
+                @Override // kotlin.jvm.functions.Function3
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     Content((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
 

@@ -152,7 +152,7 @@ public abstract class CompanyReviewFormScreenKt {
                     }
                 }
             }, h, 54), null, overlayState2, combiner, 0L, snackbarHost, ComposableLambdaKt.rememberComposableLambda(2019573276, true, new Function3() {
-                @Override // unnamed.Combiner
+                @Override // kotlin.jvm.functions.Function3
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;

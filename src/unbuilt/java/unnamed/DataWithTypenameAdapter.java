@@ -35,7 +35,7 @@ public final class DataWithTypenameAdapter implements Adapter {
         }
         jsonReader.rewind();
         AdvertSource adFragment = ProductInfoAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
-        // typename stays null if the response has no __typename, and it goes through Jh2.h before
+        // typename stays null if the response has no __typename, and it goes through Intrinsics.checkNotNull before
         // the Advert is built.
         Intrinsics.checkNotNull(typename);
         return new ProductItem2.Advert(typename, adFragment);

@@ -55,7 +55,7 @@ public final class DeliveryOptionsJsonAdapter implements Adapter {
          case 4:
             deliverySubscription2 = (SpecialOffersQuery.DeliverySubscription2)new com.apollographql.apollo3.api.ObjectAdapter(UserSubscriptionStatusAdapter.instance, false).fromJson(reader, customScalarAdapters);
             break;
-         // Every field except referralLink must have been read by now; the Jh2.h checks reject a
+         // Every field except referralLink must have been read by now; the Intrinsics.checkNotNull checks reject a
          // response that leaves any of them unset.
          default:
             Intrinsics.checkNotNull(referralFreeDelivery);

@@ -55,7 +55,7 @@ public abstract class DpadKeyEventKt {
                 return false;
             }
 
-            @Override // unnamed.Transformer5
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 // Unwraps the Compose key event to the native Android event.
                 return invoke(((KeyEventWrapper) obj).getNativeKeyEvent());

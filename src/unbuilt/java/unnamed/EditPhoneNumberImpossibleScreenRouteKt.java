@@ -75,7 +75,7 @@ public abstract class EditPhoneNumberImpossibleScreenRouteKt {
     }
 
     /**
-     * Pops through the captured controller and returns UnitValue so it fits ResultSupplier.
+     * Pops through the captured controller and returns Unit so it fits Function0.
      */
     private static final Unit invoke$popBackStack(NavController navController) {
         navController.navigateUp();

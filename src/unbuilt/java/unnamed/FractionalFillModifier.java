@@ -65,7 +65,7 @@ public final class FractionalFillModifier extends androidx.compose.ui.Modifier.N
             Placeable.PlacementScope.l(placementScope, this.placeable, 0, 0, 0.0f, 4, null);
         }
 
-        @Override // unnamed.Transformer5
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             place((Placeable.PlacementScope) obj);
             return Unit.INSTANCE;

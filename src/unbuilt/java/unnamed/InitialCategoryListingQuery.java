@@ -447,7 +447,7 @@ public final class InitialCategoryListingQuery implements Query {
    }
 
    /**
-    * The c21 constructor only delegates to the no-arg one, and its argument is ignored.
+    * The DefaultConstructorMarker constructor only delegates to the no-arg one, and its argument is ignored.
     */
    public static final class Companion {
       public Companion() {

@@ -13,7 +13,7 @@ public final class IntentDispatcher extends FunctionReference implements Functio
         super(1, obj, ProfileReviewViewModel.class, "accept", "accept(Lua/midanor/b2c/feature/profile/review/mvi/intent/ProfileReviewIntent;)V", 0);
     }
 
-    @Override // unnamed.Transformer5
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // Returns Unit because the reference is typed as a value-returning function.
         dispatch((ProfileReviewIntent) obj);

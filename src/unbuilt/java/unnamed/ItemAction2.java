@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Base for item actions; the ConstructorMarker overload only forwards to the no-argument
+ * Base for item actions; the DefaultConstructorMarker overload only forwards to the no-argument
  * constructor.
  */
 public abstract class ItemAction2 extends Action2 {

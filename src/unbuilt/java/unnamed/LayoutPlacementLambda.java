@@ -17,7 +17,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
         this.placeable = placeable;
     }
 
-    @Override // unnamed.Transformer5
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         placeLayout((Placeable.PlacementScope) obj);
         return Unit.INSTANCE;

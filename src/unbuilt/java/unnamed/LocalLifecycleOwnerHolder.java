@@ -29,7 +29,7 @@ public abstract class LocalLifecycleOwnerHolder {
             while (true) {
                 if (index >= count) {
                     Object result = method.invoke((Object) null);
-                    // A result that is not a LazyValue is treated like absence and leads to the
+                    // A result that is not a Lazy is treated like absence and leads to the
                     // fallback.
                     local = result instanceof Lazy ? (Lazy) result : null;
                     break;

@@ -28,7 +28,7 @@ public final class MergeableNodeFilter extends Lambda implements Function1 {
         return Boolean.valueOf(z);
     }
 
-    @Override // unnamed.Transformer5
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         return isMergedWithDescendants((LayoutNode) obj);
     }

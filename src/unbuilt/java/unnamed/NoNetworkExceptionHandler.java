@@ -8,7 +8,7 @@ public final class NoNetworkExceptionHandler implements ErrorHandler {
 
     /**
      * ErrorWithValue throwables are turned into NoNetworkException, which is thrown unchecked and
-     * is not returned. Every other throwable is absorbed and yields UnitValue.INSTANCE.
+     * is not returned. Every other throwable is absorbed and yields Unit.INSTANCE.
      */
     @Override
     public Object handle(Throwable throwable, Continuation continuation) {

@@ -13,7 +13,7 @@ public final class ProductFeedsInvoker extends BoundMethodReference implements F
         super(1, obj, ProductFeedsPresenter.class, "executeRequest", "executeRequest(Lua/midanor/b2c/feature/product/feeds/mvi/ProductFeedsRequest;)V", 0);
     }
 
-    @Override // unnamed.Transformer5
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // Always returns Unit, so callers cannot take a result from it.
         dispatchRequest((FilterEvent3) obj);

@@ -868,8 +868,8 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         }
 
         /**
-         * These callbacks return null for UnitValue. The outer holders below return
-         * UnitValue.INSTANCE instead.
+         * These callbacks return null for Unit. The outer holders below return
+         * Unit.INSTANCE instead.
          */
         private Unit onPriceClick(ProductDomainModel product, int position) {
             this.listener.onPriceClick(product, position);

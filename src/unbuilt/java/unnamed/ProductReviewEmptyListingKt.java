@@ -214,8 +214,8 @@ public abstract class ProductReviewEmptyListingKt {
     }
 
     /**
-     * Each send helper forwards one interaction singleton and returns UnitValue so that it fits
-     * ResultSupplier.
+     * Each send helper forwards one interaction singleton and returns Unit so that it fits
+     * Function0.
      */
     public static final Unit sendProductClick(Function1 transformer5) {
         transformer5.invoke(ProductReviewUserInteraction.ProductClick.INSTANCE);

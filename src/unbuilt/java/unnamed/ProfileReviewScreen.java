@@ -88,7 +88,7 @@ public final class ProfileReviewScreen implements Function4 {
         // changes.
         if (changed || screenFactory == Composer.Companion.getEmpty()) {
             screenFactory = scope.get(Reflection.getOrCreateKotlinClass(ScreenFactory.class), null, new Function0() {
-                @Override // unnamed.ResultSupplier
+                @Override // kotlin.jvm.functions.Function0
                 public final ParametersHolder invoke() {
                     // Parameters come from the latest callback state, or an empty set when none is
                     // present.
@@ -110,7 +110,7 @@ public final class ProfileReviewScreen implements Function4 {
         Object navigationResolver = composer.rememberedValue();
         if (changed2 || navigationResolver == Composer.Companion.getEmpty()) {
             navigationResolver = scope2.get(Reflection.getOrCreateKotlinClass(NavigationResolver.class), null, new Function0() {
-                @Override // unnamed.ResultSupplier
+                @Override // kotlin.jvm.functions.Function0
                 public final ParametersHolder invoke() {
                     Function0 state = CallbackStateKt.readCallback(callbackState2);
                     ParametersHolder parametersHolder = state != null ? (ParametersHolder) state.invoke() : null;

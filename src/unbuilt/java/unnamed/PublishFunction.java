@@ -15,7 +15,7 @@ public final class PublishFunction extends BoundFunctionReference implements Fun
         super(1, obj, ThankYouPageViewModel.class, "publish", "publish(Ljava/lang/Object;)V", 0);
     }
 
-    @Override // unnamed.Transformer5
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // The Unit return value satisfies the function interface.
         publish((OrderTypIntent) obj);

@@ -79,7 +79,7 @@ public abstract class ReceiptChoiceOverlayKt {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 // The cached object is the ViewModelAcceptRef stored above. Casting it to
-                // Transformer5 for the call relies on that class implementing it.
+                // Function1 for the call relies on that class implementing it.
                 final CombinedContract onAccept = (CombinedContract) rememberedValue;
                 startRestartGroup.endReplaceGroup();
                 ReceiptChoiceOverlayContent(uiModelState, (Function1) onAccept, startRestartGroup, 0);

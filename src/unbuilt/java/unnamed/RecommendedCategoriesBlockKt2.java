@@ -55,7 +55,7 @@ public abstract class RecommendedCategoriesBlockKt2 {
                 Object remembered = startedComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new Function1() {
-                        @Override // unnamed.Transformer5
+                        @Override // kotlin.jvm.functions.Function1
                         public final Object invoke(Object obj) {
                             return RecommendedCategoriesBlockKt2.RecommendedCategoriesBlock$lambda$0((MainPageIntent) obj);
                         }

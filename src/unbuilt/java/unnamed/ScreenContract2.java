@@ -37,7 +37,7 @@ public interface ScreenContract2 extends UiContract {
 	void showItems(List items);
 
 	/**
-	 * Takes the screen, an adapter position and a ResultSupplier, and returns an untyped result.
+	 * Takes the screen, an adapter position and a Function0, and returns an untyped result.
 	 */
 	Object computeIfEmpty(ScreenContract2 screenContract, int adapterPosition, Function0 todo);
 

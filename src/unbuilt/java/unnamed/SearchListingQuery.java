@@ -167,7 +167,7 @@ public final class SearchListingQuery implements Query {
     }
 
     /**
-     * The c21 argument is unused and only forwards to the no-argument constructor.
+     * The DefaultConstructorMarker argument is unused and only forwards to the no-argument constructor.
      */
     public /* synthetic */ Companion(DefaultConstructorMarker marker) {
       this();

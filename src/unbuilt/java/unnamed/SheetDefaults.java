@@ -124,7 +124,7 @@ public abstract class SheetDefaults {
                     super(0);
                 }
 
-                @Override // unnamed.ResultSupplier
+                @Override // kotlin.jvm.functions.Function0
                 public final OverlayState2 invoke() {
                     // Used only when no saved state is restored.
                     return new OverlayState2(skipPartially, density, initial, confirm, skipHidden);

@@ -196,7 +196,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
                     return textLayout != null;
                 }
 
-                @Override // unnamed.Transformer5
+                @Override // kotlin.jvm.functions.Function1
                 public Object invoke(Object o) {
                     return getLayoutResult((List) o);
                 }
@@ -225,7 +225,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
                 return Boolean.TRUE;
             }
 
-            @Override // unnamed.Transformer5
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object o) {
                 return setSubstitution((androidx.compose.ui.text.AnnotatedString) o);
             }
@@ -252,7 +252,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
                 return Boolean.TRUE;
             }
 
-            @Override // unnamed.Transformer5
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object o) {
                 return showSubstitution((Boolean) o);
             }

@@ -20,7 +20,7 @@ public final class TouchTargetSizeProvider extends Lambda implements Function0 {
     /**
      * Boxes the 48 dp size so it can be returned as Object. It is the default for touchTargetSize.
      */
-    @Override // overriden ResultSupplier
+    @Override // overriden Function0
     public Object invoke() {
         return Dp.boxImpl(sizeDp());
     }

@@ -36,7 +36,7 @@ public final class TypenameAdapter3 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can read the same object from the start.
-        // __typename must have appeared, or Jh2.h gets null.
+        // __typename must have appeared, or Intrinsics.checkNotNull gets null.
         reader.rewind();
         CoreProductItemFragment productItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(str);

@@ -29,7 +29,7 @@ public final class UnitSerializer implements KSerializer {
 
   @Override
   public Object deserialize(Decoder decoder) {
-    // The decoded content is thrown away. The result is always the shared UnitValue instance.
+    // The decoded content is thrown away. The result is always the shared Unit instance.
     this.decodeUnit(decoder);
     return Unit.INSTANCE;
   }

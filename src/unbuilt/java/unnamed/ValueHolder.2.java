@@ -14,7 +14,7 @@ public interface ValueHolder {
     final class Defaults {
         public static final Defaults INSTANCE = new Defaults();
         /**
-         * The default is cU5.a, and constructorImpl returns it unchanged.
+         * The default is Unit.INSTANCE, and constructorImpl returns it unchanged.
          */
         public static final Object DEFAULT = Value.constructorImpl(Unit.INSTANCE);
 

@@ -36,7 +36,7 @@ public final class WishlistItemContent implements Function3 {
         }
     }
 
-    @Override // unnamed.Combiner
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

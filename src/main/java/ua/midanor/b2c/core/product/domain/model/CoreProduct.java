@@ -69,7 +69,7 @@ public final class CoreProduct implements Parcelable {
         }
 
         /**
-         * This overload only delegates to the no-argument constructor. The c21 argument is not
+         * This overload only delegates to the no-argument constructor. The DefaultConstructorMarker argument is not
          * used.
          */
         public Companion(DefaultConstructorMarker marker) {

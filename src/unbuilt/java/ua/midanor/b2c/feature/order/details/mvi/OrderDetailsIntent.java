@@ -55,7 +55,7 @@ public abstract class OrderDetailsIntent {
         public static final BackToPurchasesButtonClicked INSTANCE = new BackToPurchasesButtonClicked();
 
         public BackToPurchasesButtonClicked() {
-            // The null argument selects the c21 overload. Every subclass goes through it, so all
+            // The null argument selects the DefaultConstructorMarker overload. Every subclass goes through it, so all
             // intents share the same base construction path.
             super(null);
         }

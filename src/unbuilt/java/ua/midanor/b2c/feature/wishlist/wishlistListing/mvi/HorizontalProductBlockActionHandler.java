@@ -31,7 +31,7 @@ public final class HorizontalProductBlockActionHandler implements Function1 {
         // The unchecked cast throws ClassCastException if the caller passes anything but a
         // HorizontalProductBlockAction.
         sendAction((HorizontalProductBlockAction) action);
-        // Returns UnitValue because the function interface must return an object even though there
+        // Returns Unit because the function interface must return an object even though there
         // is no result.
         return Unit.INSTANCE;
     }

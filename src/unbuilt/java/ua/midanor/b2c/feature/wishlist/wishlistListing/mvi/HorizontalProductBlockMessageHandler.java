@@ -28,7 +28,7 @@ public final class HorizontalProductBlockMessageHandler implements Function1 {
 
     @Override // unnamed.UnaryFunction
     public Object invoke(Object message) {
-        // The cast requires a ProductBlockCommand. The result is always UnitValue.
+        // The cast requires a ProductBlockCommand. The result is always Unit.
         sendMessage((ProductBlockCommand) message);
         return Unit.INSTANCE;
     }

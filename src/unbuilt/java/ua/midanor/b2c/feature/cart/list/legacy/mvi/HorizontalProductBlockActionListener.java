@@ -17,7 +17,7 @@ public final class HorizontalProductBlockActionListener implements Function1 {
         this.store = store;
     }
 
-    @Override // unnamed.Transformer5
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
         dispatchAction((CartFavoritesEvent) p1);
         return Unit.INSTANCE;

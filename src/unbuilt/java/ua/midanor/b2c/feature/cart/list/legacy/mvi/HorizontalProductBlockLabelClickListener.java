@@ -16,7 +16,7 @@ public final class HorizontalProductBlockLabelClickListener implements Function1
         this.viewModel = viewModel;
     }
 
-    @Override // unnamed.Transformer5
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
         dispatchLabelClick((HorizontalProductBlockLabel) p1);
         return Unit.INSTANCE;

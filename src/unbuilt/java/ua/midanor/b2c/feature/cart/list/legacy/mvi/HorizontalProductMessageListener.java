@@ -17,7 +17,7 @@ public final class HorizontalProductMessageListener implements Function1 {
         this.viewModel = viewModel;
     }
 
-    @Override // unnamed.Transformer5
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
         dispatchMessage((ProductBlockCommand) p1);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ViewedHorizontalProductBlockActionListener implements Functio
         this.store = store;
     }
 
-    @Override // unnamed.Transformer5
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
         dispatchViewedAction((ReviewFormListener) p1);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * One-shot outputs of the screen, as opposed to state. The constructor taking c21 only delegates
+ * One-shot outputs of the screen, as opposed to state. The constructor taking DefaultConstructorMarker only delegates
  * to the no-arg one, and every subclass passes null to it.
  */
 public abstract class OrderNotificationsEffect {
