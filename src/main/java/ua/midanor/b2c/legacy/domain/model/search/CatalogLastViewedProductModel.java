@@ -28,8 +28,7 @@ public final class CatalogLastViewedProductModel implements Parcelable {
     public static final class ProductModelCreator implements Parcelable.Creator<CatalogLastViewedProductModel> {
         @Override // android.os.Parcelable.Creator
         public final CatalogLastViewedProductModel createFromParcel(Parcel parcel) {
-            // Jh2 is a name-only class; this call sits where an argument check would be, so it is
-            // treated here as a guard on parcel and nothing more is assumed.
+            // Rejects a null parcel.
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             long productId = parcel.readLong();
             String productPhotoUrl = parcel.readString();
