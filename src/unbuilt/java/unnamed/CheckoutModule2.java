@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -637,19 +638,19 @@ public abstract class CheckoutModule2 {
         CheckoutApiService service = (CheckoutApiService) scope.get(Reflection.getOrCreateKotlinClass(CheckoutApiService.class), null, null);
         NetworkClient networkClient = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
         return new CheckoutGatewayImpl(service, networkClient,
-                JsonKt.Json(Json.Default, builder -> configureJsonOptions((Wj2) builder)));
+                JsonKt.Json(Json.Default, builder -> configureJsonOptions((JsonBuilder) builder)));
     }
 
     /**
      * Sets the builder flags used for the gateway's JSON handling. The changes are applied in
      * place on the builder.
      */
-    public static final Unit configureJsonOptions(Wj2 it) {
-        it.j(true);
-        it.i(true);
-        it.m(false);
-        it.f(true);
-        it.h(false);
+    public static final Unit configureJsonOptions(JsonBuilder it) {
+        it.setLenient(true);
+        it.setIgnoreUnknownKeys(true);
+        it.setPrettyPrint(false);
+        it.setCoerceInputValues(true);
+        it.setEncodeDefaults(false);
         return Unit.INSTANCE;
     }
 
