@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
+import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import ua.midanor.b2c.feature.view.company.review.data.api.response.CommentCode
@@ -12,12 +13,10 @@ import ua.midanor.b2c.platform.Either as Result
 internal class CommentRestClient(private val networkClient: NetworkClient) : ChatDataSource {
 
     override suspend fun loadMessages(body: CreateCommentBody?): Result<PayloadResponse<CommentPayload, CommentCode>> {
-        return networkClient.intercept (
-                null,
-                null,
-                action = { client ->
+        return networkClient.call(
+                { client ->
                     client.request {
-                        openExternalUrl("/api/_/mobile/opinions/v2/comments/create")
+                        url("/api/_/mobile/opinions/v2/comments/create")
                         applyHeaders(ApplicationHolder.appConfig.headers())
                         setBody(body)
                         method = HttpMethod.Post
@@ -35,13 +34,11 @@ internal class CommentRestClient(private val networkClient: NetworkClient) : Cha
      * The payload type is nullable, so a successful result may carry no payload.
      */
     override suspend fun loadMessageCount(id: Int): Result<PayloadResponse<RemoveCommentReplyPayload?, RemoveCommentReplyCode>> {
-        return networkClient.intercept (
-                null,
-                null,
-                action = { client ->
+        return networkClient.call(
+                { client ->
                     client.request {
                         // The comment id goes into the path, so this call sends no request body.
-                        openExternalUrl("/api/_/mobile/opinions/v2/comments/$id/delete")
+                        url("/api/_/mobile/opinions/v2/comments/$id/delete")
                         applyHeaders(ApplicationHolder.appConfig.headers())
                         method = HttpMethod.Delete
                     }.body<HttpResponse>()
