@@ -23,9 +23,9 @@ public abstract class PushMessageMapperKt {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            Json.Default.a();
+            Json.Default.getSerializersModule();
             // Any Throwable from parsing is caught below and turned into a failed Result.
-            result = (List) Json.Default.c(new ArrayListSerializer(PushProductSerializer.INSTANCE), json);
+            result = (List) Json.Default.decodeFromString(new ArrayListSerializer(PushProductSerializer.INSTANCE), json);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
             result = ResultKt.createFailure(th);
