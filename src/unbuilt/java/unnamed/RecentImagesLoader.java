@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import androidx.core.os.BundleKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ public final class RecentImagesLoader {
             ContentResolver resolver = this.context.getContentResolver();
             String[] projection = PROJECTION;
             // Up to 20 rows, sorted by date_added descending.
-            cursor = resolver.query(imageUri, projection, Maps.mapOf(
+            cursor = resolver.query(imageUri, projection, BundleKt.bundleOf(
                     TuplesKt.to("android:query-arg-limit", 20),
                     TuplesKt.to("android:query-arg-sort-columns", new String[]{"date_added"}),
                     TuplesKt.to("android:query-arg-sort-direction", ContentResolver.QUERY_SORT_DIRECTION_DESCENDING)), null);
