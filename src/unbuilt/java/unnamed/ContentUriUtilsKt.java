@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -25,7 +26,7 @@ public abstract class ContentUriUtilsKt {
                error = e;
                throw e;
             } finally {
-               Closeables.closeFinally(stream, error);
+               CloseableKt.closeFinally(stream, error);
             }
             
             if (bytes != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -27,10 +28,10 @@ public abstract class HtmlFileKt {
             try {
                 throw e;
             } finally {
-                Closeables.a(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
             }
         }
-        Closeables.a(inputStream, null);
+        CloseableKt.closeFinally(inputStream, null);
         return text;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -47,10 +48,10 @@ public final class ImageFileCompressor {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(out, th);
+                    CloseableKt.closeFinally(out, th);
                 }
             }
-            Closeables.closeFinally(out, null);
+            CloseableKt.closeFinally(out, null);
         }
         return data;
     }
@@ -86,18 +87,18 @@ public final class ImageFileCompressor {
                     // The size column is read as int, so values over Integer.MAX_VALUE do not fit.
                     Long lValueOf = !it2.isNull(columnIndex) ? Long.valueOf(it2.getInt(columnIndex)) : null;
                     Unit unit = Unit.INSTANCE;
-                    Closeables.closeFinally(it, null);
+                    CloseableKt.closeFinally(it, null);
                     return lValueOf;
                 }
             }
             Unit unit2 = Unit.INSTANCE;
-            Closeables.closeFinally(it, null);
+            CloseableKt.closeFinally(it, null);
             return null;
         } catch (Throwable th) {
             try {
                 throw th;
             } catch (Throwable th2) {
-                Closeables.closeFinally(it, th);
+                CloseableKt.closeFinally(it, th);
                 throw th2;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -62,11 +63,11 @@ public abstract class ReaderUtilsKt {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(bufferedReader, e);
+                CloseableKt.closeFinally(bufferedReader, e);
             }
         }
         // Runs only after normal completion, closing the reader on that path too.
-        Closeables.closeFinally(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
     }
 
     public static final IteratorProvider lineSequence(final BufferedReader bufferedReader) {

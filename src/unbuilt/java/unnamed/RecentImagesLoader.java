@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -70,11 +71,11 @@ public final class RecentImagesLoader {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
             // Closes the cursor after a normal loop.
-            Closeables.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         }
 
         // uris stays null only when query returned no cursor.
