@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -21,7 +22,7 @@ public abstract class ContentUriUtilsKt {
             
             byte[] bytes;
             try {
-               bytes = BaseCompatExtensionsKt.readBytes(stream);
+               bytes = ByteStreamsKt.readBytes(stream);
             } catch (Throwable e) {
                error = e;
                throw e;

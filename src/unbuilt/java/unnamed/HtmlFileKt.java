@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.TextStreamsKt;
 import kotlin.io.CloseableKt;
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -18,7 +19,7 @@ public abstract class HtmlFileKt {
         String text;
         try {
             try {
-                text = CollectionsKt.joinToString(ReaderUtilsKt.readLines(new BufferedReader(new InputStreamReader(inputStream, "utf-8"))), "\n", "", "", -1, "...", null);
+                text = CollectionsKt.joinToString(TextStreamsKt.readLines(new BufferedReader(new InputStreamReader(inputStream, "utf-8"))), "\n", "", "", -1, "...", null);
             } catch (Exception e) {
                 // Any read or decode error is rethrown without its cause.
                 throw new RuntimeException("Can't parse HTML file.");
