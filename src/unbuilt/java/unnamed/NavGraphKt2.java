@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +30,7 @@ public abstract class NavGraphKt2 {
         Intrinsics.checkNotNullParameter(route, "route");
         boolean found = false;
         if(destination != null) {
-            IteratorProvider hierarchy = androidx.navigation.NavDestination.Companion.getHierarchy(destination);
+            Sequence hierarchy = androidx.navigation.NavDestination.Companion.getHierarchy(destination);
             if(hierarchy != null) {
                 Iterator iterator = hierarchy.iterator();
                 // The loop exits early with false when the hierarchy runs out, and falls through
