@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public abstract class SearchNavigation {
 
     public static final void registerGraph(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(SearchRoute.class), MapExtensionsKt.emptyMap(), ReviewLabelsComposables.INSTANCE.getContent());
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(SearchRoute.class), MapsKt.emptyMap(), ReviewLabelsComposables.INSTANCE.getContent());
         // The deep-link list is empty, so this loop never adds anything.
         Iterator deepLinks = CollectionsKt.emptyList().iterator();
         while (deepLinks.hasNext()) {

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.core.company.block.presentation;
 
+import androidx.core.view.ViewGroupKt;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +18,6 @@ import unnamed.ImageViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Strings;
 import unnamed.TextViewColor;
-import unnamed.ViewGroupUtils;
 import unnamed.ViewUtilsKt;
 
 public abstract class ShopInShopBinder {
@@ -52,7 +52,7 @@ public abstract class ShopInShopBinder {
         shopInShopView.getMiniShopInShopView().setImageUrl(model.getCompanyLogoUrl());
         // The first child of the view is the clickable company area; binding fails if the view has
         // no children.
-        View view = (View) SequencesKt.first(ViewGroupUtils.getChildren(shopInShopView));
+        View view = (View) SequencesKt.first(ViewGroupKt.getChildren(shopInShopView));
         Function1 function12 = onCompanyClick;
         if (function12 != null) {
             view.setClickable(true);
