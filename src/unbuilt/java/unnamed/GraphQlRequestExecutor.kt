@@ -19,7 +19,7 @@ class GraphQlRequestExecutor constructor(
     val unauthorizedEventConsumer: KeyValueListener,
     val interceptors: List<StandaloneInterceptor>,
     val requestFailureValidators: List<ErrorTransformer>,
-    val responseValidators: List<ResponseErrorHandler>,
+    val responseValidators: List<ResponseErrorHandler<GraphResponse2>>,
     ipsPowProvider: () -> String?,
     standaloneUrlTransformerInterceptor: RewriteBaseUrlRequest,
 ) : GraphNetworkClient {
