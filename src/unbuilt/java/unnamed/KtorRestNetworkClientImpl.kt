@@ -3,8 +3,13 @@ package unnamed
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.platform.getOrNull
 import java.util.concurrent.CancellationException
 
 import kotlinx.serialization.KSerializer
@@ -181,7 +186,7 @@ class KtorRestNetworkClientImpl(
     }
 
     private fun installContentNegotiation(config: ContentNegotiation.Config) {
-        config.configureJsonContent(this@KtorRestNetworkClientImpl.json)
+        config.json(this@KtorRestNetworkClientImpl.json)
     }
 
     private fun configureJson(builder: JsonBuilder) {
