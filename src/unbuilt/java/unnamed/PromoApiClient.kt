@@ -1,5 +1,13 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.request.parameter
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.encodedPath
 import ua.midanor.b2c.platform.Either as Result
 
 /**
