@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.ContentType
 import kotlin.reflect.typeOf
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository

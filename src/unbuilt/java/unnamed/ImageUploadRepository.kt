@@ -1,6 +1,7 @@
 @file:OptIn(InternalAPI::class)
 package unnamed
 
+import io.ktor.http.HttpHeaders
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.data.network.rest.NetworkClient
 import kotlinx.coroutines.CancellationException
