@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
 import ua.midanor.b2c.platform.Either as Result
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
@@ -31,7 +32,7 @@ class ProductSearchRepository(
             queryParams = FilterQueryMapper.toQueryParams(filters),
             limit = limit,
             offset = 0,
-            sortType = QueryOptional.presentIfNotNull(sortType?.value)
+            sortType = Optional.presentIfNotNull(sortType?.value)
         )
         // A smart category that has custom view JSON is returned as a CategoryRedirectException
         // error instead of a product listing. A smart category without that JSON falls through to
@@ -72,7 +73,7 @@ class ProductSearchRepository(
             queryParams = FilterQueryMapper.toQueryParams(filters),
             limit = limit,
             offset = offset,
-            sortType = QueryOptional.presentIfNotNull(sortType?.value)
+            sortType = Optional.presentIfNotNull(sortType?.value)
         )
         return graphNetworkClient.query(query).map { response ->
             with(response.smartCategoryListing.searchResult) {
