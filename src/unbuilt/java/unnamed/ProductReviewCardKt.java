@@ -26,6 +26,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -710,72 +712,22 @@ public abstract class ProductReviewCardKt {
             }
             Modifier sizeModifier = ComposeJvm.heightIn_VpY3zN4_default(Modifier.Companion, ComposeJvm.Dp_constructor_impl(170), 0.0F, 2, null);
             restartComposer.startReplaceableGroup(-270267587);
-            restartComposer.startReplaceableGroup(-3687241);
-            // The measurer, the layout scope and the remeasure flag are each remembered once per
-            // composition, so they persist across recompositions.
-            Object measurerSlot = restartComposer.rememberedValue();
-            Composer.Companion empty = Composer.Companion;
-            if (measurerSlot == empty.getEmpty()) {
-                measurerSlot = new Measurer();
-                restartComposer.updateRememberedValue(measurerSlot);
-            }
-            restartComposer.endReplaceableGroup();
-            Measurer rememberedMeasurer = (Measurer) measurerSlot;
-            restartComposer.startReplaceableGroup(-3687241);
-            Object scopeSlot = restartComposer.rememberedValue();
-            if (scopeSlot == empty.getEmpty()) {
-                scopeSlot = new ConstraintLayoutScope();
-                restartComposer.updateRememberedValue(scopeSlot);
-            }
-            restartComposer.endReplaceableGroup();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeSlot;
-            restartComposer.startReplaceableGroup(-3687241);
-            Object stateSlot = restartComposer.rememberedValue();
-            if (stateSlot == empty.getEmpty()) {
-                stateSlot = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
-                restartComposer.updateRememberedValue(stateSlot);
-            }
-            restartComposer.endReplaceableGroup();
-            MutableState remeasureState = (MutableState) stateSlot;
-            Measurer measurer = rememberedMeasurer;
-            // Returns the measure policy together with a callback that must run when the helper
-            // set (barriers/chains) changes, so that constraints are recomputed.
-            Pair measureResult = ConstraintLayoutKt.g(257, layoutScope, remeasureState, measurer, restartComposer,
-                    4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
-            Function0 onHelpersChanged = (Function0) measureResult.component2();
-            // Attaches the measurer as design info for tooling
-            final class DesignInfoSemantics extends Lambda implements Function1 {
-                public DesignInfoSemantics() {
-                    super(1);
-                }
-
-                public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
-                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    ToolingUtilsKt.setDesignInfoProvider($this$semantics, measurer);
-                }
-
-                @Override
-                public Object invoke(Object o) {
-                    applySemantics((SemanticsPropertyReceiver) o);
-                    return Unit.INSTANCE;
-                }
-            }
-            final class ConstraintContent extends Lambda implements Function2 {
+            // The library's ConstraintLayout remembers the measurer and the scope, exposes the
+            // measurer as design info, and re-measures when barriers or chains change.
+            final class ConstraintContent extends Lambda implements Function3 {
                 public ConstraintContent() {
-                    super(2);
+                    super(3);
                 }
 
-                public final void content(Composer innerComposer, int innerChanged) {
+                public final void content(ConstraintLayoutScope layoutScope, Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 6) == 0) {
+                        innerChanged |= innerComposer.changed(layoutScope) ? 4 : 2;
+                    }
                     // Skips only when the content lambda's changed bits read "same" and the
                     // composer allows skipping.
-                    if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                    if ((innerChanged & 0x13) == 0x12 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        // The helper hash is taken before reset and compared at the end. If
-                        // barriers were added or removed, the measure pass is invalidated.
-                        int helpersHashCode = layoutScope.getHelpersHashCode();
-                        layoutScope.reset();
                         ConstrainedLayoutReference[] topRefs = new ConstrainedLayoutReference[4];
                         ConstrainedLayoutReference[] actionRefs = new ConstrainedLayoutReference[3];
                         ConstrainedLayoutReference[] contentAndActionRefs = new ConstrainedLayoutReference[4];
@@ -916,23 +868,19 @@ public abstract class ProductReviewCardKt {
                                 staticOnShare, staticOnUseful, staticOnUnuseful, shareModifier,
                                 scope.constrainAs(companion, spacerRef, spacerConstraints), innerComposer, 0, 0, 0);
                         innerComposer.endReplaceGroup();
-                        if (layoutScope.getHelpersHashCode() != helpersHashCode) {
-                            onHelpersChanged.invoke();
-                        }
                     }
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    content((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object o, Object o1, Object o2) {
+                    content((ConstraintLayoutScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            // The 48 flag marks the content lambda as stable. The semantics modifier exposes the
-            // measurer to layout tooling.
-            LayoutKt.a(SemanticsModifierKt.semantics(sizeModifier, false, new DesignInfoSemantics()),
-                    ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ConstraintContent()), measurePolicy,
-                    restartComposer, 48, 0);
+            // 257 is the standard optimization level; no change animation, no listener.
+            ConstraintLayoutKt.ConstraintLayout(sizeModifier, 257, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ConstraintContent()),
+                    restartComposer, 0, 0);
             restartComposer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
