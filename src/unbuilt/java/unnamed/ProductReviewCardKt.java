@@ -720,12 +720,12 @@ public abstract class ProductReviewCardKt {
                 }
 
                 public final void content(ConstraintLayoutScope layoutScope, Composer innerComposer, int innerChanged) {
-                    if ((innerChanged & 6) == 0) {
+                    if ((innerChanged & 14) == 0) {
                         innerChanged |= innerComposer.changed(layoutScope) ? 4 : 2;
                     }
                     // Skips only when the content lambda's changed bits read "same" and the
                     // composer allows skipping.
-                    if ((innerChanged & 0x13) == 0x12 && innerComposer.getSkipping()) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         ConstrainedLayoutReference[] topRefs = new ConstrainedLayoutReference[4];
