@@ -7,6 +7,7 @@ import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlinx.coroutines.launch
 
 class ProfileViewModel(
     private val blocksHelperUseCase: BlocksHelperUseCase,
@@ -14,7 +15,7 @@ class ProfileViewModel(
     private val applicationConfig: AppConfig,
     private val localisation: LocalisationService,
     private val analytics: EventSink,
-) : CoroutineExecutor<ProfileAction, CabinetEvent>() {
+) : CoroutineExecutor<CabinetEvent, ProfileAction, CabinetState, ProfileMessage, RouterEvent>() {
 
     /**
      * Used as an expression returning Unit, so every branch must yield Unit and the when must
@@ -51,7 +52,7 @@ class ProfileViewModel(
             ItemType.PROM_SUPPORT -> {
                 // Guests get a sign-in sheet instead; it is given openSupportChat, which sends the
                 // same route as the signed-in branch.
-                if(state.isAuthorized()){
+                if(state().isAuthorized()){
                     publish(RouterEvent.OpenSupportChat)
                 } else {
                     publish(
@@ -81,7 +82,7 @@ class ProfileViewModel(
                 publish(RouterEvent.OpenReviews)
             }
             ItemType.MERCHANT_CHATS -> {
-                if(state.isAuthorized()){
+                if(state().isAuthorized()){
                     // This always opens the regular notification center, even when the SST flag is
                     // on.
                     publish(RouterEvent.OpenNotificationCenter(NotificationCenterPromEvent.NotificationCenterSource.USER_ACCOUNT))
@@ -104,10 +105,10 @@ class ProfileViewModel(
         }
         is CabinetEvent.ScreenResumed -> {
             analytics.accept(UiResumedEvent)
-            // The popup is shown asynchronously in the view scope, so handling the resume does not
-            // wait for it.
-            viewScope.launchTask { popupService.show() }
-            // The launchTask result is discarded so this branch yields Unit.
+            // The popup is shown asynchronously in the executor's scope, so handling the resume does
+            // not wait for it.
+            scope.launch { popupService.show() }
+            // The launch result is discarded so this branch yields Unit.
             Unit
         }
     }
