@@ -11,7 +11,6 @@ import ua.midanor.b2c.feature.company.review.form.mvi.state.CompanyReviewFormSta
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
-import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 import ua.midanor.b2c.analytics.event.PromEvent
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
@@ -29,14 +28,10 @@ internal class CompanyReviewFormViewModel(
     private val companyReviewContextManager: CompanyReviewLikesUpdater,
     private val askReviewBlockObservable: AskReviewBlockObservable,
     private val promAnalytics: PromAnalytics,
-) : CoroutineExecutor() {
+) : CoroutineExecutor<ReviewFormEvent, ReviewFeedbackAction, CompanyReviewFormState, CompanyReviewFormEvent, ReviewFormAction>() {
 
-    /**
-     * The base state is cast on every read, so the store must only ever hold a
-     * CompanyReviewFormState.
-     */
     private val formState: CompanyReviewFormState
-        get() = state as CompanyReviewFormState
+        get() = state()
 
     /**
      * The event type follows the form mode. Fields this form does not collect are sent as null or
@@ -120,12 +115,8 @@ internal class CompanyReviewFormViewModel(
             }
         }
 
-    /**
-     * The base class routes intents through renderError. The cast throws if anything other than a
-     * ReviewFormEvent reaches it.
-     */
-    override fun executeIntent(intent: Any?) {
-        handleIntent(intent as ReviewFormEvent)
+    override fun executeIntent(intent: ReviewFormEvent) {
+        handleIntent(intent)
     }
 
     fun handleIntent(intent: ReviewFormEvent) {
@@ -135,7 +126,7 @@ internal class CompanyReviewFormViewModel(
                 // same state.
                 formState.company.let { company ->
                     publish(
-                        label = ScreenEvent.OpenCompanyAchievements(
+                        label = ReviewFormAction.OpenCompanyAchievements(
                             companyId = company.companyId,
                             isTopCompany = company.isTopCompany,
                             name = company.name,
@@ -156,13 +147,13 @@ internal class CompanyReviewFormViewModel(
 
             ReviewFormEvent.CompanyBlockClickedEvent -> {
                 publish(
-                    label = ScreenEvent.OpenCompanyScreen(formState.company.companyId)
+                    label = ReviewFormAction.OpenCompanyScreen(formState.company.companyId)
                 )
             }
 
             is ReviewFormEvent.ProductClickedEvent -> {
                 publish(
-                    label = ScreenEvent.OpenProductCard(intent.productId)
+                    label = ReviewFormAction.OpenProductCard(intent.productId)
                 )
             }
 
@@ -191,7 +182,7 @@ internal class CompanyReviewFormViewModel(
 
             ReviewFormEvent.RulesClickedEvent -> {
                 publish(
-                    label = ScreenEvent.OpenRules
+                    label = ReviewFormAction.OpenRules
                 )
             }
 
@@ -200,24 +191,24 @@ internal class CompanyReviewFormViewModel(
                 // ConfirmButtonClickedEvent, and Decline only hides the overlay.
                 if (hasUnsavedChanges(formState)) {
                     publish(
-                        label = ScreenEvent.ShowCloseConfirmationOverlay(formState.formMode)
+                        label = ReviewFormAction.ShowCloseConfirmationOverlay(formState.formMode)
                     )
                 } else {
                     publish(
-                        label = ScreenEvent.CloseScreen
+                        label = ReviewFormAction.CloseScreen
                     )
                 }
             }
 
             ReviewFormEvent.ConfirmButtonClickedEvent -> {
                 publish(
-                    label = ScreenEvent.CloseScreen
+                    label = ReviewFormAction.CloseScreen
                 )
             }
 
             ReviewFormEvent.DeclineButtonClickedEvent -> {
                 publish(
-                    label = ScreenEvent.HideCloseConfirmationOverlay
+                    label = ReviewFormAction.HideCloseConfirmationOverlay
                 )
             }
         }
@@ -237,11 +228,8 @@ internal class CompanyReviewFormViewModel(
         }
     }
 
-    /**
-     * The base class routes feedback actions through renderState. Any other type fails the cast.
-     */
-    override fun executeAction(action: Any?) {
-        handleFeedback(action as ReviewFeedbackAction)
+    override fun executeAction(action: ReviewFeedbackAction) {
+        handleFeedback(action)
     }
 
     private suspend fun loadReviewForm(
@@ -369,7 +357,7 @@ internal class CompanyReviewFormViewModel(
                         val result = createCompanyReviewRepository.execute(reviewParams)
                         if (result is Either.Success) {
                             publish(
-                                label = ScreenEvent.Finish(
+                                label = ReviewFormAction.Finish(
                                     rating = state.rating.value.toInt(),
                                     reviewId = result.value.launchMode,
                                     orderId = state.orderId,
@@ -390,7 +378,7 @@ internal class CompanyReviewFormViewModel(
                             }
 
                             publish(
-                                label = ScreenEvent.OpenTyp(
+                                label = ReviewFormAction.OpenTyp(
                                     reviewId = result.value.launchMode,
                                     rating = state.rating.value.toInt(),
                                     reviewableId = state.orderId,
@@ -417,7 +405,7 @@ internal class CompanyReviewFormViewModel(
                         val result = editCompanyReviewRepository.handle(actionEvent = actionEvent)
                         if (result is Either.Success) {
                             publish(
-                                label = ScreenEvent.Finish(
+                                label = ReviewFormAction.Finish(
                                     rating = state.rating.value.toInt(),
                                     reviewId = formMode.reviewId,
                                     orderId = state.orderId,
@@ -430,7 +418,7 @@ internal class CompanyReviewFormViewModel(
                                 message = CompanyReviewFormEvent.LoadingChanged(isLoading = false)
                             )
                             publish(
-                                label = ScreenEvent.OpenTyp(
+                                label = ReviewFormAction.OpenTyp(
                                     reviewId = formMode.reviewId,
                                     rating = state.rating.value.toInt(),
                                     reviewableId = state.orderId,
@@ -470,7 +458,7 @@ internal class CompanyReviewFormViewModel(
                                         message = CompanyReviewFormEvent.ValidationFailed
                                     )
                                     publish(
-                                        label = ScreenEvent.ScrollToRatingBlock
+                                        label = ReviewFormAction.ScrollToRatingBlock
                                     )
                                 }
 
@@ -479,13 +467,13 @@ internal class CompanyReviewFormViewModel(
                                         message = CompanyReviewFormEvent.ProtocolFailed
                                     )
                                     publish(
-                                        label = ScreenEvent.ScrollToTagBlock
+                                        label = ReviewFormAction.ScrollToTagBlock
                                     )
                                 }
 
                                 is DataMissingException -> {
                                     publish(
-                                        label = ScreenEvent.ShowPhoneVerificationPopup
+                                        label = ReviewFormAction.ShowPhoneVerificationPopup
                                     )
                                 }
 
@@ -497,7 +485,7 @@ internal class CompanyReviewFormViewModel(
 
                                 is NoNetworkException -> {
                                     publish(
-                                        label = ScreenEvent.ShowNoNetworkMessage
+                                        label = ReviewFormAction.ShowNoNetworkMessage
                                     )
                                 }
 
@@ -506,7 +494,7 @@ internal class CompanyReviewFormViewModel(
                                     // the loading flag is reset.
                                     error.reason?.let {
                                         publish(
-                                            label = ScreenEvent.ShowMessage(
+                                            label = ReviewFormAction.ShowMessage(
                                                 reason = it,
                                             )
                                         )
@@ -515,7 +503,7 @@ internal class CompanyReviewFormViewModel(
 
                                 else -> {
                                     publish(
-                                        label = ScreenEvent.ShowPublishReviewDefaultErrorMessage
+                                        label = ReviewFormAction.ShowPublishReviewDefaultErrorMessage
                                     )
                                 }
                             }
