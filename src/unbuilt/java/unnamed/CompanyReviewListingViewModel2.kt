@@ -27,7 +27,7 @@ class CompanyReviewListingViewModel2(
     private val askReviewBlockDelegate: ActionDispatcher6,
     private val localisation: LocalisationService,
     private val onDispose: Function0<Any?>
-) : CoroutineExecutor() {
+) : CoroutineExecutor<ReviewListingAction, SealedResult, CompanyReviewListingState, ListingAction2, ViewEffect2>() {
 
     /**
      * One registration per view model, keyed by CompanyReviewList. Pages loaded below are stored
