@@ -21,13 +21,13 @@ class PasswordVerificationViewModel(
     private val userUseCase: UserUseCase,
     private val userModelMapper: UserModelMapper,
     private val localisation: LocalisationService,
-) : CoroutineExecutor<PasswordVerificationState, PasswordVerificationLabel, PasswordVerificationIntent, PasswordVerificationError>() {
+) : CoroutineExecutor<PasswordVerificationIntent, PasswordVerificationLabel, PasswordVerificationState, AuthorizationActionContract, AuthorizationLabel>() {
 
     override fun executeAction(action: PasswordVerificationLabel) {
         when (action) {
             is PasswordVerificationLabel.Screen -> {
-                sendAction(
-                    action = AuthorizationActionContract.Context(
+                dispatch(
+                    message = AuthorizationActionContract.Context(
                         context = action.context,
                     )
                 )
@@ -40,7 +40,7 @@ class PasswordVerificationViewModel(
             // Started leads to password recovery, keeping the same channel as the login: phone
             // login recovers by phone, email login recovers by email.
             PasswordVerificationIntent.Started -> {
-                val recoveryContext = when (val context = state.context) {
+                val recoveryContext = when (val context = state().context) {
                     is PasswordVerificationScreenContext.LoginByPhoneTwoFactor -> {
                         PasswordRecoveryTypeContext.RecoveryByPhone(
                             phoneNumber = context.phoneNumber,
@@ -57,36 +57,36 @@ class PasswordVerificationViewModel(
             }
 
             is PasswordVerificationIntent.PasswordChanged -> {
-                sendAction(
-                    action = AuthorizationActionContract.Password(password = intent.password)
+                dispatch(
+                    message = AuthorizationActionContract.Password(password = intent.password)
                 )
             }
 
             PasswordVerificationIntent.Completed -> {
                 // The action is enabled only while the password field is not visible.
-                sendAction(
-                    action = AuthorizationActionContract.Enabled(enabled = !state.passwordField.visible)
+                dispatch(
+                    message = AuthorizationActionContract.Enabled(enabled = !state().passwordField.visible)
                 )
             }
 
             PasswordVerificationIntent.Failed -> {
                 // The button is set to loading before the checks, so each path below has to set it
                 // again.
-                viewModelScope.launch {
+                scope.launch {
                     // Loading on
-                    sendAction(
-                        action = AuthorizationActionContract.ContinueButtonState(
+                    dispatch(
+                        message = AuthorizationActionContract.ContinueButtonState(
                             state = AuthorizationButtonState.LOADING
                         )
                     )
 
-                    val password = state.passwordField.value
+                    val password = state().passwordField.value
 
                     // An empty password returns early with only an idle error, and the button is
                     // not set back from loading.
                     if (password.isEmpty()) {
-                        sendAction(
-                            action = AuthorizationActionContract.Error(
+                        dispatch(
+                            message = AuthorizationActionContract.Error(
                                 error = ProfileMessage.Idle,
                             )
                         )
@@ -95,7 +95,7 @@ class PasswordVerificationViewModel(
                     }
                     // The login call depends on how the screen was opened: email context goes to
                     // email login, phone two-factor context goes to phone login.
-                    when (val context = state.context) {
+                    when (val context = state().context) {
                         is PasswordVerificationScreenContext.LoginByEmail -> {
                             // call email
                             val email = context.email
@@ -126,8 +126,8 @@ class PasswordVerificationViewModel(
     private fun handleError(error: Throwable) {
         when (error) {
             is ValidationException -> {
-                sendAction(
-                    action = AuthorizationActionContract.Error(
+                dispatch(
+                    message = AuthorizationActionContract.Error(
                         error = ProfileMessage.MessageError(message = error.message)
                     )
                 )
@@ -183,8 +183,8 @@ class PasswordVerificationViewModel(
                             )
                         )
                         internalModuleRouter.onSignedIn(authState.value.user, SignInMethod.EMAIL)
-                        sendAction(
-                            action = AuthorizationActionContract.ContinueButtonState(
+                        dispatch(
+                            message = AuthorizationActionContract.ContinueButtonState(
                                 state = AuthorizationButtonState.ENABLED
                             )
                         )
@@ -201,8 +201,8 @@ class PasswordVerificationViewModel(
                             )
                         )
                         // two_factor require
-                        sendAction(
-                            action = AuthorizationActionContract.ContinueButtonState(
+                        dispatch(
+                            message = AuthorizationActionContract.ContinueButtonState(
                                 state = AuthorizationButtonState.ENABLED
                             )
                         )
@@ -224,8 +224,8 @@ class PasswordVerificationViewModel(
 
             is Result.Failure -> {
                 // On any failure the button is enabled again before the error is handled.
-                sendAction(
-                    action = AuthorizationActionContract.ContinueButtonState(
+                dispatch(
+                    message = AuthorizationActionContract.ContinueButtonState(
                         state = AuthorizationButtonState.ENABLED
                     )
                 )
@@ -248,8 +248,8 @@ class PasswordVerificationViewModel(
                                 password = password,
                             )
                         )
-                        sendAction(
-                            action = AuthorizationActionContract.ContinueButtonState(
+                        dispatch(
+                            message = AuthorizationActionContract.ContinueButtonState(
                                 state = AuthorizationButtonState.ENABLED
                             )
                         )
@@ -284,8 +284,8 @@ class PasswordVerificationViewModel(
                             )
                         )
                         internalModuleRouter.onSignedIn(authState.value.user, SignInMethod.PHONE)
-                        sendAction(
-                            action = AuthorizationActionContract.ContinueButtonState(
+                        dispatch(
+                            message = AuthorizationActionContract.ContinueButtonState(
                                 state = AuthorizationButtonState.ENABLED
                             )
                         )
@@ -299,8 +299,8 @@ class PasswordVerificationViewModel(
                             )
                         )
                         // two_factor require
-                        sendAction(
-                            action = AuthorizationActionContract.ContinueButtonState(
+                        dispatch(
+                            message = AuthorizationActionContract.ContinueButtonState(
                                 state = AuthorizationButtonState.ENABLED
                             )
                         )
@@ -319,8 +319,8 @@ class PasswordVerificationViewModel(
             }
 
             is Result.Failure -> {
-                sendAction(
-                    action = AuthorizationActionContract.ContinueButtonState(
+                dispatch(
+                    message = AuthorizationActionContract.ContinueButtonState(
                         state = AuthorizationButtonState.ENABLED
                     )
                 )
@@ -336,8 +336,8 @@ class PasswordVerificationViewModel(
                             )
                         )
                         // two_factor require
-                        sendAction(
-                            action = AuthorizationActionContract.ContinueButtonState(
+                        dispatch(
+                            message = AuthorizationActionContract.ContinueButtonState(
                                 state = AuthorizationButtonState.ENABLED
                             )
                         )
