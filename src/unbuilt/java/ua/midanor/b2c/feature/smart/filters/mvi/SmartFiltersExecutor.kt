@@ -25,6 +25,7 @@ import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessListFilterColl
 import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessListFilterSearchStateUseCase
 import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessListFilterSelectionStateUseCase
 import ua.midanor.b2c.platform.Either
+import kotlinx.coroutines.delay
 
 /**
  * Drives the smart filters screen. Each intent becomes results that update state, plus labels for
@@ -221,7 +222,7 @@ internal class SmartFiltersExecutor(
         type: ListFilterType,
         filterKey: String,
         query: String?,
-    ) = scope().launch {
+    ) = scope.launch {
         when (type) {
             ListFilterType.CATEGORY -> searchCategoryFilter(getState, query)
             ListFilterType.PRODUCT_GROUP -> searchProductGroupFilter(getState, query)
@@ -240,7 +241,7 @@ internal class SmartFiltersExecutor(
         type: ListFilterType,
         filterKey: String,
         valueId: String?,
-    ) = scope().launch {
+    ) = scope.launch {
         when (type) {
             ListFilterType.CATEGORY -> selectCategoryFilterValue(getState, valueId)
             ListFilterType.PRODUCT_GROUP -> selectHierarchicalFilterValue(getState, valueId)
@@ -254,7 +255,7 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         valueId: String?,
     ) {
-        scope().launch {
+        scope.launch {
             // Selecting a region does not reload by itself, unlike the category selection. Both
             // steps run in one coroutine, so the reload starts only after the selection has been
             // emitted.
@@ -266,7 +267,7 @@ internal class SmartFiltersExecutor(
     private fun updateSpecialFilterSelection(
         getState: () -> SmartFiltersState,
         filterKey: String,
-    ) = scope().launch {
+    ) = scope.launch {
         // The filter is captured before the toggle, so its isSelected is the old value. true means
         // this click is deselecting it, which is why the analytics branches below are chosen that
         // way.
@@ -282,7 +283,7 @@ internal class SmartFiltersExecutor(
             }
         }
         dispatch(
-            result = SmartFiltersResult.SpecialFiltersUpdated(
+            message = SmartFiltersResult.SpecialFiltersUpdated(
                 availableFilters = availableFilters.copy(specialFilters = specialFilters),
             ),
         )
@@ -310,7 +311,7 @@ internal class SmartFiltersExecutor(
         filterType: RangeFilterType,
         lowestValue: Float?,
         highestValue: Float?,
-    ) = scope().launch {
+    ) = scope.launch {
         when (filterType) {
             RangeFilterType.PRICE -> {
                 updatePriceRangeFilterValues(getState, lowestValue, highestValue)
@@ -326,7 +327,7 @@ internal class SmartFiltersExecutor(
         key: String,
         filterType: RangeFilterType,
         value: Float,
-    ) = scope().launch {
+    ) = scope.launch {
         when (filterType) {
             RangeFilterType.PRICE -> {
                 updatePriceRangeFilterLowestValue(getState, value)
@@ -342,7 +343,7 @@ internal class SmartFiltersExecutor(
         key: String,
         filterType: RangeFilterType,
         value: Float,
-    ) = scope().launch {
+    ) = scope.launch {
         when (filterType) {
             RangeFilterType.PRICE -> {
                 updatePriceRangeFilterHighestValue(getState, value)
@@ -357,13 +358,13 @@ internal class SmartFiltersExecutor(
      * The filters are not reloaded here. The current selection is handed on through
      * DispatchActiveFilters, with FiltersLoading shown in the meantime.
      */
-    private fun applyActiveFilters(getState: () -> SmartFiltersState) = scope().launch {
+    private fun applyActiveFilters(getState: () -> SmartFiltersState) = scope.launch {
         val activeFilters = getActiveFiltersUseCase.toActiveFilters(getState().availableFilters)
         dispatch(SmartFiltersResult.FiltersLoading)
         publish(SmartFiltersLabel.DispatchActiveFilters(activeFilters))
     }
 
-    private fun clearActiveFilters(getState: () -> SmartFiltersState) = scope().launch {
+    private fun clearActiveFilters(getState: () -> SmartFiltersState) = scope.launch {
         // Clearing happens on the available filters and is then converted to ActiveFilters. That
         // set restarts the screen through initFilters, not through a state-based reload.
         val availableFilters = clearActiveFiltersUseCase.clearActiveFilters(getState().availableFilters)
@@ -378,7 +379,7 @@ internal class SmartFiltersExecutor(
         debounceJob?.cancel()
         // The launch runs separately from the caller's coroutine. Cancelling a caller does not
         // stop a load that has already started.
-        debounceJob = scope().launch {
+        debounceJob = scope.launch {
             action()
         }
     }
@@ -548,7 +549,7 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         type: ListFilterType,
         filterKey: String,
-    ) = scope().launch {
+    ) = scope.launch {
         when (type) {
             ListFilterType.ATTRIBUTE -> {
                 collapseAttributeListFilter(getState, filterKey)
@@ -799,7 +800,7 @@ internal class SmartFiltersExecutor(
         valueId: String?,
         getState: () -> SmartFiltersState,
     ) {
-        scope().launch {
+        scope.launch {
             val productGroupFilter = getState().availableFilters.productGroupFilter
             if (productGroupFilter != null) {
                 val selectMode = getState().selectMode
@@ -826,7 +827,7 @@ internal class SmartFiltersExecutor(
     /**
      * The label is sent from a coroutine so it goes through the same scope as the other labels.
      */
-    private fun openRegionPicker() = scope().launch {
+    private fun openRegionPicker() = scope.launch {
         publish(SmartFiltersLabel.OpenRegionPicker)
     }
 
@@ -834,7 +835,7 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         lowestValue: Float?,
         highestValue: Float?,
-    ) = scope().launch {
+    ) = scope.launch {
         // Both price ends are set, and either can be null. The result is emitted without a reload
         // here.
         val priceRangeFilter = getState().availableFilters.priceRangeFilter
@@ -856,7 +857,7 @@ internal class SmartFiltersExecutor(
     private fun updatePriceRangeFilterLowestValue(
         getState: () -> SmartFiltersState,
         lowestValue: Float,
-    ) = scope().launch {
+    ) = scope.launch {
         val priceRangeFilter = getState().availableFilters.priceRangeFilter
         if (priceRangeFilter != null) {
             // Only the lowest price changes, and the stored highest is kept. The reload after it
@@ -876,7 +877,7 @@ internal class SmartFiltersExecutor(
     private fun updatePriceRangeFilterHighestValue(
         getState: () -> SmartFiltersState,
         highestValue: Float,
-    ) = scope().launch {
+    ) = scope.launch {
         val priceRangeFilter = getState().availableFilters.priceRangeFilter
         if (priceRangeFilter != null) {
             // Only the highest price changes, and the stored lowest is kept.
@@ -957,6 +958,304 @@ internal class SmartFiltersExecutor(
             .onFailure { error ->
                 publish(SmartFiltersLabel.ShowUnknownError(error))
             }
+    }
+
+    /**
+     * Sends the filters picked by the use case to the screen as a label; state is not changed here.
+     */
+    private suspend fun SmartFiltersExecutor.applyActiveFilters(getState: () -> SmartFiltersState) {
+        val state = getState()
+
+        val filters = activeFiltersUseCase(state.availableFilters)
+
+        smartFiltersAnalytics.trackFiltersApplied(state.availableFilters, filters)
+
+        publish(SmartFiltersLabel.ApplyActiveFilters(filters))
+    }
+
+    /**
+     * Routes a collapse to the handler for the list type; attribute types also need filterKey to find
+     * their filter, the others ignore it.
+     */
+    private suspend fun SmartFiltersExecutor.collapseListFilter(
+        type: ListFilterType,
+        getState: () -> SmartFiltersState,
+        filterKey: String
+    ) {
+        when (type) {
+            ListFilterType.CATEGORY ->
+                collapseCategoryFilter(getState)
+
+            ListFilterType.PRODUCT_GROUP ->
+                collapseProductGroupFilter(getState)
+
+            ListFilterType.REGION ->
+                collapseRegionFilter(getState)
+
+            ListFilterType.ATTRIBUTE_LIST ->
+                collapseAttributeListFilter(getState, filterKey)
+
+            ListFilterType.ATTRIBUTE_RANGE ->
+                collapseAttributeRangeFilter(getState, filterKey)
+
+            // other types not supported
+            else -> {}
+        }
+    }
+
+    /**
+     * Rebuilds the product group list after a spinner click and emits the updated filter; without a
+     * product group filter it only reports an error.
+     */
+    private suspend fun SmartFiltersExecutor.handleProductGroupSpinnerClick(
+        getState: () -> SmartFiltersState,
+        valueId: String
+    ) {
+        val state = getState()
+        val productGroupFilter = state.availableFilters.productGroupFilter
+
+        if (productGroupFilter != null) {
+            val newFilter = productGroupFilter.copy(
+                listFilter = processHierarchicalListSpinnerClickUseCase(
+                    clickedItemId = valueId,
+                    filter = productGroupFilter.listFilter
+                )
+            )
+
+            dispatch(SmartFiltersResult.ProductGroupFilterUpdated(newFilter))
+        } else {
+            publish(
+                SmartFiltersLabel.ShowUnknownError(
+                    exception = IllegalStateException("Company category filter not found")
+                )
+            )
+        }
+    }
+
+    /**
+     * Routes a search query to the handler for the list type; filterKey is only used for attribute
+     * types, and unlisted types do nothing.
+     */
+    private suspend fun SmartFiltersExecutor.searchListFilterValue(
+        type: ListFilterType,
+        getState: () -> SmartFiltersState,
+        query: String,
+        filterKey: String
+    ) {
+        when (type) {
+            ListFilterType.CATEGORY ->
+                searchCategoryFilter(getState, query)
+
+            ListFilterType.PRODUCT_GROUP ->
+                searchProductGroupFilter(getState, query)
+
+            ListFilterType.REGION ->
+                searchRegionFilter(getState, query)
+
+            ListFilterType.ATTRIBUTE_LIST ->
+                searchAttributeListFilter(getState, filterKey, query)
+
+            ListFilterType.ATTRIBUTE_RANGE ->
+                searchAttributeRangeFilter(getState, filterKey, query)
+
+            // other types not supported
+            else -> {}
+        }
+    }
+
+    /**
+     * Applies the selection for the given list type, then reloads filters.
+     */
+    private suspend fun SmartFiltersExecutor.selectListFilterValue(
+        type: ListFilterType,
+        getState: () -> SmartFiltersState,
+        valueId: String,
+        filterKey: String
+    ) {
+        when (type) {
+            ListFilterType.CATEGORY ->
+                selectCategoryFilterValue(getState, valueId)
+
+            ListFilterType.PRODUCT_GROUP ->
+                selectHierarchicalFilterValue(getState, valueId)
+
+            ListFilterType.REGION ->
+                selectRegionFilterValue(getState, valueId)
+
+            ListFilterType.ATTRIBUTE_LIST ->
+                selectAttributeListFilterValue(getState, filterKey, valueId)
+
+            ListFilterType.ATTRIBUTE_RANGE ->
+                selectAttributeRangeFilterValue(getState, filterKey, valueId)
+
+            // other types not supported
+            else -> {}
+        }
+
+        // State is read again after the handler ran, so the reload sees the new selection; this runs
+        // even for unsupported types.
+        reloadFilters(getState())
+    }
+
+    /**
+     * Only the selected highest value changes; bounds and the lowest value are kept.
+     */
+    private suspend fun SmartFiltersExecutor.updatePriceRangeFilterHighestValue(
+        getState: () -> SmartFiltersState,
+        value: Float
+    ) {
+        val priceFilter = getState().availableFilters.priceFilter
+
+        if (priceFilter != null) {
+            val newFilter = priceFilter.copy(
+                rangeFilter = priceFilter.rangeFilter.copy(selectedHighestValue = value)
+            )
+
+            // The result must be emitted before getState() below, so the reload uses the new highest
+            // value.
+            dispatch(SmartFiltersResult.PriceFilterUpdated(newFilter))
+
+            reloadFilters(getState())
+        } else {
+            publish(
+                SmartFiltersLabel.ShowUnknownError(
+                    exception = IllegalStateException("Price filter not found")
+                )
+            )
+        }
+    }
+
+    /**
+     * Only the selected lowest value changes; bounds and the highest value are kept.
+     */
+    private suspend fun SmartFiltersExecutor.updatePriceRangeFilterLowestValue(
+        getState: () -> SmartFiltersState,
+        value: Float
+    ) {
+        val priceFilter = getState().availableFilters.priceFilter
+
+        if (priceFilter != null) {
+            val newFilter = priceFilter.copy(
+                rangeFilter = priceFilter.rangeFilter.copy(selectedLowestValue = value)
+            )
+
+            // The result must be emitted before getState() below, so the reload uses the new lowest
+            // value.
+            dispatch(SmartFiltersResult.PriceFilterUpdated(newFilter))
+
+            reloadFilters(getState())
+        } else {
+            publish(
+                SmartFiltersLabel.ShowUnknownError(
+                    exception = IllegalStateException("Price filter not found")
+                )
+            )
+        }
+    }
+
+    internal suspend fun SmartFiltersExecutor.runUpdatePriceRangeFilterValues(
+        getState: () -> SmartFiltersState,
+        lowestValue: Float?,
+        highestValue: Float?,
+    ) {
+        // Null bounds clear that side of the selected range; both are written together in one result.
+        val priceFilter = getState().availableFilters.priceFilter
+        if (priceFilter != null) {
+            dispatch(
+                message = SmartFiltersResult.PriceFilterUpdated(
+                    priceFilter = priceFilter.copy(
+                        rangeFilter = priceFilter.rangeFilter.copy(
+                            selectedLowestValue = lowestValue,
+                            selectedHighestValue = highestValue,
+                        ),
+                    ),
+                ),
+            )
+            // State is read again after the emit so the reload sees the new selection rather than the
+            // stale snapshot.
+            reloadFilters(getState())
+        } else {
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Price filter not found")))
+        }
+    }
+
+    internal suspend fun SmartFiltersExecutor.runUpdateRangeFilterHighestValue(
+        type: RangeFilterType,
+        getState: () -> SmartFiltersState,
+        value: Float,
+        filterKey: String,
+    ) {
+        // Only PRICE and ATTRIBUTE react; any other range type is ignored without an error label.
+        when (type) {
+            RangeFilterType.PRICE -> updatePriceRangeFilterHighestValue(getState, value)
+            RangeFilterType.ATTRIBUTE -> setRangeFilterHighest(getState, filterKey, value)
+            else -> Unit
+        }
+    }
+
+    internal suspend fun SmartFiltersExecutor.runUpdateRangeFilterLowestValue(
+        type: RangeFilterType,
+        getState: () -> SmartFiltersState,
+        value: Float,
+        filterKey: String,
+    ) {
+        // Only PRICE and ATTRIBUTE react; any other range type is ignored without an error label.
+        when (type) {
+            RangeFilterType.PRICE -> updatePriceRangeFilterLowestValue(getState, value)
+            RangeFilterType.ATTRIBUTE -> setRangeFilterLowest(getState, filterKey, value)
+            else -> Unit
+        }
+    }
+
+    internal suspend fun SmartFiltersExecutor.runUpdateRangeFilterValues(
+        type: RangeFilterType,
+        getState: () -> SmartFiltersState,
+        lowestValue: Float?,
+        highestValue: Float?,
+        filterKey: String,
+    ) {
+        // Price goes by its own filter and ignores filterKey; attribute ranges are looked up by
+        // filterKey.
+        when (type) {
+            RangeFilterType.PRICE -> updatePriceRangeFilterValues(getState, lowestValue, highestValue)
+            RangeFilterType.ATTRIBUTE -> setRangeFilterValues(getState, filterKey, lowestValue, highestValue)
+            else -> Unit
+        }
+    }
+
+    internal suspend fun SmartFiltersExecutor.runUpdateSpecialFilterSelection(
+        getState: () -> SmartFiltersState,
+        filterKey: String,
+    ) {
+        val state = getState()
+        val specialPromoFilter = state.availableFilters.specialPromoFilter
+        val specialFilter = state.availableFilters.specialFilter
+        // A missing promo list is allowed and passed on as null, but a missing special list aborts
+        // with an error label.
+        if (specialFilter != null) {
+            // Toggle the selection of the filter with the given key in both lists
+            dispatch(
+                message = SmartFiltersResult.SpecialFilterUpdated(
+                    promoFilter = specialPromoFilter?.copy(
+                        promoFilters = specialPromoFilter.promoFilters.map { if (it.id == filterKey) it.copy(isSelected = !it.isSelected) else it },
+                    ),
+                    specialFilter = specialFilter.copy(
+                        specialFilters = specialFilter.specialFilters.map { if (it.id == filterKey) it.withSelection(!it.isSelected) else it },
+                    ),
+                ),
+            )
+            // Fresh state, not the snapshot above, so the reload uses the toggled selection.
+            reloadFilters(getState())
+        } else {
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Special filter not found")))
+        }
+    }
+
+    internal suspend fun SmartFiltersExecutor.runWithDebounce(action: suspend () -> Unit) {
+        // Waits a fixed 400 ms before running; cancelling the calling coroutine during the delay skips
+        // the action.
+        delay(400)
+        action.invoke()
     }
 
     companion object
