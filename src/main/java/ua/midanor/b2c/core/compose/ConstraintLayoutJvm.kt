@@ -8,12 +8,18 @@ package ua.midanor.b2c.core.compose
 // the arguments as the compiled call passes them (Dp as float, then the default mask and marker).
 // The defaults are the library's own (read from its `$default` bytecode): margins 0.dp, bias 0.5f.
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.ExperimentalMotionApi
 import androidx.constraintlayout.compose.LayoutReference
+import androidx.constraintlayout.compose.MotionLayout
+import androidx.constraintlayout.compose.MotionLayoutScope
+import androidx.constraintlayout.compose.MotionScene
 import androidx.constraintlayout.compose.VerticalAnchorable
 
 private fun isDefault(mask: Int, bit: Int): Boolean = mask and (1 shl bit) != 0
@@ -79,3 +85,13 @@ fun ConstraintLayoutBaseScope_createBottomBarrier_3ABfNKs_default(
     mask: Int,
     marker: Any?,
 ): ConstraintLayoutBaseScope.HorizontalAnchor = scope.createBottomBarrier(*elements, margin = dpOrZero(mask, 1, margin))
+
+/** MotionLayout-6oYECBM (motionScene, progress, modifier, content); transition "default", no debug flags, standard optimization */
+@OptIn(ExperimentalMotionApi::class)
+@Composable
+fun MotionLayout_6oYECBM(
+    motionScene: MotionScene,
+    progress: Float,
+    modifier: Modifier,
+    content: @Composable MotionLayoutScope.() -> Unit,
+) = MotionLayout(motionScene = motionScene, progress = progress, modifier = modifier, content = content)
