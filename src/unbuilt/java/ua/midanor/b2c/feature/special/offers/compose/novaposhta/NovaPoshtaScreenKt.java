@@ -1,19 +1,14 @@
 package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 
-import androidx.constraintlayout.compose.ConstraintSet;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
 import androidx.navigation.NavController;
 
 import java.io.InputStream;
-import java.util.EnumSet;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AnchorsBuilder;
@@ -38,21 +33,14 @@ import unnamed.HelpNavigator;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Labeled2;
-import unnamed.LayoutHost;
-import unnamed.LayoutInfoSource;
 import unnamed.LocalProviders;
-import unnamed.MaterializationHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.MotionLayoutKt;
-import unnamed.MotionMeasurer;
-import unnamed.MotionMeasurerScope;
 import androidx.constraintlayout.compose.MotionScene;
-import unnamed.MutableValueHolder;
+import androidx.constraintlayout.compose.MotionSceneKt;
+import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.ScaleModifiersKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.layout.BoxKt;
@@ -285,218 +273,15 @@ public abstract class NovaPoshtaScreenKt {
                                 // is read further down.
                                 float distance = dragState.computeDistance(DragAnchors.EXPANDED, DragAnchors.COLLAPSED);
                                 // MotionLayout whose progress follows the drag distance between the anchors
-                                MotionScene motionScene = MotionLayoutKt.c(motionJson, composer, 6);
+                                MotionScene motionScene = MotionSceneKt.MotionScene(motionJson, composer, 6);
                                 androidx.compose.ui.Modifier scrolledModifier = ComposeJvm.verticalScroll_default(ComposeJvm.fillMaxSize_default(boxModifier, 0.0F, 1, null),
                                         androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
-                                composer.startReplaceableGroup(-1330872956);
-                                MotionLayoutDebugFlags flags = MotionLayoutDebugFlags.NONE;
-                                // NONE is the default debug flag; the checks below take the plain
-                                // path only while the set still holds it.
-                                EnumSet set = EnumSet.of(flags);
-                                Intrinsics.checkNotNullExpressionValue(set, "of(MotionLayoutDebugFlags.NONE)");
-                                composer.startReplaceableGroup(-1401226512);
-                                composer.startReplaceableGroup(-3687241);
-                                Object progressState = composer.rememberedValue();
-                                if (progressState == companion.getEmpty()) {
-                                    MutableValueHolder progress = StateFactoryKt.createStateWithScopeAndKey(0L, null, 2, null);
-                                    composer.updateRememberedValue(progress);
-                                    progressState = progress;
-                                }
-                                composer.endReplaceableGroup();
-                                MutableValueHolder progress = (MutableValueHolder) progressState;
-                                motionScene.k(progress);
-                                // A scene that forces a debug mode replaces the default flag set.
-                                if (motionScene.getForcedDrawDebug() != MotionLayoutDebugFlags.UNKNOWN) {
-                                    set = EnumSet.of(motionScene.getForcedDrawDebug());
-                                    Intrinsics.checkNotNullExpressionValue(set, "of(motionScene.getForcedDrawDebug())");
-                                }
-                                Object value = progress.getValue();
-                                composer.startReplaceableGroup(-3686552);
-                                boolean invalidMotion = composer.changed(motionScene) | composer.changed(value);
-                                Object transitionId = composer.rememberedValue();
-                                // The transition name is looked up again whenever the scene or the
-                                // progress value changes.
-                                if (invalidMotion || transitionId == companion.getEmpty()) {
-                                    transitionId = motionScene.d("default");
-                                    composer.updateRememberedValue(transitionId);
-                                }
-                                composer.endReplaceableGroup();
-                                String transitionName = (String) transitionId;
-                                Labeled2 labeled;
-                                if (transitionName == null) {
-                                    composer.startReplaceableGroup(-488322840);
-                                    composer.endReplaceableGroup();
-                                    labeled = null;
-                                } else {
-                                    composer.startReplaceableGroup(-1401225671);
-                                    labeled = MotionLayoutKt.d(transitionName, composer, 0);
-                                    composer.endReplaceableGroup();
-                                }
-                                // Without a named transition, the ids fall back to "start" and
-                                // "end".
-                                String startId = labeled == null ? "start" : labeled.getSubtitle();
-                                String endId = labeled == null ? "end" : labeled.getLabel();
-                                Object currentProgress = progress.getValue();
-                                composer.startReplaceableGroup(-3686552);
-                                boolean changedMotion = composer.changed(motionScene);
-                                boolean changedAny = composer.changed(currentProgress) | changedMotion;
-                                Object startObject = composer.rememberedValue();
-                                if (changedAny || startObject == companion.getEmpty()) {
-                                    String resolvedStart = motionScene.g(startId);
-                                    // When the start id cannot be resolved, the first constraint
-                                    // set (index 0) is used; the end falls back to index 1.
-                                    startObject = resolvedStart == null ? motionScene.o(0) : resolvedStart;
-                                    composer.updateRememberedValue(startObject);
-                                }
-                                composer.endReplaceableGroup();
-                                String startName = (String) startObject;
-                                Object progressForEnd = progress.getValue();
-                                composer.startReplaceableGroup(-3686552);
-                                boolean changedMotionEnd = composer.changed(motionScene);
-                                boolean changedEnd = composer.changed(progressForEnd) | changedMotionEnd;
-                                Object endObject = composer.rememberedValue();
-                                if (changedEnd || endObject == companion.getEmpty()) {
-                                    String resolvedEnd = motionScene.g(endId);
-                                    endObject = resolvedEnd == null ? motionScene.o(1) : resolvedEnd;
-                                    composer.updateRememberedValue(endObject);
-                                }
-                                composer.endReplaceableGroup();
-                                String endName = (String) endObject;
-                                // With no start or end set, nothing is laid out and only the group
-                                // is closed.
-                                if (startName != null && endName != null) {
-                                    ConstraintSet startConstraints = ConstraintLayoutKt.ConstraintSet(startName);
-                                    ConstraintSet endConstraints = ConstraintLayoutKt.ConstraintSet(endName);
-                                    composer.startReplaceableGroup(-3687241);
-                                    Object distanceObject = composer.rememberedValue();
-                                    if (distanceObject == companion.getEmpty()) {
-                                        distanceObject = StateFactoryKt.createStateWithScopeAndKey(0.0F, null, 2, null);
-                                        composer.updateRememberedValue(distanceObject);
-                                    }
-                                    composer.endReplaceableGroup();
-                                    MutableValueHolder distanceState = (MutableValueHolder) distanceObject;
-                                    float startProgress = motionScene.h();
-                                    // A NaN scene progress, or a distance that differs from the
-                                    // last one stored, resets the scene and restarts it from the
-                                    // current distance.
-                                    if (Float.isNaN(startProgress) || MotionLayoutKt.e(distanceState) != distance) {
-                                        motionScene.i();
-                                        startProgress = distance;
-                                    }
-                                    // The distance is stored after the check so the next frame
-                                    // compares against this value.
-                                    MotionLayoutKt.f(distanceState, distance);
-                                    LayoutInfoSource layoutInfo = motionScene instanceof LayoutInfoSource ? (LayoutInfoSource) motionScene : null;
-                                    composer.startReplaceableGroup(-1401224268);
-                                    composer.startReplaceableGroup(-3687241);
-                                    Object measurerObject = composer.rememberedValue();
-                                    if (measurerObject == companion.getEmpty()) {
-                                        measurerObject = new MotionMeasurer();
-                                        composer.updateRememberedValue(measurerObject);
-                                    }
-                                    composer.endReplaceableGroup();
-                                    MotionMeasurer measurer = (MotionMeasurer) measurerObject;
-                                    composer.startReplaceableGroup(-3687241);
-                                    Object scopeObject = composer.rememberedValue();
-                                    if (scopeObject == companion.getEmpty()) {
-                                        scopeObject = new MotionMeasurerScope(measurer);
-                                        composer.updateRememberedValue(scopeObject);
-                                    }
-                                    composer.endReplaceableGroup();
-                                    MotionMeasurerScope measurerScope = (MotionMeasurerScope) scopeObject;
-                                    composer.startReplaceableGroup(-3687241);
-                                    Object fractionObject = composer.rememberedValue();
-                                    if (fractionObject == companion.getEmpty()) {
-                                        fractionObject = StateFactoryKt.createStateWithScopeAndKey(0.0F, null, 2, null);
-                                        composer.updateRememberedValue(fractionObject);
-                                    }
-                                    composer.endReplaceableGroup();
-                                    MutableValueHolder fraction = (MutableValueHolder) fractionObject;
-                                    // The fraction is written on every composition so the measure
-                                    // policy always sees the latest progress.
-                                    fraction.setValue(startProgress);
-                                    MeasurePolicy measurePolicy = MotionLayoutKt.rememberMotionLayoutMeasurePolicy(257, set, 0L, startConstraints, endConstraints, labeled, fraction, measurer, composer, 18350528);
-                                    measurer.c(layoutInfo);
-                                    float measuredFraction = measurer.i();
-                                    // With no debug flags and no measured fraction, the plain path
-                                    // lays out directly without the wrapping box.
-                                    if (set.contains(flags) && Float.isNaN(measuredFraction)) {
-                                        composer.startReplaceableGroup(-1401222327);
-                                        LayoutHost.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrolledModifier, false, new DraggableSemanticsAlt(measurer)),
-                                                ComposableLambdaKt.rememberComposableLambda(composer, -819896774, true,
-                                                        new ScrollableContentAlt(measurerScope, 32768, backClick, contentModel, boxModifier, supportClick, config, helpClick)),
-                                                measurePolicy, composer, 48, 0);
-                                        composer.endReplaceableGroup();
-                                    } else {
-                                        composer.startReplaceableGroup(-1401223142);
-                                        // A measured fraction scales the content uniformly; a NaN
-                                        // fraction leaves it unscaled.
-                                        androidx.compose.ui.Modifier measuredModifier = !Float.isNaN(measuredFraction)
-                                                ? ScaleModifiersKt.scaleUniformly(scrolledModifier, measurer.i()) : scrolledModifier;
-                                        composer.startReplaceableGroup(-1990474327);
-                                        MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
-                                        composer.startReplaceableGroup(1376089335);
-                                        Density density2 = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                                        LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                                        Function0 constructor2 = nodeCompanion.getConstructor();
-                                        Function3 materializerBlock = LayoutHost.materializer(modifierCompanion);
-                                        if (!(composer.getApplier() instanceof Applier)) {
-                                            ComposablesKt.invalidApplier();
-                                        }
-                                        composer.startReusableNode();
-                                        if (composer.getInserting()) {
-                                            composer.createNode(constructor2);
-                                        } else {
-                                            composer.useNode();
-                                        }
-                                        composer.v();
-                                        Composer nodeComposer2 = ComposeJvm.Updater_constructor_impl(composer);
-                                        ComposeJvm.Updater_set_impl(nodeComposer2, boxPolicy2, nodeCompanion.getSetMeasurePolicy());
-                                        ComposeJvm.Updater_set_impl(nodeComposer2, density2, nodeCompanion.getSetDensity());
-                                        ComposeJvm.Updater_set_impl(nodeComposer2, direction, nodeCompanion.getSetLayoutDirection());
-                                        composer.i();
-                                        materializerBlock.invoke(MaterializationHelper.materialize(MaterializationHelper.currentMaterializer(composer)), composer, 0);
-                                        composer.startReplaceableGroup(2058660585);
-                                        composer.startReplaceableGroup(-1253629305);
-                                        LayoutHost.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(measuredModifier, false, new DraggableSemantics(measurer)),
-                                                ComposableLambdaKt.rememberComposableLambda(composer, -819900388, true,
-                                                        new ScrollableContent(measurerScope, 32768, backClick, contentModel, boxModifier, supportClick, config, helpClick)),
-                                                measurePolicy, composer, 48, 0);
-                                        // Debug drawing only runs when a fraction exists.
-                                        if (!Float.isNaN(measuredFraction)) {
-                                            composer.startReplaceableGroup(-922833881);
-                                            measurer.g(columnScope, measuredFraction, composer, 518);
-                                            composer.endReplaceableGroup();
-                                        } else {
-                                            composer.startReplaceableGroup(-922833807);
-                                            composer.endReplaceableGroup();
-                                        }
-                                        // This branch is reached only through a forced debug flag
-                                        // set, so the debug overlay is drawn.
-                                        if (!set.contains(flags)) {
-                                            composer.startReplaceableGroup(-922833740);
-                                            measurer.y(columnScope, composer, 70);
-                                            composer.endReplaceableGroup();
-                                        } else {
-                                            composer.startReplaceableGroup(-922833689);
-                                            composer.endReplaceableGroup();
-                                        }
-                                        // These close calls must stay in step with the group
-                                        // openings above; an unbalanced count corrupts the slot
-                                        // table.
-                                        composer.endReplaceableGroup();
-                                        composer.endReplaceableGroup();
-                                        composer.endNode();
-                                        composer.endReplaceableGroup();
-                                        composer.endReplaceableGroup();
-                                        composer.endReplaceableGroup();
-                                    }
-                                    composer.endReplaceableGroup();
-                                    composer.endReplaceableGroup();
-                                } else {
-                                    composer.endReplaceableGroup();
-                                }
-                                composer.endReplaceableGroup();
+                                // The library's MotionLayout lays the content out by the scene, its progress
+                                // following the drag distance ("default" transition, no debug drawing).
+                                ConstraintLayoutJvm.MotionLayout_6oYECBM(motionScene, distance, scrolledModifier,
+                                        (Function3) ComposableLambdaKt.rememberComposableLambda(-819900388, true,
+                                                new ScrollableContent(32768, backClick, contentModel, boxModifier, supportClick, config, helpClick), composer, 54),
+                                        composer, 0);
                                 composer.endNode();
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.AppConfig;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.BackButtonKt;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ButtonFactory;
@@ -31,7 +32,6 @@ import unnamed.LocalProviders;
 import unnamed.LogoImageKt;
 import unnamed.MainCardContainer;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.MotionMeasurerScope;
 import unnamed.NovaPoshtaHelpCards;
 import unnamed.PackedColor;
 import kotlin.jvm.functions.Function0;
@@ -47,8 +47,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * Twin of ScrollableContent, used when no debug flag is set and no fraction is measured; both must
  * stay identical for the scene.
  */
-public final class ScrollableContentAlt extends Lambda implements Function2 {
-    public final MotionMeasurerScope measurerScope;
+public final class ScrollableContentAlt extends Lambda implements Function3 {
     public final Function0 onBackClick;
     public final FreeDeliveryStatusUiModel.Content model;
     public final Modifier modifier;
@@ -57,11 +56,10 @@ public final class ScrollableContentAlt extends Lambda implements Function2 {
     public final Function0 onHelpClick;
     public final int changedFlags;
 
-    public ScrollableContentAlt(MotionMeasurerScope measurerScope, int changedFlags, Function0 onBackClick,
+    public ScrollableContentAlt(int changedFlags, Function0 onBackClick,
             FreeDeliveryStatusUiModel.Content model, Modifier modifier, Function0 onSupportClick, AppConfig appConfig,
             Function0 onHelpClick) {
-        super(2);
-        this.measurerScope = measurerScope;
+        super(3);
         this.onBackClick = onBackClick;
         this.model = model;
         this.modifier = modifier;
@@ -144,7 +142,7 @@ public final class ScrollableContentAlt extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ScrollableContent((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
