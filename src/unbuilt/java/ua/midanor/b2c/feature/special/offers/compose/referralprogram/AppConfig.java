@@ -9,11 +9,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
 
 import java.io.InputStream;
-import java.util.EnumSet;
 
 import ua.midanor.b2c.feature.special.offers.receiver.ShareReferralLinkReceiver;
 
@@ -32,8 +29,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.constraintlayout.compose.ConstraintSet;
-import unnamed.ConstraintSetParser;
 import unnamed.ConstraintsBox;
 import androidx.compose.ui.unit.Dp;
 import unnamed.DraggableAnchorsConfig;
@@ -42,27 +37,17 @@ import unnamed.FreeDeliveryStatusUiModel;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.JsonMotionScene;
 import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.MotionContainer;
-import unnamed.MotionLayoutKt;
-import unnamed.MotionLayoutState;
-import unnamed.MotionProgressHolder;
-import unnamed.MotionSceneSource;
-import unnamed.MotionTransition;
-import unnamed.MutableValueHolder;
 import org.koin.core.parameter.ParametersHolder;
 import unnamed.PositionalThreshold;
 import unnamed.ReferralLinkShared;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.ScaleModifiersKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.SkippableUpdates;
 import unnamed.StateFactoryKt;
 import unnamed.StreamExtensionsKt;
 import unnamed.StringBytes;
@@ -73,6 +58,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.ValueProvider5;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
+import androidx.constraintlayout.compose.MotionScene;
+import androidx.constraintlayout.compose.MotionSceneKt;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.unit.Density;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
@@ -293,207 +281,17 @@ public abstract class AppConfig {
                         // Progress runs from the EXPANDED anchor to the COLLAPSED anchor and
                         // drives the motion layout below.
                         float progress = draggableState.z(DragAnchors.EXPANDED, DragAnchors.COLLAPSED);
-                        MotionSceneSource motionScene = MotionLayoutKt.c(sceneJson, boxComposer, 6);
+                        MotionScene motionScene = MotionSceneKt.MotionScene(sceneJson, boxComposer, 6);
                         // A fresh scroll state is created here, separate from the one the content
                         // lambdas create for their column.
                         Modifier scrollableModifier = ComposeJvm.verticalScroll_default(ComposeJvm.fillMaxSize_default(scrollModifier, 0.0F, 1, null),
                                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, boxComposer, 0, 1), false, null, false, 14, null);
-                        boxComposer.startReplaceableGroup(-1330872956);
-                        MotionLayoutDebugFlags debugFlag = MotionLayoutDebugFlags.NONE;
-                        EnumSet debugFlags = EnumSet.of(debugFlag);
-                        Intrinsics.checkNotNullExpressionValue(debugFlags, "of(MotionLayoutDebugFlags.NONE)");
-                        boxComposer.startReplaceableGroup(-1401226512);
-                        boxComposer.startReplaceableGroup(-3687241);
-                        // The trigger is a long state held by the motion scene; changing it
-                        // invalidates the transition and constraint sets remembered below.
-                        Object rememberedTrigger = boxComposer.rememberedValue();
-                        if (rememberedTrigger == composerCompanion.getEmpty()) {
-                            MutableValueHolder newTrigger = StateFactoryKt.i(0L, null, 2, null);
-                            boxComposer.updateRememberedValue(newTrigger);
-                            rememberedTrigger = newTrigger;
-                        }
-                        boxComposer.endReplaceableGroup();
-                        MutableValueHolder updateTrigger = (MutableValueHolder) rememberedTrigger;
-                        motionScene.k(updateTrigger);
-                        // A debug mode forced by the scene replaces the default NONE.
-                        if (motionScene.f() != MotionLayoutDebugFlags.UNKNOWN) {
-                            debugFlags = EnumSet.of(motionScene.f());
-                            Intrinsics.checkNotNullExpressionValue(debugFlags, "of(motionScene.getForcedDrawDebug())");
-                        }
-                        Object triggerValue = updateTrigger.getValue();
-                        boxComposer.startReplaceableGroup(-3686552);
-                        boolean transitionChanged = boxComposer.changed(motionScene) | boxComposer.changed(triggerValue);
-                        Object rememberedTransitionJson = boxComposer.rememberedValue();
-                        // The "default" transition is looked up again whenever the scene or its
-                        // trigger changes.
-                        if (transitionChanged || rememberedTransitionJson == composerCompanion.getEmpty()) {
-                            rememberedTransitionJson = motionScene.d("default");
-                            boxComposer.updateRememberedValue(rememberedTransitionJson);
-                        }
-                        boxComposer.endReplaceableGroup();
-                        String transitionJson = (String) rememberedTransitionJson;
-                        MotionTransition transition;
-                        if (transitionJson == null) {
-                            boxComposer.startReplaceableGroup(-488322840);
-                            boxComposer.endReplaceableGroup();
-                            transition = null;
-                        } else {
-                            boxComposer.startReplaceableGroup(-1401225671);
-                            transition = MotionLayoutKt.d(transitionJson, boxComposer, 0);
-                            boxComposer.endReplaceableGroup();
-                        }
-                        // Without a transition, the sets named "start" and "end" are used.
-                        String startName = transition == null ? "start" : transition.c();
-                        String endName = transition == null ? "end" : transition.a();
-                        Object startTriggerValue = updateTrigger.getValue();
-                        boxComposer.startReplaceableGroup(-3686552);
-                        boolean startSceneChanged = boxComposer.changed(motionScene);
-                        boolean startChanged = boxComposer.changed(startTriggerValue) | startSceneChanged;
-                        Object rememberedStart = boxComposer.rememberedValue();
-                        if (startChanged || rememberedStart == composerCompanion.getEmpty()) {
-                            String startJson = motionScene.g(startName);
-                            // If no set has the given name, the first set of the scene is used;
-                            // for the end set, the second.
-                            rememberedStart = startJson == null ? motionScene.o(0) : startJson;
-                            boxComposer.updateRememberedValue(rememberedStart);
-                        }
-                        boxComposer.endReplaceableGroup();
-                        String startConstraints = (String) rememberedStart;
-                        Object endTriggerValue = updateTrigger.getValue();
-                        boxComposer.startReplaceableGroup(-3686552);
-                        boolean endSceneChanged = boxComposer.changed(motionScene);
-                        boolean endChanged = boxComposer.changed(endTriggerValue) | endSceneChanged;
-                        Object rememberedEnd = boxComposer.rememberedValue();
-                        if (endChanged || rememberedEnd == composerCompanion.getEmpty()) {
-                            String endJson = motionScene.g(endName);
-                            rememberedEnd = endJson == null ? motionScene.o(1) : endJson;
-                            boxComposer.updateRememberedValue(rememberedEnd);
-                        }
-                        boxComposer.endReplaceableGroup();
-                        String endConstraints = (String) rememberedEnd;
-                        // Without both constraint sets, nothing is laid out and only the group is
-                        // closed.
-                        if (startConstraints != null && endConstraints != null) {
-                            ConstraintSet startSet = ConstraintSetParser.a(startConstraints);
-                            ConstraintSet endSet = ConstraintSetParser.a(endConstraints);
-                            boxComposer.startReplaceableGroup(-3687241);
-                            Object rememberedLastProgress = boxComposer.rememberedValue();
-                            if (rememberedLastProgress == composerCompanion.getEmpty()) {
-                                rememberedLastProgress = StateFactoryKt.i(0.0F, null, 2, null);
-                                boxComposer.updateRememberedValue(rememberedLastProgress);
-                            }
-                            boxComposer.endReplaceableGroup();
-                            MutableValueHolder lastProgress = (MutableValueHolder) rememberedLastProgress;
-                            float currentProgress = motionScene.h();
-                            // A NaN scene progress, or a drag progress that moved since the last
-                            // frame, resets the scene so the drag value wins.
-                            if (Float.isNaN(currentProgress) || MotionLayoutKt.e(lastProgress) != progress) {
-                                motionScene.i();
-                                currentProgress = progress;
-                            }
-                            MotionLayoutKt.f(lastProgress, progress);
-                            JsonMotionScene editableScene = motionScene instanceof JsonMotionScene ? (JsonMotionScene) motionScene : null;
-                            boxComposer.startReplaceableGroup(-1401224268);
-                            boxComposer.startReplaceableGroup(-3687241);
-                            Object rememberedLayoutState = boxComposer.rememberedValue();
-                            if (rememberedLayoutState == composerCompanion.getEmpty()) {
-                                rememberedLayoutState = new MotionLayoutState();
-                                boxComposer.updateRememberedValue(rememberedLayoutState);
-                            }
-                            boxComposer.endReplaceableGroup();
-                            MotionLayoutState layoutState = (MotionLayoutState) rememberedLayoutState;
-                            boxComposer.startReplaceableGroup(-3687241);
-                            Object rememberedProgressHolder = boxComposer.rememberedValue();
-                            if (rememberedProgressHolder == composerCompanion.getEmpty()) {
-                                rememberedProgressHolder = new MotionProgressHolder(layoutState);
-                                boxComposer.updateRememberedValue(rememberedProgressHolder);
-                            }
-                            boxComposer.endReplaceableGroup();
-                            MotionProgressHolder progressHolder = (MotionProgressHolder) rememberedProgressHolder;
-                            boxComposer.startReplaceableGroup(-3687241);
-                            Object rememberedProgressState = boxComposer.rememberedValue();
-                            if (rememberedProgressState == composerCompanion.getEmpty()) {
-                                rememberedProgressState = StateFactoryKt.i(0.0F, null, 2, null);
-                                boxComposer.updateRememberedValue(rememberedProgressState);
-                            }
-                            boxComposer.endReplaceableGroup();
-                            MutableValueHolder progressState = (MutableValueHolder) rememberedProgressState;
-                            progressState.setValue(currentProgress);
-                            MeasurePolicy motionPolicy = MotionLayoutKt.h(257, debugFlags, 0L, startSet, endSet, transition, progressState, layoutState, boxComposer, 18350528);
-                            layoutState.c(editableScene);
-                            float forcedScale = layoutState.i();
-                            // The collapsed content is used only when the debug set is still NONE
-                            // and no scale is forced. Otherwise the expanded content goes inside a
-                            // box that can also scale and draw debug output.
-                            if (debugFlags.contains(debugFlag) && Float.isNaN(forcedScale)) {
-                                boxComposer.startReplaceableGroup(-1401222327);
-                                MotionContainer.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrollableModifier, false, new SemanticsBlock2(layoutState)),
-                                        ComposableLambdaKt.composableLambda(boxComposer, -819896774, true, new CollapsedContent(progressHolder, 32768, backClick, model, scrollModifier, helpClick, referralLinkClick)), motionPolicy, boxComposer,
-                                        48, 0);
-                                boxComposer.endReplaceableGroup();
-                            } else {
-                                boxComposer.startReplaceableGroup(-1401223142);
-                                // A non-NaN forced scale shrinks or grows the whole layout.
-                                Modifier scaledModifier = !Float.isNaN(forcedScale) ? ScaleModifiersKt.a(scrollableModifier, layoutState.i()) : scrollableModifier;
-                                boxComposer.startReplaceableGroup(-1990474327);
-                                MeasurePolicy innerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, boxComposer, 0);
-                                boxComposer.startReplaceableGroup(1376089335);
-                                Density innerDensity = (Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                                LayoutDirection direction = (LayoutDirection) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                                Function0 innerNodeFactory = nodeCompanion.getConstructor();
-                                Function3 materializerContent = MotionContainer.c(modifierCompanion);
-                                if (!(boxComposer.getApplier() instanceof Applier)) {
-                                    ComposablesKt.invalidApplier();
-                                }
-                                boxComposer.startReusableNode();
-                                if (boxComposer.getInserting()) {
-                                    boxComposer.createNode(innerNodeFactory);
-                                } else {
-                                    boxComposer.useNode();
-                                }
-                                boxComposer.v();
-                                Composer innerUpdater = ComposeJvm.Updater_constructor_impl(boxComposer);
-                                ComposeJvm.Updater_set_impl(innerUpdater, innerBoxPolicy, nodeCompanion.getSetMeasurePolicy());
-                                ComposeJvm.Updater_set_impl(innerUpdater, innerDensity, nodeCompanion.getSetDensity());
-                                ComposeJvm.Updater_set_impl(innerUpdater, direction, nodeCompanion.getSetLayoutDirection());
-                                boxComposer.i();
-                                materializerContent.invoke(SkippableUpdates.a(SkippableUpdates.b(boxComposer)), boxComposer, 0);
-                                boxComposer.startReplaceableGroup(2058660585);
-                                boxComposer.startReplaceableGroup(-1253629305);
-                                MotionContainer.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, new SemanticsBlock(layoutState)),
-                                        ComposableLambdaKt.composableLambda(boxComposer, -819900388, true, new ExpandedContent(progressHolder, 32768, backClick, model, scrollModifier, helpClick, referralLinkClick)), motionPolicy, boxComposer,
-                                        48, 0);
-                                if (!Float.isNaN(forcedScale)) {
-                                    boxComposer.startReplaceableGroup(-922833881);
-                                    layoutState.g(boxScopeInstance, forcedScale, boxComposer, 518);
-                                    boxComposer.endReplaceableGroup();
-                                } else {
-                                    boxComposer.startReplaceableGroup(-922833807);
-                                    boxComposer.endReplaceableGroup();
-                                }
-                                // The debug overlay is drawn only when debug flags other than NONE
-                                // are active.
-                                if (!debugFlags.contains(debugFlag)) {
-                                    boxComposer.startReplaceableGroup(-922833740);
-                                    layoutState.y(boxScopeInstance, boxComposer, 70);
-                                    boxComposer.endReplaceableGroup();
-                                } else {
-                                    boxComposer.startReplaceableGroup(-922833689);
-                                    boxComposer.endReplaceableGroup();
-                                }
-                                boxComposer.endReplaceableGroup();
-                                boxComposer.endReplaceableGroup();
-                                boxComposer.endNode();
-                                boxComposer.endReplaceableGroup();
-                                boxComposer.endReplaceableGroup();
-                                boxComposer.endReplaceableGroup();
-                            }
-                            boxComposer.endReplaceableGroup();
-                            boxComposer.endReplaceableGroup();
-                        } else {
-                            boxComposer.endReplaceableGroup();
-                        }
-                        boxComposer.endReplaceableGroup();
+                        // The library's MotionLayout lays the content out by the scene, its progress
+                        // following the drag ("default" transition, no debug drawing).
+                        ConstraintLayoutJvm.MotionLayout_6oYECBM(motionScene, progress, scrollableModifier,
+                                (Function3) ComposableLambdaKt.composableLambda(boxComposer, -819900388, true,
+                                        new ExpandedContent(32768, backClick, model, scrollModifier, helpClick, referralLinkClick)),
+                                boxComposer, 0);
                         boxComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -12,6 +12,7 @@ import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.BackButtonKt;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Card2;
@@ -25,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalProviders;
 import unnamed.LogoImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.MotionProgressHolder;
 import unnamed.PackedColor;
 import unnamed.PromDividerComposable;
 import unnamed.ReferralHelpCardKt;
@@ -45,8 +45,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * Motion layout content used when no debug output is active and no scale is forced. Its layout ids
  * must match the motion scene just like ExpandedContent.
  */
-public final class CollapsedContent extends Lambda implements Function2 {
-    public final MotionProgressHolder $progressHolder;
+public final class CollapsedContent extends Lambda implements Function3 {
     public final Function0 $onBackClick;
     public final FreeDeliveryStatusUiModel.Content $uiModel;
     public final Modifier $modifier;
@@ -54,9 +53,8 @@ public final class CollapsedContent extends Lambda implements Function2 {
     public final Function1 $onReferralLinkClick;
     public final int $$dirty;
 
-    public CollapsedContent(MotionProgressHolder progressHolder, int dirty, Function0 onBackClick, FreeDeliveryStatusUiModel.Content uiModel, Modifier modifier, Function0 onHelpClick, Function1 onReferralLinkClick) {
-        super(2);
-        this.$progressHolder = progressHolder;
+    public CollapsedContent(int dirty, Function0 onBackClick, FreeDeliveryStatusUiModel.Content uiModel, Modifier modifier, Function0 onHelpClick, Function1 onReferralLinkClick) {
+        super(3);
         this.$onBackClick = onBackClick;
         this.$uiModel = uiModel;
         this.$modifier = modifier;
@@ -134,7 +132,7 @@ public final class CollapsedContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object q(Object o, Object o1) {
+    public Object invoke(Object scope, Object o, Object o1) {
         content((Composer) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
