@@ -28,7 +28,7 @@ public class SubcategoriesFragment extends Fragment {
         // The category is read back from this same "category" key when the fragment is created, so
         // both sides must keep it in step.
         args.putParcelable("category", category);
-        fragment.r9(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -44,11 +44,11 @@ public class SubcategoriesFragment extends Fragment {
     }
 
     @Override
-    public void f8(final Bundle savedInstanceState) {
-        super.f8(savedInstanceState);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        z9(true);
-        category = h4().getParcelable("category");
+        setRetainInstance(true);
+        category = getArguments().getParcelable("category");
     }
 
     @Override
@@ -75,13 +75,13 @@ public class SubcategoriesFragment extends Fragment {
      * first click.
      */
     private void onCategoryClicked(final ChildCategoryDomainModel category) {
-        ((OnCategoryClickListener)y6()).onCategoryClick(category);
+        ((OnCategoryClickListener)getActivity()).onCategoryClick(category);
     }
 
     public final void setupRecyclerView() {
         // Nested scrolling is off so the list scrolls together with an enclosing scroll container.
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.setLayoutManager(new LinearLayoutManager(E4(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // A fresh adapter is built each time, so calling this again reflects the current category
         // and title.
         recyclerView.setAdapter(createAdapter());
