@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import androidx.core.os.BundleKt;
 import ua.midanor.b2c.feature.authorization.databinding.FragmentRestorePasswordTypeBinding;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.TuplesKt;
@@ -23,7 +26,7 @@ import kotlin.Lazy;
  * Screen for picking the password-recovery type. Its view model comes from the auth navigation
  * scope rather than the default Koin scope.
  */
-public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
+public final class RestorePasswordTypeFragment extends Fragment implements KoinScopeComponent {
     public static final am2[] delegatedProperties;
     public final m46 binding$delegate;
     public final Lazy passwordRecoveryTypeContext$delegate;
@@ -146,19 +149,24 @@ public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
         public final RestorePasswordTypeFragment newInstance(PasswordRecoveryTypeContext context) {
             Intrinsics.checkNotNullParameter(context, "context");
             RestorePasswordTypeFragment restorePasswordTypeFragment = new RestorePasswordTypeFragment();
-            restorePasswordTypeFragment.F3(Iy.a(TuplesKt.to("passwordRecoveryTypeContext", context)));
+            restorePasswordTypeFragment.setArguments(BundleKt.bundleOf(TuplesKt.to("passwordRecoveryTypeContext", context)));
             return restorePasswordTypeFragment;
         }
     }
 
     @Override
-    public Scope a() {
+    public Scope getScope() {
         // Makes Koin resolve definitions from the auth navigation scope for this fragment.
         return AuthNavigationScopeHolder.INSTANCE.getAuthNavigationScope();
     }
 
     @Override
-    public Qm2 d1() {
-        return hn2.a.a(this);
+    public Koin getKoin() {
+        return KoinScopeComponent.DefaultImpls.getKoin(this);
+    }
+
+    @Override
+    public void closeScope() {
+        KoinScopeComponent.DefaultImpls.closeScope(this);
     }
 }
