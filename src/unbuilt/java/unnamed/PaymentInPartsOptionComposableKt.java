@@ -1174,7 +1174,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
                 androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(composer, stable).getBody();
-                androidx.compose.material3.TextKt.AnnotatedText(description, descriptionModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJvm.Text_IbK3jfQ(description, descriptionModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, descriptionStyle, composer, dirtyFlags & 0xe | 0x30, 0, 131064);
             }
             composer.endReplaceGroup();

@@ -552,7 +552,7 @@ public abstract class PromPaymentOptionKt {
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                         "paymentDescriptionText");
                 androidx.compose.ui.text.TextStyle descriptionStyle = appTheme.getLocalColors(composer, themeIndex).getBody();
-                TextKt.AnnotatedText(description, descriptionModifier,
+                ComposeJvm.Text_IbK3jfQ(description, descriptionModifier,
                         appTheme.getLocalShapes(composer, themeIndex).getTextColors().getSecondary(), 0L, null, null,
                         null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(24), 0, false, 0, 0, null, null, descriptionStyle, composer,
                         dirty >> 3 & 0xe | 0x30, 6, 130040);

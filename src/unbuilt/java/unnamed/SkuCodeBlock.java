@@ -147,7 +147,7 @@ public final class SkuCodeBlock implements Function3 {
             // A tap and a long press both send SkuClick.
             androidx.compose.ui.Modifier e3 = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.combinedClickable_cJG_KMw_default(semantics, false, null, null, null, onLongClick, null, onClick, 47, null), ComposeJvm.Dp_constructor_impl(4), 0.0f, 2, null);
             androidx.compose.ui.text.TextStyle textStyle = TextStyles.bold(aVar.getTypography(composer, i2).getTitle());
-            TextKt.AnnotatedText(b1, e3, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 0, 0, mapOf, null, textStyle, composer, 0, 48, 96252);
+            ComposeJvm.Text_IbK3jfQ(b1, e3, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 0, 0, mapOf, null, textStyle, composer, 0, 48, 96252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

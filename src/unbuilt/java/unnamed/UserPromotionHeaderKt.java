@@ -145,7 +145,7 @@ public abstract class UserPromotionHeaderKt {
             AppTheme appTheme2 = AppTheme.INSTANCE;
             final String promotionOfferDescription = welcomePromotionBlockHeaderUiModel.getPromotionOfferDescription();
             int themeIndex2 = AppTheme.DEFAULT_INDEX;
-            TextKt.AnnotatedText(promotionOfferDescription, TestTagKt.testTag(Modifier.Companion, "welcomeBlockGreetingSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, appTheme2.getLocalColors(startedComposer, themeIndex2).getTextStyle(), startedComposer, 48, 0, 131068);
+            ComposeJvm.Text_IbK3jfQ(promotionOfferDescription, TestTagKt.testTag(Modifier.Companion, "welcomeBlockGreetingSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, appTheme2.getLocalColors(startedComposer, themeIndex2).getTextStyle(), startedComposer, 48, 0, 131068);
             // Closes the column node, so the arrow below becomes a sibling in the row.
             startedComposer.endNode();
             // A replace group keeps the slot table consistent when the arrow toggles on or off.
