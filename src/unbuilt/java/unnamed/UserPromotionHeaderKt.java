@@ -143,7 +143,7 @@ public abstract class UserPromotionHeaderKt {
             Modifier titleModifier = TestTagKt.testTag(Modifier.Companion, "welcomeBlockGreetingTitle");
             ComposeJvm.Text__4IGK_g(greeting, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(startedComposer, themeIndex).getTextStyle(), startedComposer, 48, 0, 65532);
             AppTheme appTheme2 = AppTheme.INSTANCE;
-            final String promotionOfferDescription = welcomePromotionBlockHeaderUiModel.getPromotionOfferDescription();
+            final androidx.compose.ui.text.AnnotatedString promotionOfferDescription = welcomePromotionBlockHeaderUiModel.getPromotionOfferDescription();
             int themeIndex2 = AppTheme.DEFAULT_INDEX;
             ComposeJvm.Text_IbK3jfQ(promotionOfferDescription, TestTagKt.testTag(Modifier.Companion, "welcomeBlockGreetingSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, appTheme2.getLocalColors(startedComposer, themeIndex2).getTextStyle(), startedComposer, 48, 0, 131068);
             // Closes the column node, so the arrow below becomes a sibling in the row.
