@@ -249,7 +249,7 @@ public abstract class InputBlockKt {
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeFlags).getTitle();
             long contentColor = theme.getColors(restartComposer, themeFlags).getContent().getPrimary();
             // dirty >> 6 moves title's slot (bits 7-9) down to slot 0. For example 384 >> 6 = 6,
-            // which TextKt.b reads as the flags of its first argument.
+            // which Text reads as the flags of its first argument.
             int dirtyShr6 = dirty >> 6;
             ComposeJvm.Text__4IGK_g(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, (dirtyShr6 & 14) | 48, 0, 65528);
             // This keyed group wraps optional content so the slot layout stays consistent whether

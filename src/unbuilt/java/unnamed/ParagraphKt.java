@@ -49,7 +49,7 @@ public abstract class ParagraphKt {
             int themeFlags = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle style = theme.getTypography(restartComposer, themeFlags).getBody();
             // i3 & 112 passes on only the modifier's change bits, which sit in the same slot
-            // position for TextKt.b.
+            // position for Text.
             ComposeJvm.Text__4IGK_g(text, currentModifier, theme.getColors(restartComposer, themeFlags).getContent().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, i3 & 112, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
