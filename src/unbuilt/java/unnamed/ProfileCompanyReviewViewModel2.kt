@@ -72,7 +72,7 @@ internal class ProfileCompanyReviewViewModel(
 
             is ProfileCompanyReviewAction.CompanyAchievementsClicked -> {
                 // Nothing happens if the review is no longer in the list.
-                val reviewItem = findReviewItem(state, intent.reviewId) ?: return
+                val reviewItem = findReviewItem(state(), intent.reviewId) ?: return
                 val model = reviewItem.review.profileCompanyModel
                 publish(
                     ProfileCompanyReviewAction2.OpenCompanyAchievements(
@@ -92,10 +92,10 @@ internal class ProfileCompanyReviewViewModel(
 
             is ProfileCompanyReviewAction.DislikeClicked -> viewModelScope.launch {
                 val reviewItem =
-                    findReviewItem(state = state, reviewId = intent.reviewId) ?: return@launch
+                    findReviewItem(state = state(), reviewId = intent.reviewId) ?: return@launch
                 // Position and like model are captured before the request, so a failure restores
                 // the values from the moment of the click.
-                val position = state.items.indexOf(reviewItem)
+                val position = state().items.indexOf(reviewItem)
                 val model = reviewItem.review.likesModel
                 companyReviewContextManager.updateLikeState(
                     reviewId = intent.reviewId,
@@ -125,7 +125,7 @@ internal class ProfileCompanyReviewViewModel(
             }
 
             is ProfileCompanyReviewAction.ImageClicked -> {
-                val reviewItem = findReviewItem(state, intent.reviewId) ?: return
+                val reviewItem = findReviewItem(state(), intent.reviewId) ?: return
                 publish(
                     ProfileCompanyReviewAction2.OpenGallery(
                         reviewId = reviewItem.review.reviewId,
@@ -137,8 +137,8 @@ internal class ProfileCompanyReviewViewModel(
             }
 
             is ProfileCompanyReviewAction.LikeClicked -> viewModelScope.launch {
-                val reviewItem = findReviewItem(state, intent.reviewId) ?: return@launch
-                val position = state.items.indexOf(reviewItem)
+                val reviewItem = findReviewItem(state(), intent.reviewId) ?: return@launch
+                val position = state().items.indexOf(reviewItem)
                 val model = reviewItem.review.likesModel
                 companyReviewContextManager.updateLikeStateByLike(
                     reviewId = intent.reviewId,
@@ -167,7 +167,7 @@ internal class ProfileCompanyReviewViewModel(
                 viewModelScope.launch {
                     // Whether this page is actually requested depends on the hasNextPage check
                     // inside loadReviewPage.
-                    val nextPage = state.page + 1
+                    val nextPage = state().page + 1
                     loadReviewPage(page = nextPage, perPage = PER_PAGE_COUNT)
                 }
             }
@@ -190,7 +190,7 @@ internal class ProfileCompanyReviewViewModel(
                 publish(ProfileCompanyReviewAction2.OpenReviewActionDialog(reviewId = intent.reviewId))
 
             is ProfileCompanyReviewAction.EditReviewClicked -> {
-                val reviewItem = findReviewItem(state, intent.reviewId) ?: return
+                val reviewItem = findReviewItem(state(), intent.reviewId) ?: return
                 publish(
                     ProfileCompanyReviewAction2.OpenEditCompanyReview(
                         companyId = reviewItem.review.profileCompanyModel.companyId,
@@ -207,7 +207,7 @@ internal class ProfileCompanyReviewViewModel(
                             // The emptiness check comes after the deletion message, so it reads
                             // state once that message has been sent.
                             dispatch(ProfileCompanyReviewIntent.CompanyReviewDeleted(reviewId = intent.reviewId))
-                            if (state.items.isEmpty()) {
+                            if (state().items.isEmpty()) {
                                 dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
                             }
                             publish(ProfileCompanyReviewAction2.ShowSuccessfulReviewDeleteMessage)
@@ -254,7 +254,7 @@ internal class ProfileCompanyReviewViewModel(
             }
 
             ProfileCompanyReviewAction.AllFiltersClicked -> {
-                publish(ProfileCompanyReviewAction2.ShowFilterDialog(filters = state.filters))
+                publish(ProfileCompanyReviewAction2.ShowFilterDialog(filters = state().filters))
             }
         }
     }
@@ -277,7 +277,7 @@ internal class ProfileCompanyReviewViewModel(
         // hasNextPage holds, so extra load-more requests at the end return without a request.
         if (page == 1) {
             dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.LOADING))
-        } else if (state.hasNextPage) {
+        } else if (state().hasNextPage) {
             dispatch(ProfileCompanyReviewIntent.ProfileCompanyReviewModelNextPageLoadRequested)
         } else return
 
@@ -289,7 +289,7 @@ internal class ProfileCompanyReviewViewModel(
                 .fetch(
                     page = page,
                     perPage = perPage,
-                    filters = state.filters
+                    filters = state().filters
                 )
                 .doIfSuccess { reviews ->
 
@@ -299,7 +299,7 @@ internal class ProfileCompanyReviewViewModel(
                     val items = if (page == 1) {
                         responseItems
                     } else {
-                        val items = state.items
+                        val items = state().items
                         // A trailing next-page loader is replaced by the new page
                         (if (items.lastOrNull() is ProfileCompanyReviewItem.NextPageLoader) items.dropLast(1) else items) +
                             responseItems
@@ -325,7 +325,7 @@ internal class ProfileCompanyReviewViewModel(
 
                     // The empty-list placeholder appears only when no rating filter is set (rating
                     // 0). A filtered empty result shows CONTENT instead.
-                    if (items.isEmpty() && state.filters.rating == 0) {
+                    if (items.isEmpty() && state().filters.rating == 0) {
                         dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
                     } else {
                         dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.CONTENT))
@@ -358,7 +358,7 @@ internal class ProfileCompanyReviewViewModel(
                 .fetch(
                     page = page,
                     perPage = perPage,
-                    filters = state.filters
+                    filters = state().filters
                 )
                 .doIfSuccess { response ->
 
@@ -376,7 +376,7 @@ internal class ProfileCompanyReviewViewModel(
                             .map { it.review }
                     )
 
-                    if (responseItems.isEmpty() && state.filters.rating == 0) {
+                    if (responseItems.isEmpty() && state().filters.rating == 0) {
                         dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
                     }
                 }.doIfFailure { error ->
