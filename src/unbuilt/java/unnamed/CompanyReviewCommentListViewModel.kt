@@ -72,10 +72,10 @@ class CompanyReviewCommentListViewModel(
             intent is CommentListIntent.SubmitComment -> {
                 // Blank input, including whitespace only, never reaches the repositories and does
                 // not switch on the loading flag.
-                if (state.inputState.inputText.isBlank()) return
+                if (state().inputState.inputText.isBlank()) return
 
                 scope.launch {
-                    dispatch(CommentInputAction(state.inputState.copy(isAddCommentButtonLoading = true)))
+                    dispatch(CommentInputAction(state().inputState.copy(isAddCommentButtonLoading = true)))
 
                     submitSelected()
                         .onFailure {
@@ -88,7 +88,7 @@ class CompanyReviewCommentListViewModel(
                                     if (it.reason != null) {
                                         publish(CommentListEffect.ShowError(it.reason))
                                     } else {
-                                        when (state.selection) {
+                                        when (state().selection) {
                                             CommentSelection.None -> publish(CommentListEffect.ShowCantPublishComment)
                                             is CommentSelection.Selected -> publish(CommentListEffect.ShowCantPublishReply)
                                         }
@@ -99,7 +99,7 @@ class CompanyReviewCommentListViewModel(
                                     if (it.message != null) {
                                         publish(CommentListEffect.ShowError(it.message!!))
                                     } else {
-                                        when (state.selection) {
+                                        when (state().selection) {
                                             CommentSelection.None -> publish(CommentListEffect.ShowCantPublishComment)
                                             is CommentSelection.Selected -> publish(CommentListEffect.ShowCantPublishReply)
                                         }
@@ -109,7 +109,7 @@ class CompanyReviewCommentListViewModel(
 
                             // The loading flag is cleared only on failure; each successful path
                             // clears it in its own CommentInputAction.
-                            dispatch(CommentInputAction(state.inputState.copy(isAddCommentButtonLoading = false)))
+                            dispatch(CommentInputAction(state().inputState.copy(isAddCommentButtonLoading = false)))
                         }
                 }
             }
@@ -117,11 +117,11 @@ class CompanyReviewCommentListViewModel(
             // The selection is dropped before the input resets to create mode, so the next submit
             // posts a top-level comment.
             intent is CommentListIntent.ClearInput -> {
-                when (state.selection) {
+                when (state().selection) {
                     is CommentSelection.Selected -> dispatch(InputContextAction(CommentSelection.None))
                     CommentSelection.None -> Unit
                 }
-                val newInputState = state.inputState.copy(
+                val newInputState = state().inputState.copy(
                     inputText = "",
                     mode = MessageInputState.CreateMode
                 )
@@ -142,7 +142,7 @@ class CompanyReviewCommentListViewModel(
                 dispatch(ReplyVisibilityAction(intent.commentId, true))
                 dispatch(InputContextAction(CommentSelection.Selected(intent.commentId)))
                 when {
-                    state.isAuthorized -> publish(CommentListEffect.StartCommentInput)
+                    state().isAuthorized -> publish(CommentListEffect.StartCommentInput)
                     else -> publish(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.REPLY))
                 }
             }
@@ -152,7 +152,7 @@ class CompanyReviewCommentListViewModel(
             // The success path uses PaginationAction with both ids; the failure label is shared
             // with the delete-reply path.
             intent is CommentListIntent.ToggleReplyLike -> scope.launch {
-                val result = when (state.target) {
+                val result = when (state().target) {
                     is ReviewTarget.Company -> companyReviewReplyRepository.toggleLike(ReplyIdRequest(intent.replyId))
                     is ReviewTarget.Product -> productReviewReplyRepository.toggleLike(intent.replyId)
                 }
@@ -168,20 +168,20 @@ class CompanyReviewCommentListViewModel(
             }
 
             intent is CommentListIntent.EditComment -> {
-                val inputState = state.inputState.copy(inputText = intent.editInput.text, mode = intent.editInput)
+                val inputState = state().inputState.copy(inputText = intent.editInput.text, mode = intent.editInput)
                 dispatch(CommentInputAction(inputState))
                 publish(CommentListEffect.StartCommentInput)
             }
 
             intent is CommentListIntent.InputChanged -> {
-                val newInputState = state.inputState.copy(inputText = intent.text)
+                val newInputState = state().inputState.copy(inputText = intent.text)
                 dispatch(CommentInputAction(newInputState))
             }
 
             // Reloads by the current target id and never scrolls or prompts for auth.
             intent == CommentListIntent.LoadMore -> scope.launch {
                 loadCommentsPage({
-                    when (val target = state.target) {
+                    when (val target = state().target) {
                         is ReviewTarget.Company -> reviewCommentListRepository.loadPage(target.id)
                         is ReviewTarget.Product -> reviewCommentListRepository.loadProductPage(target.id)
                     }
@@ -207,7 +207,7 @@ class CompanyReviewCommentListViewModel(
 
             // Does nothing when either the comment or the reply is no longer in the loaded state.
             intent is CommentListIntent.EditReply -> {
-                val comment = state.comments.firstOrNull { it.id == intent.commentId } ?: return
+                val comment = state().comments.firstOrNull { it.id == intent.commentId } ?: return
                 val reply = comment.replies?.firstOrNull { it.id == intent.replyId } ?: return
                 dispatch(InputContextAction(CommentSelection.Selected(intent.commentId)))
                 // Starts from an empty input state, so the loading flag and any earlier text are
@@ -227,28 +227,28 @@ class CompanyReviewCommentListViewModel(
      * loaded.
      */
     private suspend fun createReply(): Result<ReviewCommentReply> {
-        val commentId = when (val selection = state.selection) {
+        val commentId = when (val selection = state().selection) {
             is CommentSelection.Selected -> selection.id
             CommentSelection.None -> return Result.failure(Exception("commentId was not selected"))
         }
 
-        val commentIndex = state.comments.indexOfFirst { it.id == commentId }
+        val commentIndex = state().comments.indexOfFirst { it.id == commentId }
             .takeIf { it != -1 } ?: return Result.failure(Exception("No comment with selected commentId"))
 
-        val comment = state.comments[commentIndex]
+        val comment = state().comments[commentIndex]
 
-        val result = when (val target = state.target) {
+        val result = when (val target = state().target) {
             is ReviewTarget.Company -> companyReviewReplyRepository.createReply(
                 ReplyCreateRequest(
                     reviewId = target.id,
-                    inputState = state.inputState.inputText,
+                    inputState = state().inputState.inputText,
                     commentId = commentId,
                     isCOmment = comment.isLiked
                 )
             )
 
             is ReviewTarget.Product -> productReviewReplyRepository.createReply(
-                target.id, state.inputState.inputText, commentId, comment.isLiked
+                target.id, state().inputState.inputText, commentId, comment.isLiked
             )
         }
 
@@ -258,7 +258,7 @@ class CompanyReviewCommentListViewModel(
             dispatch(ReplaceReplyAction(commentId, createdReply))
             dispatch(
                 CommentInputAction(
-                    state.inputState.copy(
+                    state().inputState.copy(
                         inputText = "",
                         isAddCommentButtonLoading = false
                     )
@@ -272,20 +272,20 @@ class CompanyReviewCommentListViewModel(
     }
 
     private suspend fun createComment(): Result<ReviewComment> {
-        val createCommentResult = when (val target = state.target) {
+        val createCommentResult = when (val target = state().target) {
             is ReviewTarget.Company -> companyReviewCommentRepository.createComment(
                 ErrorInfo(
-                    target.id, state.inputState.inputText
+                    target.id, state().inputState.inputText
                 )
             ).onSuccess { comment ->
-                val commentsCount = state.comments.size + 1
+                val commentsCount = state().comments.size + 1
                 companyReviewContextManager.setStatusCode(target.id, commentsCount)
             }
 
             is ReviewTarget.Product -> productReviewCommentRepository.createComment(
-                target.id, state.inputState.inputText, state.reviewId
+                target.id, state().inputState.inputText, state().reviewId
             ).onSuccess { comment ->
-                val commentsCount = state.comments.size + 1
+                val commentsCount = state().comments.size + 1
                 productReviewContextManager.setReviewCount(target.id, commentsCount)
             }
         }
@@ -293,10 +293,10 @@ class CompanyReviewCommentListViewModel(
         // The list is replaced only after the context manager has been updated inside the target
         // branch.
         createCommentResult.onSuccess { comment ->
-            val mutableComments = state.comments.toMutableList()
+            val mutableComments = state().comments.toMutableList()
             mutableComments.add(comment)
             dispatch(CommentsLoadedAction(mutableComments))
-            dispatch(CommentInputAction(state.inputState.copy(inputText = "", isAddCommentButtonLoading = false)))
+            dispatch(CommentInputAction(state().inputState.copy(inputText = "", isAddCommentButtonLoading = false)))
             publish(CommentListEffect.HideKeyboard)
             publish(CommentListEffect.CommentListChanged)
             publish(CommentListEffect.ScrollToCreatedComment)
@@ -308,7 +308,7 @@ class CompanyReviewCommentListViewModel(
     /**
      * Create or edit is chosen by the input mode, which EditComment or EditReply set earlier.
      */
-    private suspend fun submitReply(): Result<*> = when (val inputMode = state.inputState.mode) {
+    private suspend fun submitReply(): Result<*> = when (val inputMode = state().inputState.mode) {
         is MessageInputState.CreateMode -> createReply()
         is MessageInputState.EditMode -> editReply(inputMode)
     }
@@ -316,12 +316,12 @@ class CompanyReviewCommentListViewModel(
     /**
      * The selection decides whether the text goes to the review or to a comment thread.
      */
-    private suspend fun submitSelected(): Result<*> = when (state.selection) {
+    private suspend fun submitSelected(): Result<*> = when (state().selection) {
         CommentSelection.None -> submitComment()
         is CommentSelection.Selected -> submitReply()
     }
 
-    private suspend fun submitComment(): Result<*> = when (val inputMode = state.inputState.mode) {
+    private suspend fun submitComment(): Result<*> = when (val inputMode = state().inputState.mode) {
         is MessageInputState.CreateMode -> {
             // The analytics event is sent only for new comments, not edits, and before the
             // request, so failed posts are counted too.
@@ -333,13 +333,13 @@ class CompanyReviewCommentListViewModel(
     }
 
     private suspend fun editReply(inputMode: MessageInputState.EditMode): Result<*> {
-        val inputState = state.inputState
+        val inputState = state().inputState
         // An edited reply is attached to the thread taken from the current selection, so the
         // selection must still point at the reply's comment when the edit finishes.
-        val threadId = (state.selection as? CommentSelection.Selected)?.id
+        val threadId = (state().selection as? CommentSelection.Selected)?.id
             ?: return Result.failure(Exception("commentId was not selected"))
 
-        val editReplyResponse = when (val target = state.target) {
+        val editReplyResponse = when (val target = state().target) {
             is ReviewTarget.Company -> companyReviewReplyRepository.editReply(
                 ErrorInfo3(inputState.inputText, inputMode.messageId)
             )
@@ -352,7 +352,7 @@ class CompanyReviewCommentListViewModel(
             dispatch(AddReplyAction(threadId, comment))
             dispatch(
                 CommentInputAction(
-                    state.inputState.copy(
+                    state().inputState.copy(
                         inputText = "",
                         mode = MessageInputState.CreateMode,
                         isAddCommentButtonLoading = false
@@ -408,23 +408,23 @@ class CompanyReviewCommentListViewModel(
      * The edited comment replaces the old one in place, which keeps its position in the list.
      */
     private suspend fun editComment(inputMode: MessageInputState.EditMode): Result<*> {
-        val createCommentResult = when (val target = state.target) {
+        val createCommentResult = when (val target = state().target) {
             is ReviewTarget.Company -> companyReviewCommentRepository.editComment(
                 CommentEditRequest(
                     commentId = inputMode.messageId,
-                    inputState = state.inputState.inputText,
-                    reviewId = state.reviewId
+                    inputState = state().inputState.inputText,
+                    reviewId = state().reviewId
                 )
             )
             is ReviewTarget.Product -> productReviewCommentRepository.editComment(
                 inputMode.messageId,
-                state.inputState.inputText,
-                state.reviewId
+                state().inputState.inputText,
+                state().reviewId
             )
         }
 
         createCommentResult.onSuccess { comment ->
-            val mutableComments = state.comments.toMutableList()
+            val mutableComments = state().comments.toMutableList()
             // If the edited id is no longer in the list, index is -1 and the assignment throws
             // inside onSuccess.
             val index = mutableComments.indexOfFirst { it.id == inputMode.messageId }
@@ -432,7 +432,7 @@ class CompanyReviewCommentListViewModel(
             dispatch(CommentsLoadedAction(mutableComments))
             dispatch(
                 CommentInputAction(
-                    state.inputState.copy(
+                    state().inputState.copy(
                         inputText = "",
                         mode = MessageInputState.CreateMode,
                         isAddCommentButtonLoading = false
@@ -452,25 +452,25 @@ class CompanyReviewCommentListViewModel(
 
             // No guard for a missing id: indexOfFirst gives -1 here and the lookup below throws,
             // so DeleteComment must carry an id that is in the list.
-            val index = state.comments.indexOfFirst { comment -> comment.id == commentId }
-            val deletedComment = state.comments[index]
+            val index = state().comments.indexOfFirst { comment -> comment.id == commentId }
+            val deletedComment = state().comments[index]
 
             // Optimistic removal: the comment leaves the list before the server answers, so the
             // count read after a successful delete already excludes it.
-            val mutableComments = state.comments.toMutableList()
+            val mutableComments = state().comments.toMutableList()
             mutableComments.removeAt(index)
             dispatch(CommentsLoadedAction(mutableComments))
 
-            val deleteResult = when (val target = state.target) {
+            val deleteResult = when (val target = state().target) {
                 is ReviewTarget.Company -> companyReviewCommentRepository.deleteComment(CommentIdRequest(intent.commentId))
                     .onSuccess { reviewsContextStatus ->
-                        val commentsCount = state.comments.size
+                        val commentsCount = state().comments.size
                         companyReviewContextManager.setStatusCode(statusCode = commentsCount, targetId = target.id)
                     }
 
                 is ReviewTarget.Product -> productReviewCommentRepository.deleteComment(intent.commentId)
                     .onSuccess { reviewCommentsContextStatus ->
-                        val commentsCount = state.comments.size
+                        val commentsCount = state().comments.size
                         productReviewContextManager.setReviewCount(target.id, commentsCount)
                     }
             }
@@ -483,7 +483,7 @@ class CompanyReviewCommentListViewModel(
             // On failure the comment is put back at index 0, not at its old position, so a failed
             // delete can reorder the list.
             deleteResult.onFailure { throwable ->
-                val restoredComments = state.comments.toMutableList()
+                val restoredComments = state().comments.toMutableList()
                 restoredComments.add(0, deletedComment)
                 dispatch(CommentsLoadedAction(restoredComments))
                 publish(CommentListEffect.ShowCantDeleteComment)

@@ -35,7 +35,7 @@ public class VerticalProductBlockStore(
                     )
                     // Runs after the first page has been applied, so the next pagination request
                     // asks for the page after the current one; for example page 1 becomes 2.
-                    dispatch(ProductFeedMessage.UpdatePaginationPages(state.pagination.page + 1))
+                    dispatch(ProductFeedMessage.UpdatePaginationPages(state().pagination.page + 1))
                 }
             }
             is ForYouProductsContent.ForYouProductsActionsWrapper -> {
