@@ -90,7 +90,7 @@ internal class LandingPageExecutor(
      * finish sets the state.
      */
     private fun loadContent(jsonData: String) {
-        scope().launch {
+        scope.launch {
             // Shows Loading before parsing so a retry from Error shows progress.
             dispatch(LandingPageResult.LandingItemsParsingStarted)
             // runCatching also catches CancellationException, so a cancelled load is reported as a

@@ -83,7 +83,7 @@ class CheckoutExecutor(
             getState = getState,
             dispatch = ::dispatch,
             publish = ::publish,
-            scope = scope(),
+            scope = scope,
         )
 
         when (action) {
@@ -96,7 +96,7 @@ class CheckoutExecutor(
             getState = getState,
             dispatch = ::dispatch,
             publish = ::publish,
-            scope = scope(),
+            scope = scope,
         )
 
         when (intent) {
@@ -597,7 +597,7 @@ class CheckoutExecutor(
      */
     private fun onSavePromoCodeButtonClicked(getState: () -> CheckoutState) {
         dispatch(CheckoutGeneralResult.PromoCodeLoadingStateUpdated(isLoading = true))
-        scope().launch(Dispatchers.Default) {
+        scope.launch(Dispatchers.Default) {
             // The state is read inside the coroutine, after the loading dispatch, so it carries
             // the latest promo code value.
             val state = getState()

@@ -69,7 +69,7 @@ class OnboardingCategoriesExecutor(
                 OnboardingCategoriesState.StateTag.CONTENT_LOADING
             )
         )
-        scope().launch {
+        scope.launch {
             val response = categoriesRepository.getTopLevelCategories()
             if (response is Either.Success) {
                 // The tag switches to SHOW_CONTENT before the list arrives, so one state briefly
@@ -113,7 +113,7 @@ class OnboardingCategoriesExecutor(
         val selectedIds = state.categories
             .filter { it.isSelected }
             .map { it.categoryId }
-        scope().launch {
+        scope.launch {
             val response = categoriesRepository.addFavoriteCategories(selectedIds)
             if (response is Either.Success) {
                 // On success the tag stays SAVE_LOADING; the label is expected to take the user
@@ -143,7 +143,7 @@ class OnboardingCategoriesExecutor(
 
     // Non-authorized emissions are ignored, so the last known first name stays in the state.
     fun fetchUserData() {
-        scope().launch {
+        scope.launch {
             userUseCase.userFlow.collect { userModel ->
                 when (userModel) {
                     is UserModel.Authorized -> {

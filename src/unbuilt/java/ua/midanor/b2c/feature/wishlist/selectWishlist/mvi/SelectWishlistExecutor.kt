@@ -39,7 +39,7 @@ class SelectWishlistExecutor(
             is SelectWishlistAction.Init -> {
                 // Product ids are dispatched before loading starts, so a later tap reads the ids
                 // in state.
-                scope().launch {
+                scope.launch {
                     dispatch(
                         result = SelectWishlistResult.UpdateProductIds(
                             productIds = action.productIds
@@ -56,7 +56,7 @@ class SelectWishlistExecutor(
      * With no network, nothing is fetched and only the error tag is set.
      */
     private fun loadWishlists() {
-        scope().launch {
+        scope.launch {
             if (networkReachability.isReachable()) {
                 dispatch(
                     result = SelectWishlistResult.UpdateStateTag(
@@ -79,7 +79,7 @@ class SelectWishlistExecutor(
      * can stay visible.
      */
     private fun reloadWishlists() {
-        scope().launch {
+        scope.launch {
             if (networkReachability.isReachable()) {
                 dispatch(
                     result = SelectWishlistResult.UpdateStateTag(
@@ -131,7 +131,7 @@ class SelectWishlistExecutor(
         wishlistId: Int,
         getState: () -> SelectWishlistState
     ) {
-        scope().launch {
+        scope.launch {
             val currentState = getState()
 
             // A failure is recovered into a success carrying Unit

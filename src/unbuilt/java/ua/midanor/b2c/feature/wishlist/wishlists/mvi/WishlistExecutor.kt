@@ -57,7 +57,7 @@ internal class WishlistExecutor(
    * keep its current content while the list reloads.
    */
   private fun reloadWishlist() {
-    scope().launch {
+    scope.launch {
       // Reachability is checked before each request; when offline, no request is made and
       // SHOW_NETWORK_ERROR is set.
       if (networkReachability.isReachable()) {
@@ -70,7 +70,7 @@ internal class WishlistExecutor(
   }
 
   private fun loadWishlist() {
-    scope().launch {
+    scope.launch {
       if (networkReachability.isReachable()) {
         dispatch(WishlistResult.UpdateStateTag(WishlistState.StateTag.LOADING))
         fetchWishlist()

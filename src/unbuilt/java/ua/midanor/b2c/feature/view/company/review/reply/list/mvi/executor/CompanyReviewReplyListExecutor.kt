@@ -45,7 +45,7 @@ internal class CompanyReviewReplyListExecutor(
                 }
                 // The loading flag is set inside the coroutine, before the create or update call,
                 // and is cleared on both success and failure.
-                scope().launch {
+                scope.launch {
                     dispatch(
                         CompanyReviewReplyListResult.UpdateMessageInputState(
                             getState().replyInput.copy(
@@ -138,7 +138,7 @@ internal class CompanyReviewReplyListExecutor(
                 }
             }
             CompanyReviewReplyListIntent.CheckUserAuthorized -> {
-                scope().launch {
+                scope.launch {
                     // The result is stored even when authorized, so later ClickReply checks use
                     // the fresh value.
                     val authorized = userProvider.isUserAuthorized()
@@ -178,7 +178,7 @@ internal class CompanyReviewReplyListExecutor(
                 )
             }
             is CompanyReviewReplyListIntent.DeleteReply -> {
-                scope().launch {
+                scope.launch {
                     val index = getState().replyList.indexOfFirst {
                         it.replyId == intent.replyId
                     }
@@ -247,7 +247,7 @@ internal class CompanyReviewReplyListExecutor(
             // A reload neither opens the keyboard nor shows the auth dialog, whatever the user's
             // state.
             CompanyReviewReplyListIntent.ReloadCommentList -> {
-                scope().launch {
+                scope.launch {
                     loadCommentAndReplyList(
                         reviewId = getState().reviewId,
                         commentId = getState().comment.id,
@@ -275,7 +275,7 @@ internal class CompanyReviewReplyListExecutor(
                 )
                 // Authorization is checked before loading so the dialog choice can be made once
                 // content is shown.
-                scope().launch {
+                scope.launch {
                     val userAuthorized = userProvider.isUserAuthorized()
                     dispatch(CompanyReviewReplyListResult.UpdateUserAuthorized(userAuthorized))
                     loadCommentAndReplyList(
