@@ -12,7 +12,7 @@ class SelectWishlistExecutor(
     private val wishlistsRepository: WishlistsRepository,
     private val promAnalytics: PromAnalytics
 ):
-    CoroutineExecutor<SelectWishlistState, SelectWishlistIntent, SelectWishlistAction, SelectWishlistResult, SelectWishlistLabel>() {
+    CoroutineExecutor<SelectWishlistIntent, SelectWishlistAction, SelectWishlistState, SelectWishlistResult, SelectWishlistLabel>() {
     /**
      * Every intent launches its own work or publishes a label; none changes state synchronously.
      */
