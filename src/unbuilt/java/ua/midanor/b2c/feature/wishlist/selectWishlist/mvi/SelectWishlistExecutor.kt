@@ -41,7 +41,7 @@ class SelectWishlistExecutor(
                 // in state.
                 scope.launch {
                     dispatch(
-                        result = SelectWishlistResult.UpdateProductIds(
+                        message = SelectWishlistResult.UpdateProductIds(
                             productIds = action.productIds
                         )
                     )
@@ -59,14 +59,14 @@ class SelectWishlistExecutor(
         scope.launch {
             if (networkReachability.isReachable()) {
                 dispatch(
-                    result = SelectWishlistResult.UpdateStateTag(
+                    message = SelectWishlistResult.UpdateStateTag(
                         stateTag = SelectWishlistState.StateTag.LOADING
                     )
                 )
                 fetchWishlists()
             } else {
                 dispatch(
-                    result = SelectWishlistResult.UpdateStateTag(
+                    message = SelectWishlistResult.UpdateStateTag(
                         stateTag = SelectWishlistState.StateTag.SHOW_NETWORK_ERROR
                     )
                 )
@@ -82,14 +82,14 @@ class SelectWishlistExecutor(
         scope.launch {
             if (networkReachability.isReachable()) {
                 dispatch(
-                    result = SelectWishlistResult.UpdateStateTag(
+                    message = SelectWishlistResult.UpdateStateTag(
                         stateTag = SelectWishlistState.StateTag.RELOADING
                     )
                 )
                 fetchWishlists()
             } else {
                 dispatch(
-                    result = SelectWishlistResult.UpdateStateTag(
+                    message = SelectWishlistResult.UpdateStateTag(
                         stateTag = SelectWishlistState.StateTag.SHOW_NETWORK_ERROR
                     )
                 )
@@ -102,12 +102,12 @@ class SelectWishlistExecutor(
         resultEither.onSuccess {
             // The list is set before SHOW_CONTENT, so content is never shown with a stale list.
             dispatch(
-                result = SelectWishlistResult.UpdateWishlist(
+                message = SelectWishlistResult.UpdateWishlist(
                     list = emptyList()
                 )
             )
             dispatch(
-                result = SelectWishlistResult.UpdateStateTag(
+                message = SelectWishlistResult.UpdateStateTag(
                     stateTag = SelectWishlistState.StateTag.SHOW_CONTENT
                 )
             )

@@ -70,7 +70,7 @@ public class ViewCompanyReviewExecutor(
             )
             is ViewCompanyReviewIntent.ExpandCollapseProductList -> {
                 dispatch(
-                    result = ViewCompanyReviewResult.UpdateCompanyReview(
+                    message = ViewCompanyReviewResult.UpdateCompanyReview(
                         companyReview = getState().companyReview.copy(
                             isProductsExpanded = !getState().companyReview.isProductsExpanded
                         )
