@@ -64,8 +64,8 @@ class CheckoutExecutor(
     private val featureToggle: FeatureToggle,
     private val checkoutAnalytics: CheckoutAnalytics,
 ) : CoroutineExecutor<
-    CheckoutAction,
     CheckoutIntent,
+    CheckoutAction,
     CheckoutState,
     CheckoutResult,
     CheckoutLabel,

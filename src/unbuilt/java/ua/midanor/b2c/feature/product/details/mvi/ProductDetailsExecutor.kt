@@ -24,8 +24,8 @@ internal class ProductDetailsExecutor(
     private val galleryBlockMapper: GalleryBlockMapper,
     private val crossNavigationBlockMapper: CrossNavigationBlockMapper,
 ) : CoroutineExecutor<
-    ProductDetailsAction,
     ProductDetailsIntent,
+    ProductDetailsAction,
     ProductDetailsState,
     ProductDetailsResult,
     Nothing

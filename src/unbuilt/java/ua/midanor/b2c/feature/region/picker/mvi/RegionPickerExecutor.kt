@@ -11,7 +11,7 @@ import ua.midanor.b2c.platform.getOrThrow
 internal class RegionPickerExecutor(
     private val regionRepository: RegionRepository,
     private val geolocationProvider: GeolocationProvider
-) : CoroutineExecutor<RegionPickerAction, RegionPickerIntent, RegionPickerState, RegionPickerResult, RegionPickerLabel>() {
+) : CoroutineExecutor<RegionPickerIntent, RegionPickerAction, RegionPickerState, RegionPickerResult, RegionPickerLabel>() {
 
     /**
      * Init picks its first step from the payload type; other types start nothing.

@@ -20,7 +20,7 @@ internal class WishlistCompaniesExecutor(
     private val newFavoriteCompaniesRepository: NewFavoriteCompaniesRepository,
     private val promAnalytics: PromAnalytics
 ) : CoroutineExecutor<WishlistCompaniesIntent, WishlistCompaniesAction,
-        WishlistCompaniesResult, WishlistCompaniesLabel, WishlistCompaniesState>() {
+        WishlistCompaniesState, WishlistCompaniesResult, WishlistCompaniesLabel>() {
 
     override fun executeAction(
         action: WishlistCompaniesAction,

@@ -16,7 +16,7 @@ import ua.midanor.b2c.platform.NetworkReachability
 class GalleryCompanyReviewExecutor(
     private val galleryRepository: GalleryRepository,
     private val networkReachability: NetworkReachability,
-) : CoroutineExecutor<GalleryCompanyReviewAction, GalleryCompanyReviewIntent, GalleryCompanyReviewState, GalleryCompanyReviewResult, GalleryCompanyReviewLabel>() {
+) : CoroutineExecutor<GalleryCompanyReviewIntent, GalleryCompanyReviewAction, GalleryCompanyReviewState, GalleryCompanyReviewResult, GalleryCompanyReviewLabel>() {
 
     override fun executeAction(
         action: GalleryCompanyReviewAction,

@@ -25,8 +25,8 @@ internal class CompanyReviewReplyListExecutor(
     private val userProvider: ViewCompanyReviewUserProvider,
     private val promAnalytics: PromAnalytics
 ) : CoroutineExecutor<
-        CompanyReviewReplyListAction,
         CompanyReviewReplyListIntent,
+        CompanyReviewReplyListAction,
         CompanyReviewReplyListState,
         CompanyReviewReplyListResult,
         CompanyReviewReplyListLabel
