@@ -12,17 +12,17 @@ import ua.midanor.b2c.platform.Either
 internal class AddCardExecutor(
     private val repository: WalletRepository,
     private val cardListStore: Store<CardListIntent, CardListState, CardListLabel>
-) : CoroutineExecutor<AddCardIntent, AddCardState, AddCardResult, AddCardLabel>() {
+) : CoroutineExecutor<AddCardIntent, Nothing, AddCardState, AddCardResult, AddCardLabel>() {
     /**
      * Validity intents only toggle the button; nothing is sent until an explicit AddCard intent.
      */
     override fun executeIntent(intent: AddCardIntent, getState: () -> AddCardState) {
         when (intent) {
             AddCardIntent.CardDataNotValid -> {
-                update(AddCardResult.UpdateAddCardButtonState(WalletAddCardButtonState.Disabled))
+                dispatch(AddCardResult.UpdateAddCardButtonState(WalletAddCardButtonState.Disabled))
             }
             AddCardIntent.CardDataValid -> {
-                update(AddCardResult.UpdateAddCardButtonState(WalletAddCardButtonState.Enabled))
+                dispatch(AddCardResult.UpdateAddCardButtonState(WalletAddCardButtonState.Enabled))
             }
             is AddCardIntent.AddCard -> addCard(intent.cardToken)
         }
@@ -33,7 +33,7 @@ internal class AddCardExecutor(
      * the call is in flight.
      */
     fun addCard(cardToken: String) {
-        update(AddCardResult.UpdateAddCardButtonState(WalletAddCardButtonState.Inload))
+        dispatch(AddCardResult.UpdateAddCardButtonState(WalletAddCardButtonState.Inload))
         scope.launch {
             when (val result = repository.addCard(cardToken)) {
                 is Either.Success -> {
